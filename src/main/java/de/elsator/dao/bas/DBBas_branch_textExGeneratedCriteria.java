@@ -37,9 +37,9 @@ public class DBBas_branch_textExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // True once at least one condition has been stored. Calls dropped for null values do not
-        // count. andLanguEqualTo("x") followed by andStextEqualTo(null) gives size 1, so this is
-        // true. The null call alone gives size 0, so this is false.
+        // True once at least one condition has been stored. Calls rejected for null values throw
+        // and do not count: andLanguEqualTo("x") followed by andStextEqualTo(null) throws after
+        // storing size 1.
         return criteria.size() > 0;
     }
 
@@ -59,7 +59,7 @@ public class DBBas_branch_textExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition) {
-        // Same rule as for values: a null condition is logged with a stack trace and skipped, and
+        // Unlike for values: a null condition is logged with a stack trace and skipped, and
         // no exception leaves this method.
         if (condition == null) {
             try {
@@ -80,10 +80,9 @@ public class DBBas_branch_textExGeneratedCriteria {
      * caller data travels only in value, never inside that text.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value never reaches the caller. The exception is thrown and caught right here, so
-        // its only effect is the logged stack trace. Nothing is added to the list, and the chained
-        // call still returns normally, so the criteria end up with one condition fewer than the
-        // caller wrote.
+        // A null value reaches the caller. The exception is thrown and caught right here for the
+        // logged stack trace and then rethrown. Nothing is added to the list, so the criteria
+        // never end up with one condition fewer than the caller wrote.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -102,9 +101,9 @@ public class DBBas_branch_textExGeneratedCriteria {
      * appears in the log message, and both values are stored apart from the condition text.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null. If either is missing, the whole range condition is dropped
-        // rather than turned into a one-sided comparison. For example, andIsdeletedBetween(0,
-        // null) logs an error and leaves the list unchanged.
+        // Both bounds must be non-null. If either is missing, a RuntimeException is thrown
+        // rather than a one-sided comparison added. For example, andIsdeletedBetween(0,
+        // null) logs an error, leaves the list unchanged and throws.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");

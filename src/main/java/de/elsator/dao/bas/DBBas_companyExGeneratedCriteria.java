@@ -44,8 +44,8 @@ public class DBBas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one entry has been added. A value rejected for being null adds nothing,
-	 * so a chain in which every value was null leaves this false even though methods were called.
+	 * True once at least one entry has been added. A value rejected for being null throws and
+	 * adds nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -102,8 +102,8 @@ public class DBBas_companyExGeneratedCriteria {
 			}
 			catch(Exception e) {
 				// Example: andTelnumEqualTo(null) logs "Value for telnum cannot be null" and
-				// returns with the list unchanged. The query is then built without any TELNUM
-				// condition instead of failing.
+				// throws with the list unchanged. The query is never built without the TELNUM
+				// condition; the call fails instead.
 				_logger.error("Null problem:", e);
 				throw e;
 			}

@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
 public class DBBas_countryExGeneratedCriteria {
 	
 	/**
-	 * Used only to report null arguments that were skipped. Those log entries are the only trace
-	 * that a condition was dropped.
+	 * Used only to report null arguments that were rejected, before the exception reaches the
+	 * caller.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBas_countryExGeneratedCriteria.class);
 	
@@ -37,8 +37,8 @@ public class DBBas_countryExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was added. A builder whose every call was skipped for a
-     * null argument stays invalid, even though its methods were called.
+     * True once at least one condition was added. A call rejected for a null argument throws and
+     * adds nothing.
      */
     public boolean isValid() {
     	return criteria.size() > 0;	}
@@ -80,8 +80,8 @@ public class DBBas_countryExGeneratedCriteria {
 
     /**
      * Adds a one-value condition. The condition string holds the column and operator, and the
-     * value travels separately in the Criterion. A null value is logged and rejected with a RuntimeException, not thrown,
-     * so andCountryEqualTo(null) leaves the list unchanged.
+     * value travels separately in the Criterion. A null value is logged and rethrown as a
+     * RuntimeException, so andCountryEqualTo(null) throws and leaves the list unchanged.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only the reference itself is checked. An empty List from the In and NotIn methods is not
@@ -103,10 +103,10 @@ public class DBBas_countryExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for between and not between. If either bound is null, nothing is
-     * added and neither value is kept. The result is a dropped condition, not a half-open range.
+     * added and neither value is kept. The result is a RuntimeException, not a half-open range.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null. Passing (null, "Z") drops the whole range rather than
+        // Both bounds must be non-null. Passing (null, "Z") throws rather than
         // treating it as "up to Z".
         if (value1 == null || value2 == null) {
     		try {
@@ -125,7 +125,7 @@ public class DBBas_countryExGeneratedCriteria {
 
                         /**
                          * Null checks use the one-argument form, so no value is stored with the
-                         * condition. These methods cannot be skipped for a null argument and
+                         * condition. These methods cannot be rejected for a null argument and
                          * always add one entry.
                          */
                         public DBBas_countryEx.Criteria andCompanyIsNull () {
@@ -196,8 +196,8 @@ public class DBBas_countryExGeneratedCriteria {
 	        }
     
     /**
-     * The whole list is one value. A null list is logged and rejected with a RuntimeException, but an empty list is added
-     * as it is.
+     * The whole list is one value. A null list is logged and rejected with a RuntimeException, but
+     * an empty list is added as it is.
      */
     public DBBas_countryEx.Criteria andCompanyIn(List<String> values) {
 				addCriterion("COMPANY in", values, "company");
@@ -228,8 +228,8 @@ public class DBBas_countryExGeneratedCriteria {
     
     
     /**
-     * COUNTRY conditions follow the same pattern as COMPANY. A null argument is rejected with a RuntimeException, and the
-     * null-check methods always add an entry.
+     * COUNTRY conditions follow the same pattern as COMPANY. A null argument is rejected with a
+     * RuntimeException, and the null-check methods always add an entry.
      */
     public DBBas_countryEx.Criteria andCountryIsNull () {
                         				        	addCriterion("COUNTRY is null");
@@ -392,8 +392,9 @@ public class DBBas_countryExGeneratedCriteria {
 	        }
     
     			            /**
-    			             * Integer form. A null argument is logged and rejected with a RuntimeException, unlike the
-    			             * boolean overload below, which always adds a condition.
+    			             * Integer form. A null argument is logged and rejected with a
+    			             * RuntimeException, unlike the boolean overload below, which always
+    			             * adds a condition.
     			             */
     			            public DBBas_countryEx.Criteria andIsecmemberEqualTo(Integer value) {
 				addCriterion("ISECMEMBER =", value, "isecmember");
@@ -713,7 +714,7 @@ public DBBas_countryEx.Criteria andIsdisabledEqualTo(boolean value) {
     
     
     /**
-     * CURRENCY conditions take String values and follow the shared null-skip rule.
+     * CURRENCY conditions take String values and follow the shared null-throw rule.
      */
     public DBBas_countryEx.Criteria andCurrencyIsNull () {
                         				        	addCriterion("CURRENCY is null");
@@ -861,7 +862,7 @@ public DBBas_countryEx.Criteria andIsdisabledEqualTo(boolean value) {
     
     
     /**
-     * CREATEDBY conditions take String values and follow the shared null-skip rule.
+     * CREATEDBY conditions take String values and follow the shared null-throw rule.
      */
     public DBBas_countryEx.Criteria andCreatedbyIsNull () {
                         				        	addCriterion("CREATEDBY is null");
@@ -1018,7 +1019,7 @@ public DBBas_countryEx.Criteria andIsdisabledEqualTo(boolean value) {
     
     
     /**
-     * EDITEDBY conditions take String values and follow the shared null-skip rule.
+     * EDITEDBY conditions take String values and follow the shared null-throw rule.
      */
     public DBBas_countryEx.Criteria andEditedbyIsNull () {
                         				        	addCriterion("EDITEDBY is null");

@@ -40,7 +40,7 @@ public class DBBas_currencyExGeneratedCriteria {
 
     /**
      * True only once at least one condition has been added. A fresh instance stays invalid. So
-     * does a chain whose every call was skipped for a null condition.
+     * does a chain whose every call was skipped for a null condition; a null value throws.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -505,8 +505,8 @@ public class DBBas_currencyExGeneratedCriteria {
     }
 
     /**
-     * Integer overload; a null Integer is rejected with an exception, while the boolean overload below
-     * cannot.
+     * Integer overload; a null Integer is rejected with an exception, while the boolean overload
+     * below cannot.
      */
     public DBBas_currencyEx.Criteria andIsdisabledEqualTo(Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");

@@ -339,7 +339,8 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andCustomIn(List<String> values)
   {
-    // A null list is rejected with a RuntimeException. An empty list, or a list that holds nulls, is passed on unchanged.
+    // A null list is rejected with a RuntimeException. An empty list, or a list that holds nulls,
+    // is passed on unchanged.
     addCriterion("CUSTOM in", values, "custom");
     return (DBBas_customEx.Criteria) this;
   }
@@ -591,7 +592,8 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andIsdisabledEqualTo(Integer value)
   {
-    // A null Integer is logged and rejected with a RuntimeException, so the result is not the same as andIsdisabledIsNull.
+    // A null Integer is logged and rejected with a RuntimeException, so the result is not the same
+    // as andIsdisabledIsNull.
     addCriterion("ISDISABLED =", value, "isdisabled");
     return (DBBas_customEx.Criteria) this;
   }
@@ -1040,7 +1042,8 @@ public class DBBas_customExGeneratedCriteria
   //--------------------------------------------------------------------------------------------------
   public DBBas_customEx.Criteria andCreatedatEqualTo(Date value)
   {
-    // A null Date is logged and rejected with a RuntimeException, so the result is not the same as andCreatedatIsNull.
+    // A null Date is logged and rejected with a RuntimeException, so the result is not the same as
+    // andCreatedatIsNull.
     addCriterion("CREATEDAT =", value, "createdat");
     return (DBBas_customEx.Criteria) this;
   }

@@ -37,8 +37,8 @@ public class DBBas_dsckeyExGeneratedCriteria {
     }
 
     /**
-     * True once any condition has been stored. A builder call whose value was null stores nothing,
-     * so a chain made only of such calls still leaves this false.
+     * True once any condition has been stored. A builder call whose value was null throws and
+     * stores nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -113,7 +113,7 @@ public class DBBas_dsckeyExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // If either bound is null, a RuntimeException is thrown, not turned into a one-sided
-        // comparison. A call with (1.0, null) adds nothing.
+        // comparison. A call with (1.0, null) adds nothing and throws.
         if (value1 == null || value2 == null) {
             try {
 				// Logged and thrown in the same way as the single-value case, so the caller sees
@@ -207,7 +207,7 @@ public class DBBas_dsckeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either one is null, the call adds nothing; see the two-value
+     * Both bounds are required. If either one is null, the call throws; see the two-value
      * addCriterion.
      */
     public DBBas_dsckeyEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -1570,8 +1570,8 @@ public class DBBas_dsckeyExGeneratedCriteria {
     }
 
     /**
-     * Both dates are required. If either one is null, nothing is added; see the two-value
-     * addCriterion.
+     * Both dates are required. If either one is null, a RuntimeException is thrown; see the
+     * two-value addCriterion.
      */
     public DBBas_dsckeyEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");

@@ -39,8 +39,8 @@ public class DBBas_exchrateExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Calls dropped for null input do not count,
-     * so a chain whose only call had a null value still leaves this false.
+     * True once at least one condition has been added. Calls rejected for null input throw and
+     * do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -86,14 +86,14 @@ public class DBBas_exchrateExGeneratedCriteria {
      * never stored.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value means the whole condition is skipped rather than turned into an IS NULL
-        // test. For example, andCompanyEqualTo(null) adds nothing, so the query is not narrowed by
-        // COMPANY at all. Callers who want rows where the column is null must use the IsNull
+        // A null value means a RuntimeException rather than an IS NULL test. For example,
+        // andCompanyEqualTo(null) throws, so the query is never left un-narrowed by COMPANY.
+        // Callers who want rows where the column is null must use the IsNull
         // methods.
         if (value == null) {
             try {
-                // Thrown only to be caught on the next lines. The caller still gets the builder
-                // back and cannot tell that this call had no effect.
+                // Caught on the next lines for the log and then rethrown, so the caller does not
+                // get the builder back and knows that this call failed.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             }
             catch (Exception e) {
@@ -110,8 +110,8 @@ public class DBBas_exchrateExGeneratedCriteria {
      * Adds a two-value range condition for the BETWEEN and NOT BETWEEN forms.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, both are dropped and no condition is added, so a half-open
-        // range such as ("A", null) leaves this column unfiltered. Use GreaterThanOrEqualTo or
+        // If either bound is null, no condition is added and the exception is rethrown, so a
+        // half-open range such as ("A", null) throws. Use GreaterThanOrEqualTo or
         // LessThanOrEqualTo for one-sided ranges.
         if (value1 == null || value2 == null) {
             try {
@@ -297,8 +297,7 @@ public class DBBas_exchrateExGeneratedCriteria {
 	}
 
 	/**
-	 * The range includes both ends under standard SQL BETWEEN. A null in either bound drops the
-	 * whole condition.
+	 * The range includes both ends under standard SQL BETWEEN. A null in either bound throws.
 	 */
 	public DBBas_exchrateEx.Criteria andCurrdateBetween(Date value1, Date value2) {
 		addCriterion("CURRDATE between", value1, value2, "currdate");
@@ -965,7 +964,7 @@ public class DBBas_exchrateExGeneratedCriteria {
 	}
 
 	/**
-	 * Passing null adds nothing, so the group then applies no ISDELETED filter at all.
+	 * Passing null throws, so the group never silently loses its ISDELETED filter.
 	 */
 	public DBBas_exchrateEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
@@ -1021,8 +1020,7 @@ public class DBBas_exchrateExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are Integer and kept in the order given. A null in either one drops the whole
-	 * condition.
+	 * Both bounds are Integer and kept in the order given. A null in either one throws.
 	 */
 	public DBBas_exchrateEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  * DSCKEY, CREATEDBY, CREATEDAT, EDITEDBY, EDITEDAT and ISDELETED columns. Every and... method
  * appends exactly one entry and returns this same object, so calls chain. For example,
  * andCompanyEqualTo(x).andIsdeletedEqualTo(0) leaves two entries, in call order. A null argument
- * appends nothing and does not stop the chain.
+ * appends nothing and stops the chain with a RuntimeException.
  */
 public class DBBas_extraExGeneratedCriteria
 {
@@ -42,8 +42,8 @@ public class DBBas_extraExGeneratedCriteria
     }
 
     /**
-     * True only once at least one entry was accepted. If every add was rejected for a null value,
-     * this stays false even though and... methods were called.
+     * True only once at least one entry was accepted. An add rejected for a null value throws and
+     * adds nothing.
      */
     public boolean isValid()
     {
@@ -94,8 +94,8 @@ public class DBBas_extraExGeneratedCriteria
 
     /**
      * Adds a single-value condition: column and operator in condition, the operand in value. The
-     * property name is used only in the error text. A null value is logged and no entry is added.
-     * For example, andCompanyEqualTo(null) adds nothing at all; it does not turn into "COMPANY is
+     * property name is used only in the error text. A null value is logged and thrown; no entry is
+     * added. For example, andCompanyEqualTo(null) throws; it does not turn into "COMPANY is
      * null", which needs andCompanyIsNull.
      */
     protected void addCriterion( String condition, Object value, String property )
@@ -105,8 +105,8 @@ public class DBBas_extraExGeneratedCriteria
         {
             try
             {
-                // Thrown and caught locally for the stack trace in the log. The caller sees no
-                // failure, only a missing entry.
+                // Thrown and caught locally for the stack trace in the log, then rethrown, so the
+                // caller sees the failure, not a missing entry.
                 throw new RuntimeException( "Value for " + property + " cannot be null" );
             }
             catch ( Exception e )
@@ -124,8 +124,8 @@ public class DBBas_extraExGeneratedCriteria
     }
 
     /**
-     * Adds a two-value condition for between and not between. If either bound is null, the whole
-     * condition is dropped. There is no half-open range from a single bound.
+     * Adds a two-value condition for between and not between. If either bound is null, a
+     * RuntimeException is thrown. There is no half-open range from a single bound.
      */
     protected void addCriterion( String condition, Object value1, Object value2, String property )
     {
@@ -959,8 +959,7 @@ public class DBBas_extraExGeneratedCriteria
     }
 
     /**
-     * Both Date bounds must be non-null. With one null, the whole range is dropped and only
-     * logged.
+     * Both Date bounds must be non-null. With one null, the error is logged and thrown.
      */
     public DBBas_extraEx.Criteria andCreatedatBetween( Date value1, Date value2 )
     {

@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 public class DBBas_freightExGeneratedCriteria {
 	
 	/**
-	 * Used only to report skipped criteria, at error level.
+	 * Used only to report rejected criteria, at error level.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBas_freightExGeneratedCriteria.class);
 
@@ -40,9 +40,8 @@ public class DBBas_freightExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // Rejected calls add nothing to the list. A group whose only calls passed null values
-        // therefore stays invalid: andCompanyEqualTo(null) on its own leaves the size at 0, and
-        // this returns false.
+        // Rejected calls add nothing to the list and throw: andCompanyEqualTo(null) on its own
+        // leaves the size at 0.
         return (criteria.size() > 0);
     }
 
@@ -65,7 +64,7 @@ public class DBBas_freightExGeneratedCriteria {
         // Within this class, only the IsNull and IsNotNull methods call this overload, and always
         // with a literal condition, so the null branch is reached only from subclasses.
         if (condition == null) {
-        	// thrown and caught to log a stack trace, then rethrown to the caller
+        	// thrown and caught only to log a stack trace; the criterion is skipped
         	try {
 				throw new RuntimeException("Value for condition cannot be null");
 			} catch (Exception e) {
@@ -90,8 +89,7 @@ public class DBBas_freightExGeneratedCriteria {
 			} catch (Exception e) {
 				// The exception is created here, so its stack trace also lists the calling and*
 				// method and the code that called it, which shows where the null came from.
-				// Nothing is rethrown, so the caller cannot tell the call was skipped except by
-				// the list size.
+				// It is then rethrown, so the caller sees that the call failed.
 				_logger.error("Null problem:", e);
 				throw e;
 			}
@@ -102,8 +100,8 @@ public class DBBas_freightExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds must be present. If either one is null, nothing is added, so there is no
-        // half-open range: andCreatedatBetween(d, null) does not become CREATEDAT >= d, it simply
-        // adds no condition on CREATEDAT.
+        // half-open range: andCreatedatBetween(d, null) does not become CREATEDAT >= d, it
+        // throws.
         if (value1 == null || value2 == null) {
         	// thrown and caught to log a stack trace, then rethrown to the caller
         	try {
@@ -804,7 +802,7 @@ public class DBBas_freightExGeneratedCriteria {
         // The primitive parameter can never be null, so this overload always adds exactly one
         // criterion. A boxed Boolean argument also resolves here by unboxing, so a null Boolean
         // throws NullPointerException at the call, before any logging. A bare null literal picks
-        // the Integer overload instead and is only logged and rethrown.
+        // the Integer overload instead and is logged and rethrown.
         if (value) {
             addCriterion("ISCOSTPAY =", 1, "iscostpay");
         }

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBBas_insuranceExGeneratedCriteria {
 	/**
-	 * Receives the "Null problem" entries written whenever a condition or value is dropped or rejected.
+	 * Receives the "Null problem" entries written whenever a condition or value is rejected.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBas_insuranceExGeneratedCriteria.class);
 
@@ -37,8 +37,8 @@ public class DBBas_insuranceExGeneratedCriteria {
 	}
 
     /**
-     * True once at least one condition has been added. A builder whose every call passed null
-     * stays invalid, because null values never reach the list.
+     * True once at least one condition has been added. A call that passed null throws, because
+     * null values never reach the list.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -61,7 +61,7 @@ public class DBBas_insuranceExGeneratedCriteria {
 
     /**
      * Used for conditions that carry no value, such as the IsNull and IsNotNull tests. A null
-     * condition is logged and skipped in the same way as a null value below.
+     * condition is logged and skipped, unlike a null value below, which is rethrown.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -103,8 +103,8 @@ public class DBBas_insuranceExGeneratedCriteria {
      * missing the whole range is logged and rethrown, and neither bound is added on its own.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // One null bound is enough to skip the range. For example, andIscostpayBetween(1, null)
-        // adds nothing at all, rather than a one-sided comparison.
+        // One null bound is enough to reject the range. For example, andIscostpayBetween(1, null)
+        // throws, rather than adding a one-sided comparison.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -791,7 +791,7 @@ public class DBBas_insuranceExGeneratedCriteria {
 	}
 
 	/**
-	 * Passing null for either date drops the whole range, so an open-ended range needs
+	 * Passing null for either date throws, so an open-ended range needs
 	 * GreaterThanOrEqualTo or LessThanOrEqualTo instead.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {

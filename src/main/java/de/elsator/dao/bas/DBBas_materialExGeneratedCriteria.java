@@ -38,7 +38,7 @@ public class DBBas_materialExGeneratedCriteria {
 
 	/**
 	 * Returns true once at least one condition has been stored. A call with a null argument stores
-	 * nothing, so a chain made only of such calls leaves this false.
+	 * nothing and throws.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -84,8 +84,8 @@ public class DBBas_materialExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			// A null value is logged and rejected with a RuntimeException, which reaches the caller.
-			// For example, andCompanyEqualTo(null) leaves the list unchanged and throws.
+			// A null value is logged and rejected with a RuntimeException, which reaches the
+			// caller. For example, andCompanyEqualTo(null) leaves the list unchanged and throws.
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -185,8 +185,8 @@ public class DBBas_materialExGeneratedCriteria {
 			}
 
 			/**
-			 * The whole list is stored as one value object. A null list is logged and rejected with a RuntimeException. An
-			 * empty list passes the null check and is stored as given.
+			 * The whole list is stored as one value object. A null list is logged and rejected with
+			 * a RuntimeException. An empty list passes the null check and is stored as given.
 			 */
 			public Criteria andCompanyIn(List<String> values) {
 				addCriterion("COMPANY in", values, "company");
@@ -503,8 +503,8 @@ public class DBBas_materialExGeneratedCriteria {
 			}
 
 			/**
-			 * Integer values are stored as one list object. A null list is rejected with a RuntimeException; an empty or
-			 * duplicate-filled list is stored unchanged.
+			 * Integer values are stored as one list object. A null list is rejected with a
+			 * RuntimeException; an empty or duplicate-filled list is stored unchanged.
 			 */
 			public Criteria andIsdisabledIn(List<Integer> values) {
 				addCriterion("ISDISABLED in", values, "isdisabled");

@@ -113,8 +113,8 @@ public class DBBas_msrkeyExGeneratedCriteria {
      * order they are passed, and nothing here swaps or compares them.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, a RuntimeException is thrown. No one-sided condition is added in place of
-        // the missing bound.
+        // If either bound is null, a RuntimeException is thrown. No one-sided condition is added in
+        // place of the missing bound.
         if (value1 == null || value2 == null) {
             try
             {

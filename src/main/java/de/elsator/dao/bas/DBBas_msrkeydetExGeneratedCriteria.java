@@ -38,7 +38,7 @@ public class DBBas_msrkeydetExGeneratedCriteria {
     */
     public boolean isValid() {
         // Counts only the criteria that were actually added. Calls rejected for a null value leave
-        // the list unchanged, so a chain made only of null values stays invalid.
+        // the list unchanged and throw.
         return (criteria.size() > 0);
     }
     
@@ -858,7 +858,7 @@ public class DBBas_msrkeydetExGeneratedCriteria {
      * 
      */
     public DBBas_msrkeydetEx.Criteria andCreatedbyEqualTo(String value) {
-        // The user value is passed as given. A null adds nothing; use andCreatedbyIsNull to find
+        // The user value is passed as given. A null throws; use andCreatedbyIsNull to find
         // rows without a creating user.
         addCriterion("CREATEDBY =", value, "createdby");
         return (DBBas_msrkeydetEx.Criteria)this;

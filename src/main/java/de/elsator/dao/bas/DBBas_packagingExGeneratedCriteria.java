@@ -17,7 +17,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	/**
 	 * Base for the criteria builder of DBBas_packagingEx. Each and... method appends one column
 	 * condition and returns this object so calls can be chained. The logger records value
-	 * conditions that were dropped because their input was null.
+	 * conditions that were rejected because their input was null.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBas_packagingExGeneratedCriteria.class);
 	
@@ -38,8 +38,8 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * True only once at least one condition has been stored. Calls whose input was null and
-	 * dropped add nothing, so a chain whose every argument was null still leaves this false.
+	 * True only once at least one condition has been stored. Calls whose input was null throw
+	 * and add nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -62,7 +62,7 @@ public class DBBas_packagingExGeneratedCriteria {
 
 	/**
 	 * Form for conditions that carry no value, such as "is null". A null condition string is
-	 * logged and skipped in the same way as a null value, so it never ends up in the list.
+	 * logged and skipped (a null value is rethrown instead), so it never ends up in the list.
 	 */
 	protected void addCriterion(String condition) {
 		if (condition == null) {
@@ -78,16 +78,17 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value never reaches the list. The exception is built, caught at once and only logged,
-	 * so the call returns normally and the chain goes on without this condition. The property name
+	 * A null value never reaches the list. The exception is built, caught at once, logged and
+	 * rethrown, so the call fails instead of going on without this condition. The property name
 	 * is used only in that log text; the condition string carries column and operator. For the In
-	 * and NotIn forms the value is the whole list, so only a null list is rejected with a RuntimeException; an empty list,
-	 * or one holding null elements, passes this check and is added.
+	 * and NotIn forms the value is the whole list, so only a null list is rejected with a
+	 * RuntimeException; an empty list, or one holding null elements, passes this check and is
+	 * added.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			// Throwing and catching inside the method gives the log entry a stack trace through
-			// the calling and... method, while nothing propagates to the caller.
+			// the calling and... method; the catch then rethrows it to the caller.
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -101,7 +102,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either one is null the whole range is dropped and logged;
+	 * Both bounds must be non-null. If either one is null the whole range is rejected and logged;
 	 * it is not turned into a one-sided bound. The bounds are stored in the order given and are
 	 * never swapped, so value1 stays first.
 	 */
@@ -135,8 +136,8 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument does not mean "is null": the condition is dropped and the query is not
-	 * restricted on COMPANY. Use andCompanyIsNull for that.
+	 * A null argument does not mean "is null": a RuntimeException is thrown instead of leaving the
+	 * query unrestricted on COMPANY. Use andCompanyIsNull for that.
 	 */
 	public DBBas_packagingEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -204,7 +205,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required; with one of them null nothing is added.
+	 * Both bounds are required; with one of them null a RuntimeException is thrown.
 	 */
 	public DBBas_packagingEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -231,7 +232,8 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is rejected with a RuntimeException; use andPackagingIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andPackagingIsNull to match missing
+	 * values.
 	 */
 	public DBBas_packagingEx.Criteria andPackagingEqualTo(String value) {
 		addCriterion("PACKAGING =", value, "packaging");
@@ -316,7 +318,8 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is rejected with a RuntimeException; use andStextIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andStextIsNull to match missing
+	 * values.
 	 */
 	public DBBas_packagingEx.Criteria andStextEqualTo(String value) {
 		addCriterion("STEXT =", value, "stext");
@@ -398,7 +401,8 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is rejected with a RuntimeException; use andLtextIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andLtextIsNull to match missing
+	 * values.
 	 */
 	public DBBas_packagingEx.Criteria andLtextEqualTo(String value) {
 		addCriterion("LTEXT =", value, "ltext");
@@ -477,8 +481,8 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is rejected with a RuntimeException, unlike the boolean overload, which always adds a
-	 * condition.
+	 * A null Integer is rejected with a RuntimeException, unlike the boolean overload, which always
+	 * adds a condition.
 	 */
 	public DBBas_packagingEx.Criteria andIscostpayEqualTo(Integer value) {
 		addCriterion("ISCOSTPAY =", value, "iscostpay");
@@ -575,7 +579,8 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is rejected with a RuntimeException; use andDsckeyIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andDsckeyIsNull to match missing
+	 * values.
 	 */
 	public DBBas_packagingEx.Criteria andDsckeyEqualTo(String value) {
 		addCriterion("DSCKEY =", value, "dsckey");
@@ -654,7 +659,8 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is rejected with a RuntimeException; use andDimensionIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andDimensionIsNull to match missing
+	 * values.
 	 */
 	public DBBas_packagingEx.Criteria andDimensionEqualTo(String value) {
 		addCriterion("DIMENSION =", value, "dimension");
@@ -1040,7 +1046,8 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is rejected with a RuntimeException; use andGrossweightunitIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andGrossweightunitIsNull to match
+	 * missing values.
 	 */
 	public DBBas_packagingEx.Criteria andGrossweightunitEqualTo(String value) {
 		addCriterion("GROSSWEIGHTUNIT =", value, "grossweightunit");
@@ -1200,7 +1207,8 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is rejected with a RuntimeException; use andNetweightunitIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andNetweightunitIsNull to match
+	 * missing values.
 	 */
 	public DBBas_packagingEx.Criteria andNetweightunitEqualTo(String value) {
 		addCriterion("NETWEIGHTUNIT =", value, "netweightunit");
@@ -1352,7 +1360,8 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is rejected with a RuntimeException; use andVolumeunitIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andVolumeunitIsNull to match missing
+	 * values.
 	 */
 	public DBBas_packagingEx.Criteria andVolumeunitEqualTo(String value) {
 		addCriterion("VOLUMEUNIT =", value, "volumeunit");
@@ -1504,7 +1513,8 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is rejected with a RuntimeException; use andSurfaceunitIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andSurfaceunitIsNull to match
+	 * missing values.
 	 */
 	public DBBas_packagingEx.Criteria andSurfaceunitEqualTo(String value) {
 		addCriterion("SURFACEUNIT =", value, "surfaceunit");
@@ -1756,7 +1766,8 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is rejected with a RuntimeException; use andCreatedbyIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andCreatedbyIsNull to match missing
+	 * values.
 	 */
 	public DBBas_packagingEx.Criteria andCreatedbyEqualTo(String value) {
 		addCriterion("CREATEDBY =", value, "createdby");
@@ -1914,7 +1925,8 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is rejected with a RuntimeException; use andEditedbyIsNull to match missing values.
+	 * A null argument is rejected with a RuntimeException; use andEditedbyIsNull to match missing
+	 * values.
 	 */
 	public DBBas_packagingEx.Criteria andEditedbyEqualTo(String value) {
 		addCriterion("EDITEDBY =", value, "editedby");
@@ -2070,7 +2082,8 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is rejected with a RuntimeException, so a null here leaves ISDELETED unrestricted.
+	 * A null Integer is rejected with a RuntimeException, so a null here never leaves ISDELETED
+	 * unrestricted.
 	 */
 	public DBBas_packagingEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

@@ -29,8 +29,8 @@ public class DBBas_packagingwrapExGeneratedCriteria {
     protected List<Criterion> criteria;
 
     /**
-     * Starts with an empty list, so isValid is false until the first condition that is not
-     * dropped.
+     * Starts with an empty list, so isValid is false until the first condition that is
+     * added.
      */
     protected DBBas_packagingwrapExGeneratedCriteria() {
         super();
@@ -39,7 +39,7 @@ public class DBBas_packagingwrapExGeneratedCriteria {
 
     /**
      * Returns true once at least one condition has been stored. A call whose value was null leaves
-     * no entry, so a chain made only of such calls leaves this false.
+     * no entry and throws.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -1910,7 +1910,7 @@ public class DBBas_packagingwrapExGeneratedCriteria {
      */
     public DBBas_packagingwrapEx.Criteria andEditedatIsNull() {
         // With is null you can select rows that carry no edit time; a null passed to
-        // andEditedatEqualTo adds no condition.
+        // andEditedatEqualTo throws.
         addCriterion("EDITEDAT is null");
         return (DBBas_packagingwrapEx.Criteria) this;
     }

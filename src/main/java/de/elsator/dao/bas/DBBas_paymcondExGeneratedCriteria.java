@@ -15,8 +15,8 @@ import org.slf4j.LoggerFactory;
  */
 public class DBBas_paymcondExGeneratedCriteria {
   /**
-   * Shared by all instances. Used only to report null arguments, which are logged rather than
-   * thrown.
+   * Shared by all instances. Used only to report null arguments, which are logged (a null value
+   * or bound is then also thrown).
    */
   private static Logger _logger = LoggerFactory.getLogger(DBBas_paymcondExGeneratedCriteria.class);
   
@@ -37,8 +37,8 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been stored. Calls whose value was null store nothing,
-     * so a chain made only of null arguments leaves this false.
+     * True once at least one criterion has been stored. Calls whose value was null store nothing
+     * and throw.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -79,8 +79,8 @@ public class DBBas_paymcondExGeneratedCriteria {
      * scalar or, for in and not in, a whole List.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is rejected with a RuntimeException, not turned into "is null". To match missing values, the caller
-        // must use the matching IsNull method.
+        // A null value is rejected with a RuntimeException, not turned into "is null". To match
+        // missing values, the caller must use the matching IsNull method.
         if (value == null) {
         	try {
               throw new RuntimeException("Value for " + property + " cannot be null");
@@ -96,9 +96,9 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * Range form, which needs both bounds. If either is null, the whole range is dropped, never
-     * just one half. Bounds are stored in the order given, and nothing checks that value1 is not
-     * above value2.
+     * Range form, which needs both bounds. If either is null, a RuntimeException is thrown;
+     * never just one half is added. Bounds are stored in the order given, and nothing checks that
+     * value1 is not above value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -177,8 +177,8 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * The list goes in as one value. A null list is rejected with a RuntimeException. An empty list, or null
-     * elements inside it, is not rejected here.
+     * The list goes in as one value. A null list is rejected with a RuntimeException. An empty
+     * list, or null elements inside it, is not rejected here.
      */
     public DBBas_paymcondEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -357,7 +357,8 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * The list is passed whole. A null list is rejected with a RuntimeException; an empty list is stored as given.
+     * The list is passed whole. A null list is rejected with a RuntimeException; an empty list is
+     * stored as given.
      */
     public DBBas_paymcondEx.Criteria andIssalorpurIn(List<Integer> values) {
         addCriterion("ISSALORPUR in", values, "issalorpur");
@@ -461,7 +462,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * Same pattern for LTEXT. A null argument to any value method adds no condition.
+     * Same pattern for LTEXT. A null argument to any value method throws.
      */
     public DBBas_paymcondEx.Criteria andLtextIsNull() {
         addCriterion("LTEXT is null");
@@ -684,7 +685,8 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * The list is passed whole. A null list is rejected with a RuntimeException; an empty list is stored.
+     * The list is passed whole. A null list is rejected with a RuntimeException; an empty list is
+     * stored.
      */
     public DBBas_paymcondEx.Criteria andIsdisabledIn(List<Integer> values) {
         addCriterion("ISDISABLED in", values, "isdisabled");
@@ -786,7 +788,8 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * Date columns follow the same rules. A null Date is logged and rejected with a RuntimeException.
+     * Date columns follow the same rules. A null Date is logged and rejected with a
+     * RuntimeException.
      */
     public DBBas_paymcondEx.Criteria andCreatedatIsNull() {
         addCriterion("CREATEDAT is null");
@@ -1013,7 +1016,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are inclusive. If either is null, the whole range is dropped.
+     * Both bounds are inclusive. If either is null, a RuntimeException is thrown.
      */
     public DBBas_paymcondEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1086,7 +1089,8 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * The list is passed whole. A null list is rejected with a RuntimeException; an empty list is stored.
+     * The list is passed whole. A null list is rejected with a RuntimeException; an empty list is
+     * stored.
      */
     public DBBas_paymcondEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 public class DBBas_paymconddetExGeneratedCriteria {
 
 	/**
-	 * The logger is shared by all instances. It is used only to record arguments that were dropped
+	 * The logger is shared by all instances. It is used only to record arguments that were rejected
 	 * for being null.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBas_paymconddetExGeneratedCriteria.class);
@@ -32,8 +32,8 @@ public class DBBas_paymconddetExGeneratedCriteria {
 	}
 
 	/**
-	 * Returns true as soon as one criterion has been stored. Null arguments are dropped, so a
-	 * chain in which every value-taking call received null leaves this false. Calls to the is-null
+	 * Returns true as soon as one criterion has been stored. Null arguments throw and add
+	 * nothing. Calls to the is-null
 	 * and is-not-null methods always count, because they take no argument.
 	 */
 	public boolean isValid() {
@@ -74,10 +74,9 @@ public class DBBas_paymconddetExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and rethrown rather than raised. The caller gets back the same
-		// builder with one condition fewer, so the query filters less than the chain of calls
-		// suggests. Example: andCompanyEqualTo("A").andPaymitemEqualTo(null) stores one criterion,
-		// "COMPANY =" with "A", and isValid() still returns true.
+		// A null value is logged and rethrown. The caller gets the exception instead of a builder
+		// with one condition fewer. Example: andCompanyEqualTo("A").andPaymitemEqualTo(null) stores
+		// "COMPANY =" with "A" and then throws.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -94,8 +93,8 @@ public class DBBas_paymconddetExGeneratedCriteria {
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// Both bounds must be non-null. If either is null, neither bound is stored and the whole
-		// range condition is missing, not just one side of it. Example: andPaymdayBetween(1, null)
-		// stores nothing.
+		// range condition is rejected, not just one side of it. Example: andPaymdayBetween(1, null)
+		// stores nothing and throws.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -174,8 +173,8 @@ public class DBBas_paymconddetExGeneratedCriteria {
 	}
 
 	public DBBas_paymconddetEx.Criteria andCompanyIn(List<String> values) {
-		// The whole list is stored as one value. Only a null list is rejected with a RuntimeException. An empty list is not
-		// null, so it is stored like any other list.
+		// The whole list is stored as one value. Only a null list is rejected with a
+		// RuntimeException. An empty list is not null, so it is stored like any other list.
 		addCriterion("COMPANY in", values, "company");
 		return (DBBas_paymconddetEx.Criteria) this;
 	}
@@ -188,15 +187,15 @@ public class DBBas_paymconddetExGeneratedCriteria {
 	}
 
 	public DBBas_paymconddetEx.Criteria andCompanyBetween(String value1, String value2) {
-		// The bounds go through the four-argument form, so a null in either position drops the
-		// condition. Example: andCompanyBetween("A", null) stores nothing.
+		// The bounds go through the four-argument form, so a null in either position throws.
+		// Example: andCompanyBetween("A", null) stores nothing and throws.
 		addCriterion("COMPANY between", value1, value2, "company");
 		return (DBBas_paymconddetEx.Criteria) this;
 	}
 
 	public DBBas_paymconddetEx.Criteria andCompanyNotBetween(String value1, String value2) {
-		// This has the same null rule as the between form: both bounds are needed, or the
-		// condition is skipped.
+		// This has the same null rule as the between form: both bounds are needed, or a
+		// RuntimeException is thrown.
 		addCriterion("COMPANY not between", value1, value2, "company");
 		return (DBBas_paymconddetEx.Criteria) this;
 	}
@@ -278,7 +277,7 @@ public class DBBas_paymconddetExGeneratedCriteria {
 
 	/**
 	 * This group holds the conditions on PAYMITEM, which takes Integer arguments. The boxed type
-	 * lets callers pass null, and null is dropped as for the other columns.
+	 * lets callers pass null, and null is rejected as for the other columns.
 	 */
 	public DBBas_paymconddetEx.Criteria andPaymitemIsNull() {
 		addCriterion("PAYMITEM is null");
@@ -1009,8 +1008,8 @@ public class DBBas_paymconddetExGeneratedCriteria {
 	}
 
 	public DBBas_paymconddetEx.Criteria andCreatedatBetween(Date value1, Date value2) {
-		// Both dates are required. Example: andCreatedatBetween(start, null) stores nothing, and
-		// the filter on CREATEDAT is absent.
+		// Both dates are required. Example: andCreatedatBetween(start, null) stores nothing and
+		// throws.
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
 		return (DBBas_paymconddetEx.Criteria) this;
 	}

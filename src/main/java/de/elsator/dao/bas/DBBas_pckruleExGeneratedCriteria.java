@@ -51,7 +51,7 @@ public class DBBas_pckruleExGeneratedCriteria {
     }
     /**
      * Used for conditions that carry no bound value, such as "X is null". A null condition string
-     * is logged and skipped in the same way as a null value.
+     * is logged and skipped, unlike a null value, which is rethrown.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -442,8 +442,8 @@ public class DBBas_pckruleExGeneratedCriteria {
     }
 
     /**
-     * The Integer form accepts any value, not just 0 or 1. A null Integer is logged and rejected with a RuntimeException,
-     * unlike the boolean overload below.
+     * The Integer form accepts any value, not just 0 or 1. A null Integer is logged and rejected
+     * with a RuntimeException, unlike the boolean overload below.
      */
     public DBBas_pckruleEx.Criteria andIsdisabledEqualTo(Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");

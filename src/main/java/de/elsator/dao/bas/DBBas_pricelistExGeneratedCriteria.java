@@ -35,8 +35,8 @@ public class DBBas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been appended. Calls skipped for a null condition add
-     * nothing, so a chain made only of such calls leaves this false.
+     * True once at least one criterion has been appended. Calls skipped for a null condition, or
+     * rejected for a null value, add nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -302,8 +302,9 @@ public class DBBas_pricelistExGeneratedCriteria {
 
     /**
      * A literal null argument resolves to this Integer overload, because null cannot be a boolean,
-     * and is logged and rejected with an exception. A Boolean variable instead picks the boolean overload through
-     * unboxing, so a null Boolean throws NullPointerException before anything is logged.
+     * and is logged and rejected with an exception. A Boolean variable instead picks the boolean
+     * overload through unboxing, so a null Boolean throws NullPointerException before anything is
+     * logged.
      */
     public Criteria andIssalorpurEqualTo(Integer value) {
         addCriterion("ISSALORPUR =", value, "issalorpur");
@@ -693,8 +694,8 @@ public class DBBas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and rejected with an exception. A null Boolean variable goes to the boolean overload
-     * below and fails on unboxing instead.
+     * A null Integer is logged and rejected with an exception. A null Boolean variable goes to the
+     * boolean overload below and fails on unboxing instead.
      */
     public Criteria andIsprcbycountryEqualTo(Integer value) {
         addCriterion("ISPRCBYCOUNTRY =", value, "isprcbycountry");

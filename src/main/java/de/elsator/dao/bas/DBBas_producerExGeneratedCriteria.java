@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBBas_producerExGeneratedCriteria {
 
     /**
-     * Shared by all instances. Each dropped criterion produces one error entry, and its stack
+     * Shared by all instances. Each rejected criterion produces one error entry, and its stack
      * trace shows which builder method, and which caller, supplied the null.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBBas_producerExGeneratedCriteria.class);
@@ -40,8 +40,8 @@ public class DBBas_producerExGeneratedCriteria {
     }
 
     /**
-     * True once at least one entry exists. A chain in which every value was null leaves the list
-     * empty, so this stays false even though builder methods were called.
+     * True once at least one entry exists. A call whose value was null throws and leaves the list
+     * as it was.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -69,7 +69,7 @@ public class DBBas_producerExGeneratedCriteria {
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
-            // thrown and caught to log a stack trace, then rethrown to the caller
+            // thrown and caught only to log a stack trace; the criterion is skipped
             try {
 				throw new RuntimeException("Value for condition cannot be null");
 			} catch (Exception e) {
@@ -109,7 +109,7 @@ public class DBBas_producerExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
 
-        // Both bounds are required. If either one is null the whole range is dropped; it is never
+        // Both bounds are required. If either one is null a RuntimeException is thrown; it is never
         // narrowed to a one-sided comparison. The bounds are stored in the order given and never
         // swapped.
         if (value1 == null || value2 == null) {
@@ -535,7 +535,7 @@ public class DBBas_producerExGeneratedCriteria {
     }
 
     /**
-     * The range includes both bounds. A null in either bound drops the whole range.
+     * The range includes both bounds. A null in either bound throws.
      */
     public Criteria andIsdisabledBetween(Integer value1, Integer value2) {
         addCriterion("ISDISABLED between", value1, value2, "isdisabled");
@@ -1060,7 +1060,7 @@ public class DBBas_producerExGeneratedCriteria {
     }
 
     /**
-     * CREATEDAT methods take java.util.Date values and follow the same null-skip rules as the text
+     * CREATEDAT methods take java.util.Date values and follow the same null-throw rules as the text
      * columns.
      */
     public Criteria andCreatedatIsNull() {

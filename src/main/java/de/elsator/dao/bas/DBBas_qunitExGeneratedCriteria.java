@@ -34,8 +34,8 @@ public class DBBas_qunitExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been stored. Calls rejected for null input do not count,
-     * so a chain made only of such calls leaves this false.
+     * True once at least one criterion has been stored. Calls rejected for null input throw and do
+     * not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -94,8 +94,8 @@ public class DBBas_qunitExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for the between and not between forms. Both bounds must be
-     * non-null. If either is null, neither is stored; the error is logged and thrown. The bounds are
-     * stored in the order given and never swapped, so a call with 10.0 then 1.0 is kept as
+     * non-null. If either is null, neither is stored; the error is logged and thrown. The bounds
+     * are stored in the order given and never swapped, so a call with 10.0 then 1.0 is kept as
      * written.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {

@@ -37,9 +37,8 @@ public class DBBas_rpttag_textExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been accepted. Because null inputs are dropped rather
-     * than added, a chain such as andLanguEqualTo(null) on a fresh object leaves the size at 0 and
-     * this returns false.
+     * True once at least one condition has been accepted. Null inputs throw rather than being
+     * added, so a call such as andLanguEqualTo(null) on a fresh object leaves the size at 0.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -80,8 +79,8 @@ public class DBBas_rpttag_textExGeneratedCriteria {
 
     /**
      * Single-value form for comparisons, like, in and not in. The property name is used only in
-     * the log message. When value is null nothing is added and the method returns normally, so the
-     * rest of the chain still runs with one condition fewer. For in and not in the whole list is
+     * the log message. When value is null nothing is added and the exception is rethrown, so the
+     * rest of the chain does not run. For in and not in the whole list is
      * the value, so only a null list is rejected here; an empty list passes this check and is
      * added.
      */
@@ -102,13 +101,13 @@ public class DBBas_rpttag_textExGeneratedCriteria {
 
     /**
      * Two-value form for between and not between. Both bounds must be non-null; if either is null
-     * the whole range condition is dropped, not reduced to a one-sided comparison. For example,
-     * andLanguBetween("a", null) leaves the criteria size unchanged.
+     * a RuntimeException is thrown, not reduced to a one-sided comparison. For example,
+     * andLanguBetween("a", null) throws and leaves the criteria size unchanged.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-    	    // Same local throw and catch as the other overloads, so the caller never sees this
-    	    // exception.
+    	    // Same local throw and catch as the other overloads, then rethrown, so the caller sees
+    	    // this exception.
     	    try {
         	    throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch(Exception e) {
@@ -210,7 +209,7 @@ public class DBBas_rpttag_textExGeneratedCriteria {
     
 	/**
 	 * STEXT column conditions, with the same operator set and null handling as LANGU. A null
-	 * String value means the condition is dropped, not that a match on null is added; use
+	 * String value means a RuntimeException is thrown, not that a match on null is added; use
 	 * andStextIsNull for that.
 	 */
 	public DBBas_rpttag_textEx.Criteria andStextIsNull() {
@@ -361,7 +360,7 @@ public class DBBas_rpttag_textExGeneratedCriteria {
     
 	/**
 	 * COMPANY column conditions. A null company is logged and rethrown, so a call such as
-	 * andCompanyEqualTo(null) adds nothing to the list.
+	 * andCompanyEqualTo(null) throws and adds nothing to the list.
 	 */
 	public DBBas_rpttag_textEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -652,7 +651,7 @@ public class DBBas_rpttag_textExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be non-null, or the range is dropped entirely.
+     * Both dates must be non-null, or a RuntimeException is thrown.
      */
     public DBBas_rpttag_textEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -741,7 +740,7 @@ public class DBBas_rpttag_textExGeneratedCriteria {
     
 	/**
 	 * EDITEDAT column conditions, Date-typed like CREATEDAT, with the same rule that a null value
-	 * drops the condition.
+	 * throws.
 	 */
 	public DBBas_rpttag_textEx.Criteria andEditedatIsNull() {
         addCriterion("EDITEDAT is null");
@@ -816,7 +815,7 @@ public class DBBas_rpttag_textExGeneratedCriteria {
     
 	/**
 	 * ISDELETED column conditions take Integer values. A null Integer is rejected like any other
-	 * null, so andIsdeletedEqualTo(null) adds nothing; use andIsdeletedIsNull to test the column
+	 * null, so andIsdeletedEqualTo(null) throws; use andIsdeletedIsNull to test the column
 	 * for null.
 	 */
 	public DBBas_rpttag_textEx.Criteria andIsdeletedIsNull() {

@@ -37,8 +37,8 @@ public class DBBas_shippingExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been accepted. A chain in which every value was null
-     * also stays false, because rejected conditions are never added.
+     * True once at least one condition has been accepted. A null value throws, and rejected
+     * conditions are never added.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -276,7 +276,8 @@ public class DBBas_shippingExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is logged and rejected with an exception. An empty list is added like any other list.
+	 * A null list is logged and rejected with an exception. An empty list is added like any other
+	 * list.
 	 */
 	public DBBas_shippingEx.Criteria andShippingIn(List<String> values) {
 		addCriterion("SHIPPING in", values, "shipping");
@@ -905,7 +906,7 @@ public class DBBas_shippingExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Integer bounds must be non-null, or nothing is added.
+	 * Both Integer bounds must be non-null, or a RuntimeException is thrown.
 	 */
 	public DBBas_shippingEx.Criteria andIsdisabledBetween(Integer value1, Integer value2) {
 		addCriterion("ISDISABLED between", value1, value2, "isdisabled");

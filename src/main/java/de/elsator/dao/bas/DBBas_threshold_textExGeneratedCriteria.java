@@ -78,7 +78,7 @@ public class DBBas_threshold_textExGeneratedCriteria
 		// simply has one condition fewer than the calls suggest.
 		if (condition == null)
 		{
-			// logged with a stack trace, then rethrown to the caller
+			// only logged with a stack trace, the criterion is skipped
 			try
 			{
 				// This is thrown only so that the log entry has a stack trace pointing at the
@@ -238,8 +238,8 @@ public class DBBas_threshold_textExGeneratedCriteria
 	}
 
 	 /**
-	  * The list object itself becomes the value. A null list is rejected with a RuntimeException. Its elements
-	  * are not checked here.
+	  * The list object itself becomes the value. A null list is rejected with a RuntimeException.
+	  * Its elements are not checked here.
 	  */
 	 public DBBas_threshold_textEx.Criteria andLanguIn(List<String> values)
 	{

@@ -36,8 +36,8 @@ public class DBBas_tradistkeywrhExGeneratedCriteria {
     }
 
     /**
-     * False while no condition has been added, including when every add so far was dropped for a
-     * null value. For example, andCompanyEqualTo(null) alone leaves this false.
+     * False while no condition has been added. An add rejected for a null value throws; for
+     * example, andCompanyEqualTo(null) adds nothing.
      * andCompanyEqualTo("A").andWrhIsNull() makes it true, with two entries in the list.
      */
     public boolean isValid() {
@@ -798,7 +798,7 @@ public class DBBas_tradistkeywrhExGeneratedCriteria {
 
     /**
      * ISDELETED takes Integer values. andIsdeletedEqualTo(null) does not test for a null column:
-     * it adds no condition. andIsdeletedIsNull adds that test.
+     * it throws. andIsdeletedIsNull adds that test.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -38,7 +38,7 @@ public class DBBas_tunitExGeneratedCriteria {
 
     /**
      * True once at least one criterion was accepted. Size 0 gives false and size 1 gives true. A
-     * chain whose every value was null stays invalid.
+     * call whose value was null throws and adds nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -80,7 +80,7 @@ public class DBBas_tunitExGeneratedCriteria {
     /**
      * Adds a single-value condition. The condition text holds the column and operator, the value
      * is stored separately, and property appears only in the log message. A null value adds
-     * nothing and only logs an error. Chained callers keep going without that condition.
+     * nothing, logs an error and throws. Chained callers stop instead of going on without it.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only null is rejected. An empty list passed by an In or NotIn method is not null, so it
@@ -99,7 +99,7 @@ public class DBBas_tunitExGeneratedCriteria {
 
     /**
      * Adds a two-value condition such as "between". If either bound is null, neither bound is
-     * added. A half-open range can't be built here and needs GreaterThan or LessThan instead.
+     * added and a RuntimeException is thrown. A half-open range needs GreaterThan or LessThan.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds must be non-null. The order of value1 and value2 is passed on unchanged and
@@ -195,7 +195,7 @@ public class DBBas_tunitExGeneratedCriteria {
 
     /**
      * value1 is passed as the first bound and value2 as the second, in that order. A null in
-     * either one drops the whole condition.
+     * either one throws.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -203,7 +203,7 @@ public class DBBas_tunitExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as andCompanyBetween: both bounds are required, or nothing is added.
+     * Same null rule as andCompanyBetween: both bounds are required, or an exception is thrown.
      */
     public Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -762,7 +762,7 @@ public class DBBas_tunitExGeneratedCriteria {
     }
 
     /**
-     * A null Date is rejected with a log entry, and the chain continues without the condition.
+     * A null Date is rejected with a log entry and an exception, so the chain stops.
      */
     public Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -815,7 +815,7 @@ public class DBBas_tunitExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds are required. A null start or end drops the whole range.
+     * Both Date bounds are required. A null start or end throws.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1048,7 +1048,7 @@ public class DBBas_tunitExGeneratedCriteria {
     }
 
     /**
-     * Integer bounds. If either one is null, nothing is added.
+     * Integer bounds. If either one is null, a RuntimeException is thrown.
      */
     public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

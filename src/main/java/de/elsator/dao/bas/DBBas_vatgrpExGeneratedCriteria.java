@@ -40,7 +40,7 @@ public class DBBas_vatgrpExGeneratedCriteria {
 
     /**
      * Reports false until at least one condition has been added. A call whose argument was null
-     * adds nothing, so it does not make this true.
+     * throws and adds nothing.
      */
     public boolean isValid() {
         return this.criteria.size() > 0;

@@ -53,8 +53,8 @@ public class DBBas_vatgrpdetExGeneratedCriteria {
     }
 
     /**
-     * This is true once at least one condition has been stored. Null arguments are dropped rather
-     * than stored, so a chain made only of null arguments leaves this false.
+     * This is true once at least one condition has been stored. Null arguments throw rather
+     * than being stored.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -108,7 +108,7 @@ public class DBBas_vatgrpdetExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // If either bound is null, neither bound is stored. A call such as ("X between", 1, null)
-        // therefore adds nothing at all, not a one-sided condition.
+        // therefore throws, and adds no one-sided condition.
         if (value1 == null || value2 == null) {
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -580,8 +580,7 @@ public class DBBas_vatgrpdetExGeneratedCriteria {
     }
 
     /**
-     * The CREATEDAT methods take Date values. For between, a null in either bound drops the whole
-     * condition.
+     * The CREATEDAT methods take Date values. For between, a null in either bound throws.
      */
     public DBBas_vatgrpdetEx.Criteria andCreatedatIsNull() {
         addCriterion("CREATEDAT is null");
@@ -800,8 +799,8 @@ public class DBBas_vatgrpdetExGeneratedCriteria {
     }
 
     /**
-     * The ISDELETED methods take Integer values. Because a null Integer is rejected with a RuntimeException,
-     * andIsdeletedIsNull() is the only way to match a missing ISDELETED.
+     * The ISDELETED methods take Integer values. Because a null Integer is rejected with a
+     * RuntimeException, andIsdeletedIsNull() is the only way to match a missing ISDELETED.
      */
     public DBBas_vatgrpdetEx.Criteria andIsdeletedIsNull() {
         addCriterion("ISDELETED is null");

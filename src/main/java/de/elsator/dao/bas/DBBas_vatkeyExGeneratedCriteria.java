@@ -34,8 +34,8 @@ public class DBBas_vatkeyExGeneratedCriteria
 	}
 
 	/**
-	 * True once at least one call added a condition. Calls with null arguments add nothing, so a
-	 * chain made only of such calls still reports false here.
+	 * True once at least one call added a condition. Calls with null arguments throw and add
+	 * nothing.
 	 */
 	public boolean isValid()
 	{
@@ -91,9 +91,9 @@ public class DBBas_vatkeyExGeneratedCriteria
 		// is.
 		if (value == null)
 		{
-			// On null the call still returns normally and the chain goes on without this
-			// condition. For example, andCompanyEqualTo(null) leaves the list unchanged and only
-			// logs "Value for company cannot be null".
+			// On null the call throws, so the chain does not go on without this condition. For
+			// example, andCompanyEqualTo(null) leaves the list unchanged, logs "Value for company
+			// cannot be null" and rethrows it.
 			try
 			{
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -827,8 +827,8 @@ public class DBBas_vatkeyExGeneratedCriteria
 	}
 
 	/**
-	 * Both dates must be non-null. With one date missing, the whole range condition is dropped and
-	 * an error is logged.
+	 * Both dates must be non-null. With one date missing, the whole range condition is rejected,
+	 * an error is logged and the exception is thrown.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2)
 	{

@@ -38,8 +38,8 @@ public class DBBasmsrExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Null arguments are logged and not stored,
-     * so a chain made only of calls with null values leaves this false.
+     * True once at least one condition has been stored. Null arguments are logged and not stored;
+     * a null value also throws.
      */
     public boolean isValid() {
         return (criteria.size() > 0);

@@ -31,8 +31,8 @@ public class DBBasmsrdetExGeneratedCriteria {
     }
 
     /**
-     * This is true only after at least one criterion was stored. A chain whose every call passed
-     * null values stays invalid, because those calls add nothing.
+     * This is true only after at least one criterion was stored. A call that passed a null value
+     * throws and adds nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -881,7 +881,7 @@ public class DBBasmsrdetExGeneratedCriteria {
     }
 
     /**
-     * As with the other columns, andValidfromEqualTo(null) adds nothing, so this method is the way
+     * As with the other columns, andValidfromEqualTo(null) throws, so this method is the way
      * to match rows with no VALIDFROM.
      */
     public Criteria andValidfromIsNull() {

@@ -40,8 +40,8 @@ public class DBBasrefdmsExGeneratedCriteria {
   }
 
   /**
-   * True once at least one condition has been stored. A call whose value was null stores nothing,
-   * so a chain made only of such calls leaves this false even though methods were called.
+   * True once at least one condition has been stored. A call whose value was null stores nothing
+   * and throws.
    */
   public boolean isValid() {
     return criteria.size() > 0;
@@ -87,9 +87,9 @@ public class DBBasrefdmsExGeneratedCriteria {
   /**
    * Stores a condition with one value. The value travels as its own object beside the condition
    * text and is never concatenated into it. The property name is used only to build the log
-   * message. A null value is logged and rejected with a RuntimeException, the chain continues and the list is unchanged, so
-   * andConfnumEqualTo(null) adds nothing. The In and NotIn methods pass their whole list here as
-   * this single value, so an empty list is not null and is stored.
+   * message. A null value is logged and rethrown as a RuntimeException and the list is
+   * unchanged, so andConfnumEqualTo(null) throws. The In and NotIn methods pass their whole list
+   * here as this single value, so an empty list is not null and is stored.
    */
   protected void addCriterion(String condition, Object value, String property) {
     if (value == null) {
@@ -97,8 +97,7 @@ public class DBBasrefdmsExGeneratedCriteria {
         // Message example: property "refcompany" gives "Value for refcompany cannot be null".
         throw new RuntimeException("Value for " + property + " cannot be null");
       }catch(Exception e){
-        // Only the log records the rejected value. Nothing is returned to the caller and nothing
-        // is rethrown.
+        // The log records the rejected value, and the exception is then rethrown to the caller.
         _logger.error("Null problem:",e);
         throw e;
       }
@@ -111,8 +110,9 @@ public class DBBasrefdmsExGeneratedCriteria {
 
   /**
    * Stores a condition with two values, as the Between and NotBetween methods do. Both bounds must
-   * be non-null. If either is null, neither is stored and only a log entry remains. The bounds are
-   * kept in the order given and never swapped, so andItemseqBetween(5, 1) stores 5 and then 1.
+   * be non-null. If either is null, neither is stored and the error is logged and thrown. The
+   * bounds are kept in the order given and never swapped, so andItemseqBetween(5, 1) stores 5
+   * and then 1.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
     if (value1 == null || value2 == null) {
@@ -199,8 +199,8 @@ public class DBBasrefdmsExGeneratedCriteria {
                         }
 
             /**
-             * The whole list is passed as one value. A null list is logged and rejected with a RuntimeException. An empty
-             * list is stored as it is, and duplicate elements are kept.
+             * The whole list is passed as one value. A null list is logged and rejected with a
+             * RuntimeException. An empty list is stored as it is, and duplicate elements are kept.
              */
             public DBBasrefdmsEx.Criteria andDmsdocrefIn(List<Long> values) {
                 addCriterion("DMSDOCREF in", values, "dmsdocref");
@@ -301,7 +301,7 @@ public class DBBasrefdmsExGeneratedCriteria {
 
             /**
              * Inclusive on both ends, and each bound is checked for null separately. A single null
-             * bound drops the whole condition.
+             * bound throws.
              */
             public DBBasrefdmsEx.Criteria andDmsdocidBetween(Long value1, Long value2) {
                 addCriterion("DMSDOCID between", value1, value2, "dmsdocid");
@@ -646,8 +646,8 @@ public class DBBasrefdmsExGeneratedCriteria {
             }
 
             /**
-             * A null Integer is logged and rejected with a RuntimeException, so an unboxed zero has to be passed explicitly
-             * to match 0.
+             * A null Integer is logged and rejected with a RuntimeException, so an unboxed zero has
+             * to be passed explicitly to match 0.
              */
             public DBBasrefdmsEx.Criteria andRefdocitemEqualTo(Integer value) {
                 addCriterion("REFDOCITEM =", value, "refdocitem");
@@ -1592,8 +1592,8 @@ public class DBBasrefdmsExGeneratedCriteria {
             }
 
             /**
-             * String bounds, inclusive at both ends as SQL BETWEEN defines it. A null bound drops
-             * the whole condition.
+             * String bounds, inclusive at both ends as SQL BETWEEN defines it. A null bound
+             * throws.
              */
             public DBBasrefdmsEx.Criteria andCoscenBetween(String value1, String value2) {
                 addCriterion("COSCEN between", value1, value2, "coscen");
@@ -2476,8 +2476,8 @@ public class DBBasrefdmsExGeneratedCriteria {
             }
 
             /**
-             * A null Integer is logged and rejected with a RuntimeException, so this method cannot express a null check.
-             * Use andIsdeletedIsNull for that.
+             * A null Integer is logged and rejected with a RuntimeException, so this method cannot
+             * express a null check. Use andIsdeletedIsNull for that.
              */
             public DBBasrefdmsEx.Criteria andIsdeletedEqualTo(Integer value) {
                 addCriterion("ISDELETED =", value, "isdeleted");

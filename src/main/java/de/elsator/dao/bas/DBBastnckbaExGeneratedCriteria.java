@@ -20,7 +20,7 @@ public class DBBastnckbaExGeneratedCriteria
 {
 
 	/**
-	 * Shared by all instances. It records the null inputs that addCriterion skips.
+	 * Shared by all instances. It records the null inputs that addCriterion rejects.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBastnckbaExGeneratedCriteria.class);
 
@@ -40,8 +40,8 @@ public class DBBastnckbaExGeneratedCriteria
 	}
 
 	/**
-	 * True once at least one condition has been stored. A fresh object is invalid. So is one whose
-	 * every call passed a null value, because those calls add nothing.
+	 * True once at least one condition has been stored. A fresh object is invalid. A call that
+	 * passed a null value throws and adds nothing.
 	 */
 	public boolean isValid()
 	{
@@ -234,8 +234,8 @@ public class DBBastnckbaExGeneratedCriteria
 	}
 
 	/**
-	 * A null list is logged and rejected with an exception. An empty list is not null, so it is added like any other.
-	 * This class hands the list over as given and makes no copy of it.
+	 * A null list is logged and rejected with an exception. An empty list is not null, so it is
+	 * added like any other. This class hands the list over as given and makes no copy of it.
 	 */
 	public Criteria andCompanyIn(List<String> values)
 	{
@@ -893,7 +893,8 @@ public class DBBastnckbaExGeneratedCriteria
 	}
 
 	/**
-	 * A null Integer is logged and rejected with an exception. Use andIsmanualIsNull to select null columns.
+	 * A null Integer is logged and rejected with an exception. Use andIsmanualIsNull to select null
+	 * columns.
 	 */
 	public Criteria andIsmanualEqualTo(Integer value)
 	{

@@ -45,7 +45,7 @@ public class DBV_scroll_bas_branchEx {
 	 */
 	public DBV_scroll_bas_branchEx (Key key) {
 		// The branch created here is the first one, so it is registered and the key columns become
-		// its terms. A null key value is logged and left out by addCriterion.
+		// its terms. A null key value is logged and thrown by addCriterion.
 		Criteria criteria = createCriteria();
 		criteria.addCriterion( "COMPANY =", key.getKeyValue( "COMPANY" ), "COMPANY" );
 		criteria.addCriterion( "BRANCH =", key.getKeyValue( "BRANCH" ), "BRANCH" );

@@ -28,8 +28,8 @@ public class DBV_scroll_bas_branchExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion was added. A branch whose inputs were all null or matched
-     * no field stays invalid.
+     * True once at least one criterion was added. A branch whose inputs all matched no field
+     * stays invalid; a null input throws.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -64,8 +64,8 @@ public class DBV_scroll_bas_branchExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and the criterion is left out, so the query runs without that
-     * restriction and the caller is not told.
+     * A null value is logged and rethrown, so the query never runs without that restriction and
+     * the caller is told.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -81,7 +81,7 @@ public class DBV_scroll_bas_branchExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, the whole range test is dropped.
+     * Both bounds are required. If either is null, a RuntimeException is thrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

@@ -49,7 +49,8 @@ public class DBV_scroll_bas_customEx
 	{
 		// createCriteria registers the first group because the list is still empty here, and
 		// getAndCriteria returns that same group. So COMPANY and CUSTOM end up AND-ed in one
-		// group. A null key value is logged and rejected with a RuntimeException, which leaves that column unrestricted.
+		// group. A null key value is logged and rejected with a RuntimeException, so that column
+		// is never left unrestricted.
 		this.createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		this.getAndCriteria().addCriterion("CUSTOM =", key.getKeyValue("CUSTOM"), "CUSTOM");
 	}

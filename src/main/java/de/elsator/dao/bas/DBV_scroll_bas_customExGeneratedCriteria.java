@@ -133,8 +133,8 @@ public class DBV_scroll_bas_customExGeneratedCriteria
 
 	public DBV_scroll_bas_customEx.Criteria andCompanyEqualTo (String value)
 	{
-		// The lowercase property name appears only in the log and exception messages written when the value is
-		// null.
+		// The lowercase property name appears only in the log and exception messages written when
+		// the value is null.
 		addCriterion("COMPANY =", value, "company");
 		return (DBV_scroll_bas_customEx.Criteria) this;
 	}

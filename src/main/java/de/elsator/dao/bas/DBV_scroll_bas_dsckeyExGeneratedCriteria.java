@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_scroll_bas_dsckeyExGeneratedCriteria {
 
 	/**
-	 * Used only to record conditions that were dropped because of null input.
+	 * Used only to record conditions that were rejected because of null input.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_scroll_bas_dsckeyExGeneratedCriteria.class);
 	/**
@@ -36,7 +36,7 @@ public class DBV_scroll_bas_dsckeyExGeneratedCriteria {
 
     /**
      * A criteria object counts as valid only once at least one condition was accepted. Calls
-     * dropped because of null input do not count.
+     * rejected because of null input throw and do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -71,9 +71,9 @@ public class DBV_scroll_bas_dsckeyExGeneratedCriteria {
     }
 
     /**
-     * Only a null value is refused: it is logged and a RuntimeException is thrown. An empty list for
-     * the "in" variants is not null and is still added. The property name appears only in the log
-     * and exception text.
+     * Only a null value is refused: it is logged and a RuntimeException is thrown. An empty list
+     * for the "in" variants is not null and is still added. The property name appears only in the
+     * log and exception text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -168,8 +168,8 @@ public class DBV_scroll_bas_dsckeyExGeneratedCriteria {
         }
 
 	/**
-	 * A null list is refused with a log entry and an exception. The list object itself is stored, so later changes
-	 * to it by the caller are seen when the criterion is read.
+	 * A null list is refused with a log entry and an exception. The list object itself is stored,
+	 * so later changes to it by the caller are seen when the criterion is read.
 	 */
 	public DBV_scroll_bas_dsckeyEx.Criteria andCompanyIn(List<String> values) {
             addCriterion("COMPANY in", values, "company");

@@ -38,7 +38,7 @@ public class DBV_scroll_bas_extraEx {
 
         // createCriteria adds the first criteria it creates to oredCriteria, so both key
         // conditions land in the first OR group and are ANDed there. A null key value is logged
-        // and that condition is left out.
+        // and a RuntimeException is thrown.
         Criteria criteria = createCriteria ();
         criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         criteria.addCriterion("EXTRA =", key.getKeyValue("EXTRA"), "EXTRA");

@@ -66,8 +66,8 @@ public class DBV_scroll_bas_extraExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and the whole condition is omitted, so the group becomes less
-     * restrictive instead of failing. The property name appears only in the log message.
+     * A null value is logged and rethrown, so the call fails instead of the group becoming less
+     * restrictive. The property name appears only in the log message.
      */
     protected void addCriterion (String condition, Object value, String property) {
         if (value == null) {
@@ -99,7 +99,7 @@ public class DBV_scroll_bas_extraExGeneratedCriteria {
     }
 
     /**
-     * A null key value for COMPANY or EXTRA is logged and that condition is left out.
+     * A null key value for COMPANY or EXTRA is logged and a RuntimeException is thrown.
      */
     public DBV_scroll_bas_extraExGeneratedCriteria (Key key) {
 
@@ -161,7 +161,8 @@ public class DBV_scroll_bas_extraExGeneratedCriteria {
     }
 
     /**
-     * The list itself is the value. A null list is rejected with a RuntimeException, and an empty list is not checked here.
+     * The list itself is the value. A null list is rejected with a RuntimeException, and an empty
+     * list is not checked here.
      */
     public Criteria andCompanyIn (List<String> values) {
         addCriterion ("COMPANY in", values, "company");

@@ -57,8 +57,8 @@ public class DBV_scroll_bas_msrkeyEx {
 		super();
 
 		// The list is still empty, so this Criteria becomes the first group and holds both key
-		// conditions. A missing key value is only logged, so the group then restricts fewer
-		// columns.
+		// conditions. A missing key value is logged and thrown, so the group never restricts
+		// fewer columns.
 		Criteria criteria = createCriteria();
 		criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		criteria.addCriterion("MSRKEY =", key.getKeyValue("MSRKEY"), "MSRKEY");

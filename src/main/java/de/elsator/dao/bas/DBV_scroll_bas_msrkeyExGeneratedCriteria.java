@@ -26,7 +26,7 @@ public class DBV_scroll_bas_msrkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A group is invalid while empty, for example when every value was null and was dropped.
+	 * A group is invalid while empty. A null value throws and is never added.
 	 */
 	public boolean isValid() {
 
@@ -65,7 +65,7 @@ public class DBV_scroll_bas_msrkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and rejected with a RuntimeException, and the chained call returns normally, so the query runs
+	 * A null value is logged and rejected with a RuntimeException, so the query never runs
 	 * without that restriction. property appears only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -83,7 +83,7 @@ public class DBV_scroll_bas_msrkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. If either is null, the whole between condition is dropped.
+	 * Both bounds are required. If either is null, a RuntimeException is thrown.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -179,8 +179,8 @@ public class DBV_scroll_bas_msrkeyExGeneratedCriteria {
 
 	public DBV_scroll_bas_msrkeyEx.Criteria andCompanyIn(List<String> values) {
 
-		// The list is passed as one value. A null list is rejected with a RuntimeException, and an empty list is not
-		// checked here.
+		// The list is passed as one value. A null list is rejected with a RuntimeException, and an
+		// empty list is not checked here.
 		addCriterion("COMPANY in", values, "company");
 		return (DBV_scroll_bas_msrkeyEx.Criteria) this;
 	}

@@ -18,7 +18,7 @@ public class DBV_scroll_bas_packaginggrpExGeneratedCriteria {
     }
 
     /**
-     * False when nothing was added, including when every value passed in was null and so skipped.
+     * False when nothing was added. A value passed in as null throws and is not added.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -50,7 +50,7 @@ public class DBV_scroll_bas_packaginggrpExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and rejected with a RuntimeException, and the call still returns normally. The query then runs
+     * A null value is logged and rejected with a RuntimeException, so the query never runs
      * without that condition. property is used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -75,8 +75,8 @@ public class DBV_scroll_bas_packaginggrpExGeneratedCriteria {
         }
     }
     /**
-     * Adds COMPANY = and PACKAGINGGRP = from the key. A missing key value drops only its own
-     * condition, so the group may constrain just one field or none.
+     * Adds COMPANY = and PACKAGINGGRP = from the key. A missing key value is logged and thrown,
+     * so the group never constrains just one field or none.
      */
     public DBV_scroll_bas_packaginggrpExGeneratedCriteria(Key key) {
 		super();
@@ -147,8 +147,8 @@ public class DBV_scroll_bas_packaginggrpExGeneratedCriteria {
 		}
 		
 		/**
-		 * The whole list is passed as one value. A null list is logged and rejected with a RuntimeException, but an empty
-		 * list is still added.
+		 * The whole list is passed as one value. A null list is logged and rejected with a
+		 * RuntimeException, but an empty list is still added.
 		 */
 		public DBV_scroll_bas_packaginggrpEx.Criteria andCompanyIn(List<String> values) {
 			addCriterion("COMPANY in", values, "company");

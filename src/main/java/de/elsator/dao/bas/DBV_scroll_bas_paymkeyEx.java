@@ -35,7 +35,7 @@ public class DBV_scroll_bas_paymkeyEx {
 	/**
 	 * Both key columns go into the same group, so they are ANDed and match one COMPANY/PAYMKEY
 	 * pair. createCriteria registers that group because the list is still empty here. A null key
-	 * value is logged by addCriterion and its condition is left out.
+	 * value is logged by addCriterion and a RuntimeException is thrown.
 	 */
 	public DBV_scroll_bas_paymkeyEx(Key key) {
         // beide Schluesselfelder in dasselbe Kriterium aufnehmen

@@ -147,7 +147,8 @@ public class DBV_scroll_bas_paymkeyExGeneratedCriteria {
     }
 
     public Criteria andCompanyIn(List<String> values) {
-        // The whole list is stored as a single value, and only a null list is rejected with a RuntimeException.
+        // The whole list is stored as a single value, and only a null list is rejected with a
+        // RuntimeException.
         addCriterion("COMPANY in", values, "company");
         return (DBV_scroll_bas_paymkeyEx.Criteria) this;
     }

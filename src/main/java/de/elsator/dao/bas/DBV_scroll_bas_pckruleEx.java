@@ -43,8 +43,8 @@ public class DBV_scroll_bas_pckruleEx {
 	public DBV_scroll_bas_pckruleEx(Key key) {
 
 		// Equality criteria on both key fields go into the first OR group, which createCriteria
-		// registers. A null key value is logged and left out by addCriterion, so the group may
-		// hold fewer than two criteria.
+		// registers. A null key value is logged and thrown by addCriterion, so the group never
+		// holds fewer than two criteria.
 		Criteria criteria = createCriteria();
 		criteria.addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
 		criteria.addCriterion("PCKRULE =",key.getKeyValue("PCKRULE"),"PCKRULE");

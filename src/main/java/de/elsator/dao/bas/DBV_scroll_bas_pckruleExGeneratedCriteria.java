@@ -61,7 +61,7 @@ public class DBV_scroll_bas_pckruleExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and the criterion dropped without an exception reaching the caller.
+	 * A null value is logged and the criterion rejected with an exception reaching the caller.
 	 * The property only labels the log message. Otherwise the value, which is a list for in and
 	 * not in, is stored with the condition.
 	 */
@@ -102,7 +102,8 @@ public class DBV_scroll_bas_pckruleExGeneratedCriteria {
 	 *            The key for loading the data
 	 */
 	public DBV_scroll_bas_pckruleExGeneratedCriteria(Key key) {
-		// A null key value is logged and rejected with a RuntimeException, so the group may hold fewer than two criteria.
+		// A null key value is logged and rejected with a RuntimeException, so the group never
+		// holds fewer than two criteria.
 		// Calling an and* method on an instance built here fails the cast to Criteria.
 		addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
 		addCriterion("PCKRULE =",key.getKeyValue("PCKRULE"),"PCKRULE");
@@ -163,7 +164,8 @@ public class DBV_scroll_bas_pckruleExGeneratedCriteria {
 	}
 
 	/**
-	 * The list is stored as a single value. A null list is logged and rejected with a RuntimeException.
+	 * The list is stored as a single value. A null list is logged and rejected with a
+	 * RuntimeException.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");

@@ -92,8 +92,8 @@ public class DBV_scroll_bas_pricelistExGeneratedCriteria  {
     }
 
     /**
-     * Both bounds are required. If either one is null, nothing is added, so no one-sided range is
-     * ever built.
+     * Both bounds are required. If either one is null, an exception is thrown, so no one-sided
+     * range is ever built.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

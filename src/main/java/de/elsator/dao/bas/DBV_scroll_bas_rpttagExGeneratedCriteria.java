@@ -29,8 +29,8 @@ public class DBV_scroll_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * Valid only when at least one criterion was added. A Criteria whose calls all got null values
-   * stays invalid.
+   * Valid only when at least one criterion was added. A call that got a null value throws and
+   * adds nothing.
    */
   public boolean isValid() {
     return criteria.size() > 0;
@@ -65,8 +65,8 @@ public class DBV_scroll_bas_rpttagExGeneratedCriteria {
   protected void addCriterion(String condition, Object value, String property) {
     if (value == null) {
       try {
-		// A null value leaves the criterion out, so the condition is silently missing from the
-		// query. The property name is used only in this log message.
+		// A null value is logged and rethrown, so the condition is never silently missing from
+		// the query. The property name is used only in this log message.
 		throw new RuntimeException("Value for " + property + " cannot be null");
 	} catch (Exception e) {
 		_logger.error("Null problem:",e);

@@ -30,8 +30,8 @@ public class DBV_scroll_bas_thresholdEx {
 
   /**
    * Registers one group requiring COMPANY and THRESHOLDKEY to equal the key's values;
-   * createCriteria adds it because the list starts empty. A missing key value is logged and its
-   * condition left out.
+   * createCriteria adds it because the list starts empty. A missing key value is logged and
+   * thrown.
    */
   public DBV_scroll_bas_thresholdEx(Key key) {
     Criteria criteria = this.createCriteria();

@@ -22,8 +22,8 @@ public class DBV_scroll_bas_tradistkeyExGeneratedCriteria
 
     
     /**
-     * Returns false when no condition was kept, for example when every value passed in was null
-     * and was dropped.
+     * Returns false when no condition was kept. A value passed in as null throws and is not
+     * kept.
      */
     public boolean isValid() 
     {
@@ -84,8 +84,8 @@ public class DBV_scroll_bas_tradistkeyExGeneratedCriteria
     }
 
     /**
-     * If either bound is null, the whole BETWEEN condition is dropped rather than narrowed to one
-     * side.
+     * If either bound is null, a RuntimeException is thrown rather than the condition narrowed
+     * to one side.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) 
     {
@@ -193,7 +193,8 @@ public class DBV_scroll_bas_tradistkeyExGeneratedCriteria
 
     
     /**
-     * The whole list is stored as one value. A null list is logged and rejected with a RuntimeException.
+     * The whole list is stored as one value. A null list is logged and rejected with a
+     * RuntimeException.
      */
     public DBV_scroll_bas_tradistkeyEx.Criteria andCompanyIn(List<String> values) 
     {

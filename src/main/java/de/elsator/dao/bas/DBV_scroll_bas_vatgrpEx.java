@@ -45,8 +45,7 @@ public class DBV_scroll_bas_vatgrpEx
     {
     	// createCriteria puts the first Criteria into oredCriteria when that list is empty, so
     	// both key conditions stay in this object even though the local variable is dropped. The
-    	// key must not be null. A missing key value is logged and rethrown by addCriterion rather
-    	// than thrown.
+    	// key must not be null. A missing key value is logged and rethrown by addCriterion.
     	Criteria criteria = this.createCriteria();
     	criteria.addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
     	criteria.addCriterion("VATGRP =",key.getKeyValue("VATGRP"),"VATGRP");

@@ -36,8 +36,8 @@ public class DBV_scroll_bas_vatgrpExGeneratedCriteria
     }
 
     /**
-     * False until at least one criterion has been accepted. A Criteria whose every call had a null
-     * value therefore stays invalid.
+     * False until at least one criterion has been accepted. A call that had a null value throws
+     * and adds nothing.
      */
     public boolean isValid()
     {
@@ -95,9 +95,9 @@ public class DBV_scroll_bas_vatgrpExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value, String property)
     {
-        // A null value is logged as an error and the criterion is dropped. The exception is caught
-        // at once, so nothing reaches the caller, and a chained call goes on with that condition
-        // missing. The property text appears only in the log message.
+        // A null value is logged as an error and the criterion is rejected. The exception is caught
+        // at once and rethrown, so it reaches the caller, and a chained call does not go on with
+        // that condition missing. The property text appears only in the log message.
         if (value == null)
         {
 			try {
@@ -281,8 +281,8 @@ public class DBV_scroll_bas_vatgrpExGeneratedCriteria
      */
     public DBV_scroll_bas_vatgrpEx.Criteria andCompanyIn(List<String> values)
     {
-        // The whole list is stored as one value. A null list is rejected with a RuntimeException, but an empty non-null
-        // list is kept.
+        // The whole list is stored as one value. A null list is rejected with a RuntimeException,
+        // but an empty non-null list is kept.
         this.addCriterion("COMPANY in", values, "company");
         return (DBV_scroll_bas_vatgrpEx.Criteria) this;
     }

@@ -32,7 +32,7 @@ public class DBV_scroll_basmsrEx {
 	}
 	/**
 	 * Builds one criteria group that matches the three key columns COMPANY, MSRREF and MSRREFITEM.
-	 * A null key value is logged and left out, so the group then matches on fewer columns.
+	 * A null key value is logged and thrown, so the group never matches on fewer columns.
 	 */
 	public DBV_scroll_basmsrEx( Key key ) {
 		Criteria criteria = createCriteria();

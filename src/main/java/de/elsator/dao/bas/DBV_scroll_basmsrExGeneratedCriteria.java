@@ -23,7 +23,7 @@ public class DBV_scroll_basmsrExGeneratedCriteria {
     }
 
     /**
-     * Returns false until at least one criterion has been added. Null values that were skipped do
+     * Returns false until at least one criterion has been added. Null values that were rejected do
      * not count.
      */
     public boolean isValid() {
@@ -60,8 +60,8 @@ public class DBV_scroll_basmsrExGeneratedCriteria {
 
     /**
      * The property name appears only in the log message, because the column is already part of the
-     * condition text. A null value is logged and the criterion is dropped, so the query runs with
-     * one condition fewer instead of failing.
+     * condition text. A null value is logged and rethrown, so the call fails instead of the query
+     * running with one condition fewer.
      */
     protected void addCriterion( String condition, Object value, String property ) {
         if ( value == null ) {
@@ -81,7 +81,7 @@ public class DBV_scroll_basmsrExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, both are dropped together, so a one-sided range is never added.
+     * If either bound is null, a RuntimeException is thrown, so a one-sided range is never added.
      */
     protected void addCriterion( String condition, Object value1, Object value2, String property ) {
         if ( ( value1 == null ) || ( value2 == null ) ) {

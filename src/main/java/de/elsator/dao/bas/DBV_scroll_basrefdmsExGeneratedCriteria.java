@@ -57,8 +57,8 @@ public class DBV_scroll_basrefdmsExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value, String
         property) {
-        // A null value is logged and the condition is dropped, so the branch is left without it.
-        // For example, andStextEqualTo(null) adds nothing but still returns this.
+        // A null value is logged and the exception rethrown, so the branch is never left without
+        // it. For example, andStextEqualTo(null) adds nothing and throws.
         if (value == null) {
 			try { 
 				throw new RuntimeException("Value for " + property + " cannot be null"); 
@@ -159,8 +159,8 @@ public class DBV_scroll_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as a single value. A null list is rejected with a RuntimeException; an empty list is not checked
-     * here.
+     * The list is stored as a single value. A null list is rejected with a RuntimeException; an
+     * empty list is not checked here.
      */
     public DBV_scroll_basrefdmsEx.Criteria andDmsdocrefIn(List<Long> values) {
         addCriterion("DMSDOCREF in", values, "dmsdocref");

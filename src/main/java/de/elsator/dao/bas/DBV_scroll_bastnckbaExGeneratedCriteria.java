@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_scroll_bastnckbaExGeneratedCriteria {
     /**
-     * Shared by all instances. It is used only to report dropped criteria.
+     * Shared by all instances. It is used only to report rejected criteria.
      */
     private static Logger _logger  = LoggerFactory.getLogger(DBV_scroll_bastnckbaExGeneratedCriteria.class);
 
@@ -28,8 +28,8 @@ public class DBV_scroll_bastnckbaExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been added. Calls with null values add nothing, so a
-     * chain of such calls can still leave this false.
+     * True once at least one criterion has been added. Calls with null values throw and add
+     * nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -66,9 +66,9 @@ public class DBV_scroll_bastnckbaExGeneratedCriteria {
     }
     
     /**
-     * A null value is logged with its property name and no criterion is added. The caller is not
-     * told, so the query runs without that filter. The condition is kept as given; the column name
-     * and operator are already in it.
+     * A null value is logged with its property name and no criterion is added. The exception is
+     * rethrown, so the query never runs without that filter. The condition is kept as given; the
+     * column name and operator are already in it.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -85,7 +85,7 @@ public class DBV_scroll_bastnckbaExGeneratedCriteria {
 
     /**
      * Both bounds must be non-null. If either is null, nothing is added, not even a one-sided
-     * bound, and the call still returns normally.
+     * bound, and a RuntimeException is thrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -102,7 +102,7 @@ public class DBV_scroll_bastnckbaExGeneratedCriteria {
 
     /**
      * Adds an equality filter for each of the four key columns. Any key value that is null is
-     * skipped, so a key with all four null leaves the list empty and isValid() false. A null key
+     * logged and thrown, so an incomplete key makes the constructor fail. A null key
      * throws NullPointerException on the first lookup.
      */
     public DBV_scroll_bastnckbaExGeneratedCriteria(Key key) {

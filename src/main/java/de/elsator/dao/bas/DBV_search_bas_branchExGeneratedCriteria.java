@@ -40,8 +40,8 @@ public class DBV_search_bas_branchExGeneratedCriteria {
   }
 
   /**
-   * This is true once at least one criterion has been stored. A builder whose every add was
-   * rejected for a null value stays invalid, even though the caller saw no exception.
+   * This is true once at least one criterion has been stored. An add rejected for a null value
+   * throws and stores nothing.
    */
   public boolean isValid() {
     return criteria.size() > 0;
@@ -83,7 +83,7 @@ public class DBV_search_bas_branchExGeneratedCriteria {
 
   /**
    * Use this for single-value conditions. A null value is logged with the property name and then
-   * dropped. The condition string is not checked, so a null condition with a non-null value is
+   * rethrown. The condition string is not checked, so a null condition with a non-null value is
    * still stored. The value is stored as given, and no conversion is done here. A list passed for
    * "in" or "not in" counts as one value, so an empty list passes the null check and is stored.
    */
@@ -101,8 +101,8 @@ public class DBV_search_bas_branchExGeneratedCriteria {
   }
 
   /**
-   * Use this for "between" and "not between". If either bound is null, the whole condition is
-   * dropped. A range is never stored with one open end. The bounds are stored in the order given,
+   * Use this for "between" and "not between". If either bound is null, a RuntimeException is
+   * thrown. A range is never stored with one open end. The bounds are stored in the order given,
    * and nothing here checks that value1 <= value2.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -121,8 +121,8 @@ public class DBV_search_bas_branchExGeneratedCriteria {
   /**
    * This starts a builder that filters on one record's COMPANY and BRANCH values taken from the
    * key. The Key itself must not be null, or getKeyValue throws a NullPointerException. If either
-   * lookup returns null, that condition is logged and left out. The builder can then end up with
-   * one condition or none, and isValid() reports false only when both are missing.
+   * lookup returns null, that condition is logged and thrown, so no builder is made from an
+   * incomplete key.
    */
   public DBV_search_bas_branchExGeneratedCriteria(Key key) {
 		this();
@@ -189,7 +189,7 @@ public class DBV_search_bas_branchExGeneratedCriteria {
 
         /**
          * The list object itself is stored as the value; its elements are not checked. A null list
-         * is dropped and logged. The caller keeps a reference to the stored list, so changing it
+         * is logged and thrown. The caller keeps a reference to the stored list, so changing it
          * later changes the stored condition.
          */
         public DBV_search_bas_branchEx.Criteria andCompanyIn(List<String> values) {
@@ -204,7 +204,7 @@ public class DBV_search_bas_branchExGeneratedCriteria {
 
         /**
          * Both bounds go through the shared null check. For example, andCompanyBetween("A", null)
-         * stores nothing and the chain continues.
+         * stores nothing and throws.
          */
         public DBV_search_bas_branchEx.Criteria andCompanyBetween(String value1, String value2) {
             addCriterion("COMPANY between", value1, value2, "company");

@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_bas_busareaExGeneratedCriteria {
 
 	/**
-	 * A single logger for the class, used only to report conditions dropped because of null input.
+	 * A single logger for the class, used only to report conditions rejected because of null input.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_bas_busareaExGeneratedCriteria.class);
 	

@@ -202,8 +202,8 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as a single value. A null list is logged and rejected with a RuntimeException. An empty list
-	 * is not checked here and is stored as it is.
+	 * The whole list is stored as a single value. A null list is logged and rejected with a
+	 * RuntimeException. An empty list is not checked here and is stored as it is.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -2160,7 +2160,8 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole List<Integer> is stored as one value. A null list is logged and rejected with a RuntimeException.
+	 * The whole List<Integer> is stored as one value. A null list is logged and rejected with a
+	 * RuntimeException.
 	 */
 	public Criteria andIsdisabledIn(List<Integer> values) {
 		addCriterion("ISDISABLED in", values, "isdisabled");
@@ -2263,7 +2264,8 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * CREATEDAT comparisons take java.util.Date values. A null Date is logged and rejected with a RuntimeException.
+	 * CREATEDAT comparisons take java.util.Date values. A null Date is logged and rejected with a
+	 * RuntimeException.
 	 */
 	public Criteria andCreatedatEqualTo(Date value) {
 		addCriterion("CREATEDAT =", value, "createdat");
@@ -2315,8 +2317,8 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole List<Date> is stored as one value. A null list is logged and rejected with a RuntimeException, and an empty
-	 * list is stored as it is.
+	 * The whole List<Date> is stored as one value. A null list is logged and rejected with a
+	 * RuntimeException, and an empty list is stored as it is.
 	 */
 	public Criteria andCreatedatIn(List<Date> values) {
 		addCriterion("CREATEDAT in", values, "createdat");
@@ -2423,7 +2425,8 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * EDITEDAT comparisons take java.util.Date values. A null Date is logged and rejected with a RuntimeException.
+	 * EDITEDAT comparisons take java.util.Date values. A null Date is logged and rejected with a
+	 * RuntimeException.
 	 */
 	public Criteria andEditedatEqualTo(Date value) {
 		addCriterion("EDITEDAT =", value, "editedat");
@@ -2574,7 +2577,8 @@ public class DBV_search_bas_companyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole List<Integer> is stored as one value. A null list is logged and rejected with a RuntimeException.
+	 * The whole List<Integer> is stored as one value. A null list is logged and rejected with a
+	 * RuntimeException.
 	 */
 	public Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");

@@ -13,8 +13,8 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Base of the generated Criteria type. Each and... method turns one column and one operator into a
- * Criterion and appends it to a single list. Null values are logged and rethrown rather than
- * thrown, so a chain of calls always runs to its end.
+ * Criterion and appends it to a single list. Null values are logged and rethrown, so a chain of
+ * calls stops at the first null value.
  */
 @Deprecated
 public class DBV_search_bas_customExGeneratedCriteria {
@@ -39,8 +39,8 @@ public class DBV_search_bas_customExGeneratedCriteria {
 
 	
 	/**
-	 * This is true once at least one criterion has been added. An object whose every value was
-	 * null stays invalid, because nothing was added.
+	 * This is true once at least one criterion has been added. A null value throws, and nothing
+	 * is added.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -84,9 +84,8 @@ public class DBV_search_bas_customExGeneratedCriteria {
 	
 	/**
 	 * Every single-value and list method goes through here, so for all of them a null value adds
-	 * nothing. The RuntimeException is created only to give the error log a stack trace. It is
-	 * caught at once, so the caller gets no exception and the chain goes on with one condition
-	 * fewer.
+	 * nothing. The RuntimeException is created to give the error log a stack trace. It is caught
+	 * at once, logged and rethrown, so the caller gets the exception and the chain stops.
 	 */
 	protected void addCriterion(final String condition, final Object value, final String property) {
 		if (value == null) {
@@ -218,8 +217,7 @@ public class DBV_search_bas_customExGeneratedCriteria {
 		    }
 
 		    /**
-		     * Both bounds go through the two-value addCriterion. A null in either one drops the
-		     * whole range.
+		     * Both bounds go through the two-value addCriterion. A null in either one throws.
 		     */
 		    public Criteria andCompanyBetween(String value1, String value2) {
 		        addCriterion("COMPANY between", value1, value2, "company");
@@ -552,8 +550,8 @@ public class DBV_search_bas_customExGeneratedCriteria {
 		    }
 
 		    /**
-		     * A null Integer is logged and rejected with a RuntimeException. Only the boolean overload below is guaranteed
-		     * to add a criterion.
+		     * A null Integer is logged and rejected with a RuntimeException. Only the boolean
+		     * overload below is guaranteed to add a criterion.
 		     */
 		    public Criteria andIscostpayEqualTo(Integer value) {
 		        addCriterion("ISCOSTPAY =", value, "iscostpay");
@@ -857,8 +855,8 @@ public class DBV_search_bas_customExGeneratedCriteria {
 		    }
 
 		    /**
-		     * If either date is null, the range is dropped. The order of the two dates is not
-		     * checked.
+		     * If either date is null, a RuntimeException is thrown. The order of the two dates is
+		     * not checked.
 		     */
 		    public Criteria andCreatedatBetween(Date value1, Date value2) {
 		        addCriterion("CREATEDAT between", value1, value2, "createdat");

@@ -175,8 +175,9 @@ public class DBV_search_bas_dsckeyExGeneratedCriteria  {
 	}
 
 	public Criteria andCompanyIn(List<String> values) {
-		 // The whole list is stored as the single value of the condition. A null list is rejected with a RuntimeException.
-		 // An empty list is not checked here and is stored like any other list.
+		 // The whole list is stored as the single value of the condition. A null list is rejected
+		 // with a RuntimeException. An empty list is not checked here and is stored like any other
+		 // list.
 		 addCriterion("COMPANY in", values, "company"); return (Criteria) this;
 	}
 

@@ -38,8 +38,8 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 		}
 
 	/**
-	 * Returns true once at least one criterion has been stored. A chain whose values were all
-	 * null, or a key whose four values were all null, leaves it false.
+	 * Returns true once at least one criterion has been stored. A null value, or a key with a
+	 * null value, throws and stores nothing.
 	 */
 	public boolean isValid()
 		{
@@ -86,10 +86,9 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 		{
-		// A null value is logged and rejected with a RuntimeException, and the query then runs without this column filter
-		// instead of failing. A caller that depends on the filter must check for null before
-		// calling. The exception is thrown and caught in the same block, so its only effect is a
-		// stack trace in the log. It never reaches the caller.
+		// A null value is logged and rejected with a RuntimeException, so the query never runs
+		// without this column filter. The exception is thrown and caught in the same block for a
+		// stack trace in the log, and then rethrown to the caller.
 		if (value == null)
 			{
 			try
@@ -111,7 +110,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 		{
 		// If either bound is null, a RuntimeException is thrown. It is not narrowed to a one-sided
-		// comparison, so Between(a, null) adds nothing and the column stays unfiltered.
+		// comparison, so Between(a, null) adds nothing and the call fails.
 		if (value1 == null || value2 == null)
 			{
 			try
@@ -229,8 +228,8 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
     }
 
     /**
-     * Like the in form, only a null list is rejected with a RuntimeException. An empty list or null elements are passed on
-     * unchecked.
+     * Like the in form, only a null list is rejected with a RuntimeException. An empty list or null
+     * elements are passed on unchecked.
      */
     public DBV_search_bas_exchrateEx.Criteria andCompanyNotIn(List<java.lang.String> values)
     {
@@ -348,8 +347,8 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
     }
 
     /**
-     * Same rule as between: a null bound on either side drops the whole condition, which leaves
-     * CURRDATE unfiltered.
+     * Same rule as between: a null bound on either side throws instead of leaving CURRDATE
+     * unfiltered.
      */
     public DBV_search_bas_exchrateEx.Criteria andCurrdateNotBetween(java.util.Date value1, java.util.Date value2)
     {
@@ -1186,7 +1185,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     /**
      * ISDELETED equality comes in three overloads: Integer, boolean and String. Only the Integer
-     * and String forms can be null and silently dropped.
+     * and String forms can be null, which throws.
      */
     public DBV_search_bas_exchrateEx.Criteria andIsdeletedEqualTo(Integer value)
     {

@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  * Collects search conditions on COMPANY, EXTRA, STEXT, LTEXT, ISDISABLED, ISCOSTPAY, DSCKEY,
  * CREATEDBY, CREATEDAT, EDITEDBY, EDITEDAT and ISDELETED. Each column has a family of and-methods
  * that append one Criterion per call and return this object as DBV_search_bas_extraEx.Criteria.
- * Null operands never raise an error to the caller; they are only logged.
+ * Null values are logged and then raised to the caller as a RuntimeException.
  */
 @Deprecated
 public class DBV_search_bas_extraExGeneratedCriteria  {
@@ -39,7 +39,7 @@ public class DBV_search_bas_extraExGeneratedCriteria  {
 
 	/**
 	 * True once at least one criterion has been accepted. Null arguments are logged and rethrown,
-	 * so a chain in which every argument was null still leaves this false.
+	 * so they never add to the list.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -87,7 +87,7 @@ public class DBV_search_bas_extraExGeneratedCriteria  {
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			try {
-				// A null value is logged with the property name and the criterion is dropped; it
+				// A null value is logged with the property name and the exception rethrown; it
 				// is not turned into an "is null" test. A caller who wants a null test has to use
 				// the IsNull methods.
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -108,8 +108,8 @@ public class DBV_search_bas_extraExGeneratedCriteria  {
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
 			try {
-				// If either bound is null, the whole range is dropped and no one-sided bound is
-				// added in its place. The order of value1 and value2 is not checked here.
+				// If either bound is null, the error is logged and rethrown and no one-sided bound
+				// is added in its place. The order of value1 and value2 is not checked here.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			}
 			catch (Exception e) {
@@ -131,9 +131,9 @@ public class DBV_search_bas_extraExGeneratedCriteria  {
 		criteria = new ArrayList<Criterion>();
 
 		// Each key lookup is passed straight in as the value. If the key yields null for COMPANY
-		// or EXTRA, that condition is logged and left out, so the list may end with one entry or
-		// none. A null key throws NullPointerException here. The upper-case property names only
-		// show up in that log message.
+		// or EXTRA, that condition is logged and thrown, so no instance is built from an
+		// incomplete key. A null key throws NullPointerException here. The upper-case property
+		// names only show up in that log message.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY") , "COMPANY");
 		addCriterion("EXTRA =", key.getKeyValue("EXTRA") , "EXTRA");
 	}
@@ -141,7 +141,7 @@ public class DBV_search_bas_extraExGeneratedCriteria  {
 	/**
 	 * IsNull and IsNotNull take no value, so they always add their condition unless the fixed
 	 * string were null. They are the only way to test for a missing column value, since a null
-	 * passed to EqualTo is dropped.
+	 * passed to EqualTo throws.
 	 */
 	public DBV_search_bas_extraEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
@@ -230,7 +230,7 @@ public class DBV_search_bas_extraExGeneratedCriteria  {
 
 	/**
 	 * Same rules as the COMPANY family: IsNull and IsNotNull always add, while the value methods
-	 * drop nulls.
+	 * reject nulls.
 	 */
 	public DBV_search_bas_extraEx.Criteria andExtraIsNull() {
 		addCriterion("EXTRA is null");
@@ -805,7 +805,7 @@ public class DBV_search_bas_extraExGeneratedCriteria  {
 
 	/**
 	 * The string is passed through as the value with no date parsing here. A null string is
-	 * dropped like any other null value.
+	 * rejected like any other null value.
 	 */
 	public DBV_search_bas_extraEx.Criteria andCreatedatEqualTo(String value) {
 		addCriterion("CREATEDAT =", value, "createdat");
@@ -966,7 +966,7 @@ public class DBV_search_bas_extraExGeneratedCriteria  {
 	}
 
 	/**
-	 * Same as the CREATEDAT string overload: no parsing, and null is dropped.
+	 * Same as the CREATEDAT string overload: no parsing, and null is rejected.
 	 */
 	public DBV_search_bas_extraEx.Criteria andEditedatEqualTo(String value) {
 		addCriterion("EDITEDAT =", value, "editedat");

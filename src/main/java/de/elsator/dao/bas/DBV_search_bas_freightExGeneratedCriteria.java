@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  * Holds the list of conditions for one query on the freight columns. Every and* method casts this
  * to DBV_search_bas_freightEx.Criteria, so they only work on an instance of that type; on any
  * other instance the cast throws ClassCastException. Conditions are appended in call order, and a
- * call with a null value throws apart from a log entry.
+ * call with a null value throws after a log entry.
  */
 @Deprecated
 public class DBV_search_bas_freightExGeneratedCriteria {
@@ -190,8 +190,8 @@ public class DBV_search_bas_freightExGeneratedCriteria {
         }
 
         /**
-         * The whole list is one value. A null list is logged and rejected with a RuntimeException, while an empty list is
-         * added as it is.
+         * The whole list is one value. A null list is logged and rejected with a RuntimeException,
+         * while an empty list is added as it is.
          */
         public DBV_search_bas_freightEx.Criteria andCompanyIn(List<String> values) {
             addCriterion("COMPANY in", values, "company");
@@ -524,8 +524,8 @@ public class DBV_search_bas_freightExGeneratedCriteria {
         }
 
         /**
-         * A null Integer is logged and rejected with a RuntimeException, and it does not become an ISCOSTPAY is null test.
-         * Use andIscostpayIsNull for that.
+         * A null Integer is logged and rejected with a RuntimeException, and it does not become an
+         * ISCOSTPAY is null test. Use andIscostpayIsNull for that.
          */
         public DBV_search_bas_freightEx.Criteria andIscostpayEqualTo(Integer value) {
             addCriterion("ISCOSTPAY =", value, "iscostpay");
@@ -593,7 +593,8 @@ public class DBV_search_bas_freightExGeneratedCriteria {
         }
 
         /**
-         * The Integer list is passed through as one value. Only a null list is rejected with a RuntimeException.
+         * The Integer list is passed through as one value. Only a null list is rejected with a
+         * RuntimeException.
          */
         public DBV_search_bas_freightEx.Criteria andIscostpayIn(List<Integer> values) {
             addCriterion("ISCOSTPAY in", values, "iscostpay");
@@ -876,7 +877,8 @@ public class DBV_search_bas_freightExGeneratedCriteria {
         }
 
         /**
-         * The Date object is stored as given. A null Date is logged and rejected with a RuntimeException.
+         * The Date object is stored as given. A null Date is logged and rejected with a
+         * RuntimeException.
          */
         public DBV_search_bas_freightEx.Criteria andCreatedatEqualTo(Date value) {
             addCriterion("CREATEDAT =", value, "createdat");
@@ -1127,7 +1129,8 @@ public class DBV_search_bas_freightExGeneratedCriteria {
         }
 
         /**
-         * A null Integer is logged and rejected with a RuntimeException. Use andIsdeletedIsNull to match missing values.
+         * A null Integer is logged and rejected with a RuntimeException. Use andIsdeletedIsNull to
+         * match missing values.
          */
         public DBV_search_bas_freightEx.Criteria andIsdeletedEqualTo(Integer value) {
             addCriterion("ISDELETED =", value, "isdeleted");

@@ -195,8 +195,8 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * The whole list is stored as one value. A null list is rejected with a RuntimeException, but an empty list is not null
-     * and is still added; duplicate elements stay as passed.
+     * The whole list is stored as one value. A null list is rejected with a RuntimeException, but
+     * an empty list is not null and is still added; duplicate elements stay as passed.
      */
     public DBV_search_bas_insuranceEx.Criteria andCompanyIn(List<String> values) {            
         addCriterion("COMPANY in", values, "company");            
@@ -535,7 +535,8 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * The Integer list is passed as one value; a null list is rejected with a RuntimeException, an empty one is kept.
+     * The Integer list is passed as one value; a null list is rejected with a RuntimeException, an
+     * empty one is kept.
      */
     public DBV_search_bas_insuranceEx.Criteria andIscostpayIn(List<Integer> values) {            
         addCriterion("ISCOSTPAY in", values, "iscostpay");            
@@ -717,7 +718,8 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * The list is one value; a null list is rejected with a RuntimeException, an empty list is kept.
+     * The list is one value; a null list is rejected with a RuntimeException, an empty list is
+     * kept.
      */
     public DBV_search_bas_insuranceEx.Criteria andIsdisabledIn(List<Integer> values) {            
         addCriterion("ISDISABLED in", values, "isdisabled");            
@@ -1148,7 +1150,8 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     }
     
     /**
-     * The Integer list is one value; a null list is rejected with a RuntimeException, an empty one is kept.
+     * The Integer list is one value; a null list is rejected with a RuntimeException, an empty one
+     * is kept.
      */
     public DBV_search_bas_insuranceEx.Criteria andIsdeletedIn(List<Integer> values) {            
         addCriterion("ISDELETED in", values, "isdeleted");            

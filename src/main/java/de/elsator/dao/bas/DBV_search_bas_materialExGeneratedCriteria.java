@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_bas_materialExGeneratedCriteria {
     /**
-     * One logger shared by all instances. It records the null values that are dropped.
+     * One logger shared by all instances. It records the null values that are rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(
 			DBV_search_bas_materialExGeneratedCriteria.class);
@@ -40,8 +40,8 @@ public class DBV_search_bas_materialExGeneratedCriteria {
     }
 
     /**
-     * False while nothing has been added, and also when every add so far was dropped because of a
-     * null value. For example, andCompanyEqualTo(null) alone leaves this false.
+     * False while nothing has been added. An add rejected because of a null value throws and
+     * adds nothing; for example, andCompanyEqualTo(null) throws.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,8 +81,8 @@ public class DBV_search_bas_materialExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged, and the criterion is left out of the list. The call still
-        // returns normally, so the built filter then has one condition fewer than the caller asked
+        // A null value is logged, and the criterion is left out of the list. The exception is
+        // then rethrown, so the built filter never has fewer conditions than the caller asked
         // for.
         if (value == null) {
 			try {
@@ -102,7 +102,7 @@ public class DBV_search_bas_materialExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds must be non-null. If either one is null, the whole range condition is
-        // dropped, not just the missing side, and the call returns normally.
+        // rejected, not just the missing side, and the exception is rethrown.
         if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -135,7 +135,7 @@ public class DBV_search_bas_materialExGeneratedCriteria {
 
     /**
      * Each column group below follows the same pattern: null checks, comparisons, like, in, and
-     * between. Value-taking methods drop a null argument with a log entry and do not throw.
+     * between. Value-taking methods reject a null argument with a log entry and throw.
      */
     public Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -208,7 +208,7 @@ public class DBV_search_bas_materialExGeneratedCriteria {
     }
 
     /**
-     * Both bounds go into one criterion. A null in either bound drops the whole condition.
+     * Both bounds go into one criterion. A null in either bound throws.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -457,8 +457,8 @@ public class DBV_search_bas_materialExGeneratedCriteria {
 
     /**
      * This overload never passes null: true is stored as the Integer 1 and false as 0. A boolean
-     * argument therefore always adds a condition, while a null Integer to the overload above is
-     * dropped.
+     * argument therefore always adds a condition, while a null Integer to the overload above
+     * throws.
      */
     public Criteria andIsdisabledEqualTo(boolean value) {
         if (value) {
@@ -518,8 +518,8 @@ public class DBV_search_bas_materialExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as a single value. A null list is rejected with a RuntimeException, but an empty list is
-     * kept.
+     * The whole list is stored as a single value. A null list is rejected with a RuntimeException,
+     * but an empty list is kept.
      */
     public Criteria andIsdisabledIn(List<Integer> values) {
         addCriterion("ISDISABLED in", values, "isdisabled");
@@ -532,7 +532,7 @@ public class DBV_search_bas_materialExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null, or the range condition is dropped.
+     * Both Integer bounds must be non-null, or a RuntimeException is thrown.
      */
     public Criteria andIsdisabledBetween(Integer value1, Integer value2) {
         addCriterion("ISDISABLED between", value1, value2, "isdisabled");
@@ -979,7 +979,8 @@ public class DBV_search_bas_materialExGeneratedCriteria {
     }
 
     /**
-     * A null Date is logged and rejected with a RuntimeException, so no condition on CREATEDAT is added.
+     * A null Date is logged and rejected with a RuntimeException, so no condition on CREATEDAT is
+     * added.
      */
     public Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -1034,8 +1035,8 @@ public class DBV_search_bas_materialExGeneratedCriteria {
     }
 
     /**
-     * The whole list of dates is stored as a single value. A null list is rejected with a RuntimeException, but an empty
-     * list is kept.
+     * The whole list of dates is stored as a single value. A null list is rejected with a
+     * RuntimeException, but an empty list is kept.
      */
     public Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -1048,7 +1049,7 @@ public class DBV_search_bas_materialExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null, or the range condition is dropped.
+     * Both Date bounds must be non-null, or a RuntimeException is thrown.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1141,7 +1142,8 @@ public class DBV_search_bas_materialExGeneratedCriteria {
     }
 
     /**
-     * A null Date is logged and rejected with a RuntimeException, so no condition on EDITEDAT is added.
+     * A null Date is logged and rejected with a RuntimeException, so no condition on EDITEDAT is
+     * added.
      */
     public Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");

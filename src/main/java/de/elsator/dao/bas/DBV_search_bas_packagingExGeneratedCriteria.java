@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_bas_packagingExGeneratedCriteria {
 
 	/**
-	 * Used only to record dropped null values. Successful additions are not logged.
+	 * Used only to record rejected null values. Successful additions are not logged.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_bas_packagingExGeneratedCriteria.class);
 
@@ -40,8 +40,8 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition survived the null checks. A chain where every value was
-     * null leaves the list empty, so this returns false even though and* methods were called.
+     * True once at least one condition survived the null checks. A null value throws and leaves
+     * the list as it was.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -60,7 +60,7 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition) {
-		// Same drop rule as the value overloads: a null condition is logged and skipped. Every
+		// Unlike the value overloads, a null condition is logged and skipped. Every
 		// caller in this class passes a string literal, so this branch is reached only from
 		// subclasses or same-package code.
 		if (condition == null) {
@@ -77,10 +77,9 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
 	}
 
     protected void addCriterion(String condition, Object value, String property) {
-		// A null value is never stored. The exception is created and caught in the same block only
-		// so the logger records a stack trace. The caller gets no exception and the method returns
-		// normally. The condition is left out, so the query is less restrictive than the chain of
-		// calls reads, e.g. andCompanyEqualTo(null) adds nothing.
+		// A null value is never stored. The exception is created and caught in the same block
+		// so the logger records a stack trace, and is then rethrown to the caller. The condition
+		// is never silently left out, e.g. andCompanyEqualTo(null) throws.
 		if (value == null) {
 			try {
 	            throw new RuntimeException("Value for " + property + " cannot be null");
@@ -96,7 +95,7 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// Both bounds must be non-null. If either one is null, the whole range is dropped; it is
+		// Both bounds must be non-null. If either one is null, a RuntimeException is thrown; it is
 		// not reduced to a one-sided comparison using the bound that remains. The bounds are
 		// stored in the order given and are never swapped or checked against each other.
 		if (value1 == null || value2 == null) {
@@ -202,8 +201,8 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as a single value. A null list is logged and rejected with a RuntimeException. An empty list
-     * is not rejected here.
+     * The whole list is passed as a single value. A null list is logged and rejected with a
+     * RuntimeException. An empty list is not rejected here.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -217,7 +216,7 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
 
     /**
      * Inclusive range under SQL between. A null bound throws, e.g.
-     * andCompanyBetween("A", null) adds nothing.
+     * andCompanyBetween("A", null) throws.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -525,8 +524,8 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
     }
 
     /**
-     * Integer list stored as one value. A null list is rejected with a RuntimeException; duplicates inside the list are
-     * kept.
+     * Integer list stored as one value. A null list is rejected with a RuntimeException; duplicates
+     * inside the list are kept.
      */
     public Criteria andIscostpayIn(List<Integer> values) {
         addCriterion("ISCOSTPAY in", values, "iscostpay");

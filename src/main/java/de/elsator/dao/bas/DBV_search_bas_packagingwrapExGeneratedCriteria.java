@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Collects column conditions for one query as an ordered list of Criterion objects. Every and...
- * method appends exactly one condition, or none when its value is null. It then returns this same
+ * method appends exactly one condition, or throws when its value is null. It then returns this same
  * object cast to DBV_search_bas_packagingwrapEx.Criteria so calls can be chained. That cast only
  * succeeds when the runtime object is an instance of DBV_search_bas_packagingwrapEx.Criteria.
  * Calling any and... method on a plain instance of this class, such as one made through the public
@@ -207,7 +207,8 @@ public class DBV_search_bas_packagingwrapExGeneratedCriteria {
     }
 
     /**
-     * Only a null list is rejected with a RuntimeException. An empty list is not rejected here and still adds a condition.
+     * Only a null list is rejected with a RuntimeException. An empty list is not rejected here and
+     * still adds a condition.
      */
     public DBV_search_bas_packagingwrapEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -559,7 +560,8 @@ public class DBV_search_bas_packagingwrapExGeneratedCriteria {
     }
 
     /**
-     * Only a null list is rejected with a RuntimeException; an empty list of Integer still adds a condition.
+     * Only a null list is rejected with a RuntimeException; an empty list of Integer still adds a
+     * condition.
      */
     public DBV_search_bas_packagingwrapEx.Criteria andIscostpayIn(List<Integer> values) {
         addCriterion("ISCOSTPAY in", values, "iscostpay");

@@ -41,8 +41,8 @@ public class DBV_search_bas_paymcondExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion was actually stored. Calls whose values were null add
-	 * nothing, so a chain made only of null arguments still leaves this false.
+	 * True once at least one criterion was actually stored. Calls whose values were null throw
+	 * and add nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -82,8 +82,8 @@ public class DBV_search_bas_paymcondExGeneratedCriteria {
 	}
 
 	/**
-	 * On a null value the criterion is dropped and the error is logged, and the caller is not
-	 * told. A chain with a null argument therefore matches more rows than it reads. The property
+	 * On a null value the criterion is not added, the error is logged and the exception is
+	 * rethrown, so the caller is told instead of matching more rows than asked for. The property
 	 * name only appears in that log message and never goes into the criterion.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -102,9 +102,9 @@ public class DBV_search_bas_paymcondExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either one is null, neither bound is added and only one log
-	 * entry is written. The bounds are kept in the order given and are never swapped, so a
-	 * reversed pair reaches the Criterion reversed.
+	 * Both bounds must be non-null. If either one is null, neither bound is added, one log entry
+	 * is written and the exception is rethrown. The bounds are kept in the order given and are
+	 * never swapped, so a reversed pair reaches the Criterion reversed.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -123,8 +123,8 @@ public class DBV_search_bas_paymcondExGeneratedCriteria {
 	
 	/**
 	 * Builds a key lookup from the two key columns, COMPANY first and then PAYMCOND. Criteria keep
-	 * insertion order. If the key has no value for a column, that column is skipped and logged and
-	 * not added. With both missing, the result is empty and isValid() returns false.
+	 * insertion order. If the key has no value for a column, that column is logged and a
+	 * RuntimeException is thrown, so nothing is built from an incomplete key.
 	 */
 	public DBV_search_bas_paymcondExGeneratedCriteria(Key key) {
 		this();
@@ -196,8 +196,8 @@ public class DBV_search_bas_paymcondExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list becomes one value. A null list is rejected with a RuntimeException. An empty list is not
-	 * rejected here and is added as is, and so are null elements inside it.
+	 * The whole list becomes one value. A null list is rejected with a RuntimeException. An empty
+	 * list is not rejected here and is added as is, and so are null elements inside it.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -210,7 +210,7 @@ public class DBV_search_bas_paymcondExGeneratedCriteria {
 	}
 
 	/**
-	 * Needs both bounds non-null. A single null drops the whole range and only logs it, and the
+	 * Needs both bounds non-null. A single null throws after logging, and the
 	 * other bound is not kept either.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
@@ -997,7 +997,7 @@ public class DBV_search_bas_paymcondExGeneratedCriteria {
 	}
 
 	/**
-	 * A null on either side drops the range and logs it. The Date objects themselves are stored,
+	 * A null on either side is logged and throws. The Date objects themselves are stored,
 	 * not copies made here.
 	 */
 	public Criteria andEditedatBetween(Date value1, Date value2) {

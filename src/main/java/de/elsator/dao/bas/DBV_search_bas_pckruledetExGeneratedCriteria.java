@@ -38,8 +38,8 @@ public class DBV_search_bas_pckruledetExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been accepted. Rejected null inputs do not count, so an
-     * object fed only null values stays invalid.
+     * True once at least one condition has been accepted. Rejected null inputs throw and do not
+     * count.
      */
     public boolean isValid() {
         return criteria.size() > 0;

@@ -203,8 +203,8 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. Only a null list is rejected with a RuntimeException. An empty list is not
-     * null and is stored as it is. Nulls inside the list are not checked here.
+     * The whole list is stored as one value. Only a null list is rejected with a RuntimeException.
+     * An empty list is not null and is stored as it is. Nulls inside the list are not checked here.
      */
     public Criteria andCompanyIn(java.util.List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -395,8 +395,8 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Integer list for the flag column. A null list is rejected with a RuntimeException, and an empty one is stored as
-     * given.
+     * Integer list for the flag column. A null list is rejected with a RuntimeException, and an
+     * empty one is stored as given.
      */
     public Criteria andIssalorpurIn(java.util.List<Integer> values) {
         addCriterion("ISSALORPUR in", values, "issalorpur");
@@ -591,8 +591,8 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * BUSAREA follows the same String pattern. Null is rejected with a RuntimeException, and every other value is stored
-     * unchanged.
+     * BUSAREA follows the same String pattern. Null is rejected with a RuntimeException, and every
+     * other value is stored unchanged.
      */
     public Criteria andBusareaEqualTo(String value) {
         addCriterion("BUSAREA =", value, "busarea");
@@ -1225,8 +1225,8 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Double list. A null list is rejected with a RuntimeException, an empty list is stored, and elements are not checked
-     * for null.
+     * Double list. A null list is rejected with a RuntimeException, an empty list is stored, and
+     * elements are not checked for null.
      */
     public Criteria andPricelistbaserateIn(java.util.List<Double> values) {
         addCriterion("PRICELISTBASERATE in", values, "pricelistbaserate");
@@ -1707,8 +1707,8 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Integer overload for ISDELETED. Null is rejected with a RuntimeException, so passing null does not filter on deleted
-     * rows at all.
+     * Integer overload for ISDELETED. Null is rejected with a RuntimeException, so passing null
+     * does not filter on deleted rows at all.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1772,7 +1772,8 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     }
 
     /**
-     * Integer list for ISDELETED. Null is rejected with a RuntimeException and an empty list is stored as given.
+     * Integer list for ISDELETED. Null is rejected with a RuntimeException and an empty list is
+     * stored as given.
      */
     public Criteria andIsdeletedIn(java.util.List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -12,8 +12,8 @@ import org.slf4j.LoggerFactory;
 
 /**
  * This class builds a flat list of column conditions for the producer search view. Each fluent
- * method appends exactly one Criterion, or throws if its value is null, and returns this object cast
- * to the Criteria subclass so calls can be chained.
+ * method appends exactly one Criterion, or throws if its value is null, and returns this object
+ * cast to the Criteria subclass so calls can be chained.
  */
 @Deprecated
 public class DBV_search_bas_producerExGeneratedCriteria {

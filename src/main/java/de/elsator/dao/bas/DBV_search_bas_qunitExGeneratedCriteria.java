@@ -64,9 +64,8 @@ public class DBV_search_bas_qunitExGeneratedCriteria{
 	}
 
 	// Rule for every single-value condition: a null value is never stored. The exception is thrown
-	// and caught at once, only to log a stack trace that names the property, so the caller gets no
-	// error and the chain goes on without this condition. Chaining several null values can
-	// therefore leave the list empty and isValid() false.
+	// and caught at once to log a stack trace that names the property, then rethrown, so the
+	// caller gets the error and the chain stops instead of going on without this condition.
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			try {
@@ -100,7 +99,7 @@ public class DBV_search_bas_qunitExGeneratedCriteria{
 
 	// Seeds the list with equality conditions on COMPANY and QUNIT taken from the key. A null key
 	// throws a NullPointerException here. If the key has no value for a column, that condition is
-	// logged and left out, so the result may hold one, two or no conditions.
+	// logged and thrown, so no result is built from an incomplete key.
 	public DBV_search_bas_qunitExGeneratedCriteria(Key key)
 	{
 		super();
@@ -576,7 +575,7 @@ public class DBV_search_bas_qunitExGeneratedCriteria{
 
 	// Stores the flag as an Integer: true becomes 1 and false becomes 0, for example
 	// andIsdisabledEqualTo(true) adds "ISDISABLED =" with 1. A primitive cannot be null, so this
-	// overload always adds a condition. The Integer and String overloads can still be skipped on
+	// overload always adds a condition. The Integer and String overloads can still throw on
 	// null.
 	public Criteria andIsdisabledEqualTo(boolean value) {
 		if (value)

@@ -203,8 +203,8 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * The whole list is passed to Criterion as one value. A null list is logged and rejected with a RuntimeException. An
-   * empty list is not null, so it passes the check and is added.
+   * The whole list is passed to Criterion as one value. A null list is logged and rejected with a
+   * RuntimeException. An empty list is not null, so it passes the check and is added.
    */
   public Criteria andCompanyIn(List<String> values) {
     addCriterion("COMPANY in", values, "company");
@@ -471,8 +471,8 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * Integer overload. A null value is logged and rejected with a RuntimeException, so use andIsdisabledIsNull to test for a
-   * missing value.
+   * Integer overload. A null value is logged and rejected with a RuntimeException, so use
+   * andIsdisabledIsNull to test for a missing value.
    */
   public Criteria andIsdisabledEqualTo(Integer value) {
     addCriterion("ISDISABLED =", value, "isdisabled");
@@ -1800,8 +1800,8 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   }
 
   /**
-   * Integer overload. A null value is logged and rejected with a RuntimeException, so use andIsdeletedIsNull to test for a
-   * missing value.
+   * Integer overload. A null value is logged and rejected with a RuntimeException, so use
+   * andIsdeletedIsNull to test for a missing value.
    */
   public Criteria andIsdeletedEqualTo(Integer value) {
     addCriterion("ISDELETED =", value, "isdeleted");

@@ -19,8 +19,8 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_bas_thresholdExGeneratedCriteria {
 	/**
-	 * This one static logger is shared by all instances. Dropped null values are reported only
-	 * through it.
+	 * This one static logger is shared by all instances. Rejected null values are logged here
+	 * before they are thrown.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_bas_thresholdExGeneratedCriteria.class);
 
@@ -44,9 +44,8 @@ public class DBV_search_bas_thresholdExGeneratedCriteria {
      */
     public boolean isValid()
     {
-       // Only conditions that were actually stored count. Calls whose value was null were dropped
-       // with a log entry. A chain made only of such calls leaves this false, just like a fresh
-       // instance.
+       // Only conditions that were actually stored count. Calls whose value was null throw
+       // after a log entry and store nothing.
        return criteria.size() > 0;
     }
 
@@ -87,9 +86,9 @@ public class DBV_search_bas_thresholdExGeneratedCriteria {
      * Adds a formatted SQL condition
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value never reaches the list. The exception is raised and caught in place, so it
-        // only writes an error log that names the property. The caller gets no exception, and the
-        // stored conditions simply lack this one, so the search runs without it.
+        // A null value never reaches the list. The exception is raised and caught in place, it
+        // writes an error log that names the property, and is rethrown. The caller gets the
+        // exception, so the search never runs without this condition.
         if (value == null) {
             try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -105,8 +104,9 @@ public class DBV_search_bas_thresholdExGeneratedCriteria {
      * Adds a between formatted SQL condition
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds are required. If either one is null, the whole between condition is dropped
-        // after logging. No open-ended range is built from the remaining bound.
+        // Both bounds are required. If either one is null, the whole between condition is
+        // rejected after logging and the exception rethrown. No open-ended range is built from
+        // the remaining bound.
         if (value1 == null || value2 == null) {
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -125,7 +125,7 @@ public class DBV_search_bas_thresholdExGeneratedCriteria {
     {
         // The column names serve as the property label here, while the and... methods use
         // lowercase labels. The label only shows up in the null log message. If the key has no
-        // COMPANY value, only an error is logged and THRESHOLDKEY is still tried.
+        // COMPANY value, an error is logged and thrown, and THRESHOLDKEY is not tried.
         criteria = new ArrayList<Criterion>();
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         addCriterion("THRESHOLDKEY =", key.getKeyValue("THRESHOLDKEY"), "THRESHOLDKEY");

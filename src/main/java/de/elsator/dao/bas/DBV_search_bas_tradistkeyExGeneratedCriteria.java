@@ -21,7 +21,7 @@ public class DBV_search_bas_tradistkeyExGeneratedCriteria {
 
 	/**
 	 * Shared by all instances. It receives the error entries written when a null value causes a
-	 * condition to be skipped.
+	 * condition to be rejected.
 	 */
 	private static Logger _logger = LoggerFactory
 			.getLogger(DBV_search_bas_tradistkeyExGeneratedCriteria.class);
@@ -39,8 +39,8 @@ public class DBV_search_bas_tradistkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition is stored. Conditions dropped for null values do not count,
-	 * so a chain of only null arguments leaves this false.
+	 * True once at least one condition is stored. Conditions rejected for null values throw and
+	 * do not count.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -75,8 +75,8 @@ public class DBV_search_bas_tradistkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and the criterion is skipped. andCompanyEqualTo(null) leaves the
-	 * COMPANY filter out, so the query matches more rows, not fewer. The value is stored as given;
+	 * A null value is logged and rethrown. andCompanyEqualTo(null) throws rather than leaving
+	 * the COMPANY filter out and matching more rows. The value is stored as given;
 	 * the In variants store the list itself, and an empty list passes this check. property only
 	 * appears in the log text.
 	 */
@@ -114,9 +114,9 @@ public class DBV_search_bas_tradistkeyExGeneratedCriteria {
 
 	/**
 	 * Pre-fills conditions on COMPANY and TRADISTKEY from key. key must not be null, or
-	 * getKeyValue throws NullPointerException. A null key value drops that column's condition with
-	 * a log entry instead of failing. A key with no TRADISTKEY value therefore yields criteria
-	 * that filter on COMPANY alone.
+	 * getKeyValue throws NullPointerException. A null key value is logged and a RuntimeException
+	 * is thrown. A key with no TRADISTKEY value therefore yields no criteria filtering on
+	 * COMPANY alone.
 	 */
 	public DBV_search_bas_tradistkeyExGeneratedCriteria(Key key) 
 	{

@@ -206,8 +206,8 @@ import org.slf4j.LoggerFactory;
     }
 
     /**
-     * Both strings must be non-null, or an exception is thrown. Comparison order for strings is decided
-     * by the database, not here.
+     * Both strings must be non-null, or an exception is thrown. Comparison order for strings is
+     * decided by the database, not here.
      */
     public DBV_search_bas_tunitEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");

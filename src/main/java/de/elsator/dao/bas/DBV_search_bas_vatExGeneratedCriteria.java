@@ -40,8 +40,7 @@ public class DBV_search_bas_vatExGeneratedCriteria
     }
 
     /**
-     * True once at least one entry was added. Null values are dropped rather than added, so a
-     * chain made only of null-valued calls leaves this false.
+     * True once at least one entry was added. Null values throw rather than being added.
      */
     public boolean isValid()
     {
@@ -92,9 +91,9 @@ public class DBV_search_bas_vatExGeneratedCriteria
 
     /**
      * Single-value form used by the comparison, like and in methods. When value is null, "Value
-     * for <property> cannot be null" is logged and nothing is added. For example,
+     * for <property> cannot be null" is logged and thrown, and nothing is added. For example,
      * andCompanyEqualTo(null) logs "Value for company cannot be null", leaves the list unchanged
-     * and still returns this. Only value is checked; condition and property are passed on
+     * and throws. Only value is checked; condition and property are passed on
      * unchecked.
      */
     protected void addCriterion(String condition, Object value, String property)
@@ -121,8 +120,8 @@ public class DBV_search_bas_vatExGeneratedCriteria
 
     /**
      * Two-bound form for between and not between. If either bound is null, neither is added. For
-     * example, andCompanyBetween("A", null) logs "Between values for company cannot be null" and
-     * leaves the list unchanged.
+     * example, andCompanyBetween("A", null) logs "Between values for company cannot be null",
+     * leaves the list unchanged and throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {
@@ -149,9 +148,8 @@ public class DBV_search_bas_vatExGeneratedCriteria
     
     /**
      * Prefills equality conditions on COMPANY, COUNTRY and VATBUP from the key. Whenever
-     * getKeyValue returns null for one of these columns, that condition is logged and rethrown. The
-     * result can therefore hold fewer than three entries, or none, in which case isValid() is
-     * false. A null key throws NullPointerException at the first call.
+     * getKeyValue returns null for one of these columns, that condition is logged and rethrown,
+     * so the constructor fails. A null key throws NullPointerException at the first call.
      */
     public DBV_search_bas_vatExGeneratedCriteria(Key key)
 	{

@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Collects column conditions for the vatgrp search. Each and... method appends one Criterion to
  * the same list and returns this object, so calls can be chained. A rejected null input is logged
- * and the chain goes on without that condition.
+ * and thrown, so the chain stops instead of going on without that condition.
  */
 @Deprecated
 public class DBV_search_bas_vatgrpExGeneratedCriteria {
@@ -42,7 +42,7 @@ public class DBV_search_bas_vatgrpExGeneratedCriteria {
      */
     public boolean isValid() {
         // For example, one andCompanyEqualTo("X") gives a size of 1 and returns true. A lone
-        // andCompanyEqualTo(null) leaves the size at 0 and returns false.
+        // andCompanyEqualTo(null) throws and leaves the size at 0.
         return criteria.size() > 0;
     }
 
@@ -78,8 +78,8 @@ public class DBV_search_bas_vatgrpExGeneratedCriteria {
 
     /**
      * Adds a column-plus-operator condition with one bound value, such as "VATGRP =" and "A". The
-     * property name is used only in the log message. A null value is logged and rejected with a RuntimeException, so the
-     * caller's chain keeps running with one condition fewer. A non-null collection passes this
+     * property name is used only in the log message. A null value is logged and rejected with a
+     * RuntimeException, so the caller's chain stops. A non-null collection passes this
      * check even when it is empty.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -96,9 +96,9 @@ public class DBV_search_bas_vatgrpExGeneratedCriteria {
     }
 
     /**
-     * Adds a two-value condition such as between. If either bound is null, neither is stored, so a
-     * range is never added with one side missing. The bounds are kept in the order given and never
-     * swapped.
+     * Adds a two-value condition such as between. If either bound is null, neither is stored and
+     * an exception is thrown, so a range is never added with one side missing. The bounds are kept
+     * in the order given and never swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -199,7 +199,7 @@ public class DBV_search_bas_vatgrpExGeneratedCriteria {
 
 	/**
 	 * value1 is the first bound and value2 the second, exactly as passed. Both must be non-null or
-	 * the condition is dropped.
+	 * a RuntimeException is thrown.
 	 */
 	public DBV_search_bas_vatgrpEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -659,8 +659,8 @@ public class DBV_search_bas_vatgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and rejected with a RuntimeException, unlike the boolean overload, which always adds a
-	 * criterion.
+	 * A null Integer is logged and rejected with a RuntimeException, unlike the boolean overload,
+	 * which always adds a criterion.
 	 */
 	public DBV_search_bas_vatgrpEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
@@ -726,7 +726,8 @@ public class DBV_search_bas_vatgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Same rule as the other in methods: a null list is rejected with a RuntimeException, while an empty one is added.
+	 * Same rule as the other in methods: a null list is rejected with a RuntimeException, while an
+	 * empty one is added.
 	 */
 	public DBV_search_bas_vatgrpEx.Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");
@@ -740,7 +741,7 @@ public class DBV_search_bas_vatgrpExGeneratedCriteria {
 
 	/**
 	 * Both bounds are needed. For example, andIsdeletedBetween(0, 1) adds one criterion, while
-	 * andIsdeletedBetween(0, null) adds none.
+	 * andIsdeletedBetween(0, null) throws.
 	 */
 	public DBV_search_bas_vatgrpEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");

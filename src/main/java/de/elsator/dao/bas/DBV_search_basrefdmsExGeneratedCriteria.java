@@ -15,8 +15,8 @@ import org.slf4j.LoggerFactory;
  * Collects SQL condition fragments for one search over the basrefdmsEx columns. Each and... method
  * appends one Criterion and returns this object cast to Criteria, so calls can be chained.
  * Conditions stay in call order and duplicates are not filtered, so calling the same method twice
- * stores two entries. A null argument never reaches the list and never throws to the caller; it is
- * only logged.
+ * stores two entries. A null argument never reaches the list; it is logged and thrown to the
+ * caller.
  */
 @Deprecated
 public class DBV_search_basrefdmsExGeneratedCriteria {
@@ -41,9 +41,8 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was accepted. A chain whose arguments were all null leaves
-     * the list empty. For example, andConfnumEqualTo((Long) null).andStextLike(null) still reports
-     * false.
+     * True once at least one condition was accepted. A null argument throws and leaves the list
+     * as it was. For example, andConfnumEqualTo((Long) null) throws before anything is stored.
      */
     public boolean isValid() {
         return this.criteria.size() > 0;
@@ -112,14 +111,14 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
                                 Object value1, Object value2,
                                 String property) {
         // Both bounds are required. If either one is null, neither is stored. A half-open range
-        // such as (5, null) therefore adds nothing, instead of falling back to a one-sided
+        // such as (5, null) therefore throws, instead of falling back to a one-sided
         // comparison.
         if (value1 == null || value2 == null) {
         	try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				// Handled like the single-value case: the problem is logged, the condition is
-				// skipped and the call returns normally.
+				// not stored and the exception is rethrown.
 				_logger.error("Null problem:", e);
 				throw e;
 			}
@@ -152,7 +151,7 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and rejected with a RuntimeException, and the chain goes on without this condition. A bare
+     * A null value is logged and rejected with a RuntimeException, so the chain stops. A bare
      * null literal does not compile here, because it matches both the Long and the String
      * overload; a cast picks one.
      */
@@ -210,8 +209,8 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is rejected with a RuntimeException, but an empty list is not
-     * checked here and is stored as given.
+     * The whole list is stored as one value. A null list is rejected with a RuntimeException, but
+     * an empty list is not checked here and is stored as given.
      */
     public Criteria andDmsdocrefIn(List<Long> values) {
         addCriterion("DMSDOCREF in", values, "dmsdocref");

@@ -39,8 +39,8 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // This is true only once at least one criterion was actually stored. A chain whose every
-        // value was null adds nothing, so it still reports false here.
+        // This is true only once at least one criterion was actually stored. A call whose
+        // value was null throws and adds nothing.
         return criteria.size() > 0;
     }
 
@@ -64,7 +64,7 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
      * condition text is stored.
      */
     protected void addCriterion(String condition) {
-        // A null condition is logged and skipped in the same way as a null value; the list keeps
+        // A null condition is logged and skipped, unlike a null value; the list keeps
         // its size.
         if (condition == null) {
         	// The exception is thrown and caught right here, so the log entry gets a stack trace
@@ -86,9 +86,9 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
      * separately. For example, "COMPANY =" and "x" become one entry with two parts.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and rejected with a RuntimeException, never stored. For example, andCompanyEqualTo(null)
-        // leaves the list as it was and still returns this object, so the chain carries on without
-        // the COMPANY condition.
+        // A null value is logged and rethrown as a RuntimeException, never stored. For example,
+        // andCompanyEqualTo(null) leaves the list as it was and throws, so the chain stops
+        // instead of going on without the COMPANY condition.
         if (value == null) {
         	try {
 				// The property name appears only in this log message and is not stored with the
@@ -112,8 +112,8 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds must be non-null. If either one is null, nothing is stored: a range with
-        // only one end is never added. For example, andIsmanualBetween(0, null) adds no criterion,
-        // not even a one-sided one.
+        // only one end is never added. For example, andIsmanualBetween(0, null) throws and adds no
+        // criterion, not even a one-sided one.
         if (value1 == null || value2 == null) {
         	try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -137,9 +137,8 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
 		super();
         criteria = new ArrayList<Criterion>();
         // Each key column goes through the same null check as any other value. If getKeyValue
-        // returns null for one column, only that condition is skipped and the others are still
-        // added. A key with only COMPANY and MATKBATYPE set gives two criteria, and isValid is
-        // true.
+        // returns null for one column, that condition is logged and the exception is rethrown,
+        // so no later column is added. A key with only COMPANY and MATKBATYPE set throws.
         this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         this.addCriterion("MATKBAPRODUCER =", key.getKeyValue("MATKBAPRODUCER"), "MATKBAPRODUCER");
         this.addCriterion("MATKBATYPE =", key.getKeyValue("MATKBATYPE"), "MATKBATYPE");
@@ -221,7 +220,8 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
     }
 
     /**
-     * As with andCompanyIn, a null list is logged and rejected with a RuntimeException, while an empty list gets through.
+     * As with andCompanyIn, a null list is logged and rejected with a RuntimeException, while an
+     * empty list gets through.
      */
     public Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -464,7 +464,7 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
     }
 
     /**
-     * The STEXT conditions take String values. A null value or list is logged and left out.
+     * The STEXT conditions take String values. A null value or list is logged and thrown.
      */
     public Criteria andStextIsNull() {
         addCriterion("STEXT is null");
@@ -770,8 +770,8 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
     }
 
     /**
-     * The Integer is stored as given. Only a null Integer is rejected with a RuntimeException; 0, 1 and any other number
-     * are all accepted, since nothing here checks the range.
+     * The Integer is stored as given. Only a null Integer is rejected with a RuntimeException; 0, 1
+     * and any other number are all accepted, since nothing here checks the range.
      */
     public Criteria andIsmanualEqualTo(Integer value) {
         addCriterion("ISMANUAL =", value, "ismanual");
@@ -836,8 +836,8 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
     }
 
     /**
-     * The list of Integers is passed as one value. A null list is rejected with a RuntimeException, and an empty one is
-     * stored.
+     * The list of Integers is passed as one value. A null list is rejected with a RuntimeException,
+     * and an empty one is stored.
      */
     public Criteria andIsmanualIn(List<Integer> values) {
         addCriterion("ISMANUAL in", values, "ismanual");
@@ -850,7 +850,7 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null. Otherwise the range is left out completely.
+     * Both Integer bounds must be non-null. Otherwise a RuntimeException is thrown.
      */
     public Criteria andIsmanualBetween(Integer value1, Integer value2) {
         addCriterion("ISMANUAL between", value1, value2, "ismanual");

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBBup_cagExGeneratedCriteria {
 	/**
-	 * Shared by all instances. It is used only to log conditions skipped for null values.
+	 * Shared by all instances. It is used only to log conditions rejected for null values.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBup_cagExGeneratedCriteria.class);
 
@@ -39,8 +39,8 @@ public class DBBup_cagExGeneratedCriteria {
 	 * Reports whether anything was added.
 	 */
 	public boolean isValid() {
-		// True once at least one criterion is present. A chain where every value was null stays
-		// invalid, because skipped conditions leave the list empty.
+		// True once at least one criterion is present. A null value throws a RuntimeException and
+		// leaves the list unchanged.
 		return criteria.size() > 0;
 	}
 
@@ -73,9 +73,8 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value never reaches the list. The exception is thrown and caught right here and
-		// only logged, and then the method returns normally. The chain goes on without this
-		// condition and the caller gets no signal.
+		// A null value never reaches the list. The exception is logged and then rethrown, so the
+		// caller gets it.
 		if (value == null) {
 			try {
 				// The property argument appears only in this log message. It plays no part in the
@@ -93,8 +92,8 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// Both bounds are required. If either one is null, the whole range is dropped rather than
-		// turned into a one-sided comparison.
+		// Both bounds are required. If either one is null, a RuntimeException is thrown rather than
+		// the range being turned into a one-sided comparison.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -161,15 +160,15 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	public Criteria andCompanyNotLike(String value) {
-		// A null pattern is skipped. With a negated operator, that means no rows are excluded by
-		// this call.
+		// A null pattern throws a RuntimeException. With a negated operator, that means no rows are
+		// excluded by this call.
 		addCriterion("COMPANY not like", value, "company");
 		return (Criteria) this;
 	}
 
 	public Criteria andCompanyIn(List<String> values) {
-		// The whole list is passed as one value. A null list is skipped like any null value, while
-		// an empty list is not rejected here and is stored as given.
+		// The whole list is passed as one value. A null list throws a RuntimeException, while an
+		// empty list is not rejected here and is stored as given.
 		addCriterion("COMPANY in", values, "company");
 		return (Criteria) this;
 	}
@@ -182,7 +181,7 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	public Criteria andCompanyBetween(String value1, String value2) {
-		// Both bounds must be non-null, or the range is dropped.
+		// Both bounds must be non-null, or a RuntimeException is thrown.
 		addCriterion("COMPANY between", value1, value2, "company");
 		return (Criteria) this;
 	}
@@ -403,8 +402,8 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	/**
-	 * The list may mix any Double values. A null list is skipped, and an empty one is stored as
-	 * is.
+	 * The list may mix any Double values. A null list throws a RuntimeException, and an empty one
+	 * is stored as is.
 	 */
 	public Criteria andCagrateIn(List<Double> values) {
 		addCriterion("CAGRATE in", values, "cagrate");
@@ -417,7 +416,7 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Double bounds must be non-null, or the range is dropped.
+	 * Both Double bounds must be non-null, or a RuntimeException is thrown.
 	 */
 	public Criteria andCagrateBetween(Double value1, Double value2) {
 		addCriterion("CAGRATE between", value1, value2, "cagrate");
@@ -580,7 +579,8 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	/**
-	 * STEXT conditions. The values are Strings, and null values are skipped as in every group.
+	 * STEXT conditions. The values are Strings, and null values throw a RuntimeException as in
+	 * every group.
 	 */
 	public Criteria andStextIsNull() {
 		addCriterion("STEXT is null");
@@ -1112,8 +1112,8 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and skipped. Use andIsdisabledIsNull to match rows where the column
-	 * is null.
+	 * A null Integer throws a RuntimeException. Use andIsdisabledIsNull to match rows where the
+	 * column is null.
 	 */
 	public Criteria andIsdisabledEqualTo(Integer value) {
 		addCriterion("ISDISABLED =", value, "isdisabled");
@@ -1187,7 +1187,7 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Integer bounds must be non-null, or the range is dropped.
+	 * Both Integer bounds must be non-null, or a RuntimeException is thrown.
 	 */
 	public Criteria andIsdisabledBetween(Integer value1, Integer value2) {
 		addCriterion("ISDISABLED between", value1, value2, "isdisabled");
@@ -2069,7 +2069,8 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	/**
-	 * The list of Dates is stored as one value. A null list is skipped, and an empty one is kept.
+	 * The list of Dates is stored as one value. A null list throws a RuntimeException, and an empty
+	 * one is kept.
 	 */
 	public Criteria andCreatedatIn(List<java.util.Date> values) {
 		addCriterion("CREATEDAT in", values, "createdat");
@@ -2082,8 +2083,8 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates must be non-null, or the range is dropped. They are stored in the order given,
-	 * with no swap.
+	 * Both dates must be non-null, or a RuntimeException is thrown. They are stored in the order
+	 * given, with no swap.
 	 */
 	public Criteria andCreatedatBetween(java.util.Date value1, java.util.Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -2232,7 +2233,7 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates must be non-null, or the range is dropped.
+	 * Both dates must be non-null, or a RuntimeException is thrown.
 	 */
 	public Criteria andEditedatBetween(java.util.Date value1, java.util.Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -2303,7 +2304,8 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is skipped. An empty list is not rejected here and is stored as given.
+	 * A null list throws a RuntimeException. An empty list is not rejected here and is stored as
+	 * given.
 	 */
 	public Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");
@@ -2316,7 +2318,7 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Integer bounds must be non-null, or the range is dropped.
+	 * Both Integer bounds must be non-null, or a RuntimeException is thrown.
 	 */
 	public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");

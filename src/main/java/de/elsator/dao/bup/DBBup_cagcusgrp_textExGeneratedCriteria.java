@@ -102,9 +102,8 @@ public class DBBup_cagcusgrp_textExGeneratedCriteria {
      * swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped, not just one side.
-        // andCreatedatBetween(d, null) adds no condition at all; it does not become "CREATEDAT >=
-        // d".
+        // If either bound is null, a RuntimeException is thrown. andCreatedatBetween(d, null) adds
+        // no condition at all; it does not become "CREATEDAT >= d".
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");

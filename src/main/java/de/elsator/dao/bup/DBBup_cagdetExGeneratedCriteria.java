@@ -195,8 +195,8 @@ public class DBBup_cagdetExGeneratedCriteria {
   }
 
   /**
-   * The whole list is passed as the single value. A null list drops the condition, while an empty
-   * list is still added.
+   * The whole list is passed as the single value. A null list throws a RuntimeException, while an
+   * empty list is still added.
    */
   public DBBup_cagdetEx.Criteria andCompanyIn(List<String> values) {
   	addCriterion("COMPANY in", values, "company");
@@ -1021,7 +1021,8 @@ public class DBBup_cagdetExGeneratedCriteria {
   }
 
   /**
-   * The list elements are Integers. A null list drops the condition, while an empty list is kept.
+   * The list elements are Integers. A null list throws a RuntimeException, while an empty list is
+   * kept.
    */
   public DBBup_cagdetEx.Criteria andIsdeletedIn(List<Integer> values) {
   	addCriterion("ISDELETED in", values, "isdeleted");

@@ -186,7 +186,8 @@ public class DBBup_copyExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as one value. A null list is dropped. An empty list is not rejected here.
+     * The list is stored as one value. A null list throws a RuntimeException. An empty list is not
+     * rejected here.
      */
     public DBBup_copyEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -199,7 +200,7 @@ public class DBBup_copyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or nothing is added for COMPANY.
+     * Both bounds must be non-null, or a RuntimeException is thrown.
      */
     public DBBup_copyEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -266,7 +267,7 @@ public class DBBup_copyExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. Null elements inside the list are not checked here.
+     * A null list throws a RuntimeException. Null elements inside the list are not checked here.
      */
     public DBBup_copyEx.Criteria andBuptypeIn(List<Integer> values) {
         addCriterion("BUPTYPE in", values, "buptype");
@@ -300,7 +301,7 @@ public class DBBup_copyExGeneratedCriteria {
 
     /**
      * Same null rule as COMPANY: use andStextIsNull to match a missing STEXT, because a null
-     * argument here adds nothing.
+     * argument here throws a RuntimeException.
      */
     public DBBup_copyEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -373,7 +374,8 @@ public class DBBup_copyExGeneratedCriteria {
     }
 
     /**
-     * Integer form. It accepts any number, not only 0 and 1, and a null argument adds nothing.
+     * Integer form. It accepts any number, not only 0 and 1, and a null argument throws a
+     * RuntimeException.
      */
     public DBBup_copyEx.Criteria andIscopyadrEqualTo(Integer value) {
         addCriterion("ISCOPYADR =", value, "iscopyadr");
@@ -1567,7 +1569,7 @@ public class DBBup_copyExGeneratedCriteria {
 
     /**
      * Unlike the ISCOPY* columns, ISDELETED has no boolean overload, so flags must be passed as an
-     * Integer 0 or 1. A null Integer adds nothing.
+     * Integer 0 or 1. A null Integer throws a RuntimeException.
      */
     public DBBup_copyEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -184,8 +184,7 @@ public class DBBup_ivcgrp_textExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped like any other null value. An empty list is not null, so it is stored
-     * as given.
+     * A null list throws a RuntimeException. An empty list is not null, so it is stored as given.
      */
     public Criteria andLanguIn(List<String> values) {
         addCriterion("LANGU in", values, "langu");
@@ -841,7 +840,7 @@ public class DBBup_ivcgrp_textExGeneratedCriteria {
     }
 
     /**
-     * A null list adds no filter on ISDELETED. An empty list is stored as given.
+     * A null list throws a RuntimeException. An empty list is stored as given.
      */
     public Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

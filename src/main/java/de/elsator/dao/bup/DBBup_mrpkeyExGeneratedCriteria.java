@@ -163,9 +163,8 @@ public class DBBup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is logged and skipped like any null
-	 * value. An empty list is not null and is stored as it is. The elements are not checked for
-	 * null here.
+	 * The whole list is stored as one value. A null list throws a RuntimeException. An empty list
+	 * is not null and is stored as it is. The elements are not checked for null here.
 	 */
 	public DBBup_mrpkeyEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -568,7 +567,8 @@ public class DBBup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Unlike the boolean overload below, this accepts any Integer. A null is logged and skipped.
+	 * Unlike the boolean overload below, this accepts any Integer. A null throws a
+	 * RuntimeException.
 	 */
 	public DBBup_mrpkeyEx.Criteria andIsdisabledEqualTo(Integer value) {
 		addCriterion("ISDISABLED =", value, "isdisabled");
@@ -782,8 +782,8 @@ public class DBBup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both ends of the date range must be non-null, otherwise nothing is added. For an open-ended
-	 * range, use andCreatedatGreaterThanOrEqualTo or andCreatedatLessThanOrEqualTo.
+	 * Both ends of the date range must be non-null, or a RuntimeException is thrown. For an
+	 * open-ended range, use andCreatedatGreaterThanOrEqualTo or andCreatedatLessThanOrEqualTo.
 	 */
 	public DBBup_mrpkeyEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");

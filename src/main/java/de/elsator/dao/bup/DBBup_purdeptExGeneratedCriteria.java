@@ -83,8 +83,8 @@ public class DBBup_purdeptExGeneratedCriteria {
      * Adds a condition with a single value, such as "COMPANY =" with "X". The property name
      * appears only in the log message and never in the stored Criterion. A null value is logged
      * and skipped, and the call still returns normally. For the In and NotIn methods, the whole
-     * list arrives here as one value. A null list is skipped, but an empty list is not null and is
-     * added.
+     * list arrives here as one value. A null list throws a RuntimeException, but an empty list is
+     * not null and is added.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -181,8 +181,8 @@ public class DBBup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as one value, not split into one condition per element. A null list adds
-     * nothing; an empty list is still added.
+     * The list is stored as one value, not split into one condition per element. A null list throws
+     * a RuntimeException; an empty list is still added.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -195,7 +195,7 @@ public class DBBup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or no condition is added for COMPANY.
+     * Both bounds must be non-null, or a RuntimeException is thrown.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -1214,7 +1214,7 @@ public class DBBup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null, or nothing is added for CREATEDAT.
+     * Both Date bounds must be non-null, or a RuntimeException is thrown.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1307,8 +1307,8 @@ public class DBBup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * Same rules as the CREATEDAT methods: the Date is stored as given, and a null value adds
-     * nothing.
+     * Same rules as the CREATEDAT methods: the Date is stored as given, and a null value throws a
+     * RuntimeException.
      */
     public Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");

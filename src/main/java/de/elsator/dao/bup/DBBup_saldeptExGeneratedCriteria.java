@@ -998,7 +998,7 @@ public class DBBup_saldeptExGeneratedCriteria {
 
 	/**
 	 * An int literal such as andIsdisabledEqualTo(1) resolves to this Integer overload, because
-	 * int cannot convert to boolean. A null Integer is logged and dropped.
+	 * int cannot convert to boolean. A null Integer throws a RuntimeException.
 	 */
 	public Criteria andIsdisabledEqualTo(Integer value) {
 		addCriterion("ISDISABLED =", value, "isdisabled");

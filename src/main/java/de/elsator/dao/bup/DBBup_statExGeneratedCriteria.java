@@ -184,8 +184,8 @@ public class DBBup_statExGeneratedCriteria {
     }
 
     /**
-     * The list goes in as one value. A null list is logged and skipped. An empty list passes the
-     * check and is stored as given.
+     * The list goes in as one value. A null list throws a RuntimeException. An empty list passes
+     * the check and is stored as given.
      */
     public DBBup_statEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -1529,8 +1529,7 @@ public class DBBup_statExGeneratedCriteria {
     }
 
     /**
-     * CREATEDAT takes java.util.Date values. A null Date is logged and skipped like any other
-     * value.
+     * CREATEDAT takes java.util.Date values. A null Date throws a RuntimeException.
      */
     public DBBup_statEx.Criteria andCreatedatIsNull() {
         addCriterion("CREATEDAT is null");
@@ -1689,7 +1688,7 @@ public class DBBup_statExGeneratedCriteria {
     }
 
     /**
-     * EDITEDAT takes java.util.Date values. A null Date is logged and skipped.
+     * EDITEDAT takes java.util.Date values. A null Date throws a RuntimeException.
      */
     public DBBup_statEx.Criteria andEditedatIsNull() {
         addCriterion("EDITEDAT is null");

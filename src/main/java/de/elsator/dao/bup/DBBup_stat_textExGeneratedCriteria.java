@@ -106,8 +106,8 @@ import org.slf4j.LoggerFactory;
 	 * kept as passed.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, the whole condition is dropped. It never falls back to a
-		// one-sided comparison.
+		// If either bound is null, a RuntimeException is thrown. It never falls back to a one-sided
+		// comparison.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");

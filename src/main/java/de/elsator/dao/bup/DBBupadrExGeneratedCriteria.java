@@ -90,8 +90,8 @@ public class DBBupadrExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, the whole range is dropped, not just one side. The two bounds are
-	 * stored in the order given, with no check that value1 is the smaller one.
+	 * If either bound is null, a RuntimeException is thrown. The two bounds are stored in the order
+	 * given, with no check that value1 is the smaller one.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {

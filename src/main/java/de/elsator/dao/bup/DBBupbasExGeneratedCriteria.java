@@ -176,8 +176,8 @@ public class DBBupbasExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is logged and skipped, but an empty list
-     * is stored as is.
+     * The whole list is stored as one value. A null list throws a RuntimeException, but an empty
+     * list is stored as is.
      */
     public DBBupbasEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -707,7 +707,7 @@ public class DBBupbasExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and skipped, while an empty list is stored unchanged.
+     * A null list throws a RuntimeException, while an empty list is stored unchanged.
      */
     public DBBupbasEx.Criteria andBupstatusIn(List<String> values) {
         addCriterion("BUPSTATUS in", values, "bupstatus");

@@ -89,8 +89,8 @@ public class DBBupbnkExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		// Only the value reference itself is checked. For the In and NotIn methods this means a
-		// null list is dropped, but an empty list or a list holding null elements is passed
-		// through unchanged.
+		// null list throws a RuntimeException, but an empty list or a list holding null elements is
+		// passed through unchanged.
 		if (value == null) {
 			try {
 				// The property argument appears only in this log message and plays no part in the
@@ -195,8 +195,8 @@ public class DBBupbnkExGeneratedCriteria {
 	}
 
 	/**
-	 * Only a null list is dropped. An empty list is kept and reaches the query as a condition with
-	 * no elements.
+	 * Only a null list throws a RuntimeException. An empty list is kept and reaches the query as a
+	 * condition with no elements.
 	 */
 	public DBBupbnkEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -687,7 +687,7 @@ public class DBBupbnkExGeneratedCriteria {
 	}
 
 	/**
-	 * BANKCOUNTRY filters. A null value drops the condition.
+	 * BANKCOUNTRY filters. A null value throws a RuntimeException.
 	 */
 	public DBBupbnkEx.Criteria andBankcountryEqualTo(String value) {
 		addCriterion("BANKCOUNTRY =", value, "bankcountry");
@@ -1376,7 +1376,7 @@ public class DBBupbnkExGeneratedCriteria {
 	}
 
 	/**
-	 * EDITEDBY filters. A null argument drops the condition.
+	 * EDITEDBY filters. A null argument throws a RuntimeException.
 	 */
 	public DBBupbnkEx.Criteria andEditedbyEqualTo(String value) {
 		addCriterion("EDITEDBY =", value, "editedby");

@@ -195,8 +195,8 @@ public class DBBupdclExGeneratedCriteria {
 	}
 
 	/**
-	 * The list is passed as one value. A null list drops the condition. An empty list is kept, and
-	 * how an empty in-list is rendered is left to whatever turns the Criterion into SQL.
+	 * The list is passed as one value. A null list throws a RuntimeException. An empty list is
+	 * kept, and how an empty in-list is rendered is left to whatever turns the Criterion into SQL.
 	 */
 	public DBBupdclEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -213,7 +213,7 @@ public class DBBupdclExGeneratedCriteria {
 	}
 
 	/**
-	 * Both ends must be non-null, otherwise nothing is added for COMPANY.
+	 * Both ends must be non-null, or a RuntimeException is thrown.
 	 */
 	public DBBupdclEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");

@@ -35,8 +35,8 @@ public class DBBupdlcExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition is stored. Calls dropped for a null value do not count, so
-     * a chain made only of null-valued calls leaves this false.
+     * True once at least one condition is stored. A call with a null value throws a
+     * RuntimeException and stores nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -78,9 +78,9 @@ public class DBBupdlcExGeneratedCriteria {
     /**
      * Adds a condition with one bound value. The condition holds the column and operator, e.g.
      * "COMPANY =", and the value travels separately inside the Criterion. The property name is
-     * used only in the log message. A null value adds nothing and is only logged, so passing null
-     * to an equal-to or in method leaves the stored conditions unchanged rather than adding a test
-     * for null. Null tests go through the single-argument form instead.
+     * used only in the log message. A null value is logged and throws a RuntimeException, so
+     * passing null to an equal-to or in method fails rather than adding a test for null. Null tests
+     * go through the single-argument form instead.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -96,8 +96,8 @@ public class DBBupdlcExGeneratedCriteria {
 
     /**
      * Adds a range condition with two bound values, kept in the order given. If either bound is
-     * null, nothing is added, so a range open on one side cannot be built here; combine a
-     * greater-than or less-than method instead.
+     * null, a RuntimeException is thrown, so a range open on one side cannot be built here; combine
+     * a greater-than or less-than method instead.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -178,8 +178,8 @@ public class DBBupdlcExGeneratedCriteria {
     }
 
     /**
-     * The whole list is bound as a single value. A null list adds nothing. An empty list is not
-     * null, so it is stored as it is. Duplicate elements in the list are kept.
+     * The whole list is bound as a single value. A null list throws a RuntimeException. An empty
+     * list is not null, so it is stored as it is. Duplicate elements in the list are kept.
      */
     public DBBupdlcEx.Criteria andCompanyIn(List<String> values) {
         addCriterion( "COMPANY in", values, "company" );
@@ -187,7 +187,8 @@ public class DBBupdlcExGeneratedCriteria {
     }
 
     /**
-     * Same handling as the in method: a null list is skipped, and an empty one is stored as given.
+     * Same handling as the in method: a null list throws a RuntimeException, and an empty one is
+     * stored as given.
      */
     public DBBupdlcEx.Criteria andCompanyNotIn(List<String> values) {
         addCriterion( "COMPANY not in", values, "company" );
@@ -196,7 +197,7 @@ public class DBBupdlcExGeneratedCriteria {
 
     /**
      * For example, andCompanyBetween("A", "M") adds one entry "COMPANY between" with "A" first and
-     * "M" second. A null for either bound drops the whole call.
+     * "M" second. A null for either bound throws a RuntimeException.
      */
     public DBBupdlcEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion( "COMPANY between", value1, value2, "company" );
@@ -413,8 +414,8 @@ public class DBBupdlcExGeneratedCriteria {
     }
 
     /**
-     * The list holds Integer elements. A null list is skipped, and null elements inside it are not
-     * checked here.
+     * The list holds Integer elements. A null list throws a RuntimeException, and null elements
+     * inside it are not checked here.
      */
     public DBBupdlcEx.Criteria andItemIn(List<Integer> values) {
         addCriterion( "ITEM in", values, "item" );
@@ -820,8 +821,8 @@ public class DBBupdlcExGeneratedCriteria {
     }
 
     /**
-     * Integer form of the equal test. A null value here is logged and skipped, unlike the boolean
-     * overload below, which always adds an entry.
+     * Integer form of the equal test. A null value here throws a RuntimeException, unlike the
+     * boolean overload below, which always adds an entry.
      */
     public DBBupdlcEx.Criteria andIsstopEqualTo(Integer value) {
         addCriterion( "ISSTOP =", value, "isstop" );
@@ -914,7 +915,7 @@ public class DBBupdlcExGeneratedCriteria {
     }
 
     /**
-     * A null Integer here adds nothing; the boolean overload below cannot be null.
+     * A null Integer here throws a RuntimeException; the boolean overload below cannot be null.
      */
     public DBBupdlcEx.Criteria andIsaindlcEqualTo(Integer value) {
         addCriterion( "ISAINDLC =", value, "isaindlc" );
@@ -1005,7 +1006,7 @@ public class DBBupdlcExGeneratedCriteria {
     }
 
     /**
-     * A null Integer here adds nothing; the boolean overload below cannot be null.
+     * A null Integer here throws a RuntimeException; the boolean overload below cannot be null.
      */
     public DBBupdlcEx.Criteria andIsainjitEqualTo(Integer value) {
         addCriterion( "ISAINJIT =", value, "isainjit" );
@@ -1214,7 +1215,8 @@ public class DBBupdlcExGeneratedCriteria {
     }
 
     /**
-     * The list holds Long elements. A null list is skipped, and an empty list is stored as given.
+     * The list holds Long elements. A null list throws a RuntimeException, and an empty list is
+     * stored as given.
      */
     public DBBupdlcEx.Criteria andBupobjIn(List<Long> values) {
         addCriterion( "BUPOBJ in", values, "bupobj" );
@@ -1378,7 +1380,8 @@ public class DBBupdlcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are Dates kept in the order given. A null for either one drops the whole range.
+     * Both bounds are Dates kept in the order given. A null for either one throws a
+     * RuntimeException.
      */
     public DBBupdlcEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion( "CREATEDAT between", value1, value2, "createdat" );
@@ -1527,7 +1530,8 @@ public class DBBupdlcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are Dates kept in the order given. A null for either one drops the whole range.
+     * Both bounds are Dates kept in the order given. A null for either one throws a
+     * RuntimeException.
      */
     public DBBupdlcEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion( "EDITEDAT between", value1, value2, "editedat" );
@@ -1554,7 +1558,8 @@ public class DBBupdlcExGeneratedCriteria {
 
     /**
      * ISDELETED has only Integer methods. There is no boolean overload as there is for ISSTOP,
-     * ISAINDLC and ISAINJIT, so callers pass the Integer value themselves, and a null is skipped.
+     * ISAINDLC and ISAINJIT, so callers pass the Integer value themselves, and a null throws a
+     * RuntimeException.
      */
     public DBBupdlcEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion( "ISDELETED =", value, "isdeleted" );
@@ -1684,7 +1689,8 @@ public class DBBupdlcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are Dates kept in the order given. A null for either one drops the whole range.
+     * Both bounds are Dates kept in the order given. A null for either one throws a
+     * RuntimeException.
      */
     public DBBupdlcEx.Criteria andValidfromBetween(Date value1, Date value2) {
         addCriterion( "VALIDFROM between", value1, value2, "validfrom" );
@@ -1764,7 +1770,8 @@ public class DBBupdlcExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are Dates kept in the order given. A null for either one drops the whole range.
+     * Both bounds are Dates kept in the order given. A null for either one throws a
+     * RuntimeException.
      */
     public DBBupdlcEx.Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion( "VALIDUNTIL between", value1, value2, "validuntil" );

@@ -175,7 +175,7 @@ public class DBBupperExGeneratedCriteria {
 
 	/**
 	 * The list is stored as a single value, with duplicates and order kept as given. A null list
-	 * is skipped.
+	 * throws a RuntimeException.
 	 */
 	public DBBupperEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -400,8 +400,8 @@ public class DBBupperExGeneratedCriteria {
 	}
 
 	/**
-	 * The Integer list is stored as one value; a null list adds nothing, while an empty list is
-	 * added.
+	 * The Integer list is stored as one value; a null list throws a RuntimeException, while an
+	 * empty list is added.
 	 */
 	public DBBupperEx.Criteria andPernumIn(List<Integer> values) {
 		addCriterion("PERNUM in", values, "pernum");
@@ -1466,7 +1466,8 @@ public class DBBupperExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer adds nothing. Use the boolean overload when the value is never null.
+	 * A null Integer throws a RuntimeException. Use the boolean overload when the value is never
+	 * null.
 	 */
 	public DBBupperEx.Criteria andIsdefaultEqualTo(Integer value) {
 		addCriterion("ISDEFAULT =", value, "isdefault");
@@ -1902,8 +1903,8 @@ public class DBBupperExGeneratedCriteria {
 	}
 
 	/**
-	 * The Long list is stored as one value; a null list adds nothing, while an empty list is
-	 * added.
+	 * The Long list is stored as one value; a null list throws a RuntimeException, while an empty
+	 * list is added.
 	 */
 	public DBBupperEx.Criteria andBupobjIn(List<Long> values) {
 		addCriterion("BUPOBJ in", values, "bupobj");

@@ -282,7 +282,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the condition is dropped.
+     * Both bounds must be non-null, or a RuntimeException is thrown.
      */
     public DBBupprcdscEx.Criteria andBupprcdsckeyBetween(String value1, String value2) {
         addCriterion("BUPPRCDSCKEY between", value1, value2, "bupprcdsckey");
@@ -680,7 +680,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the condition is dropped.
+     * Both bounds must be non-null, or a RuntimeException is thrown.
      */
     public DBBupprcdscEx.Criteria andMatcondBetween(String value1, String value2) {
         addCriterion("MATCOND between", value1, value2, "matcond");
@@ -907,7 +907,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. Its elements are not checked for null.
+     * A null list throws a RuntimeException. Its elements are not checked for null.
      */
     public DBBupprcdscEx.Criteria andDsckeyIn(List<String> values) {
         addCriterion("DSCKEY in", values, "dsckey");
@@ -1931,7 +1931,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the condition is dropped.
+     * Both bounds must be non-null, or a RuntimeException is thrown.
      */
     public DBBupprcdscEx.Criteria andPricevaliduntilBetween(Date value1, Date value2) {
         addCriterion("PRICEVALIDUNTIL between", value1, value2, "pricevaliduntil");
@@ -2170,7 +2170,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the condition is dropped.
+     * Both bounds must be non-null, or a RuntimeException is thrown.
      */
     public DBBupprcdscEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -2482,7 +2482,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the condition is dropped.
+     * Both bounds must be non-null, or a RuntimeException is thrown.
      */
     public DBBupprcdscEx.Criteria andValidfromBetween(Date value1, Date value2) {
         addCriterion("VALIDFROM between", value1, value2, "validfrom");

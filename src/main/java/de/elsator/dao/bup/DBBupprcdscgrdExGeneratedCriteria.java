@@ -95,11 +95,11 @@ public class DBBupprcdscgrdExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value, String property) 
 	{
-		// A null value adds nothing. The RuntimeException is created and caught straight away, so
-		// the log gets a stack trace that leads back to the caller. The caller sees no exception
-		// and the chain goes on. The query then runs without this condition instead of failing.
-		// For example, andCompanyEqualTo(null) leaves the criteria list exactly as it was, and a
-		// later andItemEqualTo(3) is still recorded.
+		// A null value throws a RuntimeException. The RuntimeException is created and caught
+		// straight away, so the log gets a stack trace that leads back to the caller. The caller
+		// sees no exception and the chain goes on. The query then runs without this condition
+		// instead of failing. For example, andCompanyEqualTo(null) leaves the criteria list exactly
+		// as it was, and a later andItemEqualTo(3) is still recorded.
 		if (value == null) 
 		{
 			try {

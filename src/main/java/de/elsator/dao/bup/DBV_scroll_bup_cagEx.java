@@ -81,7 +81,7 @@ public boolean isTopSqlSyntax(){
 
     /**
      * Builds a single equality group on COMPANY and CAGNUM. Because it is the first group,
-     * createCriteria registers it. A null key value is logged and that condition is left out.
+     * createCriteria registers it. A null key value is logged and throws a RuntimeException.
      */
     public DBV_scroll_bup_cagEx(Key key){
             Criteria criteria = this.createCriteria();

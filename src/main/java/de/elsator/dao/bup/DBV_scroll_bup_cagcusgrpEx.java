@@ -86,7 +86,7 @@ public class DBV_scroll_bup_cagcusgrpEx {
 
       // The criteria list is still empty here, so createCriteria registers this Criteria as the
       // first OR group and both key conditions are ANDed in it. A key value that is null is logged
-      // and dropped, and the query then runs without that condition.
+      // and throws a RuntimeException.
       Criteria criteria = createCriteria();
       criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");		// import key values
       criteria.addCriterion("CAGCUSGRP =", key.getKeyValue("CAGCUSGRP"), "CAGCUSGRP");		// import key values

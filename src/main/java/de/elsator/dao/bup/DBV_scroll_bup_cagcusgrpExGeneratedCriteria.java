@@ -60,8 +60,8 @@ public class DBV_scroll_bup_cagcusgrpExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and skipped. For example, andCompanyEqualTo(null) adds nothing,
-		// and the query runs without that condition.
+		// A null value throws a RuntimeException. For example, andCompanyEqualTo(null) adds
+		// nothing, and the query runs without that condition.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -158,8 +158,7 @@ public class DBV_scroll_bup_cagcusgrpExGeneratedCriteria {
    }
 
    /**
-    * The whole list is stored as one value of the Criterion. A null list is logged and skipped
-    * like any null value.
+    * The whole list is stored as one value of the Criterion. A null list throws a RuntimeException.
     */
    public DBV_scroll_bup_cagcusgrpEx.Criteria andCompanyIn(List<String> values) {
       addCriterion("COMPANY in", values, "company");

@@ -195,9 +195,9 @@ public class DBV_scroll_bup_cagdetExGeneratedCriteria {
     }
 
     /**
-     * The list itself is stored as the value. A null list is logged and skipped. An empty list is
-     * not null, so it is added as a criterion. Later changes to the caller's list are not guarded
-     * against here.
+     * The list itself is stored as the value. A null list throws a RuntimeException. An empty list
+     * is not null, so it is added as a criterion. Later changes to the caller's list are not
+     * guarded against here.
      */
     public DBV_scroll_bup_cagdetEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -219,7 +219,8 @@ public class DBV_scroll_bup_cagdetExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as andCompanyBetween: both bounds must be non-null, or nothing is added.
+     * Same null rule as andCompanyBetween: both bounds must be non-null, or a RuntimeException is
+     * thrown.
      */
     public DBV_scroll_bup_cagdetEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");

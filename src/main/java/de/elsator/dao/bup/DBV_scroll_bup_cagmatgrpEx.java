@@ -38,8 +38,8 @@ public class DBV_scroll_bup_cagmatgrpEx
     public DBV_scroll_bup_cagmatgrpEx(Key key)
     {
            // createCriteria registers this first Criteria itself, so the key conditions need no
-           // or() call. A null key value is logged and that condition is left out. A null key
-           // throws NullPointerException.
+           // or() call. A null key value is logged and throws a RuntimeException. A null key throws
+           // NullPointerException.
            Criteria criteria = this.createCriteria();
            criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
            criteria.addCriterion("CAGMATGRP =", key.getKeyValue("CAGMATGRP"), "CAGMATGRP");

@@ -110,8 +110,8 @@ public class DBV_scroll_bup_cagmatgrpExGeneratedCriteria {
     }
 
     /**
-     * Adds COMPANY and CAGMATGRP equality from the key, and a null key value is logged and
-     * skipped. An object made here is not a Criteria, so the and methods below throw
+     * Adds COMPANY and CAGMATGRP equality from the key, and a null key value throws a
+     * RuntimeException. An object made here is not a Criteria, so the and methods below throw
      * ClassCastException on it.
      */
     public DBV_scroll_bup_cagmatgrpExGeneratedCriteria(Key key)

@@ -165,7 +165,7 @@ public class DBV_scroll_bup_copyExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value; a null list is logged and skipped.
+     * The whole list is passed as one value; a null list throws a RuntimeException.
      */
     public DBV_scroll_bup_copyEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

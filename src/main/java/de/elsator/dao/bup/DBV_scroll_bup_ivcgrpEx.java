@@ -29,7 +29,7 @@ public class DBV_scroll_bup_ivcgrpEx {
 
     /**
      * The two key conditions go into the first registered group. A key value that is null is
-     * logged and left out, so the group may restrict only one key column or none.
+     * logged and throws a RuntimeException.
      */
     public DBV_scroll_bup_ivcgrpEx(Key key) {
         Criteria criteria = this.createCriteria();

@@ -155,7 +155,7 @@ public class DBV_scroll_bup_ivcgrpExGeneratedCriteria {
     }
 
     public DBV_scroll_bup_ivcgrpEx.Criteria andCompanyIn(List<String> values) {
-        // The list itself is the value. A null list is logged and dropped.
+        // The list itself is the value. A null list throws a RuntimeException.
         addCriterion("COMPANY in", values, "company");
         return (DBV_scroll_bup_ivcgrpEx.Criteria) this;
     }

@@ -36,7 +36,7 @@ public class DBV_scroll_bup_packagingEx {
     /**
      * Builds an example matching one row by its key columns. createCriteria registers this
      * criteria as the first OR group because the list is still empty. A null key value is logged
-     * by addCriterion, and that column is left out of the match.
+     * by addCriterion and thrown as a RuntimeException.
      */
     public DBV_scroll_bup_packagingEx( Key key ) {
       // Criteria searching for a specific key

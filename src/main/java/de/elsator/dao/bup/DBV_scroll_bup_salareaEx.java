@@ -32,8 +32,7 @@ public class DBV_scroll_bup_salareaEx {
 	}
 	
 	/**
-	 * A key part that is null is logged and skipped, not thrown, so the group may end up with only
-	 * one of the two equality tests.
+	 * A key part that is null is logged and then thrown as a RuntimeException.
 	 */
 	public DBV_scroll_bup_salareaEx(Key key) {
 		// both key parts belong to the same criteria

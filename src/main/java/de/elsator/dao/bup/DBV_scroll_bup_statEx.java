@@ -19,8 +19,8 @@ public class DBV_scroll_bup_statEx
 	}
 	
     /**
-     * The key values go into group 0 joined by AND. A null key value is logged and skipped by
-     * addCriterion and does not throw.
+     * The key values go into group 0 joined by AND. A null key value is logged by addCriterion and
+     * throws a RuntimeException.
      */
     public DBV_scroll_bup_statEx(Key key)
     {

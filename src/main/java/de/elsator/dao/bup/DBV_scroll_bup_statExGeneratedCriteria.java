@@ -194,8 +194,8 @@ public class DBV_scroll_bup_statExGeneratedCriteria
             }
 
             /**
-             * The whole list is passed as a single value. A null list is logged and skipped, but
-             * an empty list is not rejected here.
+             * The whole list is passed as a single value. A null list throws a RuntimeException,
+             * but an empty list is not rejected here.
              */
             public DBV_scroll_bup_statEx.Criteria andCompanyIn(List<String> values) 
             {

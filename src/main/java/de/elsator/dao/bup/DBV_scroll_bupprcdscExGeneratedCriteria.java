@@ -117,8 +117,8 @@ public class DBV_scroll_bupprcdscExGeneratedCriteria
 	  // Only the value is checked, not the condition text or the property name. A null value drops
 	  // the whole criterion, so andCompanyEqualTo(null) leaves the filter as it was rather than
 	  // matching rows where COMPANY is null; the IsNull methods do that. For the In and NotIn
-	  // methods the list itself is the value: a null list is dropped, but an empty list is not
-	  // null and is added as it stands, and its elements are never looked at.
+	  // methods the list itself is the value: a null list throws a RuntimeException, but an empty
+	  // list is not null and is added as it stands, and its elements are never looked at.
 	  if (value == null)
 	  {
         try
@@ -292,8 +292,8 @@ public class DBV_scroll_bupprcdscExGeneratedCriteria
 	*/
 	public DBV_scroll_bupprcdscEx.Criteria andCompanyIn(List<String> values)
 	{
-        // A null list adds nothing. An empty list passes the null check and is added as it is; how
-        // an empty in-list is rendered is left to whatever consumes the criteria.
+        // A null list throws a RuntimeException. An empty list passes the null check and is added
+        // as it is; how an empty in-list is rendered is left to whatever consumes the criteria.
         addCriterion("COMPANY in", values, "company");
         return (DBV_scroll_bupprcdscEx.Criteria) this;
 	}

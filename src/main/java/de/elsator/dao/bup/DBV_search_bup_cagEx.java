@@ -1244,11 +1244,10 @@ public class DBV_search_bup_cagEx {
     
     /**
      * The value must match the dfDateTime pattern, with date and time separated by a space; a date
-     * without a time fails to parse. Text that fails is printed and skipped, so that condition
-     * adds no restriction while the rest of the filter still applies. Codes 6 to 9 pass the parsed
-     * date without any % wildcards. SimpleDateFormat is lenient by default, so out-of-range fields
-     * roll over instead of failing, and parse reads from the start of the text without requiring
-     * all of it.
+     * without a time fails to parse. Text that fails throws an IllegalArgumentException. Codes 6 to
+     * 9 pass the parsed date without any % wildcards. SimpleDateFormat is lenient by default, so
+     * out-of-range fields roll over instead of failing, and parse reads from the start of the text
+     * without requiring all of it.
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -1377,7 +1376,7 @@ public class DBV_search_bup_cagEx {
     }
     
     /**
-     * Same parsing and skip rule as CREATEDAT.
+     * Same parsing and IllegalArgumentException rule as CREATEDAT.
      */
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {

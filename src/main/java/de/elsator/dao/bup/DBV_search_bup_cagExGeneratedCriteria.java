@@ -75,7 +75,7 @@ public class DBV_search_bup_cagExGeneratedCriteria {
     }
 
     /**
-     * Records one comparison with a single bound value. A null value adds nothing. The
+     * Records one comparison with a single bound value. A null value throws a RuntimeException. The
      * RuntimeException is created and caught right here only so the log entry gets a stack trace.
      * The caller gets no exception, and the fluent chain goes on without that filter. property
      * appears only in that log message and never reaches the Criterion.
@@ -155,7 +155,7 @@ public class DBV_search_bup_cagExGeneratedCriteria {
     /**
      * COMPANY is also set by the Key constructor. On such an instance this call stores a second,
      * separate COMPANY condition; it does not replace the first. As with every one-value method, a
-     * null argument is logged and ignored.
+     * null argument throws a RuntimeException.
      */
     public DBV_search_bup_cagEx.Criteria andCompanyEqualTo(String value) {
     	addCriterion("COMPANY =", value, "company");
@@ -204,8 +204,9 @@ public class DBV_search_bup_cagExGeneratedCriteria {
     }
     
     /**
-     * The whole list is stored as the single value of the criterion. A null list is skipped. An
-     * empty list is not null, so it is stored as is. Elements are not checked for null.
+     * The whole list is stored as the single value of the criterion. A null list throws a
+     * RuntimeException. An empty list is not null, so it is stored as is. Elements are not checked
+     * for null.
      */
     public DBV_search_bup_cagEx.Criteria andCompanyIn(List<String> values) {
     	addCriterion("COMPANY in", values, "company");
@@ -1170,7 +1171,8 @@ public class DBV_search_bup_cagExGeneratedCriteria {
     }
     
     /**
-     * The whole Integer list becomes one value. An empty list is stored; a null list is skipped.
+     * The whole Integer list becomes one value. An empty list is stored; a null list throws a
+     * RuntimeException.
      */
     public DBV_search_bup_cagEx.Criteria andIsdisabledIn(List<Integer> values) {
     	addCriterion("ISDISABLED in", values, "isdisabled");
@@ -2025,7 +2027,8 @@ public class DBV_search_bup_cagExGeneratedCriteria {
     }
     
     /**
-     * The Date list is stored as one value. An empty list is stored; a null list is skipped.
+     * The Date list is stored as one value. An empty list is stored; a null list throws a
+     * RuntimeException.
      */
     public DBV_search_bup_cagEx.Criteria andCreatedatIn(List<Date> values) {
     	addCriterion("CREATEDAT in", values, "createdat");

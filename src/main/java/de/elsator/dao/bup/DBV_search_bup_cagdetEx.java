@@ -587,10 +587,9 @@ public class DBV_search_bup_cagdetEx
 	{
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT"))
 		{
-			// The value must match the pattern yyyy-MM-dd HH:mm:ss. On a ParseException the stack
-			// trace is printed and this criterion is left out, while the rest of the search is
-			// built without it. Codes 6 to 9 all pass the parsed date to the LIKE method without
-			// adding wildcards.
+			// The value must match the pattern yyyy-MM-dd HH:mm:ss. A ParseException is rethrown as
+			// an IllegalArgumentException. Codes 6 to 9 all pass the parsed date to the LIKE method
+			// without adding wildcards.
 			switch ((i_fc).getCondition())
 			{
       		case 0:
@@ -759,8 +758,8 @@ public class DBV_search_bup_cagdetEx
 	{
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT"))
 		{
-			// Same parsing rules as CREATEDAT: a ParseException drops only this criterion and the
-			// search continues without it.
+			// Same parsing rules as CREATEDAT: a ParseException is rethrown as an
+			// IllegalArgumentException.
 			switch ((i_fc).getCondition())
 			{
       		case 0:

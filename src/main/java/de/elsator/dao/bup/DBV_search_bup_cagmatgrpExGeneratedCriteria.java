@@ -380,8 +380,8 @@ public class DBV_search_bup_cagmatgrpExGeneratedCriteria {
         }
 
         /**
-         * A null Integer adds nothing and only logs. Use the boolean overload when a criterion
-         * must always be present.
+         * A null Integer throws a RuntimeException. Use the boolean overload when a criterion must
+         * always be present.
          */
         public DBV_search_bup_cagmatgrpEx.Criteria andIsdisabledEqualTo(Integer value) {
             addCriterion("ISDISABLED =", value,"isdisabled");
@@ -797,7 +797,7 @@ public class DBV_search_bup_cagmatgrpExGeneratedCriteria {
         }
 
         /**
-         * A null Integer adds nothing and only logs. The boolean overload below always adds a
+         * A null Integer throws a RuntimeException. The boolean overload below always adds a
          * criterion.
          */
         public DBV_search_bup_cagmatgrpEx.Criteria andIsdeletedEqualTo(Integer value) {

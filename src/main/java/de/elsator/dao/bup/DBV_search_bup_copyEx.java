@@ -982,9 +982,9 @@ public class DBV_search_bup_copyEx {
             switch (i_fc.getCondition()) {
                 case 0 :
 					try {
-						// The value's text is parsed with the pattern yyyy-MM-dd HH:mm:ss. On a
-						// ParseException, only the stack trace is printed and no condition is
-						// added, so conversion goes on without this restriction.
+						// The value's text is parsed with the pattern yyyy-MM-dd HH:mm:ss. A
+						// ParseException is rethrown as an IllegalArgumentException, and no
+						// condition is added.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -1129,8 +1129,8 @@ public class DBV_search_bup_copyEx {
         if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
             switch (i_fc.getCondition()) {
                 case 0 :
-					// Like CREATEDAT, a value that does not parse as yyyy-MM-dd HH:mm:ss is
-					// dropped after printing the stack trace, and the criterion adds no condition.
+					// Like CREATEDAT, a value that does not parse as yyyy-MM-dd HH:mm:ss throws an
+					// IllegalArgumentException, and the criterion adds no condition.
 					try {
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {

@@ -289,7 +289,7 @@ public class DBV_search_bup_copyExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds are required. One null bound drops the whole condition.
+     * Both Integer bounds are required. One null bound throws a RuntimeException.
      */
     public DBV_search_bup_copyEx.Criteria andBuptypeBetween(Integer value1, Integer value2) {
         addCriterion("BUPTYPE between", value1, value2, "buptype");
@@ -1323,7 +1323,7 @@ public class DBV_search_bup_copyExGeneratedCriteria {
     }
 
     /**
-     * An empty list is accepted. Only a null list is logged and skipped.
+     * An empty list is accepted. Only a null list throws a RuntimeException.
      */
     public DBV_search_bup_copyEx.Criteria andCheckcodeIn(List<String> values) {
         addCriterion("CHECKCODE in", values, "checkcode");
@@ -1504,7 +1504,7 @@ public class DBV_search_bup_copyExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null, or the whole range is dropped.
+     * Both Date bounds must be non-null, or a RuntimeException is thrown.
      */
     public DBV_search_bup_copyEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1763,7 +1763,7 @@ public class DBV_search_bup_copyExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds are required. One null bound drops the condition.
+     * Both Integer bounds are required. One null bound throws a RuntimeException.
      */
     public DBV_search_bup_copyEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

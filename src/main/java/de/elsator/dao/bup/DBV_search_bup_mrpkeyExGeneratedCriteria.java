@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_bup_mrpkeyExGeneratedCriteria {
 	/**
-	 * Receives the error entries for every condition dropped because of a null value.
+	 * Receives the error entries for every condition rejected because of a null value.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_bup_mrpkeyExGeneratedCriteria.class);
 
@@ -31,9 +31,8 @@ public class DBV_search_bup_mrpkeyExGeneratedCriteria {
 	}
 
 	public boolean isValid() {
-		// True as soon as one condition is held. Because null values are dropped with only a log
-		// entry, a builder fed nothing but nulls reports false here even though methods were
-		// called on it.
+		// True as soon as one condition is held. A null value throws a RuntimeException and adds
+		// nothing.
 		return criteria.size() > 0;
 	}
 
@@ -72,9 +71,9 @@ public class DBV_search_bup_mrpkeyExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value, String property) {
-		// The same rule holds for a single value: a null value drops the whole condition,
-		// including its column and operator, and the call returns normally. Callers that mean
-		// "column has no value" must use the IsNull methods; passing null to EqualTo adds nothing.
+		// The same rule holds for a single value: a null value is logged and rethrown as a
+		// RuntimeException, and nothing is stored. Callers that mean "column has no value" must use
+		// the IsNull methods; passing null to EqualTo throws.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -105,9 +104,8 @@ public class DBV_search_bup_mrpkeyExGeneratedCriteria {
 	
 	/**
 	 * Builds a lookup on the two key columns, COMPANY first and BUPMRPKEY second. Each value that
-	 * comes back null is logged and left out by addCriterion. If one is missing, the criteria
-	 * filter on the other column alone. If both are missing, the list stays empty and isValid
-	 * returns false.
+	 * comes back null is logged by addCriterion and throws a RuntimeException, so a key missing
+	 * either value cannot be used.
 	 */
 	public DBV_search_bup_mrpkeyExGeneratedCriteria(Key key) {
 		// The uppercase labels here only appear in the log message on a null value. The
@@ -181,8 +179,8 @@ public class DBV_search_bup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. Only a null list is dropped. An empty list is not
-	 * null and is added as it is, and null elements inside the list are not checked.
+	 * The whole list is stored as one value. Only a null list throws a RuntimeException. An empty
+	 * list is not null and is added as it is, and null elements inside the list are not checked.
 	 */
 	public DBV_search_bup_mrpkeyEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -190,8 +188,8 @@ public class DBV_search_bup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The same list rules as andCompanyIn apply: a null list is dropped, while an empty list or
-	 * null elements pass through.
+	 * The same list rules as andCompanyIn apply: a null list throws a RuntimeException, while an
+	 * empty list or null elements pass through.
 	 */
 	public DBV_search_bup_mrpkeyEx.Criteria andCompanyNotIn(List<String> values) {
 		addCriterion("COMPANY not in", values, "company");
@@ -199,8 +197,8 @@ public class DBV_search_bup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. If either is null, the whole range is dropped and only logged, and
-	 * the bounds are kept in the order passed.
+	 * Both bounds are required. If either is null, the error is logged and a RuntimeException is
+	 * thrown, and the bounds are kept in the order passed.
 	 */
 	public DBV_search_bup_mrpkeyEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -208,8 +206,8 @@ public class DBV_search_bup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The same null rule applies as for andCompanyBetween: one null bound drops the whole
-	 * condition.
+	 * The same null rule applies as for andCompanyBetween: one null bound throws a
+	 * RuntimeException.
 	 */
 	public DBV_search_bup_mrpkeyEx.Criteria andCompanyNotBetween(String value1, String value2) {
 		addCriterion("COMPANY not between", value1, value2, "company");
@@ -367,8 +365,8 @@ public class DBV_search_bup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The Integer goes in unchanged. A null Integer is logged and skipped rather than turned into
-	 * an IsNull test.
+	 * The Integer goes in unchanged. A null Integer throws a RuntimeException rather than being
+	 * turned into an IsNull test.
 	 */
 	public DBV_search_bup_mrpkeyEx.Criteria andSaldaysEqualTo(Integer value) {
 		addCriterion("SALDAYS =", value, "saldays");
@@ -425,7 +423,7 @@ public class DBV_search_bup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped. An empty list or null elements are not checked here.
+	 * A null list throws a RuntimeException. An empty list or null elements are not checked here.
 	 */
 	public DBV_search_bup_mrpkeyEx.Criteria andSaldaysIn(List<Integer> values) {
 		addCriterion("SALDAYS in", values, "saldays");
@@ -606,8 +604,8 @@ public class DBV_search_bup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is dropped like any other null value. Use the boolean overload for a value
-	 * that is always present.
+	 * A null Integer throws a RuntimeException. Use the boolean overload for a value that is always
+	 * present.
 	 */
 	public DBV_search_bup_mrpkeyEx.Criteria andIsdisabledEqualTo(Integer value) {
 		addCriterion("ISDISABLED =", value, "isdisabled");
@@ -773,7 +771,7 @@ public class DBV_search_bup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The Date object is stored as given. A null Date is dropped after a log entry.
+	 * The Date object is stored as given. A null Date is logged and throws a RuntimeException.
 	 */
 	public DBV_search_bup_mrpkeyEx.Criteria andCreatedatEqualTo(java.util.Date value) {
 		addCriterion("CREATEDAT =", value, "createdat");
@@ -839,8 +837,8 @@ public class DBV_search_bup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates must be non-null or nothing is added. The two dates are passed on without
-	 * reordering or truncation.
+	 * Both dates must be non-null or a RuntimeException is thrown. The two dates are passed on
+	 * without reordering or truncation.
 	 */
 	public DBV_search_bup_mrpkeyEx.Criteria andCreatedatBetween(java.util.Date value1, java.util.Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1011,7 +1009,7 @@ public class DBV_search_bup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer drops the condition. The boolean overload always adds one.
+	 * A null Integer throws a RuntimeException. The boolean overload always adds one.
 	 */
 	public DBV_search_bup_mrpkeyEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

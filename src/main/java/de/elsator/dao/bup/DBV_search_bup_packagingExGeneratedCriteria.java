@@ -190,8 +190,8 @@ public class DBV_search_bup_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list becomes the single value of one condition. A null list is dropped with a log
-	 * entry. An empty list is not null and is still added.
+	 * The whole list becomes the single value of one condition. A null list throws a
+	 * RuntimeException. An empty list is not null and is still added.
 	 */
 	public DBV_search_bup_packagingEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");

@@ -877,8 +877,8 @@ public class DBV_search_bup_purdeptEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
 			switch (i_fc.getCondition()) {
 			case 0:
-				// On a ParseException the stack trace is printed and no condition is added. The
-				// search then runs without this criterion instead of failing.
+				// A ParseException is rethrown as an IllegalArgumentException, so the conversion
+				// fails and no condition is added.
 				try {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
@@ -1011,7 +1011,7 @@ public class DBV_search_bup_purdeptEx {
 
     /**
      * Same date rules as CREATEDAT: the value must match yyyy-MM-dd HH:mm:ss, a parse failure
-     * drops the criterion after printing the stack trace, and codes 6 to 9 act alike.
+     * throws an IllegalArgumentException, and codes 6 to 9 act alike.
      */
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {

@@ -18,8 +18,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_bup_purdeptExGeneratedCriteria {
 
     /**
-     * Used only to report null arguments that were dropped. No other path in this class writes to
-     * it.
+     * Used only to report null arguments before they are rethrown. No other path in this class
+     * writes to it.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_bup_purdeptExGeneratedCriteria.class);
 
@@ -40,8 +40,8 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Conditions dropped for a null value do not
-     * count, so a chain made only of null arguments leaves this false.
+     * True once at least one condition has been stored. A null value throws a RuntimeException, so
+     * it never adds a condition.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -84,9 +84,9 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one value. A null value is logged and dropped, and the caller gets a
-     * normal return. The chain then goes on without that condition, so the filter is wider than
-     * the caller asked for. The property argument is used only in the log message.
+     * Adds a condition with one value. A null value is logged and then thrown to the caller as a
+     * RuntimeException, and no condition is added. The property argument is used only in the log
+     * message.
      */
     protected void addCriterion(String condition, Object value, String property) {
     	
@@ -111,9 +111,9 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * Two-value form used by between and not between. If either bound is null, the whole condition
-     * is dropped rather than turned into a one-sided comparison. For example,
-     * andCreatedatBetween(d, null) adds nothing and only logs.
+     * Two-value form used by between and not between. If either bound is null, a RuntimeException
+     * is thrown rather than a one-sided comparison being added. For example, andCreatedatBetween(d,
+     * null) logs and throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
     	
@@ -139,10 +139,10 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
 
     /**
      * Builds the filter for one row key: equality on COMPANY, then on PURDEPT, in that order. A
-     * null key value is logged and skipped, so a key without PURDEPT gives a filter on COMPANY
-     * alone. A null key throws NullPointerException at the first getKeyValue call. An object made
-     * with new on this class is not a DBV_search_bup_purdeptEx.Criteria, so calling any and*
-     * method on it throws ClassCastException.
+     * null key value is logged and thrown as a RuntimeException, so a key without PURDEPT cannot be
+     * used. A null key throws NullPointerException at the first getKeyValue call. An object made
+     * with new on this class is not a DBV_search_bup_purdeptEx.Criteria, so calling any and* method
+     * on it throws ClassCastException.
      */
     public DBV_search_bup_purdeptExGeneratedCriteria(Key key) {
 
@@ -181,7 +181,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * Null is dropped, so this cannot be used to compare against a missing value.
+     * Null throws a RuntimeException, so this cannot be used to compare against a missing value.
      */
     public DBV_search_bup_purdeptEx.Criteria andCompanyNotEqualTo(String value) {
         // Inequality is written as "<>", and the value must be non-null to be added. To test for a
@@ -231,8 +231,8 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value of a single criterion. A null list is dropped like any
-     * null value. An empty list is not checked here and is passed on as it is.
+     * The whole list is stored as one value of a single criterion. A null list throws a
+     * RuntimeException. An empty list is not checked here and is passed on as it is.
      */
     public DBV_search_bup_purdeptEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -240,7 +240,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is passed on as is.
+     * A null list throws a RuntimeException. An empty list is passed on as is.
      */
     public DBV_search_bup_purdeptEx.Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -257,7 +257,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * As with between, a null in either bound drops the whole condition.
+     * As with between, a null in either bound throws a RuntimeException.
      */
     public DBV_search_bup_purdeptEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -290,8 +290,8 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * Same rules as andCompanyGreaterThan: the text is passed unchanged, and a null value is
-     * dropped.
+     * Same rules as andCompanyGreaterThan: the text is passed unchanged, and a null value throws a
+     * RuntimeException.
      */
     public DBV_search_bup_purdeptEx.Criteria andPurdeptGreaterThan(String value) {
         addCriterion("PURDEPT >", value, "purdept");
@@ -327,7 +327,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as one value. A null list adds nothing.
+     * The list is stored as one value. A null list throws a RuntimeException.
      */
     public DBV_search_bup_purdeptEx.Criteria andPurdeptIn(List<String> values) {
         addCriterion("PURDEPT in", values, "purdept");
@@ -406,7 +406,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as one value. A null list is dropped.
+     * The list is stored as one value. A null list throws a RuntimeException.
      */
     public DBV_search_bup_purdeptEx.Criteria andStextIn(List<String> values) {
         addCriterion("STEXT in", values, "stext");
@@ -485,7 +485,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as one value. A null list is dropped.
+     * The list is stored as one value. A null list throws a RuntimeException.
      */
     public DBV_search_bup_purdeptEx.Criteria andDeptnameIn(List<String> values) {
         addCriterion("DEPTNAME in", values, "deptname");
@@ -498,7 +498,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or nothing is added.
+     * Both bounds must be non-null, or a RuntimeException is thrown.
      */
     public DBV_search_bup_purdeptEx.Criteria andDeptnameBetween(String value1, String value2) {
         addCriterion("DEPTNAME between", value1, value2, "deptname");
@@ -1144,7 +1144,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
 
     /**
      * ISDISABLED has three equality overloads: Integer, boolean and String. Every other operator
-     * on this column takes Integer only. A null Integer is dropped like any null value.
+     * on this column takes Integer only. A null Integer throws a RuntimeException.
      */
     public DBV_search_bup_purdeptEx.Criteria andIsdisabledEqualTo(Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");
@@ -1226,13 +1226,13 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     public DBV_search_bup_purdeptEx.Criteria andIsdisabledNotIn(List<Integer> values) {
-        // A null list adds nothing. The list is otherwise stored as one value.
+        // A null list throws a RuntimeException. The list is otherwise stored as one value.
         addCriterion("ISDISABLED not in", values, "isdisabled");
         return (DBV_search_bup_purdeptEx.Criteria) this;
     }
 
     /**
-     * Both Integer bounds must be non-null, or nothing is added.
+     * Both Integer bounds must be non-null, or a RuntimeException is thrown.
      */
     public DBV_search_bup_purdeptEx.Criteria andIsdisabledBetween(Integer value1, Integer value2) {
         addCriterion("ISDISABLED between", value1, value2, "isdisabled");
@@ -1240,7 +1240,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     public DBV_search_bup_purdeptEx.Criteria andIsdisabledNotBetween(Integer value1, Integer value2) {
-        // As with between, a null in either bound adds nothing.
+        // As with between, a null in either bound throws a RuntimeException.
         addCriterion("ISDISABLED not between", value1, value2, "isdisabled");
         return (DBV_search_bup_purdeptEx.Criteria) this;
     }
@@ -1305,7 +1305,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as one value. A null list is dropped.
+     * The list is stored as one value. A null list throws a RuntimeException.
      */
     public DBV_search_bup_purdeptEx.Criteria andCreatedbyIn(List<String> values) {
         addCriterion("CREATEDBY in", values, "createdby");
@@ -1326,7 +1326,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * Either null bound drops the whole condition.
+     * Either null bound throws a RuntimeException.
      */
     public DBV_search_bup_purdeptEx.Criteria andCreatedbyNotBetween(String value1, String value2) {
         addCriterion("CREATEDBY not between", value1, value2, "createdby");
@@ -1406,7 +1406,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * The Date list is stored as one value. A null list is dropped.
+     * The Date list is stored as one value. A null list throws a RuntimeException.
      */
     public DBV_search_bup_purdeptEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -1427,7 +1427,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * Either null bound drops the whole condition.
+     * Either null bound throws a RuntimeException.
      */
     public DBV_search_bup_purdeptEx.Criteria andCreatedatNotBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT not between", value1, value2, "createdat");
@@ -1493,7 +1493,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped with a log entry. Otherwise the list is stored as a single value.
+     * A null list throws a RuntimeException. Otherwise the list is stored as a single value.
      */
     public DBV_search_bup_purdeptEx.Criteria andEditedbyNotIn(List<String> values) {
         addCriterion("EDITEDBY not in", values, "editedby");
@@ -1509,7 +1509,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     public DBV_search_bup_purdeptEx.Criteria andEditedbyNotBetween(String value1, String value2) {
-        // Either null bound drops the whole condition.
+        // Either null bound throws a RuntimeException.
         addCriterion("EDITEDBY not between", value1, value2, "editedby");
         return (DBV_search_bup_purdeptEx.Criteria) this;
     }
@@ -1525,8 +1525,8 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * EDITEDAT follows the same rules as CREATEDAT: Date values, null values dropped with a log
-     * entry, and lists stored as one value.
+     * EDITEDAT follows the same rules as CREATEDAT: Date values, null values logged and thrown as a
+     * RuntimeException, and lists stored as one value.
      */
     public DBV_search_bup_purdeptEx.Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -1585,7 +1585,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * The Date list is stored as one value. A null list is dropped.
+     * The Date list is stored as one value. A null list throws a RuntimeException.
      */
     public DBV_search_bup_purdeptEx.Criteria andEditedatIn(List<Date> values) {
         addCriterion("EDITEDAT in", values, "editedat");
@@ -1593,7 +1593,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing and is logged. An empty list is passed on unchanged.
+     * A null list is logged and throws a RuntimeException. An empty list is passed on unchanged.
      */
     public DBV_search_bup_purdeptEx.Criteria andEditedatNotIn(List<Date> values) {
         addCriterion("EDITEDAT not in", values, "editedat");
@@ -1699,7 +1699,8 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * Integer list form. A null list adds nothing, and the list is stored as one value.
+     * Integer list form. A null list throws a RuntimeException, and the list is stored as one
+     * value.
      */
     public DBV_search_bup_purdeptEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -1720,7 +1721,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     public DBV_search_bup_purdeptEx.Criteria andIsdeletedNotBetween(Integer value1, Integer value2) {
-        // Either null bound drops the whole condition, as in andIsdeletedBetween.
+        // Either null bound throws a RuntimeException, as in andIsdeletedBetween.
         addCriterion("ISDELETED not between", value1, value2, "isdeleted");
         return (DBV_search_bup_purdeptEx.Criteria) this;
     }

@@ -83,8 +83,8 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
      * used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value never becomes "is null". The call is logged and dropped, and the caller
-        // gets no exception.
+        // A null value never becomes "is null". The call is logged and a RuntimeException is thrown
+        // to the caller.
         if (value == null) {
             try {
             	throw new RuntimeException("Value for " + property + " cannot be null");
@@ -122,8 +122,8 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
         // The list has to exist before the two addCriterion calls below, which append to it.
         criteria = new ArrayList<Criterion>();
         // COMPANY is added first and SALDEPT second. A key value that comes back null is logged
-        // and skipped, so the object may hold one criterion or none. The upper-case property names
-        // here only change the log text.
+        // and throws a RuntimeException. The upper-case property names here only change the log
+        // text.
         this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         this.addCriterion("SALDEPT =", key.getKeyValue("SALDEPT"), "SALDEPT");
     }
@@ -145,8 +145,8 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds nothing here. It does not match rows where COMPANY is null, so use
-     * andCompanyIsNull() for that.
+     * A null argument throws a RuntimeException here. It does not match rows where COMPANY is null,
+     * so use andCompanyIsNull() for that.
      */
     public DBV_search_bup_saldeptEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -249,7 +249,8 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
     }
 
     /**
-     * A null argument is dropped as described above. For a null column, use andSaldeptIsNull().
+     * A null argument throws a RuntimeException as described above. For a null column, use
+     * andSaldeptIsNull().
      */
     public DBV_search_bup_saldeptEx.Criteria andSaldeptEqualTo(String value) {
         addCriterion("SALDEPT =", value, "saldept");
@@ -325,7 +326,7 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds nothing to the list.
+     * A null argument throws a RuntimeException.
      */
     public DBV_search_bup_saldeptEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -564,7 +565,7 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
     }
 
     /**
-     * A null argument is dropped, not turned into "is null".
+     * A null argument throws a RuntimeException, not turned into "is null".
      */
     public DBV_search_bup_saldeptEx.Criteria andFaxnumEqualTo(String value) {
         addCriterion("FAXNUM =", value, "faxnum");
@@ -793,7 +794,7 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds no condition.
+     * A null argument throws a RuntimeException.
      */
     public DBV_search_bup_saldeptEx.Criteria andPertelnumEqualTo(String value) {
         addCriterion("PERTELNUM =", value, "pertelnum");
@@ -946,7 +947,7 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
     }
 
     /**
-     * A null argument is dropped with a log entry.
+     * A null argument throws a RuntimeException.
      */
     public DBV_search_bup_saldeptEx.Criteria andPerfaxnumEqualTo(String value) {
         addCriterion("PERFAXNUM =", value, "perfaxnum");
@@ -1066,7 +1067,7 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. The elements are passed as they are.
+     * A null list throws a RuntimeException. The elements are passed as they are.
      */
     public DBV_search_bup_saldeptEx.Criteria andPeremailIn(List<String> values) {
         addCriterion("PEREMAIL in", values, "peremail");
@@ -1103,8 +1104,8 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
     }
 
     /**
-     * An Integer argument may be null, and then it is dropped. An int literal such as 1 resolves
-     * to this overload through boxing, not to the boolean one.
+     * An Integer argument may be null, and then it throws a RuntimeException. An int literal such
+     * as 1 resolves to this overload through boxing, not to the boolean one.
      */
     public DBV_search_bup_saldeptEx.Criteria andIsdisabledEqualTo(Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");
@@ -1117,7 +1118,8 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
      */
     public DBV_search_bup_saldeptEx.Criteria andIsdisabledEqualTo(boolean value) {
     	if (value) {
-    		// The literal is boxed to a non-null Integer, so this criterion is never dropped.
+    		// The literal is boxed to a non-null Integer, so this criterion never fails the null
+    		// check.
     		addCriterion("ISDISABLED =", 1, "isdisabled");
     	}
     	else {
@@ -1214,7 +1216,7 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds nothing to the list.
+     * A null argument throws a RuntimeException.
      */
     public DBV_search_bup_saldeptEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -1556,7 +1558,7 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped. An int literal resolves here through boxing.
+     * A null Integer throws a RuntimeException. An int literal resolves here through boxing.
      */
     public DBV_search_bup_saldeptEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

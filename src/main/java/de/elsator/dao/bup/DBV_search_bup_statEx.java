@@ -877,8 +877,8 @@ public class DBV_search_bup_statEx {
 				case 0:
 					try {
 						// The value must match yyyy-MM-dd HH:mm:ss, and a value without the time
-						// part does not parse. On a ParseException the stack trace is printed and
-						// no condition is added, so the search runs without this restriction.
+						// part does not parse. A ParseException is rethrown as an
+						// IllegalArgumentException, and no condition is added.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);

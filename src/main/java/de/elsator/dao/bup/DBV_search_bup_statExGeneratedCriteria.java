@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public  class DBV_search_bup_statExGeneratedCriteria {
     /**
-     * Shared by all instances and used only for the messages about null values that are dropped.
+     * Shared by all instances and used only for the messages about null values that are rejected.
      */
     private static Logger _logger=LoggerFactory.getLogger(DBV_search_bup_statExGeneratedCriteria.class);
     /**
@@ -38,9 +38,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Because null values are dropped rather
-     * than added, an object whose every and-call received null stays invalid even after many
-     * calls.
+     * True once at least one condition has been stored. An and-call that receives null throws a
+     * RuntimeException and adds nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,10 +80,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
 
     /**
      * Adds a condition with one bound value. A null value is not turned into "is null". Instead it
-     * is logged with the property name and the condition is dropped. The caller gets no exception,
-     * so a chain of and-calls with a null argument quietly restricts less than it appears to. For
-     * example, andCompanyEqualTo(null) leaves the list at its previous size and the search is not
-     * filtered on COMPANY at all.
+     * is logged with the property name and rethrown as a RuntimeException, so the caller sees the
+     * error. For example, andCompanyEqualTo(null) throws and leaves the list at its previous size.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -101,8 +98,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
 
     /**
      * Adds a two-value condition, used by the between and not-between methods. If either bound is
-     * null, the whole condition is logged and dropped. There is no fallback to a one-sided
-     * comparison, so between(5, null) filters nothing. The two values are stored in the order
+     * null, the error is logged and a RuntimeException is thrown. There is no fallback to a
+     * one-sided comparison, so between(5, null) throws. The two values are stored in the order
      * given and are not swapped, so between(9, 1) is kept as written.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -120,13 +117,12 @@ public  class DBV_search_bup_statExGeneratedCriteria {
   /**
    * Seeds the list with equality conditions on COMPANY and then BUPSTATUS, read from the key in
    * that order. The key must not be null, because getKeyValue is called on it directly. A key
-   * missing one of the two values still yields an object: that condition is logged and skipped. A
-   * key missing both leaves the list empty, so isValid() returns false.
+   * missing one of the two values makes the constructor throw a RuntimeException.
    */
   public DBV_search_bup_statExGeneratedCriteria(Key key){
      // The property name passed here is upper case, unlike the lower-case names the and-methods
-     // use. It only feeds the log message when the value is null and has no effect on the stored
-     // condition.
+     // use. It only feeds the log and exception message when the value is null and has no effect on
+     // the stored condition.
      addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
      addCriterion("BUPSTATUS =",key.getKeyValue("BUPSTATUS"),"BUPSTATUS");
 
@@ -150,7 +146,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * A null value drops this condition instead of matching empty COMPANY values.
+         * A null value throws a RuntimeException instead of matching empty COMPANY values.
          * andCompanyIsNull covers that case.
          */
         public DBV_search_bup_statEx.Criteria andCompanyEqualTo(String value) {
@@ -198,8 +194,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * Stores the list as one value. A null list is dropped, but an empty list is not null and
-         * is kept.
+         * Stores the list as one value. A null list throws a RuntimeException, but an empty list is
+         * not null and is kept.
          */
         public DBV_search_bup_statEx.Criteria andCompanyIn(List<String> values) {
             addCriterion("COMPANY in", values, "company");
@@ -212,7 +208,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * Both ends must be non-null, or the condition is skipped and only logged.
+         * Both ends must be non-null, or a RuntimeException is thrown.
          */
         public DBV_search_bup_statEx.Criteria andCompanyBetween(String value1, String value2) {
             addCriterion("COMPANY between", value1, value2, "company");
@@ -226,7 +222,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
 
         /**
          * BUPSTATUS conditions follow the same rules as those on COMPANY: string values, and nulls
-         * dropped.
+         * rejected with a RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andBupstatusIsNull() {
             addCriterion("BUPSTATUS is null");
@@ -239,7 +235,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * A null value drops the condition; andBupstatusIsNull matches empty values.
+         * A null value throws a RuntimeException; andBupstatusIsNull matches empty values.
          */
         public DBV_search_bup_statEx.Criteria andBupstatusEqualTo(String value) {
             addCriterion("BUPSTATUS =", value, "bupstatus");
@@ -285,7 +281,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * A null list is dropped; an empty list is kept.
+         * A null list throws a RuntimeException; an empty list is kept.
          */
         public DBV_search_bup_statEx.Criteria andBupstatusIn(List<String> values) {
             addCriterion("BUPSTATUS in", values, "bupstatus");
@@ -298,7 +294,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * Both bounds must be non-null, or nothing is added.
+         * Both bounds must be non-null, or a RuntimeException is thrown.
          */
         public DBV_search_bup_statEx.Criteria andBupstatusBetween(String value1, String value2) {
             addCriterion("BUPSTATUS between", value1, value2, "bupstatus");
@@ -324,7 +320,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * A null value drops the condition; andStextIsNull matches empty values.
+         * A null value throws a RuntimeException; andStextIsNull matches empty values.
          */
         public DBV_search_bup_statEx.Criteria andStextEqualTo(String value) {
             addCriterion("STEXT =", value, "stext");
@@ -370,7 +366,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * A null list is dropped; an empty list is kept.
+         * A null list throws a RuntimeException; an empty list is kept.
          */
         public DBV_search_bup_statEx.Criteria andStextIn(List<String> values) {
             addCriterion("STEXT in", values, "stext");
@@ -383,7 +379,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * Both bounds must be non-null, or nothing is added.
+         * Both bounds must be non-null, or a RuntimeException is thrown.
          */
         public DBV_search_bup_statEx.Criteria andStextBetween(String value1, String value2) {
             addCriterion("STEXT between", value1, value2, "stext");
@@ -410,7 +406,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * Integer form: a null value drops the condition instead of matching NULL.
+         * Integer form: a null value throws a RuntimeException instead of matching NULL.
          */
         public DBV_search_bup_statEx.Criteria andIsainmrpEqualTo(Integer value) {
             addCriterion("ISAINMRP =", value, "isainmrp");
@@ -434,7 +430,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         /**
          * Takes the flag as text and stores the string unchanged as the bound value. No parsing to
          * a number happens here, so "1" and "true" are passed on as different strings. A null
-         * string is dropped like any other null value.
+         * string throws a RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andIsainmrpEqualTo(String value) {
             addCriterion("ISAINMRP =", value, "isainmrp");
@@ -443,7 +439,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
 
         /**
          * Only an Integer form exists for inequality and the ordering comparisons. A boolean flag
-         * has to be passed as 1 or 0 here, and a null Integer drops the condition.
+         * has to be passed as 1 or 0 here, and a null Integer throws a RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andIsainmrpNotEqualTo(Integer value) {
             addCriterion("ISAINMRP <>", value, "isainmrp");
@@ -485,8 +481,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * The whole list is stored as a single bound value. A null list is dropped, but an empty
-         * list is not null and is kept as a condition with no members.
+         * The whole list is stored as a single bound value. A null list throws a RuntimeException,
+         * but an empty list is not null and is kept as a condition with no members.
          */
         public DBV_search_bup_statEx.Criteria andIsainmrpIn(List<Integer> values) {
             addCriterion("ISAINMRP in", values, "isainmrp");
@@ -494,7 +490,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * Same list rules as the "in" form: a null list is dropped and an empty one is stored.
+         * Same list rules as the "in" form: a null list throws a RuntimeException and an empty one
+         * is stored.
          */
         public DBV_search_bup_statEx.Criteria andIsainmrpNotIn(List<Integer> values) {
             addCriterion("ISAINMRP not in", values, "isainmrp");
@@ -502,8 +499,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * Both bounds must be non-null, or nothing is added. The bounds are kept in the order
-         * given.
+         * Both bounds must be non-null, or a RuntimeException is thrown. The bounds are kept in the
+         * order given.
          */
         public DBV_search_bup_statEx.Criteria andIsainmrpBetween(Integer value1, Integer value2) {
             addCriterion("ISAINMRP between", value1, value2, "isainmrp");
@@ -511,7 +508,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * Both bounds must be non-null, or nothing is added.
+         * Both bounds must be non-null, or a RuntimeException is thrown.
          */
         public DBV_search_bup_statEx.Criteria andIsainmrpNotBetween(Integer value1, Integer value2) {
             addCriterion("ISAINMRP not between", value1, value2, "isainmrp");
@@ -549,7 +546,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * The string is stored without conversion to a number; a null string is dropped.
+         * The string is stored without conversion to a number; a null string throws a
+         * RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andIsainsalEqualTo(String value) {
             addCriterion("ISAINSAL =", value, "isainsal");
@@ -645,7 +643,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * The string is stored without conversion to a number; a null string is dropped.
+         * The string is stored without conversion to a number; a null string throws a
+         * RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andIsainordEqualTo(String value) {
             addCriterion("ISAINORD =", value, "isainord");
@@ -738,7 +737,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * The string is stored without conversion to a number; a null string is dropped.
+         * The string is stored without conversion to a number; a null string throws a
+         * RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andIsaindlnEqualTo(String value) {
             addCriterion("ISAINDLN =", value, "isaindln");
@@ -831,7 +831,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * The string is stored without conversion to a number; a null string is dropped.
+         * The string is stored without conversion to a number; a null string throws a
+         * RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andIsainivcEqualTo(String value) {
             addCriterion("ISAINIVC =", value, "isainivc");
@@ -924,7 +925,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * The string is stored without conversion to a number; a null string is dropped.
+         * The string is stored without conversion to a number; a null string throws a
+         * RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andIsainoffEqualTo(String value) {
             addCriterion("ISAINOFF =", value, "isainoff");
@@ -1017,7 +1019,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * The string is stored without conversion to a number; a null string is dropped.
+         * The string is stored without conversion to a number; a null string throws a
+         * RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andIslockedEqualTo(String value) {
             addCriterion("ISLOCKED =", value, "islocked");
@@ -1110,7 +1113,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * The string is stored without conversion to a number; a null string is dropped.
+         * The string is stored without conversion to a number; a null string throws a
+         * RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andIsainpurEqualTo(String value) {
             addCriterion("ISAINPUR =", value, "isainpur");
@@ -1203,7 +1207,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * The string is stored without conversion to a number; a null string is dropped.
+         * The string is stored without conversion to a number; a null string throws a
+         * RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andIsaincplEqualTo(String value) {
             addCriterion("ISAINCPL =", value, "isaincpl");
@@ -1296,7 +1301,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * The string is stored without conversion to a number; a null string is dropped.
+         * The string is stored without conversion to a number; a null string throws a
+         * RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andIsaininqEqualTo(String value) {
             addCriterion("ISAININQ =", value, "isaininq");
@@ -1389,7 +1395,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * The string is stored without conversion to a number; a null string is dropped.
+         * The string is stored without conversion to a number; a null string throws a
+         * RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andIshistoryEqualTo(String value) {
             addCriterion("ISHISTORY =", value, "ishistory");
@@ -1482,7 +1489,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * The string is stored without conversion to a number; a null string is dropped.
+         * The string is stored without conversion to a number; a null string throws a
+         * RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andIsdisabledEqualTo(String value) {
             addCriterion("ISDISABLED =", value, "isdisabled");
@@ -1558,7 +1566,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * A null value drops the condition; andCreatedbyIsNull matches empty values.
+         * A null value throws a RuntimeException; andCreatedbyIsNull matches empty values.
          */
         public DBV_search_bup_statEx.Criteria andCreatedbyEqualTo(String value) {
             addCriterion("CREATEDBY =", value, "createdby");
@@ -1638,8 +1646,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
 
         /**
          * Date form of the CREATEDAT equality test. The Date is stored as given, so an exact match
-         * includes its time part. A null Date drops the condition; use andCreatedatIsNull to match
-         * empty values.
+         * includes its time part. A null Date throws a RuntimeException; use andCreatedatIsNull to
+         * match empty values.
          */
         public DBV_search_bup_statEx.Criteria andCreatedatEqualTo(Date value) {
             addCriterion("CREATEDAT =", value, "createdat");
@@ -1649,7 +1657,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         /**
          * String form of the CREATEDAT equality test. The text is bound as it is, without
          * conversion to a Date, so whatever format it has is what gets compared. A null string
-         * drops the condition.
+         * throws a RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andCreatedatEqualTo(String value) {
             addCriterion("CREATEDAT =", value, "createdat");
@@ -1699,7 +1707,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * A null list is dropped; an empty list is kept.
+         * A null list throws a RuntimeException; an empty list is kept.
          */
         public DBV_search_bup_statEx.Criteria andCreatedatIn(List<Date> values) {
             addCriterion("CREATEDAT in", values, "createdat");
@@ -1712,7 +1720,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * Both Dates must be non-null, or nothing is added.
+         * Both Dates must be non-null, or a RuntimeException is thrown.
          */
         public DBV_search_bup_statEx.Criteria andCreatedatBetween(Date value1, Date value2) {
             addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1738,7 +1746,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * A null value drops the condition; andEditedbyIsNull matches empty values.
+         * A null value throws a RuntimeException; andEditedbyIsNull matches empty values.
          */
         public DBV_search_bup_statEx.Criteria andEditedbyEqualTo(String value) {
             addCriterion("EDITEDBY =", value, "editedby");
@@ -1819,7 +1827,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * The text is bound as it is, without conversion to a Date; a null string is dropped.
+         * The text is bound as it is, without conversion to a Date; a null string throws a
+         * RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andEditedatEqualTo(String value) {
             addCriterion("EDITEDAT =", value, "editedat");
@@ -1872,7 +1881,7 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * Both Dates must be non-null, or nothing is added.
+         * Both Dates must be non-null, or a RuntimeException is thrown.
          */
         public DBV_search_bup_statEx.Criteria andEditedatBetween(Date value1, Date value2) {
             addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1916,8 +1925,8 @@ public  class DBV_search_bup_statExGeneratedCriteria {
         }
 
         /**
-         * The string is stored without conversion to a number; a null string is dropped and the
-         * condition is lost.
+         * The string is stored without conversion to a number; a null string throws a
+         * RuntimeException.
          */
         public DBV_search_bup_statEx.Criteria andIsdeletedEqualTo(String value) {
             addCriterion("ISDELETED =", value, "isdeleted");

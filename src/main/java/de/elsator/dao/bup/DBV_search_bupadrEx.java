@@ -2674,13 +2674,13 @@ public class DBV_search_bupadrEx {
     
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         // CREATEDAT values must follow dfDateTime, date and time together; a value with only the
-        // date part fails to parse. A failed parse prints the stack trace and adds no condition,
-        // so the search runs as if this criterion were absent.
+        // date part fails to parse. A failed parse throws an IllegalArgumentException and adds no
+        // condition.
         if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
             switch (i_fc.getCondition()) {
             case 0:
-                // The try sits inside each case, so a parse failure drops only this criterion's
-                // condition. Later criteria of the same filter are still added.
+                // The try sits inside each case, and a parse failure is rethrown as an
+                // IllegalArgumentException, which ends the filter conversion.
                 try {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
@@ -2809,7 +2809,7 @@ public class DBV_search_bupadrEx {
     
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         // EDITEDAT values are parsed with dfDateTime and need both date and time. If parsing
-        // fails, the trace is printed and no condition is added for this criterion.
+        // fails, an IllegalArgumentException is thrown.
         if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
             switch (i_fc.getCondition()) {
             case 0:
@@ -2939,7 +2939,7 @@ public class DBV_search_bupadrEx {
     
     private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
         // VALIDFROM values are parsed with dfDateTime and need both date and time. If parsing
-        // fails, the trace is printed and no condition is added for this criterion.
+        // fails, an IllegalArgumentException is thrown.
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
             switch (i_fc.getCondition()) {
             case 0:
@@ -3024,7 +3024,7 @@ public class DBV_search_bupadrEx {
     
     private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
         // VALIDUNTIL values are parsed with dfDateTime and need both date and time. If parsing
-        // fails, the trace is printed and no condition is added for this criterion.
+        // fails, an IllegalArgumentException is thrown.
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {
             switch (i_fc.getCondition()) {
             case 0:

@@ -2748,9 +2748,8 @@ public class DBV_search_bupbasEx
 
   /**
    * Adds one PRICEBASEDATE condition when the field name matches ignoring case. For codes 0 to 9
-   * the value's text is parsed with dfDate. If parsing fails, the stack trace is printed and no
-   * condition is added, so the filter silently drops out and the query matches more rows. Codes 10
-   * and 11 never parse the value.
+   * the value's text is parsed with dfDate. If parsing fails, an IllegalArgumentException is thrown
+   * and no condition is added. Codes 10 and 11 never parse the value.
    */
   private void buildCriteriaPRICEBASEDATE(Criteria i_criteria,
       FilterCriteria i_fc) {
@@ -2759,7 +2758,7 @@ public class DBV_search_bupbasEx
         case 0:
           try {
             // The parse runs before the criteria call, so a failed parse never reaches the
-            // criteria and the exception does not leave the method.
+            // criteria; it leaves the method as an IllegalArgumentException.
             i_criteria.andPricebasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
             throw new IllegalArgumentException(e);
@@ -2842,8 +2841,8 @@ public class DBV_search_bupbasEx
 
   /**
    * Adds one PRICEBASEDATEUNTIL condition with the same rules as PRICEBASEDATE. For codes 0 to 9,
-   * a value dfDate cannot parse prints a stack trace and adds nothing. Codes 10 and 11 do not read
-   * the value.
+   * a value dfDate cannot parse throws an IllegalArgumentException. Codes 10 and 11 do not read the
+   * value.
    */
   private void buildCriteriaPRICEBASEDATEUNTIL(Criteria i_criteria,
       FilterCriteria i_fc) {
@@ -5421,8 +5420,7 @@ public class DBV_search_bupbasEx
 	   
 	/**
 	 * Date field: the value's text is parsed with dfDate before it is compared. When parsing
-	 * fails, the stack trace is printed and no condition is added, so the search runs as if this
-	 * filter entry were absent.
+	 * fails, an IllegalArgumentException is thrown and no condition is added.
 	 */
 	private void buildCriteriaCREDITLIMITINSUREDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREDITLIMITINSUREDUNTIL")) {
@@ -5513,7 +5511,8 @@ public class DBV_search_bupbasEx
 	 * Numeric field: the value's text is converted with new Double. That accepts forms such as
 	 * "12.5", "-3" or "1e3" and ignores leading and trailing whitespace. The decimal separator
 	 * must be a period, so "12,5" is rejected. Text that is not a number throws
-	 * NumberFormatException out of this method uncaught, unlike the date fields.
+	 * NumberFormatException out of this method uncaught; the date fields throw
+	 * IllegalArgumentException instead.
 	 */
 	private void buildCriteriaCHEQUEAMNT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CHEQUEAMNT")) {
@@ -5801,8 +5800,8 @@ public class DBV_search_bupbasEx
 	   
 	/**
 	 * Same date handling as CREDITLIMITINSUREDUNTIL, applied when the field name is "LASTDUNDATE"
-	 * ignoring case. An unparseable value prints a stack trace and adds nothing; codes 10 and 11
-	 * need no value.
+	 * ignoring case. An unparseable value throws an IllegalArgumentException; codes 10 and 11 need
+	 * no value.
 	 */
 	private void buildCriteriaLASTDUNDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("LASTDUNDATE")) {
@@ -5889,8 +5888,8 @@ public class DBV_search_bupbasEx
 	   
 	/**
 	 * Same date handling as CREDITLIMITINSUREDUNTIL, applied when the field name is "FINPOSTDATE"
-	 * ignoring case. An unparseable value prints a stack trace and adds nothing; codes 10 and 11
-	 * need no value.
+	 * ignoring case. An unparseable value throws an IllegalArgumentException; codes 10 and 11 need
+	 * no value.
 	 */
 	private void buildCriteriaFINPOSTDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("FINPOSTDATE")) {
@@ -6462,9 +6461,8 @@ public class DBV_search_bupbasEx
 					case 0: 
 							
 							// The parsed Date is midnight of that day in the JVM default time
-							// zone. If the value cannot be parsed, the stack trace is printed and
-							// no criterion is added. The condition is then dropped and the query
-							// is not restricted on this field.
+							// zone. If the value cannot be parsed, an IllegalArgumentException is
+							// thrown and no criterion is added.
 							try {
 								i_criteria.andVenadmissionuntilEqualTo(
 										dfDate.parse(i_fc.getValue().toString()));
@@ -6733,9 +6731,9 @@ public class DBV_search_bupbasEx
 				switch (i_fc.getCondition()) {
 					case 0: 
 							
-						// Same date rules as VENADMISSIONUNTIL: unparseable text prints a stack
-						// trace and adds no condition, and the date is midnight in the default
-						// time zone.
+						// Same date rules as VENADMISSIONUNTIL: unparseable text throws an
+						// IllegalArgumentException, and the date is midnight in the default time
+						// zone.
 						try {
 							i_criteria.andBonusdateEqualTo(
 									dfDate.parse(i_fc.getValue().toString()));
@@ -7348,7 +7346,7 @@ public class DBV_search_bupbasEx
      * Adds one condition on XDATE1 from a single filter. It uses the same condition codes as the
      * text fields, and the value must read as yyyy-MM-dd. Conditions 0 to 9 parse the value with
      * dfDate, so they are subject to its leniency and time zone rules. A value that fails to parse
-     * adds nothing.
+     * throws an IllegalArgumentException.
      */
     private void buildCriteriaXDATE1(Criteria i_criteria, FilterCriteria i_fc) {
 
@@ -7356,9 +7354,9 @@ public class DBV_search_bupbasEx
             switch (i_fc.getCondition()) {
                 case 0:
                     try {
-                        // A value not in yyyy-MM-dd form only prints the stack trace, and no
-                        // condition is added for this filter, so the query is not narrowed by it.
-                        // The same holds for every date case below.
+                        // A value not in yyyy-MM-dd form throws an IllegalArgumentException, and no
+                        // condition is added for this filter. The same holds for every date case
+                        // below.
                         i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
@@ -8952,10 +8950,10 @@ public class DBV_search_bupbasEx
 	
 	/**
 	 * For codes 0 to 9 the value text is parsed with dfDateTime. A ParseException is caught inside
-	 * each case, so unparsable text adds no condition and the method returns normally. The filter
-	 * is then dropped rather than reported to the caller. The parser is lenient by default, so a
-	 * month of 13 rolls over into January of the next year instead of failing. Parsing starts at
-	 * the beginning of the text, and anything after a complete match is ignored.
+	 * each case and rethrown as an IllegalArgumentException, so unparsable text adds no condition
+	 * and is reported to the caller. The parser is lenient by default, so a month of 13 rolls over
+	 * into January of the next year instead of failing. Parsing starts at the beginning of the
+	 * text, and anything after a complete match is ignored.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -9090,7 +9088,7 @@ public class DBV_search_bupbasEx
 	
 	/**
 	 * Follows the same rules as buildCriteriaCREATEDAT, applied to column EDITEDAT. This includes
-	 * silently adding nothing when the text does not parse.
+	 * throwing an IllegalArgumentException when the text does not parse.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {

@@ -197,9 +197,9 @@ public class DBV_search_bupbas_compactExGeneratedCriteria  {
     }
 
     /**
-     * The whole list is passed as one value of the criterion. A null list is dropped with a logged
-     * error. An empty list is not null, so it passes the check and is added as it is. The same
-     * holds for every In and NotIn method below.
+     * The whole list is passed as one value of the criterion. A null list throws a
+     * RuntimeException. An empty list is not null, so it passes the check and is added as it is.
+     * The same holds for every In and NotIn method below.
      */
     public DBV_search_bupbas_compactEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

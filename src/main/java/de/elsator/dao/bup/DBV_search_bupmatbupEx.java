@@ -1062,9 +1062,8 @@ public class DBV_search_bupmatbupEx {
 							case 0 : 
 								try
 								{
-									// If the value does not parse, the stack trace is printed and
-									// no condition is added for this filter. The search then runs
-									// as if this filter were absent.
+									// If the value does not parse, an IllegalArgumentException is
+									// thrown and no condition is added for this filter.
 									i_criteria.andPricebasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 								} 
 								catch (ParseException e) { throw new IllegalArgumentException(e); }
@@ -2982,8 +2981,8 @@ public class DBV_search_bupmatbupEx {
 	};
 	private void buildCriteriaMATBUPVALIDFROM( Criteria i_criteria, FilterCriteria i_fc ) {
 		// Dates are parsed with dfDate, so the value's string form must follow the yyyy-MM-dd
-		// layout. If parsing fails, the stack trace is printed and no condition is added, so the
-		// query runs without this filter instead of failing.
+		// layout. If parsing fails, an IllegalArgumentException is thrown and no condition is
+		// added.
 		if( i_fc.getFieldname().equalsIgnoreCase( "MATBUPVALIDFROM" )) 
 			switch( i_fc.getCondition()) {
 				case 0:
@@ -3078,7 +3077,7 @@ public class DBV_search_bupmatbupEx {
 	};
 	/**
 	 * Same codes and date handling as buildCriteriaMATBUPVALIDFROM, applied to the
-	 * MATBUPVALIDUNTIL column. An unparsable value again adds no condition.
+	 * MATBUPVALIDUNTIL column. An unparsable value again throws an IllegalArgumentException.
 	 */
 	private void buildCriteriaMATBUPVALIDUNTIL( Criteria i_criteria, FilterCriteria i_fc ) {
 		if( i_fc.getFieldname().equalsIgnoreCase( "MATBUPVALIDUNTIL" )) 
@@ -3285,7 +3284,7 @@ public class DBV_search_bupmatbupEx {
 	/**
 	 * Values are converted with new Integer, so for codes 0 to 6 the string form must be a decimal
 	 * integer within int range. Anything else throws NumberFormatException out of this method,
-	 * unlike the date builders, which catch their parse errors.
+	 * while the date builders rethrow their parse errors as IllegalArgumentException.
 	 */
 	private void buildCriteriaRELEASEDSTAT( Criteria i_criteria, FilterCriteria i_fc ) {
 		if( i_fc.getFieldname().equalsIgnoreCase( "RELEASEDSTAT" )) 
@@ -4530,8 +4529,8 @@ public class DBV_search_bupmatbupEx {
 	}
 			
 	/**
-	 * Builds the condition for the integer column ISVENDECLPRN. Non-numeric values throw instead
-	 * of being skipped, unlike the date builders.
+	 * Builds the condition for the integer column ISVENDECLPRN. Non-numeric values throw
+	 * NumberFormatException, while the date builders throw IllegalArgumentException.
 	 */
 	private void buildCriteriaISVENDECLPRN(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("ISVENDECLPRN")) {
@@ -4607,7 +4606,8 @@ public class DBV_search_bupmatbupEx {
 			
 	/**
 	 * Date column VENDCLPRNDATE. This uses the same parsing and the same failure handling as the
-	 * other date builders: a bad value drops the condition, a null value throws.
+	 * other date builders: a bad value throws an IllegalArgumentException, a null value throws
+	 * NullPointerException.
 	 */
 	private void buildCriteriaVENDCLPRNDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("VENDCLPRNDATE")) {
@@ -5158,10 +5158,9 @@ public class DBV_search_bupmatbupEx {
 			// Codes outside 0-11 fall to default and add no condition.
 			switch (i_fc.getCondition()) {
 				case 0: {
-					// The value's toString must read as year, month and day joined by hyphens. On
-					// ParseException only the stack trace is printed and no condition is added, so
-					// the filter drops out and the query is not narrowed by it. A null value
-					// throws NullPointerException, which is not caught.
+					// The value's toString must read as year, month and day joined by hyphens. A
+					// ParseException is rethrown as an IllegalArgumentException, and no condition
+					// is added. A null value throws NullPointerException, which is not caught.
 					try { i_criteria.andExpdeclprndateEqualTo(dfDate.parse(i_fc.getValue().toString())); }
 					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
@@ -5239,7 +5238,7 @@ public class DBV_search_bupmatbupEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("XDATE1")) {
 			switch (i_fc.getCondition()) {
 				case 0: {
-					// An unparsable value prints a stack trace and adds no condition.
+					// An unparsable value throws an IllegalArgumentException.
 					try { i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString())); }
 					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
@@ -6715,8 +6714,8 @@ public class DBV_search_bupmatbupEx {
 	}
 
 	/**
-	 * Each parse has its own try block. On a ParseException the stack trace goes to standard error
-	 * and no condition is added, so the search runs without this filter instead of failing.
+	 * Each parse has its own try block. A ParseException is rethrown as an IllegalArgumentException
+	 * and no condition is added.
 	 */
 	private void buildCriteriaCREATEDAT( Criteria i_criteria, FilterCriteria i_fc ) {
 		
@@ -6867,9 +6866,9 @@ public class DBV_search_bupmatbupEx {
 			// default and adds nothing.
 			switch (i_fc.getCondition()) {
 			case 0: // "="
-				// A value that does not parse is only printed, so no condition is added and the
-				// search runs without this filter. A null value throws NullPointerException from
-				// toString before parsing starts.
+				// A value that does not parse throws an IllegalArgumentException, so no condition
+				// is added. A null value throws NullPointerException from toString before parsing
+				// starts.
 				try {
 					// The default lenient parsing rolls values over, so month 13 becomes January
 					// of the next year. Text after the seconds is ignored, because parse reads
@@ -7006,8 +7005,8 @@ public class DBV_search_bupmatbupEx {
 	}
 
 	/**
-	 * Same parsing and condition-code rules as EDITEDAT. A value that does not parse is printed
-	 * and adds no condition.
+	 * Same parsing and condition-code rules as EDITEDAT. A value that does not parse throws an
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
@@ -7094,8 +7093,8 @@ public class DBV_search_bupmatbupEx {
 	}
 
 	/**
-	 * Same parsing and condition-code rules as EDITEDAT. A value that does not parse is printed
-	 * and adds no condition.
+	 * Same parsing and condition-code rules as EDITEDAT. A value that does not parse throws an
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {

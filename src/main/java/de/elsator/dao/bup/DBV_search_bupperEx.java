@@ -1316,8 +1316,8 @@ public class DBV_search_bupperEx {
 	
 	/**
 	 * CREATEDAT, EDITEDAT, VALIDFROM and VALIDUNTIL need the full "yyyy-MM-dd HH:mm:ss" form, such
-	 * as "2021-05-03 14:30:00". A date alone, such as "2021-05-03", fails to parse, and that
-	 * criterion is dropped.
+	 * as "2021-05-03 14:30:00". A date alone, such as "2021-05-03", fails to parse and throws an
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {

@@ -71,9 +71,9 @@ public class DBV_search_bupperExGeneratedCriteria {
 
 	/**
 	 * Adds a condition with one value. The condition string holds only the column and the
-	 * operator; the value is kept apart in the Criterion. A null value adds nothing and is only
-	 * logged. A caller that passes null for an optional filter therefore gets no filter on that
-	 * column, and no error. The property name is used only in the log message.
+	 * operator; the value is kept apart in the Criterion. A null value throws a RuntimeException. A
+	 * caller that passes null for an optional filter therefore gets that exception. The property
+	 * name is used only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 	    if (value == null)
@@ -192,8 +192,8 @@ public class DBV_search_bupperExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as a single value. A null list is dropped, but an empty list is not
-     * rejected here.
+     * The whole list is passed as a single value. A null list throws a RuntimeException, but an
+     * empty list is not rejected here.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -439,7 +439,7 @@ public class DBV_search_bupperExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is passed on as it is.
+     * A null list throws a RuntimeException; an empty list is passed on as it is.
      */
     public Criteria andPernumIn(List<Integer> values) {
         addCriterion("PERNUM in", values, "pernum");
@@ -2585,7 +2585,7 @@ public class DBV_search_bupperExGeneratedCriteria {
     }
 
     /**
-     * Inclusive at both ends. A null bound drops the whole condition.
+     * Inclusive at both ends. A null bound throws a RuntimeException.
      */
     public Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

@@ -1268,8 +1268,7 @@ public  class DBV_search_bupprcdscEx {
 
 	/**
 	 * PRICEVALIDFROM is compared as a date parsed with the date-only pattern yyyy-MM-dd. If
-	 * parsing fails, the stack trace is printed and no condition is added, so the search runs
-	 * without this constraint.
+	 * parsing fails, an IllegalArgumentException is thrown and no condition is added.
 	 */
 	private void buildCriteriaPRICEVALIDFROM(Criteria i_criteria,
 			FilterCriteria i_fc) {
@@ -1368,8 +1367,8 @@ public  class DBV_search_bupprcdscEx {
 	}
 
 	/**
-	 * Uses the same date-only parsing as PRICEVALIDFROM. A value that cannot be parsed drops the
-	 * condition after printing the stack trace.
+	 * Uses the same date-only parsing as PRICEVALIDFROM. A value that cannot be parsed throws an
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaPRICEVALIDUNTIL(Criteria i_criteria,
 			FilterCriteria i_fc) {
@@ -1577,7 +1576,7 @@ public  class DBV_search_bupprcdscEx {
 
 	/**
 	 * CREATEDAT needs the full pattern yyyy-MM-dd HH:mm:ss. A date given without a time part fails
-	 * to parse, and then the condition is dropped after the stack trace is printed.
+	 * to parse, and then an IllegalArgumentException is thrown.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -1729,7 +1728,7 @@ public  class DBV_search_bupprcdscEx {
 
 	/**
 	 * EDITEDAT uses the same date-time parsing as CREATEDAT, with the same rule: a failed parse
-	 * drops the condition.
+	 * throws an IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
@@ -1881,7 +1880,8 @@ public  class DBV_search_bupprcdscEx {
 	}
 
 	/**
-	 * VALIDFROM is parsed with the date-time pattern. An unparseable value is printed and skipped.
+	 * VALIDFROM is parsed with the date-time pattern. An unparseable value throws an
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
@@ -1977,8 +1977,8 @@ public  class DBV_search_bupprcdscEx {
 	}
 
 	/**
-	 * VALIDUNTIL is parsed with the date-time pattern. An unparseable value is printed and
-	 * skipped.
+	 * VALIDUNTIL is parsed with the date-time pattern. An unparseable value throws an
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {

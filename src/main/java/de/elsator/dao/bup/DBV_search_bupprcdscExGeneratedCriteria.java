@@ -33,8 +33,8 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     /**
-     * This returns true once at least one criterion has been added. Null values are dropped rather
-     * than thrown, so a chain in which every call received null leaves this false.
+     * This returns true once at least one criterion has been added. A call that received null
+     * throws a RuntimeException and adds nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -75,16 +75,15 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
 
     /**
      * This single-value form backs every comparison, like and in method. Only a null value is
-     * rejected: it is logged and no criterion is added, so the query quietly ends up with one
-     * condition fewer. An empty string or an empty list is not null and is added as given.
+     * rejected: it is logged and rethrown as a RuntimeException, and no criterion is added. An
+     * empty string or an empty list is not null and is added as given.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
         	try {
-        		// The exception is thrown and caught in the same block, so it never reaches the
-        		// caller. Its only effect is the stack trace in the error log, which points back
-        		// at the and* method that received the null. The property name appears only in
-        		// this message.
+        		// The exception is logged and then rethrown, so the caller gets it. The stack trace
+        		// in the error log points back at the and* method that received the null. The
+        		// property name appears only in this message.
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch (Exception e) {
         		_logger.error("Null problem:", e);
@@ -97,13 +96,14 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
 
     /**
      * This two-value form backs between and not between. Both bounds must be non-null; if either
-     * one is null, neither is added. The bounds are stored in the order given and never swapped.
+     * one is null, a RuntimeException is thrown. The bounds are stored in the order given and never
+     * swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
         	try {
-        		// As above, the exception stays inside this method; the caller sees a normal
-        		// return and the chain continues without this condition.
+        		// As above, the exception is logged and rethrown to the caller, and no condition is
+        		// added.
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	} catch (Exception e) {
         		_logger.error("Null problem:", e);
@@ -120,9 +120,8 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
      */
     public DBV_search_bupprcdscExGeneratedCriteria(Key key) {
     	// Field initializers run before this body, so criteria already exists here. A null key
-    	// throws NullPointerException at getKeyValue. A missing COMPANY value is logged and
-    	// skipped, which leaves only the BUPPRCDSCKEY condition; if both are missing, isValid()
-    	// returns false.
+    	// throws NullPointerException at getKeyValue. A missing COMPANY or BUPPRCDSCKEY value makes
+    	// the constructor throw a RuntimeException.
     	addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     	// Both key conditions are equality tests. The values come from the key unchanged, so their
     	// type is whatever getKeyValue returns.
@@ -188,8 +187,8 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andCompanyIn(List<String> values) {
-        // The list object itself is the bound value. A null list is skipped; an empty list is not
-        // null and is added; duplicate elements are kept.
+        // The list object itself is the bound value. A null list throws a RuntimeException; an
+        // empty list is not null and is added; duplicate elements are kept.
         addCriterion("COMPANY in", values, "company");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -267,7 +266,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andBupprcdsckeyIn(List<String> values) {
-        // A null list is logged and dropped; an empty list is stored.
+        // A null list throws a RuntimeException; an empty list is stored.
         addCriterion("BUPPRCDSCKEY in", values, "bupprcdsckey");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -291,7 +290,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
 
     public DBV_search_bupprcdscEx.Criteria andCustomerIsNull() {
         // This matches rows with no CUSTOMER value; an EqualTo call cannot express that, since
-        // null values are dropped.
+        // null values throw a RuntimeException.
         addCriterion("CUSTOMER is null");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -355,8 +354,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andCustomerBetween(String value1, String value2) {
-        // If either bound is null the whole range is skipped, so the query is then not limited by
-        // CUSTOMER at all.
+        // If either bound is null, a RuntimeException is thrown.
         addCriterion("CUSTOMER between", value1, value2, "customer");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -506,7 +504,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andBusareaBetween(String value1, String value2) {
-        // Both bounds are needed; one null bound drops the whole condition.
+        // Both bounds are needed; one null bound throws a RuntimeException.
         addCriterion("BUSAREA between", value1, value2, "busarea");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -570,7 +568,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andCuscondIn(List<String> values) {
-        // A null list is logged and skipped; the query then has no CUSCOND filter.
+        // A null list throws a RuntimeException; the query then has no CUSCOND filter.
         addCriterion("CUSCOND in", values, "cuscond");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -806,7 +804,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andExtdoclabelBetween(String value1, String value2) {
-        // If either bound is null, nothing is added for EXTDOCLABEL.
+        // If either bound is null, a RuntimeException is thrown.
         addCriterion("EXTDOCLABEL between", value1, value2, "extdoclabel");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -870,7 +868,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andDsckeyIn(List<String> values) {
-        // A null list drops the condition; an empty list is kept.
+        // A null list throws a RuntimeException; an empty list is kept.
         addCriterion("DSCKEY in", values, "dsckey");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -904,7 +902,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
 
     /**
      * A null literal is ambiguous with the String overload and does not compile; a null Integer
-     * variable is logged and skipped.
+     * variable throws a RuntimeException.
      */
     public DBV_search_bupprcdscEx.Criteria andDsctypeEqualTo(Integer value) {
         addCriterion("DSCTYPE =", value, "dsctype");
@@ -1049,7 +1047,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andDscratetypeIn(List<Integer> values) {
-        // A null list is logged and skipped.
+        // A null list throws a RuntimeException.
         addCriterion("DSCRATETYPE in", values, "dscratetype");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -1179,8 +1177,8 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
 
     public DBV_search_bupprcdscEx.Criteria andIsvariableEqualTo(boolean value) {
         // true is stored as Integer 1 and false as Integer 0. The value is never null, so this
-        // criterion is never skipped. A Boolean argument is unboxed first, so a null Boolean
-        // throws NullPointerException before this line runs.
+        // criterion never fails the null check. A Boolean argument is unboxed first, so a null
+        // Boolean throws NullPointerException before this line runs.
         if (value == true) {
             addCriterion("ISVARIABLE =", 1, "isvariable");
         } else {
@@ -1235,7 +1233,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andIsvariableIn(List<Integer> values) {
-        // A null list is logged and skipped; duplicates in a list are kept.
+        // A null list throws a RuntimeException; duplicates in a list are kept.
         addCriterion("ISVARIABLE in", values, "isvariable");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -1269,7 +1267,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
 
     /**
      * A null literal is ambiguous between this overload and the String one, so it does not
-     * compile; a null Integer variable compiles and is logged and skipped.
+     * compile; a null Integer variable compiles and throws a RuntimeException.
      */
     public DBV_search_bupprcdscEx.Criteria andIsdsccalculEqualTo(Integer value) {
         addCriterion("ISDSCCALCUL =", value, "isdsccalcul");
@@ -1343,7 +1341,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andIsdsccalculBetween(Integer value1, Integer value2) {
-        // One null bound drops the whole range.
+        // One null bound throws a RuntimeException.
         addCriterion("ISDSCCALCUL between", value1, value2, "isdsccalcul");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -1467,8 +1465,8 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andIssalorpurEqualTo(boolean value) {
-        // andIssalorpurEqualTo(true) adds "ISSALORPUR =" with 1. The boolean form cannot be
-        // skipped for null, unlike the Integer form above.
+        // andIssalorpurEqualTo(true) adds "ISSALORPUR =" with 1. The boolean form cannot fail the
+        // null check, unlike the Integer form above.
         if (value == true) {
             addCriterion("ISSALORPUR =", 1, "issalorpur");
         } else {
@@ -1607,7 +1605,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andItemseqIn(List<Integer> values) {
-        // A null list is logged and skipped.
+        // A null list throws a RuntimeException.
         addCriterion("ITEMSEQ in", values, "itemseq");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -1642,7 +1640,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Integer variable is logged and skipped; a null literal does not compile.
+     * A null Integer variable throws a RuntimeException; a null literal does not compile.
      */
     public DBV_search_bupprcdscEx.Criteria andGrddsctypeEqualTo(Integer value) {
         addCriterion("GRDDSCTYPE =", value, "grddsctype");
@@ -1941,7 +1939,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andPricevaliduntilIn(List<Date> values) {
-        // A null list is logged and skipped.
+        // A null list throws a RuntimeException.
         addCriterion("PRICEVALIDUNTIL in", values, "pricevaliduntil");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -1952,7 +1950,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andPricevaliduntilBetween(Date value1, Date value2) {
-        // One null bound drops the whole PRICEVALIDUNTIL range.
+        // One null bound throws a RuntimeException.
         addCriterion("PRICEVALIDUNTIL between", value1, value2, "pricevaliduntil");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -1974,8 +1972,8 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null literal is ambiguous with the String overload; a null Long variable is logged and
-     * skipped.
+     * A null literal is ambiguous with the String overload; a null Long variable throws a
+     * RuntimeException.
      */
     public DBV_search_bupprcdscEx.Criteria andRefbupobjEqualTo(Long value) {
         addCriterion("REFBUPOBJ =", value, "refbupobj");
@@ -2102,7 +2100,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andCreatedbyIn(List<String> values) {
-        // A null list drops the condition.
+        // A null list throws a RuntimeException.
         addCriterion("CREATEDBY in", values, "createdby");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -2347,7 +2345,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andEditedatIn(List<Date> values) {
-        // A null list is logged and skipped.
+        // A null list throws a RuntimeException.
         addCriterion("EDITEDAT in", values, "editedat");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -2380,7 +2378,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Integer here is logged and skipped, so no ISDELETED filter is applied at all.
+     * A null Integer here throws a RuntimeException.
      */
     public DBV_search_bupprcdscEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -2613,7 +2611,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andValiduntilIn(List<Date> values) {
-        // A null list is logged and skipped.
+        // A null list throws a RuntimeException.
         addCriterion("VALIDUNTIL in", values, "validuntil");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -2624,7 +2622,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andValiduntilBetween(Date value1, Date value2) {
-        // One null bound drops the whole VALIDUNTIL range.
+        // One null bound throws a RuntimeException.
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }

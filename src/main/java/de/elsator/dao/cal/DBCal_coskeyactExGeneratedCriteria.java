@@ -20,7 +20,8 @@ import org.slf4j.LoggerFactory;
 })
 public class DBCal_coskeyactExGeneratedCriteria {
 	
-    // One logger shared by all instances. It only records the null inputs that addCriterion rejects.
+    // One logger shared by all instances. It only records the null inputs that addCriterion
+    // rejects.
     private static Logger _logger = LoggerFactory.getLogger(DBCal_coskeyactExGeneratedCriteria.class);
 
     

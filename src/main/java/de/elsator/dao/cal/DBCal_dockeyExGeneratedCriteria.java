@@ -325,7 +325,7 @@ public class DBCal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * CALSCHM is String-typed. A null argument leaves the filter without this condition.
+     * CALSCHM is String-typed. A null argument throws instead of leaving out this condition.
      */
     public DBCal_dockeyEx.Criteria andCalschmEqualTo(String value) {
         addCriterion("CALSCHM =", value, "calschm");

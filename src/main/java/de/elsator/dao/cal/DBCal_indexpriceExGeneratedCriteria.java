@@ -39,7 +39,7 @@ public class DBCal_indexpriceExGeneratedCriteria {
 
     /**
      * This is true once at least one criterion has been stored. Calls given null values store
-     * nothing, so a chain made only of such calls leaves this false.
+     * nothing and throw, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;

@@ -38,8 +38,8 @@ public class DBCal_itemkeyExGeneratedCriteria
     }
 
     /**
-     * True once at least one condition has been stored. Calls with a null value store nothing, so
-     * a chain made only of null-valued calls still leaves this false.
+     * True once at least one condition has been stored. Calls with a null value store nothing and
+     * throw, so they do not count.
      */
     public boolean isValid()
     {

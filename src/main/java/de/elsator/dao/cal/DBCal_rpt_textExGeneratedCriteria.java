@@ -111,7 +111,7 @@ public class DBCal_rpt_textExGeneratedCriteria {
     // of this class it throws ClassCastException after the criterion has already been added.
     public DBCal_rpt_textEx.Criteria andLanguIsNull() {
         // The is null and is not null forms pass a fixed literal to the one-argument addCriterion.
-        // They therefore always add exactly one criterion and cannot be dropped.
+        // They therefore always add exactly one criterion and cannot be rejected.
         addCriterion("LANGU is null");
         return (DBCal_rpt_textEx.Criteria) this;
     }
@@ -906,8 +906,8 @@ public class DBCal_rpt_textExGeneratedCriteria {
     }
 
     // Both bounds are needed. For example, andIsdeletedBetween(0, 1) stores one criterion with 0
-    // and 1 in that order, while andIsdeletedBetween(0, null) stores nothing and only logs the
-    // null.
+    // and 1 in that order, while andIsdeletedBetween(0, null) stores nothing, logs the null
+    // and throws.
     public DBCal_rpt_textEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");
         return (DBCal_rpt_textEx.Criteria) this;

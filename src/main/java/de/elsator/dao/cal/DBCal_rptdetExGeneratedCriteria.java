@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBCal_rptdetExGeneratedCriteria {
 	/**
-	 * Used only to report null arguments that the add methods drop.
+	 * Used only to report null arguments that the add methods reject.
 	 */
 	private  static Logger _logger = LoggerFactory.getLogger(DBCal_rptdetExGeneratedCriteria.class);
 	/**
@@ -110,8 +110,8 @@ public class DBCal_rptdetExGeneratedCriteria {
 
 	/**
 	 * Adds a two-value condition for between and not between. If either bound is null, the whole
-	 * criterion is rejected: logged, then rethrown. A half-open range is never stored, and the other,
-	 * non-null bound is discarded too.
+	 * criterion is rejected: logged, then rethrown. A half-open range is never stored, and the
+	 * other, non-null bound is discarded too.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// Both bounds must be non-null. For example, andCreatedatBetween(start, null) adds nothing
@@ -216,8 +216,8 @@ public class DBCal_rptdetExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, or nothing is added and the call throws. See the three-argument addCriterion
-	 * above.
+	 * Both bounds must be non-null, or nothing is added and the call throws. See the three-argument
+	 * addCriterion above.
 	 */
 	public DBCal_rptdetEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");

@@ -855,7 +855,7 @@ public class DBCal_schmelmdetExGeneratedCriteria {
 
 	/**
 	 * Both Date bounds must be non-null. For example, andCreatedatBetween(start, null) appends
-	 * nothing and only logs the error.
+	 * nothing, logs the error and throws.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");

@@ -80,8 +80,8 @@ public class DBCal_schmprcmatExGeneratedCriteria {
     /**
      * Single-value form behind every comparison, LIKE and IN method in this class. The value is
      * kept apart from the condition text. The property name appears only in the log message and is
-     * never stored in the criterion. A null value leaves the list unchanged and the call returns
-     * normally, so the query runs without this filter.
+     * never stored in the criterion. A null value leaves the list unchanged and the exception is
+     * rethrown, so the query never runs without this filter.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only null is rejected here. An empty string, a zero or an empty list passes this check

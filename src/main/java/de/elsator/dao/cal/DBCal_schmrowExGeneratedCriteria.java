@@ -40,7 +40,7 @@ public class DBCal_schmrowExGeneratedCriteria
 
     /**
      * True only once at least one condition has been appended. A builder call whose value was null
-     * appends nothing, so a chain made only of such calls still leaves this false.
+     * appends nothing and throws, so it does not count.
      */
     public boolean isValid() 
     {

@@ -96,7 +96,7 @@ public class DBCal_schmvarExGeneratedCriteria {
         if (value == null) {
             try {
                 // For andCompanyEqualTo(null) the message reads "Value for company cannot be
-                // null". The throw is caught at once, so callers never see it.
+                // null". The throw is caught and logged, then rethrown to the caller.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);

@@ -95,7 +95,7 @@ public class DBCaldocExGeneratedCriteria {
 
     /**
      * Both bounds are required. If either one is null, nothing is added, not even the bound that
-     * was present.
+     * was present, and the call throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -114,7 +114,7 @@ public class DBCaldocExGeneratedCriteria {
 
     /**
      * To select rows where COMPANY is null, use this method. Passing null to andCompanyEqualTo
-     * adds nothing, only a log entry.
+     * adds nothing; it is logged and throws.
      */
     public DBCaldocEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -420,7 +420,7 @@ public class DBCaldocExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null, or no condition is added.
+     * Both Integer bounds must be non-null, or no condition is added and the call throws.
      */
     public DBCaldocEx.Criteria andCaldoctypeBetween(Integer value1, Integer value2) {
         addCriterion("CALDOCTYPE between", value1, value2, "caldoctype");

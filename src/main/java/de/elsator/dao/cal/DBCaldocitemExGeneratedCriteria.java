@@ -35,8 +35,8 @@ protected DBCaldocitemExGeneratedCriteria() {
     }
 
     /**
-     * True once at least one criterion has been added. Conditions skipped because of null values
-     * do not count. A chain made only of null-valued calls therefore leaves this false.
+     * True once at least one criterion has been added. Conditions rejected because of null values
+     * throw and add nothing, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -78,8 +78,8 @@ protected DBCaldocitemExGeneratedCriteria() {
      * null.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value adds nothing, so the query ends up with one restriction fewer than the
-        // caller chained. andCompanyEqualTo(null) is one example. To match null columns, use the
+        // A null value adds nothing and the exception is rethrown, so no restriction is lost
+        // silently. andCompanyEqualTo(null) is one example. To match null columns, use the
         // IsNull methods instead.
         if (value == null) {
         	try {
@@ -172,7 +172,7 @@ protected DBCaldocitemExGeneratedCriteria() {
         }
 
         /**
-         * The whole list is passed as a single value. A null list is skipped and only logged. An
+         * The whole list is passed as a single value. A null list is logged and rethrown. An
          * empty list is not checked here and is added as it is.
          */
         public DBCaldocitemEx.Criteria andCompanyIn(List<String> values) {
@@ -355,7 +355,7 @@ protected DBCaldocitemExGeneratedCriteria() {
 
         /**
          * CALDOCITEM takes Integer values, so comparisons here are numeric. The value is boxed,
-         * and a null Integer is skipped the same way as a null String.
+         * and a null Integer is rejected the same way as a null String.
          */
         public DBCaldocitemEx.Criteria andCaldocitemEqualTo(Integer value) {
             addCriterion("CALDOCITEM =", value, "caldocitem");
@@ -408,8 +408,8 @@ protected DBCaldocitemExGeneratedCriteria() {
         }
 
         /**
-         * For example, bounds 3 and 5 match 3, 4 and 5. If either bound is null, the whole range
-         * is dropped.
+         * For example, bounds 3 and 5 match 3, 4 and 5. If either bound is null, the call
+         * throws.
          */
         public DBCaldocitemEx.Criteria andCaldocitemBetween(Integer value1, Integer value2) {
             addCriterion("CALDOCITEM between", value1, value2, "caldocitem");
@@ -493,7 +493,7 @@ protected DBCaldocitemExGeneratedCriteria() {
 
         /**
          * The CALROW methods take Integer values, like CALDOCITEM: numeric ordering, inclusive
-         * between, and null values skipped.
+         * between, and null values rejected.
          */
         public DBCaldocitemEx.Criteria andCalrowIsNull() {
             addCriterion("CALROW is null");

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBCaldocitemdetExGeneratedCriteria {
 	/**
-	 * Shared by all instances. Used only to report values that were null and so were dropped.
+	 * Shared by all instances. Used only to report values that were null and so were rejected.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBCaldocitemdetExGeneratedCriteria.class);
 	/**
@@ -44,7 +44,7 @@ public class DBCaldocitemdetExGeneratedCriteria {
 	 */
 	public boolean isValid() {
 		// A criterion whose value was null is never added, so it does not count. For example,
-		// andCompanyEqualTo(null) followed by andItemEqualTo(null) still leaves this false.
+		// andCompanyEqualTo(null) throws and leaves this false.
 		return criteria.size() > 0;
 	}
 
@@ -88,9 +88,9 @@ public class DBCaldocitemdetExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds one column comparison with a single value. A null value is logged and skipped, just as
-	 * in the overload above, and the chain goes on. The property argument appears only in the log
-	 * text. For the in and not in methods the value is the whole list. A null list is skipped, but
+	 * Adds one column comparison with a single value. A null value is logged and, unlike
+	 * in the overload above, rethrown to the caller. The property argument appears only in the log
+	 * text. For the in and not in methods the value is the whole list. A null list is rejected, but
 	 * an empty list is not null, so it is added as it stands. Nothing here checks the contents of
 	 * the list for null elements or duplicates.
 	 */
@@ -111,7 +111,7 @@ public class DBCaldocitemdetExGeneratedCriteria {
 
 	/**
 	 * Adds a two-value range. Both bounds must be non-null. If either one is null, the whole range
-	 * is logged and dropped, and no one-sided comparison is added in its place. The bounds are
+	 * is logged and rethrown, and no one-sided comparison is added in its place. The bounds are
 	 * stored in the order given and are never swapped. For example, andCalrowBetween(5, 1) stores
 	 * 5 first and 1 second.
 	 */
@@ -133,7 +133,7 @@ public class DBCaldocitemdetExGeneratedCriteria {
 
 	/**
 	 * The only way to match a null COMPANY. In SQL, = null matches no row, and
-	 * andCompanyEqualTo(null) is dropped before it is ever stored.
+	 * andCompanyEqualTo(null) throws before anything is stored.
 	 */
 	public DBCaldocitemdetEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
@@ -200,7 +200,7 @@ public class DBCaldocitemdetExGeneratedCriteria {
 	}
 
 	/**
-	 * The list is passed as a single value. A null list drops the condition. An empty list is
+	 * The list is passed as a single value. A null list throws. An empty list is
 	 * still added.
 	 */
 	public DBCaldocitemdetEx.Criteria andCompanyIn(List<String> values) {
@@ -398,8 +398,8 @@ public class DBCaldocitemdetExGeneratedCriteria {
 	}
 
 	/**
-	 * CALDOCITEM takes an Integer. A null Integer is dropped, and the chain goes on without this
-	 * condition.
+	 * CALDOCITEM takes an Integer. A null Integer is rejected with a RuntimeException, and the
+	 * chain stops there.
 	 */
 	public DBCaldocitemdetEx.Criteria andCaldocitemEqualTo(Integer value) {
 		addCriterion("CALDOCITEM =", value, "caldocitem");
@@ -891,7 +891,7 @@ public class DBCaldocitemdetExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list drops the condition. An empty or one-element list is added as given.
+	 * A null list throws. An empty or one-element list is added as given.
 	 */
 	public DBCaldocitemdetEx.Criteria andCalovhtypeIn(List<Integer> values) {
 		addCriterion("CALOVHTYPE in", values, "calovhtype");
@@ -1082,7 +1082,7 @@ public class DBCaldocitemdetExGeneratedCriteria {
 	}
 
 	/**
-	 * CALDOCOBJ takes a Long. A null Long is dropped, and the chain goes on.
+	 * CALDOCOBJ takes a Long. A null Long is rejected, and the call throws.
 	 */
 	public DBCaldocitemdetEx.Criteria andCaldocobjEqualTo(Long value) {
 		addCriterion("CALDOCOBJ =", value, "caldocobj");

@@ -40,8 +40,8 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * Counts only stored conditions. Calls whose value was null store nothing, so a chain made
-     * only of such calls still reports false here.
+     * Counts only stored conditions. Calls whose value was null store nothing and throw, so they
+     * do not count here.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -98,8 +98,8 @@ public class DBCaldocitemlotExGeneratedCriteria {
 				// to andCaldocnumEqualTo produces "Value for caldocnum cannot be null".
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
-				// Caught and logged, not rethrown. The caller's chain continues, and the filter
-				// the caller asked for is absent from the list.
+				// Caught, logged and rethrown. The caller's chain stops, and no filter the caller
+				// asked for goes missing silently.
 				_logger.error("Null problem:", e);
 				throw e;
 			}
@@ -117,15 +117,15 @@ public class DBCaldocitemlotExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // If either bound is null, neither is stored, so no half range is ever added. A call with
-        // one null bound adds nothing at all.
+        // one null bound adds nothing and throws.
         if (value1 == null || value2 == null) {
 			try {
 				// The message names the property. For example, andQuantityBetween(null, 5.0) logs
 				// "Between values for quantity cannot be null".
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
-				// As in the other overloads, the exception stays inside this method and the call
-				// returns normally.
+				// As in the single-value overload, the exception is logged and rethrown to the
+				// caller.
 				_logger.error("Null problem:", e);
 				throw e;
 			}
@@ -139,7 +139,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     /**
      * IsNull and IsNotNull take no argument, so they cannot hit the null check and their condition
      * is always stored. These are the only way to filter on a NULL COMPANY, because EqualTo with a
-     * null value stores nothing.
+     * null value throws.
      */
     public DBCaldocitemlotEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -155,8 +155,8 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. In that case the result is not restricted on COMPANY at
-     * all, instead of matching NULL companies; use andCompanyIsNull for that.
+     * A null value stores no condition and throws, instead of matching NULL companies; use
+     * andCompanyIsNull for that.
      */
     public DBCaldocitemlotEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -214,8 +214,8 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * The whole list is a single value for addCriterion. A null list stores nothing, but an empty
-     * list is stored as it is.
+     * The whole list is a single value for addCriterion. A null list stores nothing and throws, but
+     * an empty list is stored as it is.
      */
     public DBCaldocitemlotEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -223,8 +223,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null list stores nothing here as well. With NOT IN, that means no COMPANY filter is
-     * applied.
+     * A null list stores nothing and throws here as well, so no NOT IN filter is silently lost.
      */
     public DBCaldocitemlotEx.Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -251,7 +250,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
 
     /**
      * CALDOCKEY filters. They follow the same pattern as COMPANY: a String column, text
-     * comparison, and a null value stores nothing.
+     * comparison, and a null value throws.
      */
     public DBCaldocitemlotEx.Criteria andCaldockeyIsNull() {
         addCriterion("CALDOCKEY is null");
@@ -264,8 +263,8 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * With a null value, no condition is stored, so the result is not restricted by CALDOCKEY.
-     * Check the argument before calling if an unfiltered result would be unwanted.
+     * With a null value, no condition is stored and the call throws a RuntimeException, so the
+     * result is never silently unrestricted by CALDOCKEY.
      */
     public DBCaldocitemlotEx.Criteria andCaldockeyEqualTo(String value) {
         addCriterion("CALDOCKEY =", value, "caldockey");
@@ -312,7 +311,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null list stores nothing. An empty list is stored as it is.
+     * A null list stores nothing and throws. An empty list is stored as it is.
      */
     public DBCaldocitemlotEx.Criteria andCaldockeyIn(List<String> values) {
         addCriterion("CALDOCKEY in", values, "caldockey");
@@ -398,7 +397,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null list stores nothing, so the query is not restricted by CALDOCNUM.
+     * A null list stores nothing and throws, so CALDOCNUM is never silently dropped.
      */
     public DBCaldocitemlotEx.Criteria andCaldocnumIn(List<String> values) {
         addCriterion("CALDOCNUM in", values, "caldocnum");
@@ -438,7 +437,8 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * The value is a boxed Integer. A null reference stores no condition and only logs an error.
+     * The value is a boxed Integer. A null reference stores no condition; it logs an error and
+     * throws.
      */
     public DBCaldocitemlotEx.Criteria andCaldocitemEqualTo(Integer value) {
         addCriterion("CALDOCITEM =", value, "caldocitem");
@@ -484,8 +484,8 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null list stores nothing. A list that contains null elements is itself not null, so it is
-     * stored.
+     * A null list stores nothing and throws. A list that contains null elements is itself not null,
+     * so it is stored.
      */
     public DBCaldocitemlotEx.Criteria andCaldocitemIn(List<Integer> values) {
         addCriterion("CALDOCITEM in", values, "caldocitem");
@@ -528,7 +528,8 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition, so the result is not narrowed by CALLOTNUM.
+     * A null value stores no condition and throws, so the result is never silently unrestricted by
+     * CALLOTNUM.
      */
     public DBCaldocitemlotEx.Criteria andCallotnumEqualTo(Integer value) {
         addCriterion("CALLOTNUM =", value, "callotnum");
@@ -571,7 +572,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null list stores nothing. An empty list is stored.
+     * A null list stores nothing and throws. An empty list is stored.
      */
     public DBCaldocitemlotEx.Criteria andCallotnumIn(List<Integer> values) {
         addCriterion("CALLOTNUM in", values, "callotnum");
@@ -584,7 +585,8 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * Inclusive on both ends. Both bounds must be non-null, or neither is stored.
+     * Inclusive on both ends. Both bounds must be non-null, or neither is stored and the call
+     * throws.
      */
     public DBCaldocitemlotEx.Criteria andCallotnumBetween(Integer value1, Integer value2) {
         addCriterion("CALLOTNUM between", value1, value2, "callotnum");
@@ -610,7 +612,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Use andItemIsNull to match missing values.
+     * A null value stores no condition and throws. Use andItemIsNull to match missing values.
      */
     public DBCaldocitemlotEx.Criteria andItemEqualTo(Integer value) {
         addCriterion("ITEM =", value, "item");
@@ -740,7 +742,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null list stores nothing. Each element is still compared exactly.
+     * A null list stores nothing and throws. Each element is still compared exactly.
      */
     public DBCaldocitemlotEx.Criteria andFixpriceIn(List<Double> values) {
         addCriterion("FIXPRICE in", values, "fixprice");
@@ -780,7 +782,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Exact equality applies to non-null values.
+     * A null value stores no condition and throws. Exact equality applies to non-null values.
      */
     public DBCaldocitemlotEx.Criteria andVarpriceEqualTo(Double value) {
         addCriterion("VARPRICE =", value, "varprice");
@@ -859,7 +861,8 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition, so the query is not restricted by PRICEFACTOR.
+     * A null value stores no condition and throws, so the query is never silently unrestricted by
+     * PRICEFACTOR.
      */
     public DBCaldocitemlotEx.Criteria andPricefactorEqualTo(Integer value) {
         addCriterion("PRICEFACTOR =", value, "pricefactor");
@@ -938,7 +941,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Use IsNull to find rows without a value.
+     * A null value stores no condition and throws. Use IsNull to find rows without a value.
      */
     public DBCaldocitemlotEx.Criteria andPricequnitEqualTo(String value) {
         addCriterion("PRICEQUNIT =", value, "pricequnit");
@@ -1020,7 +1023,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition.
+     * A null value stores no condition and throws.
      */
     public DBCaldocitemlotEx.Criteria andPricetunitEqualTo(String value) {
         addCriterion("PRICETUNIT =", value, "pricetunit");
@@ -1099,7 +1102,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Exact comparison applies otherwise.
+     * A null value stores no condition and throws. Exact comparison applies otherwise.
      */
     public DBCaldocitemlotEx.Criteria andFixcostEqualTo(Double value) {
         addCriterion("FIXCOST =", value, "fixcost");
@@ -1178,7 +1181,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Non-null values are compared exactly.
+     * A null value stores no condition and throws. Non-null values are compared exactly.
      */
     public DBCaldocitemlotEx.Criteria andFixcostactcalEqualTo(Double value) {
         addCriterion("FIXCOSTACTCAL =", value, "fixcostactcal");
@@ -1257,7 +1260,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Non-null values are compared exactly.
+     * A null value stores no condition and throws. Non-null values are compared exactly.
      */
     public DBCaldocitemlotEx.Criteria andVarcostEqualTo(Double value) {
         addCriterion("VARCOST =", value, "varcost");
@@ -1336,7 +1339,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Non-null values are compared exactly.
+     * A null value stores no condition and throws. Non-null values are compared exactly.
      */
     public DBCaldocitemlotEx.Criteria andVarcostactcalEqualTo(Double value) {
         addCriterion("VARCOSTACTCAL =", value, "varcostactcal");
@@ -1415,7 +1418,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. A quantity of 0.0 is not null and is stored.
+     * A null value stores no condition and throws. A quantity of 0.0 is not null and is stored.
      */
     public DBCaldocitemlotEx.Criteria andQuantityEqualTo(Double value) {
         addCriterion("QUANTITY =", value, "quantity");
@@ -1497,7 +1500,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Non-null values are compared exactly.
+     * A null value stores no condition and throws. Non-null values are compared exactly.
      */
     public DBCaldocitemlotEx.Criteria andQuantityactcalEqualTo(Double value) {
         addCriterion("QUANTITYACTCAL =", value, "quantityactcal");
@@ -1576,7 +1579,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Non-null values are compared exactly.
+     * A null value stores no condition and throws. Non-null values are compared exactly.
      */
     public DBCaldocitemlotEx.Criteria andFixqtyEqualTo(Double value) {
         addCriterion("FIXQTY =", value, "fixqty");
@@ -1655,7 +1658,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition.
+     * A null value stores no condition and throws.
      */
     public DBCaldocitemlotEx.Criteria andQunitEqualTo(String value) {
         addCriterion("QUNIT =", value, "qunit");
@@ -1734,7 +1737,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Non-null values are compared exactly.
+     * A null value stores no condition and throws. Non-null values are compared exactly.
      */
     public DBCaldocitemlotEx.Criteria andPrdtimeEqualTo(Double value) {
         addCriterion("PRDTIME =", value, "prdtime");
@@ -1813,7 +1816,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Non-null values are compared exactly.
+     * A null value stores no condition and throws. Non-null values are compared exactly.
      */
     public DBCaldocitemlotEx.Criteria andPrdtimeactcalEqualTo(Double value) {
         addCriterion("PRDTIMEACTCAL =", value, "prdtimeactcal");
@@ -1892,7 +1895,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Non-null values are compared exactly.
+     * A null value stores no condition and throws. Non-null values are compared exactly.
      */
     public DBCaldocitemlotEx.Criteria andPrdtimefixEqualTo(Double value) {
         addCriterion("PRDTIMEFIX =", value, "prdtimefix");
@@ -1971,7 +1974,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Non-null values are compared exactly.
+     * A null value stores no condition and throws. Non-null values are compared exactly.
      */
     public DBCaldocitemlotEx.Criteria andPrdtimefixactcalEqualTo(Double value) {
         addCriterion("PRDTIMEFIXACTCAL =", value, "prdtimefixactcal");
@@ -2050,7 +2053,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition.
+     * A null value stores no condition and throws.
      */
     public DBCaldocitemlotEx.Criteria andTunitEqualTo(String value) {
         addCriterion("TUNIT =", value, "tunit");
@@ -2132,7 +2135,8 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. To select rows that have no REFPURORDKEY, use IsNull.
+     * A null value stores no condition and throws. To select rows that have no REFPURORDKEY, use
+     * IsNull.
      */
     public DBCaldocitemlotEx.Criteria andRefpurordkeyEqualTo(String value) {
         addCriterion("REFPURORDKEY =", value, "refpurordkey");
@@ -2178,7 +2182,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null list stores nothing. An empty list is stored.
+     * A null list stores nothing and throws. An empty list is stored.
      */
     public DBCaldocitemlotEx.Criteria andRefpurordkeyIn(List<String> values) {
         addCriterion("REFPURORDKEY in", values, "refpurordkey");
@@ -2214,7 +2218,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition.
+     * A null value stores no condition and throws.
      */
     public DBCaldocitemlotEx.Criteria andRefpurordnumEqualTo(String value) {
         addCriterion("REFPURORDNUM =", value, "refpurordnum");
@@ -2294,7 +2298,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition.
+     * A null value stores no condition and throws.
      */
     public DBCaldocitemlotEx.Criteria andRefpurorditemEqualTo(Integer value) {
         addCriterion("REFPURORDITEM =", value, "refpurorditem");
@@ -2373,7 +2377,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Use IsNull to select rows without a reference.
+     * A null value stores no condition and throws. Use IsNull to select rows without a reference.
      */
     public DBCaldocitemlotEx.Criteria andRefpurivckeyEqualTo(String value) {
         addCriterion("REFPURIVCKEY =", value, "refpurivckey");
@@ -2452,7 +2456,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition.
+     * A null value stores no condition and throws.
      */
     public DBCaldocitemlotEx.Criteria andRefpurivcnumEqualTo(String value) {
         addCriterion("REFPURIVCNUM =", value, "refpurivcnum");
@@ -2531,7 +2535,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition.
+     * A null value stores no condition and throws.
      */
     public DBCaldocitemlotEx.Criteria andRefpurivcitemEqualTo(Integer value) {
         addCriterion("REFPURIVCITEM =", value, "refpurivcitem");
@@ -2610,7 +2614,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Use IsNull to select rows without a reference.
+     * A null value stores no condition and throws. Use IsNull to select rows without a reference.
      */
     public DBCaldocitemlotEx.Criteria andReffinextdockeyEqualTo(String value) {
         addCriterion("REFFINEXTDOCKEY =", value, "reffinextdockey");
@@ -2689,7 +2693,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition.
+     * A null value stores no condition and throws.
      */
     public DBCaldocitemlotEx.Criteria andReffinextdocnumEqualTo(String value) {
         addCriterion("REFFINEXTDOCNUM =", value, "reffinextdocnum");
@@ -2768,7 +2772,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition.
+     * A null value stores no condition and throws.
      */
     public DBCaldocitemlotEx.Criteria andReffinextdocitemEqualTo(Integer value) {
         addCriterion("REFFINEXTDOCITEM =", value, "reffinextdocitem");
@@ -2847,7 +2851,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * The value is a boxed Long. A null reference stores no condition.
+     * The value is a boxed Long. A null reference stores no condition and throws.
      */
     public DBCaldocitemlotEx.Criteria andCaldocobjEqualTo(Long value) {
         addCriterion("CALDOCOBJ =", value, "caldocobj");
@@ -2890,8 +2894,8 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null list stores nothing. The elements must be Long, so an Integer list does not compile
-     * here.
+     * A null list stores nothing and throws. The elements must be Long, so an Integer list does not
+     * compile here.
      */
     public DBCaldocitemlotEx.Criteria andCaldocobjIn(List<Long> values) {
         addCriterion("CALDOCOBJ in", values, "caldocobj");
@@ -2930,7 +2934,8 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition, so the query is not restricted by creator.
+     * A null value stores no condition and throws, so the query is never silently unrestricted by
+     * creator.
      */
     public DBCaldocitemlotEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -3024,7 +3029,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Without it, the result is not limited in time at all.
+     * A null value stores no condition and throws.
      */
     public DBCaldocitemlotEx.Criteria andCreatedatGreaterThan(Date value) {
         addCriterion("CREATEDAT >", value, "createdat");
@@ -3102,7 +3107,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition.
+     * A null value stores no condition and throws.
      */
     public DBCaldocitemlotEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");
@@ -3196,7 +3201,8 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition, so the query is not restricted by edit time.
+     * A null value stores no condition and throws, so the query is never silently unrestricted by
+     * edit time.
      */
     public DBCaldocitemlotEx.Criteria andEditedatGreaterThan(Date value) {
         addCriterion("EDITEDAT >", value, "editedat");
@@ -3266,8 +3272,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition, so rows are returned whatever their ISDELETED value. Only
-     * a non-null argument narrows the result.
+     * A null value stores no condition and throws. Only a non-null argument narrows the result.
      */
     public DBCaldocitemlotEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -3313,7 +3318,7 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null list stores nothing. An empty list is stored.
+     * A null list stores nothing and throws. An empty list is stored.
      */
     public DBCaldocitemlotEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -3366,8 +3371,8 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Rows whose VALIDFROM is NULL are never matched by >, >=, <
-     * or <=.
+     * A null value stores no condition and throws. Rows whose VALIDFROM is NULL are never matched
+     * by >, >=, < or <=.
      */
     public DBCaldocitemlotEx.Criteria andValidfromGreaterThan(Date value) {
         addCriterion("VALIDFROM >", value, "validfrom");
@@ -3454,8 +3459,8 @@ public class DBCaldocitemlotExGeneratedCriteria {
     }
 
     /**
-     * A null value stores no condition. Rows whose VALIDUNTIL is NULL are not matched by this
-     * comparison, so combine with IsNull to include rows that have no end.
+     * A null value stores no condition and throws. Rows whose VALIDUNTIL is NULL are not matched by
+     * this comparison, so combine with IsNull to include rows that have no end.
      */
     public DBCaldocitemlotEx.Criteria andValiduntilGreaterThan(Date value) {
         addCriterion("VALIDUNTIL >", value, "validuntil");

@@ -38,9 +38,9 @@ public class DBCaldocitemlotdetExGeneratedCriteria {
     }
 
     /**
-     * True once at least one Criterion has been stored. A call that was dropped because of a null
-     * value does not count. For example, andCompanyEqualTo(null) on a fresh object leaves this
-     * false.
+     * True once at least one Criterion has been stored. A call that was rejected because of a null
+     * value does not count. For example, andCompanyEqualTo(null) on a fresh object throws and
+     * leaves this false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -83,8 +83,8 @@ public class DBCaldocitemlotdetExGeneratedCriteria {
     /**
      * Stores a single-value condition. The property name is used only in the log message and never
      * reaches the stored Criterion. If the value is null, nothing is stored, an error is logged,
-     * and chaining carries on. So andCompanyEqualTo(null).andItemEqualTo(3) keeps only the ITEM
-     * condition.
+     * and the exception is rethrown. So andCompanyEqualTo(null).andItemEqualTo(3) throws before
+     * the ITEM condition is added.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only a null reference is rejected. An empty string or an empty list passes this check
@@ -105,7 +105,7 @@ public class DBCaldocitemlotdetExGeneratedCriteria {
 
     /**
      * Stores a two-value condition for between and not between. If either bound is null, the whole
-     * condition is dropped. No half-open range is ever stored in its place.
+     * condition is rejected and the call throws. No half-open range is ever stored in its place.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds are checked before anything is added, so either both values go into the list
@@ -1447,7 +1447,7 @@ public class DBCaldocitemlotdetExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be non-null, or the range is dropped and only an error is logged.
+     * Both dates must be non-null, or an error is logged and the call throws.
      */
     public Criteria andValidfromBetween(Date value1, Date value2) {
         addCriterion("VALIDFROM between", value1, value2, "validfrom");

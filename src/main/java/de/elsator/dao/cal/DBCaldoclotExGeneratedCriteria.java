@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBCaldoclotExGeneratedCriteria {
     /**
-     * Used only to report conditions that were dropped because a value was null.
+     * Used only to report conditions that were rejected because a value was null.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBCaldoclotExGeneratedCriteria.class);
 
@@ -40,8 +40,8 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * Counts only accepted entries. A chain made entirely of calls with null values leaves the
-     * list empty, so this still returns false.
+     * Counts only accepted entries. Calls with null values throw and leave the list
+     * unchanged, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -84,8 +84,8 @@ public class DBCaldoclotExGeneratedCriteria {
 
     /**
      * Adds a condition with one bound value: a scalar for comparisons and like, or a whole List
-     * for in and not in. A null value is logged and skipped instead of being stored. No exception
-     * reaches the caller, and the chain returns normally without that filter.
+     * for in and not in. A null value is logged and rethrown instead of being stored, so the
+     * caller gets the exception and no filter is dropped silently.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -110,8 +110,8 @@ public class DBCaldoclotExGeneratedCriteria {
      * the order they were passed.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole entry is dropped. Half a range is never stored, so
-        // Between(5, null) adds nothing at all rather than an open-ended bound.
+        // If either bound is null, the whole entry is rejected. Half a range is never stored, so
+        // Between(5, null) throws rather than adding an open-ended bound.
         if (value1 == null || value2 == null) {
             try {
                 // The message says "Between" for both between and not between, because the same
@@ -146,8 +146,8 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null argument is logged and dropped, not turned into an is-null test. The chain continues
-     * without any COMPANY filter.
+     * A null argument is logged and rethrown, not turned into an is-null test. The chain stops
+     * there.
      */
     public DBCaldoclotEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -253,8 +253,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null key is logged and dropped, so the chain continues without this key filter and may
-     * match more rows than intended.
+     * A null key is logged and rethrown, so the chain stops instead of losing this key filter.
      */
     public DBCaldoclotEx.Criteria andCaldockeyEqualTo(String value) {
         addCriterion("CALDOCKEY =", value, "caldockey");
@@ -414,7 +413,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A boxed Integer is required. A null reference is logged and dropped, and 0 is accepted like
+     * A boxed Integer is required. A null reference is logged and rethrown, and 0 is accepted like
      * any other value.
      */
     public DBCaldoclotEx.Criteria andCallotnumEqualTo(Integer value) {
@@ -498,7 +497,7 @@ public class DBCaldoclotExGeneratedCriteria {
 
     /**
      * CALLOT filters take Double values. Use IsNull to find missing values, because EqualTo(null)
-     * is dropped.
+     * throws.
      */
     public DBCaldoclotEx.Criteria andCallotIsNull() {
         addCriterion("CALLOT is null");
@@ -597,7 +596,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null value drops this entry rather than matching null rows.
+     * A null value throws rather than matching null rows.
      */
     public DBCaldoclotEx.Criteria andCallotactcalEqualTo(Double value) {
         addCriterion("CALLOTACTCAL =", value, "callotactcal");
@@ -676,7 +675,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null argument is logged and skipped. Use IsNull to match rows where FIXCOST is null.
+     * A null argument is logged and rethrown. Use IsNull to match rows where FIXCOST is null.
      */
     public DBCaldoclotEx.Criteria andFixcostEqualTo(Double value) {
         addCriterion("FIXCOST =", value, "fixcost");
@@ -733,7 +732,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or nothing is added.
+     * Both bounds must be non-null, or nothing is added and the call throws.
      */
     public DBCaldoclotEx.Criteria andFixcostBetween(Double value1, Double value2) {
         addCriterion("FIXCOST between", value1, value2, "fixcost");
@@ -759,7 +758,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped and does not match null rows.
+     * A null value throws and does not match null rows.
      */
     public DBCaldoclotEx.Criteria andFixcostactcalEqualTo(Double value) {
         addCriterion("FIXCOSTACTCAL =", value, "fixcostactcal");
@@ -838,7 +837,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds no condition. Use IsNull to match rows where VARCOST is null.
+     * A null argument adds no condition and throws. Use IsNull to match rows where VARCOST is null.
      */
     public DBCaldoclotEx.Criteria andVarcostEqualTo(Double value) {
         addCriterion("VARCOST =", value, "varcost");
@@ -917,7 +916,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and dropped.
+     * A null value is logged and rethrown.
      */
     public DBCaldoclotEx.Criteria andVarcostactcalEqualTo(Double value) {
         addCriterion("VARCOSTACTCAL =", value, "varcostactcal");
@@ -994,7 +993,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null argument is logged and skipped, and the chain continues without this filter.
+     * A null argument is logged and rethrown, and the chain stops there.
      */
     public DBCaldoclotEx.Criteria andSumcostEqualTo(Double value) {
         addCriterion("SUMCOST =", value, "sumcost");
@@ -1047,7 +1046,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, the range is dropped as a whole.
+     * Both bounds are required. If either is null, the call throws.
      */
     public DBCaldoclotEx.Criteria andSumcostBetween(Double value1, Double value2) {
         addCriterion("SUMCOST between", value1, value2, "sumcost");
@@ -1229,7 +1228,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and dropped. Use IsNull to select rows without a PRICE.
+     * A null value is logged and rethrown. Use IsNull to select rows without a PRICE.
      */
     public DBCaldoclotEx.Criteria andPriceEqualTo(Double value) {
         addCriterion("PRICE =", value, "price");
@@ -1311,7 +1310,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds no condition.
+     * A null argument adds no condition and throws.
      */
     public DBCaldoclotEx.Criteria andPriceactcalEqualTo(Double value) {
         addCriterion("PRICEACTCAL =", value, "priceactcal");
@@ -1388,7 +1387,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and dropped. An empty string is accepted and stored.
+     * A null value is logged and rethrown. An empty string is accepted and stored.
      */
     public DBCaldoclotEx.Criteria andPricequnitEqualTo(String value) {
         addCriterion("PRICEQUNIT =", value, "pricequnit");
@@ -1468,7 +1467,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A boxed Long is required. A null reference is logged and dropped.
+     * A boxed Long is required. A null reference is logged and rethrown.
      */
     public DBCaldoclotEx.Criteria andCaldocobjEqualTo(Long value) {
         addCriterion("CALDOCOBJ =", value, "caldocobj");
@@ -1550,7 +1549,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped and does not select rows where CREATEDBY is null. Use IsNull for
+     * A null value throws and does not select rows where CREATEDBY is null. Use IsNull for
      * those rows.
      */
     public DBCaldoclotEx.Criteria andCreatedbyEqualTo(String value) {
@@ -1630,7 +1629,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null Date is logged and dropped rather than matching rows without a timestamp.
+     * A null Date is logged and rethrown rather than matching rows without a timestamp.
      */
     public DBCaldoclotEx.Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -1713,7 +1712,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null value adds no condition.
+     * A null value adds no condition and throws.
      */
     public DBCaldoclotEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");
@@ -1789,7 +1788,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null Date is logged and dropped. Use IsNull to find rows with no EDITEDAT.
+     * A null Date is logged and rethrown. Use IsNull to find rows with no EDITEDAT.
      */
     public DBCaldoclotEx.Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -1869,7 +1868,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * 0 is accepted like any other value. Only a null reference is dropped.
+     * 0 is accepted like any other value. Only a null reference is rejected.
      */
     public DBCaldoclotEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1916,7 +1915,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped, while an empty list is stored as an entry.
+     * A null list throws, while an empty list is stored as an entry.
      */
     public DBCaldoclotEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -1952,7 +1951,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null Date is logged and dropped. Use IsNull to find rows without a VALIDFROM.
+     * A null Date is logged and rethrown. Use IsNull to find rows without a VALIDFROM.
      */
     public DBCaldoclotEx.Criteria andValidfromEqualTo(Date value) {
         addCriterion("VALIDFROM =", value, "validfrom");
@@ -2032,7 +2031,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * A null Date adds no condition.
+     * A null Date adds no condition and throws.
      */
     public DBCaldoclotEx.Criteria andValiduntilEqualTo(Date value) {
         addCriterion("VALIDUNTIL =", value, "validuntil");
@@ -2088,7 +2087,7 @@ public class DBCaldoclotExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the range is dropped as a whole. Under SQL BETWEEN, the
+     * Both bounds must be non-null, or the call throws. Under SQL BETWEEN, the
      * range includes both end instants.
      */
     public DBCaldoclotEx.Criteria andValiduntilBetween(Date value1, Date value2) {

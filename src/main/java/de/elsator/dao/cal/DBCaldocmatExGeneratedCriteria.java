@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Base class for criteria generation for DAO. 
- * Null values are logged instead of being added.
+ * Null values are logged and rethrown instead of being added.
  * Adds all criteria.
  *
  */
@@ -43,8 +43,8 @@ public class DBCaldocmatExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been stored. A call with a null value stores nothing,
-	 * so andCompanyEqualTo(null) on a fresh instance leaves this false.
+	 * True once at least one condition has been stored. A call with a null value stores nothing
+	 * and throws, so andCompanyEqualTo(null) on a fresh instance leaves this false.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -94,7 +94,7 @@ public class DBCaldocmatExGeneratedCriteria {
 		if (value == null) {
 			try {
 				// For example, andCaldocnumEqualTo(null) logs "Value for caldocnum cannot be null"
-				// and adds nothing, so the condition is left out rather than the call failing.
+				// and adds nothing; the exception is then rethrown, so the call fails.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else {
@@ -110,7 +110,7 @@ public class DBCaldocmatExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// Both bounds must be non-null. If either one is null, neither is stored. So
-		// andCreatedatBetween(d, null) adds no condition at all, not a one-sided bound.
+		// andCreatedatBetween(d, null) throws and adds no condition, not a one-sided bound.
 		if (value1 == null || value2 == null) {
 			try {
 				// The message names the property but not which of the two bounds was null.
@@ -151,7 +151,7 @@ public class DBCaldocmatExGeneratedCriteria {
 	 * @mbggenerated
 	 */
 	public DBCaldocmatEx.Criteria andCompanyEqualTo(String value) {
-		// A null value logs an error and adds nothing. The returned object is then unchanged.
+		// A null value logs an error, adds nothing and throws.
 		addCriterion("COMPANY =", value, "company");
 		return (DBCaldocmatEx.Criteria) this;
 	}
@@ -518,7 +518,7 @@ public class DBCaldocmatExGeneratedCriteria {
 	 * @mbggenerated
 	 */
 	public DBCaldocmatEx.Criteria andCaldocnumIn(List<String> values) {
-		// A null list logs "Value for caldocnum cannot be null" and adds nothing.
+		// A null list logs "Value for caldocnum cannot be null", adds nothing and throws.
 		addCriterion("CALDOCNUM in", values, "caldocnum");
 		return (DBCaldocmatEx.Criteria) this;
 	}
@@ -678,7 +678,7 @@ public class DBCaldocmatExGeneratedCriteria {
 	 * @mbggenerated
 	 */
 	public DBCaldocmatEx.Criteria andMatnumBetween(String value1, String value2) {
-		// If either bound is null, neither is stored, and the log names "matnum".
+		// If either bound is null, neither is stored, the log names "matnum" and the call throws.
 		addCriterion("MATNUM between", value1, value2, "matnum");
 		return (DBCaldocmatEx.Criteria) this;
 	}
@@ -1221,7 +1221,7 @@ public class DBCaldocmatExGeneratedCriteria {
 	 * @mbggenerated
 	 */
 	public DBCaldocmatEx.Criteria andCreatedbyIn(List<String> values) {
-		// A null list logs "Value for createdby cannot be null" and stores nothing.
+		// A null list logs "Value for createdby cannot be null", stores nothing and throws.
 		addCriterion("CREATEDBY in", values, "createdby");
 		return (DBCaldocmatEx.Criteria) this;
 	}
@@ -1525,7 +1525,7 @@ public class DBCaldocmatExGeneratedCriteria {
 	 * @mbggenerated
 	 */
 	public DBCaldocmatEx.Criteria andEditedbyBetween(String value1, String value2) {
-		// If either bound is null, neither is stored, and the log names "editedby".
+		// If either bound is null, neither is stored, the log names "editedby" and it throws.
 		addCriterion("EDITEDBY between", value1, value2, "editedby");
 		return (DBCaldocmatEx.Criteria) this;
 	}
@@ -1704,7 +1704,7 @@ public class DBCaldocmatExGeneratedCriteria {
 	 * @mbggenerated
 	 */
 	public DBCaldocmatEx.Criteria andIsdeletedEqualTo(Integer value) {
-		// A null Integer logs "Value for isdeleted cannot be null" and adds nothing. To select
+		// A null Integer logs and throws "Value for isdeleted cannot be null". To select
 		// rows where the column is null, use andIsdeletedIsNull() instead.
 		addCriterion("ISDELETED =", value, "isdeleted");
 		return (DBCaldocmatEx.Criteria) this;
@@ -1988,7 +1988,7 @@ public class DBCaldocmatExGeneratedCriteria {
 	 */
 	public DBCaldocmatEx.Criteria andValiduntilEqualTo(Date value) {
 		// To select rows where the column is null, use andValiduntilIsNull(). Passing null here
-		// stores nothing.
+		// throws.
 		addCriterion("VALIDUNTIL =", value, "validuntil");
 		return (DBCaldocmatEx.Criteria) this;
 	}
@@ -2089,7 +2089,7 @@ public class DBCaldocmatExGeneratedCriteria {
 	 * @mbggenerated
 	 */
 	public DBCaldocmatEx.Criteria andValiduntilBetween(Date value1, Date value2) {
-		// Both Date bounds must be non-null, or neither is stored.
+		// Both Date bounds must be non-null, or neither is stored and the call throws.
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");
 		return (DBCaldocmatEx.Criteria) this;
 	}

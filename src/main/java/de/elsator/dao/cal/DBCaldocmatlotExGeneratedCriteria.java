@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBCaldocmatlotExGeneratedCriteria {
 	/**
 	 * The logger is shared by all instances. It only ever records null arguments that were
-	 * skipped.
+	 * rejected.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBCaldocmatlotExGeneratedCriteria.class);
 	/**
@@ -37,8 +37,8 @@ public class DBCaldocmatlotExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been added. Null-valued calls add nothing, so a chain
-	 * made only of such calls leaves this false.
+	 * True once at least one condition has been added. Null-valued calls add nothing and throw, so
+	 * they do not count.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -84,8 +84,8 @@ public class DBCaldocmatlotExGeneratedCriteria {
 	 * text holds the column and operator; the value is kept apart from it.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and the condition is skipped, not turned into "is null". For
-		// example, andCompanyEqualTo(null) adds no entry, and the query loses that filter instead
+		// A null value is logged and rethrown, not turned into "is null". For
+		// example, andCompanyEqualTo(null) adds no entry and throws instead
 		// of matching NULL rows.
 		if (value == null) {
 			try {
@@ -104,8 +104,8 @@ public class DBCaldocmatlotExGeneratedCriteria {
 	 * Two-value form used by between and not between.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, both are dropped. There is no half-open range:
-		// andPriceBetween(10.0, null) adds nothing at all.
+		// If either bound is null, both are rejected. There is no half-open range:
+		// andPriceBetween(10.0, null) adds nothing and throws.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -1734,7 +1734,7 @@ public class DBCaldocmatlotExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Date passed here is dropped like any other null value. To select open-ended rows, use
+	 * A null Date passed here is rejected like any other null value. To select open-ended rows, use
 	 * andValiduntilIsNull.
 	 */
 	public Criteria andValiduntilIsNull() {

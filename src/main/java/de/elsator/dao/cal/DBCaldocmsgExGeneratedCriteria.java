@@ -16,8 +16,8 @@ import org.slf4j.LoggerFactory;
  */
 public class DBCaldocmsgExGeneratedCriteria {
 	/**
-	 * Used only to report rejected null arguments. A rejected argument never raises an error to
-	 * the caller.
+	 * Used only to report rejected null arguments. A rejected value is also rethrown to the
+	 * caller; only a null condition is not.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBCaldocmsgExGeneratedCriteria.class);
 	/**
@@ -35,8 +35,8 @@ public class DBCaldocmsgExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been stored. Calls dropped for null input do not count.
-	 * So a chain made only of null arguments leaves this false, just as a fresh instance does.
+	 * True once at least one criterion has been stored. Calls rejected for null input do not count.
+	 * They throw and store nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -78,15 +78,14 @@ public class DBCaldocmsgExGeneratedCriteria {
 
 	/**
 	 * Single-value form used by every comparison, LIKE and IN method. A null value is logged under
-	 * the property name and the criterion is not added. The exception is caught right here, so the
-	 * caller gets no error and the chain keeps going. The query then runs without that condition,
-	 * which can match more rows than intended.
+	 * the property name and the criterion is not added. The exception is caught right here, logged
+	 * and rethrown, so the caller gets the error and no condition is dropped silently.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			try {
-				// The exception is thrown only to give the log entry a stack trace pointing at the
-				// call site. It never leaves this method.
+				// The exception gives the log entry a stack trace pointing at the call site. It is
+				// then rethrown to the caller.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -101,8 +100,8 @@ public class DBCaldocmsgExGeneratedCriteria {
 
 	/**
 	 * Two-value form used by the BETWEEN and NOT BETWEEN methods. Both ends must be non-null. If
-	 * either is null, nothing is added at all, not even a one-sided bound, and the only trace is
-	 * the log entry. For example, andItemBetween(1, null) leaves the list unchanged.
+	 * either is null, nothing is added at all, not even a one-sided bound; the error is logged and
+	 * rethrown. For example, andItemBetween(1, null) throws and leaves the list unchanged.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 != null && value2 != null) {
@@ -123,7 +122,7 @@ public class DBCaldocmsgExGeneratedCriteria {
 
 	 /**
 	  * COMPANY conditions take String values. The IsNull and IsNotNull forms are the only way to
-	  * test for null here. Passing null to andCompanyEqualTo is dropped instead of turned into "is
+	  * test for null here. Passing null to andCompanyEqualTo throws instead of turning into "is
 	  * null".
 	  */
 	 public DBCaldocmsgEx.Criteria andCompanyIsNull() {
@@ -180,8 +179,8 @@ public class DBCaldocmsgExGeneratedCriteria {
 	 }
 
 	 /**
-	  * A null list is dropped with a log entry. An empty list is not null, so it is stored as it
-	  * is, with the list object itself as the value.
+	  * A null list is rejected with a log entry and an exception. An empty list is not null, so it
+	  * is stored as it is, with the list object itself as the value.
 	  */
 	 public DBCaldocmsgEx.Criteria andCompanyIn(List<String> values) {
 	     addCriterion("COMPANY in", values, "company");
@@ -300,7 +299,7 @@ public class DBCaldocmsgExGeneratedCriteria {
 	 }
 
 	 /**
-	  * Null here logs and skips. Use andCaldocnumIsNull to select rows where the column is null.
+	  * Null here logs and throws. Use andCaldocnumIsNull to select rows where the column is null.
 	  */
 	 public DBCaldocmsgEx.Criteria andCaldocnumEqualTo(String value) {
 	     addCriterion("CALDOCNUM =", value, "caldocnum");
@@ -363,7 +362,7 @@ public class DBCaldocmsgExGeneratedCriteria {
 	 }
 
 	 /**
-	  * ITEM conditions take Integer values. A null Integer is dropped with a log entry, the same
+	  * ITEM conditions take Integer values. A null Integer is rejected with a log entry, the same
 	  * as for the other types.
 	  */
 	 public DBCaldocmsgEx.Criteria andItemIsNull() {
@@ -457,7 +456,7 @@ public class DBCaldocmsgExGeneratedCriteria {
 	 }
 
 	 /**
-	  * Compared as a number. Boxing means null is possible, and a null is dropped rather than
+	  * Compared as a number. Boxing means null is possible, and a null is rejected rather than
 	  * matched.
 	  */
 	 public DBCaldocmsgEx.Criteria andCaldocitemEqualTo(Integer value) {
@@ -584,7 +583,7 @@ public class DBCaldocmsgExGeneratedCriteria {
 	 }
 
 	 /**
-	  * Both ends are required. Either one being null drops the whole range.
+	  * Both ends are required. Either one being null makes the call throw.
 	  */
 	 public DBCaldocmsgEx.Criteria andMsgnumBetween(Integer value1, Integer value2) {
 	     addCriterion("MSGNUM between", value1, value2, "msgnum");
@@ -1318,8 +1317,7 @@ public class DBCaldocmsgExGeneratedCriteria {
 	 }
 
 	 /**
-	  * A null value drops this bound with only a log entry. An open-ended range then results
-	  * without any error.
+	  * A null value is logged and rethrown. No open-ended range results from it.
 	  */
 	 public DBCaldocmsgEx.Criteria andValiduntilLessThan(Date value) {
 	     addCriterion("VALIDUNTIL <", value, "validuntil");

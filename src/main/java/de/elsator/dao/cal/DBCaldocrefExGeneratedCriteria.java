@@ -37,8 +37,8 @@ public class DBCaldocrefExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one entry was stored. A builder whose every call passed a null value
-	 * reports false, because those calls store nothing.
+	 * True once at least one entry was stored. A call that passed a null value
+	 * throws and stores nothing, so it does not count.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -80,15 +80,15 @@ public class DBCaldocrefExGeneratedCriteria {
 
 	/**
 	 * Stores a condition with one value, kept beside the condition text in the Criterion. property
-	 * appears only in the log message. A null value is logged and nothing is stored, so the query
-	 * has one restriction fewer than the calls suggest, and the caller gets no sign of it.
+	 * appears only in the log message. A null value is logged and nothing is stored; the exception
+	 * is rethrown, so the caller gets it.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		// Only null is refused. An empty string, zero or an empty list passes and is stored.
 		if (value == null) {
 			try {
-				// Same throw-and-catch as above: it yields a logged stack trace, never an
-				// exception for the caller.
+				// Same throw-and-catch as above, but the logged exception is then rethrown to
+				// the caller.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			}
 			catch(Exception e) {
@@ -102,11 +102,11 @@ public class DBCaldocrefExGeneratedCriteria {
 
 	/**
 	 * Stores a two-value condition for between and not between. Both bounds must be non-null. If
-	 * either is null, nothing is stored and only a log entry records it. The bounds are kept in
+	 * either is null, nothing is stored; the error is logged and rethrown. The bounds are kept in
 	 * the order given and never swapped.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// One null bound is enough to drop the whole condition. There is no fallback to an
+		// One null bound is enough to reject the whole condition. There is no fallback to an
 		// open-ended range.
 		if (value1 == null || value2 == null) {
 			try {
@@ -125,7 +125,7 @@ public class DBCaldocrefExGeneratedCriteria {
 	/**Criteria für Feld COMPANY */
 	public DBCaldocrefEx.Criteria andCompanyIsNull() {
 		// Null tests use the value-less overload because the text is complete on its own.
-		// andCompanyEqualTo(null) cannot stand in for this: it stores nothing, and "=" against
+		// andCompanyEqualTo(null) cannot stand in for this: it throws, and "=" against
 		// NULL in SQL matches no row anyway.
 		addCriterion("COMPANY is null");
 		// Returns this same object. The cast throws ClassCastException if this is not a
@@ -138,7 +138,7 @@ public class DBCaldocrefExGeneratedCriteria {
 	}
 	public DBCaldocrefEx.Criteria andCompanyEqualTo(String value) {
 		// The column name and operator form the condition text, and value travels alongside it. A
-		// null value stores nothing, so andCompanyEqualTo(null) does not mean "COMPANY is null".
+		// null value throws, so andCompanyEqualTo(null) does not mean "COMPANY is null".
 		addCriterion("COMPANY =", value, "company");
 		return (DBCaldocrefEx.Criteria) this;
 	}
@@ -177,7 +177,7 @@ public class DBCaldocrefExGeneratedCriteria {
 		return (DBCaldocrefEx.Criteria) this;
 	}
 	public DBCaldocrefEx.Criteria andCompanyIn(List<String> values) {
-		// The whole list is stored as one value. A null list stores nothing; an empty list is not
+		// The whole list is stored as one value. A null list throws; an empty list is not
 		// null and is stored as is.
 		addCriterion("COMPANY in", values, "company");
 		return (DBCaldocrefEx.Criteria) this;
@@ -323,8 +323,8 @@ public class DBCaldocrefExGeneratedCriteria {
 		return (DBCaldocrefEx.Criteria) this;
 	}
 	public DBCaldocrefEx.Criteria andCaldocitemEqualTo(Integer value) {
-		// Takes Integer. A null wrapper stores nothing, so an unset value removes the filter
-		// rather than matching zero.
+		// Takes Integer. A null wrapper throws, so an unset value never removes the filter
+		// or matches zero.
 		addCriterion("CALDOCITEM =", value, "caldocitem");
 		return (DBCaldocrefEx.Criteria) this;
 	}

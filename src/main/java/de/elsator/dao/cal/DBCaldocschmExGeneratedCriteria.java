@@ -42,8 +42,8 @@ public class DBCaldocschmExGeneratedCriteria {
 	}
 
 	/**
-	 * True as soon as at least one criterion was stored. A chain made only of rejected null values
-	 * leaves the list empty, so this stays false even though methods were called.
+	 * True as soon as at least one criterion was stored. Calls with rejected null values
+	 * throw and leave the list unchanged, so they do not count.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -91,8 +91,8 @@ public class DBCaldocschmExGeneratedCriteria {
 	 * changes the message, not the stored condition.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and dropped instead of being stored. For example,
-		// andCompanyEqualTo(null) leaves the list unchanged rather than adding a "COMPANY =" entry
+		// A null value is logged and rethrown instead of being stored. For example,
+		// andCompanyEqualTo(null) throws rather than adding a "COMPANY =" entry
 		// with no value. To match NULL columns, use the IsNull method for that column.
 		if (value == null) {
 
@@ -116,8 +116,8 @@ public class DBCaldocschmExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// If either bound is null, neither is stored. andCaldocnumBetween("A", null) adds nothing
-		// at all; it does not fall back to a one-sided ">=" condition. For an open range, call the
-		// GreaterThanOrEqualTo or LessThanOrEqualTo method instead.
+		// and throws; it does not fall back to a one-sided ">=" condition. For an open range, call
+		// the GreaterThanOrEqualTo or LessThanOrEqualTo method instead.
 		if (value1 == null || value2 == null) {
 
 			try {
@@ -152,7 +152,7 @@ public class DBCaldocschmExGeneratedCriteria {
 
 	/**
 	 * An "=" comparison never matches rows where COMPANY is NULL, whatever value is passed.
-	 * Passing null here adds nothing; use andCompanyIsNull for that case.
+	 * Passing null here throws; use andCompanyIsNull for that case.
 	 */
 	public Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");

@@ -18,8 +18,8 @@ import org.slf4j.LoggerFactory;
  */
 public class DBCaldocvarExGeneratedCriteria {
 	/**
-	 * Receives the errors for dropped null values from all three addCriterion methods. If error
-	 * logging is switched off for this class, a dropped criterion leaves no trace at all.
+	 * Receives the errors for rejected null values from all three addCriterion methods. If error
+	 * logging is switched off for this class, a dropped null condition leaves no trace at all.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBCaldocvarExGeneratedCriteria.class);
 
@@ -39,9 +39,8 @@ public class DBCaldocvarExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been accepted. Calls dropped because of null values do
-	 * not count, so a chain made only of such calls stays invalid. For example,
-	 * andItemseqEqualTo(null) alone leaves the size at 0 and this returns false.
+	 * True once at least one criterion has been accepted. Calls rejected because of null values do
+	 * not count. For example, andItemseqEqualTo(null) alone throws and leaves the size at 0.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -82,11 +81,10 @@ public class DBCaldocvarExGeneratedCriteria {
 
 	/**
 	 * Adds a criterion that compares a column with one value, or with a whole list for the in and
-	 * not in forms. A null value does not reach the caller as an error. The exception is thrown
-	 * and caught right here and logged with the property name. The criterion is then left out, and
-	 * the chain returns normally with one condition fewer. For example,
-	 * andCompanyIsNotNull().andCompanyEqualTo(null) leaves exactly one entry in the list, and
-	 * isValid still returns true. To select rows where a column is NULL, use the matching IsNull
+	 * not in forms. A null value reaches the caller as an error. The exception is thrown
+	 * and caught right here, logged with the property name, and rethrown. The criterion is not
+	 * stored. For example, andCompanyIsNotNull().andCompanyEqualTo(null) throws after storing
+	 * exactly one entry. To select rows where a column is NULL, use the matching IsNull
 	 * method rather than passing null.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -104,8 +102,8 @@ public class DBCaldocvarExGeneratedCriteria {
 
 	/**
 	 * Adds a two-value criterion for the between and not between forms. If either bound is null,
-	 * neither bound is kept: the error is logged and the list is left unchanged. So a half-open
-	 * range cannot be built by passing null for one side; use a GreaterThanOrEqualTo or
+	 * neither bound is kept: the error is logged and rethrown, and the list is left unchanged. So a
+	 * half-open range cannot be built by passing null for one side; use a GreaterThanOrEqualTo or
 	 * LessThanOrEqualTo call for that. The bounds are stored in the order given and are never
 	 * swapped.
 	 */
@@ -227,7 +225,7 @@ public class DBCaldocvarExGeneratedCriteria {
 
 	/**
 	 * CALDOCKEY conditions, with String values. The same null rule applies:
-	 * andCaldockeyEqualTo(null) adds nothing, so andCaldockeyIsNull must be used to match NULL.
+	 * andCaldockeyEqualTo(null) throws, so andCaldockeyIsNull must be used to match NULL.
 	 */
 	public DBCaldocvarEx.Criteria andCaldockeyIsNull() {
 		addCriterion("CALDOCKEY is null");
@@ -375,7 +373,7 @@ public class DBCaldocvarExGeneratedCriteria {
 
 	/**
 	 * CALVAR conditions, with String values. In and NotIn take a List<String>, and only a null
-	 * list is dropped.
+	 * list is rejected.
 	 */
 	public DBCaldocvarEx.Criteria andCalvarIsNull() {
 		addCriterion("CALVAR is null");
@@ -448,7 +446,7 @@ public class DBCaldocvarExGeneratedCriteria {
 	}
 
 	/**
-	 * CALVARTYPE conditions, with Integer values. A null Integer drops the criterion like any
+	 * CALVARTYPE conditions, with Integer values. A null Integer is rejected like any
 	 * other null value; it is not turned into 0.
 	 */
 	public DBCaldocvarEx.Criteria andCalvartypeIsNull() {
@@ -670,7 +668,7 @@ public class DBCaldocvarExGeneratedCriteria {
 	}
 
 	/**
-	 * CALVARVALUE conditions, with Double values. A null Double drops the criterion and is logged;
+	 * CALVARVALUE conditions, with Double values. A null Double is logged and rethrown;
 	 * the list is not changed.
 	 */
 	public DBCaldocvarEx.Criteria andCalvarvalueIsNull() {

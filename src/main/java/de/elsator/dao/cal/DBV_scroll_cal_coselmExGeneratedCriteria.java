@@ -28,7 +28,7 @@ public class DBV_scroll_cal_coselmExGeneratedCriteria
 	}
 
 	/**
-	 * True once at least one criterion has been accepted. Conditions dropped because of null input
+	 * True once at least one criterion has been accepted. Conditions rejected because of null input
 	 * do not count.
 	 */
 	public boolean isValid()
@@ -70,8 +70,8 @@ public class DBV_scroll_cal_coselmExGeneratedCriteria
 	}
 
 	/**
-	 * A null value drops the whole condition after logging. The property name only appears in the
-	 * log message.
+	 * A null value is logged and then rethrown; nothing is stored. The property name only appears
+	 * in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
@@ -94,7 +94,7 @@ public class DBV_scroll_cal_coselmExGeneratedCriteria
 	}
 
 	/**
-	 * If either bound is null, both are dropped and the between condition is logged and left out.
+	 * If either bound is null, both are rejected: the error is logged and rethrown.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
@@ -118,7 +118,7 @@ public class DBV_scroll_cal_coselmExGeneratedCriteria
 
 	/**
 	 * Precondition: key is non-null. Adds equality conditions on both key columns, COMPANY first,
-	 * then CALCOSELM. A null key value is logged and that column is not added.
+	 * then CALCOSELM. A null key value is logged and rethrown, so the constructor throws.
 	 */
 	public DBV_scroll_cal_coselmExGeneratedCriteria(Key key)
 	{
@@ -191,7 +191,7 @@ public class DBV_scroll_cal_coselmExGeneratedCriteria
 	}
 
 	/**
-	 * The list goes in as one value object. A null list is skipped, but an empty list is added
+	 * The list goes in as one value object. A null list is rejected, but an empty list is added
 	 * unchecked.
 	 */
 	public DBV_scroll_cal_coselmEx.Criteria andCompanyIn(List<String> values)

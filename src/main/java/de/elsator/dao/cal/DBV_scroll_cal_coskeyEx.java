@@ -30,8 +30,8 @@ public class DBV_scroll_cal_coskeyEx
     public DBV_scroll_cal_coskeyEx() {}
 
     /**
-     * Adds COMPANY and CALCOSKEY equality to the first group. A null key value is logged and that
-     * condition is left out, so the query can match more rows.
+     * Adds COMPANY and CALCOSKEY equality to the first group. A null key value is logged and the
+     * RuntimeException is rethrown, so the constructor fails.
      */
     public DBV_scroll_cal_coskeyEx(Key key) 
     {

@@ -26,7 +26,7 @@ public class DBV_scroll_cal_coskeyExGeneratedCriteria {
     }
 
     /**
-     * A group whose values were all null stays empty and reports false here.
+     * A group with no stored values reports false here. Null values throw and are never stored.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -62,7 +62,7 @@ public class DBV_scroll_cal_coskeyExGeneratedCriteria {
     }
 
     /**
-     * A null value drops the whole condition, so the query is not narrowed by it. The property
+     * A null value is logged and rethrown, so no condition is silently lost. The property
      * name appears only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -79,7 +79,7 @@ public class DBV_scroll_cal_coskeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either one is null, the range is dropped.
+     * Both bounds are required. If either one is null, the call throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

@@ -33,7 +33,7 @@ public class DBV_scroll_cal_coskeyactExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion was added. Calls dropped because of a null value do not
+	 * True once at least one criterion was added. Calls rejected because of a null value do not
 	 * count.
 	 */
 	public boolean isValid() {
@@ -70,8 +70,8 @@ public class DBV_scroll_cal_coskeyactExGeneratedCriteria {
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			try {
-				// A null value is only logged. The criterion is dropped and the chained call still
-				// returns normally, so the filter ends up wider than the caller asked for.
+				// A null value is logged and rethrown. No criterion is stored and the chained call
+				// fails, so the filter never ends up wider than the caller asked for.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch(Exception e) {
 				_logger.error("Null problem:", e);
@@ -84,8 +84,8 @@ public class DBV_scroll_cal_coskeyactExGeneratedCriteria {
 
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, nothing is added. No half-open range is built from the other
-		// bound.
+		// If either bound is null, nothing is added and the call throws. No half-open range is
+		// built from the other bound.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -101,9 +101,9 @@ public class DBV_scroll_cal_coskeyactExGeneratedCriteria {
 
 	/**
 	 * Builds an equality filter on the four key columns in the order COMPANY, PRDACT,
-	 * CALINDEXCOSKEY, CALINDEXPRICE. A key column whose value is null is left out rather than
-	 * turned into an "is null" test. A key with all four values null therefore yields no criteria,
-	 * and isValid() returns false.
+	 * CALINDEXCOSKEY, CALINDEXPRICE. A key column whose value is null is rejected rather than
+	 * turned into an "is null" test: the constructor throws a RuntimeException for the first
+	 * missing value.
 	 */
 	public DBV_scroll_cal_coskeyactExGeneratedCriteria(Key key) {
 		super();
@@ -119,7 +119,7 @@ public class DBV_scroll_cal_coskeyactExGeneratedCriteria {
 
     /**
      * The "is null" and "is not null" tests take no value. They use the single-argument
-     * addCriterion and are never dropped for a null value.
+     * addCriterion and are never rejected for a null value.
      */
     public DBV_scroll_cal_coskeyactEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -178,7 +178,7 @@ public class DBV_scroll_cal_coskeyactExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. A null list is dropped like any other null value, but
+     * The whole list is passed as one value. A null list is rejected like any other null value, but
      * an empty list is added as it is.
      */
     public DBV_scroll_cal_coskeyactEx.Criteria andCompanyIn(List<String> values) {

@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_scroll_cal_coskeymatExGeneratedCriteria {
 
 	/**
-	 * There is one logger for all instances. It receives every dropped null value.
+	 * There is one logger for all instances. It receives every rejected null value.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_scroll_cal_coskeymatExGeneratedCriteria.class);
 
@@ -36,9 +36,8 @@ public class DBV_scroll_cal_coskeymatExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // This is false on a fresh object and stays false if every added value was null and
-        // therefore dropped. For example, a Key whose six values are all null gives an empty list
-        // and false.
+        // This is false on a fresh object. Null values are rejected with an exception and never
+        // stored, so they do not count; a Key with a null value makes the constructor throw.
         return criteria.size() > 0;
     }
 
@@ -56,7 +55,7 @@ public class DBV_scroll_cal_coskeymatExGeneratedCriteria {
 
     protected void addCriterion(String condition) {
         if (condition == null) {
-        	// A null condition is handled the same way: it is logged and skipped, and the caller
+        	// Unlike a null value, a null condition is only logged and skipped, and the caller
         	// gets no exception.
         	try {
 				throw new RuntimeException("Value for condition cannot be null");
@@ -71,9 +70,8 @@ public class DBV_scroll_cal_coskeymatExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value never reaches the list. The exception is thrown and caught right here, so
-        // it is only logged, and the caller gets no exception and no sign that the criterion was
-        // dropped.
+        // A null value never reaches the list. The exception is thrown and caught right here,
+        // logged, and rethrown, so the caller gets it.
         if (value == null) {
         	try {
         		// The property argument is used only in this log message. It plays no part in the
@@ -112,9 +110,9 @@ public class DBV_scroll_cal_coskeymatExGeneratedCriteria {
     	// calls below would hit a null list and throw NullPointerException.
     	this();
     	
-        // A key column whose value is null is logged and skipped, not added. For example, if
-        // MRPGRP is null, five equality criteria remain instead of six, so the filter matches more
-        // rows. A null key throws NullPointerException here.
+        // A key column whose value is null is logged and rethrown, not added. For example, if
+        // MRPGRP is null, the constructor throws a RuntimeException. A null key throws
+        // NullPointerException here.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         addCriterion("MATKEY =", key.getKeyValue("MATKEY"), "MATKEY");
         addCriterion("MRPGRP =", key.getKeyValue("MRPGRP"), "MRPGRP");
@@ -185,14 +183,14 @@ public class DBV_scroll_cal_coskeymatExGeneratedCriteria {
     }
 
     public DBV_scroll_cal_coskeymatEx.Criteria andCompanyIn(List<String> values) {
-        // The whole list is passed as one value. Only a null list is dropped. An empty list is not
+        // The whole list is passed as one value. Only a null list is rejected. An empty list is not
         // rejected here and is added like any other.
         addCriterion("COMPANY in", values, "company");
         return (DBV_scroll_cal_coskeymatEx.Criteria) this;
     }
 
     public DBV_scroll_cal_coskeymatEx.Criteria andCompanyNotIn(List<String> values) {
-        // As with the in list, only a null list is dropped. An empty one is still added.
+        // As with the in list, only a null list is rejected. An empty one is still added.
         addCriterion("COMPANY not in", values, "company");
         return (DBV_scroll_cal_coskeymatEx.Criteria) this;
     }

@@ -38,8 +38,8 @@ public class DBV_scroll_cal_dockeyEx{
   public DBV_scroll_cal_dockeyEx(Key key){
     super();
     // The list is still empty here, so createCriteria() registers this group as the first entry. A
-    // null key value is logged by addCriterion and left out, so the group can end up with fewer
-    // than two conditions.
+    // null key value is logged by addCriterion and rethrown, so the constructor throws instead
+    // of ending up with fewer than two conditions.
     Criteria criteria = createCriteria();
     criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     criteria.addCriterion("CALDOCKEY =", key.getKeyValue("CALDOCKEY"), "CALDOCKEY");

@@ -51,8 +51,8 @@ public class DBV_scroll_cal_dockeyExGeneratedCriteria{
   }
 
   protected void addCriterion(String condition, Object value, String property) {
-    // A null value drops the whole criterion; for example, andCompanyEqualTo(null) leaves the list
-    // unchanged. The property name appears only in the log message.
+    // A null value is logged and rethrown; for example, andCompanyEqualTo(null) throws and leaves
+    // the list unchanged. The property name appears only in the log message.
     if (value == null) {
       try { throw new RuntimeException("Value for " + property + " cannot be null");} catch (Exception e){_logger.error("Null problem:", e); throw e;}
     } else {
@@ -72,7 +72,7 @@ public class DBV_scroll_cal_dockeyExGeneratedCriteria{
   public DBV_scroll_cal_dockeyExGeneratedCriteria(Key key){
     super();
     // Pre-fills the group with equality conditions on COMPANY and CALDOCKEY from the key. Null key
-    // values are logged and skipped.
+    // values are logged and rethrown, so the constructor throws.
     addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     addCriterion("CALDOCKEY =", key.getKeyValue("CALDOCKEY"), "CALDOCKEY");
   }
@@ -136,7 +136,7 @@ public class DBV_scroll_cal_dockeyExGeneratedCriteria{
   }
 
   /**
-   * The whole list is stored as one value. A null list is dropped, but an empty list is stored.
+   * The whole list is stored as one value. A null list throws, but an empty list is stored.
    */
   public Criteria andCompanyIn(List<String> values) {
     addCriterion("COMPANY in", values, "company");

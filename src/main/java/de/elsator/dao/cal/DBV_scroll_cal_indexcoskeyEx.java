@@ -36,8 +36,8 @@ public class DBV_scroll_cal_indexcoskeyEx
   public DBV_scroll_cal_indexcoskeyEx( Key key )
   {
   	// The instance is new, so the ORed list is empty and createCriteria registers this Criteria as
-  	// its first entry. A null key value is logged and left out instead of failing, so that column
-  	// is then not restricted.
+  	// its first entry. A null key value is logged and rethrown, so the constructor fails rather
+  	// than leaving that column unrestricted.
   	Criteria criteria = this.createCriteria();
   	criteria.addCriterion( "COMPANY =", key.getKeyValue( "COMPANY" ), "COMPANY" );
   	criteria.addCriterion( "CALINDEXCOSKEY =", key.getKeyValue( "CALINDEXCOSKEY" ), "CALINDEXCOSKEY" );

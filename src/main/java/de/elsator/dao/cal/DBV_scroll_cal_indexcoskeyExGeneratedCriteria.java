@@ -40,8 +40,8 @@ public class DBV_scroll_cal_indexcoskeyExGeneratedCriteria
 	 */
 	public boolean isValid()
 	{
-		// False for a Criteria to which nothing was added, including one whose values were all
-		// null and so were dropped.
+		// False for a Criteria to which nothing was added. Null values are rejected with an
+		// exception and never stored.
 		return criteria.size() > 0;
 	}
 
@@ -86,7 +86,7 @@ public class DBV_scroll_cal_indexcoskeyExGeneratedCriteria
 	}
 
 	/**
-	 * A null value drops the whole condition instead of failing, so the query is then less
+	 * A null value is logged and rethrown, so the call fails instead of the query becoming less
 	 * restrictive than requested. The property name appears only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
@@ -111,8 +111,8 @@ public class DBV_scroll_cal_indexcoskeyExGeneratedCriteria
 	}
 
 	/**
-	 * Both bounds must be non-null. If either is null, nothing is added and only a log entry
-	 * remains.
+	 * Both bounds must be non-null. If either is null, nothing is added, the error is logged and
+	 * the call throws.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
@@ -135,8 +135,9 @@ public class DBV_scroll_cal_indexcoskeyExGeneratedCriteria
 	}
 	
 	/**
-	 * Null key values are left out in the same way as in addCriterion. An object built here is not
-	 * a Criteria, so the and... methods called on it throw ClassCastException at their cast.
+	 * Null key values are rejected in the same way as in addCriterion: the constructor throws. An
+	 * object built here is not a Criteria, so the and... methods called on it throw
+	 * ClassCastException at their cast.
 	 */
 	public DBV_scroll_cal_indexcoskeyExGeneratedCriteria( Key key )
 	{
@@ -210,7 +211,7 @@ public class DBV_scroll_cal_indexcoskeyExGeneratedCriteria
 	}
 
 	/**
-	 * The whole list is stored as a single value. A null list is dropped, but an empty list is
+	 * The whole list is stored as a single value. A null list throws, but an empty list is
 	 * still added.
 	 */
 	public Criteria andCompanyIn(List<String> values)

@@ -142,7 +142,7 @@ public class DBV_scroll_cal_indexpriceEx {
 	 */
 	public DBV_scroll_cal_indexpriceEx(Key key) {
 		// createCriteria registers this Criteria as the first branch, so both key conditions land
-		// in it. A null key value is only logged, and that condition is left out.
+		// in it. A null key value is logged and rethrown, so the constructor throws.
 		Criteria criteria = this.createCriteria();
 		criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		criteria.addCriterion("CALINDEXPRICE =", key.getKeyValue("CALINDEXPRICE"), "CALINDEXPRICE");

@@ -25,7 +25,7 @@ public class DBV_scroll_cal_indexpriceExGeneratedCriteria {
 
     /**
      * Stays false until at least one condition has been added, so a branch whose inputs were all
-     * null or unmatched stays invalid.
+     * unmatched stays invalid; null inputs throw.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -64,8 +64,8 @@ public class DBV_scroll_cal_indexpriceExGeneratedCriteria {
      * effect on the query.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and the condition is left out, so the branch keeps fewer
-        // conditions instead of failing.
+        // A null value is logged and rethrown, so the call fails instead of the branch silently
+        // keeping fewer conditions.
         if (value == null) {
         	try {
         		throw new RuntimeException("Value for " + property + " cannot be null");
@@ -93,8 +93,8 @@ public class DBV_scroll_cal_indexpriceExGeneratedCriteria {
     }
     
 	/**
-	 * The two key values go in as equality conditions. A null key value is logged and skipped like
-	 * any other null value.
+	 * The two key values go in as equality conditions. A null key value is logged and rethrown like
+	 * any other null value, so the constructor throws.
 	 */
 	public DBV_scroll_cal_indexpriceExGeneratedCriteria(Key key) {
 		this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");

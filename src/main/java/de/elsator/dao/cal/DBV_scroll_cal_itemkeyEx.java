@@ -41,8 +41,8 @@ private static final long serialVersionUID = -1213324278084493615L;
 	 * @param key {@link Key}
 	 */
 	public DBV_scroll_cal_itemkeyEx(Key key) {
-		// The new criteria becomes group 0. A key value that is null is logged and skipped by
-		// addCriterion, so that column is left unrestricted.
+		// The new criteria becomes group 0. A key value that is null is logged and rethrown by
+		// addCriterion, so the constructor throws.
 		Criteria criteria = createCriteria();
 		criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		criteria.addCriterion("CALITEMKEY =", key.getKeyValue("CALITEMKEY"), "CALITEMKEY");

@@ -62,7 +62,7 @@ public class DBV_scroll_cal_itemkeyExGeneratedCriteria {
     }
 
     /**
-     * The value must be non-null or the criterion is dropped after logging. The property name is
+     * The value must be non-null or the exception is rethrown after logging. The property name is
      * used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -79,7 +79,7 @@ public class DBV_scroll_cal_itemkeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, the whole between condition is dropped
+     * Both bounds must be non-null. If either is null, the exception is rethrown
      * after logging.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -162,7 +162,7 @@ public class DBV_scroll_cal_itemkeyExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is logged and skipped.
+     * The whole list is stored as one value. A null list is logged and rethrown.
      */
     public DBV_scroll_cal_itemkeyEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

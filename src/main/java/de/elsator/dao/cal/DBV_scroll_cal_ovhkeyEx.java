@@ -84,7 +84,7 @@ public class DBV_scroll_cal_ovhkeyEx
   
   /**
    * createCriteria registers this first group in oredCriteria, so both key conditions land in it;
-   * a null key value is logged and dropped, not added.
+   * a null key value is logged and rethrown, not added.
    */
   public DBV_scroll_cal_ovhkeyEx(Key key)
   {

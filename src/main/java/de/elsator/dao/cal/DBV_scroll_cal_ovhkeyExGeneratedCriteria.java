@@ -59,8 +59,8 @@ public class DBV_scroll_cal_ovhkeyExGeneratedCriteria {
 
     /**
      * The condition text holds column and operator, and the value is stored apart from it in the
-     * Criterion. A null value drops the whole condition, so that column no longer restricts the
-     * result. The property name is used only in the log message.
+     * Criterion. A null value is logged and rethrown, so the column never silently stops
+     * restricting the result. The property name is used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {

@@ -36,7 +36,7 @@ public class DBV_scroll_cal_rptEx
         Criteria criteria = createCriteria();
         // createCriteria registers this criteria as entry 0 of oredCriteria because the list is
         // still empty, so all three key fields land in one AND group. A null key value is logged
-        // and left out, so that column is then not restricted.
+        // and rethrown, so the constructor throws.
         criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         criteria.addCriterion("CALRPT =", key.getKeyValue("CALRPT"), "CALRPT");
         criteria.addCriterion("CALSCHM =", key.getKeyValue("CALSCHM"), "CALSCHM");

@@ -28,8 +28,8 @@ public class DBV_scroll_cal_rptExGeneratedCriteria
     }
 
     /**
-     * False for a group with no conditions, for example one whose values were all null and
-     * therefore dropped.
+     * False for a group with no conditions. Null values are rejected with an exception and never
+     * stored.
      */
     public boolean isValid()
     {
@@ -75,8 +75,8 @@ public class DBV_scroll_cal_rptExGeneratedCriteria
 
     /**
      * The condition string holds the column and operator; the value travels separately in the
-     * Criterion. A null value drops the condition after logging, so the group simply loses it
-     * instead of failing. property is used only in that log message.
+     * Criterion. A null value is logged and rethrown, so the call fails instead of the group
+     * silently losing it. property is used only in that log message.
      */
     protected void addCriterion(String condition, Object value, String property)
     {
@@ -99,7 +99,7 @@ public class DBV_scroll_cal_rptExGeneratedCriteria
     }
 
     /**
-     * Both bounds are required. If either is null, the whole range condition is dropped after
+     * Both bounds are required. If either is null, the exception is rethrown after
      * logging.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
@@ -199,7 +199,7 @@ public class DBV_scroll_cal_rptExGeneratedCriteria
 
     public DBV_scroll_cal_rptEx.Criteria andCompanyIn(List<String> values)
     {
-        // The whole list goes in as one value. A null list is dropped, but an empty list is not
+        // The whole list goes in as one value. A null list throws, but an empty list is not
         // null and is added.
         addCriterion("COMPANY in", values, "company");
         return (DBV_scroll_cal_rptEx.Criteria) this;

@@ -48,7 +48,7 @@ public class DBV_scroll_cal_schmEx {
 	/**
 	 * Restricts the query to one key by reading COMPANY and CALSCHM from it. The list is empty
 	 * here, so createCriteria registers this criteria as the first OR entry. A null key value is
-	 * logged and skipped by addCriterion, which leaves that column unrestricted.
+	 * logged and rethrown by addCriterion, so the constructor throws.
 	 */
 	public DBV_scroll_cal_schmEx(Key key) {
 		// Both key fields go into the same AND criteria

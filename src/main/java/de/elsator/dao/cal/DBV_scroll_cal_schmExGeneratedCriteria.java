@@ -74,8 +74,8 @@ public class DBV_scroll_cal_schmExGeneratedCriteria {
 	 * @param property
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value drops the whole condition after logging, so the query ends up without that
-		// restriction instead of failing. The property is used only in the log message.
+		// A null value is logged and rethrown, so the call fails instead of the query losing that
+		// restriction. The property is used only in the log message.
 		if (value == null) {
 		    
 			try { throw new RuntimeException("Value for " + property + " cannot be null");
@@ -111,7 +111,7 @@ public class DBV_scroll_cal_schmExGeneratedCriteria {
 		}
 	}
 	/**
-	 * Adds equality on both key columns, and a missing key value is logged and skipped as above.
+	 * Adds equality on both key columns, and a missing key value is logged and rethrown as above.
 	 */
 	public DBV_scroll_cal_schmExGeneratedCriteria(Key key) {
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");

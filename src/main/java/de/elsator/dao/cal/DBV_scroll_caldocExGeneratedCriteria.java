@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_scroll_caldocExGeneratedCriteria {
 
     /**
-     * Shared by all instances. It is used only to record criteria that were dropped because a
+     * Shared by all instances. It is used only to record criteria that were rejected because a
      * condition or value was null.
      */
     private static Logger _logger =
@@ -40,9 +40,8 @@ public class DBV_scroll_caldocExGeneratedCriteria {
     }
 
     /**
-     * Returns true as soon as at least one criterion has been added. If every call on an object
-     * hit a null value, the object stays empty and reports false. Apart from the log, that is the
-     * only outward trace of the dropped calls.
+     * Returns true as soon as at least one criterion has been added. A call that hits a null
+     * value throws and adds nothing, so it does not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -88,9 +87,9 @@ public class DBV_scroll_caldocExGeneratedCriteria {
      * is null.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // Same rule as the one-argument form. A null value is logged with the property name in the
-        // message and the criterion is dropped. The filter built so far is then wider than the
-        // caller asked for, and nothing fails. Only the reference is checked: an empty string or
+        // Unlike the one-argument form, a null value is logged with the property name in the
+        // message and the exception is rethrown, so the caller gets it and nothing is dropped
+        // silently. Only the reference is checked: an empty string or
         // an empty list is not null and is added.
         if (value == null) {
             try {
@@ -109,8 +108,8 @@ public class DBV_scroll_caldocExGeneratedCriteria {
      * the lower and upper bound in call order.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null. If either is null, the whole range is dropped, not just
-        // half of it. For example, a call with "A" and null adds nothing, and no one-sided
+        // Both bounds must be non-null. If either is null, the whole range is rejected, not just
+        // half of it. For example, a call with "A" and null adds nothing and throws; no one-sided
         // comparison takes its place. The bounds are stored in the order given and are never
         // swapped or compared with each other.
         if (value1 == null || value2 == null) {
@@ -126,8 +125,8 @@ public class DBV_scroll_caldocExGeneratedCriteria {
     }
     /**
      * Adds one equality criterion per key part, in the order COMPANY, CALDOCKEY, CALDOCNUM. A part
-     * whose key value is null is skipped by the null rule of addCriterion. So a key with only
-     * COMPANY set yields a single criterion, which may match many rows instead of one. A null key
+     * whose key value is null is rejected by the null rule of addCriterion, so a key with only
+     * COMPANY set makes the constructor throw instead of matching many rows. A null key
      * throws NullPointerException at the first getKeyValue call, before any criterion is added.
      */
     public DBV_scroll_caldocExGeneratedCriteria(Key key) {
@@ -162,7 +161,7 @@ public DBV_scroll_caldocEx.Criteria andCompanyIsNull() {
         }
 
         /**
-         * A null String is dropped and logged, not turned into an "is null" test. Use
+         * A null String is logged and rethrown, not turned into an "is null" test. Use
          * andCompanyIsNull to match rows where the column is null.
          */
         public DBV_scroll_caldocEx.Criteria andCompanyEqualTo(String value) {
@@ -206,7 +205,7 @@ public DBV_scroll_caldocEx.Criteria andCompanyIsNull() {
         }
 
         /**
-         * The whole list is passed as one value. A null list is dropped by the null rule, but an
+         * The whole list is passed as one value. A null list is rejected by the null rule, but an
          * empty list is not null and is added as it is. No element inside the list is checked for
          * null here.
          */
@@ -222,7 +221,7 @@ public DBV_scroll_caldocEx.Criteria andCompanyIsNull() {
 
         /**
          * The bounds keep the given order: value1 is stored first, value2 second. If either one is
-         * null, nothing is added for this range.
+         * null, nothing is added for this range and the call throws.
          */
         public DBV_scroll_caldocEx.Criteria andCompanyBetween(String value1, String value2) {
             addCriterion("COMPANY between", value1, value2, "company");
@@ -665,7 +664,7 @@ public DBV_scroll_caldocEx.Criteria andCaldoctypeIsNull() {
         }
 
         /**
-         * The Integer is boxed, so a null argument is possible and is dropped by the null rule
+         * The Integer is boxed, so a null argument is possible and is rejected by the null rule
          * like any other value.
          */
         public DBV_scroll_caldocEx.Criteria andCaldoctypeEqualTo(Integer value) {
@@ -738,8 +737,8 @@ public DBV_scroll_caldocEx.Criteria andCaldoctypeIsNull() {
         }
 
 /**
- * Takes no value, so the null rule can never drop it. Calling it twice leaves two equal entries in
- * the list.
+ * Takes no value, so the null rule can never reject it. Calling it twice leaves two equal entries
+ * in the list.
  */
 public DBV_scroll_caldocEx.Criteria andIscalactualIsNull() {
             addCriterion("ISCALACTUAL is null");
@@ -752,7 +751,7 @@ public DBV_scroll_caldocEx.Criteria andIscalactualIsNull() {
         }
 
         /**
-         * A null Integer is dropped and logged. Only the boolean overload below is certain to add
+         * A null Integer is logged and rethrown. Only the boolean overload below is certain to add
          * a criterion.
          */
         public DBV_scroll_caldocEx.Criteria andIscalactualEqualTo(Integer value) {

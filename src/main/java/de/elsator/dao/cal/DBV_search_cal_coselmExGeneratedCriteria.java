@@ -38,8 +38,8 @@ public class DBV_search_cal_coselmExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been added. Conditions dropped for null values do not
-     * count. A criteria built from a key whose two values are both null therefore reports false.
+     * True once at least one criterion has been added. Conditions rejected for null values do not
+     * count. A key with a null value makes the constructor throw.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -75,10 +75,10 @@ public class DBV_search_cal_coselmExGeneratedCriteria {
     }
 
     /**
-     * A null value skips the condition instead of failing, so the query runs with one constraint
-     * fewer. The property argument is used only in the log text, never in the criterion. The in
-     * and not in methods pass their whole list through here as the value. A null list is therefore
-     * skipped, but an empty list is added.
+     * A null value fails the call with the rethrown exception instead of leaving the query one
+     * constraint short. The property argument is used only in the log text, never in the criterion.
+     * The in and not in methods pass their whole list through here as the value. A null list is
+     * therefore rejected, but an empty list is added.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -94,7 +94,7 @@ public class DBV_search_cal_coselmExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, the whole range is dropped and logged, and
+     * Both bounds must be non-null. If either is null, the whole range is logged and rethrown, and
      * the other bound is never added on its own. The bounds are stored in call order, value1
      * first.
      */
@@ -113,9 +113,9 @@ public class DBV_search_cal_coselmExGeneratedCriteria {
 
     /**
      * Seeds the criteria with equality on the two key columns, COMPANY first and CALCOSELM second.
-     * A key value that comes back null is logged and skipped, so the result may filter on one key
-     * column or on none. A null key throws NullPointerException here. The upper-case property
-     * names only affect the log text.
+     * A key value that comes back null is logged and rethrown, so the constructor throws rather
+     * than filtering on one key column or on none. A null key throws NullPointerException here. The
+     * upper-case property names only affect the log text.
      */
     public DBV_search_cal_coselmExGeneratedCriteria (Key key) {
     	this();
@@ -182,7 +182,7 @@ public class DBV_search_cal_coselmExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. A null list is skipped and logged, while an empty
+     * The whole list is passed as one value. A null list is logged and rethrown, while an empty
      * list is still added.
      */
     public DBV_search_cal_coselmEx.Criteria andCompanyIn(List<String> values) {
@@ -198,7 +198,7 @@ public class DBV_search_cal_coselmExGeneratedCriteria {
     /**
      * For example, andCompanyBetween("A", "M") adds one Criterion with the condition "COMPANY
      * between" and the values "A" then "M". In standard SQL BETWEEN, swapping the bounds matches
-     * nothing. A null in either bound drops the range.
+     * nothing. A null in either bound throws.
      */
     public DBV_search_cal_coselmEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -480,7 +480,7 @@ public class DBV_search_cal_coselmExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped, while an empty list is still added as a single value.
+     * A null list throws, while an empty list is still added as a single value.
      */
     public DBV_search_cal_coselmEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -493,7 +493,7 @@ public class DBV_search_cal_coselmExGeneratedCriteria {
     }
 
     /**
-     * Both dates are required. If one is null, the range is dropped entirely, not turned into a
+     * Both dates are required. If one is null, the call throws; the range is not turned into a
      * one-sided comparison.
      */
     public DBV_search_cal_coselmEx.Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -728,7 +728,7 @@ public class DBV_search_cal_coselmExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped, while an empty list is still added as a single value.
+     * A null list throws, while an empty list is still added as a single value.
      */
     public DBV_search_cal_coselmEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -741,7 +741,7 @@ public class DBV_search_cal_coselmExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If one is null, the whole range is dropped and logged.
+     * Both bounds are required. If one is null, the whole range is logged and rethrown.
      */
     public DBV_search_cal_coselmEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -40,8 +40,8 @@ public class DBV_search_cal_coskeyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been stored. Conditions dropped for a null value do not
-     * count, so a builder whose every call received null stays invalid.
+     * True once at least one criterion has been stored. Conditions rejected for a null value do not
+     * count; such a call throws and stores nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,8 +81,8 @@ public class DBV_search_cal_coskeyExGeneratedCriteria {
 
     /**
      * Single-value form. The column and operator come from condition; property only feeds the log
-     * message. A null value is logged and nothing is stored, yet the caller still gets this back
-     * as if the condition had been added. Lists for in and not in also pass through here as one
+     * message. A null value is logged and nothing is stored; the exception is rethrown to the
+     * caller. Lists for in and not in also pass through here as one
      * value, and an empty list is not null, so it is stored unchanged.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -100,7 +100,7 @@ public class DBV_search_cal_coskeyExGeneratedCriteria {
 
     /**
      * Two-value form for between and not between. If either bound is null, the whole condition is
-     * dropped, not just the missing bound. Bounds are stored in the given order and are never
+     * rejected, not just the missing bound. Bounds are stored in the given order and are never
      * swapped, so value1 greater than value2 is passed on as it is.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -117,11 +117,11 @@ public class DBV_search_cal_coskeyExGeneratedCriteria {
     }
 
     /**
-     * Builds the key condition as two equalities, COMPANY first and then CALCOSKEY. this() must
-     * run first so that the list exists before addCriterion writes to it. A null key throws a
-     * NullPointerException on the first getKeyValue call. A null key value is only logged: a key
-     * with COMPANY set and CALCOSKEY null leaves just the COMPANY condition, and if both are null
-     * isValid returns false.
+     * Builds the key condition as two equalities, COMPANY first and then CALCOSKEY. this() must run
+     * first so that the list exists before addCriterion writes to it. A null key throws a
+     * NullPointerException on the first getKeyValue call. A null key value is logged and rethrown:
+     * a key with COMPANY set and CALCOSKEY null makes the constructor throw instead of leaving just
+     * the COMPANY condition.
      */
     public DBV_search_cal_coskeyExGeneratedCriteria(Key key) {
         this();
@@ -189,7 +189,7 @@ public class DBV_search_cal_coskeyExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as a single value. A null list is skipped.
+     * The whole list is stored as a single value. A null list throws.
      */
     public DBV_search_cal_coskeyEx.Criteria andCompanyIn(List<String> values) {
     	 addCriterion("COMPANY in", values, "company");
@@ -361,7 +361,7 @@ public class DBV_search_cal_coskeyExGeneratedCriteria {
     }
 
     /**
-     * CREATEDBY conditions take String values. A null value drops the condition.
+     * CREATEDBY conditions take String values. A null value throws.
      */
     public DBV_search_cal_coskeyEx.Criteria andCreatedbyIsNull() {
         addCriterion("CREATEDBY is null");
@@ -687,7 +687,7 @@ public class DBV_search_cal_coskeyExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and skipped, unlike the boolean overload, which always adds a
+     * A null Integer is logged and rethrown, unlike the boolean overload, which always adds a
      * condition.
      */
     public DBV_search_cal_coskeyEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -709,7 +709,7 @@ public class DBV_search_cal_coskeyExGeneratedCriteria {
     }
 
     /**
-     * Stored as text, without the 0/1 mapping of the boolean overload. A null String is skipped.
+     * Stored as text, without the 0/1 mapping of the boolean overload. A null String throws.
      */
     public DBV_search_cal_coskeyEx.Criteria andIsdeletedEqualTo(String value) {
     	addCriterion("ISDELETED =", value, "isdeleted");
@@ -752,8 +752,8 @@ public class DBV_search_cal_coskeyExGeneratedCriteria {
     }
 
     /**
-     * The Integer list is stored as one value. An empty list is stored, and a null list is
-     * skipped.
+     * The Integer list is stored as one value. An empty list is stored, and a null list
+     * throws.
      */
     public DBV_search_cal_coskeyEx.Criteria andIsdeletedIn(List<Integer> values) {
     	 addCriterion("ISDELETED in", values, "isdeleted");
@@ -766,7 +766,7 @@ public class DBV_search_cal_coskeyExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null, or the whole condition is dropped.
+     * Both Integer bounds must be non-null, or the call throws.
      */
     public DBV_search_cal_coskeyEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
     	 addCriterion("ISDELETED between", value1, value2, "isdeleted");

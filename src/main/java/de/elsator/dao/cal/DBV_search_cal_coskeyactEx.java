@@ -537,8 +537,8 @@ public class DBV_search_cal_coskeyactEx {
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")){
 		   // Values for this column are parsed with the pattern "yyyy-MM-dd HH:mm:ss". A value
-		   // that fails to parse only prints a stack trace, and no condition is added for this
-		   // criterion, so the result is not narrowed by it.
+		   // that fails to parse throws IllegalArgumentException, and no condition is added for
+		   // this criterion, so the result is never silently left un-narrowed.
 		   switch (i_fc.getCondition()) {
 		   case 0:
 			    // The parse happens before the criterion method is called, so a failed parse adds
@@ -668,7 +668,7 @@ public class DBV_search_cal_coskeyactEx {
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")){
 		   // Parsing and failure handling work the same way as for CREATEDAT: a value that does
-		   // not parse adds no condition.
+		   // not parse throws IllegalArgumentException.
 		   switch (i_fc.getCondition()) {
 		   case 0:
 			    try {

@@ -36,8 +36,8 @@ public class DBV_search_cal_coskeyactExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been stored. Calls whose values were null add nothing,
-	 * so a chain made only of such calls leaves this false.
+	 * True once at least one condition has been stored. Calls whose values were null add nothing
+	 * and throw, so they do not count.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -75,9 +75,8 @@ public class DBV_search_cal_coskeyactExGeneratedCriteria {
 	 * methods lower-case ones.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value never enters the list. The exception is created only so the log entry
-		// carries a stack trace, and it is caught at once. The caller gets no exception, and the
-		// chained call goes on without this condition.
+		// A null value never enters the list. The exception is caught so the log entry carries a
+		// stack trace, and is then rethrown, so the caller gets it and the chained call stops.
 		if(value==null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -107,8 +106,8 @@ public class DBV_search_cal_coskeyactExGeneratedCriteria {
 
 	/**
 	 * Builds criteria straight from a key, one equality per key column, in the order COMPANY,
-	 * PRDACT, CALINDEXCOSKEY, CALINDEXPRICE. A column whose key value is null is logged and left
-	 * out. A key with no values therefore yields an object whose isValid() is false. The key must
+	 * PRDACT, CALINDEXCOSKEY, CALINDEXPRICE. A column whose key value is null is logged and
+	 * rethrown, so the constructor throws. The key must
 	 * not be null, or the first getKeyValue call throws NullPointerException.
 	 */
 	public DBV_search_cal_coskeyactExGeneratedCriteria(Key key) {
@@ -174,7 +173,7 @@ public class DBV_search_cal_coskeyactExGeneratedCriteria {
 	}
 
 	public Criteria andCompanyIn(List<String> values) {
-		// The whole list is stored as one value. A null list is logged and skipped, but an empty
+		// The whole list is stored as one value. A null list is logged and rethrown, but an empty
 		// list is not null and is added as given.
 		addCriterion("COMPANY in",values,"company");
 		return (Criteria)this;
@@ -186,8 +185,8 @@ public class DBV_search_cal_coskeyactExGeneratedCriteria {
 	}
 
 	public Criteria andCompanyBetween(String value1, String value2) {
-		// Uses the two-value form of addCriterion, so a null bound drops the whole range
-		// condition.
+		// Uses the two-value form of addCriterion, so a null bound makes the call
+		// throw.
 		addCriterion("COMPANY between",value1, value2,"company");
 		return (Criteria)this;
 	}
@@ -929,7 +928,7 @@ public class DBV_search_cal_coskeyactExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and skipped like any other null value. The boolean overload below
+	 * A null Integer is logged and rethrown like any other null value. The boolean overload below
 	 * cannot produce a null.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {

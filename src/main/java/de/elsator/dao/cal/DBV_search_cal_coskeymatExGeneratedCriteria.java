@@ -39,8 +39,8 @@ public class DBV_search_cal_coskeymatExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been added. Calls dropped for null values do not count,
-     * so a chain made only of null arguments leaves this false.
+     * True once at least one criterion has been added. Calls rejected for null values do not count;
+     * they throw and add nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -73,14 +73,14 @@ public class DBV_search_cal_coskeymatExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value adds nothing. The error is logged and the method returns normally, so a
-        // chained call such as andCompanyEqualTo(null) leaves the filter one condition shorter
-        // instead of failing. The condition text itself is not checked here, so a null condition
+        // A null value adds nothing. The error is logged and rethrown, so a
+        // chained call such as andCompanyEqualTo(null) fails instead of leaving the filter one
+        // condition shorter. The condition text itself is not checked here, so a null condition
         // with a non-null value is still added.
         if (value == null) {
 			try {
-				// The exception is thrown and caught within this block. It never reaches the
-				// caller and only gives the log entry a stack trace. The property argument appears
+				// The exception is caught within this block to give the log entry a stack trace,
+				// and then rethrown to the caller. The property argument appears
 				// only in this message, so a property name that differs from the column in the
 				// condition changes the log text, not the stored criterion.
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -96,9 +96,9 @@ public class DBV_search_cal_coskeymatExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null. If either is null, neither is stored, so no one-sided
-        // range is built from the other bound. The bounds are kept in the order given, and their
-        // order is not checked here.
+        // Both bounds must be non-null. If either is null, neither is stored and the call throws,
+        // so no one-sided range is built from the other bound. The bounds are kept in the order
+        // given, and their order is not checked here.
         if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -117,11 +117,10 @@ public class DBV_search_cal_coskeymatExGeneratedCriteria {
         super();
         criteria = new ArrayList<Criterion>();
 		// Builds one equality condition per key column, in this order. Each part whose value is
-		// null is logged and skipped, so a key with missing parts yields fewer conditions than
-		// columns. A key with no non-null parts leaves the list empty, and isValid() then returns
-		// false. A null key throws NullPointerException at the first getKeyValue call. The
-		// uppercase property names here differ from the lowercase ones used by the and* methods,
-		// but they only reach the log message.
+		// null is logged and rethrown, so a key with missing parts makes the constructor throw. A
+		// null key throws NullPointerException at the first getKeyValue call. The uppercase
+		// property names here differ from the lowercase ones used by the and* methods, but they
+		// only reach the log message.
 		this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		this.addCriterion("MATKEY =", key.getKeyValue("MATKEY"), "MATKEY");
 		this.addCriterion("MRPGRP =", key.getKeyValue("MRPGRP"), "MRPGRP");
@@ -132,8 +131,8 @@ public class DBV_search_cal_coskeymatExGeneratedCriteria {
 
     /**
      * Each column gets the same family of methods. The IsNull forms are the only way to match a
-     * missing value, because passing null to EqualTo or any other value method adds no condition
-     * at all.
+     * missing value, because passing null to EqualTo or any other value method throws a
+     * RuntimeException.
      */
     public Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -1084,7 +1083,7 @@ public class DBV_search_cal_coskeymatExGeneratedCriteria {
     /**
      * With the Integer, boolean and String overloads present, a literal null argument does not
      * compile because neither reference overload is more specific. A primitive int argument boxes
-     * to this Integer overload. A null Integer variable compiles and is then dropped by
+     * to this Integer overload. A null Integer variable compiles and is then rejected by
      * addCriterion.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {

@@ -21,7 +21,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_cal_dockeyExGeneratedCriteria {
 	
 	/**
-	 * One logger shared by all instances. It is used only to report conditions dropped because of
+	 * One logger shared by all instances. It is used only to report conditions rejected because of
 	 * null arguments.
 	 */
 	private static Logger _logger
@@ -41,8 +41,8 @@ public class DBV_search_cal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Counts only conditions that were actually stored. A chain whose every argument was null
-     * leaves size 0 and returns false, just like a fresh object.
+     * Counts only conditions that were actually stored. A null argument throws and
+     * stores nothing, so it does not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -85,9 +85,9 @@ public class DBV_search_cal_dockeyExGeneratedCriteria {
 
     /**
      * Adds column-plus-operator text with one value. The property name appears only in the log
-     * message. A null value is logged and dropped, so an EqualTo(null) call adds no condition at
-     * all; the IsNull methods are the only way to ask for NULL here. Lists for in and not in
-     * arrive here as the value. A null list is dropped, but an empty list is not null and is added
+     * message. A null value is logged and rethrown, so an EqualTo(null) call throws and adds
+     * nothing; the IsNull methods are the only way to ask for NULL here. Lists for in and not in
+     * arrive here as the value. A null list is rejected, but an empty list is not null and is added
      * as it is.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -104,7 +104,7 @@ public class DBV_search_cal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Range conditions need both bounds. If either is null, the whole condition is dropped rather
+     * Range conditions need both bounds. If either is null, the call throws rather
      * than turned into a one-sided comparison. The bounds are stored in the order given, with no
      * swap when value1 is the larger one. For example, between 10 and 5 is kept as 10, 5.
      */
@@ -123,8 +123,8 @@ public class DBV_search_cal_dockeyExGeneratedCriteria {
     
     /**
      * Builds one equality per key field, COMPANY first and then CALDOCKEY. If getKeyValue returns
-     * null for a field, only that condition is dropped. With both values null the list stays empty
-     * and isValid is false. A null key throws NullPointerException before anything is added. The
+     * null for a field, the constructor throws a RuntimeException. A null key throws
+     * NullPointerException before anything is added. The
      * property names here are upper case, unlike the lower-case names the and-methods pass, but
      * they only change the log text.
      */
@@ -199,7 +199,7 @@ public class DBV_search_cal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and dropped. An empty list passes the null check and is stored.
+     * A null list is logged and rethrown. An empty list passes the null check and is stored.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -212,7 +212,7 @@ public class DBV_search_cal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the condition is dropped as a whole.
+     * Both bounds must be non-null, or the call throws.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -282,7 +282,7 @@ public class DBV_search_cal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * An empty list is stored; only a null list is dropped.
+     * An empty list is stored; only a null list is rejected.
      */
     public Criteria andCaldockeyIn(List<String> values) {
         addCriterion("CALDOCKEY in", values, "caldockey");
@@ -446,7 +446,7 @@ public class DBV_search_cal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is stored.
+     * A null list throws; an empty list is stored.
      */
     public Criteria andCaldoctypeIn(List<Integer> values) {
         addCriterion("CALDOCTYPE in", values, "caldoctype");
@@ -1339,7 +1339,7 @@ public class DBV_search_cal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is stored.
+     * A null list throws; an empty list is stored.
      */
     public Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -1512,7 +1512,7 @@ public class DBV_search_cal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or nothing is added.
+     * Both bounds must be non-null, or nothing is added and the call throws.
      */
     public Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1545,7 +1545,7 @@ public class DBV_search_cal_dockeyExGeneratedCriteria {
 
     /**
      * Same mapping as for ISHISTORY: true is stored as 1 and false as 0. Because the argument is
-     * primitive, the condition is always added. The Integer overload, by contrast, drops a null.
+     * primitive, the condition is always added. The Integer overload, by contrast, rejects a null.
      */
     public Criteria andIsdeletedEqualTo(boolean value) {
         if (value) {
@@ -1600,7 +1600,7 @@ public class DBV_search_cal_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped; an empty list is stored.
+     * A null list throws; an empty list is stored.
      */
     public Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

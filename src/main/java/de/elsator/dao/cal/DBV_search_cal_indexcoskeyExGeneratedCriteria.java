@@ -38,8 +38,8 @@ public class DBV_search_cal_indexcoskeyExGeneratedCriteria {
     }
 
     /**
-     * Counts only accepted criteria. A call whose value was null leaves no entry, so a chain made
-     * only of null-valued calls still reports false here.
+     * Counts only accepted criteria. A call whose value was null leaves no entry and throws, so it
+     * does not count here.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -84,8 +84,8 @@ public class DBV_search_cal_indexcoskeyExGeneratedCriteria {
      * condition keeps its own uppercase column name whatever property text is passed.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole condition after logging. For example, andStextEqualTo(null)
-        // leaves the query unfiltered on STEXT instead of matching rows where STEXT is null. Use
+        // A null value is logged and rethrown. For example, andStextEqualTo(null) throws
+        // instead of matching rows where STEXT is null. Use
         // andStextIsNull() for that.
         if (value == null) {
             try {
@@ -100,8 +100,8 @@ public class DBV_search_cal_indexcoskeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either one is null, nothing is added: no one-sided range is
-     * produced and the other bound is discarded too.
+     * Both bounds are required. If either one is null, nothing is added and it throws: no one-sided
+     * range is produced and the other bound is discarded too.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -118,8 +118,8 @@ public class DBV_search_cal_indexcoskeyExGeneratedCriteria {
 
 	/**
 	 * Seeds the list with equality on the two key columns, COMPANY and CALINDEXCOSKEY, read from
-	 * the given Key. If a key value is null, that condition is skipped with a log entry. If both
-	 * are null, the object is left with no criteria and isValid() is false. A null key itself
+	 * the given Key. If a key value is null, it is logged and rethrown, so the constructor
+	 * throws. A null key itself
 	 * throws NullPointerException.
 	 */
 	public DBV_search_cal_indexcoskeyExGeneratedCriteria(Key key) {
@@ -195,7 +195,7 @@ public class DBV_search_cal_indexcoskeyExGeneratedCriteria {
     }
 
     /**
-     * Same list rule as andCompanyIn: null is dropped with a log entry, and an empty list is
+     * Same list rule as andCompanyIn: null is rejected with a log entry, and an empty list is
      * stored.
      */
     public DBV_search_cal_indexcoskeyEx.Criteria andCompanyNotIn(List<String> values) {
@@ -669,7 +669,7 @@ public class DBV_search_cal_indexcoskeyExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped with a log entry, like every other single-value call.
+     * A null Integer is rejected with a log entry, like every other single-value call.
      */
     public DBV_search_cal_indexcoskeyEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -736,7 +736,7 @@ public class DBV_search_cal_indexcoskeyExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped with a log entry. An empty list is stored as given.
+     * A null list is rejected with a log entry. An empty list is stored as given.
      */
     public DBV_search_cal_indexcoskeyEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

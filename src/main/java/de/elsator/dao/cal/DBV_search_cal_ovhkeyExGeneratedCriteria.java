@@ -21,7 +21,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_cal_ovhkeyExGeneratedCriteria {
 
 	/**
-	 * Shared by all instances; it records a stack trace for every condition that was dropped
+	 * Shared by all instances; it records a stack trace for every condition that was rejected
 	 * because of a null argument.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_cal_ovhkeyExGeneratedCriteria.class);
@@ -41,9 +41,8 @@ public class DBV_search_cal_ovhkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been added. Null values are dropped with only a log
-	 * entry. A chain in which every argument was null therefore leaves this false, even though
-	 * every method was called.
+	 * True once at least one condition has been added. Null values are rejected: they are
+	 * logged, the exception is rethrown, and nothing is added.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -81,9 +80,9 @@ public class DBV_search_cal_ovhkeyExGeneratedCriteria {
 
 	/**
 	 * Adds a condition compared against one value; the value is kept apart from the condition text
-	 * inside the Criterion. property appears only in the log message. A null value drops the whole
-	 * condition without an exception. For example, andCompanyEqualTo(null).andStextEqualTo("x")
-	 * leaves one criterion, not two.
+	 * inside the Criterion. property appears only in the log message. A null value is logged and
+	 * the exception is rethrown. For example, andCompanyEqualTo(null).andStextEqualTo("x")
+	 * throws before andStextEqualTo is reached.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -118,8 +117,8 @@ public class DBV_search_cal_ovhkeyExGeneratedCriteria {
 
 	/**
 	 * Builds criteria for one row given by its key: COMPANY first, then CALOVHKEY, each tested for
-	 * equality. A null key value drops only its own condition. If the key has a COMPANY value but
-	 * no CALOVHKEY value, a single COMPANY condition is left and isValid still returns true. A
+	 * equality. A null key value is logged and rethrown. If the key has a COMPANY value but
+	 * no CALOVHKEY value, the constructor throws rather than leaving a single COMPANY condition. A
 	 * null key throws NullPointerException on the first getKeyValue call. The property names here
 	 * are upper case, unlike in the chained methods, and only show up in log messages.
 	 */
@@ -130,7 +129,7 @@ public class DBV_search_cal_ovhkeyExGeneratedCriteria {
 
 	/**
 	 * Takes no value, so its condition is always added. To test for null, use this method rather
-	 * than andCompanyEqualTo(null), which adds nothing at all.
+	 * than andCompanyEqualTo(null), which throws a RuntimeException.
 	 */
 	public DBV_search_cal_ovhkeyEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
@@ -148,7 +147,7 @@ public class DBV_search_cal_ovhkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value adds nothing. For "not null", use andCompanyIsNotNull instead.
+	 * A null value throws. For "not null", use andCompanyIsNotNull instead.
 	 */
 	public DBV_search_cal_ovhkeyEx.Criteria andCompanyNotEqualTo(String value) {
 		addCriterion("COMPANY <>", value, "company");
@@ -190,7 +189,7 @@ public class DBV_search_cal_ovhkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list becomes the single value of the criterion. A null list is dropped with a log
+	 * The whole list becomes the single value of the criterion. A null list is rejected with a log
 	 * entry. An empty list is not null and is added as is. The elements are not checked for null.
 	 */
 	public DBV_search_cal_ovhkeyEx.Criteria andCompanyIn(List<String> values) {
@@ -204,7 +203,7 @@ public class DBV_search_cal_ovhkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. If one of them is null, the condition is dropped entirely rather
+	 * Both bounds are required. If one of them is null, the call throws rather
 	 * than turned into a one-sided comparison.
 	 */
 	public DBV_search_cal_ovhkeyEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -282,7 +281,7 @@ public class DBV_search_cal_ovhkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required, as for COMPANY between. A missing bound drops the condition rather
+	 * Both bounds are required, as for COMPANY between. A missing bound makes the call throw rather
 	 * than narrowing it.
 	 */
 	public DBV_search_cal_ovhkeyEx.Criteria andCalovhkeyBetween(String value1, String value2) {
@@ -306,7 +305,7 @@ public class DBV_search_cal_ovhkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Text comparison follows the same rules as COMPANY. A null value drops the condition, and a
+	 * Text comparison follows the same rules as COMPANY. A null value throws, and a
 	 * like value needs its own wildcards.
 	 */
 	public DBV_search_cal_ovhkeyEx.Criteria andStextEqualTo(String value) {
@@ -382,7 +381,7 @@ public class DBV_search_cal_ovhkeyExGeneratedCriteria {
 	/**
 	 * CALOVHTYPE has Integer and String overloads for the equality test only. A call with a bare
 	 * null literal does not compile, because both overloads match. Cast the null to pick one, and
-	 * then it is dropped like any other null value.
+	 * then it is rejected like any other null value.
 	 */
 	public DBV_search_cal_ovhkeyEx.Criteria andCalovhtypeEqualTo(Integer value) {
 		addCriterion("CALOVHTYPE =", value, "calovhtype");
@@ -767,8 +766,8 @@ public class DBV_search_cal_ovhkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * CREATEDBY follows the same rules as COMPANY. A null argument drops the condition and leaves
-	 * only a log entry.
+	 * CREATEDBY follows the same rules as COMPANY. A null argument is logged and the call
+	 * throws.
 	 */
 	public DBV_search_cal_ovhkeyEx.Criteria andCreatedbyIsNull() {
 		addCriterion("CREATEDBY is null");
@@ -932,8 +931,8 @@ public class DBV_search_cal_ovhkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * EDITEDBY follows the same rules as COMPANY. A null argument drops the condition and leaves
-	 * only a log entry.
+	 * EDITEDBY follows the same rules as COMPANY. A null argument is logged and the call
+	 * throws.
 	 */
 	public DBV_search_cal_ovhkeyEx.Criteria andEditedbyIsNull() {
 		addCriterion("EDITEDBY is null");
@@ -1104,7 +1103,7 @@ public class DBV_search_cal_ovhkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Maps true to 1 and false to 0, boxed to Integer. This overload therefore never drops its
+	 * Maps true to 1 and false to 0, boxed to Integer. This overload therefore never rejects its
 	 * condition: andIsdeletedEqualTo(true) stores the same value as
 	 * andIsdeletedEqualTo(Integer.valueOf(1)). A Boolean object argument reaches this overload by
 	 * unboxing. A null Boolean throws NullPointerException before the body runs.
@@ -1164,8 +1163,8 @@ public class DBV_search_cal_ovhkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The list is stored as a single value. An empty list is added as is, and a null list is
-	 * dropped.
+	 * The list is stored as a single value. An empty list is added as is, and a null list
+	 * throws.
 	 */
 	public DBV_search_cal_ovhkeyEx.Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");

@@ -38,9 +38,8 @@ public class DBV_search_cal_rptExGeneratedCriteria
     }
 
     /**
-     * Returns true once at least one criterion has been added. Null values are skipped rather than
-     * added, so an object can still be invalid after several and... calls, e.g. when every
-     * argument was null.
+     * Returns true once at least one criterion has been added. Null values are rejected with an
+     * exception rather than added, so they never count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -62,8 +61,8 @@ public class DBV_search_cal_rptExGeneratedCriteria
     }
 
     /**
-     * Same log-and-skip rule as the value overloads. Every shown caller passes a string literal,
-     * so none of them reaches the null branch.
+     * Log-and-skip rule, unlike the value overloads, which rethrow. Every shown caller passes a
+     * string literal, so none of them reaches the null branch.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -78,11 +77,10 @@ public class DBV_search_cal_rptExGeneratedCriteria
     }
 
     /**
-     * A null value never reaches the caller as an exception. The RuntimeException is thrown and
-     * caught on the spot only so that it can be logged with a stack trace, and then the criterion
-     * is skipped. A chained call with a null argument still returns normally, and the resulting
-     * list simply lacks that condition. The property argument is used only in this log message and
-     * plays no part in the stored criterion.
+     * A null value reaches the caller as an exception. The RuntimeException is thrown and
+     * caught on the spot so that it can be logged with a stack trace, and is then rethrown. A
+     * chained call with a null argument fails, and no condition is silently lost. The property
+     * argument is used only in this log message and plays no part in the stored criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -98,7 +96,7 @@ public class DBV_search_cal_rptExGeneratedCriteria
     }
 
     /**
-     * Both bounds must be non-null, or the whole range is dropped. There is no fallback to a
+     * Both bounds must be non-null, or the call throws. There is no fallback to a
      * one-sided comparison when only one bound is missing. The bounds are kept in the order given
      * and are not swapped, so andCompanyBetween("M", "A") is stored with M first and A second.
      */
@@ -117,9 +115,8 @@ public class DBV_search_cal_rptExGeneratedCriteria
     
 	/**
 	 * Adds equality conditions for the three key columns COMPANY, CALRPT and CALSCHM, in that
-	 * order. A key value that is null is logged and left out. If only CALSCHM is missing, for
-	 * example, the list holds two conditions and isValid still returns true. If all three are
-	 * missing, the list is empty and isValid returns false. Unlike the per-column methods below,
+	 * order. A key value that is null is logged and rethrown. If only CALSCHM is missing, for
+	 * example, the constructor throws a RuntimeException. Unlike the per-column methods below,
 	 * the property names here are upper case, which changes only the log text.
 	 */
 	public DBV_search_cal_rptExGeneratedCriteria(Key key) {
@@ -131,7 +128,7 @@ public class DBV_search_cal_rptExGeneratedCriteria
 
     /**
      * This form needs no value, so it never takes the null branch. It is the way to match a null
-     * column, because andCompanyEqualTo(null) is logged and skipped instead of being turned into a
+     * column, because andCompanyEqualTo(null) is logged and rethrown instead of being turned into a
      * null test.
      */
     public DBV_search_cal_rptEx.Criteria andCompanyIsNull() {
@@ -205,7 +202,7 @@ public class DBV_search_cal_rptExGeneratedCriteria
     }
 
     /**
-     * Same rule as andCompanyIn: a null list is skipped, an empty one is kept.
+     * Same rule as andCompanyIn: a null list is rejected, an empty one is kept.
      */
     public DBV_search_cal_rptEx.Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -213,7 +210,7 @@ public class DBV_search_cal_rptExGeneratedCriteria
     }
 
     /**
-     * Both bounds are required. A single null bound drops the whole condition, as described on the
+     * Both bounds are required. A single null bound makes the call throw, as described on the
      * four-argument addCriterion.
      */
     public DBV_search_cal_rptEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -282,7 +279,7 @@ public class DBV_search_cal_rptExGeneratedCriteria
     }
 
     public DBV_search_cal_rptEx.Criteria andCalrptIn(List<String> values) {
-        // Same list rule as the other IN methods: null is skipped, empty is stored.
+        // Same list rule as the other IN methods: null is rejected, empty is stored.
         addCriterion("CALRPT in", values, "calrpt");
         return (DBV_search_cal_rptEx.Criteria) this;
     }
@@ -313,7 +310,7 @@ public class DBV_search_cal_rptExGeneratedCriteria
     }
 
     /**
-     * A null value drops this equality test and does not become a null check; use andCalschmIsNull
+     * A null value throws and does not become a null check; use andCalschmIsNull
      * for that.
      */
     public DBV_search_cal_rptEx.Criteria andCalschmEqualTo(String value) {
@@ -387,7 +384,7 @@ public class DBV_search_cal_rptExGeneratedCriteria
     }
 
     /**
-     * Same null rule applies: andStextEqualTo(null) adds nothing, and the chain continues.
+     * Same null rule applies: andStextEqualTo(null) adds nothing and throws.
      */
     public DBV_search_cal_rptEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -547,7 +544,7 @@ public class DBV_search_cal_rptExGeneratedCriteria
     }
 
     /**
-     * Equality on CREATEDBY. A null argument is logged and skipped, so the result is not limited
+     * Equality on CREATEDBY. A null argument is logged and rethrown, so the result is not limited
      * to rows with an empty creator.
      */
     public DBV_search_cal_rptEx.Criteria andCreatedbyEqualTo(String value) {
@@ -688,7 +685,7 @@ public class DBV_search_cal_rptExGeneratedCriteria
     }
 
     /**
-     * Both Date bounds are required; a null bound drops the whole range.
+     * Both Date bounds are required; a null bound makes the call throw.
      */
     public DBV_search_cal_rptEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -702,7 +699,7 @@ public class DBV_search_cal_rptExGeneratedCriteria
 
     /**
      * Use this rather than andEditedbyEqualTo(null) to match rows without an editor. The equality
-     * form skips null values.
+     * form rejects null values.
      */
     public DBV_search_cal_rptEx.Criteria andEditedbyIsNull() {
         addCriterion("EDITEDBY is null");
@@ -937,7 +934,7 @@ public class DBV_search_cal_rptExGeneratedCriteria
     }
 
     public DBV_search_cal_rptEx.Criteria andIsdeletedIn(List<Integer> values) {
-        // An Integer list is passed whole as the value. A null list is skipped and logged, while
+        // An Integer list is passed whole as the value. A null list is logged and rethrown, while
         // an empty list is stored.
         addCriterion("ISDELETED in", values, "isdeleted");
         return (DBV_search_cal_rptEx.Criteria) this;

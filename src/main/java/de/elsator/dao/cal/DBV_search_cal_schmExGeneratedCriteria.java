@@ -38,8 +38,8 @@ public class DBV_search_cal_schmExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Null values are dropped rather than added,
-     * so a builder given only nulls stays invalid.
+     * True once at least one condition has been added. Null values are rejected rather than added,
+     * with a RuntimeException, so they never count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -77,14 +77,13 @@ public class DBV_search_cal_schmExGeneratedCriteria {
     /**
      * Appends a condition whose text ends with its operator, with the single value kept beside it
      * in the Criterion. The property name appears only in the log message. A null value leaves the
-     * list unchanged and is only logged, so the finished query lacks this restriction and can
-     * match more rows than the caller expected.
+     * list unchanged, is logged and rethrown, so the query never silently lacks this restriction.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
         	try {
 				// The throw gives the log entry a stack trace that leads to the calling method. It
-				// never leaves this method.
+				// is then rethrown to the caller.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -97,7 +96,7 @@ public class DBV_search_cal_schmExGeneratedCriteria {
 
     /**
      * Two-value conditions are handled the same way. If either bound is null, the whole condition
-     * is dropped and only logged, so a half-filled range is never added.
+     * is logged and rethrown, so a half-filled range is never added.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if ((value1 == null) || (value2 == null)) {
@@ -114,8 +113,8 @@ public class DBV_search_cal_schmExGeneratedCriteria {
 
 	/**
 	 * Seeds the list with equality conditions on both key columns, COMPANY first and then CALSCHM.
-	 * Each missing key value is skipped on its own. A key holding only COMPANY yields one
-	 * condition, and a key holding neither yields none, which isValid then reports as false. A
+	 * Each missing key value is logged and rethrown, so a key holding only COMPANY, or neither,
+	 * makes the constructor throw. A
 	 * null key fails with a NullPointerException at the first getKeyValue call.
 	 */
 	public DBV_search_cal_schmExGeneratedCriteria(Key key) {
@@ -129,7 +128,7 @@ public class DBV_search_cal_schmExGeneratedCriteria {
 	}
 
     /**
-     * Conditions without a value go through the one-argument addCriterion and are never dropped
+     * Conditions without a value go through the one-argument addCriterion and are never rejected
      * for lack of a value.
      */
     public DBV_search_cal_schmEx.Criteria andCompanyIsNull() {
@@ -146,7 +145,7 @@ public class DBV_search_cal_schmExGeneratedCriteria {
     }
 
     /**
-     * A null value drops the condition instead of turning it into "is null". Use andCompanyIsNull
+     * A null value throws instead of turning it into "is null". Use andCompanyIsNull
      * for that case.
      */
     public DBV_search_cal_schmEx.Criteria andCompanyEqualTo(String value) {
@@ -194,7 +193,7 @@ public class DBV_search_cal_schmExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is dropped and logged like any null
+     * The whole list is stored as one value. A null list is logged and rethrown like any null
      * value. An empty list is not null, so it is added.
      */
     public DBV_search_cal_schmEx.Criteria andCompanyIn(List<String> values) {

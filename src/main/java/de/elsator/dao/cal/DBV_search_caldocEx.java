@@ -1633,8 +1633,8 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
 				case 0:
 					try {
 						// The value's toString() must match yyyy-MM-dd. If it does not, the
-						// ParseException is caught below, its trace goes to standard error and
-						// this filter is dropped, so the query runs without it. A null value
+						// ParseException is caught below and rethrown as IllegalArgumentException,
+						// so the query never runs without this filter. A null value
 						// throws NullPointerException here, and that is not caught.
 						i_criteria.andCurrdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -3763,8 +3763,8 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
                 case 0:
             		// The value must follow the dfDateTime layout: four-digit year, dash-separated
             		// date, a space, then 24-hour time with seconds. A ParseException is caught
-            		// and only printed, so a malformed value adds no condition at all, and the
-            		// search runs without this filter instead of failing.
+            		// and rethrown as IllegalArgumentException, so a malformed value adds no
+            		// condition and the search fails instead of running without this filter.
             		try {
             			 i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
             		} catch (ParseException e) {
@@ -3915,9 +3915,9 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
             case 0:
 				try {
 					// A value that does not match yyyy-MM-dd HH:mm:ss throws ParseException,
-					// including a date without its time part. The trace is printed and no
-					// condition is added, so the filter is dropped and the query returns more
-					// rows.
+					// including a date without its time part. It is rethrown as
+					// IllegalArgumentException and no condition is added, so the filter is never
+					// silently dropped.
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
 					throw new IllegalArgumentException(e);

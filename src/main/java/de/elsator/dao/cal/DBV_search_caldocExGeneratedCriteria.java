@@ -34,8 +34,8 @@ public class DBV_search_caldocExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was accepted. Conditions dropped for null values do not
-     * count, so a chain whose every value was null stays invalid.
+     * True once at least one condition was accepted. Conditions rejected for null values do not
+     * count; such calls throw and add nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -72,8 +72,8 @@ public class DBV_search_caldocExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one bound value. A null value is logged and skipped, not thrown, so
-     * the query then runs without that filter and matches more rows rather than failing. The
+     * Adds a condition with one bound value. A null value is logged and rethrown, so
+     * the call fails rather than the query running without that filter. The
      * property argument only names the field in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -93,7 +93,7 @@ public class DBV_search_caldocExGeneratedCriteria {
 
     /**
      * Between-style condition with two bound values, stored in the order given and never swapped.
-     * If either bound is null, neither is added, so the range filter is dropped as a whole.
+     * If either bound is null, neither is added and the call throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if ((value1 == null) || (value2 == null)) {
@@ -112,8 +112,8 @@ public class DBV_search_caldocExGeneratedCriteria {
 
     /**
      * Builds an equality filter on the three key columns from a Key. If getKeyValue returns null
-     * for a column, that equality is skipped and the others are still added, so the filter may
-     * match more than one row.
+     * for a column, the RuntimeException is rethrown, so the constructor fails rather than
+     * building a filter that may match more than one row.
      */
     public DBV_search_caldocExGeneratedCriteria(Key key) {
         // Property names here are upper case while the and... methods pass lower case; the name
@@ -188,7 +188,7 @@ public class DBV_search_caldocExGeneratedCriteria {
 
     /**
      * The whole list is stored as the single value of the criterion. A null list is logged and
-     * skipped. An empty list is not rejected here and is stored as given.
+     * rethrown. An empty list is not rejected here and is stored as given.
      */
     public DBV_search_caldocEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -201,7 +201,7 @@ public class DBV_search_caldocExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required; if either is null, nothing is added for this range.
+     * Both bounds are required; if either is null, nothing is added and the call throws.
      */
     public DBV_search_caldocEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -417,7 +417,7 @@ public class DBV_search_caldocExGeneratedCriteria {
     }
 
     /**
-     * Takes a list of Integer values; as with the other in-lists, only a null list is dropped.
+     * Takes a list of Integer values; as with the other in-lists, only a null list is rejected.
      */
     public DBV_search_caldocEx.Criteria andCaldoctypeIn(List<Integer> values) {
         addCriterion("CALDOCTYPE in", values, "caldoctype");

@@ -512,9 +512,9 @@ public class DBV_search_caldoc_compactEx {
 			switch(i_fc.getCondition()) {
 				case 0:
 					try {
-						// On ParseException the stack trace is printed and no condition is added.
-						// The resulting query is therefore broader than the filter asked for, and
-						// the caller is not told.
+						// On ParseException no condition is added and an IllegalArgumentException
+						// is thrown, so the query never becomes broader than the filter asked for
+						// without the caller being told.
 						i_criteria.andCalrefdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);

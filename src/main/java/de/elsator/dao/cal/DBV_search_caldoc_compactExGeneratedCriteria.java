@@ -39,8 +39,8 @@ public class DBV_search_caldoc_compactExGeneratedCriteria {
 	}
 
 	/**
-	 * True only once at least one condition has been stored. Values rejected as null are not
-	 * counted, so a builder that was given only nulls stays invalid.
+	 * True only once at least one condition has been stored. Values rejected as null throw and
+	 * are not counted.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -84,9 +84,9 @@ public class DBV_search_caldoc_compactExGeneratedCriteria {
 	 * kept beside it in the Criterion. property is used only in the log text.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value skips the condition, and no exception escapes. For example,
-		// andCompanyEqualTo(null) leaves the criteria list unchanged and the chain goes on with
-		// one condition fewer than was called for.
+		// A null value is logged and the exception is rethrown. For example,
+		// andCompanyEqualTo(null) leaves the criteria list unchanged and the chain stops
+		// there.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -102,8 +102,8 @@ public class DBV_search_caldoc_compactExGeneratedCriteria {
 	 * the order given; nothing here checks that value1 is the lower bound.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// Both bounds must be non-null. If either one is null, neither is stored, and the builder
-		// holds no partial range for that column.
+		// Both bounds must be non-null. If either one is null, neither is stored, the call throws,
+		// and the builder holds no partial range for that column.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -116,8 +116,8 @@ public class DBV_search_caldoc_compactExGeneratedCriteria {
 	
 	/**
 	 * Adds equality conditions on COMPANY, CALDOCKEY and CALDOCNUM, in that order, using the
-	 * values read from key. A column whose key value is null is logged and skipped, so the result
-	 * can hold anywhere from zero to three conditions, and isValid can be false.
+	 * values read from key. A column whose key value is null is logged and rethrown, so the
+	 * constructor throws rather than holding fewer than three conditions.
 	 */
 	public DBV_search_caldoc_compactExGeneratedCriteria(Key key) {
 	  // Must run first, so that criteria exists before the addCriterion calls below use it.
@@ -145,8 +145,8 @@ public class DBV_search_caldoc_compactExGeneratedCriteria {
 	}
 
 	/**
-	 * The string is passed as is, without trimming or case change. A null value is logged and no
-	 * condition is added.
+	 * The string is passed as is, without trimming or case change. A null value is logged, no
+	 * condition is added, and the call throws.
 	 */
 	public DBV_search_caldoc_compactEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");

@@ -4026,9 +4026,9 @@ public class DBV_search_calmatforcalbatchEx {
             // is silently ignored.
             switch (i_fc.getCondition()) {
                 // Conditions 0 to 9 call getValue().toString(), so a null value throws a
-                // NullPointerException here. If the text does not parse as yyyy-MM-dd, only the
-                // stack trace is printed. No condition is added, and the query runs without this
-                // filter.
+                // NullPointerException here. If the text does not parse as yyyy-MM-dd, an
+                // IllegalArgumentException is thrown. No condition is added, and the query never
+                // runs without this filter.
                 case 0 :     try {i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 1 :     try {i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 2 :     try {i_criteria.andXdate1GreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;
@@ -4052,7 +4052,7 @@ public class DBV_search_calmatforcalbatchEx {
         FilterCriteria i_fc)
     {
         // The rules of XDATE1 apply here too: the name matches case-insensitively, an unparseable
-        // date is dropped after its trace is printed, and a null value fails for conditions 0 to
+        // date throws IllegalArgumentException, and a null value fails for conditions 0 to
         // 9.
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE2")) {
             switch (i_fc.getCondition()) {
@@ -6606,9 +6606,9 @@ public class DBV_search_calmatforcalbatchEx {
 			{
 				// =
 				case 0:
-					// If the text does not parse, the stack trace is printed and no CREATEDAT
-					// condition is added. The query then runs without that filter rather than
-					// failing.
+					// If the text does not parse, IllegalArgumentException is thrown and no
+					// CREATEDAT condition is added. The query then fails rather than running
+					// without that filter.
 					try {
 						// Values must follow "yyyy-MM-dd HH:mm:ss" with a 24-hour clock. A date
 						// without the time part throws ParseException. The format is lenient by
@@ -6772,9 +6772,9 @@ public class DBV_search_calmatforcalbatchEx {
             switch (i_fc.getCondition()) {
                 case 0:
                     try {
-                        // If the text does not match the pattern, the ParseException is only
-                        // printed and no condition is added. The filter then drops out, and the
-                        // query matches more rows instead of failing.
+                        // If the text does not match the pattern, the ParseException is rethrown
+                        // as IllegalArgumentException and no condition is added, so the query
+                        // fails instead of matching more rows.
                         i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
@@ -6865,7 +6865,7 @@ public class DBV_search_calmatforcalbatchEx {
                 case 0:
                     // The value text must be a plain decimal integer, such as "1" or "-3".
                     // Otherwise the NumberFormatException is not caught here and reaches the
-                    // caller, unlike the date mappers, which swallow their parse errors.
+                    // caller, like the date mappers, which rethrow their parse errors.
                     i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 case 1:
@@ -6906,8 +6906,8 @@ public class DBV_search_calmatforcalbatchEx {
     }
 
     private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
-        // Same layout as buildCriteriaEDITEDAT. A bad date is printed and skipped, and the like
-        // variants ignore the wildcard position.
+        // Same layout as buildCriteriaEDITEDAT. A bad date throws IllegalArgumentException, and
+        // the like variants ignore the wildcard position.
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
             switch (i_fc.getCondition()) {
                 case 0:
@@ -6991,8 +6991,8 @@ public class DBV_search_calmatforcalbatchEx {
     }
 
     private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
-        // Same layout as buildCriteriaEDITEDAT. A bad date is printed and skipped, and the like
-        // variants ignore the wildcard position.
+        // Same layout as buildCriteriaEDITEDAT. A bad date throws IllegalArgumentException, and
+        // the like variants ignore the wildcard position.
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {
             switch (i_fc.getCondition()) {
                 case 0:

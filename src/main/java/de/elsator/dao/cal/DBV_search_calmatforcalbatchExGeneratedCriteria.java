@@ -14,7 +14,7 @@ import java.util.Date;
 @Deprecated
 public class DBV_search_calmatforcalbatchExGeneratedCriteria {
     /**
-     * Used only to record values rejected as null; those rejections surface nowhere else.
+     * Used only to record values rejected as null; value rejections are also rethrown.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_calmatforcalbatchExGeneratedCriteria.class);
 
@@ -31,8 +31,8 @@ public class DBV_search_calmatforcalbatchExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been stored. Conditions dropped for null values do not
-     * count, so a builder given only nulls stays invalid.
+     * True once at least one criterion has been stored. Conditions rejected for null values do not
+     * count; such calls throw and store nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -51,8 +51,9 @@ public class DBV_search_calmatforcalbatchExGeneratedCriteria {
     }
 
     /**
-     * Applies the same log-and-skip rule to a bare condition with no value. Every caller in this
-     * class passes a string literal here, so the null branch is never reached from this class.
+     * Logs and skips a null bare condition; unlike null values, it is not rethrown. Every caller
+     * in this class passes a string literal here, so the null branch is never reached from this
+     * class.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -67,9 +68,9 @@ public class DBV_search_calmatforcalbatchExGeneratedCriteria {
     }
 
     /**
-     * Rejects a null value by logging an error with a stack trace and skipping the criterion.
-     * Nothing is thrown, so the fluent chain goes on and the query runs without that condition.
-     * The exception is created and caught at once only to put a trace into the log entry.
+     * Rejects a null value by logging an error with a stack trace and rethrowing it, so the
+     * fluent chain stops and the query never runs without that condition.
+     * The exception is caught at once only to put a trace into the log entry.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -85,8 +86,8 @@ public class DBV_search_calmatforcalbatchExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is missing, the whole range condition is dropped
-     * rather than narrowed to a one-sided comparison, and only a log entry shows it.
+     * Both bounds must be non-null. If either is missing, the whole range condition is rejected
+     * rather than narrowed to a one-sided comparison: it is logged and rethrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -103,8 +104,8 @@ public class DBV_search_calmatforcalbatchExGeneratedCriteria {
 
     /**
      * Builds one equality criterion per key column, nine in all, in this order. A column whose key
-     * value is null is skipped with a logged error, so a partly filled key gives a broader query
-     * instead of failing. The property names here are upper case, unlike those in the and-methods,
+     * value is null is logged and rethrown, so a partly filled key fails instead of giving a
+     * broader query. The property names here are upper case, unlike those in the and-methods,
      * which changes only the log text.
      */
     public DBV_search_calmatforcalbatchExGeneratedCriteria(Key pkey) {
@@ -120,7 +121,7 @@ public class DBV_search_calmatforcalbatchExGeneratedCriteria {
     }
 
     /**
-     * The IsNull and IsNotNull variants take no value, so the null check never drops them.
+     * The IsNull and IsNotNull variants take no value, so the null check never rejects them.
      */
     public Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");

@@ -80,8 +80,8 @@ public class DBV_select_cal_matforcalbatchExGeneratedCriteria {
 
 	protected void addCriterion(String condition, Object value, String property) {
 		// Only the value is checked here, because every caller in this class passes a literal
-		// condition and property. A null value stores nothing, so this filter is missing from the
-		// list and isValid() can still return false.
+		// condition and property. A null value stores nothing; the exception is rethrown, so the
+		// filter is never silently missing from the list.
 		if (value == null) {
 			try {
 				// The property name is used only in this log message and is not part of the stored
@@ -100,7 +100,7 @@ public class DBV_select_cal_matforcalbatchExGeneratedCriteria {
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// Both bounds are required. When either one is null, neither is stored, so a half-open
-		// range such as (null, "Z") adds no condition at all instead of a one-sided one.
+		// range such as (null, "Z") throws instead of adding a one-sided condition.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -191,7 +191,7 @@ public class DBV_select_cal_matforcalbatchExGeneratedCriteria {
 	// ==================================================================================
 
 	public Criteria andCompanyIn(List<String> values) {
-		// The whole list is stored as a single value. A null list is logged and skipped; an empty
+		// The whole list is stored as a single value. A null list is logged and rethrown; an empty
 		// list is not null and is stored as given.
 		addCriterion("COMPANY in", values, "company");
 		return (Criteria) this;
@@ -297,8 +297,8 @@ public class DBV_select_cal_matforcalbatchExGeneratedCriteria {
 	// ==================================================================================
 
 	public Criteria andMatnumBetween(String value1, String value2) {
-		// Both bounds must be non-null. Otherwise the range is dropped entirely and other criteria
-		// in the chain still apply.
+		// Both bounds must be non-null. Otherwise the call logs and throws, and the rest of the
+		// chain is not reached.
 		addCriterion("MATNUM between", value1, value2, "matnum");
 		return (Criteria) this;
 	}
@@ -373,7 +373,7 @@ public class DBV_select_cal_matforcalbatchExGeneratedCriteria {
 	// ==================================================================================
 
 	public Criteria andStkvalgrpIn(List<String> values) {
-		// An empty list is stored as it is; only a null list is skipped.
+		// An empty list is stored as it is; only a null list is rejected.
 		addCriterion("STKVALGRP in", values, "stkvalgrp");
 		return (Criteria) this;
 	}
@@ -500,7 +500,7 @@ public class DBV_select_cal_matforcalbatchExGeneratedCriteria {
 
 	public Criteria andCallotEqualTo(Double value) {
 		// Double is a boxed type, so a null reference reaches addCriterion and is logged and
-		// skipped instead of throwing here.
+		// rethrown there instead of failing here.
 		addCriterion("CALLOT =", value, "callot");
 		return (Criteria) this;
 	}
@@ -509,7 +509,7 @@ public class DBV_select_cal_matforcalbatchExGeneratedCriteria {
 	public Criteria andCallotEqualTo(String value) {
 		// This String overload sits beside the Double one, so a literal null makes
 		// andCallotEqualTo(null) ambiguous and it does not compile. A typed null variable selects
-		// its own overload and is then logged and skipped.
+		// its own overload and is then logged and rethrown.
 		addCriterion("CALLOT =", value, "callot");
 		return (Criteria) this;
 	}
@@ -1006,7 +1006,7 @@ public class DBV_select_cal_matforcalbatchExGeneratedCriteria {
 	// ==================================================================================
 
 	public Criteria andRoudocnumBetween(String value1, String value2) {
-		// If either bound is null, nothing is stored and the chain continues.
+		// If either bound is null, nothing is stored and the call throws.
 		addCriterion("ROUDOCNUM between", value1, value2, "roudocnum");
 		return (Criteria) this;
 	}
@@ -1207,8 +1207,8 @@ public class DBV_select_cal_matforcalbatchExGeneratedCriteria {
 	// ==================================================================================
 
 	public Criteria andV_sortkeyBetween(String value1, String value2) {
-		// Both ends are inclusive and kept in the given order; null in either bound drops the
-		// whole condition.
+		// Both ends are inclusive and kept in the given order; null in either bound makes the
+		// call throw.
 		addCriterion("V_SORTKEY between", value1, value2, "v_sortkey");
 		return (Criteria) this;
 	}

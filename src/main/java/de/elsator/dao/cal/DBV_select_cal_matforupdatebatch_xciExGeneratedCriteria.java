@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_select_cal_matforupdatebatch_xciExGeneratedCriteria {
 	/**
-	 * Used only to report conditions dropped for a null value.
+	 * Used only to report conditions rejected for a null value.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_select_cal_matforupdatebatch_xciExGeneratedCriteria.class);
 	
@@ -26,8 +26,8 @@ public class DBV_select_cal_matforupdatebatch_xciExGeneratedCriteria {
 	}
 
 	/**
-	 * A group with no conditions is invalid. This includes a group whose every add was dropped
-	 * because of a null value.
+	 * A group with no conditions is invalid. An add rejected because of a null value throws
+	 * and adds nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -61,7 +61,7 @@ public class DBV_select_cal_matforupdatebatch_xciExGeneratedCriteria {
 	}
 
 	/**
-	 * The same applies to a null value: nothing is added, and the chained call still returns this.
+	 * For a null value nothing is added either, but the exception is rethrown to the caller.
 	 * The property name appears only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -79,7 +79,7 @@ public class DBV_select_cal_matforupdatebatch_xciExGeneratedCriteria {
 
 	/**
 	 * Both bounds are required. If either is null, the whole between condition is logged and
-	 * dropped; it is not turned into a one-sided comparison.
+	 * rethrown; it is not turned into a one-sided comparison.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -148,7 +148,7 @@ public class DBV_select_cal_matforupdatebatch_xciExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as a single value. A null list is dropped, while an empty list is
+	 * The whole list is stored as a single value. A null list is rejected, while an empty list is
 	 * kept as it is.
 	 */
 	public DBV_select_cal_matforupdatebatch_xciEx.Criteria andCompanyIn(List<String> values) {

@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_select_cal_prddocforcalbatchExGeneratedCriteria {
 
   /**
-   * Shared by all instances. It only records criteria that were dropped because a value was null.
+   * Shared by all instances. It only records criteria that were rejected because a value was null.
    */
   private static Logger _logger =
       LoggerFactory.getLogger(DBV_select_cal_prddocforcalbatchExGeneratedCriteria.class);
@@ -40,8 +40,8 @@ public class DBV_select_cal_prddocforcalbatchExGeneratedCriteria {
   }
 
   /**
-   * False while no criterion has been stored. This includes a builder whose every call was dropped
-   * for a null value, so a caller cannot tell a dropped call from one never made.
+   * False while no criterion has been stored. A call rejected for a null value throws and
+   * stores nothing.
    */
   public boolean isValid() {
     return criteria.size() > 0;
@@ -82,7 +82,7 @@ public class DBV_select_cal_prddocforcalbatchExGeneratedCriteria {
   /**
    * Used for conditions with one value. The condition text carries the column and the operator,
    * and the value is passed separately. The property name appears only in the log message. A null
-   * value is logged and skipped, with no exception for the caller, so the chain goes on without
+   * value is logged and rethrown to the caller, so the chain never goes on without
    * that filter. Any non-null object is accepted, which includes an empty list from the in and not
    * in methods.
    */
@@ -99,9 +99,9 @@ public class DBV_select_cal_prddocforcalbatchExGeneratedCriteria {
   }
 
   /**
-   * Used for between and not between. If either bound is null, the whole criterion is dropped and
+   * Used for between and not between. If either bound is null, the whole criterion is rejected and
    * nothing is added for the bound that was given. For example, andCompanyBetween("A", null) adds
-   * nothing, so the result is not limited by COMPANY at all.
+   * nothing and throws.
    */
   protected void addCriterion(String condition, Object value1, Object value2,
       String property) {
@@ -133,7 +133,7 @@ public class DBV_select_cal_prddocforcalbatchExGeneratedCriteria {
   }
 
   /**
-   * Like every method that takes a value, this one silently adds nothing when value is null. To
+   * Like every method that takes a value, this one throws when value is null. To
    * match a missing COMPANY, use andCompanyIsNull instead.
    */
   public DBV_select_cal_prddocforcalbatchEx.Criteria andCompanyEqualTo(String value) {
@@ -181,7 +181,7 @@ public class DBV_select_cal_prddocforcalbatchExGeneratedCriteria {
   }
 
   /**
-   * The whole list is stored as a single value. A null list is dropped, but an empty list is added
+   * The whole list is stored as a single value. A null list is rejected, but an empty list is added
    * like any other value.
    */
   public DBV_select_cal_prddocforcalbatchEx.Criteria andCompanyIn(List<String> values) {

@@ -176,8 +176,8 @@ public class DBEdi_countryExGeneratedCriteria {
     }
 
     /**
-     * The whole list is bound as one value. A null list drops the condition, while an empty list
-     * is still added.
+     * The whole list is bound as one value. A null list throws a RuntimeException, while an empty
+     * list is still added.
      */
     public DBEdi_countryEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

@@ -81,10 +81,10 @@ public class DBEdi_currencyExGeneratedCriteria {
      * use this form and pass their whole List as the one value.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the condition; it is not turned into a comparison with null. For
+        // A null value throws a RuntimeException; it is not turned into a comparison with null. For
         // example, andCompanyEqualTo(null) leaves the query with no COMPANY filter at all, so the
-        // result can be wider than the caller meant. To match null columns, use the matching
-        // IsNull method instead.
+        // result can be wider than the caller meant. To match null columns, use the matching IsNull
+        // method instead.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -342,7 +342,7 @@ public class DBEdi_currencyExGeneratedCriteria {
         }
 
         /**
-         * Only a null list is dropped. An empty list is added as it is.
+         * Only a null list throws a RuntimeException. An empty list is added as it is.
          */
         public DBEdi_currencyEx.Criteria andCurrencyIn(List<String> values) {
             addCriterion("CURRENCY in", values, "currency");
@@ -522,7 +522,7 @@ public class DBEdi_currencyExGeneratedCriteria {
         }
 
         /**
-         * CREATEDAT takes java.util.Date values. A null Date adds no condition.
+         * CREATEDAT takes java.util.Date values. A null Date throws a RuntimeException.
          */
         public DBEdi_currencyEx.Criteria andCreatedatEqualTo(Date value) {
             addCriterion("CREATEDAT =", value, "createdat");
@@ -575,7 +575,7 @@ public class DBEdi_currencyExGeneratedCriteria {
         }
 
         /**
-         * Both dates must be non-null, otherwise nothing is added.
+         * Both dates must be non-null, or a RuntimeException is thrown.
          */
         public DBEdi_currencyEx.Criteria andCreatedatBetween(Date value1, Date value2) {
             addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -671,7 +671,7 @@ public class DBEdi_currencyExGeneratedCriteria {
         }
 
         /**
-         * EDITEDAT takes java.util.Date values. A null Date adds no condition.
+         * EDITEDAT takes java.util.Date values. A null Date throws a RuntimeException.
          */
         public DBEdi_currencyEx.Criteria andEditedatEqualTo(Date value) {
             addCriterion("EDITEDAT =", value, "editedat");
@@ -724,7 +724,7 @@ public class DBEdi_currencyExGeneratedCriteria {
         }
 
         /**
-         * Both dates must be non-null, otherwise nothing is added.
+         * Both dates must be non-null, or a RuntimeException is thrown.
          */
         public DBEdi_currencyEx.Criteria andEditedatBetween(Date value1, Date value2) {
             addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -795,8 +795,8 @@ public class DBEdi_currencyExGeneratedCriteria {
         }
 
         /**
-         * The list of Integer values is passed as a single bound value. Only a null list is
-         * dropped.
+         * The list of Integer values is passed as a single bound value. Only a null list throws a
+         * RuntimeException.
          */
         public DBEdi_currencyEx.Criteria andIsdeletedIn(List<Integer> values) {
             addCriterion("ISDELETED in", values, "isdeleted");
@@ -809,7 +809,7 @@ public class DBEdi_currencyExGeneratedCriteria {
         }
 
         /**
-         * Both bounds must be non-null, otherwise nothing is added.
+         * Both bounds must be non-null, or a RuntimeException is thrown.
          */
         public DBEdi_currencyEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
             addCriterion("ISDELETED between", value1, value2, "isdeleted");

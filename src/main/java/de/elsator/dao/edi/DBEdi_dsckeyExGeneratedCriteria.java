@@ -108,9 +108,9 @@ public class DBEdi_dsckeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Range tests. If either bound is null the whole range is dropped. A half-open range has to be
-	 * built from the GreaterThan and LessThan methods instead. The bounds are stored in the order
-	 * given and are not sorted.
+	 * Range tests. If either bound is null, a RuntimeException is thrown. A half-open range has to
+	 * be built from the GreaterThan and LessThan methods instead. The bounds are stored in the
+	 * order given and are not sorted.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {

@@ -81,10 +81,10 @@ public class DBEdi_formatExGeneratedCriteria {
      * the text.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value adds no criterion. The exception is thrown and caught right here, so the
-        // only trace is an error log entry, and the caller still gets the chained Criteria back. A
-        // filter built with a null argument therefore runs without that condition at all, rather
-        // than with an "is null" test.
+        // A null value throws a RuntimeException. The exception is thrown and caught right here, so
+        // the only trace is an error log entry, and the caller still gets the chained Criteria
+        // back. A filter built with a null argument therefore runs without that condition at all,
+        // rather than with an "is null" test.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -181,8 +181,8 @@ public class DBEdi_formatExGeneratedCriteria {
     }
 
     /**
-     * The whole list goes in as one value. A null list is dropped with a log entry. An empty list
-     * is not checked here and is stored as it is.
+     * The whole list goes in as one value. A null list throws a RuntimeException. An empty list is
+     * not checked here and is stored as it is.
      */
     public DBEdi_formatEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -350,8 +350,8 @@ public class DBEdi_formatExGeneratedCriteria {
     }
 
     /**
-     * Same list handling as the other in methods: a null list is logged and dropped, and an empty
-     * list is stored unchecked.
+     * Same list handling as the other in methods: a null list throws a RuntimeException, and an
+     * empty list is stored unchecked.
      */
     public DBEdi_formatEx.Criteria andIsefcstandardIn(List<Integer> values) {
         addCriterion("ISEFCSTANDARD in", values, "isefcstandard");

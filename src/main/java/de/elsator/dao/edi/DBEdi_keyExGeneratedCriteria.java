@@ -37,8 +37,8 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * True once at least one condition has been stored. A call whose value was null is skipped and
-	 * does not count, so a chain made only of such calls still reports false.
+	 * True once at least one condition has been stored. A call whose value was null throws a
+	 * RuntimeException and stores nothing.
 	 */
 	public boolean isValid()
 	{
@@ -90,8 +90,7 @@ public class DBEdi_keyExGeneratedCriteria
 	protected void addCriterion(String condition, Object value, String property)
 	{
 		// Only null is rejected. An empty string or an empty list for in / not in is not null and
-		// is stored as given. A skipped call raises nothing, so the caller's filter quietly ends
-		// up with one condition fewer.
+		// is stored as given. A null value is logged and then rethrown to the caller.
 		if (value == null)
 		{
 			try
@@ -108,8 +107,8 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * Stores a two-value condition for between / not between. If either bound is null, the whole
-	 * condition is dropped, not only the missing bound.
+	 * Stores a two-value condition for between / not between. If either bound is null, a
+	 * RuntimeException is thrown.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
@@ -149,8 +148,8 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * Passing null here does not match rows where COMPANY is null. The call is logged and skipped,
-	 * so use andCompanyIsNull for that case.
+	 * Passing null here does not match rows where COMPANY is null. The call throws a
+	 * RuntimeException, so use andCompanyIsNull for that case.
 	 */
 	public DBEdi_keyEx.Criteria andCompanyEqualTo(String value)
 	{
@@ -201,8 +200,8 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * The whole list is handed over as one value. A null list is skipped; an empty list is stored
-	 * as is.
+	 * The whole list is handed over as one value. A null list throws a RuntimeException; an empty
+	 * list is stored as is.
 	 */
 	public DBEdi_keyEx.Criteria andCompanyIn(List<String> values)
 	{
@@ -249,7 +248,7 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged and skipped rather than turned into "EDIKEY is null".
+	 * A null value throws a RuntimeException rather than being turned into "EDIKEY is null".
 	 */
 	public DBEdi_keyEx.Criteria andEdikeyEqualTo(String value)
 	{
@@ -300,7 +299,7 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * A null list is skipped; an empty list passes the null check and is stored.
+	 * A null list throws a RuntimeException; an empty list passes the null check and is stored.
 	 */
 	public DBEdi_keyEx.Criteria andEdikeyIn(List<String> values)
 	{
@@ -315,7 +314,7 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * Either bound being null drops the condition entirely.
+	 * Either bound being null throws a RuntimeException.
 	 */
 	public DBEdi_keyEx.Criteria andEdikeyBetween(String value1, String value2)
 	{
@@ -342,7 +341,7 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged and skipped; use andEdiconvgrpIsNull to match missing values.
+	 * A null value throws a RuntimeException; use andEdiconvgrpIsNull to match missing values.
 	 */
 	public DBEdi_keyEx.Criteria andEdiconvgrpEqualTo(String value)
 	{
@@ -429,7 +428,7 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged and skipped; use andEdisyskeyIsNull to match missing values.
+	 * A null value throws a RuntimeException; use andEdisyskeyIsNull to match missing values.
 	 */
 	public DBEdi_keyEx.Criteria andEdisyskeyEqualTo(String value)
 	{
@@ -516,7 +515,7 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged and skipped; use andStextIsNull to match missing values.
+	 * A null value throws a RuntimeException; use andStextIsNull to match missing values.
 	 */
 	public DBEdi_keyEx.Criteria andStextEqualTo(String value)
 	{
@@ -603,7 +602,7 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged and skipped; use andCreatedbyIsNull to match missing values.
+	 * A null value throws a RuntimeException; use andCreatedbyIsNull to match missing values.
 	 */
 	public DBEdi_keyEx.Criteria andCreatedbyEqualTo(String value)
 	{
@@ -694,8 +693,7 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * A null Date is logged and skipped, so this call adds nothing instead of matching rows with
-	 * no CREATEDAT.
+	 * A null Date throws a RuntimeException instead of matching rows with no CREATEDAT.
 	 */
 	public DBEdi_keyEx.Criteria andCreatedatEqualTo(Date value)
 	{
@@ -758,8 +756,7 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * Both dates must be non-null, or the range condition is dropped and the filter is wider than
-	 * asked for.
+	 * Both dates must be non-null, or a RuntimeException is thrown.
 	 */
 	public DBEdi_keyEx.Criteria andCreatedatBetween(Date value1, Date value2)
 	{
@@ -786,7 +783,7 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged and skipped; use andEditedbyIsNull to match missing values.
+	 * A null value throws a RuntimeException; use andEditedbyIsNull to match missing values.
 	 */
 	public DBEdi_keyEx.Criteria andEditedbyEqualTo(String value)
 	{
@@ -876,8 +873,7 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * A null Date is logged and skipped, so this call adds nothing instead of matching rows with
-	 * no EDITEDAT.
+	 * A null Date throws a RuntimeException instead of matching rows with no EDITEDAT.
 	 */
 	public DBEdi_keyEx.Criteria andEditedatEqualTo(Date value)
 	{
@@ -940,7 +936,7 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * Both dates must be non-null, or the range condition is dropped.
+	 * Both dates must be non-null, or a RuntimeException is thrown.
 	 */
 	public DBEdi_keyEx.Criteria andEditedatBetween(Date value1, Date value2)
 	{
@@ -970,8 +966,8 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * Integer is a boxed type, so a null here is possible and is logged and skipped like any other
-	 * null value.
+	 * Integer is a boxed type, so a null here is possible and throws a RuntimeException like any
+	 * other null value.
 	 */
 	public DBEdi_keyEx.Criteria andIsdeletedEqualTo(Integer value)
 	{
@@ -1034,7 +1030,7 @@ public class DBEdi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * Either bound being null drops the condition; the bounds are stored in the order given.
+	 * Either bound being null throws a RuntimeException; the bounds are stored in the order given.
 	 */
 	public DBEdi_keyEx.Criteria andIsdeletedBetween(Integer value1, Integer value2)
 	{

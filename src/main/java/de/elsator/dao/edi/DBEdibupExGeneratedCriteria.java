@@ -78,8 +78,8 @@ public class DBEdibupExGeneratedCriteria {
      * two values are passed separately to Criterion.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped, not just one side. The bounds are
-        // not compared, so a reversed pair such as (5, 1) is stored as given.
+        // If either bound is null, a RuntimeException is thrown. The bounds are not compared, so a
+        // reversed pair such as (5, 1) is stored as given.
         if ((value1 == null) || (value2 == null)) { try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; } } else {
             criteria.add(new Criterion(condition, value1, value2));
         }
@@ -152,8 +152,8 @@ public class DBEdibupExGeneratedCriteria {
 }
 
     public DBEdibupEx.Criteria andCompanyIn(List<String> values) {
-        // Each element of the list is a candidate value. A null list is dropped. An empty list is
-        // passed on as it is.
+        // Each element of the list is a candidate value. A null list throws a RuntimeException. An
+        // empty list is passed on as it is.
         addCriterion("COMPANY in", values, "company");
         return (DBEdibupEx.Criteria) this;
 }
@@ -801,8 +801,8 @@ public class DBEdibupExGeneratedCriteria {
 }
 
     public DBEdibupEx.Criteria andEditrannumIn(List<Integer> values) {
-        // The list elements are Integer. A null list is dropped; the elements themselves are not
-        // checked.
+        // The list elements are Integer. A null list throws a RuntimeException; the elements
+        // themselves are not checked.
         addCriterion("EDITRANNUM in", values, "editrannum");
         return (DBEdibupEx.Criteria) this;
 }
@@ -1535,7 +1535,7 @@ public class DBEdibupExGeneratedCriteria {
 }
 
     public DBEdibupEx.Criteria andCreatedatIsNull() {
-        // CREATEDAT methods take java.util.Date values. A null Date drops the condition.
+        // CREATEDAT methods take java.util.Date values. A null Date throws a RuntimeException.
         addCriterion("CREATEDAT is null");
         return (DBEdibupEx.Criteria) this;
 }

@@ -201,8 +201,8 @@ public class DBEdibupdetExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is skipped like any null value. An empty
-	 * list is not rejected here, and null entries inside the list are not checked.
+	 * The whole list is stored as one value. A null list throws a RuntimeException. An empty list
+	 * is not rejected here, and null entries inside the list are not checked.
 	 */
 	public DBEdibupdetEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");

@@ -204,9 +204,9 @@ public class DBEdibupkeyExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is dropped like any null value. An empty
-     * list is not null, so it is stored as it is, and the SQL it turns into depends on whatever
-     * renders the criteria.
+     * The whole list is stored as one value. A null list throws a RuntimeException. An empty list
+     * is not null, so it is stored as it is, and the SQL it turns into depends on whatever renders
+     * the criteria.
      */
     public DBEdibupkeyEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -238,7 +238,7 @@ public class DBEdibupkeyExGeneratedCriteria {
 
     /**
      * EDICLIENT has the same set of operators as COMPANY, with the same null handling. A null
-     * argument adds nothing.
+     * argument throws a RuntimeException.
      */
     public DBEdibupkeyEx.Criteria andEdiclientIsNull() {
         addCriterion("EDICLIENT is null");
@@ -925,7 +925,7 @@ public class DBEdibupkeyExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped like any null value. It does not mean "ISDELETED is null".
+     * A null Integer throws a RuntimeException. It does not mean "ISDELETED is null".
      */
     public DBEdibupkeyEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

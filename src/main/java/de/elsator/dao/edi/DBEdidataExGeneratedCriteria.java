@@ -136,8 +136,8 @@ public class DBEdidataExGeneratedCriteria {
     }
 
     /**
-     * COMPANY conditions take String values. A null value is logged and dropped; it never becomes
-     * "COMPANY is null", so use andCompanyIsNull for that.
+     * COMPANY conditions take String values. A null value throws a RuntimeException; it never
+     * becomes "COMPANY is null", so use andCompanyIsNull for that.
      */
     public Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");

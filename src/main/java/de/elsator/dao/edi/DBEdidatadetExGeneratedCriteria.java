@@ -148,8 +148,8 @@ public class DBEdidatadetExGeneratedCriteria {
         }
 
         /**
-         * A null value adds no condition on COMPANY. Use andCompanyIsNull to match rows where
-         * COMPANY is NULL.
+         * A null value throws a RuntimeException. Use andCompanyIsNull to match rows where COMPANY
+         * is NULL.
          */
         public DBEdidatadetEx.Criteria andCompanyEqualTo(String value) {
             addCriterion("COMPANY =", value, "company");
@@ -409,7 +409,7 @@ public class DBEdidatadetExGeneratedCriteria {
         }
 
         /**
-         * A null value adds no condition on REFDOCKEY.
+         * A null value throws a RuntimeException.
          */
         public DBEdidatadetEx.Criteria andRefdockeyEqualTo(String value) {
             addCriterion("REFDOCKEY =", value, "refdockey");
@@ -569,7 +569,7 @@ public class DBEdidatadetExGeneratedCriteria {
         }
 
         /**
-         * A null Long adds no condition on CONFNUM.
+         * A null Long throws a RuntimeException.
          */
         public DBEdidatadetEx.Criteria andConfnumEqualTo(Long value) {
             addCriterion("CONFNUM =", value, "confnum");
@@ -648,7 +648,7 @@ public class DBEdidatadetExGeneratedCriteria {
         }
 
         /**
-         * A null Integer adds no condition on CONFITEM.
+         * A null Integer throws a RuntimeException.
          */
         public DBEdidatadetEx.Criteria andConfitemEqualTo(Integer value) {
             addCriterion("CONFITEM =", value, "confitem");
@@ -727,7 +727,7 @@ public class DBEdidatadetExGeneratedCriteria {
         }
 
         /**
-         * A null Long adds no condition on FINDOCNUM.
+         * A null Long throws a RuntimeException.
          */
         public DBEdidatadetEx.Criteria andFindocnumEqualTo(Long value) {
             addCriterion("FINDOCNUM =", value, "findocnum");
@@ -806,7 +806,7 @@ public class DBEdidatadetExGeneratedCriteria {
         }
 
         /**
-         * A null value adds no condition on CREATEDBY.
+         * A null value throws a RuntimeException.
          */
         public DBEdidatadetEx.Criteria andCreatedbyEqualTo(String value) {
             addCriterion("CREATEDBY =", value, "createdby");
@@ -969,7 +969,7 @@ public class DBEdidatadetExGeneratedCriteria {
         }
 
         /**
-         * A null value adds no condition on EDITEDBY.
+         * A null value throws a RuntimeException.
          */
         public DBEdidatadetEx.Criteria andEditedbyEqualTo(String value) {
             addCriterion("EDITEDBY =", value, "editedby");

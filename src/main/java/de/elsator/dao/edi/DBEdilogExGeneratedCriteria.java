@@ -18,8 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBEdilogExGeneratedCriteria {
 
 	/**
-	 * One logger shared by all instances. It only reports arguments that were dropped because they
-	 * were null.
+	 * One logger shared by all instances. It only reports null arguments before they are rethrown.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBEdilogExGeneratedCriteria.class);
 
@@ -88,10 +87,9 @@ public class DBEdilogExGeneratedCriteria {
 	/**
 	 * Adds a single-value condition. The condition is the column plus operator, for example
 	 * "COMPANY =", and the value is passed to Criterion apart from that text. property appears
-	 * only in the log message. A null value is logged and dropped. So andCompanyEqualTo(null)
-	 * leaves the criteria unchanged rather than selecting rows where COMPANY is null; the IsNull
-	 * methods do that. For the In and NotIn methods the value is the whole list. Only a null list
-	 * is rejected here.
+	 * only in the log message. A null value throws a RuntimeException. So andCompanyEqualTo(null)
+	 * throws rather than selecting rows where COMPANY is null; the IsNull methods do that. For the
+	 * In and NotIn methods the value is the whole list. Only a null list is rejected here.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -108,8 +106,8 @@ public class DBEdilogExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a two-value range condition. If either bound is null, the whole condition is dropped
-	 * rather than becoming an open-ended range. The bounds are stored in the order given, and
+	 * Adds a two-value range condition. If either bound is null, a RuntimeException is thrown
+	 * rather than an open-ended range being added. The bounds are stored in the order given, and
 	 * nothing checks that value1 is not greater than value2.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -142,7 +140,7 @@ public class DBEdilogExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value adds nothing and logs an error; see addCriterion(String, Object, String).
+	 * A null value throws a RuntimeException; see addCriterion(String, Object, String).
 	 */
 	public DBEdilogEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -246,7 +244,7 @@ public class DBEdilogExGeneratedCriteria {
 
 	/**
 	 * The EDILOGNUM filters take Long. Because the parameter is boxed, a null argument is
-	 * possible, and that drops the condition rather than failing.
+	 * possible, and that throws a RuntimeException.
 	 */
 	public DBEdilogEx.Criteria andEdilognumEqualTo(Long value) {
 		addCriterion("EDILOGNUM =", value, "edilognum");
@@ -322,8 +320,8 @@ public class DBEdilogExGeneratedCriteria {
 	}
 
 	/**
-	 * The EDIMSGNUM filters follow the same Long rules as EDILOGNUM. A null argument is logged and
-	 * dropped.
+	 * The EDIMSGNUM filters follow the same Long rules as EDILOGNUM. A null argument throws a
+	 * RuntimeException.
 	 */
 	public DBEdilogEx.Criteria andEdimsgnumEqualTo(Long value) {
 		addCriterion("EDIMSGNUM =", value, "edimsgnum");
@@ -366,7 +364,7 @@ public class DBEdilogExGeneratedCriteria {
 	}
 
 	/**
-	 * An empty list is stored as given; only a null list is dropped.
+	 * An empty list is stored as given; only a null list throws a RuntimeException.
 	 */
 	public DBEdilogEx.Criteria andEdimsgnumIn(List<Long> values) {
 		addCriterion("EDIMSGNUM in", values, "edimsgnum");
@@ -399,8 +397,8 @@ public class DBEdilogExGeneratedCriteria {
 	}
 
 	/**
-	 * The LOGTIME filters take java.util.Date. A null Date is logged and dropped, so it cannot be
-	 * used to select rows with a missing LOGTIME; andLogtimeIsNull() does that.
+	 * The LOGTIME filters take java.util.Date. A null Date throws a RuntimeException, so it cannot
+	 * be used to select rows with a missing LOGTIME; andLogtimeIsNull() does that.
 	 */
 	public DBEdilogEx.Criteria andLogtimeEqualTo(Date value) {
 		addCriterion("LOGTIME =", value, "logtime");
@@ -551,8 +549,7 @@ public class DBEdilogExGeneratedCriteria {
 	}
 
 	/**
-	 * The EDIMSG filters take String. A null value drops the condition, so the caller gets the
-	 * same chain back with nothing added.
+	 * The EDIMSG filters take String. A null value throws a RuntimeException.
 	 */
 	public DBEdilogEx.Criteria andEdimsgEqualTo(String value) {
 		addCriterion("EDIMSG =", value, "edimsg");
@@ -625,7 +622,7 @@ public class DBEdilogExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer form. Pass the stored number directly; a null Integer is logged and dropped.
+	 * Integer form. Pass the stored number directly; a null Integer throws a RuntimeException.
 	 */
 	public DBEdilogEx.Criteria andIsimporexpEqualTo(Integer value) {
 		addCriterion("ISIMPOREXP =", value, "isimporexp");
@@ -635,7 +632,7 @@ public class DBEdilogExGeneratedCriteria {
 	/**
 	 * Boolean form of the same filter. true is stored as 1 and false as 0, both autoboxed to
 	 * Integer, so it is equivalent to andIsimporexpEqualTo(Integer) with 1 or 0. The primitive
-	 * parameter cannot be null, so this overload never drops the condition.
+	 * parameter cannot be null, so this overload never fails the null check.
 	 */
 	public DBEdilogEx.Criteria andIsimporexpEqualTo(boolean value) {
 		if (value) {
@@ -716,8 +713,7 @@ public class DBEdilogExGeneratedCriteria {
 	}
 
 	/**
-	 * The EDISTAT filters take Integer. A null argument is logged and dropped, and the chain
-	 * continues.
+	 * The EDISTAT filters take Integer. A null argument is logged and throws a RuntimeException.
 	 */
 	public DBEdilogEx.Criteria andEdistatEqualTo(Integer value) {
 		addCriterion("EDISTAT =", value, "edistat");
@@ -944,7 +940,7 @@ public class DBEdilogExGeneratedCriteria {
 	}
 
 	/**
-	 * The STEXT filters take String. A null value adds nothing.
+	 * The STEXT filters take String. A null value throws a RuntimeException.
 	 */
 	public DBEdilogEx.Criteria andStextEqualTo(String value) {
 		addCriterion("STEXT =", value, "stext");
@@ -1017,7 +1013,7 @@ public class DBEdilogExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer form. A null Integer is logged and dropped.
+	 * Integer form. A null Integer throws a RuntimeException.
 	 */
 	public DBEdilogEx.Criteria andIserrorEqualTo(Integer value) {
 		addCriterion("ISERROR =", value, "iserror");
@@ -1177,7 +1173,7 @@ public class DBEdilogExGeneratedCriteria {
 	}
 
 	/**
-	 * The EDITRANDATE filters take java.util.Date. A null Date is logged and dropped; use
+	 * The EDITRANDATE filters take java.util.Date. A null Date throws a RuntimeException; use
 	 * andEditrandateIsNull() for missing values.
 	 */
 	public DBEdilogEx.Criteria andEditrandateEqualTo(Date value) {
@@ -1231,7 +1227,7 @@ public class DBEdilogExGeneratedCriteria {
 	}
 
 	/**
-	 * Inclusive on both bounds. Either bound being null drops the whole range.
+	 * Inclusive on both bounds. Either bound being null throws a RuntimeException.
 	 */
 	public DBEdilogEx.Criteria andEditrandateBetween(Date value1, Date value2) {
 		addCriterion("EDITRANDATE between", value1, value2, "editrandate");
@@ -1327,8 +1323,7 @@ public class DBEdilogExGeneratedCriteria {
 	}
 
 	/**
-	 * The CREATEDBY filters take String. A null argument drops the condition, and the chain
-	 * continues.
+	 * The CREATEDBY filters take String. A null argument throws a RuntimeException.
 	 */
 	public DBEdilogEx.Criteria andCreatedbyEqualTo(String value) {
 		addCriterion("CREATEDBY =", value, "createdby");
@@ -1626,8 +1621,7 @@ public class DBEdilogExGeneratedCriteria {
 
 	/**
 	 * Unlike ISIMPOREXP and ISERROR, ISDELETED has no boolean overload, so callers pass the
-	 * Integer themselves. A null Integer is logged and dropped, so a chain meant to exclude
-	 * deleted rows silently loses that filter.
+	 * Integer themselves. A null Integer is logged and throws a RuntimeException.
 	 */
 	public DBEdilogEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

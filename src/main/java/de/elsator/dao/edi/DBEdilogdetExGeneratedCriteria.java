@@ -98,8 +98,8 @@ public class DBEdilogdetExGeneratedCriteria {
 				throw e;
 			}
         } else {
-            // For In and NotIn, the whole List is passed as this one value. Only a null list is
-            // dropped; an empty list is not null and is appended as it is.
+            // For In and NotIn, the whole List is passed as this one value. Only a null list throws
+            // a RuntimeException; an empty list is not null and is appended as it is.
             criteria.add(new Criterion(condition, value));
         }
     }
@@ -316,8 +316,7 @@ public class DBEdilogdetExGeneratedCriteria {
     }
 
     /**
-     * ITEM takes an Integer. A null Integer is dropped like any other null value; it is never
-     * unboxed here.
+     * ITEM takes an Integer. A null Integer throws a RuntimeException; it is never unboxed here.
      */
     public Criteria andItemEqualTo(Integer value) {
         addCriterion("ITEM =", value, "item");
@@ -682,8 +681,8 @@ public class DBEdilogdetExGeneratedCriteria {
     }
 
     /**
-     * FINDOCNUM takes a Long and behaves like the other Long columns. A null value is logged and
-     * dropped.
+     * FINDOCNUM takes a Long and behaves like the other Long columns. A null value throws a
+     * RuntimeException.
      */
     public Criteria andFindocnumEqualTo(Long value) {
         addCriterion("FINDOCNUM =", value, "findocnum");

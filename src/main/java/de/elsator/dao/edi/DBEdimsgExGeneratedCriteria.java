@@ -19,8 +19,8 @@ import org.slf4j.LoggerFactory;
 public class DBEdimsgExGeneratedCriteria {
 
 	/**
-	 * Shared by all instances. Its only use here is to report null arguments, which are logged
-	 * instead of being thrown to the caller.
+	 * Shared by all instances. It reports null arguments in the log before they are thrown to the
+	 * caller.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBEdimsgExGeneratedCriteria.class);
 	/**
@@ -44,8 +44,8 @@ public class DBEdimsgExGeneratedCriteria {
 
 	/**
 	 * True once at least one criterion has been stored. Example: after andCompanyEqualTo("A") the
-	 * size is 1 and this returns true. After only andCompanyEqualTo(null) the size stays 0 and
-	 * this returns false, because null values are dropped rather than stored.
+	 * size is 1 and this returns true. andCompanyEqualTo(null) stores nothing, because it throws a
+	 * RuntimeException.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -96,7 +96,7 @@ public class DBEdimsgExGeneratedCriteria {
 		if (value == null) {
 			try {
 				// The message names the property so the log shows which and-method received the
-				// null. The chain then continues with one filter fewer.
+				// null. It is then rethrown to the caller.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -111,8 +111,8 @@ public class DBEdimsgExGeneratedCriteria {
 
 	/**
 	 * Two-value form, used by Between and NotBetween. Both bounds must be non-null. If either one
-	 * is null, neither bound is used and the whole range condition is dropped, so
-	 * andEdirowlenBetween(10, null) leaves EDIROWLEN unfiltered.
+	 * is null, a RuntimeException is thrown, so andEdirowlenBetween(10, null) fails instead of
+	 * filtering on one side.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -133,7 +133,7 @@ public class DBEdimsgExGeneratedCriteria {
 
 	/**
 	 * IsNull and IsNotNull carry no value, so they are never dropped. They are the only way to
-	 * select rows with a missing COMPANY; andCompanyEqualTo(null) adds nothing at all.
+	 * select rows with a missing COMPANY; andCompanyEqualTo(null) throws a RuntimeException.
 	 */
 	public Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
@@ -146,7 +146,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and skipped instead of becoming a comparison with null. Use
+	 * A null value throws a RuntimeException instead of becoming a comparison with null. Use
 	 * andCompanyIsNull() to match missing values.
 	 */
 	public Criteria andCompanyEqualTo(String value) {
@@ -205,8 +205,8 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is logged and skipped. An empty list is not null and is stored as is. Duplicate
-	 * entries inside the list are passed through unchanged.
+	 * A null list throws a RuntimeException. An empty list is not null and is stored as is.
+	 * Duplicate entries inside the list are passed through unchanged.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -223,7 +223,7 @@ public class DBEdimsgExGeneratedCriteria {
 
 	/**
 	 * SQL BETWEEN includes both ends, so a value equal to value1 or to value2 matches. A null in
-	 * either bound drops the condition entirely.
+	 * either bound throws a RuntimeException.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -253,8 +253,8 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * A null string is logged and skipped, leaving EDIMSG unfiltered by this call. The condition
-	 * is only stored for a non-null argument.
+	 * A null string throws a RuntimeException. The condition is only stored for a non-null
+	 * argument.
 	 */
 	public Criteria andEdimsgEqualTo(String value) {
 		addCriterion("EDIMSG =", value, "edimsg");
@@ -343,7 +343,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact match with the given text. A null argument is dropped with a logged error rather than
+	 * Exact match with the given text. A null argument throws a RuntimeException rather than
 	 * turning into a null comparison.
 	 */
 	public Criteria andStextEqualTo(String value) {
@@ -428,8 +428,8 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer column. A boxed null, for example from an unset field, drops the filter instead of
-	 * matching 0.
+	 * Integer column. A boxed null, for example from an unset field, throws a RuntimeException
+	 * instead of matching 0.
 	 */
 	public Criteria andEdimsgtypeEqualTo(Integer value) {
 		addCriterion("EDIMSGTYPE =", value, "edimsgtype");
@@ -513,7 +513,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer equality. A null argument is logged and leaves EDIMSGFORMATTYPE unfiltered.
+	 * Integer equality. A null argument throws a RuntimeException.
 	 */
 	public Criteria andEdimsgformattypeEqualTo(Integer value) {
 		addCriterion("EDIMSGFORMATTYPE =", value, "edimsgformattype");
@@ -556,8 +556,8 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Each list element is compared as an Integer. A null list adds nothing, while an empty list
-	 * is stored as is.
+	 * Each list element is compared as an Integer. A null list throws a RuntimeException, while an
+	 * empty list is stored as is.
 	 */
 	public Criteria andEdimsgformattypeIn(List<Integer> values) {
 		addCriterion("EDIMSGFORMATTYPE in", values, "edimsgformattype");
@@ -570,8 +570,8 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. With (2, null), the range is dropped as a whole and not narrowed
-	 * to one side.
+	 * Both bounds are required. With (2, null), a RuntimeException is thrown; the range is not
+	 * narrowed to one side.
 	 */
 	public Criteria andEdimsgformattypeBetween(Integer value1, Integer value2) {
 		addCriterion("EDIMSGFORMATTYPE between", value1, value2, "edimsgformattype");
@@ -594,8 +594,8 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer form: any number is accepted, and null is dropped. The boolean overload below only
-	 * ever produces 0 or 1.
+	 * Integer form: any number is accepted, and null throws a RuntimeException. The boolean
+	 * overload below only ever produces 0 or 1.
 	 */
 	public Criteria andIsimporexpEqualTo(Integer value) {
 		addCriterion("ISIMPOREXP =", value, "isimporexp");
@@ -604,8 +604,8 @@ public class DBEdimsgExGeneratedCriteria {
 
 	/**
 	 * Boolean convenience overload: true becomes ISIMPOREXP = 1 and false becomes ISIMPOREXP = 0.
-	 * A primitive boolean cannot be null, so this call is never skipped. It cannot express IS
-	 * NULL; use andIsimporexpIsNull() for that.
+	 * A primitive boolean cannot be null, so this call never fails the null check. It cannot
+	 * express IS NULL; use andIsimporexpIsNull() for that.
 	 */
 	public Criteria andIsimporexpEqualTo(boolean value) {
 		if (value) {
@@ -694,7 +694,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is logged and ignored. Match missing text with andLtextIsNull() instead.
+	 * A null argument throws a RuntimeException. Match missing text with andLtextIsNull() instead.
 	 */
 	public Criteria andLtextEqualTo(String value) {
 		addCriterion("LTEXT =", value, "ltext");
@@ -858,7 +858,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact match. A null argument is dropped with a log entry rather than matching rows where
+	 * Exact match. A null argument throws a RuntimeException rather than matching rows where
 	 * FLDTXTDELIMITER is null.
 	 */
 	public Criteria andFldtxtdelimiterEqualTo(String value) {
@@ -939,7 +939,8 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer form for ISFIXORVAR. Any value is accepted, and a null argument is skipped.
+	 * Integer form for ISFIXORVAR. Any value is accepted, and a null argument throws a
+	 * RuntimeException.
 	 */
 	public Criteria andIsfixorvarEqualTo(Integer value) {
 		addCriterion("ISFIXORVAR =", value, "isfixorvar");
@@ -947,8 +948,8 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * true becomes ISFIXORVAR = 1 and false becomes ISFIXORVAR = 0. This overload is never
-	 * skipped, because a primitive boolean is never null.
+	 * true becomes ISFIXORVAR = 1 and false becomes ISFIXORVAR = 0. This overload never fails the
+	 * null check, because a primitive boolean is never null.
 	 */
 	public Criteria andIsfixorvarEqualTo(boolean value) {
 		if (value) {
@@ -1012,7 +1013,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Inclusive on both ends. A null in either bound drops the range.
+	 * Inclusive on both ends. A null in either bound throws a RuntimeException.
 	 */
 	public Criteria andIsfixorvarBetween(Integer value1, Integer value2) {
 		addCriterion("ISFIXORVAR between", value1, value2, "isfixorvar");
@@ -1035,8 +1036,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer equality on EDIKEYROWPOS. A null argument is skipped, leaving the position
-	 * unfiltered.
+	 * Integer equality on EDIKEYROWPOS. A null argument throws a RuntimeException.
 	 */
 	public Criteria andEdikeyrowposEqualTo(Integer value) {
 		addCriterion("EDIKEYROWPOS =", value, "edikeyrowpos");
@@ -1119,7 +1119,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is logged and adds nothing.
+	 * A null argument throws a RuntimeException.
 	 */
 	public Criteria andEdikeyrowlenEqualTo(Integer value) {
 		addCriterion("EDIKEYROWLEN =", value, "edikeyrowlen");
@@ -1281,7 +1281,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer equality. A null argument drops the filter.
+	 * Integer equality. A null argument throws a RuntimeException.
 	 */
 	public Criteria andEdibuprowposEqualTo(Integer value) {
 		addCriterion("EDIBUPROWPOS =", value, "edibuprowpos");
@@ -1357,7 +1357,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is logged and skipped.
+	 * A null argument throws a RuntimeException.
 	 */
 	public Criteria andEdibuprowlenEqualTo(Integer value) {
 		addCriterion("EDIBUPROWLEN =", value, "edibuprowlen");
@@ -1433,7 +1433,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer equality. A null argument leaves EDIROWLEN unfiltered.
+	 * Integer equality. A null argument throws a RuntimeException.
 	 */
 	public Criteria andEdirowlenEqualTo(Integer value) {
 		addCriterion("EDIROWLEN =", value, "edirowlen");
@@ -1513,8 +1513,8 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact match on the stored separator text. A null argument is skipped rather than matched
-	 * against rows where EDIROWSEPARATOR is null.
+	 * Exact match on the stored separator text. A null argument throws a RuntimeException rather
+	 * than being matched against rows where EDIROWSEPARATOR is null.
 	 */
 	public Criteria andEdirowseparatorEqualTo(String value) {
 		addCriterion("EDIROWSEPARATOR =", value, "edirowseparator");
@@ -1594,7 +1594,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact match. A null argument adds nothing and is only logged.
+	 * Exact match. A null argument throws a RuntimeException.
 	 */
 	public Criteria andEdilabelseparatorEqualTo(String value) {
 		addCriterion("EDILABELSEPARATOR =", value, "edilabelseparator");
@@ -1671,7 +1671,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer form for ISEFCSTANDARD. Any number is accepted, and null is skipped.
+	 * Integer form for ISEFCSTANDARD. Any number is accepted, and null throws a RuntimeException.
 	 */
 	public Criteria andIsefcstandardEqualTo(Integer value) {
 		addCriterion("ISEFCSTANDARD =", value, "isefcstandard");
@@ -1679,8 +1679,8 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * true becomes ISEFCSTANDARD = 1 and false becomes ISEFCSTANDARD = 0. This overload is never
-	 * dropped, and rows where the column is null match neither branch.
+	 * true becomes ISEFCSTANDARD = 1 and false becomes ISEFCSTANDARD = 0. This overload never fails
+	 * the null check, and rows where the column is null match neither branch.
 	 */
 	public Criteria andIsefcstandardEqualTo(boolean value) {
 		if (value) {
@@ -1763,7 +1763,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer equality on LOGLEVELTYPE. A null argument leaves it unfiltered.
+	 * Integer equality on LOGLEVELTYPE. A null argument throws a RuntimeException.
 	 */
 	public Criteria andLogleveltypeEqualTo(Integer value) {
 		addCriterion("LOGLEVELTYPE =", value, "logleveltype");
@@ -1819,7 +1819,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Inclusive range. A null in either bound drops the condition.
+	 * Inclusive range. A null in either bound throws a RuntimeException.
 	 */
 	public Criteria andLogleveltypeBetween(Integer value1, Integer value2) {
 		addCriterion("LOGLEVELTYPE between", value1, value2, "logleveltype");
@@ -1842,7 +1842,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact match. A null argument is logged and ignored.
+	 * Exact match. A null argument throws a RuntimeException.
 	 */
 	public Criteria andEdiinputdlg1EqualTo(String value) {
 		addCriterion("EDIINPUTDLG1 =", value, "ediinputdlg1");
@@ -1918,7 +1918,8 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Same rules as the EDIINPUTDLG1 methods: null is skipped and the value is stored unchanged.
+	 * Same rules as the EDIINPUTDLG1 methods: null throws a RuntimeException and the value is
+	 * stored unchanged.
 	 */
 	public Criteria andEdiinputdlg2EqualTo(String value) {
 		addCriterion("EDIINPUTDLG2 =", value, "ediinputdlg2");
@@ -1991,7 +1992,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact text match. A null argument adds nothing.
+	 * Exact text match. A null argument throws a RuntimeException.
 	 */
 	public Criteria andEdicodestartEqualTo(String value) {
 		addCriterion("EDICODESTART =", value, "edicodestart");
@@ -2067,7 +2068,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is logged and skipped.
+	 * A null argument throws a RuntimeException.
 	 */
 	public Criteria andEdicodeendEqualTo(String value) {
 		addCriterion("EDICODEEND =", value, "edicodeend");
@@ -2140,7 +2141,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact match. A null argument leaves EDICODEPRNJOB unfiltered.
+	 * Exact match. A null argument throws a RuntimeException.
 	 */
 	public Criteria andEdicodeprnjobEqualTo(String value) {
 		addCriterion("EDICODEPRNJOB =", value, "edicodeprnjob");
@@ -2213,7 +2214,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact match. A null argument is dropped with a logged error.
+	 * Exact match. A null argument throws a RuntimeException.
 	 */
 	public Criteria andEdicodeprnfmtEqualTo(String value) {
 		addCriterion("EDICODEPRNFMT =", value, "edicodeprnfmt");
@@ -2286,7 +2287,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is skipped. Use andEdicodeobjIsNull() to match missing values.
+	 * A null argument throws a RuntimeException. Use andEdicodeobjIsNull() to match missing values.
 	 */
 	public Criteria andEdicodeobjEqualTo(String value) {
 		addCriterion("EDICODEOBJ =", value, "edicodeobj");
@@ -2359,7 +2360,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact match. A null argument adds nothing.
+	 * Exact match. A null argument throws a RuntimeException.
 	 */
 	public Criteria andEdicodefileconvertEqualTo(String value) {
 		addCriterion("EDICODEFILECONVERT =", value, "edicodefileconvert");
@@ -2513,7 +2514,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact match. A null argument is logged and skipped.
+	 * Exact match. A null argument throws a RuntimeException.
 	 */
 	public Criteria andFilepathsrvEqualTo(String value) {
 		addCriterion("FILEPATHSRV =", value, "filepathsrv");
@@ -2589,7 +2590,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact file name match. A null argument adds nothing.
+	 * Exact file name match. A null argument throws a RuntimeException.
 	 */
 	public Criteria andFilenameEqualTo(String value) {
 		addCriterion("FILENAME =", value, "filename");
@@ -2666,7 +2667,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer equality on EDICHARSETTYPE. A null argument is dropped.
+	 * Integer equality on EDICHARSETTYPE. A null argument throws a RuntimeException.
 	 */
 	public Criteria andEdicharsettypeEqualTo(Integer value) {
 		addCriterion("EDICHARSETTYPE =", value, "edicharsettype");
@@ -2742,7 +2743,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact match. A null argument is skipped.
+	 * Exact match. A null argument throws a RuntimeException.
 	 */
 	public Criteria andFilepatharchiveEqualTo(String value) {
 		addCriterion("FILEPATHARCHIVE =", value, "filepatharchive");
@@ -2818,7 +2819,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact match. A null argument adds nothing.
+	 * Exact match. A null argument throws a RuntimeException.
 	 */
 	public Criteria andFilepathsrvarchiveEqualTo(String value) {
 		addCriterion("FILEPATHSRVARCHIVE =", value, "filepathsrvarchive");
@@ -2891,7 +2892,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer form for ISAUTOEXECUTE. Any value is accepted, and null is skipped.
+	 * Integer form for ISAUTOEXECUTE. Any value is accepted, and null throws a RuntimeException.
 	 */
 	public Criteria andIsautoexecuteEqualTo(Integer value) {
 		addCriterion("ISAUTOEXECUTE =", value, "isautoexecute");
@@ -2899,8 +2900,8 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * true becomes ISAUTOEXECUTE = 1 and false becomes ISAUTOEXECUTE = 0. This overload is never
-	 * skipped, and it never matches rows where the column is null.
+	 * true becomes ISAUTOEXECUTE = 1 and false becomes ISAUTOEXECUTE = 0. This overload never fails
+	 * the null check, and it never matches rows where the column is null.
 	 */
 	public Criteria andIsautoexecuteEqualTo(boolean value) {
 		if (value) {
@@ -2983,7 +2984,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact match on the stored text. A null argument is logged and skipped.
+	 * Exact match on the stored text. A null argument throws a RuntimeException.
 	 */
 	public Criteria andCreatedbyEqualTo(String value) {
 		addCriterion("CREATEDBY =", value, "createdby");
@@ -3122,7 +3123,7 @@ public class DBEdimsgExGeneratedCriteria {
 
 	/**
 	 * Inclusive on both ends. Between(day 00:00, next day 00:00) therefore also matches a row
-	 * stamped exactly at the next midnight. A null bound drops the range.
+	 * stamped exactly at the next midnight. A null bound throws a RuntimeException.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -3145,7 +3146,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact match. A null argument adds nothing.
+	 * Exact match. A null argument throws a RuntimeException.
 	 */
 	public Criteria andEditedbyEqualTo(String value) {
 		addCriterion("EDITEDBY =", value, "editedby");
@@ -3218,7 +3219,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact instant match, including the time of day. A null argument is skipped.
+	 * Exact instant match, including the time of day. A null argument throws a RuntimeException.
 	 */
 	public Criteria andEditedatEqualTo(Date value) {
 		addCriterion("EDITEDAT =", value, "editedat");
@@ -3295,7 +3296,7 @@ public class DBEdimsgExGeneratedCriteria {
 
 	/**
 	 * Unlike ISIMPOREXP, ISFIXORVAR, ISEFCSTANDARD and ISAUTOEXECUTE, this column has no boolean
-	 * overload. Pass 0 or 1 as an Integer; a null argument drops the filter.
+	 * overload. Pass 0 or 1 as an Integer; a null argument throws a RuntimeException.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
@@ -3378,7 +3379,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact instant match, including the time part. A null argument is dropped.
+	 * Exact instant match, including the time part. A null argument throws a RuntimeException.
 	 */
 	public Criteria andValidfromEqualTo(Date value) {
 		addCriterion("VALIDFROM =", value, "validfrom");
@@ -3435,7 +3436,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Inclusive on both ends. A null bound drops the whole range.
+	 * Inclusive on both ends. A null bound throws a RuntimeException.
 	 */
 	public Criteria andValidfromBetween(Date value1, Date value2) {
 		addCriterion("VALIDFROM between", value1, value2, "validfrom");
@@ -3462,7 +3463,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Exact instant match. A null argument adds nothing.
+	 * Exact instant match. A null argument throws a RuntimeException.
 	 */
 	public Criteria andValiduntilEqualTo(Date value) {
 		addCriterion("VALIDUNTIL =", value, "validuntil");

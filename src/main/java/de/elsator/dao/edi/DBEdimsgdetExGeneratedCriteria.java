@@ -89,8 +89,8 @@ public class DBEdimsgdetExGeneratedCriteria {
      * to build the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the condition. The call returns normally, the error is logged, and
-        // the query ends up with one restriction fewer. For example, andCompanyEqualTo(null)
+        // A null value throws a RuntimeException. The call returns normally, the error is logged,
+        // and the query ends up with one restriction fewer. For example, andCompanyEqualTo(null)
         // leaves the criteria unchanged rather than matching rows whose COMPANY is null;
         // andCompanyIsNull is the way to test for null. For the in and not in forms the whole list
         // is the value, so only a null list is caught here. An empty list, or a list holding null
@@ -1130,7 +1130,7 @@ public class DBEdimsgdetExGeneratedCriteria {
     /**
      * ISDELETED block, holding Integer values, so comparisons are numeric. andIsdeletedBetween(0,
      * 1) matches 0 and 1, while andIsdeletedBetween(1, 0) matches nothing. A primitive int
-     * argument is autoboxed; a null Integer is dropped like any other null value.
+     * argument is autoboxed; a null Integer throws a RuntimeException.
      */
     public DBEdimsgdetEx.Criteria andIsdeletedIsNull() {
         addCriterion("ISDELETED is null");

@@ -138,7 +138,7 @@ public class DBEdimsgelmExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value adds no condition. Use andCompanyIsNull to match missing values.
+	 * A null value throws a RuntimeException. Use andCompanyIsNull to match missing values.
 	 */
 	public Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -415,7 +415,8 @@ public class DBEdimsgelmExGeneratedCriteria {
 	}
 
 	/**
-	 * Each element must be an Integer. A null list is dropped; an empty list is stored.
+	 * Each element must be an Integer. A null list throws a RuntimeException; an empty list is
+	 * stored.
 	 */
 	public Criteria andItemIn(List<Integer> values) {
 		addCriterion("ITEM in", values, "item");
@@ -1667,7 +1668,8 @@ public class DBEdimsgelmExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value adds nothing. Use andIsdeletedIsNull to match rows where the column is unset.
+	 * A null value throws a RuntimeException. Use andIsdeletedIsNull to match rows where the column
+	 * is unset.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

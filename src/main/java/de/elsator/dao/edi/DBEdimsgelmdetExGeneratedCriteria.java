@@ -17,8 +17,7 @@ import org.slf4j.LoggerFactory;
 public class DBEdimsgelmdetExGeneratedCriteria {
 
 	/**
-	 * The only channel through which a dropped null value shows up. Callers are never told
-	 * directly.
+	 * Logs each null value before it is rethrown to the caller.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBEdimsgelmdetExGeneratedCriteria.class);
 	
@@ -39,8 +38,8 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been kept. A chain whose every value was null, and so
-	 * dropped, still reports false.
+	 * True once at least one condition has been kept. A null value throws a RuntimeException and is
+	 * never kept.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -92,9 +91,8 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	 * list.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value adds no criterion, so the query is not narrowed by this column at all. Only
-		// the value is checked; the condition text is not. The property name is used only in the
-		// log message.
+		// A null value throws a RuntimeException and adds no criterion. Only the value is checked;
+		// the condition text is not. The property name is used only in the log message.
 		if (value == null) {
 			try
 			{
@@ -118,8 +116,8 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	 * Adds a two-operand condition, used by the Between and NotBetween methods.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, the whole range is dropped. A half-open range is never put in
-		// its place, so the query is not narrowed by this column at all.
+		// If either bound is null, a RuntimeException is thrown. A half-open range is never put in
+		// its place.
 		if (	((value1 == null) ||
 				(value2 == null)
 			))
@@ -159,7 +157,7 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument does not mean "is null". It is dropped with a log entry, so use
+	 * A null argument does not mean "is null". It is logged and throws a RuntimeException, so use
 	 * andCompanyIsNull for that.
 	 */
 	public DBEdimsgelmdetEx.Criteria andCompanyEqualTo(String value) {
@@ -216,8 +214,8 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped with a log entry. An empty list is not rejected here and is passed on
-	 * as it is.
+	 * A null list throws a RuntimeException. An empty list is not rejected here and is passed on as
+	 * it is.
 	 */
 	public DBEdimsgelmdetEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -260,8 +258,8 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument is logged and dropped here as well. Use andEdimsgIsNull to select rows where
-	 * EDIMSG is null.
+	 * A null argument throws a RuntimeException here as well. Use andEdimsgIsNull to select rows
+	 * where EDIMSG is null.
 	 */
 	public DBEdimsgelmdetEx.Criteria andEdimsgEqualTo(String value) {
 		addCriterion("EDIMSG =", value, "edimsg");
@@ -307,7 +305,7 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list adds nothing. An empty list is passed on unchanged.
+	 * A null list throws a RuntimeException. An empty list is passed on unchanged.
 	 */
 	public DBEdimsgelmdetEx.Criteria andEdimsgIn(List<String> values) {
 		addCriterion("EDIMSG in", values, "edimsg");
@@ -320,8 +318,8 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	}
 
 	/**
-	 * Inclusive at both ends, with value1 as the low bound. Either bound being null drops the
-	 * whole range.
+	 * Inclusive at both ends, with value1 as the low bound. Either bound being null throws a
+	 * RuntimeException.
 	 */
 	public DBEdimsgelmdetEx.Criteria andEdimsgBetween(String value1, String value2) {
 		addCriterion("EDIMSG between", value1, value2, "edimsg");
@@ -414,8 +412,8 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	}
 
 	/**
-	 * The Integer is boxed by the caller. A null Integer is logged and dropped rather than meaning
-	 * "is null".
+	 * The Integer is boxed by the caller. A null Integer throws a RuntimeException rather than
+	 * meaning "is null".
 	 */
 	public DBEdimsgelmdetEx.Criteria andItemEqualTo(Integer value) {
 		addCriterion("ITEM =", value, "item");
@@ -641,7 +639,8 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and dropped; andItemseqIsNull is the way to select null ITEMSEQ rows.
+	 * A null value throws a RuntimeException; andItemseqIsNull is the way to select null ITEMSEQ
+	 * rows.
 	 */
 	public DBEdimsgelmdetEx.Criteria andItemseqEqualTo(Integer value) {
 		addCriterion("ITEMSEQ =", value, "itemseq");
@@ -787,8 +786,8 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	}
 
 	/**
-	 * Unlike ISMORC, FLDTYPE has only the Integer form of this method, so a null argument is
-	 * dropped with a log entry.
+	 * Unlike ISMORC, FLDTYPE has only the Integer form of this method, so a null argument throws a
+	 * RuntimeException.
 	 */
 	public DBEdimsgelmdetEx.Criteria andFldtypeEqualTo(Integer value) {
 		addCriterion("FLDTYPE =", value, "fldtype");
@@ -861,8 +860,8 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value adds no criterion here either, so a search for a missing position has to use
-	 * andFldposIsNull.
+	 * A null value throws a RuntimeException here too, so a search for a missing position has to
+	 * use andFldposIsNull.
 	 */
 	public DBEdimsgelmdetEx.Criteria andFldposEqualTo(Integer value) {
 		addCriterion("FLDPOS =", value, "fldpos");
@@ -1503,7 +1502,7 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 
 	/**
 	 * This Integer form stores the value unchanged, so it can also compare against numbers other
-	 * than 0 and 1. A null value is logged and dropped.
+	 * than 0 and 1. A null value throws a RuntimeException.
 	 */
 	public DBEdimsgelmdetEx.Criteria andIsmorcEqualTo(Integer value) {
 		addCriterion("ISMORC =", value, "ismorc");
@@ -1513,7 +1512,7 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	/**
 	 * Overload for a plain flag. Passing a Boolean object also resolves here by unboxing, so a
 	 * null Boolean throws NullPointerException at the call site. A null literal resolves to the
-	 * Integer overload instead, where it is logged and dropped.
+	 * Integer overload instead, where it throws a RuntimeException.
 	 */
 	public DBEdimsgelmdetEx.Criteria andIsmorcEqualTo(boolean value) {
 		if (value) {
@@ -1740,7 +1739,7 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer form: any number is passed through as it is, and null is logged and dropped. The
+	 * Integer form: any number is passed through as it is, and null throws a RuntimeException. The
 	 * boolean overload below allows only 0 or 1.
 	 */
 	public DBEdimsgelmdetEx.Criteria andIsedinewobjectEqualTo(Integer value) {
@@ -2480,8 +2479,8 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	}
 
 	/**
-	 * Inclusive at both ends, with value1 as the earlier bound. Either bound being null drops the
-	 * whole range.
+	 * Inclusive at both ends, with value1 as the earlier bound. Either bound being null throws a
+	 * RuntimeException.
 	 */
 	public DBEdimsgelmdetEx.Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -2505,7 +2504,7 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 
 	/**
 	 * ISDELETED has only this Integer form; there is no boolean overload like the ones for ISMORC
-	 * and ISEDINEWOBJECT. A null value is logged and dropped.
+	 * and ISEDINEWOBJECT. A null value throws a RuntimeException.
 	 */
 	public DBEdimsgelmdetEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
@@ -2551,7 +2550,7 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list adds nothing. An empty list is not rejected here.
+	 * A null list throws a RuntimeException. An empty list is not rejected here.
 	 */
 	public DBEdimsgelmdetEx.Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");
@@ -2641,7 +2640,7 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 	}
 
 	/**
-	 * Inclusive at both ends. Either bound being null drops the whole range.
+	 * Inclusive at both ends. Either bound being null throws a RuntimeException.
 	 */
 	public DBEdimsgelmdetEx.Criteria andValidfromBetween(Date value1, Date value2) {
 		addCriterion("VALIDFROM between", value1, value2, "validfrom");

@@ -167,7 +167,7 @@ public class DBEdixchmatprcExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped like any other null value. An empty list is stored as it is.
+     * A null list throws a RuntimeException. An empty list is stored as it is.
      */
     public DBEdixchmatprcEx.Criteria andSstnumIn(List<Long> values) {
         addCriterion("SSTNUM in", values, "sstnum");

@@ -185,8 +185,8 @@ public class DBV_scroll_edi_currencyExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is dropped, but an empty list is not
-     * checked here and is added.
+     * The whole list is stored as one value. A null list throws a RuntimeException, but an empty
+     * list is not checked here and is added.
      */
     public DBV_scroll_edi_currencyEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

@@ -34,8 +34,7 @@ public class DBV_scroll_edi_formatEx {
     public DBV_scroll_edi_formatEx() {}
     /**
      * The first Criteria created here becomes the only OR group and holds COMPANY = and EDIFORMAT
-     * = with the key's values. A null key value is logged and left out, so the group then holds
-     * only the other condition.
+     * = with the key's values. A null key value is logged and throws a RuntimeException.
      */
     public DBV_scroll_edi_formatEx(Key key) {
 	Criteria criteria = this.createCriteria();

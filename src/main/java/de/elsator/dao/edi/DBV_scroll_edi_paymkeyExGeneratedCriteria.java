@@ -247,7 +247,7 @@ public class DBV_scroll_edi_paymkeyExGeneratedCriteria {
         }
 
 		/**
-		 * Same rule as the other in-conditions: a null list is dropped with a log entry, while an
+		 * Same rule as the other in-conditions: a null list throws a RuntimeException, while an
 		 * empty list is added.
 		 */
 		public DBV_scroll_edi_paymkeyEx.Criteria andPaymkeyIn(List<String> values) {

@@ -168,7 +168,8 @@ public DBV_scroll_edi_qunitEx.Criteria andCompanyNotLike(String value)
 
 public DBV_scroll_edi_qunitEx.Criteria andCompanyIn(List<String> values)
 {
-	// A null list is logged and skipped. An empty list is not null, so it is stored as it stands.
+	// A null list throws a RuntimeException. An empty list is not null, so it is stored as it
+	// stands.
 	addCriterion("COMPANY in", values, "company");
 	return (DBV_scroll_edi_qunitEx.Criteria) this;
 }

@@ -171,8 +171,7 @@ public class DBV_scroll_edidataExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped like any null value. An empty list is not null, so it is stored as it
-     * is.
+     * A null list throws a RuntimeException. An empty list is not null, so it is stored as it is.
      */
     public DBV_scroll_edidataEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

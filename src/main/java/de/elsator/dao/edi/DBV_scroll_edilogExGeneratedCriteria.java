@@ -70,8 +70,8 @@ public class DBV_scroll_edilogExGeneratedCriteria {
   /**
    * A null value makes the call a silent no-op for the caller: it logs an error and the criterion
    * is skipped. The property name is used only in that log message. For the In and NotIn methods
-   * the whole list counts as the value, so a null list is skipped, but an empty list is accepted
-   * as it is.
+   * the whole list counts as the value, so a null list throws a RuntimeException, but an empty list
+   * is accepted as it is.
    */
   protected void addCriterion(String condition, Object value, String property) {
     if (value == null) {

@@ -72,7 +72,7 @@ public class DBV_scroll_edimsgExGeneratedCriteria {
      * The condition text ends in the operator, and the value travels separately. A null value is
      * logged and the criterion is skipped, so the query silently loses that filter rather than
      * failing. The property argument only appears in the log message. A list for "in" counts as
-     * one value: a null list is skipped, while an empty list is stored.
+     * one value: a null list throws a RuntimeException, while an empty list is stored.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {

@@ -186,8 +186,8 @@ public class DBV_search_edi_countryExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as a single value for the "in" fragment. A null list is dropped,
-     * while an empty list is kept.
+     * The whole list is stored as a single value for the "in" fragment. A null list throws a
+     * RuntimeException, while an empty list is kept.
      */
     public DBV_search_edi_countryEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -742,7 +742,7 @@ public class DBV_search_edi_countryExGeneratedCriteria {
     }
 
     /**
-     * The Integer is stored unchanged, and a null Integer is logged and dropped. A bare null
+     * The Integer is stored unchanged, and a null Integer throws a RuntimeException. A bare null
      * argument is ambiguous among the Integer and String overloads.
      */
     public DBV_search_edi_countryEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -416,9 +416,9 @@ public class DBV_search_edi_formatEx {
 		if ( i_fc.getFieldname().equalsIgnoreCase("CREATEDAT") == true ) {
     		switch ( i_fc.getCondition() ) {
     		case 0: 
-				// Dates must match "yyyy-MM-dd HH:mm:ss". If the value does not parse, the stack
-				// trace is printed and no condition is added, and conversion continues with the
-				// remaining criteria.
+				// Dates must match "yyyy-MM-dd HH:mm:ss". If the value does not parse, an
+				// IllegalArgumentException is thrown and no condition is added, which stops the
+				// conversion.
 				try {
 					i_criteria.andCreatedatEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) );
 				} catch (ParseException e) {

@@ -102,7 +102,7 @@ public class DBV_search_edi_formatExGeneratedCriteria {
 	 * swapped, so value1 greater than value2 is passed through as given.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, the whole range is dropped. It never becomes a one-sided
+		// If either bound is null, a RuntimeException is thrown. It never becomes a one-sided
 		// condition.
 		if (value1 == null || value2 == null) {
 			try {
@@ -933,8 +933,8 @@ public class DBV_search_edi_formatExGeneratedCriteria {
 	}
 
 	/**
-	 * The list is bound as one value. Only a null list is dropped; duplicates inside the list are
-	 * passed through.
+	 * The list is bound as one value. Only a null list throws a RuntimeException; duplicates inside
+	 * the list are passed through.
 	 */
 	public DBV_search_edi_formatEx.Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");

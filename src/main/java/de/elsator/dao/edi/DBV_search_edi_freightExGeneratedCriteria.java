@@ -110,7 +110,7 @@ public class DBV_search_edi_freightExGeneratedCriteria {
       }
     } else {
       // Collections arrive here unchanged as the value. An empty list is added like any other
-      // value; only a null list is dropped.
+      // value; only a null list throws a RuntimeException.
       criteria.add(new Criterion(condition, value));
     }
   }
@@ -124,8 +124,8 @@ public class DBV_search_edi_freightExGeneratedCriteria {
    * @param property Property
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
-    // If either bound is null, the whole range is dropped, not just one side. The bounds are never
-    // swapped, so a value1 greater than value2 is stored as given.
+    // If either bound is null, a RuntimeException is thrown. The bounds are never swapped, so a
+    // value1 greater than value2 is stored as given.
     if (null == value1 || null == value2) {
       try {
         throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -219,8 +219,8 @@ public class DBV_search_edi_freightExGeneratedCriteria {
   }
 
   /**
-   * The whole list becomes one value of one criterion. A null list adds nothing, while an empty
-   * list is kept.
+   * The whole list becomes one value of one criterion. A null list throws a RuntimeException, while
+   * an empty list is kept.
    */
   public DBV_search_edi_freightEx.Criteria andCompanyIn(List<String> values) {
     addCriterion("COMPANY in", values, "company");
@@ -768,7 +768,7 @@ public class DBV_search_edi_freightExGeneratedCriteria {
   }
 
   /**
-   * A null Integer is logged and dropped. The boolean overload below cannot be null and always
+   * A null Integer throws a RuntimeException. The boolean overload below cannot be null and always
    * adds its condition.
    */
   public DBV_search_edi_freightEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -442,9 +442,8 @@ public class DBV_search_edi_keyEx {
 			switch (i_fc.getCondition()) {
 
 				case 0:
-					// The value must match dfDateTime in full, date and time. On a ParseException
-					// the trace is printed and no criterion is added, so that condition drops out
-					// and the filter matches more rows instead of failing.
+					// The value must match dfDateTime in full, date and time. A ParseException is
+					// rethrown as an IllegalArgumentException, and no criterion is added.
 					try {
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -663,8 +662,9 @@ public class DBV_search_edi_keyEx {
 			switch (i_fc.getCondition()) {
 
 				case 0:
-					// The value is parsed as an integer; unlike the date parse errors, a
-					// NumberFormatException is not caught and leaves this method.
+					// The value is parsed as an integer; a NumberFormatException is not caught and
+					// leaves this method, just as date parse errors leave it as
+					// IllegalArgumentException.
 					i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				case 1:

@@ -197,8 +197,8 @@ public class DBV_search_edi_keyExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is dropped like any null value, but an
-     * empty list is not null and is added as is.
+     * The whole list is stored as one value. A null list throws a RuntimeException, but an empty
+     * list is not null and is added as is.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -635,7 +635,7 @@ public class DBV_search_edi_keyExGeneratedCriteria {
 
     /**
      * Date lists follow the same rule as the other lists: the list is stored whole, and only a
-     * null list is dropped.
+     * null list throws a RuntimeException.
      */
     public Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");

@@ -78,9 +78,9 @@ public class DBV_search_edi_packagingExGeneratedCriteria
     }
 
     /**
-     * A null value adds no criterion. The exception is thrown and caught right here, so it never
-     * reaches the caller: it is only logged with its stack trace, and the query built afterwards
-     * simply lacks this condition. The property argument is used for nothing but that log message.
+     * A null value throws a RuntimeException. The exception is caught right here, logged with its
+     * stack trace and rethrown to the caller. The property argument is used for nothing but that
+     * log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -197,8 +197,8 @@ public class DBV_search_edi_packagingExGeneratedCriteria
         }
 
         /**
-         * The whole list is stored as one value. Only a null list is dropped; an empty list or one
-         * holding nulls or duplicates is added unchanged.
+         * The whole list is stored as one value. Only a null list throws a RuntimeException; an
+         * empty list or one holding nulls or duplicates is added unchanged.
          */
         public DBV_search_edi_packagingEx.Criteria andCompanyIn(List<String> values) {
             addCriterion("COMPANY in", values, "company");
@@ -585,7 +585,7 @@ public class DBV_search_edi_packagingExGeneratedCriteria
         }
 
         /**
-         * This accepts a list of Dates. Only a null list is dropped.
+         * This accepts a list of Dates. Only a null list throws a RuntimeException.
          */
         public DBV_search_edi_packagingEx.Criteria andCreatedatIn(List<Date> values) {
             addCriterion("CREATEDAT in", values, "createdat");
@@ -810,7 +810,7 @@ public class DBV_search_edi_packagingExGeneratedCriteria
         }
         
         /**
-         * A null Integer drops the condition. Only the boolean overload can never be dropped.
+         * A null Integer throws a RuntimeException. Only the boolean overload can never be dropped.
          */
         public DBV_search_edi_packagingEx.Criteria andIsdeletedNotEqualTo(Integer value) {
             addCriterion("ISDELETED <>", value, "isdeleted");

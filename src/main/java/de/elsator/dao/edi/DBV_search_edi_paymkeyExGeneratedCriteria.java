@@ -188,8 +188,8 @@ public class DBV_search_edi_paymkeyExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. A null list is logged and skipped. An empty list is
-     * not rejected here and is added like any other.
+     * The whole list is passed as one value. A null list throws a RuntimeException. An empty list
+     * is not rejected here and is added like any other.
      */
     public DBV_search_edi_paymkeyEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -735,7 +735,7 @@ public class DBV_search_edi_paymkeyExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and skipped. Use andIsdeletedIsNull to match null rows instead.
+     * A null Integer throws a RuntimeException. Use andIsdeletedIsNull to match null rows instead.
      */
     public DBV_search_edi_paymkeyEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -800,7 +800,7 @@ public class DBV_search_edi_paymkeyExGeneratedCriteria {
     }
 
     /**
-     * Takes a list of integers. A null list is logged and skipped, and an empty list is not
+     * Takes a list of integers. A null list throws a RuntimeException, and an empty list is not
      * rejected here.
      */
     public DBV_search_edi_paymkeyEx.Criteria andIsdeletedIn(List<Integer> values) {

@@ -275,7 +275,7 @@ public class DBV_search_edi_shippingExGeneratedCriteria {
 		}
 
 		/**
-		 * A null list is dropped. The elements are not inspected here.
+		 * A null list throws a RuntimeException. The elements are not inspected here.
 		 */
 		public DBV_search_edi_shippingEx.Criteria andEdishippingIn(List<String> values) {
 			addCriterion("EDISHIPPING in", values, "edishipping");
@@ -772,7 +772,8 @@ public class DBV_search_edi_shippingExGeneratedCriteria {
 		}
 
 		/**
-		 * A null Integer drops the filter. Only the boolean overload is sure to add a criterion.
+		 * A null Integer throws a RuntimeException. Only the boolean overload is sure to add a
+		 * criterion.
 		 */
 		public DBV_search_edi_shippingEx.Criteria andIsdeletedEqualTo(Integer value) {
 			addCriterion("ISDELETED =", value, "isdeleted");

@@ -1134,9 +1134,9 @@ public class DBV_search_edibupEx {
 
 	/**
 	 * Timestamp column. For 0 to 9 the value is parsed with dfDateTime, so it needs the full
-	 * "yyyy-MM-dd HH:mm:ss" form; a date without a time throws ParseException. Parsing is lenient
-	 * and uses the JVM default time zone, so month 13 rolls into January of the following year.
-	 * Text after the seconds is ignored.
+	 * "yyyy-MM-dd HH:mm:ss" form; a date without a time fails to parse and throws an
+	 * IllegalArgumentException. Parsing is lenient and uses the JVM default time zone, so month 13
+	 * rolls into January of the following year. Text after the seconds is ignored.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {

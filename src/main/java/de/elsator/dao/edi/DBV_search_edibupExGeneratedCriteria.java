@@ -205,8 +205,8 @@ public class DBV_search_edibupExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list drops the criterion, while an empty list
-     * is stored and passed on.
+     * The whole list is stored as one value. A null list throws a RuntimeException, while an empty
+     * list is stored and passed on.
      */
     public de.elsator.dao.edi.DBV_search_edibupEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -224,7 +224,7 @@ public class DBV_search_edibupExGeneratedCriteria {
 
     /**
      * SQL BETWEEN includes both ends, so the bounds themselves match. A null for either bound
-     * drops the whole condition.
+     * throws a RuntimeException.
      */
     public de.elsator.dao.edi.DBV_search_edibupEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");

@@ -151,7 +151,7 @@ public class DBV_search_edibupkeyExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing and is only logged. To match rows where COMPANY is null, use
+     * A null value throws a RuntimeException. To match rows where COMPANY is null, use
      * andCompanyIsNull() instead.
      */
     public DBV_search_edibupkeyEx.Criteria andCompanyEqualTo(String value) {
@@ -198,8 +198,8 @@ public class DBV_search_edibupkeyExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. Only a null list is dropped. An empty list passes the
-     * null check and is stored as given.
+     * The whole list is stored as one value. Only a null list throws a RuntimeException. An empty
+     * list passes the null check and is stored as given.
      */
     public DBV_search_edibupkeyEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

@@ -1594,8 +1594,8 @@ public class DBV_search_edibupmsgEx {
 			
 			switch (i_fc.getCondition()) {
 				case 0:
-						// A parse failure is printed and the condition is dropped. The query then
-						// runs without this restriction instead of failing.
+						// A parse failure is rethrown as an IllegalArgumentException and no
+						// condition is added.
 						try {
 							i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
@@ -1731,7 +1731,7 @@ public class DBV_search_edibupmsgEx {
 
 	/**
 	 * Date column handled like CREATEDAT: values must match yyyy-MM-dd HH:mm:ss, and a value that
-	 * fails to parse drops the condition.
+	 * fails to parse throws an IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 				
@@ -1873,7 +1873,7 @@ public class DBV_search_edibupmsgEx {
 
 	/**
 	 * Date column handled like CREATEDAT: values must match yyyy-MM-dd HH:mm:ss, and a value that
-	 * fails to parse drops the condition.
+	 * fails to parse throws an IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 				
@@ -1964,7 +1964,7 @@ public class DBV_search_edibupmsgEx {
 
 	/**
 	 * Date column handled like CREATEDAT: values must match yyyy-MM-dd HH:mm:ss, and a value that
-	 * fails to parse drops the condition.
+	 * fails to parse throws an IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 				

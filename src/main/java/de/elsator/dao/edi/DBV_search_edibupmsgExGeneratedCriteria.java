@@ -101,7 +101,8 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 	 * skipped, never stored. The condition string itself is not checked here. property only feeds
 	 * the log message. Leaving out a condition widens the result: andCompanyNotEqualTo(null)
 	 * filters nothing instead of excluding anything. For the In and NotIn methods the value is the
-	 * whole list. A null list is skipped, but an empty list is not null and is stored as it is.
+	 * whole list. A null list throws a RuntimeException, but an empty list is not null and is
+	 * stored as it is.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
@@ -426,7 +427,8 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 	}
 
 	/**
-	 * A null list is skipped. That removes the exclusion entirely instead of excluding nothing.
+	 * A null list throws a RuntimeException. That removes the exclusion entirely instead of
+	 * excluding nothing.
 	 */
 	public DBV_search_edibupmsgEx.Criteria andEdimsgNotIn(List<String> values) {
 		addCriterion("EDIMSG not in", values, "edimsg");
@@ -713,7 +715,7 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 	}
 
 	/**
-	 * Integer values, such as a list holding 0 and 1. A null list adds nothing.
+	 * Integer values, such as a list holding 0 and 1. A null list throws a RuntimeException.
 	 */
 	public DBV_search_edibupmsgEx.Criteria andIsedimsgcopyIn(List<Integer> values) {
 		addCriterion("ISEDIMSGCOPY in", values, "isedimsgcopy");
@@ -2238,7 +2240,7 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 	}
 
 	/**
-	 * A null list is skipped. An empty list is kept as is.
+	 * A null list throws a RuntimeException. An empty list is kept as is.
 	 */
 	public DBV_search_edibupmsgEx.Criteria andIsautoexecuteIn(List<Integer> values) {
 		addCriterion("ISAUTOEXECUTE in", values, "isautoexecute");

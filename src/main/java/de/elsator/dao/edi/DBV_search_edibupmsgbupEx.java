@@ -540,8 +540,8 @@ public class DBV_search_edibupmsgbupEx {
 			case 0:
 				try {
 					// Date values must match "yyyy-MM-dd HH:mm:ss", so a date without a time part
-					// fails to parse. A failed parse only prints the stack trace, which leaves the
-					// condition out and runs the query with fewer restrictions.
+					// fails to parse. A failed parse throws an IllegalArgumentException and adds no
+					// condition.
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
 					throw new IllegalArgumentException(e);

@@ -198,8 +198,8 @@ public class DBV_search_edibupmsgbupExGeneratedCriteria
    }
 
    /**
-    * The whole list becomes the one value of the criterion. Only a null list is skipped. An empty
-    * list is not null, so it is added as it is.
+    * The whole list becomes the one value of the criterion. Only a null list throws a
+    * RuntimeException. An empty list is not null, so it is added as it is.
     */
    public Criteria andCompanyIn(List<String> values) {
      addCriterion("COMPANY in", values, "company");
@@ -739,8 +739,7 @@ public class DBV_search_edibupmsgbupExGeneratedCriteria
    }
 
    /**
-    * CREATEDAT comparisons take java.util.Date values. A null Date is logged and skipped like any
-    * other value.
+    * CREATEDAT comparisons take java.util.Date values. A null Date throws a RuntimeException.
     */
    public Criteria andCreatedatIsNull() {
      addCriterion("CREATEDAT is null");
@@ -802,7 +801,7 @@ public class DBV_search_edibupmsgbupExGeneratedCriteria
    }
 
    /**
-    * A null list adds no condition. The Date values are placed in the criterion as given.
+    * A null list throws a RuntimeException. The Date values are placed in the criterion as given.
     */
    public Criteria andCreatedatIn(List<Date> values) {
      addCriterion("CREATEDAT in", values, "createdat");

@@ -796,8 +796,8 @@ public class DBV_search_edidataEx {
   /**
    * The value is parsed with dfDateTime, so it needs both date and time, as in yyyy-MM-dd
    * HH:mm:ss; a date alone fails. Parsing starts at the first character and ignores trailing text.
-   * On a ParseException the stack trace is printed and no condition is added, so the filter then
-   * carries no restriction for this criterion and the constructor still completes.
+   * A ParseException is rethrown as an IllegalArgumentException, no condition is added and the
+   * constructor fails.
    */
   private void buildCriteriaLOGTIME(Criteria i_criteria, FilterCriteria i_fc) {
     if (i_fc.getFieldname().equalsIgnoreCase("LOGTIME")) {
@@ -1041,8 +1041,8 @@ public class DBV_search_edidataEx {
   }
 
   /**
-   * Same date parsing and ParseException handling as LOGTIME: an unparsable value adds no
-   * condition.
+   * Same date parsing and ParseException handling as LOGTIME: an unparsable value throws an
+   * IllegalArgumentException.
    */
   private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
     if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -1178,8 +1178,8 @@ public class DBV_search_edidataEx {
   }
 
   /**
-   * Same date parsing and ParseException handling as LOGTIME: an unparsable value adds no
-   * condition.
+   * Same date parsing and ParseException handling as LOGTIME: an unparsable value throws an
+   * IllegalArgumentException.
    */
   private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
     if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {

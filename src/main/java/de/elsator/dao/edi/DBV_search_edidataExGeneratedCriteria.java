@@ -94,9 +94,9 @@ public class DBV_search_edidataExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped. There is no fallback to a one-sided
-        // >= or <= comparison. Example: andLogtimeBetween(start, null) adds nothing, so the query
-        // has no LOGTIME restriction at all.
+        // If either bound is null, a RuntimeException is thrown. There is no fallback to a
+        // one-sided >= or <= comparison. Example: andLogtimeBetween(start, null) adds nothing, so
+        // the query has no LOGTIME restriction at all.
         if (value1 == null || value2 == null) {
             try {
                 // Example message for a dropped range on EDIMSGNUM: "Between values for edimsgnum
@@ -197,16 +197,17 @@ public class DBV_search_edidataExGeneratedCriteria {
     }
 
     public de.elsator.dao.edi.DBV_search_edidataEx.Criteria andCompanyIn(List<String> values) {
-        // The whole list is handed over as one value. Only a null list is dropped. An empty list
-        // passes the null check and is stored, and the nulls-rule does not look inside the list.
+        // The whole list is handed over as one value. Only a null list throws a RuntimeException.
+        // An empty list passes the null check and is stored, and the nulls-rule does not look
+        // inside the list.
         addCriterion("COMPANY in", values, "company");
         return (de.elsator.dao.edi.DBV_search_edidataEx.Criteria) this;
     }
 
     public de.elsator.dao.edi.DBV_search_edidataEx.Criteria andCompanyNotIn(List<String> values) {
-        // The list is passed whole as one value. A null list is dropped, but an empty list is not
-        // null and is stored as given. Rows with a null COMPANY are not matched by NOT IN under
-        // SQL.
+        // The list is passed whole as one value. A null list throws a RuntimeException, but an
+        // empty list is not null and is stored as given. Rows with a null COMPANY are not matched
+        // by NOT IN under SQL.
         addCriterion("COMPANY not in", values, "company");
         return (de.elsator.dao.edi.DBV_search_edidataEx.Criteria) this;
     }
@@ -297,8 +298,8 @@ public class DBV_search_edidataExGeneratedCriteria {
     }
 
     public de.elsator.dao.edi.DBV_search_edidataEx.Criteria andEdimsgnumIn(List<Long> values) {
-        // The Long list is passed as one value. A null list is dropped, while an empty list is
-        // stored.
+        // The Long list is passed as one value. A null list throws a RuntimeException, while an
+        // empty list is stored.
         addCriterion("EDIMSGNUM in", values, "edimsgnum");
         return (de.elsator.dao.edi.DBV_search_edidataEx.Criteria) this;
     }
@@ -1251,7 +1252,7 @@ public class DBV_search_edidataExGeneratedCriteria {
 
     public de.elsator.dao.edi.DBV_search_edidataEx.Criteria andLogtimeIn(List<Date> values) {
         // The Date list is passed as one value and each entry must match to the millisecond. A
-        // null list is dropped; an empty list is stored.
+        // null list throws a RuntimeException; an empty list is stored.
         addCriterion("LOGTIME in", values, "logtime");
         return (de.elsator.dao.edi.DBV_search_edidataEx.Criteria) this;
     }
@@ -1810,8 +1811,8 @@ public class DBV_search_edidataExGeneratedCriteria {
     }
 
     public de.elsator.dao.edi.DBV_search_edidataEx.Criteria andIsdeletedIn(List<Integer> values) {
-        // The Integer list is passed as one value. A null list is dropped, while an empty list is
-        // stored.
+        // The Integer list is passed as one value. A null list throws a RuntimeException, while an
+        // empty list is stored.
         addCriterion("ISDELETED in", values, "isdeleted");
         return (de.elsator.dao.edi.DBV_search_edidataEx.Criteria) this;
     }

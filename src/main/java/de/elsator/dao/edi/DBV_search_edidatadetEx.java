@@ -582,7 +582,7 @@ public class DBV_search_edidatadetEx {
 
 	/**
 	 * The value must match "yyyy-MM-dd HH:mm:ss", time part included. A value that fails to parse
-	 * is printed and skipped, so that criterion adds no condition and the query matches more rows.
+	 * throws an IllegalArgumentException, and that criterion adds no condition.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -716,7 +716,7 @@ public class DBV_search_edidatadetEx {
 
 	/**
 	 * Same rules as the creation timestamp: the full date-time pattern is required, and a value
-	 * that fails to parse adds no condition.
+	 * that fails to parse throws an IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {

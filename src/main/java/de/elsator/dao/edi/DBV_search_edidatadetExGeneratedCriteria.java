@@ -189,9 +189,9 @@ public class DBV_search_edidatadetExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is logged and dropped. An empty list is
-     * not null and is appended as it is. Its elements are not checked here, so null elements pass
-     * through unchanged.
+     * The whole list is stored as one value. A null list throws a RuntimeException. An empty list
+     * is not null and is appended as it is. Its elements are not checked here, so null elements
+     * pass through unchanged.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

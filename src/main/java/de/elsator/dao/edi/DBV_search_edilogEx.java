@@ -464,9 +464,9 @@ public class DBV_search_edilogEx {
 	}
 
 	/**
-	 * Values must follow dfDateTime's pattern, yyyy-MM-dd HH:mm:ss. On ParseException the stack
-	 * trace is printed and no condition is added, so this criterion drops out and the query runs
-	 * without it. Cases 10 and 11 need no value and never parse.
+	 * Values must follow dfDateTime's pattern, yyyy-MM-dd HH:mm:ss. A ParseException is rethrown as
+	 * an IllegalArgumentException and no condition is added. Cases 10 and 11 need no value and
+	 * never parse.
 	 */
 	private void buildCriteriaLOGTIME(Criteria i_criteria, FilterCriteria i_fc) {
 		if (((i_fc).getFieldname()).equalsIgnoreCase("LOGTIME")) {
@@ -1426,8 +1426,8 @@ public class DBV_search_edilogEx {
 
 	/**
 	 * Values are parsed with dfDate, yyyy-MM-dd. A value with a trailing time part still parses,
-	 * and the time is ignored. On ParseException the stack trace is printed and the criterion is
-	 * dropped without any condition being added.
+	 * and the time is ignored. A ParseException is rethrown as an IllegalArgumentException without
+	 * any condition being added.
 	 */
 	private void buildCriteriaEDITRANDATE(Criteria i_criteria,
 			FilterCriteria i_fc) {
@@ -1748,8 +1748,7 @@ public class DBV_search_edilogEx {
 	}
 
 	/**
-	 * Parsed with dfDateTime like LOGTIME. An unparseable value prints a stack trace and adds no
-	 * condition.
+	 * Parsed with dfDateTime like LOGTIME. An unparseable value throws an IllegalArgumentException.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (((i_fc).getFieldname()).equalsIgnoreCase("CREATEDAT")) {
@@ -1972,8 +1971,7 @@ public class DBV_search_edilogEx {
 	}
 
 	/**
-	 * Parsed with dfDateTime like LOGTIME. An unparseable value prints a stack trace and adds no
-	 * condition.
+	 * Parsed with dfDateTime like LOGTIME. An unparseable value throws an IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (((i_fc).getFieldname()).equalsIgnoreCase("EDITEDAT")) {

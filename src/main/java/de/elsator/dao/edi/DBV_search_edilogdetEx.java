@@ -711,11 +711,10 @@ public class DBV_search_edilogdetEx
 			switch( i_fc.getCondition() ) {
 			case 0:
 				try {
-					// Values must match yyyy-MM-dd HH:mm:ss. A value that fails to parse is only
-					// printed to the error stream and the condition is left out, so the query then
-					// matches more rows instead of failing. SimpleDateFormat is lenient by
-					// default, so out-of-range fields roll over into the next unit rather than
-					// fail. Text after a valid prefix is ignored.
+					// Values must match yyyy-MM-dd HH:mm:ss. A value that fails to parse throws an
+					// IllegalArgumentException and the condition is left out. SimpleDateFormat is
+					// lenient by default, so out-of-range fields roll over into the next unit
+					// rather than fail. Text after a valid prefix is ignored.
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
 					throw new IllegalArgumentException(e);
@@ -842,8 +841,8 @@ public class DBV_search_edilogdetEx
 			switch( i_fc.getCondition() ) {
 			case 0:
 				try {
-					// Same parsing rules as CREATEDAT: an unparsable value drops the condition
-					// after printing the exception.
+					// Same parsing rules as CREATEDAT: an unparsable value throws an
+					// IllegalArgumentException.
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
 					throw new IllegalArgumentException(e);

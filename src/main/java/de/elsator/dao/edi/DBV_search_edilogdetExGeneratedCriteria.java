@@ -754,7 +754,7 @@ public class DBV_search_edilogdetExGeneratedCriteria {
 
     public Criteria andIserrorEqualTo(String value) {
     	// Unlike the boolean overload, the string is not mapped to 1 or 0. It is stored as given,
-    	// and a null string adds no condition.
+    	// and a null string throws a RuntimeException.
     	addCriterion("ISERROR =", value, "iserror");
     	return (Criteria) this;
     }

@@ -1839,10 +1839,10 @@ public class  DBV_search_edimsgEx {
 
 	/**
 	 * Date column parsed with dfDateTime, so the value needs both date and time in yyyy-MM-dd
-	 * HH:mm:ss form. Text with only the date part fails to parse. On a ParseException the stack
-	 * trace is printed and no condition is added, so the filter comes out broader than requested
-	 * instead of failing. Parsing is lenient by default, so out-of-range parts roll over: month 13
-	 * becomes January of the next year. Text after the seconds is ignored.
+	 * HH:mm:ss form. Text with only the date part fails to parse. A ParseException is rethrown as
+	 * an IllegalArgumentException and no condition is added. Parsing is lenient by default, so
+	 * out-of-range parts roll over: month 13 becomes January of the next year. Text after the
+	 * seconds is ignored.
 	 */
 	private void buildCriteriaCREATEDAT(final Criteria i_criteria, final FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -1975,8 +1975,8 @@ public class  DBV_search_edimsgEx {
 	}
 
 	/**
-	 * Date column with the same parsing rules as CREATEDAT. A value that does not parse adds no
-	 * condition.
+	 * Date column with the same parsing rules as CREATEDAT. A value that does not parse throws an
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(final Criteria i_criteria, final FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
@@ -2108,8 +2108,8 @@ public class  DBV_search_edimsgEx {
 	}
 
 	/**
-	 * Date column with the same parsing rules as CREATEDAT. A value that does not parse adds no
-	 * condition.
+	 * Date column with the same parsing rules as CREATEDAT. A value that does not parse throws an
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDFROM(final Criteria i_criteria, final FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
@@ -2195,8 +2195,8 @@ public class  DBV_search_edimsgEx {
 	}
 
 	/**
-	 * Date column with the same parsing rules as CREATEDAT. A value that does not parse adds no
-	 * condition.
+	 * Date column with the same parsing rules as CREATEDAT. A value that does not parse throws an
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDUNTIL(final Criteria i_criteria, final FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {

@@ -156,8 +156,8 @@ public class DBV_search_edimsgExGeneratedCriteria {
 		return (DBV_search_edimsgEx.Criteria) this;
 	}
 	/**
-	 * The string is passed on unchanged, with no trimming or case change. A null string adds
-	 * nothing.
+	 * The string is passed on unchanged, with no trimming or case change. A null string throws a
+	 * RuntimeException.
 	 */
 	public DBV_search_edimsgEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -204,8 +204,8 @@ public class DBV_search_edimsgExGeneratedCriteria {
 		return (DBV_search_edimsgEx.Criteria) this;
 	}
 	/**
-	 * The list itself is the value. A null list adds nothing. An empty list is not null and is
-	 * added as it is.
+	 * The list itself is the value. A null list throws a RuntimeException. An empty list is not
+	 * null and is added as it is.
 	 */
 	public DBV_search_edimsgEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -217,7 +217,7 @@ public class DBV_search_edimsgExGeneratedCriteria {
 	}
 	/**
 	 * Includes both ends: between "A" and "C" keeps "A", "B" and "C". Both bounds must be
-	 * non-null, or nothing is added.
+	 * non-null, or a RuntimeException is thrown.
 	 */
 	public DBV_search_edimsgEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -278,7 +278,7 @@ public class DBV_search_edimsgExGeneratedCriteria {
 		return (DBV_search_edimsgEx.Criteria) this;
 	}
 	/**
-	 * A null list adds nothing. An empty list is still added.
+	 * A null list throws a RuntimeException. An empty list is still added.
 	 */
 	public DBV_search_edimsgEx.Criteria andEdimsgIn(List<String> values) {
 		addCriterion("EDIMSG in", values, "edimsg");
@@ -1521,7 +1521,7 @@ public class DBV_search_edimsgExGeneratedCriteria {
 		return (DBV_search_edimsgEx.Criteria) this;
 	}
 	/**
-	 * The EDIINPUTDLG1 builders take strings. A null value adds nothing.
+	 * The EDIINPUTDLG1 builders take strings. A null value throws a RuntimeException.
 	 */
 	public DBV_search_edimsgEx.Criteria andEdiinputdlg1IsNull() {
 		addCriterion("EDIINPUTDLG1 is null");

@@ -75,10 +75,9 @@ public class DBV_search_edimsg_compactExGeneratedCriteria {
 	}
 	
 	/**
-	 * Appends a condition with one bound value. A null value adds nothing. The exception is thrown
-	 * and caught on the spot only to log a stack trace. The caller gets no error, and the chain
-	 * goes on without this predicate, so the query is wider than the calls suggest. The property
-	 * name is used only in that log text.
+	 * Appends a condition with one bound value. A null value throws a RuntimeException. The
+	 * exception is caught on the spot, logged with its stack trace and rethrown to the caller. The
+	 * property name is used only in that log text.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -198,8 +197,8 @@ public class DBV_search_edimsg_compactExGeneratedCriteria {
         			
 		
                 /**
-                 * The whole list is bound as one value. A null list drops the condition. An empty
-                 * list is not rejected here and is passed on as it is.
+                 * The whole list is bound as one value. A null list throws a RuntimeException. An
+                 * empty list is not rejected here and is passed on as it is.
                  */
                 public Criteria andCompanyIn(List<String> values) {
             addCriterion("COMPANY in", values, "company");
@@ -214,7 +213,7 @@ public class DBV_search_edimsg_compactExGeneratedCriteria {
         			
 		
                 /**
-                 * Both bounds must be non-null, otherwise the condition is dropped.
+                 * Both bounds must be non-null, or a RuntimeException is thrown.
                  */
                 public Criteria andCompanyBetween(String value1, String value2) {
             addCriterion("COMPANY between", value1, value2, "company");
@@ -464,8 +463,8 @@ public class DBV_search_edimsg_compactExGeneratedCriteria {
         			
 		
                 /**
-                 * The whole list is bound as one value. A null list drops the condition, and an
-                 * empty list is passed on unchanged.
+                 * The whole list is bound as one value. A null list throws a RuntimeException, and
+                 * an empty list is passed on unchanged.
                  */
                 public Criteria andEdimsgtypeIn(List<Integer> values) {
             addCriterion("EDIMSGTYPE in", values, "edimsgtype");

@@ -40,8 +40,8 @@ public class DBFin_accExGeneratedCriteria {
     }
 
     /**
-     * True once one or more conditions have been stored. A null argument skips the condition, so
-     * after andCompanyEqualTo(null) alone this still returns false.
+     * True once one or more conditions have been stored. A null argument throws and stores nothing,
+     * so andCompanyEqualTo(null) never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -90,8 +90,8 @@ public class DBFin_accExGeneratedCriteria {
         // Only null is refused. An empty String or an empty list passes this check and is stored
         // as is.
         if (value == null) {
-            // Caught immediately, like the single-argument overload. A null value drops just this
-            // one condition, and the rest of the chain keeps building.
+            // Caught immediately, like the single-argument overload, but then rethrown. A null
+            // value fails the call, and the rest of the chain is not built.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -110,7 +110,7 @@ public class DBFin_accExGeneratedCriteria {
      * the upper; their order is not checked or swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole condition is dropped. There is no fallback to a
+        // If either bound is null, the whole condition is rejected. There is no fallback to a
         // one-sided comparison.
         if (value1 == null || value2 == null) {
             try {
@@ -141,7 +141,7 @@ public class DBFin_accExGeneratedCriteria {
     }
 
     /**
-     * A null value is not turned into "COMPANY is null". It is logged and skipped, so
+     * A null value is not turned into "COMPANY is null". It is logged and rethrown, so
      * andCompanyIsNull() must be called for that case.
      */
     public DBFin_accEx.Criteria andCompanyEqualTo(String value) {
@@ -201,7 +201,7 @@ public class DBFin_accExGeneratedCriteria {
 
     /**
      * The list is stored as one value under the single-value overload. A null list is logged and
-     * skipped; an empty list is not rejected here.
+     * rethrown; an empty list is not rejected here.
      */
     public DBFin_accEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -227,8 +227,8 @@ public class DBFin_accExGeneratedCriteria {
     }
 
     /**
-     * The complement of between on non-null values only. A null in either bound drops the
-     * condition, and null column values do not match.
+     * The complement of between on non-null values only. A null in either bound throws,
+     * and null column values do not match.
      */
     public DBFin_accEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -618,7 +618,7 @@ public class DBFin_accExGeneratedCriteria {
 
     /**
      * A null literal argument resolves to this Integer overload, because the boolean overload
-     * cannot take null. It is therefore logged and skipped.
+     * cannot take null. It is therefore logged and rethrown.
      */
     public DBFin_accEx.Criteria andIsinpcostcenterEqualTo(Integer value) {
         addCriterion("ISINPCOSTCENTER =", value, "isinpcostcenter");
@@ -631,8 +631,8 @@ public class DBFin_accExGeneratedCriteria {
      */
     public DBFin_accEx.Criteria andIsinpcostcenterEqualTo(boolean value) {
         // The literals are autoboxed to non-null Integers, so this overload never hits the
-        // null-skip path. A null Boolean argument, however, is unboxed to reach this method and
-        // throws NullPointerException before the body runs.
+        // null-rejection path. A null Boolean argument, however, is unboxed to reach this method
+        // and throws NullPointerException before the body runs.
         if (value)
             addCriterion("ISINPCOSTCENTER =", 1, "isinpcostcenter");
         else
@@ -1014,8 +1014,8 @@ public class DBFin_accExGeneratedCriteria {
     }
 
     /**
-     * Both ends are included under standard SQL between. Both Dates must be non-null, or the range
-     * is dropped without an exception.
+     * Both ends are included under standard SQL between. Both Dates must be non-null, or the call
+     * throws a RuntimeException.
      */
     public DBFin_accEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1168,7 +1168,7 @@ public class DBFin_accExGeneratedCriteria {
     }
 
     /**
-     * Both ends are included, and a null bound drops the whole condition.
+     * Both ends are included, and a null bound makes the call throw.
      */
     public DBFin_accEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1195,8 +1195,7 @@ public class DBFin_accExGeneratedCriteria {
     }
 
     /**
-     * A null value is skipped, not read as "not deleted". Without some other ISDELETED condition,
-     * rows of every ISDELETED value stay in the result.
+     * A null value is rejected with a RuntimeException, not read as "not deleted".
      */
     public DBFin_accEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1243,8 +1242,8 @@ public class DBFin_accExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as one value. A null list is logged and skipped, so the condition
-     * vanishes instead of matching nothing.
+     * The list is stored as one value. A null list is logged and rethrown, so the condition
+     * never vanishes silently.
      */
     public DBFin_accEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -36,8 +36,8 @@ public class DBFin_accgrpadoExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was accepted. A chain whose calls all passed null values
-     * leaves it false; for example, andCompanyEqualTo(null) on its own yields false.
+     * True once at least one condition was accepted. A call that passes a null value
+     * throws and adds nothing; for example, andCompanyEqualTo(null) on its own throws.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -80,15 +80,15 @@ public class DBFin_accgrpadoExGeneratedCriteria {
     /**
      * Single-value form. The condition text holds only the column and operator; the value is kept
      * separately in the Criterion. The property argument only feeds the log message. A null value
-     * is logged and the condition dropped, so the query filters less than the call chain reads.
+     * is logged and rethrown, so the query never filters less than the call chain reads.
      * Use the IsNull methods to test for null. An empty list is not null, so it passes this check
      * and is stored.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
-                // Thrown only to attach a stack trace to the log entry; it is caught right away
-                // and never reaches the caller.
+                // Caught right away to attach a stack trace to the log entry, then rethrown to
+                // the caller.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e ) {
                 _logger.error("Null problem:" ,e );
@@ -116,7 +116,7 @@ public class DBFin_accgrpadoExGeneratedCriteria {
                 throw e;
             }
         } else {
-            // Both bounds go into one Criterion, so the pair is always added or dropped together.
+            // Both bounds go into one Criterion, so the pair is always added or rejected together.
             criteria.add(new Criterion(condition, value1, value2));
         }
     }
@@ -137,7 +137,7 @@ public class DBFin_accgrpadoExGeneratedCriteria {
     }
 
     public DBFin_accgrpadoEx.Criteria andCompanyEqualTo(String value) {
-        // A null value adds nothing here, so andCompanyEqualTo(null) does not select rows with no
+        // A null value throws here, so andCompanyEqualTo(null) does not select rows with no
         // company; andCompanyIsNull() does.
         addCriterion("COMPANY =", value, "company");
         return (DBFin_accgrpadoEx.Criteria) this;
@@ -183,7 +183,7 @@ public class DBFin_accgrpadoExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. A null list is logged and dropped; an empty list is
+     * The whole list is passed as one value. A null list is logged and rethrown; an empty list is
      * kept.
      */
     public DBFin_accgrpadoEx.Criteria andCompanyIn(List<String> values) {
@@ -197,7 +197,7 @@ public class DBFin_accgrpadoExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required: andCompanyBetween("A", null) adds no condition at all.
+     * Both bounds are required: andCompanyBetween("A", null) throws and adds no condition.
      */
     public DBFin_accgrpadoEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -504,7 +504,7 @@ public class DBFin_accgrpadoExGeneratedCriteria {
     }
 
     /**
-     * Date-typed columns go through the same single-value path; a null Date is logged and skipped
+     * Date-typed columns go through the same single-value path; a null Date is logged and rethrown
      * just like a null String.
      */
     public DBFin_accgrpadoEx.Criteria andCreatedatEqualTo(Date value) {
@@ -703,7 +703,7 @@ public class DBFin_accgrpadoExGeneratedCriteria {
     }
 
     /**
-     * Same rule as the other between methods: a null start or end drops the whole condition.
+     * Same rule as the other between methods: a null start or end makes the call throw.
      */
     public DBFin_accgrpadoEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -726,7 +726,7 @@ public class DBFin_accgrpadoExGeneratedCriteria {
     }
 
     /**
-     * The parameter is a boxed Integer, so a null value is logged and skipped. A primitive int
+     * The parameter is a boxed Integer, so a null value is logged and rethrown. A primitive int
      * argument is autoboxed and therefore always accepted.
      */
     public DBFin_accgrpadoEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -771,7 +771,7 @@ public class DBFin_accgrpadoExGeneratedCriteria {
 
     /**
      * For example, a list holding 0 and 1 is stored as the single value of "ISDELETED in"; a null
-     * list adds nothing.
+     * list throws.
      */
     public DBFin_accgrpadoEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -785,7 +785,7 @@ public class DBFin_accgrpadoExGeneratedCriteria {
 
     /**
      * For example, andIsdeletedBetween(0, 1) stores "ISDELETED between" with the values 0 and 1 in
-     * that order; a null bound drops the condition.
+     * that order; a null bound makes the call throw.
      */
     public DBFin_accgrpadoEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

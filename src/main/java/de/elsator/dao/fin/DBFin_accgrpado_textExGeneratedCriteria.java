@@ -39,9 +39,8 @@ public class DBFin_accgrpado_textExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion was accepted. Calls that passed null are dropped, not
-	 * stored. For example, andStextEqualTo(null) alone leaves the size at 0, so this still returns
-	 * false.
+	 * True once at least one criterion was accepted. Calls that passed null throw and are not
+	 * stored. For example, andStextEqualTo(null) alone leaves the size at 0.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -94,7 +93,7 @@ public class DBFin_accgrpado_textExGeneratedCriteria {
 		if (value == null) {
             try {
                 // The message names the lower-case property, not the column. andStextEqualTo(null)
-                // logs "Value for stext cannot be null" and adds nothing.
+                // logs "Value for stext cannot be null", adds nothing and rethrows it.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
@@ -113,8 +112,8 @@ public class DBFin_accgrpado_textExGeneratedCriteria {
 		// If either bound is null, neither is kept. A half-open range cannot be built this way.
 		if (value1 == null || value2 == null) {
             try {
-                // As in the other overloads, the exception never leaves this method. The range
-                // condition is skipped and the call still returns normally.
+                // As in the single-value overload, the exception is logged and rethrown. The range
+                // condition is not stored and the call fails.
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
@@ -187,7 +186,7 @@ public class DBFin_accgrpado_textExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. Only a null list is dropped. Its elements are not
+	 * The whole list is stored as one value. Only a null list is rejected. Its elements are not
 	 * checked here.
 	 */
 	public DBFin_accgrpado_textEx.Criteria andLanguIn(List<String> values) {
@@ -201,7 +200,7 @@ public class DBFin_accgrpado_textExGeneratedCriteria {
 	}
 
 	/**
-	 * value1 is stored before value2. Passing null for either one drops the whole range.
+	 * value1 is stored before value2. Passing null for either one makes the call throw.
 	 */
 	public DBFin_accgrpado_textEx.Criteria andLanguBetween(String value1, String value2) {
 		addCriterion("LANGU between", value1, value2, "langu");
@@ -647,7 +646,7 @@ public class DBFin_accgrpado_textExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Date bounds are stored in the order given. A null for either bound drops the range.
+	 * Both Date bounds are stored in the order given. A null for either bound makes the call throw.
 	 */
 	public DBFin_accgrpado_textEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -806,7 +805,7 @@ public class DBFin_accgrpado_textExGeneratedCriteria {
 	}
 
 	/**
-	 * The ISDELETED methods take Integer, so a boxed null can reach addCriterion and is dropped
+	 * The ISDELETED methods take Integer, so a boxed null can reach addCriterion and is rejected
 	 * there. Primitive int arguments are autoboxed and are never null.
 	 */
 	public DBFin_accgrpado_textEx.Criteria andIsdeletedIsNull() {
@@ -877,8 +876,8 @@ public class DBFin_accgrpado_textExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Integer bounds are stored in the order given. A null for either bound drops the whole
-	 * condition.
+	 * Both Integer bounds are stored in the order given. A null for either bound makes the whole
+	 * call throw.
 	 */
 	public DBFin_accgrpado_textEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 public class DBFin_accgrppur_textExGeneratedCriteria {
     /**
      * Static, so one logger serves every instance. It is used only to report null arguments that
-     * were dropped.
+     * were rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBFin_accgrppur_textExGeneratedCriteria.class);
 
@@ -36,8 +36,8 @@ public class DBFin_accgrppur_textExGeneratedCriteria {
     }
 
     /**
-     * True only once at least one condition has been stored. A chain whose every call passed null
-     * stores nothing and stays invalid, even though each call returned normally.
+     * True only once at least one condition has been stored. A call that passed null
+     * stores nothing and throws, so it does not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,10 +81,10 @@ public class DBFin_accgrppur_textExGeneratedCriteria {
      * is kept separately inside the Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole condition rather than storing a comparison with null. For
-        // example, andStextEqualTo(null) adds no STEXT restriction at all, so the query is not
-        // narrowed by STEXT. Use andStextIsNull() to match rows where the column is null. For the
-        // In and NotIn methods, only a null list is dropped. An empty list is not null and is
+        // A null value is logged and rethrown rather than storing a comparison with null. For
+        // example, andStextEqualTo(null) throws instead of leaving the query not narrowed by
+        // STEXT. Use andStextIsNull() to match rows where the column is null. For the
+        // In and NotIn methods, only a null list is rejected. An empty list is not null and is
         // stored as given.
         if (value == null) {
             try {
@@ -100,8 +100,8 @@ public class DBFin_accgrppur_textExGeneratedCriteria {
     }
 
     /**
-     * Range conditions need both bounds. If either bound is null, neither is stored, so no
-     * half-open range is ever produced from a single bound.
+     * Range conditions need both bounds. If either bound is null, neither is stored and the call
+     * throws, so no half-open range is ever produced from a single bound.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -178,7 +178,7 @@ public class DBFin_accgrppur_textExGeneratedCriteria {
     }
 
     /**
-     * A null pattern is dropped like any other null value, so no NOT LIKE condition is added.
+     * A null pattern is rejected like any other null value, so no NOT LIKE condition is added.
      */
     public DBFin_accgrppur_textEx.Criteria andLanguNotLike(String value) {
         addCriterion("LANGU not like", value, "langu");
@@ -195,7 +195,7 @@ public class DBFin_accgrppur_textExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped, leaving the LANGU column unrestricted rather than excluding nothing.
+     * A null list is rejected with a RuntimeException rather than leaving LANGU unrestricted.
      */
     public DBFin_accgrppur_textEx.Criteria andLanguNotIn(List<String> values) {
         addCriterion("LANGU not in", values, "langu");
@@ -827,8 +827,8 @@ public class DBFin_accgrppur_textExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped, not treated as zero. For example, andIsdeletedEqualTo(null) adds
-     * no condition, while andIsdeletedEqualTo(0) does.
+     * A null Integer is rejected, not treated as zero. For example, andIsdeletedEqualTo(null)
+     * throws, while andIsdeletedEqualTo(0) adds a condition.
      */
     public DBFin_accgrppur_textEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -872,7 +872,7 @@ public class DBFin_accgrppur_textExGeneratedCriteria {
 
     /**
      * Each element is an Integer, so a list such as [0, 1] matches rows holding either number. A
-     * null list is dropped.
+     * null list is rejected.
      */
     public DBFin_accgrppur_textEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

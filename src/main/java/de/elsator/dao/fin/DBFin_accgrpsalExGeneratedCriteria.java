@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 public class DBFin_accgrpsalExGeneratedCriteria {
 
     /**
-     * Shared by all instances. It is used only to report null arguments that addCriterion drops.
+     * Shared by all instances. It is used only to report null arguments that addCriterion rejects.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBFin_accgrpsalExGeneratedCriteria.class);
 
@@ -33,8 +33,8 @@ public class DBFin_accgrpsalExGeneratedCriteria {
     }
 
     /**
-     * An empty list means no builder call added anything. That includes the case where every call
-     * had a null argument and was skipped. For example, after andCompanyEqualTo(null) this still
+     * An empty list means no builder call added anything. A call with a null argument throws and
+     * adds nothing. For example, andCompanyEqualTo(null) throws and this still
      * returns false. After andCompanyEqualTo("X") it returns true with one entry.
      */
     public boolean isValid() {
@@ -74,7 +74,7 @@ public class DBFin_accgrpsalExGeneratedCriteria {
     /**
      * The single-value form covers comparisons, like and in/not in. For in/not in the whole List
      * is stored as one value. An empty list is not null, so it is added. A null value is logged
-     * under the property name and skipped, as in the one-argument form.
+     * under the property name and, unlike in the one-argument form, rethrown.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -91,8 +91,8 @@ public class DBFin_accgrpsalExGeneratedCriteria {
 
     /**
      * Both bounds are required. If either is null, nothing is added, not even a one-sided range.
-     * For example, andCompanyBetween("A", null) leaves the list unchanged and only writes a log
-     * entry.
+     * For example, andCompanyBetween("A", null) leaves the list unchanged, writes a log entry
+     * and throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -108,7 +108,7 @@ public class DBFin_accgrpsalExGeneratedCriteria {
     }
 
     /**
-     * The is-null and is-not-null forms take no value, so they cannot be dropped for a null
+     * The is-null and is-not-null forms take no value, so they cannot be rejected for a null
      * argument. They always add exactly one entry.
      */
     public DBFin_accgrpsalEx.Criteria andCompanyIsNull() {
@@ -166,8 +166,8 @@ public class DBFin_accgrpsalExGeneratedCriteria {
 
     /**
      * The list is stored as one value, not copied element by element. Changes the caller makes to
-     * it after this call may therefore show up in the stored criterion. A null list is dropped and
-     * logged.
+     * it after this call may therefore show up in the stored criterion. A null list is logged and
+     * rethrown.
      */
     public DBFin_accgrpsalEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -701,7 +701,7 @@ public class DBFin_accgrpsalExGeneratedCriteria {
     }
 
     /**
-     * Takes an Integer, so a null argument is possible. It is logged and skipped instead of
+     * Takes an Integer, so a null argument is possible. It is logged and rethrown instead of
      * matching rows where ISDELETED is null. Use andIsdeletedIsNull for that.
      */
     public DBFin_accgrpsalEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -38,8 +38,8 @@ public class DBFin_dunkeyExGeneratedCriteria
 	}
 
 	/**
-	 * True once at least one criterion has been stored. Calls whose value was null add nothing, so
-	 * a chain made only of such calls still leaves this false.
+	 * True once at least one criterion has been stored. Calls whose value was null add nothing and
+	 * throw, so they do not count.
 	 */
 	public boolean isValid()
 	{
@@ -94,9 +94,9 @@ public class DBFin_dunkeyExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
-		// A null value means no criterion is added and the chain goes on. Code that expects a
-		// filter to be present has to check its arguments before calling, because the list simply
-		// ends up shorter.
+		// A null value means no criterion is added and the exception is rethrown, so the chain
+		// stops. Code that expects a filter to be present should check its arguments before
+		// calling.
 		if (value == null)
 		{
 			try
@@ -143,7 +143,7 @@ public class DBFin_dunkeyExGeneratedCriteria
 	}
 
 	/**
-	 * The IsNull and IsNotNull methods take no value, so they can never be dropped for a null
+	 * The IsNull and IsNotNull methods take no value, so they can never be rejected for a null
 	 * argument.
 	 */
 	public DBFin_dunkeyEx.Criteria andCompanyIsNull()
@@ -164,7 +164,7 @@ public class DBFin_dunkeyExGeneratedCriteria
 	}
 
 	/**
-	 * A null value cannot express "COMPANY is null", because the call is dropped. Use
+	 * A null value cannot express "COMPANY is null", because the call throws. Use
 	 * andCompanyIsNull for that. The same holds for every EqualTo method below.
 	 */
 	public DBFin_dunkeyEx.Criteria andCompanyEqualTo(String value)
@@ -232,7 +232,7 @@ public class DBFin_dunkeyExGeneratedCriteria
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is dropped like any other null value. An
+	 * The whole list is stored as one value. A null list is rejected like any other null value. An
 	 * empty list is not checked here and is stored as it is.
 	 */
 	public DBFin_dunkeyEx.Criteria andCompanyIn(List<String> values)
@@ -466,7 +466,7 @@ public class DBFin_dunkeyExGeneratedCriteria
 	}
 
 	/**
-	 * Both bounds must be non-null, or the range is dropped as a whole. For example, 1 and 3 match
+	 * Both bounds must be non-null, or the call throws. For example, 1 and 3 match
 	 * 1, 2 and 3.
 	 */
 	public DBFin_dunkeyEx.Criteria andDunlevelBetween(Integer value1, Integer value2)
@@ -1468,7 +1468,7 @@ public class DBFin_dunkeyExGeneratedCriteria
 	}
 
 	/**
-	 * As with the other Between methods, a null bound on either side drops the whole range.
+	 * As with the other Between methods, a null bound on either side makes the call throw.
 	 */
 	public DBFin_dunkeyEx.Criteria andIsdeletedBetween(Integer value1, Integer value2)
 	{

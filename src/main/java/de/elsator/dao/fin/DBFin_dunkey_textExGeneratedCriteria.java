@@ -40,7 +40,7 @@ public class DBFin_dunkey_textExGeneratedCriteria {
 
     /**
      * True once at least one condition has been stored. A call whose value was null stores
-     * nothing, so a chain made only of null-valued calls still leaves this false.
+     * nothing and throws, so it does not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,13 +81,13 @@ public class DBFin_dunkey_textExGeneratedCriteria {
 
     /**
      * For single-value operators and for in / not in, where value is the whole list. property is
-     * used only in the log message. A null value adds nothing. It is not turned into "is null", so
-     * andLanguEqualTo(null) does not filter on LANGU at all.
+     * used only in the log message. A null value adds nothing and is rethrown. It is not turned
+     * into "is null", so andLanguEqualTo(null) throws.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-        	// Same log-and-continue pattern as above. The caller's chain keeps going with this
-        	// condition silently left out.
+        	// Unlike above, the exception is logged and rethrown. The caller's chain stops instead
+        	// of going on with this condition silently left out.
         	try {    
 				throw new RuntimeException("Value for " + property + " cannot be null");    
 			} catch (Exception e) {    
@@ -106,8 +106,8 @@ public class DBFin_dunkey_textExGeneratedCriteria {
      * stored, so a half-open range cannot be expressed through this overload.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // A single null bound drops the whole range. For example, andDunlevelBetween(1, null) adds
-        // nothing, and the query is not limited on DUNLEVEL.
+        // A single null bound rejects the whole range. For example, andDunlevelBetween(1, null)
+        // adds nothing and throws.
         if (value1 == null || value2 == null) {
         	try {    
 				throw new RuntimeException("Between values for " + property + " cannot be null");    
@@ -192,7 +192,7 @@ public class DBFin_dunkey_textExGeneratedCriteria {
     }
 
     /**
-     * The list is added as a single value. A null list is skipped, but null elements inside a
+     * The list is added as a single value. A null list is rejected, but null elements inside a
      * non-null list are kept.
      */
     public DBFin_dunkey_textEx.Criteria andLanguIn(List<String> values) {
@@ -230,7 +230,7 @@ public class DBFin_dunkey_textExGeneratedCriteria {
 
     
     /**
-     * The STEXT group follows the same rules as LANGU: nothing is added for a null value, patterns
+     * The STEXT group follows the same rules as LANGU: a null value throws, patterns
      * go through unchanged, and between includes both ends.
      */
     public DBFin_dunkey_textEx.Criteria andStextIsNull() {
@@ -385,8 +385,8 @@ public class DBFin_dunkey_textExGeneratedCriteria {
 
     
     /**
-     * The COMPANY group follows the same rules. A null company adds nothing, so an unfiltered
-     * query results instead of one limited to a company.
+     * The COMPANY group follows the same rules. A null company throws rather than leaving
+     * the query unfiltered.
      */
     public DBFin_dunkey_textEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -399,8 +399,8 @@ public class DBFin_dunkey_textExGeneratedCriteria {
     }
 
     /**
-     * If a caller passes a null company, this is skipped and only logged. The resulting query is
-     * then not limited by COMPANY.
+     * If a caller passes a null company, this is logged and rethrown, so the query is never
+     * silently left unlimited by COMPANY.
      */
     public DBFin_dunkey_textEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -517,7 +517,7 @@ public class DBFin_dunkey_textExGeneratedCriteria {
     }
 
     /**
-     * An empty list is stored, not skipped; see addCriterion.
+     * An empty list is stored, not rejected; see addCriterion.
      */
     public DBFin_dunkey_textEx.Criteria andDunkeyIn(List<String> values) {
         addCriterion("DUNKEY in", values, "dunkey");
@@ -937,8 +937,8 @@ public class DBFin_dunkey_textExGeneratedCriteria {
     }
 
     /**
-     * Inclusive on both ends, and both bounds are required. A null bound on either side drops the
-     * whole range.
+     * Inclusive on both ends, and both bounds are required. A null bound on either side makes the
+     * call throw.
      */
     public DBFin_dunkey_textEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -952,8 +952,8 @@ public class DBFin_dunkey_textExGeneratedCriteria {
 
     
     /**
-     * ISDELETED is compared as an Integer. A null value adds nothing, so andIsdeletedEqualTo(null)
-     * leaves deleted and non-deleted rows alike.
+     * ISDELETED is compared as an Integer. A null value throws, so andIsdeletedEqualTo(null)
+     * never leaves deleted and non-deleted rows alike.
      */
     public DBFin_dunkey_textEx.Criteria andIsdeletedIsNull() {
         addCriterion("ISDELETED is null");

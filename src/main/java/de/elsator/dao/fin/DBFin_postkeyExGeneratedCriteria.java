@@ -33,8 +33,8 @@ public class DBFin_postkeyExGeneratedCriteria {
     }
 
     /**
-     * True only when at least one condition was stored. Calls dropped for a null value add
-     * nothing, so a chain made only of such calls still reports false.
+     * True only when at least one condition was stored. Calls rejected for a null value throw
+     * and add nothing, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,9 +81,9 @@ public class DBFin_postkeyExGeneratedCriteria {
         // Only null is checked here. An empty string, or an empty list for in and not in, is
         // stored as given.
         if (value == null) {
-            // A null value is logged and dropped rather than thrown. For example,
-            // andCompanyEqualTo(null) stores no COMPANY condition at all, so rows are not narrowed
-            // by COMPANY. To select rows where a column is null, use the matching IsNull method.
+            // A null value is logged and rethrown. For example, andCompanyEqualTo(null) stores no
+            // COMPANY condition and throws instead of leaving rows not narrowed by COMPANY. To
+            // select rows where a column is null, use the matching IsNull method.
             try {
     			throw new RuntimeException("Value for " + property + " cannot be null");
     		} catch (Exception e) {
@@ -181,7 +181,7 @@ public class DBFin_postkeyExGeneratedCriteria {
     }
 
     /**
-     * The whole list becomes the single value of the condition. A null list is dropped; an empty
+     * The whole list becomes the single value of the condition. A null list is rejected; an empty
      * list is not checked here.
      */
     public DBFin_postkeyEx.Criteria andCompanyIn(List<String> values) {
@@ -740,7 +740,7 @@ public class DBFin_postkeyExGeneratedCriteria {
     }
 
     /**
-     * A null argument stores nothing here, as with every other column.
+     * A null argument stores nothing and throws here, as with every other column.
      */
     public DBFin_postkeyEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

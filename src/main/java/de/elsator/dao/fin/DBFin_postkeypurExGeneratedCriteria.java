@@ -34,8 +34,8 @@ public class DBFin_postkeypurExGeneratedCriteria
   }
 
   /**
-   * True only once at least one criterion has been added. A fresh instance returns false. So does
-   * a chain in which every call was dropped for a null value.
+   * True only once at least one criterion has been added. A fresh instance returns false. A call
+   * rejected for a null value throws and adds nothing.
    */
   public boolean isValid()
   {
@@ -88,9 +88,9 @@ public class DBFin_postkeypurExGeneratedCriteria
 
   /**
    * Adds a condition with one value, which is stored beside the condition text in a Criterion. A
-   * null value never reaches the list; it is caught and logged here. The property argument appears
-   * only in that log message. Example: andFinaccEqualTo(null) leaves the list unchanged, so the
-   * query filters on the other criteria alone.
+   * null value never reaches the list; it is caught, logged and rethrown here. The property
+   * argument appears only in that log message. Example: andFinaccEqualTo(null) leaves the list
+   * unchanged and throws.
    */
   protected void addCriterion(String condition, Object value, String property)
   {
@@ -98,8 +98,8 @@ public class DBFin_postkeypurExGeneratedCriteria
     {
       try
       {
-        // Same pattern as above: the exception stays inside this method, and only the log entry
-        // records the dropped value.
+        // Unlike above, the exception is logged and then rethrown to the caller, so the value is
+        // never dropped silently.
         throw new RuntimeException("Value for " + property + " cannot be null");
       }
       catch(Exception e)
@@ -116,7 +116,7 @@ public class DBFin_postkeypurExGeneratedCriteria
 
   /**
    * Adds a condition with two values, used by between and not between. If either bound is null,
-   * neither value is added and the pair is dropped as a whole. The values keep the order they were
+   * neither value is added and the call throws. The values keep the order they were
    * passed in, because nothing here swaps them.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property)
@@ -125,8 +125,8 @@ public class DBFin_postkeypurExGeneratedCriteria
     {
       try
       {
-        // The message names the property so the log shows which pair was dropped. It is still
-        // caught here, like the one-value case.
+        // The message names the property so the log shows which pair was rejected. It is
+        // logged and rethrown, like the one-value case.
         throw new RuntimeException("Between values for " + property + " cannot be null");
       }
       catch(Exception e)
@@ -145,7 +145,7 @@ public class DBFin_postkeypurExGeneratedCriteria
      * Every column below has this same set of methods. Each returns this cast to
      * DBFin_postkeypurEx.Criteria so calls can be chained. The cast works only when the object is
      * an instance of that type; otherwise it throws ClassCastException. Is null and is not null
-     * carry no value, so the null check never drops them.
+     * carry no value, so the null check never rejects them.
      */
     public DBFin_postkeypurEx.Criteria andCompanyIsNull() {
             addCriterion("COMPANY is null");
@@ -210,7 +210,7 @@ public class DBFin_postkeypurExGeneratedCriteria
         }
 
         /**
-         * The whole list is passed as a single value, so only a null list is dropped. An empty
+         * The whole list is passed as a single value, so only a null list is rejected. An empty
          * list is added as is, and its elements are not checked for null here.
          */
         public DBFin_postkeypurEx.Criteria andCompanyIn(List<String> values) {
@@ -987,7 +987,8 @@ public class DBFin_postkeypurExGeneratedCriteria
         }
 
         /**
-         * Inclusive at both ends, as with CREATEDAT between. A null on either side drops the pair.
+         * Inclusive at both ends, as with CREATEDAT between. A null on either side makes the call
+         * throw.
          */
         public DBFin_postkeypurEx.Criteria andEditedatBetween(Date value1, Date value2) {
             addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1058,7 +1059,7 @@ public class DBFin_postkeypurExGeneratedCriteria
         }
 
         /**
-         * The list of Integers is passed as one value. Only a null list is dropped.
+         * The list of Integers is passed as one value. Only a null list is rejected.
          */
         public DBFin_postkeypurEx.Criteria andIsdeletedIn(List<Integer> values) {
             addCriterion("ISDELETED in", values, "isdeleted");

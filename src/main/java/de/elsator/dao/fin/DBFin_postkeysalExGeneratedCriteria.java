@@ -37,8 +37,8 @@ public class DBFin_postkeysalExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. A Criteria whose every call passed null
-     * stays invalid, because dropped conditions are never counted.
+     * True once at least one condition has been added. A call that passed null throws, and
+     * rejected conditions are never counted.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -73,15 +73,15 @@ public class DBFin_postkeysalExGeneratedCriteria {
 
     /**
      * Adds a condition with one bound value. The condition string carries the column name and
-     * operator; the property name appears only in the log message. A null value drops the
-     * condition: nothing is added, an error is logged, and the caller's chain goes on. The filter
-     * then ends up wider than requested. For example, andCompanyEqualTo(null) leaves the list
-     * unchanged instead of adding a COMPANY = condition. Use the IsNull methods to match a NULL
+     * operator; the property name appears only in the log message. A null value is
+     * rejected: nothing is added, an error is logged, and the exception is rethrown to the caller.
+     * For example, andCompanyEqualTo(null) leaves the list unchanged and throws instead of adding
+     * a COMPANY = condition. Use the IsNull methods to match a NULL
      * column.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only the value itself is checked. In the In and NotIn methods the value is the whole
-        // list, so a null list is dropped, while an empty list or a list holding null elements is
+        // list, so a null list is rejected, while an empty list or a list holding null elements is
         // stored without any check.
         if (value == null) {
     		try { throw new RuntimeException("Value for " + property + " cannot be null"); }
@@ -91,8 +91,8 @@ public class DBFin_postkeysalExGeneratedCriteria {
 
     /**
      * Adds a two-bound condition such as BETWEEN. Both bounds are required. If either bound is
-     * null, the whole condition is dropped rather than reduced to a one-sided comparison. So
-     * andCompanyBetween("A", null) adds nothing at all, not COMPANY >= "A". Bounds are kept in
+     * null, the whole condition is rejected rather than reduced to a one-sided comparison. So
+     * andCompanyBetween("A", null) throws and adds nothing, not COMPANY >= "A". Bounds are kept in
      * argument order and never swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -104,7 +104,7 @@ public class DBFin_postkeysalExGeneratedCriteria {
 
     /**
      * The IsNull and IsNotNull methods pass a fixed condition with no value, so they always add
-     * it. They are the only way to test for NULL here; an EqualTo call with null adds nothing.
+     * it. They are the only way to test for NULL here; an EqualTo call with null throws.
      */
     public DBFin_postkeysalEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -863,7 +863,7 @@ public class DBFin_postkeysalExGeneratedCriteria {
     }
 
     /**
-     * EDITEDAT follows the same rules as CREATEDAT. A null Date drops the condition, and EqualTo
+     * EDITEDAT follows the same rules as CREATEDAT. A null Date throws, and EqualTo
      * compares the full value including the time.
      */
     public DBFin_postkeysalEx.Criteria andEditedatEqualTo(Date value) {
@@ -918,7 +918,7 @@ public class DBFin_postkeysalExGeneratedCriteria {
 
     /**
      * Both Date bounds must be non-null. An open-ended range has to use GreaterThanOrEqualTo or
-     * LessThanOrEqualTo instead, because a null bound drops the condition entirely.
+     * LessThanOrEqualTo instead, because a null bound makes the call throw.
      */
     public DBFin_postkeysalEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -942,7 +942,7 @@ public class DBFin_postkeysalExGeneratedCriteria {
 
     /**
      * ISDELETED is compared as a number, unlike the String columns above.
-     * andIsdeletedGreaterThan(9) matches 10. andIsdeletedEqualTo(null) adds nothing, so use
+     * andIsdeletedGreaterThan(9) matches 10. andIsdeletedEqualTo(null) throws, so use
      * andIsdeletedIsNull to find rows where the flag is unset.
      */
     public DBFin_postkeysalEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -12,11 +12,11 @@ import de.elsator.dao.fin.DBFindocEx.Criteria;
 
 /**
  * Holds the criteria list, the helpers that add conditions to it, and the condition
- * builders per column. A missing value is logged and the condition is skipped.
+ * builders per column. A missing value is logged and rethrown.
  */
 public class DBFindocExGeneratedCriteria {
 	/**
-	 * One logger is shared by all instances. In this class it only reports conditions dropped for
+	 * One logger is shared by all instances. In this class it only reports conditions rejected for
 	 * a null argument.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBFindocExGeneratedCriteria.class);
@@ -37,8 +37,8 @@ public class DBFindocExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition was kept. Calls dropped for a null value do not count, so a
-	 * chain whose every value was null reports false, the same as an untouched object.
+	 * True once at least one condition was kept. Calls rejected for a null value throw and do not
+	 * count.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -77,8 +77,7 @@ public class DBFindocExGeneratedCriteria {
 	/**
 	 * Adds a single-value condition. The value is stored in the Criterion apart from the condition
 	 * text, not joined into it. The property name is used only in the log message. A null value
-	 * drops the whole condition without notice to the caller, so the chain goes on and the query
-	 * is built without that filter.
+	 * is logged and rethrown to the caller, so the query is never built without that filter.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -95,9 +94,9 @@ public class DBFindocExGeneratedCriteria {
 
 	/**
 	 * Adds a two-value condition for between and not between. If either bound is null, both are
-	 * dropped; a one-sided range is never built from the remaining bound. The bounds are stored in
-	 * the order given and never swapped. In standard SQL a between whose first bound is greater
-	 * than the second matches no rows.
+	 * rejected and the call throws; a one-sided range is never built from the remaining bound. The
+	 * bounds are stored in the order given and never swapped. In standard SQL a between whose first
+	 * bound is greater than the second matches no rows.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -187,7 +186,7 @@ public class DBFindocExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null; otherwise the four-argument addCriterion drops the condition
+	 * Both bounds must be non-null; otherwise the four-argument addCriterion throws
 	 * and this call has no effect on the list.
 	 */
 	public DBFindocEx.Criteria andCompanyBetween(String value1, String value2) {

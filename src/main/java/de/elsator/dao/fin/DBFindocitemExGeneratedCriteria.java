@@ -41,7 +41,7 @@ public class DBFindocitemExGeneratedCriteria {
 
     /**
      * Returns true only if at least one condition was actually kept. Calls whose value was null
-     * add nothing. A chain made only of such calls therefore still leaves this false.
+     * throw and add nothing, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -82,10 +82,10 @@ public class DBFindocitemExGeneratedCriteria {
         // Only null is rejected. An empty String is not null and is added as given. So is an empty
         // List passed by an In or NotIn method.
         if (value == null) {
-            // The exception is thrown and caught at once, so it never reaches the caller. Its only
-            // effect is a logged stack trace. The criterion is then skipped. For example,
-            // andCompanyEqualTo(null) leaves the list exactly as it was, and the chained call
-            // carries on. To select rows where a column is NULL, use that column's IsNull method,
+            // The exception is caught at once, logged with a stack trace and rethrown to the
+            // caller. The criterion is not stored. For example,
+            // andCompanyEqualTo(null) leaves the list exactly as it was and the chained call
+            // throws. To select rows where a column is NULL, use that column's IsNull method,
             // which takes no value.
             try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception ex) { _logger.error("Null problem:", ex); throw ex; }
         } else {
@@ -129,8 +129,8 @@ public class DBFindocitemExGeneratedCriteria {
      */
     public Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
-        // Every chained method returns this object whether or not its condition was kept. A caller
-        // cannot tell from the return value that a null was dropped.
+        // Every chained method returns this object once its condition was kept. A null value
+        // throws instead, so it is never dropped without the caller noticing.
         return (Criteria) this;
     }
 
@@ -297,7 +297,7 @@ public class DBFindocitemExGeneratedCriteria {
 
     /**
      * FINDOCITEM is an Integer column. The arguments are boxed, so a null Integer reaches
-     * addCriterion and is dropped there rather than failing at the call.
+     * addCriterion and is rejected there rather than failing at the call.
      */
     public Criteria andFindocitemIsNull() {
         addCriterion("FINDOCITEM is null");
@@ -360,7 +360,7 @@ public class DBFindocitemExGeneratedCriteria {
     }
 
     /**
-     * Inclusive at both ends. If either bound is null, the whole range is dropped.
+     * Inclusive at both ends. If either bound is null, the call throws.
      */
     public Criteria andFindocitemBetween(Integer value1, Integer value2) {
         addCriterion("FINDOCITEM between", value1, value2, "findocitem");
@@ -373,7 +373,7 @@ public class DBFindocitemExGeneratedCriteria {
     }
 
     /**
-     * FINDOCTYPE is an Integer column. A null argument is logged and dropped.
+     * FINDOCTYPE is an Integer column. A null argument is logged and rethrown.
      */
     public Criteria andFindoctypeIsNull() {
         addCriterion("FINDOCTYPE is null");
@@ -446,7 +446,7 @@ public class DBFindocitemExGeneratedCriteria {
     }
 
     /**
-     * FINDOCITEMTYPE is an Integer column. A null argument is logged and dropped.
+     * FINDOCITEMTYPE is an Integer column. A null argument is logged and rethrown.
      */
     public Criteria andFindocitemtypeIsNull() {
         addCriterion("FINDOCITEMTYPE is null");
@@ -1258,7 +1258,7 @@ public class DBFindocitemExGeneratedCriteria {
     }
 
     /**
-     * VATTYPE is an Integer column. A null argument is logged and dropped.
+     * VATTYPE is an Integer column. A null argument is logged and rethrown.
      */
     public Criteria andVattypeIsNull() {
         addCriterion("VATTYPE is null");
@@ -1345,7 +1345,7 @@ public class DBFindocitemExGeneratedCriteria {
 
     /**
      * Takes a nullable Integer and accepts any number, not just 0 or 1. A null is logged and
-     * dropped inside addCriterion.
+     * rethrown inside addCriterion.
      */
     public Criteria andIsvatEqualTo(Integer value) {
         addCriterion("ISVAT =", value, "isvat");
@@ -1357,7 +1357,7 @@ public class DBFindocitemExGeneratedCriteria {
      * check and always adds a condition. For example, andIsvatEqualTo(true) adds "ISVAT =" with
      * the value 1. An int argument binds to the Integer overload above by boxing. A Boolean
      * argument binds here by unboxing, so a null Boolean throws NullPointerException at the call
-     * instead of being logged and dropped.
+     * instead of being logged and rethrown.
      */
     public Criteria andIsvatEqualTo(boolean value) {
         if (value) {
@@ -2620,7 +2620,7 @@ public class DBFindocitemExGeneratedCriteria {
 
     /**
      * ISDELETED has no boolean overload, unlike ISVAT. Callers pass the Integer themselves, and a
-     * null is dropped.
+     * null is rejected.
      */
     public Criteria andIsdeletedIsNull() {
         addCriterion("ISDELETED is null");

@@ -33,8 +33,8 @@ public class DBV_scroll_fin_accgrpadoEx {
 	}
 
 	/**
-	 * Null key values are logged and skipped by addCriterion, so the group can end up without one
-	 * of the key conditions.
+	 * Null key values are logged and rethrown by addCriterion, so the constructor throws instead
+	 * of leaving the group without one of the key conditions.
 	 */
 	public DBV_scroll_fin_accgrpadoEx(Key key){
 		// both key columns belong to the same (first) criteria

@@ -35,7 +35,7 @@ protected List<Criterion> criteria = new ArrayList<Criterion>();
 	}
 
 	/**
-	 * Stays false when every add was rejected for a null value.
+	 * Stays false until an add succeeds; an add rejected for a null value throws and adds nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -71,9 +71,8 @@ protected List<Criterion> criteria = new ArrayList<Criterion>();
 	}
 
 	/**
-	 * property is used only in the log text. A null value drops the criterion, so
-	 * andCompanyEqualTo(null) leaves the group without a COMPANY condition and still returns
-	 * normally.
+	 * property is used only in the log text. A null value is logged and rethrown, so
+	 * andCompanyEqualTo(null) leaves the group without a COMPANY condition and throws.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		
@@ -107,8 +106,8 @@ protected List<Criterion> criteria = new ArrayList<Criterion>();
 	}
 
 	/**
-	 * Both key columns go into this object's list. A null key value is logged and skipped, so a
-	 * key condition can be missing, and key itself must not be null.
+	 * Both key columns go into this object's list. A null key value is logged and rethrown, so the
+	 * constructor throws, and key itself must not be null.
 	 */
 	public DBV_scroll_fin_accgrpadoExGeneratedCriteria(Key key){
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");

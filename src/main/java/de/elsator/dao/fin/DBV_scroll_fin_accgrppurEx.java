@@ -41,7 +41,7 @@ public class DBV_scroll_fin_accgrppurEx {
      * @param key the key containing COMPANY and FINACCGRPPUR
      */
     public DBV_scroll_fin_accgrppurEx(Key key) {
-        // A null key value is logged by addCriterion and adds no condition for that column.
+        // A null key value is logged and rethrown by addCriterion, so the constructor throws.
         createCriteria().addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         getAndCriteria().addCriterion("FINACCGRPPUR =", key.getKeyValue("FINACCGRPPUR"), "FINACCGRPPUR");
     }

@@ -62,7 +62,7 @@ public class DBV_scroll_fin_accgrppurExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and the criterion is dropped, so this group places no restriction on
+     * A null value is logged and rethrown, so this group never silently loses its restriction on
      * that column. The property argument only names the column in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -79,7 +79,7 @@ public class DBV_scroll_fin_accgrppurExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, the whole between criterion is dropped, not just one bound.
+     * If either bound is null, the whole between criterion is rejected, not just one bound.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if ((value1 == null) || (value2 == null)) {
@@ -94,7 +94,7 @@ public class DBV_scroll_fin_accgrppurExGeneratedCriteria {
         }
     }
     /**
-     * Adds equality on both key columns. A missing key value is logged and that column is skipped.
+     * Adds equality on both key columns. A missing key value is logged and rethrown.
      * A null key throws NullPointerException.
      */
     public  DBV_scroll_fin_accgrppurExGeneratedCriteria(Key key){

@@ -72,8 +72,8 @@ public class DBV_scroll_fin_accgrpsalEx {
    */
   public DBV_scroll_fin_accgrpsalEx(Key key) {
     // Single-record lookup: the first criteria created is registered automatically, so both key
-    // fields end up AND-ed in one group. A key value that is null is logged and left out, which
-    // widens the match.
+    // fields end up AND-ed in one group. A key value that is null is logged and rethrown, so the
+    // constructor throws instead of widening the match.
     DBV_scroll_fin_accgrpsalEx.Criteria criteria = createCriteria();
     criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     criteria.addCriterion("FINACCGRPSAL =", key.getKeyValue("FINACCGRPSAL"), "FINACCGRPSAL");

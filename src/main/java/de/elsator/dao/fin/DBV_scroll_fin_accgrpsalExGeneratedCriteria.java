@@ -28,8 +28,8 @@ public class DBV_scroll_fin_accgrpsalExGeneratedCriteria {
   }
   
   /**
-   * False until at least one condition has actually been added. A criteria whose values were all
-   * null and dropped stays invalid.
+   * False until at least one condition has actually been added. Null values are rejected with an
+   * exception and never counted.
    */
   public boolean isValid() {
     return criteria.size() > 0;
@@ -64,7 +64,7 @@ public class DBV_scroll_fin_accgrpsalExGeneratedCriteria {
   }
   
   /**
-   * Same rule for single values: a null value is logged and the condition is dropped. The property
+   * For single values, a null value is logged and the exception is rethrown. The property
    * name appears only in that log message.
    */
   protected void addCriterion(String condition, Object value, String property) {
@@ -81,7 +81,7 @@ public class DBV_scroll_fin_accgrpsalExGeneratedCriteria {
   }
   
   /**
-   * Both bounds are required. If either bound is null, the whole BETWEEN condition is dropped, not
+   * Both bounds are required. If either bound is null, the whole BETWEEN condition is rejected, not
    * just one side.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -168,7 +168,7 @@ public class DBV_scroll_fin_accgrpsalExGeneratedCriteria {
   }
   
   /**
-   * The whole list is stored as one value. Only a null list is dropped; an empty list is added as
+   * The whole list is stored as one value. Only a null list is rejected; an empty list is added as
    * it is.
    */
   public DBV_scroll_fin_accgrpsalEx.Criteria andCompanyIn(List<String> values) {

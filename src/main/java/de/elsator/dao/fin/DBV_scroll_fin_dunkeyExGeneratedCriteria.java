@@ -32,8 +32,8 @@ public class DBV_scroll_fin_dunkeyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. It stays false if every value passed in so
-     * far was null, since null values add nothing.
+     * True once at least one condition has been added. Null values throw and add nothing, so
+     * they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -72,8 +72,8 @@ public class DBV_scroll_fin_dunkeyExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged under the given property name and skipped, so the condition is not
-     * added. The caller gets no exception and the chain goes on. For the in and not in methods the
+     * A null value is logged under the given property name and rethrown, so the condition is not
+     * added and the caller gets the exception. For the in and not in methods the
      * value is the whole list, so an empty list is still added.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -91,7 +91,7 @@ public class DBV_scroll_fin_dunkeyExGeneratedCriteria {
 
     /**
      * Both bounds must be non-null. If either is null, nothing is added, so andDunlevelBetween(1,
-     * null) leaves the list unchanged.
+     * null) leaves the list unchanged and throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -111,8 +111,8 @@ public class DBV_scroll_fin_dunkeyExGeneratedCriteria {
      */
     public DBV_scroll_fin_dunkeyExGeneratedCriteria(Key key) {
     	// Each key column goes through the null check on its own. A key without a DUNKEY value
-    	// yields only the COMPANY and DUNLEVEL conditions, and a key with none of the three leaves
-    	// isValid false.
+    	// makes the constructor throw a RuntimeException instead of yielding only the COMPANY and
+    	// DUNLEVEL conditions.
     	this();
         // The uppercase property names here only change the text of the null log message.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -345,7 +345,7 @@ public class DBV_scroll_fin_dunkeyExGeneratedCriteria {
     }
 
     /**
-     * A null bound on either side drops the whole condition and only logs it.
+     * A null bound on either side rejects the whole condition; it is logged and rethrown.
      */
     public DBV_scroll_fin_dunkeyEx.Criteria andDunlevelBetween(Integer value1, Integer value2) {
         addCriterion("DUNLEVEL between", value1, value2, "dunlevel");

@@ -32,7 +32,7 @@ public class DBV_scroll_fin_postkeyEx  {
 	/**
 	 * Restricts to one row by key. Field initializers run before this body, so oredCriteria
 	 * already exists, and the criteria made here becomes the first ored group. A null key value is
-	 * logged and left out.
+	 * logged and rethrown, so the constructor throws.
 	 */
 	public DBV_scroll_fin_postkeyEx(Key key) {
 		Criteria criteria = createCriteria();

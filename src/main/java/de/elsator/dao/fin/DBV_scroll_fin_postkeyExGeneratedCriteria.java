@@ -29,7 +29,7 @@ public class DBV_scroll_fin_postkeyExGeneratedCriteria {
     }
 
 	/**
-	 * True once at least one criterion has been added. Skipped null values do not count.
+	 * True once at least one criterion has been added. Rejected null values do not count.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -65,7 +65,7 @@ public class DBV_scroll_fin_postkeyExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and the criterion is skipped rather than failing the call. property
+     * A null value is logged and rethrown, failing the call. property
      * only names the field in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -98,8 +98,8 @@ public class DBV_scroll_fin_postkeyExGeneratedCriteria {
     }
 
 	/**
-	 * Adds equality on both key fields. A null key value is logged and that field is left out, so
-	 * the group may then match more than one row. An instance built here directly is not a
+	 * Adds equality on both key fields. A null key value is logged and rethrown, so
+	 * the constructor throws. An instance built here directly is not a
 	 * DBV_scroll_fin_postkeyEx.Criteria, so the and* casts fail on it.
 	 */
 	public DBV_scroll_fin_postkeyExGeneratedCriteria(Key key) {
@@ -168,7 +168,7 @@ public class DBV_scroll_fin_postkeyExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and skipped. An empty list is not checked here.
+     * A null list is logged and rethrown. An empty list is not checked here.
      */
     public DBV_scroll_fin_postkeyEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

@@ -27,8 +27,8 @@ public class DBV_scroll_findocExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // True once at least one criterion has been stored. Because null values are dropped
-        // instead of stored, a builder fed only nulls stays invalid.
+        // True once at least one criterion has been stored. Null values are rejected with an
+        // exception instead of stored, so they never count.
         return criteria.size() > 0;
     }
 
@@ -58,8 +58,8 @@ public class DBV_scroll_findocExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-    	// A null value is logged and dropped, not rejected. The caller sees no exception, and the
-    	// query simply runs without this condition, so it may match more rows than intended.
+    	// A null value is logged and rethrown. The caller sees the exception, so the query never
+    	// silently runs without this condition.
     	if (value == null) {
     		try {
 				// The property name is used only in the log message; the stored criterion carries
@@ -75,7 +75,7 @@ public class DBV_scroll_findocExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-    	// Both bounds must be non-null. If either is null, the whole range is logged and skipped;
+    	// Both bounds must be non-null. If either is null, the whole range is logged and rethrown;
     	// a half-open range is never stored.
     	if (value1 == null || value2 == null) {
     		try {
@@ -91,7 +91,7 @@ public class DBV_scroll_findocExGeneratedCriteria {
     
     /**
      * Seeds the criteria from the two key columns COMPANY and FINDOCNUM. A key value that is null
-     * is logged and skipped like any other null, so a key holding neither leaves isValid() false.
+     * is logged and rethrown like any other null, so the constructor throws.
      * A null key throws NullPointerException.
      */
     public DBV_scroll_findocExGeneratedCriteria(Key key) {

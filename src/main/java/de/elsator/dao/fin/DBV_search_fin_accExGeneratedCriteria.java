@@ -34,8 +34,8 @@ public class DBV_search_fin_accExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been stored. Calls whose value was null add nothing, so
-     * a chain made only of such calls still reports false.
+     * True once at least one criterion has been stored. Calls whose value was null add nothing and
+     * throw, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -76,13 +76,13 @@ public class DBV_search_fin_accExGeneratedCriteria {
 
     /**
      * Appends one condition with a single bound value. A null value is logged with the property
-     * name and nothing is added, so the search is not narrowed on that column, and the caller gets
-     * no exception and no return flag. The property text only appears in that log message.
+     * name, nothing is added, and the exception is rethrown, so the search is never silently left
+     * un-narrowed on that column. The property text only appears in that log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            // The exception is created and caught right here only so the log entry carries a stack
-            // trace pointing at the caller. It never leaves this method.
+            // The exception is caught right here so the log entry carries a stack
+            // trace pointing at the caller. It is then rethrown.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             }
@@ -96,8 +96,8 @@ public class DBV_search_fin_accExGeneratedCriteria {
     }
 
     /**
-     * Appends a two-value range condition. If either bound is null, the whole range is dropped and
-     * only logged. One missing bound does not turn into an open-ended comparison.
+     * Appends a two-value range condition. If either bound is null, the whole range is logged and
+     * rethrown. One missing bound does not turn into an open-ended comparison.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -114,8 +114,8 @@ public class DBV_search_fin_accExGeneratedCriteria {
 
     /**
      * Seeds the criteria with equality on COMPANY and FINACC taken from the key, in that order. If
-     * the key gives null for either column, that criterion is logged and skipped, and the result
-     * may not be limited to a single record.
+     * the key gives null for either column, that criterion is logged and rethrown, so the
+     * constructor throws rather than leaving a result not limited to a single record.
      */
     public DBV_search_fin_accExGeneratedCriteria(Key key) {
 		super();
@@ -128,7 +128,7 @@ public class DBV_search_fin_accExGeneratedCriteria {
 	}
 
 	/**
-	 * Conditions without a value can't be dropped for a null, so these is null and is not null
+	 * Conditions without a value can't be rejected for a null, so these is null and is not null
 	 * methods always add an entry.
 	 */
 	public Criteria andCompanyIsNull() {
@@ -145,8 +145,8 @@ public class DBV_search_fin_accExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing and only logs "company", so the result is not narrowed on COMPANY.
-     * Use andCompanyIsNull to match rows with no value.
+     * A null value adds nothing; it logs "company" and throws, so COMPANY is never silently
+     * dropped. Use andCompanyIsNull to match rows with no value.
      */
     public Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -194,7 +194,7 @@ public class DBV_search_fin_accExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value of the criterion. A null list is dropped and logged,
+     * The whole list is stored as one value of the criterion. A null list is logged and rethrown,
      * but an empty list is accepted here as it is.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -203,7 +203,7 @@ public class DBV_search_fin_accExGeneratedCriteria {
     }
 
     /**
-     * Same handling as the In variant: a null list is skipped, while an empty list is stored
+     * Same handling as the In variant: a null list is rejected, while an empty list is stored
      * unchanged.
      */
     public Criteria andCompanyNotIn(List<String> values) {
@@ -236,7 +236,7 @@ public class DBV_search_fin_accExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as the COMPANY methods: a null value is logged and left out, not matched as a
+     * Same null rule as the COMPANY methods: a null value is logged and rethrown, not matched as a
      * missing value.
      */
     public Criteria andFinaccEqualTo(String value) {
@@ -590,7 +590,7 @@ public class DBV_search_fin_accExGeneratedCriteria {
     }
 
     /**
-     * Integer overload for the flag column. A null Integer is logged and skipped, so use
+     * Integer overload for the flag column. A null Integer is logged and rethrown, so use
      * andIsinpcostcenterIsNull to match missing flags.
      */
     public Criteria andIsinpcostcenterEqualTo(Integer value) {
@@ -671,8 +671,8 @@ public class DBV_search_fin_accExGeneratedCriteria {
     }
 
     /**
-     * Range over the integer flag. If either bound is null, the condition is dropped and only
-     * logged.
+     * Range over the integer flag. If either bound is null, the condition is logged and
+     * rethrown.
      */
     public Criteria andIsinpcostcenterBetween(Integer value1, Integer value2) {
         addCriterion("ISINPCOSTCENTER between", value1, value2, "isinpcostcenter");
@@ -695,7 +695,7 @@ public class DBV_search_fin_accExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops this criterion and only logs it. The other VATTYPE methods taking an
+     * A null Integer is logged and rethrown. The other VATTYPE methods taking an
      * Integer behave the same way.
      */
     public Criteria andVattypeEqualTo(Integer value) {
@@ -758,7 +758,7 @@ public class DBV_search_fin_accExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds are required, or the range is logged and left out.
+     * Both Integer bounds are required, or the range is logged and rethrown.
      */
     public Criteria andVattypeBetween(Integer value1, Integer value2) {
         addCriterion("VATTYPE between", value1, value2, "vattype");
@@ -988,7 +988,7 @@ public class DBV_search_fin_accExGeneratedCriteria {
     }
 
     /**
-     * Both Dates must be non-null, or the range is dropped and only logged.
+     * Both Dates must be non-null, or the range is logged and rethrown.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1160,7 +1160,7 @@ public class DBV_search_fin_accExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and skipped rather than matching deleted or undeleted rows. Use
+     * A null Integer is logged and rethrown rather than matching deleted or undeleted rows. Use
      * andIsdeletedIsNull for rows with no flag.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
@@ -1170,8 +1170,8 @@ public class DBV_search_fin_accExGeneratedCriteria {
 
     /**
      * Same integer mapping as the ISINPCOSTCENTER flag: true adds ISDELETED = 1 and false adds
-     * ISDELETED = 0. It never drops the criterion, unlike the Integer overload, which skips a null
-     * value.
+     * ISDELETED = 0. It never rejects the criterion, unlike the Integer overload, which rejects a
+     * null value.
      */
     public Criteria andIsdeletedEqualTo(boolean value) {
         if (value)
@@ -1237,7 +1237,8 @@ public class DBV_search_fin_accExGeneratedCriteria {
     }
 
     /**
-     * Range over the integer flag values. Both bounds must be non-null, or nothing is added.
+     * Range over the integer flag values. Both bounds must be non-null, or nothing is added and the
+     * call throws.
      */
     public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -35,8 +35,8 @@ public class DBV_search_fin_accgrpadoExGeneratedCriteria {
     }
 
     /**
-     * True only once a criterion has actually been stored. Calls with null values are skipped, so
-     * a chain made only of such calls still leaves this false.
+     * True only once a criterion has actually been stored. Calls with null values throw and store
+     * nothing, so they do not count.
      */
     public boolean isValid() {
 		return criteria.size() > 0;
@@ -94,7 +94,7 @@ public class DBV_search_fin_accgrpadoExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are checked together. If either is null, the whole range is dropped rather than
+     * Both bounds are checked together. If either is null, the call throws; the range is never
      * turned into a one-sided comparison. The bounds are stored in the order given and never
      * swapped, so andCodeBetween("B", "A") keeps "B" first.
      */
@@ -114,9 +114,8 @@ public class DBV_search_fin_accgrpadoExGeneratedCriteria {
     
     /**
      * Seeds the list with equality conditions on COMPANY and FINACCGRPADO, taken from the key in
-     * that order. If one value is null, it is logged and skipped while the other is still added.
-     * With both null the list stays empty and isValid returns false. A null key throws
-     * NullPointerException before anything is added.
+     * that order. If one value is null, it is logged and rethrown, so the constructor throws.
+     * A null key throws NullPointerException before anything is added.
      */
     public DBV_search_fin_accgrpadoExGeneratedCriteria(Key key) {
     	// These property names are upper case, unlike the lower-case ones in the and* methods; the
@@ -126,7 +125,7 @@ public class DBV_search_fin_accgrpadoExGeneratedCriteria {
 
 	/**
 	 * IsNull and IsNotNull use the single-argument form with a literal condition, so they are
-	 * always stored and never skipped. An instance built from a Key already holds "COMPANY =", so
+	 * always stored and never rejected. An instance built from a Key already holds "COMPANY =", so
 	 * a later andCompanyEqualTo adds a second condition instead of replacing it.
 	 */
 	public DBV_search_fin_accgrpadoEx.Criteria andCompanyIsNull() {
@@ -140,7 +139,7 @@ public class DBV_search_fin_accgrpadoExGeneratedCriteria {
         }
 
         /**
-         * A null value drops this criterion. To match rows where COMPANY is missing, use
+         * A null value throws. To match rows where COMPANY is missing, use
          * andCompanyIsNull.
          */
         public DBV_search_fin_accgrpadoEx.Criteria andCompanyEqualTo(String value) {
@@ -188,7 +187,7 @@ public class DBV_search_fin_accgrpadoExGeneratedCriteria {
         }
 
         /**
-         * The whole list is stored as one value. A null list is skipped; an empty list is stored
+         * The whole list is stored as one value. A null list throws; an empty list is stored
          * as is.
          */
         public DBV_search_fin_accgrpadoEx.Criteria andCompanyIn(List<String> values) {
@@ -202,7 +201,7 @@ public class DBV_search_fin_accgrpadoExGeneratedCriteria {
         }
 
         /**
-         * value1 and value2 are kept in the given order. A null in either one drops the range.
+         * value1 and value2 are kept in the given order. A null in either one throws.
          */
         public DBV_search_fin_accgrpadoEx.Criteria andCompanyBetween(String value1, String value2) {
             addCriterion("COMPANY between", value1, value2, "company");
@@ -290,7 +289,7 @@ public class DBV_search_fin_accgrpadoExGeneratedCriteria {
 
 	/**
 	 * STEXT, CODE, CREATEDBY and EDITEDBY follow the same String scheme as COMPANY, including the
-	 * null skipping and unchanged Like patterns.
+	 * null rejection and unchanged Like patterns.
 	 */
 	public DBV_search_fin_accgrpadoEx.Criteria andStextIsNull() {
             addCriterion("STEXT is null");
@@ -566,7 +565,7 @@ public class DBV_search_fin_accgrpadoExGeneratedCriteria {
         }
 
         /**
-         * The Date list is stored as one value. A null list is skipped and an empty list is
+         * The Date list is stored as one value. A null list throws and an empty list is
          * stored.
          */
         public DBV_search_fin_accgrpadoEx.Criteria andCreatedatIn(List<Date> values) {
@@ -763,7 +762,7 @@ public class DBV_search_fin_accgrpadoExGeneratedCriteria {
         /**
          * Maps the flag to a number: true stores 1 and false stores 0, boxed to Integer. That
          * value is never null, so this overload always adds a criterion, unlike the Integer
-         * overload, which skips null.
+         * overload, which rejects null.
          */
         public DBV_search_fin_accgrpadoEx.Criteria andIsdeletedEqualTo(boolean value) {
             if (value) {
@@ -820,7 +819,7 @@ public class DBV_search_fin_accgrpadoExGeneratedCriteria {
         }
 
         /**
-         * The Integer list is stored as one value. A null list is skipped and an empty list is
+         * The Integer list is stored as one value. A null list throws and an empty list is
          * stored.
          */
         public DBV_search_fin_accgrpadoEx.Criteria andIsdeletedIn(List<Integer> values) {
@@ -834,8 +833,8 @@ public class DBV_search_fin_accgrpadoExGeneratedCriteria {
         }
 
         /**
-         * The bounds stay boxed and are never unboxed here. A null bound therefore drops the range
-         * instead of throwing NullPointerException.
+         * The bounds stay boxed and are never unboxed here. A null bound therefore reaches
+         * addCriterion and throws a RuntimeException there instead of a NullPointerException.
          */
         public DBV_search_fin_accgrpadoEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
             addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -39,8 +39,8 @@ public class DBV_search_fin_accgrppurExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion was accepted. Calls rejected for a null value add nothing,
-     * so a chain made only of null arguments leaves this false.
+     * True once at least one criterion was accepted. Calls rejected for a null value throw and
+     * add nothing, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -77,7 +77,7 @@ public class DBV_search_fin_accgrppurExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped. The property name appears only in that log message. The
+     * A null value is logged and rethrown. The property name appears only in that log message. The
      * column and operator come from the condition text alone. Only null is checked, so an empty
      * list for in/not in is appended as is.
      */
@@ -95,8 +95,8 @@ public class DBV_search_fin_accgrppurExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, nothing is added, so a half-given range drops
-     * the whole filter instead of becoming a one-sided comparison. The bounds are stored in the
+     * Both bounds are required. If either is null, nothing is added and the call throws, so a
+     * half-given range never becomes a one-sided comparison. The bounds are stored in the
      * order given and never swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -114,8 +114,8 @@ public class DBV_search_fin_accgrppurExGeneratedCriteria {
 
 	/**
 	 * Public constructor that filters on the two key columns: COMPANY first, then FINACCGRPPUR. A
-	 * key value that is null is logged and skipped, so the result may filter on one column or on
-	 * none, and isValid() is then false or limited to the remaining column. A null key throws
+	 * key value that is null is logged and rethrown, so the constructor throws rather than
+	 * filtering on one column or on none. A null key throws
 	 * NullPointerException at the first getKeyValue call. An object built here directly, not as
 	 * DBV_search_fin_accgrppurEx.Criteria, fails the cast in every and* method.
 	 */
@@ -142,7 +142,8 @@ public class DBV_search_fin_accgrppurExGeneratedCriteria {
 
     /**
      * Each builder appends to the same list and returns this same object, so chained calls
-     * accumulate. A null value is logged and skipped, and the chain goes on without that filter.
+     * accumulate. A null value is logged and rethrown, so the chain stops instead of losing that
+     * filter.
      */
     public DBV_search_fin_accgrppurEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -189,7 +190,7 @@ public class DBV_search_fin_accgrppurExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value of the criterion. A null list is skipped. An empty
+     * The whole list is stored as one value of the criterion. A null list throws. An empty
      * list is not rejected here.
      */
     public DBV_search_fin_accgrppurEx.Criteria andCompanyIn(List<String> values) {
@@ -203,7 +204,7 @@ public class DBV_search_fin_accgrppurExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are needed. If one is null, the range is dropped entirely. value1 stays the
+     * Both bounds are needed. If one is null, the call throws. value1 stays the
      * first bound and value2 the second.
      */
     public DBV_search_fin_accgrppurEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -228,8 +229,8 @@ public class DBV_search_fin_accgrppurExGeneratedCriteria {
 
     /**
      * The same rules as for COMPANY apply to this and the following column groups. Null values are
-     * skipped with a log entry. Like values get no added wildcards. In lists are checked only for
-     * null.
+     * rejected with a log entry and an exception. Like values get no added wildcards. In lists are
+     * checked only for null.
      */
     public DBV_search_fin_accgrppurEx.Criteria andFinaccgrppurEqualTo(String value) {
         addCriterion("FINACCGRPPUR =", value, "finaccgrppur");
@@ -746,7 +747,7 @@ public class DBV_search_fin_accgrppurExGeneratedCriteria {
     /**
      * Three overloads share this name: Integer, boolean and String. A null literal matches both
      * the Integer and the String form, so it does not compile. A null Integer variable is logged
-     * and skipped.
+     * and rethrown.
      */
     public DBV_search_fin_accgrppurEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -813,7 +814,7 @@ public class DBV_search_fin_accgrppurExGeneratedCriteria {
     }
 
     /**
-     * The list is one value. An empty list is appended, and only a null list is skipped.
+     * The list is one value. An empty list is appended, and only a null list is rejected.
      */
     public DBV_search_fin_accgrppurEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -826,7 +827,7 @@ public class DBV_search_fin_accgrppurExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null, or the whole range is dropped. They are kept in the
+     * Both Integer bounds must be non-null, or the call throws. They are kept in the
      * given order.
      */
     public DBV_search_fin_accgrppurEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {

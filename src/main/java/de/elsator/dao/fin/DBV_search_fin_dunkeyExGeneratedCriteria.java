@@ -39,8 +39,8 @@ public class DBV_search_fin_dunkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been stored. Null arguments are dropped rather than
-	 * stored, so a chain whose every value was null still leaves this false.
+	 * True once at least one criterion has been stored. Null arguments are rejected rather than
+	 * stored, with a RuntimeException, so they never count.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -82,8 +82,9 @@ public class DBV_search_fin_dunkeyExGeneratedCriteria {
 
 	/**
 	 * For single-value conditions. The property name is used only to build the log message. A null
-	 * value is logged and skipped, and the call still returns normally. For example,
-	 * andCompanyEqualTo(null) leaves the list unchanged instead of adding "COMPANY = null".
+	 * value is logged and rethrown, so the call fails. For example,
+	 * andCompanyEqualTo(null) leaves the list unchanged and throws instead of adding
+	 * "COMPANY = null".
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		// Only the reference is checked. An empty String, an empty List or a zero number passes
@@ -102,9 +103,9 @@ public class DBV_search_fin_dunkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * For between/not-between conditions. If either bound is null, nothing is added, so there is
-	 * no half-open range. The bounds are stored in the order given and are never swapped. For
-	 * example, between(10, 5) is stored as value1=10 and value2=5.
+	 * For between/not-between conditions. If either bound is null, nothing is added and the call
+	 * throws, so there is no half-open range. The bounds are stored in the order given and are
+	 * never swapped. For example, between(10, 5) is stored as value1=10 and value2=5.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -121,8 +122,8 @@ public class DBV_search_fin_dunkeyExGeneratedCriteria {
 	
 	/**
 	 * Builds equality criteria for the three key columns, in the order COMPANY, DUNKEY, DUNLEVEL.
-	 * Each key value that is null is logged and skipped, so a partly filled key yields fewer than
-	 * three criteria. A null key throws NullPointerException at the first getKeyValue call.
+	 * Each key value that is null is logged and rethrown, so a partly filled key makes the
+	 * constructor throw. A null key throws NullPointerException at the first getKeyValue call.
 	 */
 	public DBV_search_fin_dunkeyExGeneratedCriteria(Key key) {
 
@@ -203,7 +204,7 @@ public class DBV_search_fin_dunkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. Otherwise the call logs an error and adds nothing.
+	 * Both bounds must be non-null. Otherwise the call logs an error, adds nothing and throws.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -1052,7 +1053,7 @@ public class DBV_search_fin_dunkeyExGeneratedCriteria {
 	/**
 	 * Maps the flag onto the integer column: true stores ISDELETED = 1 and false stores ISDELETED
 	 * = 0. A primitive boolean cannot be null, so this overload always adds a criterion, unlike
-	 * andIsdeletedEqualTo(Integer), which skips null.
+	 * andIsdeletedEqualTo(Integer), which rejects null.
 	 */
 	public Criteria andIsdeletedEqualTo(boolean value) {
 		if (value) {

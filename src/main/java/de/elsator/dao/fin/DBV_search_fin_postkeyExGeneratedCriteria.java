@@ -36,8 +36,8 @@ public class DBV_search_fin_postkeyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one entry exists. Calls whose values were null were skipped, so they
-     * leave this false if nothing else was added.
+     * True once at least one entry exists. Calls whose values were null throw and store
+     * nothing, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -85,8 +85,8 @@ public class DBV_search_fin_postkeyExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value,
         String property) {
-        // A null value is logged and skipped rather than rejected. Chaining continues, and the
-        // list simply has one entry fewer than the number of calls made.
+        // A null value is logged and rethrown. Chaining stops, and the list never silently has
+        // one entry fewer than the number of calls made.
         if (value == null) {
             try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -107,8 +107,8 @@ public class DBV_search_fin_postkeyExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2,
         String property) {
-        // If either bound is null, the whole range is dropped, never just one side. For example,
-        // between("A", null) adds nothing and only writes a log entry.
+        // If either bound is null, the whole range is rejected, never just one side. For example,
+        // between("A", null) adds nothing, writes a log entry and throws.
         if ((value1 == null) || (value2 == null)) {
             try {
 				throw new RuntimeException("Between values for " + property +
@@ -126,8 +126,8 @@ public class DBV_search_fin_postkeyExGeneratedCriteria {
 
 	/**
 	 * Builds criteria from a key. The list starts with COMPANY and FINPOSTKEY, in that order.
-	 * Where getKeyValue yields null for a part, that part is logged and left out. If both are
-	 * null, isValid() returns false.
+	 * Where getKeyValue yields null for a part, that part is logged and rethrown, so the
+	 * constructor throws.
 	 */
 	public DBV_search_fin_postkeyExGeneratedCriteria(Key key) {
 		super();
@@ -152,8 +152,8 @@ public class DBV_search_fin_postkeyExGeneratedCriteria {
     }
 
     /**
-     * Like every value-taking method below, this adds nothing when the value is null and only
-     * writes a log entry. The returned object is still this instance.
+     * Like every value-taking method below, this adds nothing when the value is null; it
+     * writes a log entry and throws.
      */
     public DBV_search_fin_postkeyEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -200,7 +200,7 @@ public class DBV_search_fin_postkeyExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as a single value. A null list is skipped, but an empty list is not
+     * The whole list is stored as a single value. A null list throws, but an empty list is not
      * null and is added as it is.
      */
     public DBV_search_fin_postkeyEx.Criteria andCompanyIn(List<String> values) {
@@ -214,7 +214,7 @@ public class DBV_search_fin_postkeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the range is not added.
+     * Both bounds must be non-null, or the range is not added and the call throws.
      */
     public DBV_search_fin_postkeyEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -786,7 +786,7 @@ public class DBV_search_fin_postkeyExGeneratedCriteria {
      */
     public DBV_search_fin_postkeyEx.Criteria andIsdeletedEqualTo(boolean value) {
         if (value) {
-        // The literal 1 is boxed to Integer, so the null check in addCriterion cannot skip it.
+        // The literal 1 is boxed to Integer, so the null check in addCriterion cannot reject it.
         addCriterion("ISDELETED =", 1, "isdeleted");
         } else {
         addCriterion("ISDELETED =", 0, "isdeleted");
@@ -838,7 +838,7 @@ public class DBV_search_fin_postkeyExGeneratedCriteria {
     }
 
     /**
-     * A null list is skipped, and an empty list is added unchanged.
+     * A null list throws, and an empty list is added unchanged.
      */
     public DBV_search_fin_postkeyEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

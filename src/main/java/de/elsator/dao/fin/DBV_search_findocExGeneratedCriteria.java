@@ -30,8 +30,8 @@ public class DBV_search_findocExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been added. Calls with null values add nothing, so a
-	 * chain made only of such calls still reports false.
+	 * True once at least one criterion has been added. Calls with null values add nothing and
+	 * throw, so they do not count.
 	 */
 	public boolean isValid() {
 		return (criteria.size() > 0);
@@ -69,9 +69,9 @@ public class DBV_search_findocExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value never reaches the list: the call logs an error and returns normally, so a
-	 * chained builder keeps going with that condition dropped. The property name is only used in
-	 * the log text.
+	 * A null value never reaches the list: the call logs an error and rethrows it, so a
+	 * chained builder stops instead of going on with that condition dropped. The property name is
+	 * only used in the log text.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -105,8 +105,8 @@ public class DBV_search_findocExGeneratedCriteria {
 
 	/**
 	 * Adds COMPANY first, then FINDOCNUM, each as an equality test. If either key value is null,
-	 * that condition is skipped with a logged error. If both are null, the list stays empty and
-	 * isValid is false. A null key throws NullPointerException.
+	 * the logged error is rethrown and the constructor throws. A null key throws
+	 * NullPointerException.
 	 */
 	public DBV_search_findocExGeneratedCriteria(Key key) {
 		super();
@@ -171,7 +171,7 @@ public class DBV_search_findocExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is logged and dropped. An empty list is
+	 * The whole list is stored as one value. A null list is logged and rethrown. An empty list is
 	 * not checked here and is added as is.
 	 */
 	public DBV_search_findocEx.Criteria andCompanyIn(List<String> values) {
@@ -180,7 +180,7 @@ public class DBV_search_findocExGeneratedCriteria {
 	}
 
 	/**
-	 * Same handling as andCompanyIn: a null list is dropped, and an empty list is stored
+	 * Same handling as andCompanyIn: a null list is rejected, and an empty list is stored
 	 * unchanged.
 	 */
 	public DBV_search_findocEx.Criteria andCompanyNotIn(List<String> values) {
@@ -272,8 +272,8 @@ public class DBV_search_findocExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are needed. A null in either one drops the whole condition and logs the property
-	 * name.
+	 * Both bounds are needed. A null in either one rejects the whole condition and logs the
+	 * property name.
 	 */
 	public DBV_search_findocEx.Criteria andFindocnumBetween(Long value1, Long value2) {
 		addCriterion("FINDOCNUM between", value1, value2, "findocnum");
@@ -432,7 +432,7 @@ public class DBV_search_findocExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates are needed. A null in either one drops the whole condition and logs the property
+	 * Both dates are needed. A null in either one rejects the whole condition and logs the property
 	 * name.
 	 */
 	public DBV_search_findocEx.Criteria andDocdateBetween(Date value1, Date value2) {
@@ -514,7 +514,7 @@ public class DBV_search_findocExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates are needed. A null in either one drops the whole condition and logs the property
+	 * Both dates are needed. A null in either one rejects the whole condition and logs the property
 	 * name.
 	 */
 	public DBV_search_findocEx.Criteria andPostdateBetween(Date value1, Date value2) {
@@ -596,7 +596,7 @@ public class DBV_search_findocExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates are needed. A null in either one drops the whole condition and logs the property
+	 * Both dates are needed. A null in either one rejects the whole condition and logs the property
 	 * name.
 	 */
 	public DBV_search_findocEx.Criteria andCurrdateBetween(Date value1, Date value2) {

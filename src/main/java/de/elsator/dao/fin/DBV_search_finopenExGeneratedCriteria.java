@@ -39,8 +39,8 @@ public class DBV_search_finopenExGeneratedCriteria {
     }
 
     /**
-     * This becomes true once at least one criterion was appended. Calls skipped for a null value
-     * add nothing, so a chain made only of null arguments leaves this false.
+     * This becomes true once at least one criterion was appended. Calls rejected for a null value
+     * throw and add nothing, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -78,8 +78,8 @@ public class DBV_search_finopenExGeneratedCriteria {
 
     /**
      * This is the shared path for every single-value and list operator. Only a null value is
-     * rejected: the criterion is logged under the property name and left out, so the remaining
-     * criteria alone filter the query. An empty list for in or not in is not null and is appended
+     * rejected: it is logged under the property name and rethrown, so the query is never left
+     * to the remaining criteria alone. An empty list for in or not in is not null and is appended
      * as it is. The property argument is used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -95,7 +95,7 @@ public class DBV_search_finopenExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, the whole range is logged and dropped rather
+     * Both bounds are required. If either is null, the whole range is logged and rethrown rather
      * than turned into a one-sided comparison. The bounds are kept in the order given and never
      * swapped: under standard SQL, BETWEEN 5 AND 10 matches 5, 10 and everything in between, while
      * BETWEEN 10 AND 5 matches no row.
@@ -123,8 +123,8 @@ public class DBV_search_finopenExGeneratedCriteria {
 
     /**
      * IsNull and IsNotNull carry no value, go through the one-argument overload and are never
-     * skipped. They are the only way to match a null column, since a null passed to EqualTo is
-     * dropped instead.
+     * rejected. They are the only way to match a null column, since a null passed to EqualTo
+     * throws instead.
      */
     public DBV_search_finopenEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -137,7 +137,7 @@ public class DBV_search_finopenExGeneratedCriteria {
     }
 
     /**
-     * A null value does not become COMPANY is null; it is logged and left out like any other null.
+     * A null value does not become COMPANY is null; it is logged and rethrown like any other null.
      */
     public DBV_search_finopenEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -243,7 +243,7 @@ public class DBV_search_finopenExGeneratedCriteria {
     /**
      * FINDOCNUM also has a String EqualTo below. With both overloads present, a bare null literal
      * does not compile, so a null has to be typed as Long or String; it is then logged and
-     * skipped. The same holds for every column that has a String EqualTo next to a typed one.
+     * rethrown. The same holds for every column that has a String EqualTo next to a typed one.
      */
     public DBV_search_finopenEx.Criteria andFindocnumEqualTo(Long value) {
         addCriterion("FINDOCNUM =", value, "findocnum");

@@ -32,8 +32,8 @@ public class DBInv_adjdockeyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Calls dropped for a null value do not
-     * count, so a chain made only of null arguments leaves this false.
+     * True once at least one condition has been added. Calls with a null value throw and add
+     * nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -80,9 +80,9 @@ public class DBInv_adjdockeyExGeneratedCriteria {
      * has no effect on the condition text.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the condition instead of failing. For example,
-        // andCompanyEqualTo(null) leaves the list unchanged, so the criteria hold no company
-        // restriction at all. Use andCompanyIsNull() to match rows whose column is null.
+        // A null value is logged and rethrown instead of adding the condition. For example,
+        // andCompanyEqualTo(null) leaves the list unchanged and throws "Value for company cannot
+        // be null". Use andCompanyIsNull() to match rows whose column is null.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -100,9 +100,9 @@ public class DBInv_adjdockeyExGeneratedCriteria {
      * were passed; nothing here sorts or checks them against each other.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null the whole range is dropped; it is not turned into a one-sided
-        // comparison. For example, andCreatedatBetween(d, null) adds nothing, and the call still
-        // returns normally.
+        // If either bound is null the whole range is rejected; it is not turned into a one-sided
+        // comparison. For example, andCreatedatBetween(d, null) adds nothing and throws the logged
+        // RuntimeException.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -117,7 +117,7 @@ public class DBInv_adjdockeyExGeneratedCriteria {
 
     public DBInv_adjdockeyEx.Criteria andCompanyIsNull() {
         // IS NULL and IS NOT NULL pass a literal condition and no value, so unlike the comparison
-        // methods they are never dropped.
+        // methods they never throw for a null value.
         addCriterion("COMPANY is null");
         // The cast only succeeds when this object is a DBInv_adjdockeyEx.Criteria. On any other
         // subclass every and... method throws ClassCastException, after its condition has already
@@ -183,7 +183,7 @@ public class DBInv_adjdockeyExGeneratedCriteria {
     }
 
     /**
-     * The whole List is stored as one value. A null list drops the condition. An empty list is not
+     * The whole List is stored as one value. A null list throws. An empty list is not
      * checked here and is added as it stands.
      */
     public DBInv_adjdockeyEx.Criteria andCompanyIn(List<String> values) {
@@ -221,7 +221,7 @@ public class DBInv_adjdockeyExGeneratedCriteria {
 
     /**
      * INVADJDOCKEY is a String column. The same null rules as COMPANY apply: a null value or bound
-     * drops the condition.
+     * throws.
      */
     public DBInv_adjdockeyEx.Criteria andInvadjdockeyIsNull() {
         addCriterion("INVADJDOCKEY is null");
@@ -368,7 +368,7 @@ public class DBInv_adjdockeyExGeneratedCriteria {
     }
 
     /**
-     * INVTRNKEYREC is a String column. A null argument drops the condition instead of matching
+     * INVTRNKEYREC is a String column. A null argument throws instead of matching
      * null rows.
      */
     public DBInv_adjdockeyEx.Criteria andInvtrnkeyrecIsNull() {
@@ -609,7 +609,7 @@ public class DBInv_adjdockeyExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops the condition. The boolean overload below always adds one.
+     * A null Integer throws. The boolean overload below always adds one.
      */
     public DBInv_adjdockeyEx.Criteria andIsinvstlblockEqualTo(Integer value) {
         addCriterion("ISINVSTLBLOCK =", value, "isinvstlblock");
@@ -619,7 +619,7 @@ public class DBInv_adjdockeyExGeneratedCriteria {
     /**
      * Boolean overload: true stores Integer 1 and false stores Integer 0, so the column is matched
      * against those two integers only. A row holding any other integer matches neither true nor
-     * false, and this overload can never be dropped for null.
+     * false, and this overload can never throw for null.
      */
     public DBInv_adjdockeyEx.Criteria andIsinvstlblockEqualTo(boolean value) {
         if (value) {
@@ -935,7 +935,7 @@ public class DBInv_adjdockeyExGeneratedCriteria {
     }
 
     /**
-     * CREATEDBY is a String column. Null arguments drop the condition.
+     * CREATEDBY is a String column. Null arguments throw.
      */
     public DBInv_adjdockeyEx.Criteria andCreatedbyIsNull() {
         addCriterion("CREATEDBY is null");
@@ -1255,8 +1255,8 @@ public class DBInv_adjdockeyExGeneratedCriteria {
 
     /**
      * ISDELETED has no boolean overload, unlike the three IS... columns above, so the value must
-     * be passed as an Integer. A null Integer drops the condition, and the criteria are then not
-     * limited by ISDELETED at all.
+     * be passed as an Integer. A null Integer throws, so no ISDELETED condition is added.
+
      */
     public DBInv_adjdockeyEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1299,7 +1299,7 @@ public class DBInv_adjdockeyExGeneratedCriteria {
     }
 
     /**
-     * A null list drops the condition. An empty list is added unchanged.
+     * A null list throws. An empty list is added unchanged.
      */
     public DBInv_adjdockeyEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

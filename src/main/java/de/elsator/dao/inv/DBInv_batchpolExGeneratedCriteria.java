@@ -44,8 +44,8 @@ public class DBInv_batchpolExGeneratedCriteria {
 	 */
 	public boolean isValid() {
 
-		// True as soon as at least one condition has been stored. Conditions dropped for a null
-		// value do not count, so a chain made only of null arguments leaves this false.
+		// True as soon as at least one condition has been stored. A call with a null value throws
+		// and stores nothing.
 		return (criteria.size() > 0);
 	} // isValid()
 
@@ -103,13 +103,12 @@ public class DBInv_batchpolExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 
-		// A null value is logged and skipped, not thrown. For example, andCompanyEqualTo(null)
-		// leaves the list unchanged and still returns this, so the rest of the chain keeps running
-		// without that filter.
+		// A null value is logged and then rethrown. For example, andCompanyEqualTo(null) leaves
+		// the list unchanged and throws "Value for company cannot be null" to the caller.
 		if (value == null) {
 			try {
 				// The property is the lower-case field name, such as "company". It appears only in
-				// this log message, while the condition string carries the upper-case column.
+				// this message, while the condition string carries the upper-case column.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -132,8 +131,8 @@ public class DBInv_batchpolExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 
-		// Both bounds must be present. If either one is null, the whole range condition is dropped
-		// rather than stored as a one-sided comparison.
+		// Both bounds must be present. If either one is null, the logged exception is rethrown and
+		// nothing is stored, not even a one-sided comparison.
 		if ((value1 == null) || (value2 == null)) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -151,7 +150,7 @@ public class DBInv_batchpolExGeneratedCriteria {
 
 	/**
 	 * An is-null test takes no value, so it goes through the one-argument addCriterion and is
-	 * never dropped by a null check.
+	 * never rejected by a null check.
 	 */
 	public Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
@@ -215,7 +214,7 @@ public class DBInv_batchpolExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed as one value. A null list is logged and skipped like any other null
+	 * The whole list is passed as one value. A null list is logged and throws like any other null
 	 * value, while an empty list is passed through as it is.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -230,7 +229,7 @@ public class DBInv_batchpolExGeneratedCriteria {
 
 	/**
 	 * Both bounds go into a single Criterion through the two-value addCriterion, so a null bound
-	 * drops the range entirely.
+	 * makes the whole range throw.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -323,7 +322,7 @@ public class DBInv_batchpolExGeneratedCriteria {
 	}
 
 	/**
-	 * From here on the column takes Integer values. A null Integer is logged and skipped, just as
+	 * From here on the column takes Integer values. A null Integer is logged and throws, just as
 	 * a null String is.
 	 */
 	public Criteria andBatchpoltypeEqualTo(Integer value) {
@@ -682,7 +681,7 @@ public class DBInv_batchpolExGeneratedCriteria {
 
 	/**
 	 * If a literal null is passed, Java chooses this Integer overload, because a boolean parameter
-	 * cannot take null. The call is then logged and skipped.
+	 * cannot take null. The call then logs and throws.
 	 */
 	public Criteria andIsinvonebatchEqualTo(Integer value) {
 		addCriterion("ISINVONEBATCH =", value, "isinvonebatch");
@@ -1295,7 +1294,7 @@ public class DBInv_batchpolExGeneratedCriteria {
 
 	/**
 	 * Unlike the ISINV... columns, ISDELETED has no boolean overload. A flag must be passed as an
-	 * Integer, and a null Integer drops the condition.
+	 * Integer, and a null Integer throws.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
@@ -1339,7 +1338,8 @@ public class DBInv_batchpolExGeneratedCriteria {
 
 	/**
 	 * The list is passed as one value, as for the other in conditions. A null list is logged and
-	 * skipped.
+	 * throws.
+
 	 */
 	public Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");

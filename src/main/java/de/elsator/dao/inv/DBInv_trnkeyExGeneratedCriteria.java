@@ -90,10 +90,9 @@ public class DBInv_trnkeyExGeneratedCriteria
 	}
 
 	/**
-	 * Single-value form used by the comparison, like and in builders. A null value is logged and
-	 * dropped, not stored, so the resulting criteria hold fewer conditions than the caller
-	 * chained. The property argument only appears in the log text and never reaches the stored
-	 * Criterion.
+	 * Single-value form used by the comparison, like and in builders. A null value is logged, not
+	 * stored, and the RuntimeException is rethrown to the caller. The property argument only
+	 * appears in the message text and never reaches the stored Criterion.
 	 */
 	protected void addCriterion(String condition, Object value, String property) 
 	{
@@ -126,7 +125,8 @@ public class DBInv_trnkeyExGeneratedCriteria
 	protected void addCriterion(String condition, Object value1, Object value2, String property) 
 	{
 		// Both bounds are checked together, so a half-open range cannot be built this way. For
-		// example, between("A", null) adds nothing and logs one error naming the property.
+		// example, between("A", null) adds nothing, logs one error naming the property and
+		// rethrows it.
 		if (value1 == null || value2 == null)
 		{
 			try
@@ -162,7 +162,7 @@ public class DBInv_trnkeyExGeneratedCriteria
 	}
 
 	/**
-	 * A null argument does not produce a test for NULL. It is logged and skipped, so
+	 * A null argument does not produce a test for NULL. It is logged and thrown, so
 	 * andCompanyIsNull is the way to match empty COMPANY values.
 	 */
 	public DBInv_trnkeyEx.Criteria andCompanyEqualTo(String value) {
@@ -206,7 +206,7 @@ public class DBInv_trnkeyExGeneratedCriteria
 	}
 
 	/**
-	 * The list is stored as one value. A null list is dropped with a log entry, but an empty list
+	 * The list is stored as one value. A null list throws after a log entry, but an empty list
 	 * is accepted here as-is.
 	 */
 	public DBInv_trnkeyEx.Criteria andCompanyIn(List<String> values) {
@@ -234,8 +234,8 @@ public class DBInv_trnkeyExGeneratedCriteria
 	}
 
 	/**
-	 * The builders for INVTRNKEY follow the same null rules as those for COMPANY. Null values are
-	 * dropped with a log entry, and only the IsNull and IsNotNull forms always add a criterion.
+	 * The builders for INVTRNKEY follow the same null rules as those for COMPANY. Null values
+	 * throw after a log entry, and only the IsNull and IsNotNull forms always add a criterion.
 	 */
 	public DBInv_trnkeyEx.Criteria andInvtrnkeyIsNull() {
 		addCriterion("INVTRNKEY is null");
@@ -318,7 +318,7 @@ public class DBInv_trnkeyExGeneratedCriteria
 	}
 
 	/**
-	 * The INVTRNTYPE builders take Integer, so a null reference is possible. It is skipped like
+	 * The INVTRNTYPE builders take Integer, so a null reference is possible. It throws like
 	 * any other null value.
 	 */
 	public DBInv_trnkeyEx.Criteria andInvtrntypeEqualTo(Integer value) {
@@ -545,7 +545,7 @@ public class DBInv_trnkeyExGeneratedCriteria
 	}
 
 	/**
-	 * A null Integer is logged and skipped. To match a missing value, use andIsaininvmanIsNull.
+	 * A null Integer is logged and throws. To match a missing value, use andIsaininvmanIsNull.
 	 */
 	public DBInv_trnkeyEx.Criteria andIsaininvmanEqualTo(Integer value) {
 		addCriterion("ISAININVMAN =", value, "isaininvman");
@@ -694,8 +694,8 @@ public class DBInv_trnkeyExGeneratedCriteria
 	}
 
 	/**
-	 * The CREATEDAT builders take java.util.Date values and follow the same rule: a null Date is
-	 * dropped with a log entry.
+	 * The CREATEDAT builders take java.util.Date values and follow the same rule: a null Date
+	 * throws after a log entry.
 	 */
 	public DBInv_trnkeyEx.Criteria andCreatedatIsNull() {
 		addCriterion("CREATEDAT is null");
@@ -914,7 +914,7 @@ public class DBInv_trnkeyExGeneratedCriteria
 	}
 
 	/**
-	 * The ISDELETED builders take Integer. A null argument adds nothing, so callers filtering on
+	 * The ISDELETED builders take Integer. A null argument throws, so callers filtering on
 	 * this column must pass a concrete number.
 	 */
 	public DBInv_trnkeyEx.Criteria andIsdeletedIsNull() {
@@ -968,7 +968,8 @@ public class DBInv_trnkeyExGeneratedCriteria
 	}
 
 	/**
-	 * A null list is dropped with a log entry. Every element of a non-null list is passed on
+	 * A null list throws after a log entry. Every element of a non-null list is passed on
+
 	 * unchecked.
 	 */
 	public DBInv_trnkeyEx.Criteria andIsdeletedIn(List<Integer> values) {

@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
  */
 public class DBInv_wrhExGeneratedCriteria {
 	/**
-	 * Receives the errors raised for null arguments. Those errors are logged here and never reach
-	 * the caller.
+	 * Receives the errors raised for null arguments. Those errors are logged here and then
+	 * rethrown to the caller.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBInv_wrhExGeneratedCriteria.class);
 
@@ -38,9 +38,8 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * Stays false while no criterion has been added. This includes the case where every call so
-     * far passed null and was dropped, so an empty result here can hide a chain of rejected
-     * values.
+     * Stays false while no criterion has been added. A call that passes null throws instead of
+     * adding a criterion.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -84,9 +83,8 @@ public class DBInv_wrhExGeneratedCriteria {
 
     /**
      * Handles single-value conditions and the In/NotIn lists. A null value or null list leaves the
-     * criteria unchanged and only logs an error naming property. The chain keeps running with one
-     * condition fewer than written, which widens the result set. An empty list is not null and is
-     * added.
+     * criteria unchanged, logs an error naming property and rethrows it as a RuntimeException, so
+     * no condition is dropped silently. An empty list is not null and is added.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -104,9 +102,9 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * Handles Between conditions. If either bound is null, neither is added. The bounds are kept
-     * in the order given and never swapped. In SQL, BETWEEN 'B' AND 'A' matches no rows because
-     * the first bound is the lower one.
+     * Handles Between conditions. If either bound is null, neither is added and the logged
+     * RuntimeException is rethrown. The bounds are kept in the order given and never swapped. In
+     * SQL, BETWEEN 'B' AND 'A' matches no rows because the first bound is the lower one.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -122,7 +120,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * Only this method matches rows whose COMPANY is NULL. andCompanyEqualTo(null) adds nothing.
+     * Only this method matches rows whose COMPANY is NULL. andCompanyEqualTo(null) throws.
      */
     public DBInv_wrhEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -135,8 +133,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * Passing null adds no condition and logs "Value for company cannot be null". The resulting
-     * filter is then wider than the chain suggests.
+     * Passing null adds no condition; it logs and throws "Value for company cannot be null".
      */
     public DBInv_wrhEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -162,7 +159,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * Inclusive of value. Null is dropped as with EqualTo.
+     * Inclusive of value. Null throws as with EqualTo.
      */
     public DBInv_wrhEx.Criteria andCompanyGreaterThanOrEqualTo(String value) {
         addCriterion("COMPANY >=", value, "company");
@@ -196,7 +193,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped with a log entry. An empty list is still added as a criterion.
+     * A null list throws after a log entry. An empty list is still added as a criterion.
      */
     public DBInv_wrhEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -214,7 +211,7 @@ public class DBInv_wrhExGeneratedCriteria {
 
     /**
      * Inclusive at both ends: value1 <= COMPANY <= value2 in the column's string ordering. If
-     * either bound is null, the whole condition is dropped.
+     * either bound is null, a RuntimeException is thrown and nothing is added.
      */
     public DBInv_wrhEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -230,7 +227,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * WRH methods follow the COMPANY pattern. Null arguments are logged under "wrh" and dropped.
+     * WRH methods follow the COMPANY pattern. Null arguments are logged under "wrh" and throw.
      */
     public DBInv_wrhEx.Criteria andWrhIsNull() {
         addCriterion("WRH is null");
@@ -243,7 +240,8 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * Null is dropped, not turned into "WRH is null"; use andWrhIsNull for that.
+     * Null throws; it is not turned into "WRH is null". Use andWrhIsNull for that.
+
      */
     public DBInv_wrhEx.Criteria andWrhEqualTo(String value) {
         addCriterion("WRH =", value, "wrh");
@@ -302,7 +300,8 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * Inclusive range. Both bounds must be non-null or nothing is added.
+     * Inclusive range. Both bounds must be non-null or a RuntimeException is thrown.
+
      */
     public DBInv_wrhEx.Criteria andWrhBetween(String value1, String value2) {
         addCriterion("WRH between", value1, value2, "wrh");
@@ -315,7 +314,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * WRHGRP conditions. Null arguments are logged under "wrhgrp" and dropped.
+     * WRHGRP conditions. Null arguments are logged under "wrhgrp" and throw.
      */
     public DBInv_wrhEx.Criteria andWrhgrpIsNull() {
         addCriterion("WRHGRP is null");
@@ -394,7 +393,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * MRPGRP conditions. Null arguments are logged under "mrpgrp" and dropped.
+     * MRPGRP conditions. Null arguments are logged under "mrpgrp" and throw.
      */
     public DBInv_wrhEx.Criteria andMrpgrpIsNull() {
         addCriterion("MRPGRP is null");
@@ -470,7 +469,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * STKVALGRP conditions. Null arguments are logged under "stkvalgrp" and dropped.
+     * STKVALGRP conditions. Null arguments are logged under "stkvalgrp" and throw.
      */
     public DBInv_wrhEx.Criteria andStkvalgrpIsNull() {
         addCriterion("STKVALGRP is null");
@@ -546,7 +545,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * STEXT conditions. Null arguments are logged under "stext" and dropped.
+     * STEXT conditions. Null arguments are logged under "stext" and throw.
      */
     public DBInv_wrhEx.Criteria andStextIsNull() {
         addCriterion("STEXT is null");
@@ -622,7 +621,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRTITLE conditions. Null arguments are logged under "adrtitle" and dropped.
+     * ADRTITLE conditions. Null arguments are logged under "adrtitle" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrtitleIsNull() {
         addCriterion("ADRTITLE is null");
@@ -695,7 +694,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRNAME1 conditions. Null arguments are logged under "adrname1" and dropped.
+     * ADRNAME1 conditions. Null arguments are logged under "adrname1" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrname1IsNull() {
         addCriterion("ADRNAME1 is null");
@@ -768,7 +767,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRNAME2 conditions. Null arguments are logged under "adrname2" and dropped.
+     * ADRNAME2 conditions. Null arguments are logged under "adrname2" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrname2IsNull() {
         addCriterion("ADRNAME2 is null");
@@ -841,7 +840,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRSTREET1 conditions. Null arguments are logged under "adrstreet1" and dropped.
+     * ADRSTREET1 conditions. Null arguments are logged under "adrstreet1" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrstreet1IsNull() {
         addCriterion("ADRSTREET1 is null");
@@ -914,7 +913,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRSTREET2 conditions. Null arguments are logged under "adrstreet2" and dropped.
+     * ADRSTREET2 conditions. Null arguments are logged under "adrstreet2" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrstreet2IsNull() {
         addCriterion("ADRSTREET2 is null");
@@ -987,7 +986,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRPOBOX conditions. Null arguments are logged under "adrpobox" and dropped.
+     * ADRPOBOX conditions. Null arguments are logged under "adrpobox" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrpoboxIsNull() {
         addCriterion("ADRPOBOX is null");
@@ -1060,7 +1059,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRPOSTCODE conditions. Null arguments are logged under "adrpostcode" and dropped.
+     * ADRPOSTCODE conditions. Null arguments are logged under "adrpostcode" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrpostcodeIsNull() {
         addCriterion("ADRPOSTCODE is null");
@@ -1140,7 +1139,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRCOUNTRY conditions. Null arguments are logged under "adrcountry" and dropped.
+     * ADRCOUNTRY conditions. Null arguments are logged under "adrcountry" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrcountryIsNull() {
         addCriterion("ADRCOUNTRY is null");
@@ -1213,7 +1212,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRCITY conditions. Null arguments are logged under "adrcity" and dropped.
+     * ADRCITY conditions. Null arguments are logged under "adrcity" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrcityIsNull() {
         addCriterion("ADRCITY is null");
@@ -1286,7 +1285,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRSTATE conditions. Null arguments are logged under "adrstate" and dropped.
+     * ADRSTATE conditions. Null arguments are logged under "adrstate" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrstateIsNull() {
         addCriterion("ADRSTATE is null");
@@ -1359,7 +1358,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRTELNUM conditions. Null arguments are logged under "adrtelnum" and dropped.
+     * ADRTELNUM conditions. Null arguments are logged under "adrtelnum" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrtelnumIsNull() {
         addCriterion("ADRTELNUM is null");
@@ -1435,7 +1434,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRFAXNUM conditions. Null arguments are logged under "adrfaxnum" and dropped.
+     * ADRFAXNUM conditions. Null arguments are logged under "adrfaxnum" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrfaxnumIsNull() {
         addCriterion("ADRFAXNUM is null");
@@ -1508,7 +1507,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRMOBTELNUM conditions. Null arguments are logged under "adrmobtelnum" and dropped.
+     * ADRMOBTELNUM conditions. Null arguments are logged under "adrmobtelnum" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrmobtelnumIsNull() {
         addCriterion("ADRMOBTELNUM is null");
@@ -1581,7 +1580,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADREMAIL conditions. Null arguments are logged under "adremail" and dropped.
+     * ADREMAIL conditions. Null arguments are logged under "adremail" and throw.
      */
     public DBInv_wrhEx.Criteria andAdremailIsNull() {
         addCriterion("ADREMAIL is null");
@@ -1657,7 +1656,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRLANGU conditions. Null arguments are logged under "adrlangu" and dropped.
+     * ADRLANGU conditions. Null arguments are logged under "adrlangu" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrlanguIsNull() {
         addCriterion("ADRLANGU is null");
@@ -1730,7 +1729,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRTEXT conditions. Null arguments are logged under "adrtext" and dropped.
+     * ADRTEXT conditions. Null arguments are logged under "adrtext" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrtextIsNull() {
         addCriterion("ADRTEXT is null");
@@ -1803,7 +1802,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRSTATION conditions. Null arguments are logged under "adrstation" and dropped.
+     * ADRSTATION conditions. Null arguments are logged under "adrstation" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrstationIsNull() {
         addCriterion("ADRSTATION is null");
@@ -1876,7 +1875,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRSALDEPT conditions. Null arguments are logged under "adrsaldept" and dropped.
+     * ADRSALDEPT conditions. Null arguments are logged under "adrsaldept" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrsaldeptIsNull() {
         addCriterion("ADRSALDEPT is null");
@@ -1949,7 +1948,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRPURDEPT conditions. Null arguments are logged under "adrpurdept" and dropped.
+     * ADRPURDEPT conditions. Null arguments are logged under "adrpurdept" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrpurdeptIsNull() {
         addCriterion("ADRPURDEPT is null");
@@ -2022,7 +2021,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRCONTACTNAME conditions. Null arguments are logged under "adrcontactname" and dropped.
+     * ADRCONTACTNAME conditions. Null arguments are logged under "adrcontactname" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrcontactnameIsNull() {
         addCriterion("ADRCONTACTNAME is null");
@@ -2095,8 +2094,8 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRCONTACTTELNUM conditions. Null arguments are logged under "adrcontacttelnum" and dropped;
-     * ordering is textual.
+     * ADRCONTACTTELNUM conditions. Null arguments are logged under "adrcontacttelnum" and
+     * throw; ordering is textual.
      */
     public DBInv_wrhEx.Criteria andAdrcontacttelnumIsNull() {
         addCriterion("ADRCONTACTTELNUM is null");
@@ -2169,7 +2168,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ADRCONTACTDEPT conditions. Null arguments are logged under "adrcontactdept" and dropped.
+     * ADRCONTACTDEPT conditions. Null arguments are logged under "adrcontactdept" and throw.
      */
     public DBInv_wrhEx.Criteria andAdrcontactdeptIsNull() {
         addCriterion("ADRCONTACTDEPT is null");
@@ -2242,7 +2241,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * CUSTOMER conditions. Null arguments are logged under "customer" and dropped.
+     * CUSTOMER conditions. Null arguments are logged under "customer" and throw.
      */
     public DBInv_wrhEx.Criteria andCustomerIsNull() {
         addCriterion("CUSTOMER is null");
@@ -2318,7 +2317,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * VENDOR conditions. Null arguments are logged under "vendor" and dropped.
+     * VENDOR conditions. Null arguments are logged under "vendor" and throw.
      */
     public DBInv_wrhEx.Criteria andVendorIsNull() {
         addCriterion("VENDOR is null");
@@ -2394,7 +2393,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * PLANT conditions. Null arguments are logged under "plant" and dropped.
+     * PLANT conditions. Null arguments are logged under "plant" and throw.
      */
     public DBInv_wrhEx.Criteria andPlantIsNull() {
         addCriterion("PLANT is null");
@@ -2480,7 +2479,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped with a log entry. A Boolean variable instead selects the boolean
+     * A null Integer throws after a log entry. A Boolean variable instead selects the boolean
      * overload through unboxing, so a null Boolean throws NullPointerException before any check
      * here.
      */
@@ -2569,7 +2568,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ISINVSTKNEG conditions. Null arguments are logged under "isinvstkneg" and dropped.
+     * ISINVSTKNEG conditions. Null arguments are logged under "isinvstkneg" and throw.
      */
     public DBInv_wrhEx.Criteria andIsinvstknegIsNull() {
         addCriterion("ISINVSTKNEG is null");
@@ -2657,7 +2656,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ISINVSTKVALUE conditions. Null arguments are logged under "isinvstkvalue" and dropped.
+     * ISINVSTKVALUE conditions. Null arguments are logged under "isinvstkvalue" and throw.
      */
     public DBInv_wrhEx.Criteria andIsinvstkvalueIsNull() {
         addCriterion("ISINVSTKVALUE is null");
@@ -2742,7 +2741,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ISINVEXTERNAL conditions. Null arguments are logged under "isinvexternal" and dropped.
+     * ISINVEXTERNAL conditions. Null arguments are logged under "isinvexternal" and throw.
      */
     public DBInv_wrhEx.Criteria andIsinvexternalIsNull() {
         addCriterion("ISINVEXTERNAL is null");
@@ -2827,7 +2826,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ISMRPRESTRICTED conditions. Null arguments are logged under "ismrprestricted" and dropped.
+     * ISMRPRESTRICTED conditions. Null arguments are logged under "ismrprestricted" and throw.
      */
     public DBInv_wrhEx.Criteria andIsmrprestrictedIsNull() {
         addCriterion("ISMRPRESTRICTED is null");
@@ -2913,7 +2912,7 @@ public class DBInv_wrhExGeneratedCriteria {
 
     /**
      * INVTRADAYS conditions. The values are Integers, so comparisons are numeric. Null arguments
-     * are logged under "invtradays" and dropped.
+     * are logged under "invtradays" and throw.
      */
     public DBInv_wrhEx.Criteria andInvtradaysIsNull() {
         addCriterion("INVTRADAYS is null");
@@ -2992,7 +2991,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ISINVSTKVIRTUAL conditions. Null arguments are logged under "isinvstkvirtual" and dropped.
+     * ISINVSTKVIRTUAL conditions. Null arguments are logged under "isinvstkvirtual" and throw.
      */
     public DBInv_wrhEx.Criteria andIsinvstkvirtualIsNull() {
         addCriterion("ISINVSTKVIRTUAL is null");
@@ -3077,7 +3076,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ISDEFWRHISS conditions. Null arguments are logged under "isdefwrhiss" and dropped.
+     * ISDEFWRHISS conditions. Null arguments are logged under "isdefwrhiss" and throw.
      */
     public DBInv_wrhEx.Criteria andIsdefwrhissIsNull() {
         addCriterion("ISDEFWRHISS is null");
@@ -3162,7 +3161,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * ISDEFWRHREC conditions. Null arguments are logged under "isdefwrhrec" and dropped.
+     * ISDEFWRHREC conditions. Null arguments are logged under "isdefwrhrec" and throw.
      */
     public DBInv_wrhEx.Criteria andIsdefwrhrecIsNull() {
         addCriterion("ISDEFWRHREC is null");
@@ -3247,7 +3246,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * CREATEDBY conditions. Null arguments are logged under "createdby" and dropped.
+     * CREATEDBY conditions. Null arguments are logged under "createdby" and throw.
      */
     public DBInv_wrhEx.Criteria andCreatedbyIsNull() {
         addCriterion("CREATEDBY is null");
@@ -3321,7 +3320,7 @@ public class DBInv_wrhExGeneratedCriteria {
 
     /**
      * CREATEDAT conditions take java.util.Date. Null arguments are logged under "createdat" and
-     * dropped.
+     * throw.
      */
     public DBInv_wrhEx.Criteria andCreatedatIsNull() {
         addCriterion("CREATEDAT is null");
@@ -3408,7 +3407,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * EDITEDBY conditions. Null arguments are logged under "editedby" and dropped.
+     * EDITEDBY conditions. Null arguments are logged under "editedby" and throw.
      */
     public DBInv_wrhEx.Criteria andEditedbyIsNull() {
         addCriterion("EDITEDBY is null");
@@ -3482,7 +3481,7 @@ public class DBInv_wrhExGeneratedCriteria {
 
     /**
      * EDITEDAT conditions take java.util.Date. Null arguments are logged under "editedat" and
-     * dropped.
+     * throw.
      */
     public DBInv_wrhEx.Criteria andEditedatIsNull() {
         addCriterion("EDITEDAT is null");
@@ -3628,7 +3627,7 @@ public class DBInv_wrhExGeneratedCriteria {
     }
 
     /**
-     * Numeric and inclusive. If either bound is null, nothing is added.
+     * Numeric and inclusive. If either bound is null, a RuntimeException is thrown.
      */
     public DBInv_wrhEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

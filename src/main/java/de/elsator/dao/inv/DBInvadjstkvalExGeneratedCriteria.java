@@ -41,8 +41,8 @@ public class DBInvadjstkvalExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition is stored. A chain whose calls were all skipped for null
-	 * arguments leaves the list empty and reports false, even though methods were called.
+	 * True once at least one condition is stored. A call with a null argument throws and stores
+	 * nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -82,8 +82,8 @@ public class DBInvadjstkvalExGeneratedCriteria {
 
 	/**
 	 * Single-value conditions: comparisons, like, not like, in and not in. A null value is logged
-	 * and skipped, so passing null to an EqualTo method does not select rows where the column is
-	 * null; it adds no condition at all. The IsNull methods are the way to test for null. The
+	 * and rethrown, so passing null to an EqualTo method does not select rows where the column is
+	 * null; it throws a RuntimeException. The IsNull methods are the way to test for null. The
 	 * property argument only labels the log message, for example "Value for company cannot be
 	 * null", and never reaches the stored condition.
 	 */
@@ -92,8 +92,8 @@ public class DBInvadjstkvalExGeneratedCriteria {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch(Exception e) {
-				// Logged at error level only. If this logger is switched off at that level, a
-				// dropped condition leaves no trace at all.
+				// Logged at error level, then rethrown, so the caller sees the failure even if
+				// this logger is switched off at that level.
 				_logger.error("Null problem:", e);
 				throw e;
 			}
@@ -120,7 +120,7 @@ public class DBInvadjstkvalExGeneratedCriteria {
 
     /**
      * Conditions on COMPANY, taking String values. A null argument logs "Value for company cannot
-     * be null", or "Between values for company cannot be null", and adds nothing. The notes on the
+     * be null", or "Between values for company cannot be null", and throws. The notes on the
      * methods below apply to every text column in this class.
      */
     public Criteria andCompanyIsNull() {
@@ -229,7 +229,7 @@ public class DBInvadjstkvalExGeneratedCriteria {
     /**
      * INVADJNUM conditions, text valued. Orderings use text order, so "100" sorts before "99",
      * while zero-padded values of equal length sort as their numbers do. A null argument logs
-     * "Value for invadjnum cannot be null" and is skipped.
+     * "Value for invadjnum cannot be null" and throws.
      */
     public Criteria andInvadjnumIsNull() {
         addCriterion("INVADJNUM is null");
@@ -465,7 +465,7 @@ public class DBInvadjstkvalExGeneratedCriteria {
     }
     
     /**
-     * A null Integer drops the condition. The boolean overload below covers the 1 and 0 cases
+     * A null Integer throws. The boolean overload below covers the 1 and 0 cases
      * without that risk.
      */
     public Criteria andIsinvstkvalueEqualTo(Integer value) {
@@ -474,7 +474,7 @@ public class DBInvadjstkvalExGeneratedCriteria {
     }
     
 	/**
-	 * The boolean overload stores true as 1 and false as 0, so it is never dropped for a null
+	 * The boolean overload stores true as 1 and false as 0, so it never throws for a null
 	 * value. A row holding any other number, such as 2, is matched by neither
 	 * andIsinvstkvalueEqualTo(true) nor andIsinvstkvalueEqualTo(false).
 	 */
@@ -691,8 +691,8 @@ public class DBInvadjstkvalExGeneratedCriteria {
     }
 
     /**
-     * MATGRP conditions, text valued. A between call with one null bound drops the whole range and
-     * logs "Between values for matgrp cannot be null".
+     * MATGRP conditions, text valued. A between call with one null bound stores no range and
+     * throws "Between values for matgrp cannot be null".
      */
     public Criteria andMatgrpIsNull() {
         addCriterion("MATGRP is null");
@@ -766,7 +766,7 @@ public class DBInvadjstkvalExGeneratedCriteria {
 
     /**
      * STKQUANTITY conditions, taking Double values. A boxed Double argument may be null, which
-     * drops the condition. A primitive double argument is autoboxed and is never null.
+     * throws a RuntimeException. A primitive double argument is autoboxed and is never null.
      */
     public Criteria andStkquantityIsNull() {
         addCriterion("STKQUANTITY is null");
@@ -1221,7 +1221,7 @@ public class DBInvadjstkvalExGeneratedCriteria {
 
     /**
      * PRICEFACTOR conditions on an Integer column. An int literal is autoboxed, so only an Integer
-     * variable holding null drops the condition.
+     * variable holding null throws a RuntimeException.
      */
     public Criteria andPricefactorIsNull() {
         addCriterion("PRICEFACTOR is null");
@@ -1741,7 +1741,7 @@ public class DBInvadjstkvalExGeneratedCriteria {
     }
 
     /**
-     * DEVAMNTADJ conditions, Double valued. If either Between bound is null, the range is dropped
+     * DEVAMNTADJ conditions, Double valued. If either Between bound is null, the range is rejected
      * with the message "Between values for devamntadj cannot be null".
      */
     public Criteria andDevamntadjIsNull() {
@@ -1899,7 +1899,7 @@ public class DBInvadjstkvalExGeneratedCriteria {
 
     /**
      * LASTPURPRICE conditions, Double valued. EqualTo(0.0) is stored like any other value, because
-     * zero is neither null nor skipped.
+     * zero is not null.
      */
     public Criteria andLastpurpriceIsNull() {
         addCriterion("LASTPURPRICE is null");
@@ -2935,7 +2935,8 @@ public class DBInvadjstkvalExGeneratedCriteria {
 
     /**
      * CALPLNPRICE conditions, Double valued. IsNull and IsNotNull take no value, so they are the
-     * only methods here that are never skipped.
+     * only methods here that never throw for a null argument.
+
      */
     public Criteria andCalplnpriceIsNull() {
         addCriterion("CALPLNPRICE is null");

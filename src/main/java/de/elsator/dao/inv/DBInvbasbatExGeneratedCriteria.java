@@ -42,8 +42,8 @@ public class DBInvbasbatExGeneratedCriteria {
     }
 
     /**
-     * This is true once at least one criterion has been added. Calls skipped because of a null
-     * value do not count, so a criteria object whose every call got null stays invalid.
+     * This is true once at least one criterion has been added. A call with a null value throws
+     * and adds nothing, so it does not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -83,11 +83,10 @@ public class DBInvbasbatExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and skipped here. The criterion is not added, and because the
-        // exception is caught below, nothing reaches the caller. For example,
-        // andCompanyEqualTo(null) leaves criteria the same size and still returns this, so the
-        // result has no COMPANY filter at all. To match rows where a column is null, use that
-        // column's IsNull method.
+        // A null value is logged and then rethrown below. The criterion is not added, and the
+        // caller gets the RuntimeException. For example, andCompanyEqualTo(null) leaves criteria
+        // the same size and throws "Value for company cannot be null". To match rows where a
+        // column is null, use that column's IsNull method.
         if (value == null) {
             try {
                 // The property name is used only in this log message. It is not stored in the
@@ -105,8 +104,8 @@ public class DBInvbasbatExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null. If either one is null, nothing is added, so a between or
-        // not between condition is never stored with a single bound.
+        // Both bounds must be non-null. If either one is null, nothing is added and the exception
+        // is rethrown, so a between or not between condition is never stored with a single bound.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -181,7 +180,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed as one value. Only a null list is skipped. An empty list is not
+	 * The whole list is passed as one value. Only a null list throws. An empty list is not
 	 * null and is added as is, and duplicate entries in the list are kept.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -190,8 +189,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * This follows the same rule as andCompanyIn: a null list is skipped, and an empty one is
-	 * added.
+	 * This follows the same rule as andCompanyIn: a null list throws, and an empty one is added.
 	 */
 	public Criteria andCompanyNotIn(List<String> values) {
 		addCriterion("COMPANY not in", values, "company");
@@ -199,7 +197,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, nothing is added for COMPANY.
+	 * If either bound is null, an exception is thrown for COMPANY.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -266,7 +264,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list adds nothing for MATNUM. An empty list is added.
+	 * A null list throws for MATNUM. An empty list is added.
 	 */
 	public Criteria andMatnumIn(List<String> values) {
 		addCriterion("MATNUM in", values, "matnum");
@@ -279,7 +277,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, nothing is added for MATNUM.
+	 * If either bound is null, an exception is thrown for MATNUM.
 	 */
 	public Criteria andMatnumBetween(String value1, String value2) {
 		addCriterion("MATNUM between", value1, value2, "matnum");
@@ -342,7 +340,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list adds nothing for BATCHNUM. An empty list is added.
+	 * A null list throws for BATCHNUM. An empty list is added.
 	 */
 	public Criteria andBatchnumIn(List<String> values) {
 		addCriterion("BATCHNUM in", values, "batchnum");
@@ -355,7 +353,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, nothing is added for BATCHNUM.
+	 * If either bound is null, an exception is thrown for BATCHNUM.
 	 */
 	public Criteria andBatchnumBetween(String value1, String value2) {
 		addCriterion("BATCHNUM between", value1, value2, "batchnum");
@@ -378,7 +376,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * The Date object is passed through unchanged. A null Date is skipped like any other null
+	 * The Date object is passed through unchanged. A null Date throws like any other null
 	 * value, so use andBatchexpirydateIsNull to match missing dates.
 	 */
 	public Criteria andBatchexpirydateEqualTo(Date value) {
@@ -432,7 +430,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * If either Date bound is null, nothing is added for BATCHEXPIRYDATE.
+	 * If either Date bound is null, an exception is thrown for BATCHEXPIRYDATE.
 	 */
 	public Criteria andBatchexpirydateBetween(Date value1, Date value2) {
 		addCriterion("BATCHEXPIRYDATE between", value1, value2, "batchexpirydate");
@@ -455,8 +453,8 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer is a boxed type here, so null can be passed. It is skipped like any other null
-	 * value.
+	 * Integer is a boxed type here, so null can be passed. It throws like any other null value.
+
 	 */
 	public Criteria andBatchdurationEqualTo(Integer value) {
 		addCriterion("BATCHDURATION =", value, "batchduration");
@@ -509,7 +507,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * If either Integer bound is null, nothing is added for BATCHDURATION.
+	 * If either Integer bound is null, an exception is thrown for BATCHDURATION.
 	 */
 	public Criteria andBatchdurationBetween(Integer value1, Integer value2) {
 		addCriterion("BATCHDURATION between", value1, value2, "batchduration");
@@ -742,7 +740,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Date adds nothing for CREATEDAT. Use andCreatedatIsNull to match rows without a
+	 * A null Date throws for CREATEDAT. Use andCreatedatIsNull to match rows without a
 	 * value.
 	 */
 	public Criteria andCreatedatEqualTo(Date value) {
@@ -796,7 +794,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * If either Date bound is null, nothing is added for CREATEDAT.
+	 * If either Date bound is null, an exception is thrown for CREATEDAT.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -889,7 +887,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Date adds nothing for EDITEDAT. Use andEditedatIsNull to match rows without a value.
+	 * A null Date throws for EDITEDAT. Use andEditedatIsNull to match rows without a value.
 	 */
 	public Criteria andEditedatEqualTo(Date value) {
 		addCriterion("EDITEDAT =", value, "editedat");
@@ -942,7 +940,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * If either Date bound is null, nothing is added for EDITEDAT.
+	 * If either Date bound is null, an exception is thrown for EDITEDAT.
 	 */
 	public Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -965,7 +963,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer adds nothing for ISDELETED. Use andIsdeletedIsNull to match rows without a
+	 * A null Integer throws for ISDELETED. Use andIsdeletedIsNull to match rows without a
 	 * value.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
@@ -1009,7 +1007,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list adds nothing for ISDELETED. An empty list is added.
+	 * A null list throws for ISDELETED. An empty list is added.
 	 */
 	public Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");
@@ -1042,7 +1040,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Date adds nothing for VALIDFROM. Use andValidfromIsNull to match rows without a
+	 * A null Date throws for VALIDFROM. Use andValidfromIsNull to match rows without a
 	 * value.
 	 */
 	public Criteria andValidfromEqualTo(Date value) {
@@ -1096,7 +1094,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * If either Date bound is null, nothing is added for VALIDFROM.
+	 * If either Date bound is null, an exception is thrown for VALIDFROM.
 	 */
 	public Criteria andValidfromBetween(Date value1, Date value2) {
 		addCriterion("VALIDFROM between", value1, value2, "validfrom");
@@ -1119,7 +1117,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Date adds nothing for VALIDUNTIL. Use andValiduntilIsNull to match rows without a
+	 * A null Date throws for VALIDUNTIL. Use andValiduntilIsNull to match rows without a
 	 * value.
 	 */
 	public Criteria andValiduntilEqualTo(Date value) {
@@ -1173,7 +1171,7 @@ public class DBInvbasbatExGeneratedCriteria {
 	}
 
 	/**
-	 * If either Date bound is null, nothing is added for VALIDUNTIL.
+	 * If either Date bound is null, an exception is thrown for VALIDUNTIL.
 	 */
 	public Criteria andValiduntilBetween(Date value1, Date value2) {
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

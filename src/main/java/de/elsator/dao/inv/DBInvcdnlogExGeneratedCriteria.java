@@ -35,8 +35,8 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * Returns true once at least one condition has been accepted. Calls with a null value add
-     * nothing, so a chain made only of such calls still leaves this false.
+     * Returns true once at least one condition has been accepted. Calls with a null value throw
+     * instead of adding anything.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -77,10 +77,10 @@ public class DBInvcdnlogExGeneratedCriteria {
     /**
      * Adds a condition with one bound value. The condition holds the column and operator, for
      * example "OBJREF =", and the value travels separately in the Criterion. The property name is
-     * used only in the log message. A null value drops the condition, logs an error and returns
-     * normally; to match null rows, use the matching ...IsNull method instead. A list passed for
-     * in and not in counts as a single value here. A null list is dropped, but an empty list is
-     * not null and is added.
+     * used only in the log message. A null value adds no condition; an error is logged and the
+     * RuntimeException is rethrown. To match null rows, use the matching ...IsNull method instead.
+     * A list passed for in and not in counts as a single value here. A null list throws the same
+     * way, but an empty list is not null and is added.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -98,9 +98,9 @@ public class DBInvcdnlogExGeneratedCriteria {
 
     /**
      * Adds a between-style condition with two bounds, stored in the order given; nothing here
-     * swaps them. If either bound is null, the whole condition is dropped, an error is logged, and
-     * the call returns normally. For example, andObjrefBetween(5L, 10L) stores "OBJREF between"
-     * with 5 then 10, while andObjrefBetween(5L, null) stores nothing.
+     * swaps them. If either bound is null, nothing is stored, an error is logged, and the
+     * RuntimeException is rethrown. For example, andObjrefBetween(5L, 10L) stores "OBJREF between"
+     * with 5 then 10, while andObjrefBetween(5L, null) throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Checking both bounds keeps a half-filled between out of the list.
@@ -134,7 +134,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing; use andObjrefIsNull to match rows where OBJREF is null.
+     * A null value throws; use andObjrefIsNull to match rows where OBJREF is null.
      */
     public DBInvcdnlogEx.Criteria andObjrefEqualTo(Long value) {
         addCriterion("OBJREF =", value, "objref");
@@ -181,7 +181,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as one value. A null list is dropped; an empty list is added.
+     * The list is stored as one value. A null list throws; an empty list is added.
      */
     public DBInvcdnlogEx.Criteria andObjrefIn(List<Long> values) {
         addCriterion("OBJREF in", values, "objref");
@@ -194,8 +194,9 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null or nothing is added. For example, 1L and 3L are stored in that
-     * order.
+     * Both bounds must be non-null or a RuntimeException is thrown. For example, 1L and 3L are
+     * stored in that order.
+
      */
     public DBInvcdnlogEx.Criteria andObjrefBetween(Long value1, Long value2) {
         addCriterion("OBJREF between", value1, value2, "objref");
@@ -203,7 +204,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * The same null rule as between applies: one null bound drops the whole condition.
+     * The same null rule as between applies: one null bound throws.
      */
     public DBInvcdnlogEx.Criteria andObjrefNotBetween(Long value1, Long value2) {
         addCriterion("OBJREF not between", value1, value2, "objref");
@@ -224,7 +225,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null String adds nothing, while an empty String is not null and is added.
+     * A null String throws, while an empty String is not null and is added.
      */
     public DBInvcdnlogEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -271,7 +272,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * Each element of the list is a String. A null list is dropped, while an empty list is added.
+     * Each element of the list is a String. A null list throws, while an empty list is added.
      */
     public DBInvcdnlogEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -284,7 +285,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * Bounds are kept in the given order. If either one is null, nothing is added.
+     * Bounds are kept in the given order. If either one is null, an exception is thrown.
      */
     public DBInvcdnlogEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -310,7 +311,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null Date adds nothing; use andLogtimeIsNull to match rows where LOGTIME is null.
+     * A null Date throws; use andLogtimeIsNull to match rows where LOGTIME is null.
      */
     public DBInvcdnlogEx.Criteria andLogtimeEqualTo(Date value) {
         addCriterion("LOGTIME =", value, "logtime");
@@ -356,7 +357,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * The list of Date values is stored as one value. A null list is dropped.
+     * The list of Date values is stored as one value. A null list throws.
      */
     public DBInvcdnlogEx.Criteria andLogtimeIn(List<Date> values) {
         addCriterion("LOGTIME in", values, "logtime");
@@ -395,7 +396,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null Long adds nothing.
+     * A null Long throws.
      */
     public DBInvcdnlogEx.Criteria andInvstkrefEqualTo(Long value) {
         addCriterion("INVSTKREF =", value, "invstkref");
@@ -441,7 +442,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped, while an empty list is added.
+     * A null list throws, while an empty list is added.
      */
     public DBInvcdnlogEx.Criteria andInvstkrefIn(List<Long> values) {
         addCriterion("INVSTKREF in", values, "invstkref");
@@ -480,7 +481,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing, while an empty String is added.
+     * A null value throws, while an empty String is added.
      */
     public DBInvcdnlogEx.Criteria andWrhEqualTo(String value) {
         addCriterion("WRH =", value, "wrh");
@@ -536,7 +537,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, the condition is dropped whole.
+     * If either bound is null, an exception is thrown.
      */
     public DBInvcdnlogEx.Criteria andWrhBetween(String value1, String value2) {
         addCriterion("WRH between", value1, value2, "wrh");
@@ -562,7 +563,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null value drops the condition and logs an error without throwing.
+     * A null value logs an error and throws.
      */
     public DBInvcdnlogEx.Criteria andWrhareaEqualTo(String value) {
         addCriterion("WRHAREA =", value, "wrharea");
@@ -644,7 +645,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing; use andStkplcIsNull to match rows where STKPLC is null.
+     * A null value throws; use andStkplcIsNull to match rows where STKPLC is null.
      */
     public DBInvcdnlogEx.Criteria andStkplcEqualTo(String value) {
         addCriterion("STKPLC =", value, "stkplc");
@@ -690,7 +691,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped, while an empty list is added.
+     * A null list throws, while an empty list is added.
      */
     public DBInvcdnlogEx.Criteria andStkplcIn(List<String> values) {
         addCriterion("STKPLC in", values, "stkplc");
@@ -726,7 +727,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing, while an empty String is added.
+     * A null value throws, while an empty String is added.
      */
     public DBInvcdnlogEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -782,7 +783,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, nothing is added.
+     * If either bound is null, an exception is thrown.
      */
     public DBInvcdnlogEx.Criteria andStextBetween(String value1, String value2) {
         addCriterion("STEXT between", value1, value2, "stext");
@@ -808,7 +809,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null value drops the condition and logs an error.
+     * A null value logs an error and throws.
      */
     public DBInvcdnlogEx.Criteria andCodeEqualTo(String value) {
         addCriterion("CODE =", value, "code");
@@ -890,7 +891,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing; use andResourceIsNull to match rows where RESOURCE is null.
+     * A null value throws; use andResourceIsNull to match rows where RESOURCE is null.
      */
     public DBInvcdnlogEx.Criteria andResourceEqualTo(String value) {
         addCriterion("RESOURCE =", value, "resource");
@@ -946,7 +947,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, nothing is added.
+     * If either bound is null, an exception is thrown.
      */
     public DBInvcdnlogEx.Criteria andResourceBetween(String value1, String value2) {
         addCriterion("RESOURCE between", value1, value2, "resource");
@@ -972,7 +973,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing, while an empty String is added.
+     * A null value throws, while an empty String is added.
      */
     public DBInvcdnlogEx.Criteria andHostnameEqualTo(String value) {
         addCriterion("HOSTNAME =", value, "hostname");
@@ -1054,7 +1055,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null value drops the condition and logs an error without throwing.
+     * A null value logs an error and throws.
      */
     public DBInvcdnlogEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -1110,7 +1111,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, the condition is dropped whole.
+     * If either bound is null, an exception is thrown.
      */
     public DBInvcdnlogEx.Criteria andCreatedbyBetween(String value1, String value2) {
         addCriterion("CREATEDBY between", value1, value2, "createdby");
@@ -1136,7 +1137,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null Date adds nothing; use andCreatedatIsNull to match rows where CREATEDAT is null.
+     * A null Date throws; use andCreatedatIsNull to match rows where CREATEDAT is null.
      */
     public DBInvcdnlogEx.Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -1182,7 +1183,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped, while an empty list is added.
+     * A null list throws, while an empty list is added.
      */
     public DBInvcdnlogEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -1222,7 +1223,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing, while an empty String is added.
+     * A null value throws, while an empty String is added.
      */
     public DBInvcdnlogEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");
@@ -1304,7 +1305,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null Date drops the condition and logs an error.
+     * A null Date logs an error and throws.
      */
     public DBInvcdnlogEx.Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -1360,7 +1361,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * If either Date bound is null, nothing is added.
+     * If either Date bound is null, an exception is thrown.
      */
     public DBInvcdnlogEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1386,7 +1387,7 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * A null Integer adds nothing; use andIsdeletedIsNull to match rows where ISDELETED is null.
+     * A null Integer throws; use andIsdeletedIsNull to match rows where ISDELETED is null.
      */
     public DBInvcdnlogEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1432,8 +1433,9 @@ public class DBInvcdnlogExGeneratedCriteria {
     }
 
     /**
-     * The list of Integer values is stored as one value. A null list is dropped, while an empty
-     * list is added.
+     * The list of Integer values is stored as one value. A null list throws, while an empty list
+     * is added.
+
      */
     public DBInvcdnlogEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -13,8 +13,8 @@ import org.slf4j.LoggerFactory;
 /**
  * Builds a list of SQL condition fragments for the INVSTKLOG-style columns shown below. Each and*
  * method appends one Criterion with a fixed column-and-operator text and returns this object cast
- * to Criteria, so calls can be chained. Invalid (null) input is logged and skipped instead of
- * thrown.
+ * to Criteria, so calls can be chained. A null value or bound is logged and then thrown; only a
+ * null condition string is logged and skipped.
  */
 public class DBInvstklogExGeneratedCriteria {
   
@@ -81,10 +81,9 @@ public class DBInvstklogExGeneratedCriteria {
   }
 
   /**
-   * A null value is never stored. It is logged with the property name and skipped, and the caller
-   * gets no error. EqualTo(null) therefore adds no condition at all, so it does not mean "is
-   * null". The query is simply left unrestricted on that column. Use the matching IsNull method to
-   * filter on a missing value.
+   * A null value is never stored. It is logged with the property name and the RuntimeException is
+   * rethrown to the caller. EqualTo(null) therefore throws, so it does not mean "is null". Use the
+   * matching IsNull method to filter on a missing value.
    */
   protected void addCriterion(String condition, Object value, String property) {
     if (value == null) {
@@ -102,9 +101,9 @@ public class DBInvstklogExGeneratedCriteria {
   }
 
   /**
-   * Both bounds must be present. If either is null, the whole range is dropped, including the
-   * bound that was given, and only a log entry records it. So Between(5, null) leaves the column
-   * unfiltered rather than half-bounded.
+   * Both bounds must be present. If either is null, the whole range is rejected, including the
+   * bound that was given; the error is logged and rethrown. So Between(5, null) throws rather
+   * than building a half-bounded range.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
     if (value1 == null || value2 == null) {
@@ -137,7 +136,7 @@ public class DBInvstklogExGeneratedCriteria {
   }
 
   /**
-   * Passing null here adds nothing, as the addCriterion overload with one value explains. Call
+   * Passing null here throws, as the addCriterion overload with one value explains. Call
    * andInvstklognumIsNull to select missing values.
    */
   public Criteria andInvstklognumEqualTo(Long value) {
@@ -471,7 +470,7 @@ public class DBInvstklogExGeneratedCriteria {
   }
 
   /**
-   * Exact string match under the database collation. Null is dropped with a log entry.
+   * Exact string match under the database collation. Null is logged and throws.
    */
   public Criteria andWrhEqualTo(String value) {
     addCriterion("WRH =", value, "wrh");
@@ -544,7 +543,7 @@ public class DBInvstklogExGeneratedCriteria {
   }
 
   /**
-   * Exact string match under the database collation. Null is dropped with a log entry.
+   * Exact string match under the database collation. Null is logged and throws.
    */
   public Criteria andWrhareaEqualTo(String value) {
     addCriterion("WRHAREA =", value, "wrharea");
@@ -657,7 +656,7 @@ public class DBInvstklogExGeneratedCriteria {
   }
 
   /**
-   * A null list is dropped and logged. An empty list is stored as is, and this method does not
+   * A null list is logged and throws. An empty list is stored as is, and this method does not
    * check it.
    */
   public Criteria andStkplcIn(List<String> values) {
@@ -841,7 +840,8 @@ public class DBInvstklogExGeneratedCriteria {
   }
 
   /**
-   * Compares against the Integer column with SQL =. Null is dropped, as for every single-value
+   * Compares against the Integer column with SQL =. Null throws, as for every single-value
+
    * method.
    */
   public Criteria andInvstklogtypeEqualTo(Integer value) {

@@ -18,7 +18,7 @@ public  class DBInvtrnExGeneratedCriteria {
 
     /**
      * Shared by all instances. It is used only to report values that were null and therefore
-     * skipped.
+     * rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBInvtrnExGeneratedCriteria.class);
     
@@ -30,8 +30,7 @@ public  class DBInvtrnExGeneratedCriteria {
 
 
 	/**
-	 * True once at least one condition has been added. Null values are skipped, so a chain in
-	 * which every value was null leaves this false.
+	 * True once at least one condition has been added. Null values throw and are never added.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -77,8 +76,8 @@ public  class DBInvtrnExGeneratedCriteria {
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			// The property name appears only in this log message, never in the condition. A null
-			// list passed to an In or NotIn method also ends up here and is dropped. The query
-			// then places no restriction on that column at all; it does not match nothing.
+			// list passed to an In or NotIn method also ends up here; it is logged and rethrown,
+			// so the query never runs without that restriction.
 			try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else {
 			// The value is kept as a separate argument of the Criterion and is never concatenated
@@ -90,8 +89,9 @@ public  class DBInvtrnExGeneratedCriteria {
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
-			// If either bound is null, the whole range is dropped. There is no fallback to a
-			// one-sided comparison using the bound that was given.
+			// If either bound is null, the whole range is rejected and rethrown. There is no
+			// fallback to a one-sided comparison using the bound that was given.
+
 			try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else {
 			// Both bounds are stored in the order given. Nothing here compares or swaps them.
@@ -200,8 +200,8 @@ public  class DBInvtrnExGeneratedCriteria {
 
 
     /**
-     * INVTRN conditions, String-valued. The same null-skip rule applies: a null value or list adds
-     * nothing and only logs under "invtrn".
+     * INVTRN conditions, String-valued. The same null rule applies: a null value or list adds
+     * nothing, logs under "invtrn" and throws.
      */
     public DBInvtrnEx.Criteria andInvtrnIsNull() {
         addCriterion("INVTRN is null");
@@ -1029,8 +1029,7 @@ public  class DBInvtrnExGeneratedCriteria {
     }
 
 	/**
-	 * A null Integer is logged and skipped, which leaves the column unrestricted. The boolean
-	 * overload below cannot be skipped that way.
+	 * A null Integer is logged and throws. The boolean overload below cannot fail that way.
 	 */
 	public DBInvtrnEx.Criteria andIsdisabledEqualTo(Integer value) {
 		addCriterion("ISDISABLED =", value, "isdisabled");
@@ -1040,7 +1039,7 @@ public  class DBInvtrnExGeneratedCriteria {
     /**
      * A Boolean argument also resolves to this overload by unboxing, because Boolean cannot widen
      * to Integer. A null Boolean therefore throws NullPointerException at the call site, rather
-     * than being logged and skipped like a null Integer.
+     * than being logged and rethrown like a null Integer.
      */
     public DBInvtrnEx.Criteria andIsdisabledEqualTo(boolean value) {
     	if (value) {
@@ -1432,7 +1431,8 @@ public  class DBInvtrnExGeneratedCriteria {
 
 	/**
 	 * ISDELETED has only Integer overloads; unlike ISDISABLED, there is no boolean form. A null
-	 * Integer here is logged and skipped.
+	 * Integer here is logged and throws.
+
 	 */
 	public DBInvtrnEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

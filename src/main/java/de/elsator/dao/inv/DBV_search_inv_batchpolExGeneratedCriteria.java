@@ -17,8 +17,8 @@ public class DBV_search_inv_batchpolExGeneratedCriteria {
 	/**
 	 * Builds a list of column conditions for searches over the batch policy view. Every and*
 	 * method appends exactly one condition and returns this object, so calls can be chained. Null
-	 * arguments never raise to the caller; they are logged through this logger and the condition
-	 * is left out.
+	 * arguments are logged through this logger and then rethrown to the caller; the condition is
+	 * not added.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_inv_batchpolExGeneratedCriteria.class);
 
@@ -37,8 +37,8 @@ public class DBV_search_inv_batchpolExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was added. A condition dropped for a null value does not
-     * count, so a chain made only of null arguments still leaves this false.
+     * True once at least one condition was added. A call with a null value throws and adds
+     * nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -84,9 +84,8 @@ public class DBV_search_inv_batchpolExGeneratedCriteria {
 	 * wildcard handling. For the In variants the value is the whole List.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value drops the whole condition. It is not turned into "is null", so a caller who
-		// wants a null test must use the IsNull methods. The property name is used only in the log
-		// message.
+		// A null value throws; it is not turned into "is null", so a caller who wants a null test
+		// must use the IsNull methods. The property name is used only in the message.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for "+property+" cannot be null");
@@ -124,8 +123,8 @@ public class DBV_search_inv_batchpolExGeneratedCriteria {
 	/**
 	 * Limits the search to one record by its key: COMPANY equality first, then BATCHPOL equality.
 	 * A null key fails with a NullPointerException before anything is added. If a key part yields
-	 * null, only that condition is skipped and logged, so the result may filter on one column or
-	 * on none. Check isValid before relying on it.
+	 * null, it is logged and the RuntimeException is rethrown, so the constructor fails instead of
+	 * filtering on fewer columns.
 	 */
 	public DBV_search_inv_batchpolExGeneratedCriteria(Key key) {
 		super();
@@ -154,7 +153,7 @@ public class DBV_search_inv_batchpolExGeneratedCriteria {
 
 	/**
 	 * Each Company method appends one condition with a String value. A null value is logged and
-	 * skipped.
+	 * throws.
 	 */
 	public DBV_search_inv_batchpolEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -205,7 +204,7 @@ public class DBV_search_inv_batchpolExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is skipped. An empty list is not rejected
+	 * The whole list is stored as one value. A null list throws. An empty list is not rejected
 	 * here and is added as it is.
 	 */
 	public DBV_search_inv_batchpolEx.Criteria andCompanyIn(List<String> values) {
@@ -219,7 +218,8 @@ public class DBV_search_inv_batchpolExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null or the condition is dropped; see the three-argument
+	 * Both bounds must be non-null or the call throws; see the three-argument
+
 	 * addCriterion.
 	 */
 	public DBV_search_inv_batchpolEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -373,7 +373,7 @@ public class DBV_search_inv_batchpolExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is skipped. An empty list is added as it is.
+	 * A null list throws. An empty list is added as it is.
 	 */
 	public DBV_search_inv_batchpolEx.Criteria andBatchpoltypeIn(List<Integer> values) {
 		addCriterion("BATCHPOLTYPE in", values, "batchpoltype");
@@ -912,7 +912,7 @@ public class DBV_search_inv_batchpolExGeneratedCriteria {
 	}
 
 	/**
-	 * true becomes 1 and false becomes 0. This condition is never skipped.
+	 * true becomes 1 and false becomes 0. This condition never throws for null.
 	 */
 	public DBV_search_inv_batchpolEx.Criteria andIsinvbatchEqualTo(boolean value) {
 		if (value) {

@@ -38,9 +38,8 @@ public class DBV_search_inv_coonumpolExGeneratedCriteria
    }
 
    /**
-    * True once at least one entry was added. Null values are skipped rather than rejected, so a
-    * chain in which every value was null still leaves this false; e.g.
-    * andCompanyEqualTo(null).andStextIn(null) adds nothing.
+    * True once at least one entry was added. Null values are rejected with a RuntimeException, so
+    * e.g. andCompanyEqualTo(null) throws and adds nothing.
     */
    public boolean isValid()
    {
@@ -79,8 +78,8 @@ public class DBV_search_inv_coonumpolExGeneratedCriteria
    }
 
    /**
-    * Binary form used for comparisons, like, in and not in. A null value is logged and dropped,
-    * never thrown to the caller, so the chain carries on with one condition fewer. Only the
+    * Binary form used for comparisons, like, in and not in. A null value is logged and then
+    * rethrown to the caller, so no condition is dropped silently. Only the
     * reference is checked: an empty string or an empty list is not null and is added as is.
     */
    protected void addCriterion(String condition
@@ -105,8 +104,9 @@ public class DBV_search_inv_coonumpolExGeneratedCriteria
 
    /**
     * Range form for between and not between. Both bounds are required: if either is null the whole
-    * range is dropped rather than turned into a one-sided bound. The bounds are stored in the
-    * order given and never swapped, e.g. ("b", "a") stays ("b", "a").
+    * range is rejected with an exception rather than turned into a one-sided bound. The bounds are
+    * stored in the order given and never swapped, e.g. ("b", "a") stays ("b", "a").
+
     */
    protected void addCriterion(String condition
       , Object value1
@@ -135,9 +135,9 @@ public class DBV_search_inv_coonumpolExGeneratedCriteria
     */
    public DBV_search_inv_coonumpolExGeneratedCriteria(Key key) {
       // Seeds the criteria with one equality per key column, COMPANY first and then COONUMPOL. A
-      // null key value is logged and skipped like any other, so the object can end up with two,
-      // one or no entries; check isValid() before use. The labels here are upper case while the
-      // chained methods use lower case; the label only appears in the log text.
+      // null key value is logged and rethrown like any other, so a key lacking a value makes this
+      // constructor throw. The labels here are upper case while the chained methods use lower
+      // case; the label only appears in the message text.
       this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
       this.addCriterion("COONUMPOL =", key.getKeyValue("COONUMPOL"), "COONUMPOL");
    }
@@ -162,7 +162,7 @@ public class DBV_search_inv_coonumpolExGeneratedCriteria
 
    public DBV_search_inv_coonumpolEx.Criteria andCompanyEqualTo(String value)
    {
-      // A null value adds nothing; see the two-argument addCriterion. The column name and operator
+      // A null value throws; see the two-argument addCriterion. The column name and operator
       // form the condition text, and the value is carried separately in the Criterion.
       addCriterion("COMPANY =", value, "company");
       return (DBV_search_inv_coonumpolEx.Criteria) this;
@@ -214,7 +214,7 @@ public class DBV_search_inv_coonumpolExGeneratedCriteria
 
    public DBV_search_inv_coonumpolEx.Criteria andCompanyIn(List<String> values)
    {
-      // The whole list goes in as a single value. A null list is logged and skipped. An empty list
+      // The whole list goes in as a single value. A null list throws. An empty list
       // is not null, so it is added as an empty set of values. Elements are not checked, so a null
       // element stays in the list.
       addCriterion("COMPANY in", values, "company");
@@ -223,21 +223,22 @@ public class DBV_search_inv_coonumpolExGeneratedCriteria
 
    public DBV_search_inv_coonumpolEx.Criteria andCompanyNotIn(List<String> values)
    {
-      // Same rules as the in form: an empty list is added, a null list is skipped.
+      // Same rules as the in form: an empty list is added, a null list throws.
       addCriterion("COMPANY not in", values, "company");
       return (DBV_search_inv_coonumpolEx.Criteria) this;
    }
 
    public DBV_search_inv_coonumpolEx.Criteria andCompanyBetween(String value1, String value2)
    {
-      // Both bounds must be non-null or the range is skipped entirely.
+      // Both bounds must be non-null or the call throws.
       addCriterion("COMPANY between", value1, value2, "company");
       return (DBV_search_inv_coonumpolEx.Criteria) this;
    }
 
    public DBV_search_inv_coonumpolEx.Criteria andCompanyNotBetween(String value1, String value2)
    {
-      // Same null rule as between: one missing bound drops the whole condition.
+      // Same null rule as between: one missing bound throws.
+
       addCriterion("COMPANY not between", value1, value2, "company");
       return (DBV_search_inv_coonumpolEx.Criteria) this;
    }

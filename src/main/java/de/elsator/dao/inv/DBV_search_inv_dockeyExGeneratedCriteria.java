@@ -14,14 +14,15 @@ import org.slf4j.LoggerFactory;
 /**
  * Condition builder for DBV_search_inv_dockeyEx. Each and* method appends one condition, a column
  * name plus operator with any values kept apart from that text, and returns this object cast to
- * Criteria. A null value never raises to the caller; it is logged and the condition is left out.
+ * Criteria. A null value is logged and the exception is rethrown to the caller; no condition is
+ * added.
  */
 @Deprecated
 public class DBV_search_inv_dockeyExGeneratedCriteria {
     
 	/**
-	 * Shared by all instances. It is used only to log conditions that were skipped for a null
-	 * value.
+	 * Shared by all instances. It is used only to log conditions that were refused for a null
+	 * value before the exception is rethrown.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_inv_dockeyExGeneratedCriteria.class);
 	
@@ -40,8 +41,8 @@ public class DBV_search_inv_dockeyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Conditions dropped for a null value do not
-     * count, so this can still be false after several and* calls.
+     * True once at least one condition has been added. A call with a null value throws and adds
+     * nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,9 +82,9 @@ public class DBV_search_inv_dockeyExGeneratedCriteria {
 
     /**
      * Adds a single-value condition. The value is stored next to the condition text in the
-     * Criterion rather than written into it. A null value is logged and skipped instead of
-     * propagating, so a filter built from a null argument drops out and the criteria match more
-     * rows than the caller asked for. The property name is used only in the log message.
+     * Criterion rather than written into it. A null value is logged and the RuntimeException is
+     * rethrown, so a filter built from a null argument fails instead of silently matching more
+     * rows. The property name is used only in the message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -100,8 +101,8 @@ public class DBV_search_inv_dockeyExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for between and not between. If either bound is null the whole
-     * condition is skipped, not just the missing bound. For example, andCreatedatBetween(start,
-     * null) adds nothing and only writes a log entry.
+     * condition is rejected, not just the missing bound. For example, andCreatedatBetween(start,
+     * null) adds nothing, writes a log entry and throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -118,9 +119,9 @@ public class DBV_search_inv_dockeyExGeneratedCriteria {
     
     /**
      * Builds criteria for one row from a key, with COMPANY equality first and INVDOCKEY equality
-     * second. Each key value goes through the null check. A key missing one of them yields a
-     * single condition, and a key missing both yields an empty list, which isValid reports as
-     * false.
+     * second. Each key value goes through the null check, so a key missing either of them makes
+     * this constructor throw the logged RuntimeException.
+
      */
     public DBV_search_inv_dockeyExGeneratedCriteria(Key key) {
     	super();
@@ -192,7 +193,7 @@ public class DBV_search_inv_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and skipped. An empty list is not null, so it is added as is, because
+     * A null list is logged and throws. An empty list is not null, so it is added as is, because
      * nothing here checks the size.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -206,7 +207,7 @@ public class DBV_search_inv_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, otherwise nothing is added.
+     * Both bounds must be non-null, otherwise an exception is thrown.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -214,7 +215,7 @@ public class DBV_search_inv_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as andCompanyBetween: one missing bound drops the whole condition.
+     * Same null rule as andCompanyBetween: one missing bound throws.
      */
     public Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -864,7 +865,7 @@ public class DBV_search_inv_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and skipped. An empty list is added as is.
+     * A null list is logged and throws. An empty list is added as is.
      */
     public Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -1044,8 +1045,9 @@ public class DBV_search_inv_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and skipped. For example, andIsdeletedEqualTo((Integer) null) adds
-     * nothing, so rows are not filtered on ISDELETED.
+     * A null Integer is logged and throws. For example, andIsdeletedEqualTo((Integer) null) adds
+     * nothing and throws "Value for isdeleted cannot be null".
+
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

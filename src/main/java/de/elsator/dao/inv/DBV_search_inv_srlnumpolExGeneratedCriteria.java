@@ -40,8 +40,8 @@ public class DBV_search_inv_srlnumpolExGeneratedCriteria {
     }
     
     /**
-     * True once at least one criterion has been appended. Calls whose null argument was dropped do
-     * not count, so a chain made only of null arguments leaves this false.
+     * True once at least one criterion has been appended. Calls with a null argument throw and
+     * append nothing.
      */
     public boolean isValid() {
         return (criteria.size() > 0 );
@@ -81,8 +81,8 @@ public class DBV_search_inv_srlnumpolExGeneratedCriteria {
     }
     
     /**
-     * Adds a condition with one bound value. A null value is dropped and logged under the given
-     * property name, so a chain with a null argument still runs but without that filter. The value
+     * Adds a condition with one bound value. A null value is logged under the given property name
+     * and the RuntimeException is rethrown, so a chain with a null argument stops there. The value
      * is kept in the Criterion apart from the condition text and is never concatenated into it
      * here.
      */
@@ -101,8 +101,8 @@ public class DBV_search_inv_srlnumpolExGeneratedCriteria {
     }
        
     /**
-     * Both bounds must be non-null. If either one is null the whole range is dropped, never a
-     * half-open range, and only the log records it. The order of the bounds is not checked.
+     * Both bounds must be non-null. If either one is null the whole range is rejected, never a
+     * half-open range, and the logged exception is rethrown. Bound order is not checked.
      */
     protected void addCriterion( String condition, Object value1, Object value2, String property) {
 		if (value1 != null && value2 != null)
@@ -149,8 +149,9 @@ public class DBV_search_inv_srlnumpolExGeneratedCriteria {
     }
 
     /**
-     * A null value is dropped, not turned into an is-null test. Use andCompanyIsNull to match rows
-     * where COMPANY is null.
+     * A null value throws; it is not turned into an is-null test. Use andCompanyIsNull to match
+     * rows where COMPANY is null.
+
      */
     public DBV_search_inv_srlnumpolEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -233,7 +234,7 @@ public class DBV_search_inv_srlnumpolExGeneratedCriteria {
     }
 
     /**
-     * Same pattern as the COMPANY methods: null arguments are logged and skipped, and the
+     * Same pattern as the COMPANY methods: null arguments are logged and thrown, and the
      * literal-only conditions always append.
      */
     public DBV_search_inv_srlnumpolEx.Criteria andSrlnumpolIsNull() {
@@ -317,7 +318,7 @@ public class DBV_search_inv_srlnumpolExGeneratedCriteria {
     }
 
     /**
-     * SRLNUMPOLTYPE takes Integer values. A null Integer is dropped like any other null value.
+     * SRLNUMPOLTYPE takes Integer values. A null Integer throws like any other null value.
      */
     public DBV_search_inv_srlnumpolEx.Criteria andSrlnumpoltypeEqualTo(Integer value) {
         addCriterion("SRLNUMPOLTYPE =", value, "srlnumpoltype");
@@ -372,7 +373,7 @@ public class DBV_search_inv_srlnumpolExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty or duplicate-holding list is added as given.
+     * A null list throws. An empty or duplicate-holding list is added as given.
      */
     public DBV_search_inv_srlnumpolEx.Criteria andSrlnumpoltypeIn(List<Integer> values) {
         addCriterion("SRLNUMPOLTYPE in", values, "srlnumpoltype");
@@ -701,7 +702,7 @@ public class DBV_search_inv_srlnumpolExGeneratedCriteria {
     }
 
     /**
-     * Binds the java.util.Date unchanged. A null Date is dropped, and no truncation to the day is
+     * Binds the java.util.Date unchanged. A null Date throws, and no truncation to the day is
      * done here.
      */
     public DBV_search_inv_srlnumpolEx.Criteria andCreatedatEqualTo(Date value) {
@@ -764,8 +765,9 @@ public class DBV_search_inv_srlnumpolExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null. If either is missing the range is dropped entirely, not
-     * narrowed to one side.
+     * Both Date bounds must be non-null. If either is missing the range is rejected with an
+     * exception, not narrowed to one side.
+
      */
     public DBV_search_inv_srlnumpolEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1005,7 +1007,7 @@ public class DBV_search_inv_srlnumpolExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped. An empty list is still appended as a condition.
+     * A null list throws. An empty list is still appended as a condition.
      */
     public DBV_search_inv_srlnumpolEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

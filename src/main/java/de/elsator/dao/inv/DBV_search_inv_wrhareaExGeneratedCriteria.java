@@ -81,9 +81,9 @@ public class DBV_search_inv_wrhareaExGeneratedCriteria {
 
     /**
      * Adds a condition with one value. The value is handed to Criterion apart from the condition
-     * text. A null value is logged and left out, so a filter built from an unset field simply
-     * drops from the criteria. To ask for a null column, callers must use the IsNull methods. The
-     * property name is used only in the log message.
+     * text. A null value is logged and the RuntimeException is rethrown, so a filter built from an
+     * unset field fails instead of being left out. To ask for a null column, callers must use the
+     * IsNull methods. The property name is used only in the message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -103,9 +103,10 @@ public class DBV_search_inv_wrhareaExGeneratedCriteria {
 
     /**
      * Adds a condition with two values, for between and not between. If either bound is null, both
-     * are left out, so a one-sided range cannot be built here; use GreaterThanOrEqualTo or
-     * LessThanOrEqualTo for that. The bounds are kept in the order given, and nothing here checks
-     * that value1 is not greater than value2.
+     * are left out and the logged exception is rethrown, so a one-sided range cannot be built
+     * here; use GreaterThanOrEqualTo or LessThanOrEqualTo for that. The bounds are kept in the
+     * order given, and nothing here checks that value1 is not greater than value2.
+
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -126,11 +127,11 @@ public class DBV_search_inv_wrhareaExGeneratedCriteria {
 
 	/**
 	 * Builds one equality criterion for each key part: COMPANY, then WRH, then WRHAREA. A part
-	 * whose key value is null is logged and skipped, and the later parts are still added. For
-	 * example, a key with only COMPANY set gives one criterion, and a key with none set leaves
-	 * isValid false. key itself must not be null, or the first getKeyValue call throws
-	 * NullPointerException. The property names here are upper case, unlike in the and-methods,
-	 * which affects only the log text.
+	 * whose key value is null is logged and the RuntimeException is rethrown, so the later parts
+	 * are not added. For example, a key with only COMPANY set makes this constructor throw. key
+	 * itself must not be null, or the first getKeyValue call throws NullPointerException. The
+	 * property names here are upper case, unlike in the and-methods, which affects only the log
+	 * and exception text.
 	 */
 	public DBV_search_inv_wrhareaExGeneratedCriteria(Key key)
 	{
@@ -209,7 +210,7 @@ public class DBV_search_inv_wrhareaExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and dropped like any null value. An empty list is not null and is
+     * A null list is logged and throws like any null value. An empty list is not null and is
      * added as it stands. The List itself, not its elements, is handed on as the value.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -239,8 +240,8 @@ public class DBV_search_inv_wrhareaExGeneratedCriteria {
     }
 
     /**
-     * WRH follows the same rules as COMPANY: a null String value or bound is logged and dropped,
-     * and a dropped call still returns this object.
+     * WRH follows the same rules as COMPANY: a null String value or bound is logged and the
+     * exception is rethrown, so such a call does not return this object.
      */
     public Criteria andWrhIsNull() {
         addCriterion("WRH is null");
@@ -465,8 +466,8 @@ public class DBV_search_inv_wrhareaExGeneratedCriteria {
     }
 
     /**
-     * A fixed condition with no value. Null values passed to the ISMRP comparison methods are
-     * dropped rather than turned into this condition.
+     * A fixed condition with no value. Null values passed to the ISMRP comparison methods throw
+     * rather than turning into this condition.
      */
     public Criteria andIsmrpIsNull() {
         addCriterion("ISMRP is null");
@@ -481,7 +482,7 @@ public class DBV_search_inv_wrhareaExGeneratedCriteria {
     /**
      * ISMRP has Integer, boolean and String overloads of EqualTo. A bare null argument does not
      * compile, because both the Integer and the String overload apply. A typed variable that holds
-     * null picks one overload and is then logged and dropped.
+     * null picks one overload and is then logged and thrown.
      */
     public Criteria andIsmrpEqualTo(Integer value) {
         addCriterion("ISMRP =", value, "ismrp");
@@ -551,7 +552,7 @@ public class DBV_search_inv_wrhareaExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped, while an empty list is added as it stands.
+     * A null list throws, while an empty list is added as it stands.
      */
     public Criteria andIsmrpIn(List<Integer> values) {
         addCriterion("ISMRP in", values, "ismrp");
@@ -2020,7 +2021,7 @@ public class DBV_search_inv_wrhareaExGeneratedCriteria {
     }
 
     /**
-     * The List of Dates is handed on as the value. A null list is logged and dropped.
+     * The List of Dates is handed on as the value. A null list is logged and throws.
      */
     public Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -2128,7 +2129,7 @@ public class DBV_search_inv_wrhareaExGeneratedCriteria {
 
     /**
      * The only way to select rows whose EDITEDAT is null; a null Date passed to the other methods
-     * is dropped.
+     * throws.
      */
     public Criteria andEditedatIsNull() {
         addCriterion("EDITEDAT is null");
@@ -2221,7 +2222,8 @@ public class DBV_search_inv_wrhareaExGeneratedCriteria {
 
     /**
      * This is the only way to select rows with a null ISDELETED; a null value passed to the
-     * EqualTo overloads is dropped instead.
+     * EqualTo overloads throws instead.
+
      */
     public Criteria andIsdeletedIsNull() {
         addCriterion("ISDELETED is null");

@@ -14,8 +14,8 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_invtrnExGeneratedCriteria {
     /**
-     * Records refused null values. Nothing in this class rethrows them, so the log is the only
-     * trace of a dropped condition.
+     * Records refused null values. The two- and three-argument addCriterion methods rethrow them
+     * after logging, so the caller gets the exception too.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_invtrnExGeneratedCriteria.class);
 
@@ -35,9 +35,8 @@ public class DBV_search_invtrnExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been accepted. Null values are skipped, so a chain
-     * whose every call got null leaves this false. A Key constructor whose key values are both
-     * null also leaves it false.
+     * True once at least one condition has been accepted. Null values throw instead of being
+     * added, and so does a Key constructor whose key lacks a value.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -75,10 +74,9 @@ public class DBV_search_invtrnExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition that needs one value. A null value is never reported to the caller. The
-     * exception is caught at once and logged with its stack trace, and the condition is left out
-     * of the list. The chain then continues without that filter, so a caller that depends on it
-     * must rule out null before calling.
+     * Adds a condition that needs one value. A null value is logged with its stack trace and the
+     * RuntimeException is rethrown to the caller, so no condition is added and the chain stops
+     * there.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -95,8 +93,8 @@ public class DBV_search_invtrnExGeneratedCriteria {
 
     /**
      * Adds a condition that needs two values, such as between. If either bound is null, neither is
-     * added and only a log entry records it. The bounds are stored in the given order, and nothing
-     * here checks that value1 is not greater than value2.
+     * added; the error is logged and rethrown. The bounds are stored in the given order, and
+     * nothing here checks that value1 is not greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -113,8 +111,8 @@ public class DBV_search_invtrnExGeneratedCriteria {
 
     /**
      * Builds criteria for one record from its key: COMPANY equality first, then INVTRN equality. A
-     * key value that comes back null is logged and skipped. For example, a key holding only
-     * COMPANY yields a single condition and filters on COMPANY alone. A null key fails with a
+     * key value that comes back null is logged and the RuntimeException is rethrown. For example,
+     * a key holding only COMPANY makes this constructor throw. A null key fails with a
      * NullPointerException before any condition is added. When this constructor is called directly
      * rather than through a subclass, the object is not a Criteria, and every and-method below
      * throws ClassCastException.
@@ -122,8 +120,8 @@ public class DBV_search_invtrnExGeneratedCriteria {
     public DBV_search_invtrnExGeneratedCriteria(Key key) {
         super();
         criteria = new ArrayList<Criterion>();
-        // The property name passed here appears only in the log message if COMPANY is missing from
-        // the key.
+        // The property name passed here appears only in the logged and thrown message if COMPANY
+        // is missing from the key.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         // Added after COMPANY, so when both key values are present the list holds COMPANY first
         // and INVTRN second.
@@ -201,7 +199,7 @@ public class DBV_search_invtrnExGeneratedCriteria {
     }
 
     /**
-     * Same rule as the in form: a null list is logged and skipped, and an empty list is added.
+     * Same rule as the in form: a null list is logged and rethrown, and an empty list is added.
      */
     public Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -209,7 +207,7 @@ public class DBV_search_invtrnExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the pair is dropped as a whole and only logged.
+     * Both bounds must be non-null, or nothing is added and the logged exception is rethrown.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -217,7 +215,7 @@ public class DBV_search_invtrnExGeneratedCriteria {
     }
 
     /**
-     * Same rule as between: one null bound drops the whole condition.
+     * Same rule as between: one null bound throws.
      */
     public Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -1005,7 +1003,7 @@ public class DBV_search_invtrnExGeneratedCriteria {
     }
 
     /**
-     * Integer form of the equality test. A null Integer is logged and skipped like any other
+     * Integer form of the equality test. A null Integer is logged and throws like any other
      * value.
      */
     public Criteria andIsdisabledEqualTo(Integer value) {
@@ -1017,7 +1015,8 @@ public class DBV_search_invtrnExGeneratedCriteria {
      * Maps the flag to the integer kept in the column: true adds ISDISABLED = 1, and false adds
      * ISDISABLED = 0. The boxed value is never null, so this overload always adds its condition. A
      * Boolean argument unboxes into this overload, so a null Boolean throws NullPointerException
-     * instead of being logged and skipped.
+     * before it can be logged.
+
      */
     public Criteria andIsdisabledEqualTo(boolean value) {
         if (value) {
@@ -1073,7 +1072,7 @@ public class DBV_search_invtrnExGeneratedCriteria {
     }
 
     /**
-     * The list of integers goes in as one value. A null list is skipped, and an empty list is
+     * The list of integers goes in as one value. A null list throws, and an empty list is
      * added.
      */
     public Criteria andIsdisabledIn(List<Integer> values) {
@@ -1087,7 +1086,7 @@ public class DBV_search_invtrnExGeneratedCriteria {
     }
 
     /**
-     * Integer bounds. A null in either bound drops the whole between condition.
+     * Integer bounds. A null in either bound throws.
      */
     public Criteria andIsdisabledBetween(Integer value1, Integer value2) {
         addCriterion("ISDISABLED between", value1, value2, "isdisabled");
@@ -1246,7 +1245,7 @@ public class DBV_search_invtrnExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be present, or the range is left out and only logged.
+     * Both dates must be present, or the range is not added and the exception is rethrown.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1400,7 +1399,7 @@ public class DBV_search_invtrnExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be present, or the range is left out and only logged.
+     * Both dates must be present, or the range is not added and the exception is rethrown.
      */
     public Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1486,7 +1485,7 @@ public class DBV_search_invtrnExGeneratedCriteria {
     }
 
     /**
-     * The list of integers goes in as one value. A null list is skipped, and an empty list is
+     * The list of integers goes in as one value. A null list throws, and an empty list is
      * added.
      */
     public Criteria andIsdeletedIn(List<Integer> values) {
@@ -1500,7 +1499,7 @@ public class DBV_search_invtrnExGeneratedCriteria {
     }
 
     /**
-     * Integer bounds. A null in either bound drops the whole between condition.
+     * Integer bounds. A null in either bound throws.
      */
     public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");
@@ -1585,7 +1584,7 @@ public class DBV_search_invtrnExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be present, or the range is left out and only logged.
+     * Both dates must be present, or the range is not added and the exception is rethrown.
      */
     public Criteria andValidfromBetween(Date value1, Date value2) {
         addCriterion("VALIDFROM between", value1, value2, "validfrom");
@@ -1670,7 +1669,7 @@ public class DBV_search_invtrnExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be present, or the range is left out and only logged.
+     * Both dates must be present, or the range is not added and the exception is rethrown.
      */
     public Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

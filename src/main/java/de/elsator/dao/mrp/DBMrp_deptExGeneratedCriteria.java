@@ -1166,7 +1166,7 @@ public class DBMrp_deptExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null or an exception is thrown. As with every between method, the
+     * Both Date bounds must be non-null or the call throws. As with every between method, the
      * first argument is used as the lower bound.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -1393,7 +1393,7 @@ public class DBMrp_deptExGeneratedCriteria {
 
     /**
      * Inclusive range on Integer values, for example Between(0, 1) matches both 0 and 1. If either
-     * bound is null, the range is not added.
+     * bound is null, the range is not added and the call throws.
      */
     public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

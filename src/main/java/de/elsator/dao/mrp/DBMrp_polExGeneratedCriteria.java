@@ -45,7 +45,7 @@ public class DBMrp_polExGeneratedCriteria
 
 	/**
 	 * True once at least one condition has been stored. Calls rejected for a null value store
-	 * nothing, so a chain made only of such calls still leaves this false.
+	 * nothing and throw a RuntimeException.
 	 */
 	public boolean isValid()
 	{

@@ -141,8 +141,8 @@ public class DBV_search_mrp_catExGeneratedCriteria
 	{
 		// COMPANY is added before MRPCAT, and that order is kept in the list. Where the key
 		// returns null for a column, addCriterion logs and rethrows, so the constructor fails
-		// instead of leaving that column unrestricted. A null key throws a NullPointerException before
-		// anything is added.
+		// instead of leaving that column unrestricted. A null key throws a NullPointerException
+		// before anything is added.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("MRPCAT =", key.getKeyValue("MRPCAT"), "MRPCAT");
 	}

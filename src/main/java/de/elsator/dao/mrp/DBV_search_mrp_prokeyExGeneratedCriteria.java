@@ -199,7 +199,7 @@ public class DBV_search_mrp_prokeyExGeneratedCriteria {
 	} // andCompanyNotLike ()
 
 	public Criteria andCompanyIn ( List<String> values ) {
-		// A null list drops the condition. An empty list is passed on unchanged.
+		// A null list throws. An empty list is passed on unchanged.
 		addCriterion ( "COMPANY in", values, "company" );
 		return (Criteria) this;
 	} // andCompanyIn ()

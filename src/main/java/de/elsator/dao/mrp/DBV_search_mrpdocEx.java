@@ -551,8 +551,8 @@ public class DBV_search_mrpdocEx {
     private void buildCriteriaDLCLASTGRCDATE(Criteria i_criteria, FilterCriteria i_fc) {
         if(i_fc.getFieldname().equalsIgnoreCase("DLCLASTGRCDATE")) {
         	switch(i_fc.getCondition()) {
-        	// Each case has its own try block, so a ParseException ends only this case; the break
-        	// after the block still runs.
+        	// Each case has its own try block; a ParseException is rethrown as an
+        	// IllegalArgumentException, so the break after the block does not run.
         	case 0: try {
 				i_criteria.andDlclastgrcdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
@@ -1128,7 +1128,7 @@ public class DBV_search_mrpdocEx {
             
     /**
      * DLCLASTRESETDATETIME needs the full "yyyy-MM-dd HH:mm:ss" form with a 24-hour clock. A
-     * date-only value fails to parse, so no condition is added for it.
+     * date-only value fails to parse and throws an IllegalArgumentException.
      */
     private void buildCriteriaDLCLASTRESETDATETIME(Criteria i_criteria, FilterCriteria i_fc) {
         if(i_fc.getFieldname().equalsIgnoreCase("DLCLASTRESETDATETIME")) {

@@ -29,8 +29,8 @@ public class DBV_search_mrpdoc_compactExGeneratedCriteria
 	protected List<Criterion>	criteria;
 
 	/**
-	 * Becomes true once one criterion has been accepted. A chain whose values were all null still
-	 * returns false, because rejected input never reaches the list.
+	 * Becomes true once one criterion has been accepted. Rejected null input never reaches the
+	 * list; it throws a RuntimeException.
 	 */
 	public boolean isValid()
 	{
@@ -92,15 +92,15 @@ public class DBV_search_mrpdoc_compactExGeneratedCriteria
 	/**
 	 * Adds a single-value condition. The value is stored apart from the condition text in the
 	 * Criterion, not joined into it. A null value is logged, with property in the message, and
-	 * dropped, so an and* call with null leaves the list unchanged. A list passed for in or not in
+	 * rethrown, so an and* call with null throws. A list passed for in or not in
 	 * is checked only for null, so an empty list is stored.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
 		if( value == null )
 		{
-			// Same throw-and-catch as above: the stack trace goes to the log and the caller
-			// carries on.
+			// Same throw-and-catch as above, but the exception is rethrown after the stack trace
+			// goes to the log.
 			try
 			{
 				throw( new RuntimeException( "Value for " + property + " cannot be null" ) );
@@ -115,7 +115,7 @@ public class DBV_search_mrpdoc_compactExGeneratedCriteria
 	}
 
 	/**
-	 * Adds a two-bound condition. If either bound is null, neither is kept, so a range is never
+	 * Adds a two-bound condition. If either bound is null, the call throws, so a range is never
 	 * half-built. Bounds are stored in the order given, with no swapping. For example, ("MRPDOCOBJ
 	 * between", 10L, 5L) is kept as 10 then 5.
 	 */
@@ -138,8 +138,8 @@ public class DBV_search_mrpdoc_compactExGeneratedCriteria
 
 	/**
 	 * Builds the match for one record from its key, adding COMPANY, MRPDOCKEY and MRPDOCNUM in
-	 * that order. A key part that comes back null is logged and skipped, so a partial key yields
-	 * fewer than three criteria and a wider match. A null key fails with NullPointerException at
+	 * that order. A key part that comes back null is logged and rethrown, so a partial key
+	 * never yields a wider match. A null key fails with NullPointerException at
 	 * the first getKeyValue call.
 	 */
 	public DBV_search_mrpdoc_compactExGeneratedCriteria( Key key )
@@ -173,8 +173,8 @@ public class DBV_search_mrpdoc_compactExGeneratedCriteria
 	}
 
 	/**
-	 * Value-taking methods accept null without throwing. The call then adds nothing and still
-	 * returns this.
+	 * Value-taking methods reject null with a RuntimeException. The call then adds nothing and
+	 * does not return.
 	 */
 	public DBV_search_mrpdoc_compactEx.Criteria andCompanyEqualTo(String value)
 	{
@@ -245,7 +245,7 @@ public class DBV_search_mrpdoc_compactExGeneratedCriteria
 	}
 
 	/**
-	 * Both bounds are required. With either one null, the whole call adds nothing.
+	 * Both bounds are required. With either one null, the whole call throws.
 	 */
 	public DBV_search_mrpdoc_compactEx.Criteria andCompanyBetween(String value1, String value2)
 	{
@@ -718,7 +718,7 @@ public class DBV_search_mrpdoc_compactExGeneratedCriteria
 	}
 
 	/**
-	 * CUSTOMER follows the same pattern: null values and null lists are logged and skipped.
+	 * CUSTOMER follows the same pattern: null values and null lists are logged and rethrown.
 	 */
 	public DBV_search_mrpdoc_compactEx.Criteria andCustomerIsNull()
 	{

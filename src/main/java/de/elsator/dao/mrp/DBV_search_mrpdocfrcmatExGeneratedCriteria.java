@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_mrpdocfrcmatExGeneratedCriteria
 {
 	/**
-	 * Used only to record conditions that were dropped because a value was null.
+	 * Used only to record conditions that were rejected because a value was null.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_mrpdocfrcmatExGeneratedCriteria.class);
 
@@ -35,8 +35,8 @@ public class DBV_search_mrpdocfrcmatExGeneratedCriteria
 	}
 
 	/**
-	 * True once at least one condition is stored. Null values are dropped rather than stored, so a
-	 * chain whose every argument was null still leaves this false.
+	 * True once at least one condition is stored. Null values are rejected with a
+	 * RuntimeException rather than stored.
 	 */
 	public boolean isValid()
 	{
@@ -87,14 +87,14 @@ public class DBV_search_mrpdocfrcmatExGeneratedCriteria
 
 	/**
 	 * Stores a condition whose text ends with its operator, for example "COMPANY =", with the
-	 * value held beside it. A null value drops the whole condition, so the result is less
-	 * restricted than the caller asked for. The property name only appears in the log text.
+	 * value held beside it. A null value is logged and rethrown, so the result is never less
+	 * restricted than the caller asked for. The property name only appears in the message text.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
 		if (value == null)
 		{
-			// Logged and swallowed here as well, so it does not propagate.
+			// Logged here as well, then rethrown to the caller.
 			try
 			{
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -114,14 +114,14 @@ public class DBV_search_mrpdocfrcmatExGeneratedCriteria
 	}
 
 	/**
-	 * Range form. Both bounds must be non-null. If either is null the condition is dropped
-	 * entirely; it does not fall back to a one-sided bound.
+	 * Range form. Both bounds must be non-null. If either is null the call throws a
+	 * RuntimeException; it does not fall back to a one-sided bound.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
 		if (value1 == null || value2 == null)
 		{
-			// One null bound is enough to take this branch and drop the range.
+			// One null bound is enough to take this branch and reject the range.
 			try
 			{
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -142,8 +142,8 @@ public class DBV_search_mrpdocfrcmatExGeneratedCriteria
 
 	/**
 	 * Adds equality conditions for the four key columns in the order COMPANY, MRPDOCKEY,
-	 * MRPDOCNUM, MRPFRCMATNUM. A key part that is null is skipped with a log entry, so a key with
-	 * only COMPANY set yields a single COMPANY condition. A null key throws NullPointerException
+	 * MRPDOCNUM, MRPFRCMATNUM. A key part that is null is logged and rethrown, so a key with
+	 * only COMPANY set throws. A null key throws NullPointerException
 	 * at the first getKeyValue call.
 	 */
 	public DBV_search_mrpdocfrcmatExGeneratedCriteria(Key key)
@@ -228,7 +228,7 @@ public class DBV_search_mrpdocfrcmatExGeneratedCriteria
 	}
 
 	/**
-	 * A null list is dropped like any other null value.
+	 * A null list throws like any other null value.
 	 */
 	public Criteria andCompanyIn(List<String> values)
 	{
@@ -243,7 +243,7 @@ public class DBV_search_mrpdocfrcmatExGeneratedCriteria
 	}
 
 	/**
-	 * Both bounds are required; if either is null, nothing is added.
+	 * Both bounds are required; if either is null, the call throws.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2)
 	{

@@ -35,9 +35,8 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
     }
 
     /**
-     * True only when at least one condition has actually been stored. Conditions dropped for null
-     * values do not count. For example, andCompanyEqualTo(null) on a fresh object leaves this
-     * false.
+     * True only when at least one condition has actually been stored. Null values are never
+     * stored. For example, andCompanyEqualTo(null) on a fresh object throws a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -74,9 +73,9 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
 
     /**
      * Single-value conditions, including the in/not in lists. A null value is logged at error
-     * level and dropped, and the caller still gets the chain back. A filter built from a null
-     * argument therefore applies fewer conditions than the caller wrote, with no exception. The
-     * property name only feeds the log message. A list argument is checked for null only, so an
+     * level and rethrown, so the caller gets the RuntimeException instead of a filter that
+     * applies fewer conditions than the caller wrote. The
+     * property name only feeds the message. A list argument is checked for null only, so an
      * empty list is added like any other value.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -88,7 +87,7 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
     }
 
     /**
-     * Range conditions. If either bound is null, the whole range is dropped and only logged, never
+     * Range conditions. If either bound is null, the whole range is logged and rethrown, never
      * just one side. The bounds are stored in the given order and never compared or swapped, so
      * value1 greater than value2 is not rejected here.
      */
@@ -101,7 +100,7 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
     }
 
     /**
-     * Needs no value, so it can never be dropped for null.
+     * Needs no value, so it can never be rejected for null.
      */
     public Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -180,7 +179,7 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
     }
 
     /**
-     * Both bounds must be non-null, or the range is dropped.
+     * Both bounds must be non-null, or the call throws.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -250,7 +249,7 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
     }
 
     /**
-     * Only a null list is dropped. An empty list is stored.
+     * Only a null list throws. An empty list is stored.
      */
     public Criteria andQltcplcauseIn(List<String> values) {
         addCriterion("QLTCPLCAUSE in", values, "qltcplcause");
@@ -326,7 +325,7 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
     }
 
     /**
-     * Only a null list is dropped. An empty list is stored.
+     * Only a null list throws. An empty list is stored.
      */
     public Criteria andStextIn(List<String> values) {
         addCriterion("STEXT in", values, "stext");
@@ -445,8 +444,8 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
     /**
      * Boolean form of the flag filter. true stores the Integer 1 and false stores 0, so
      * andIsqltcplcausemainEqualTo(true) adds "ISQLTCPLCAUSEMAIN =" with value 1. The value is
-     * autoboxed and never null, so this call is never dropped. A literal null argument resolves to
-     * the Integer overload and is dropped there.
+     * autoboxed and never null, so this call never throws. A literal null argument resolves to
+     * the Integer overload and throws there.
      */
     public Criteria andIsqltcplcausemainEqualTo(boolean value) {
         if (value) {
@@ -511,7 +510,7 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
     }
 
     /**
-     * Bounds are autoboxed Integers. Passing null for either one drops the range.
+     * Bounds are autoboxed Integers. Passing null for either one throws.
      */
     public Criteria andIsqltcplcausemainBetween(Integer value1, Integer value2) {
         addCriterion("ISQLTCPLCAUSEMAIN between", value1, value2, "isqltcplcausemain");
@@ -534,7 +533,7 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
     }
 
     /**
-     * Integer form. A null value is dropped, and other numbers are passed through unchanged.
+     * Integer form. A null value throws, and other numbers are passed through unchanged.
      */
     public Criteria andIsqltcplcausedetEqualTo(Integer value) {
         addCriterion("ISQLTCPLCAUSEDET =", value, "isqltcplcausedet");
@@ -603,7 +602,7 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
     }
 
     /**
-     * Null on either bound drops the range. Order is not checked.
+     * Null on either bound throws. Order is not checked.
      */
     public Criteria andIsqltcplcausedetBetween(Integer value1, Integer value2) {
         addCriterion("ISQLTCPLCAUSEDET between", value1, value2, "isqltcplcausedet");
@@ -669,7 +668,7 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
     }
 
     /**
-     * Only a null list is dropped. An empty list is stored.
+     * Only a null list throws. An empty list is stored.
      */
     public Criteria andPrncodeIn(List<String> values) {
         addCriterion("PRNCODE in", values, "prncode");
@@ -826,7 +825,7 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
     }
 
     /**
-     * Only a null list is dropped. An empty list is stored.
+     * Only a null list throws. An empty list is stored.
      */
     public Criteria andCreatedatIn(List<java.util.Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -839,7 +838,7 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
     }
 
     /**
-     * Both dates must be non-null, or the whole range is dropped.
+     * Both dates must be non-null, or the call throws.
      */
     public Criteria andCreatedatBetween(java.util.Date value1, java.util.Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -991,7 +990,7 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
     }
 
     /**
-     * A null on either side drops the whole range.
+     * A null on either side throws.
      */
     public Criteria andEditedatBetween(java.util.Date value1, java.util.Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1018,7 +1017,7 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
 
     /**
      * ISDELETED has only Integer forms, with no boolean overload. Callers pass the number
-     * themselves, and a null is dropped.
+     * themselves, and a null throws.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1071,7 +1070,7 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
     }
 
     /**
-     * Null on either bound drops the range. Order is not checked.
+     * Null on either bound throws. Order is not checked.
      */
     public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

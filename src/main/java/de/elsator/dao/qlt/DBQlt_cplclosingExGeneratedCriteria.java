@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Collects query conditions as Criterion objects. Each and... method appends at most one entry, in
- * call order: exactly one for a non-null argument and none for a null one. The builder methods
+ * call order: exactly one for a non-null argument, while a null one throws. The builder methods
  * cast this to DBQlt_cplclosingEx.Criteria, so instances are expected to be of that subclass.
  */
 public class DBQlt_cplclosingExGeneratedCriteria {
@@ -32,9 +32,8 @@ public class DBQlt_cplclosingExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // An empty builder reports false, and one successful add makes it true. Adds skipped for a
-        // null argument do not count. For example, after only andCompanyEqualTo(null) and
-        // andStextBetween("a", null), the size is still 0 and this returns false.
+        // An empty builder reports false, and one successful add makes it true. An add with a
+        // null argument stores nothing and throws a RuntimeException.
         return criteria.size() > 0;
     }
 
@@ -77,9 +76,9 @@ public class DBQlt_cplclosingExGeneratedCriteria {
      * column and operator, e.g. "COMPANY =", and the value is kept beside it in the Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and skipped, not added, so the builder ends up with one filter
-        // fewer than the caller asked for. For example, andCompanyEqualTo(null) leaves the list
-        // unchanged, and COMPANY is not restricted at all by that call.
+        // A null value is logged and rethrown, not added, so the builder never ends up with one
+        // filter fewer than the caller asked for. For example, andCompanyEqualTo(null) throws
+        // "Value for company cannot be null".
         if (value == null) {
             try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -95,9 +94,9 @@ public class DBQlt_cplclosingExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null. If either is null, the whole range is dropped and a single
-        // error naming the property is logged. For example, andCreatedatBetween(d, null) adds
-        // nothing and logs "Between values for createdat cannot be null".
+        // Both bounds must be non-null. If either is null, a single error naming the property is
+        // logged and rethrown. For example, andCreatedatBetween(d, null) adds
+        // nothing and throws "Between values for createdat cannot be null".
         if (value1 == null || value2 == null) {
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -115,8 +114,8 @@ public class DBQlt_cplclosingExGeneratedCriteria {
 
             /**
              * Only the is null and is not null forms take no argument, so they are the only ones
-             * that can never be skipped for null input. Every other form for this column and the
-             * ones below drops its condition when handed null.
+             * that can never be rejected for null input. Every other form for this column and the
+             * ones below throws a RuntimeException when handed null.
              */
             public DBQlt_cplclosingEx.Criteria andCompanyIsNull() {
             addCriterion("COMPANY is null");
@@ -177,7 +176,7 @@ public class DBQlt_cplclosingExGeneratedCriteria {
         }
 
         /**
-         * A null list is logged and skipped. An empty list is still added as a condition.
+         * A null list is logged and rethrown. An empty list is still added as a condition.
          */
         public DBQlt_cplclosingEx.Criteria andCompanyIn(List<String> values) {
             addCriterion("COMPANY in", values, "company");
@@ -359,7 +358,7 @@ public class DBQlt_cplclosingExGeneratedCriteria {
         }
 
         /**
-         * Values are Integer here, unlike the String columns above. A null Integer is skipped the
+         * Values are Integer here, unlike the String columns above. A null Integer is rejected the
          * same way as a null String.
          */
         public DBQlt_cplclosingEx.Criteria andQltcplclosingtypeEqualTo(Integer value) {
@@ -418,7 +417,7 @@ public class DBQlt_cplclosingExGeneratedCriteria {
 
         /**
          * Both Integer bounds must be non-null; with either one null, no range is added for this
-         * column.
+         * column and the call throws.
          */
         public DBQlt_cplclosingEx.Criteria andQltcplclosingtypeBetween(Integer value1, Integer value2) {
             addCriterion("QLTCPLCLOSINGTYPE between", value1, value2, "qltcplclosingtype");

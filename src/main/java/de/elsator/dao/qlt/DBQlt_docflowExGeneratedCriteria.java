@@ -33,7 +33,7 @@ public class DBQlt_docflowExGeneratedCriteria
 
 	/**
 	 * True once at least one condition has been added. A value-taking method given null adds
-	 * nothing, so it leaves this false if it was the only call.
+	 * nothing and throws a RuntimeException.
 	 */
 	public boolean isValid()
 	{
@@ -90,8 +90,8 @@ public class DBQlt_docflowExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
-		// A null value adds nothing and only logs an error. For example, andCompanyEqualTo(null)
-		// leaves the list unchanged. To match null columns, use the IsNull methods instead.
+		// A null value adds nothing; the error is logged and rethrown. For example,
+		// andCompanyEqualTo(null) throws. To match null columns, use the IsNull methods instead.
 		if (value == null)
 		{
 			try
@@ -115,8 +115,8 @@ public class DBQlt_docflowExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
-		// If either bound is null, the whole condition is dropped, not narrowed to a one-sided
-		// range. Nothing is thrown. For example, between(x, null) adds no entry at all.
+		// If either bound is null, the call throws, not narrowed to a one-sided
+		// range. For example, between(x, null) adds no entry and throws.
 		if ((value1 == null) || (value2 == null))
 		{
 			try
@@ -210,7 +210,7 @@ public class DBQlt_docflowExGeneratedCriteria
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is dropped by the null check. An empty
+	 * The whole list is stored as one value. A null list is rejected by the null check. An empty
 	 * but non-null list passes the check and is added.
 	 */
 	public DBQlt_docflowEx.Criteria andCompanyIn(List<String> values)
@@ -252,7 +252,7 @@ public class DBQlt_docflowExGeneratedCriteria
 	}
 
 	/**
-	 * Like its other IsNull and IsNotNull siblings, this takes no value, so it is never dropped.
+	 * Like its other IsNull and IsNotNull siblings, this takes no value, so it never throws.
 	 */
 	public DBQlt_docflowEx.Criteria andQltdockeyfromIsNotNull()
 	{
@@ -948,7 +948,7 @@ public class DBQlt_docflowExGeneratedCriteria
 	}
 
 	/**
-	 * Integer is boxed, so null is possible and is dropped by the null check. No range of allowed
+	 * Integer is boxed, so null is possible and is rejected by the null check. No range of allowed
 	 * values is enforced here.
 	 */
 	public DBQlt_docflowEx.Criteria andIsdeletedEqualTo(Integer value)

@@ -20,7 +20,7 @@ public class DBQlt_docflow_textExGeneratedCriteria  {
 	
 	/**
 	 * The logger is shared by all instances and is used only to report null arguments that were
-	 * dropped.
+	 * rejected.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBQlt_docflow_textExGeneratedCriteria.class);
 	
@@ -40,9 +40,8 @@ public class DBQlt_docflow_textExGeneratedCriteria  {
     }
 
     /**
-     * This is true once at least one condition has been stored. A fresh object is not valid.
-     * Neither is one whose every add was dropped for a null value, even though the caller made
-     * calls.
+     * This is true once at least one condition has been stored. A fresh object is not valid. An
+     * add with a null value stores nothing and throws a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -67,8 +66,8 @@ public class DBQlt_docflow_textExGeneratedCriteria  {
     protected void addCriterion(String condition) {
         // This overload stores a condition with no value, as used by the is null and is not null
         // methods. Every caller in this class passes a string literal, so the null branch is not
-        // reached from here. A null condition would be logged and skipped in the same way as a
-        // null value.
+        // reached from here. A null condition would be logged and skipped, unlike a null value,
+        // which is rethrown.
         if (condition == null) {
 			try{
 				throw new RuntimeException("Value for condition cannot be null");
@@ -83,10 +82,10 @@ public class DBQlt_docflow_textExGeneratedCriteria  {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value never reaches the caller as an exception. The RuntimeException is thrown
-        // and caught on the spot only so the log gets a stack trace. Nothing is added to the list,
-        // so the query runs with one condition fewer than the caller asked for. The property name
-        // is used only in that log message.
+        // A null value reaches the caller as an exception. The RuntimeException is thrown
+        // and caught on the spot so the log gets a stack trace, then rethrown. Nothing is added,
+        // so the query never runs with one condition fewer than the caller asked for. The property
+        // name is used only in that message.
         if (value == null) {
 			try{
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -100,7 +99,7 @@ public class DBQlt_docflow_textExGeneratedCriteria  {
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds must be non-null. If either is null, the whole range condition is logged and
-        // dropped, not reduced to a one-sided comparison. The bounds are kept in the order given.
+        // rethrown, not reduced to a one-sided comparison. The bounds are kept in the order given.
         // Under SQL BETWEEN, a first bound larger than the second matches no rows.
         if (value1 == null || value2 == null) {
 			try{
@@ -115,7 +114,7 @@ public class DBQlt_docflow_textExGeneratedCriteria  {
 
     /**
      * The is null and is not null conditions carry no value, so they go through the one-argument
-     * overload and are never dropped.
+     * overload and never throw.
      */
     public @SuppressWarnings("unchecked") Criteria andLanguIsNull() {
     		addCriterion("LANGU is null");
@@ -194,7 +193,7 @@ public class DBQlt_docflow_textExGeneratedCriteria  {
     }
 
     /**
-     * The range follows the shared two-value rule: both ends are required, or nothing is added.
+     * The range follows the shared two-value rule: both ends are required, or the call throws.
      */
     public @SuppressWarnings("unchecked") Criteria andLanguBetween(String value1, String value2) {
     		addCriterion("LANGU between", value1, value2, "langu");
@@ -716,7 +715,7 @@ public class DBQlt_docflow_textExGeneratedCriteria  {
     }
 
     /**
-     * Both Date bounds are required. Passing null for an open end drops the whole range, so a
+     * Both Date bounds are required. Passing null for an open end throws, so a
      * one-sided range needs GreaterThan or LessThan instead.
      */
     public @SuppressWarnings("unchecked") Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -878,7 +877,7 @@ public class DBQlt_docflow_textExGeneratedCriteria  {
 
     /**
      * ISDELETED takes Integer values. The boxed type is what lets a null reach the null check,
-     * which then drops the condition.
+     * which then throws a RuntimeException.
      */
     public @SuppressWarnings("unchecked") Criteria andIsdeletedIsNull() {
     		addCriterion("ISDELETED is null");
@@ -934,8 +933,8 @@ public class DBQlt_docflow_textExGeneratedCriteria  {
     }
 
     /**
-     * As with the other in conditions, an empty Integer list is stored and only a null list is
-     * dropped.
+     * As with the other in conditions, an empty Integer list is stored and only a null list
+     * throws.
      */
     public @SuppressWarnings("unchecked") Criteria andIsdeletedIn(List<Integer> values) {
     		addCriterion("ISDELETED in", values, "isdeleted");

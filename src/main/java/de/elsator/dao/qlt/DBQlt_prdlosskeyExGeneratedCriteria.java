@@ -37,8 +37,8 @@ public class DBQlt_prdlosskeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Valid means at least one criterion was actually stored. Calls rejected for a null value do
-	 * not count, so a chain made only of null arguments leaves this false.
+	 * Valid means at least one criterion was actually stored. Calls rejected for a null value
+	 * store nothing and throw a RuntimeException.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -84,9 +84,9 @@ public class DBQlt_prdlosskeyExGeneratedCriteria {
 	 * message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is dropped rather than stored: nothing is appended, an error is logged, and
-		// the fluent call still returns normally. For example, andCompanyEqualTo(null) leaves the
-		// list unchanged, so no filter on COMPANY exists at all.
+		// A null value is rejected rather than stored: nothing is appended, an error is logged, and
+		// the exception is rethrown. For example, andCompanyEqualTo(null) throws instead of
+		// leaving COMPANY without a filter.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -104,8 +104,8 @@ public class DBQlt_prdlosskeyExGeneratedCriteria {
 	 * given, with no check that value1 is not greater than value2.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// Both bounds must be present. If either is null, the whole range is skipped, not just
-		// half of it, so andItemseqBetween(5, null) adds no criterion.
+		// Both bounds must be present. If either is null, the whole range is rejected, not just
+		// half of it, so andItemseqBetween(5, null) throws.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -178,7 +178,7 @@ public class DBQlt_prdlosskeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The list itself is the stored value, and only a null list is dropped. An empty list is not
+	 * The list itself is the stored value, and only a null list throws. An empty list is not
 	 * null and is stored as is, and null elements inside the list are not checked here.
 	 */
 	public DBQlt_prdlosskeyEx.Criteria andCompanyIn(List<String> values) {
@@ -500,7 +500,7 @@ public class DBQlt_prdlosskeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Takes the raw Integer. A null adds nothing, while any number, including values other than 0
+	 * Takes the raw Integer. A null throws, while any number, including values other than 0
 	 * and 1, is stored unchanged.
 	 */
 	public DBQlt_prdlosskeyEx.Criteria andIsquickselectionEqualTo(Integer value) {
@@ -510,7 +510,7 @@ public class DBQlt_prdlosskeyExGeneratedCriteria {
 
 	/**
 	 * Stores the flag as an Integer, 1 for true and 0 for false. A primitive cannot be null, so
-	 * this call always adds a criterion, unlike the Integer overload, which drops null.
+	 * this call always adds a criterion, unlike the Integer overload, which throws on null.
 	 */
 	public DBQlt_prdlosskeyEx.Criteria andIsquickselectionEqualTo(boolean value) {
 		if (value) {

@@ -37,8 +37,8 @@ public class DBQlt_prdlosskeymainExGeneratedCriteria {
 
     /**
      * This is true once at least one criterion has been appended. Null-valued calls append
-     * nothing, so a chain whose values were all null stays invalid. For example,
-     * andCompanyEqualTo(null).andStextLike(null) leaves the size at 0 and returns false.
+     * nothing; they throw a RuntimeException. For example,
+     * andCompanyEqualTo(null) throws before andStextLike is reached.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -78,9 +78,9 @@ public class DBQlt_prdlosskeymainExGeneratedCriteria {
 
     /**
      * A null value never reaches the list. The RuntimeException is thrown and caught in the same
-     * block, logged with the property name, and the call returns normally. So
-     * andCompanyEqualTo(null) leaves that filter out: the query matches more rows instead of
-     * failing. The property argument is used only in this log message.
+     * block, logged with the property name, and rethrown. So
+     * andCompanyEqualTo(null) fails instead of leaving that filter out. The property argument is
+     * used only in this message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -97,8 +97,8 @@ public class DBQlt_prdlosskeymainExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, the whole range is dropped. For example, andCreatedatBetween(start,
-     * null) appends nothing and only logs; it does not fall back to a one-sided range. The bounds
+     * If either bound is null, the call throws. For example, andCreatedatBetween(start,
+     * null) appends nothing and throws; it does not fall back to a one-sided range. The bounds
      * are stored in the order given and are never swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -215,8 +215,8 @@ public class DBQlt_prdlosskeymainExGeneratedCriteria {
     }
 
     /**
-     * A null key drops this condition with only a log entry, so the query is not narrowed to a
-     * key.
+     * A null key is logged and rethrown as a RuntimeException, so the query is never silently
+     * left un-narrowed.
      */
     public DBQlt_prdlosskeymainEx.Criteria andPrdlosskeymainEqualTo(String value) {
         addCriterion("PRDLOSSKEYMAIN =", value, "prdlosskeymain");
@@ -473,7 +473,7 @@ public class DBQlt_prdlosskeymainExGeneratedCriteria {
     }
 
     /**
-     * A null list drops the condition, but an empty list is still appended as an IN value.
+     * A null list throws, but an empty list is still appended as an IN value.
      */
     public DBQlt_prdlosskeymainEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -709,7 +709,7 @@ public class DBQlt_prdlosskeymainExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null or the range is dropped. For example,
+     * Both Integer bounds must be non-null or the call throws. For example,
      * andIsdeletedBetween(0, null) appends nothing.
      */
     public DBQlt_prdlosskeymainEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {

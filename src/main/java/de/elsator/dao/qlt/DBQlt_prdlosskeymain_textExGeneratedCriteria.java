@@ -43,8 +43,8 @@ public class DBQlt_prdlosskeymain_textExGeneratedCriteria {
      *  A Criteria object is valid if there is at least one criterion in it.
      */
     public boolean isValid() {
-        // Null arguments are logged and dropped rather than stored. A chain built only from null
-        // values therefore stays invalid, for example andLanguEqualTo(null).andStextLike(null).
+        // Null arguments are logged and rethrown rather than stored, so for example
+        // andLanguEqualTo(null) throws before anything is added.
         return criteria.size() > 0;
     }
 
@@ -89,7 +89,7 @@ public class DBQlt_prdlosskeymain_textExGeneratedCriteria {
      * never stored.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and skipped instead of being added. A null value can never reach
+        // A null value is logged and rethrown instead of being added. A null value can never reach
         // the stored list through this method.
         if (value == null) {
         	try {
@@ -106,7 +106,7 @@ public class DBQlt_prdlosskeymain_textExGeneratedCriteria {
 
     /**
      * Range form for between and not between. Both bounds must be non-null. If either one is null,
-     * neither bound is stored and only an error is logged.
+     * neither bound is stored and the error is logged and rethrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if ((value1 == null) || (value2 == null)) {
@@ -206,7 +206,7 @@ public class DBQlt_prdlosskeymain_textExGeneratedCriteria {
     
     /**
      * Example: andLanguBetween("A", "M") adds one Criterion holding "A" and "M".
-     * andLanguBetween("A", null) adds nothing.
+     * andLanguBetween("A", null) throws.
      */
     public Criteria andLanguBetween(String value1, String value2) {
         addCriterion("LANGU between", value1, value2, "langu");
@@ -231,7 +231,7 @@ public class DBQlt_prdlosskeymain_textExGeneratedCriteria {
     
     /**
      * The short text column follows the same pattern as LANGU. Each method adds at most one entry,
-     * and nothing is added for null input.
+     * and null input throws.
      */
     public Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -462,7 +462,7 @@ public class DBQlt_prdlosskeymain_textExGeneratedCriteria {
     } 
     
     /**
-     * Same pattern as the other String columns. A null key is dropped with a log entry rather than
+     * Same pattern as the other String columns. A null key is logged and rethrown rather than
      * matching rows whose key is null. Use andPrdlosskeymainIsNull for that.
      */
     public Criteria andPrdlosskeymainEqualTo(String value) {
@@ -665,7 +665,7 @@ public class DBQlt_prdlosskeymain_textExGeneratedCriteria {
     }
     
     /**
-     * Both Date bounds must be non-null. Example: andCreatedatBetween(d1, null) adds nothing, and
+     * Both Date bounds must be non-null. Example: andCreatedatBetween(d1, null) throws, and
      * the criteria list stays at its previous size.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -762,7 +762,7 @@ public class DBQlt_prdlosskeymain_textExGeneratedCriteria {
     } 
     
     /**
-     * A null Date is logged and skipped. To select rows with no edit time, use andEditedatIsNull
+     * A null Date is logged and rethrown. To select rows with no edit time, use andEditedatIsNull
      * instead of passing null here.
      */
     public Criteria andEditedatEqualTo(Date value) {
@@ -838,7 +838,7 @@ public class DBQlt_prdlosskeymain_textExGeneratedCriteria {
     } 
     
     /**
-     * Takes a boxed Integer, so null is possible. A null value is logged and skipped, just like
+     * Takes a boxed Integer, so null is possible. A null value is logged and rethrown, just like
      * with the other columns.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {

@@ -38,8 +38,8 @@ public class DBQlt_prdqltkeyExGeneratedCriteria {
 		}
 
 		/**
-		 * True once at least one condition has been stored. Calls dropped for a null argument do
-		 * not count, so a criteria built only from null arguments stays invalid.
+		 * True once at least one condition has been stored. Calls with a null argument store
+		 * nothing and throw a RuntimeException.
 		 */
 		public boolean isValid() {
 			return criteria.size() > 0;
@@ -82,13 +82,13 @@ public class DBQlt_prdqltkeyExGeneratedCriteria {
 
 		/**
 		 * Adds a condition with one value. The condition holds the column and operator text, for
-		 * example "COMPANY =" with value "A1". The property name is used only in the log message.
+		 * example "COMPANY =" with value "A1". The property name is used only in the error message.
 		 * For the In and NotIn methods the value is the whole list. Only the list reference is
 		 * checked, so an empty list or null elements inside it are passed to the Criterion
 		 * unchanged.
 		 */
 		protected void addCriterion(String condition, Object value, String property) {
-			// A null value is logged and skipped; it is not turned into an "is null" test. To
+			// A null value is logged and rethrown; it is not turned into an "is null" test. To
 			// match rows where the column is null, a caller has to use that column's IsNull method
 			// instead.
 			if (value == null) {
@@ -108,8 +108,8 @@ public class DBQlt_prdqltkeyExGeneratedCriteria {
 		 * given. Nothing here swaps them, so passing "Z" then "A" keeps that order.
 		 */
 		protected void addCriterion(String condition, Object value1, Object value2, String property) {
-			// If either bound is null, the whole range is dropped. Neither half is kept as a
-			// one-sided comparison, so the query is not narrowed by this call at all.
+			// If either bound is null, the call throws. Neither half is kept as a
+			// one-sided comparison.
 			if (value1 == null || value2 == null) {
 				try {
 					throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -188,7 +188,7 @@ public class DBQlt_prdqltkeyExGeneratedCriteria {
 
         /**
          * The list is stored as the single value of the Criterion. A null list is logged and
-         * skipped, while an empty list is added like any other.
+         * rethrown, while an empty list is added like any other.
          */
         public DBQlt_prdqltkeyEx.Criteria andCompanyIn(List<String> values) {
             addCriterion("COMPANY in", values, "company");
@@ -201,7 +201,7 @@ public class DBQlt_prdqltkeyExGeneratedCriteria {
         }
 
         /**
-         * Both bounds must be non-null or the range is dropped, as described at the three-argument
+         * Both bounds must be non-null or the call throws, as described at the three-argument
          * addCriterion.
          */
         public DBQlt_prdqltkeyEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -508,7 +508,7 @@ public class DBQlt_prdqltkeyExGeneratedCriteria {
         }
 
         /**
-         * Takes the stored integer directly. A null Integer is logged and adds no condition,
+         * Takes the stored integer directly. A null Integer is logged and rethrown,
          * unlike the boolean overload below.
          */
         public DBQlt_prdqltkeyEx.Criteria andIsquickselectionEqualTo(Integer value) {
@@ -598,7 +598,7 @@ public class DBQlt_prdqltkeyExGeneratedCriteria {
 
         /**
          * ITEMSEQ takes Integer values. The null rules match the other columns, so a null Integer
-         * adds nothing.
+         * throws.
          */
         public DBQlt_prdqltkeyEx.Criteria andItemseqIsNull() {
             addCriterion("ITEMSEQ is null");
@@ -754,7 +754,7 @@ public class DBQlt_prdqltkeyExGeneratedCriteria {
         }
 
         /**
-         * CREATEDAT conditions take java.util.Date values. A null Date is logged and skipped like
+         * CREATEDAT conditions take java.util.Date values. A null Date is logged and rethrown like
          * any other null value.
          */
         public DBQlt_prdqltkeyEx.Criteria andCreatedatEqualTo(Date value) {
@@ -811,8 +811,8 @@ public class DBQlt_prdqltkeyExGeneratedCriteria {
         }
 
         /**
-         * Both dates must be non-null, or no range condition is added. They are stored in the
-         * order given.
+         * Both dates must be non-null, or no range condition is added and the call throws. They
+         * are stored in the order given.
          */
         public DBQlt_prdqltkeyEx.Criteria andCreatedatBetween(Date value1, Date value2) {
             addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -905,8 +905,8 @@ public class DBQlt_prdqltkeyExGeneratedCriteria {
         }
 
         /**
-         * EDITEDAT follows the same rules as CREATEDAT. A null Date is logged and adds no
-         * condition.
+         * EDITEDAT follows the same rules as CREATEDAT. A null Date is logged and
+         * rethrown.
          */
         public DBQlt_prdqltkeyEx.Criteria andEditedatEqualTo(Date value) {
             addCriterion("EDITEDAT =", value, "editedat");
@@ -1033,7 +1033,7 @@ public class DBQlt_prdqltkeyExGeneratedCriteria {
         }
 
         /**
-         * Both bounds must be non-null, or neither is added.
+         * Both bounds must be non-null, or the call throws.
          */
         public DBQlt_prdqltkeyEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
             addCriterion("ISDELETED between", value1, value2, "isdeleted");

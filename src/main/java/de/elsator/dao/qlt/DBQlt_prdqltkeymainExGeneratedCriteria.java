@@ -33,8 +33,8 @@ public class DBQlt_prdqltkeymainExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. A fresh instance, or one whose every add
-     * was skipped for a null argument, reports false.
+     * True once at least one condition has been stored. A fresh instance reports false; an add
+     * with a null argument throws instead of storing anything.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -172,7 +172,7 @@ public class DBQlt_prdqltkeymainExGeneratedCriteria {
 	}
 
 	public DBQlt_prdqltkeymainEx.Criteria andCompanyIn(List<String> values) {
-            // The entire list is stored as one value. A null list adds nothing, but a non-null
+            // The entire list is stored as one value. A null list throws, but a non-null
             // empty list is accepted here.
             addCriterion("COMPANY in", values, "company");
 		return (DBQlt_prdqltkeymainEx.Criteria) this;
@@ -184,7 +184,7 @@ public class DBQlt_prdqltkeymainExGeneratedCriteria {
 	}
 
 	public DBQlt_prdqltkeymainEx.Criteria andCompanyBetween(String value1, String value2) {
-            // Both bounds must be non-null. If either is null, neither bound is stored.
+            // Both bounds must be non-null. If either is null, the call throws.
             addCriterion("COMPANY between", value1, value2, "company");
 		return (DBQlt_prdqltkeymainEx.Criteria) this;
 	}
@@ -624,7 +624,7 @@ public class DBQlt_prdqltkeymainExGeneratedCriteria {
     //isdeletedField mapping
 	public DBQlt_prdqltkeymainEx.Criteria andIsdeletedIsNull() {
 	    // Conditions on the ISDELETED column. Values are Integer, so a caller comparing against a
-	    // primitive int relies on autoboxing, and a null Integer adds no condition.
+	    // primitive int relies on autoboxing, and a null Integer throws.
 	    addCriterion("ISDELETED is null");
 		return (DBQlt_prdqltkeymainEx.Criteria) this;
 	}

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBQlt_prdqltkeymain_textExGeneratedCriteria {
 	/**
-	 * Only records dropped null inputs; the log is the sole trace left by such a call.
+	 * Only records rejected null inputs before they are rethrown or, for a condition, dropped.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBQlt_prdqltkeymain_textExGeneratedCriteria.class);
     
@@ -38,7 +38,7 @@ public class DBQlt_prdqltkeymain_textExGeneratedCriteria {
     }
 
     /**
-     * Also false when every call so far passed null, since those calls add nothing. A caller that
+     * A call that passes a null value adds nothing and throws a RuntimeException. A caller that
      * uses this to refuse an unrestricted query must check it after all conditions are built.
      */
     public boolean isValid() {
@@ -83,8 +83,8 @@ public class DBQlt_prdqltkeymain_textExGeneratedCriteria {
      * used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // Only the value is checked. A null value drops the whole criterion after logging, so
-        // andLanguEqualTo(null) leaves the list unchanged rather than matching rows where LANGU is
+        // Only the value is checked. A null value is logged and rethrown, so
+        // andLanguEqualTo(null) throws rather than matching rows where LANGU is
         // null; the IsNull methods are the way to ask for that. The condition string itself is not
         // checked.
         if (value == null) {
@@ -102,8 +102,8 @@ public class DBQlt_prdqltkeymain_textExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null the whole range is dropped. There is no fallback to a one-sided
-        // bound, so andCreatedatBetween(start, null) adds nothing at all.
+        // If either bound is null the call throws. There is no fallback to a one-sided
+        // bound, so andCreatedatBetween(start, null) adds nothing.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -185,7 +185,7 @@ public class DBQlt_prdqltkeymain_textExGeneratedCriteria {
     }
 
     /**
-     * The whole list goes in as one value, so only a null list is dropped. An empty list is not
+     * The whole list goes in as one value, so only a null list throws. An empty list is not
      * null and is added as it stands. Elements inside the list are not checked for null.
      */
     public DBQlt_prdqltkeymain_textEx.Criteria andLanguIn(List<String> values) {
@@ -217,7 +217,7 @@ public class DBQlt_prdqltkeymain_textExGeneratedCriteria {
     }
 
     /**
-     * Same pattern as the LANGU methods. Null values are dropped with a log entry, while IsNull
+     * Same pattern as the LANGU methods. Null values are logged and rethrown, while IsNull
      * and IsNotNull take no value and always add their condition.
      */
     public DBQlt_prdqltkeymain_textEx.Criteria andStextIsNull() {
@@ -844,8 +844,8 @@ public class DBQlt_prdqltkeymain_textExGeneratedCriteria {
     }
 
     /**
-     * Same rules as andLanguIn: an empty list is added, and a null list is dropped with a log
-     * entry.
+     * Same rules as andLanguIn: an empty list is added, and a null list is logged and
+     * rethrown.
      */
     public DBQlt_prdqltkeymain_textEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

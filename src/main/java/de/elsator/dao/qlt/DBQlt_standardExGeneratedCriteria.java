@@ -34,8 +34,8 @@ public class DBQlt_standardExGeneratedCriteria {
 	}
 
 	/**
-	 * False for a fresh object, and it stays false if every add was dropped for a null argument.
-	 * For example, andCompanyEqualTo(null) alone leaves the size at 0.
+	 * False for a fresh object. An add with a null argument throws a RuntimeException, so for
+	 * example andCompanyEqualTo(null) alone leaves the size at 0.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -82,7 +82,7 @@ public class DBQlt_standardExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			// A null value is only logged, as above. The condition is dropped, so the query runs
+			// A null value is logged, as above, and then rethrown, so the query never runs
 			// with fewer restrictions than the caller asked for.
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -101,7 +101,7 @@ public class DBQlt_standardExGeneratedCriteria {
 	 * Used for between conditions; value1 and value2 are stored in that order.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, neither is kept. No half-open range is ever recorded.
+		// If either bound is null, neither is kept and it throws. No half-open range is recorded.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -129,7 +129,7 @@ public class DBQlt_standardExGeneratedCriteria {
 	}
 
 	/**
-	 * Passing null adds nothing, rather than testing for NULL. Use andCompanyIsNull to match rows
+	 * Passing null throws, rather than testing for NULL. Use andCompanyIsNull to match rows
 	 * without a company.
 	 */
 	public DBQlt_standardEx.Criteria andCompanyEqualTo(String value) {
@@ -187,7 +187,7 @@ public class DBQlt_standardExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as the single value of the Criterion. A null list is dropped, but
+	 * The whole list is stored as the single value of the Criterion. A null list throws, but
 	 * an empty list is not null, so it is added.
 	 */
 	public DBQlt_standardEx.Criteria andCompanyIn(List<String> values) {
@@ -649,7 +649,7 @@ public class DBQlt_standardExGeneratedCriteria {
 	}
 
 	/**
-	 * ISDELETED takes an Integer. A null Integer is dropped like any other null value, so
+	 * ISDELETED takes an Integer. A null Integer throws like any other null value, so
 	 * andIsdeletedEqualTo(null) adds nothing instead of matching null rows; use andIsdeletedIsNull
 	 * for that.
 	 */

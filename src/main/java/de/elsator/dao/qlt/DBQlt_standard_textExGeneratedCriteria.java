@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBQlt_standard_textExGeneratedCriteria {
 
     /**
-     * The logger is shared by all instances and receives every dropped-null message.
+     * The logger is shared by all instances and receives every rejected-null message.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBQlt_standard_textExGeneratedCriteria.class);
     
@@ -39,8 +39,8 @@ public class DBQlt_standard_textExGeneratedCriteria {
     }
 
     /**
-     * This is true once at least one criterion has been stored. A chain whose every value was null
-     * stays invalid, even though every call returned normally.
+     * This is true once at least one criterion has been stored. A call with a null value stores
+     * nothing and throws a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -83,14 +83,14 @@ public class DBQlt_standard_textExGeneratedCriteria {
     }
 
     /**
-     * Adds a single-value condition. A null value drops the whole condition instead of failing.
-     * For example, andLanguEqualTo(null) adds nothing, so the later query is not limited by LANGU
-     * at all.
+     * Adds a single-value condition. A null value fails with a RuntimeException instead of
+     * dropping the condition. For example, andLanguEqualTo(null) throws, so the later query is
+     * never silently unlimited by LANGU.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
-                // The property name appears only in this log text. It never reaches the stored
+                // The property name appears only in this message text. It never reaches the stored
                 // Criterion.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -106,7 +106,7 @@ public class DBQlt_standard_textExGeneratedCriteria {
     }
 
     /**
-     * Adds a two-bound condition. If either bound is null, both are dropped together, so no
+     * Adds a two-bound condition. If either bound is null, the call throws, so no
      * half-filled range is ever stored. The bounds are stored in the order given and are not
      * swapped or checked against each other.
      */
@@ -132,7 +132,7 @@ public class DBQlt_standard_textExGeneratedCriteria {
     }
 
     /**
-     * A condition with no value can never be dropped by the null checks, so it always counts
+     * A condition with no value can never be rejected by the null checks, so it always counts
      * toward isValid().
      */
     public Criteria andLanguIsNotNull() {
@@ -183,7 +183,7 @@ public class DBQlt_standard_textExGeneratedCriteria {
     }
 
     /**
-     * Null handling is the same as for andLanguLike. A null pattern drops the condition.
+     * Null handling is the same as for andLanguLike. A null pattern throws.
      */
     public Criteria andLanguNotLike(String value) {
         addCriterion("LANGU not like", value, "langu");
@@ -205,7 +205,7 @@ public class DBQlt_standard_textExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. andLanguBetween("a", null) adds nothing and logs one error.
+     * Both bounds are required. andLanguBetween("a", null) adds nothing, logs and throws.
      */
     public Criteria andLanguBetween(String value1, String value2) {
         addCriterion("LANGU between", value1, value2, "langu");
@@ -650,7 +650,7 @@ public class DBQlt_standard_textExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null, or the range is dropped.
+     * Both Date bounds must be non-null, or the call throws.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -823,7 +823,7 @@ public class DBQlt_standard_textExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops the condition. The value is not converted, so andIsdeletedEqualTo(0)
+     * A null Integer throws. The value is not converted, so andIsdeletedEqualTo(0)
      * stores an equality check against 0.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
@@ -880,7 +880,7 @@ public class DBQlt_standard_textExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null, or nothing is added.
+     * Both Integer bounds must be non-null, or the call throws.
      */
     public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

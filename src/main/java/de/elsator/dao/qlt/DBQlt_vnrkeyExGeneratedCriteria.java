@@ -28,8 +28,8 @@ public class DBQlt_vnrkeyExGeneratedCriteria
 
     /** Check if criteria is valid, i.e. at least one criterion has been added. */
     public boolean isValid() {
-        // This is true once at least one criterion has been stored. Calls dropped for a null value
-        // do not count, so three setter calls with null values still leave this false.
+        // This is true once at least one criterion has been stored. A call with a null value
+        // stores nothing and throws a RuntimeException.
         return criteria.size() > 0;
     }
 
@@ -75,7 +75,7 @@ public class DBQlt_vnrkeyExGeneratedCriteria
 
     /**
      * Adds a criterion to this class's criteria query.
-     * A null value is logged and not added.
+     * A null value is logged and rethrown, not added.
      *
      * @param condition the condition 
      * @param value the value 
@@ -85,10 +85,9 @@ public class DBQlt_vnrkeyExGeneratedCriteria
         // Only the reference is checked. An empty list from an In or NotIn method, or an empty
         // string, is not null and is stored as given.
         if (value == null) {
-            // Because the exception is caught right here, a null value drops the filter instead of
-            // failing. For example, andCompanyEqualTo(null) on a fresh instance leaves the list
-            // empty, and isValid() then returns false. To match rows whose column is null, use the
-            // IsNull method for that column.
+            // The exception is caught right here, logged and rethrown, so a null value fails
+            // instead of dropping the filter. For example, andCompanyEqualTo(null) throws. To match
+            // rows whose column is null, use the IsNull method for that column.
             try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) {
                 _logger.error("Null problem:", e);
                 throw e; }
@@ -99,7 +98,7 @@ public class DBQlt_vnrkeyExGeneratedCriteria
 
     /**
      * Adds a criterion to this class's criteria query. 
-     * If either value is null, this is logged and nothing is added.
+     * If either value is null, this is logged and rethrown; nothing is added.
      *
      * @param condition the condition 
      * @param value1 the from value 
@@ -107,7 +106,7 @@ public class DBQlt_vnrkeyExGeneratedCriteria
      * @param property the property
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be present. If either is null, neither is stored, so a between call
+        // Both bounds must be present. If either is null, the call throws, so a between call
         // never builds a half-open range.
         if (value1 == null || value2 == null) {
             try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) {
@@ -127,7 +126,7 @@ public class DBQlt_vnrkeyExGeneratedCriteria
      */
     public DBQlt_vnrkeyEx.Criteria andCompanyIsNull() {
         // The column test is fixed SQL text with no value attached. This is the way to select null
-        // columns, since EqualTo drops a null value.
+        // columns, since EqualTo throws on a null value.
         addCriterion("COMPANY is null");
         return (DBQlt_vnrkeyEx.Criteria) this;
     }
@@ -191,7 +190,7 @@ public class DBQlt_vnrkeyExGeneratedCriteria
 
     /**
      * The whole list is stored as one value in a single Criterion, not as one criterion per
-     * element. A null list is logged and dropped; an empty list is kept.
+     * element. A null list is logged and rethrown; an empty list is kept.
      */
     public DBQlt_vnrkeyEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -204,7 +203,7 @@ public class DBQlt_vnrkeyExGeneratedCriteria
     }
 
     /**
-     * Both bounds go into one Criterion. If either bound is null, nothing is stored for this call.
+     * Both bounds go into one Criterion. If either bound is null, the call throws.
      */
     public DBQlt_vnrkeyEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -717,8 +716,8 @@ public class DBQlt_vnrkeyExGeneratedCriteria
     }
 
     /**
-     * Passing null here drops the filter instead of matching rows where ISDELETED is null. The
-     * query then has no constraint on this column from this call.
+     * Passing null here throws a RuntimeException instead of matching rows where ISDELETED is
+     * null.
      */
     public DBQlt_vnrkeyEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -35,8 +35,8 @@ public class DBQlt_vnrkey_textExGeneratedCriteria {
 	}
 
 	/**
-	 * True only once at least one condition was actually stored. Conditions dropped for a null
-	 * value do not count, so a chain made only of null-valued calls stays invalid.
+	 * True only once at least one condition was actually stored. A call with a null value stores
+	 * nothing and throws a RuntimeException.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -80,8 +80,8 @@ public class DBQlt_vnrkey_textExGeneratedCriteria {
 	 * it. The property name is used only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and the condition is skipped. The caller gets no exception and
-		// the chain continues, so the query ends up with one filter fewer and matches more rows.
+		// A null value is logged and the exception is rethrown, so the caller gets it and the
+		// query never ends up with one filter fewer.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -100,7 +100,7 @@ public class DBQlt_vnrkey_textExGeneratedCriteria {
 	 * first matches no rows.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, the whole condition is dropped. It is not turned into a
+		// If either bound is null, the call throws. It is not turned into a
 		// one-sided comparison.
 		if (value1 == null || value2 == null) {
 			try {
@@ -116,7 +116,7 @@ public class DBQlt_vnrkey_textExGeneratedCriteria {
 
 	/**
 	 * Literal-only condition, so it is always stored. It matches rows whose LANGU column holds SQL
-	 * NULL, which andLanguEqualTo cannot express because null values are dropped.
+	 * NULL, which andLanguEqualTo cannot express because null values are rejected.
 	 */
 	public Criteria andLanguIsNull() {
 		addCriterion("LANGU is null");
@@ -132,7 +132,7 @@ public class DBQlt_vnrkey_textExGeneratedCriteria {
 
 	/**
 	 * Column and operator are fixed text here; only the value comes from the caller. A null value
-	 * adds nothing (see addCriterion).
+	 * throws (see addCriterion).
 	 */
 	public Criteria andLanguEqualTo(String value) {
 		addCriterion("LANGU =", value, "langu");
@@ -182,7 +182,7 @@ public class DBQlt_vnrkey_textExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed as one value. Only a null list is caught here; an empty list is
+	 * The whole list is passed as one value. Only a null list is rejected here; an empty list is
 	 * stored as it is.
 	 */
 	public Criteria andLanguIn(List<String> values) {
@@ -634,7 +634,7 @@ public class DBQlt_vnrkey_textExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates are needed. A null on either side removes the range entirely and does not leave
+	 * Both dates are needed. A null on either side throws a RuntimeException and does not leave
 	 * an open-ended bound.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -798,7 +798,7 @@ public class DBQlt_vnrkey_textExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer is boxed, so a null here is dropped like any other null value. Filtering on SQL NULL
+	 * Integer is boxed, so a null here throws like any other null value. Filtering on SQL NULL
 	 * needs andIsdeletedIsNull.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {

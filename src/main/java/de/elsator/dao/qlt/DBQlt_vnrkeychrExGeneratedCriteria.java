@@ -38,7 +38,7 @@ public class DBQlt_vnrkeychrExGeneratedCriteria {
 
     /**
      * True as soon as one condition has been accepted. Calls that were rejected for a null value
-     * add nothing, so a chain made only of such calls still leaves this false.
+     * add nothing and throw a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -82,9 +82,9 @@ public class DBQlt_vnrkeychrExGeneratedCriteria {
 
     /**
      * Adds a single-value condition such as "COMPANY =" with its value. The property name only
-     * goes into the log message. A null value is logged and skipped, and the caller gets no
-     * signal. For example, andCompanyEqualTo(null) leaves the list unchanged and the method still
-     * returns this.
+     * goes into the message. A null value is logged and rethrown, so the caller gets the
+     * RuntimeException. For example, andCompanyEqualTo(null) leaves the list unchanged and
+     * throws.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only null is rejected. An empty string, a zero or an empty list for in / not in passes
@@ -105,11 +105,11 @@ public class DBQlt_vnrkeychrExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for between / not between. Both bounds must be non-null; if
-     * either is null, neither is stored and the condition is dropped as a whole.
+     * either is null, neither is stored and a RuntimeException is thrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // A single missing bound drops the whole range. For example, andVnrchrtypeBetween(1, null)
-        // adds nothing, while andVnrchrtypeBetween(1, 5) adds one entry with condition "VNRCHRTYPE
+        // A single missing bound fails the whole range. For example, andVnrchrtypeBetween(1, null)
+        // throws, while andVnrchrtypeBetween(1, 5) adds one entry with condition "VNRCHRTYPE
         // between" and values 1 and 5.
         if (value1 == null || value2 == null) {
     		try {
@@ -190,7 +190,7 @@ public class DBQlt_vnrkeychrExGeneratedCriteria {
             }
 
             /**
-             * A null list is logged and skipped. An empty list is accepted and stored like any
+             * A null list is logged and rethrown. An empty list is accepted and stored like any
              * other value.
              */
             public DBQlt_vnrkeychrEx.Criteria andCompanyIn(List<String> values) {
@@ -204,8 +204,8 @@ public class DBQlt_vnrkeychrExGeneratedCriteria {
             }
 
             /**
-             * Both bounds are passed to the two-value addCriterion, so a null in either one drops
-             * the whole condition.
+             * Both bounds are passed to the two-value addCriterion, so a null in either one throws
+             * for the whole condition.
              */
             public DBQlt_vnrkeychrEx.Criteria andCompanyBetween(String value1, String value2) {
                 addCriterion("COMPANY between", value1, value2, "company");
@@ -376,7 +376,7 @@ public class DBQlt_vnrkeychrExGeneratedCriteria {
 
             /**
              * VNRCHRTYPE methods take Integer. Boxed values allow null, which is then logged and
-             * skipped like any other null value.
+             * rethrown like any other null value.
              */
             public DBQlt_vnrkeychrEx.Criteria andVnrchrtypeEqualTo(Integer value) {
                 addCriterion("VNRCHRTYPE =", value, "vnrchrtype");
@@ -968,7 +968,7 @@ public class DBQlt_vnrkeychrExGeneratedCriteria {
             }
 
             /**
-             * Takes an Integer; a null argument is logged and skipped, so to find rows where the
+             * Takes an Integer; a null argument is logged and rethrown, so to find rows where the
              * column is null use andIsdeletedIsNull instead.
              */
             public DBQlt_vnrkeychrEx.Criteria andIsdeletedEqualTo(Integer value) {

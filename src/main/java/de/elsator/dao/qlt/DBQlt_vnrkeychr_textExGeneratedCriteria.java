@@ -39,8 +39,8 @@ public class DBQlt_vnrkeychr_textExGeneratedCriteria
     }
     
     /**
-     * True once at least one condition has been stored. A chain whose values were all null stores
-     * nothing and stays invalid.
+     * True once at least one condition has been stored. A call with a null value stores
+     * nothing and throws a RuntimeException.
      */
     public boolean isValid()
     {
@@ -93,7 +93,7 @@ public class DBQlt_vnrkeychr_textExGeneratedCriteria
 
     /**
      * Single-value form. The value can be one scalar, or a whole list for in and not in. The
-     * property name is used only in the log message.
+     * property name is used only in the error message.
      */
     protected void addCriterion(String condition, Object value, String property)
     {
@@ -122,7 +122,7 @@ public class DBQlt_vnrkeychr_textExGeneratedCriteria
      * Two-bound form, used by between and not between.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is logged and dropped. No one-sided condition
+        // If either bound is null, the whole range is logged and rethrown. No one-sided condition
         // is built from the other bound.
         if (value1 == null || value2 == null)
         {
@@ -158,7 +158,7 @@ public class DBQlt_vnrkeychr_textExGeneratedCriteria
 	}
 
 	/**
-	 * A null value does not become "LANGU is null". It is logged and skipped, so use
+	 * A null value does not become "LANGU is null". It is logged and rethrown, so use
 	 * andLanguIsNull for that test.
 	 */
 	public Criteria andLanguEqualTo(String value) {
@@ -717,7 +717,7 @@ public class DBQlt_vnrkeychr_textExGeneratedCriteria
 	}
 
 	/**
-	 * Both dates must be non-null, or the range is dropped and logged.
+	 * Both dates must be non-null, or the call logs and throws.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -871,7 +871,7 @@ public class DBQlt_vnrkeychr_textExGeneratedCriteria
 
 	/**
 	 * This column takes Integer values. Being boxed, they can be null, and a null is logged and
-	 * dropped.
+	 * rethrown.
 	 */
 	public Criteria andIsdeletedIsNull() {
 		addCriterion("ISDELETED is null");
@@ -941,7 +941,7 @@ public class DBQlt_vnrkeychr_textExGeneratedCriteria
 	}
 
 	/**
-	 * As with the other ranges, a null bound drops the whole condition, and the bounds are not
+	 * As with the other ranges, a null bound throws, and the bounds are not
 	 * reordered.
 	 */
 	public Criteria andIsdeletedBetween(Integer value1, Integer value2) {

@@ -41,7 +41,7 @@ public class DBQlt_vnrkeychrdetExGeneratedCriteria {
 
     /**
      * True once at least one criterion has been added. Calls rejected for a null value add
-     * nothing. A chain made only of such calls therefore leaves this false.
+     * nothing and throw a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -83,10 +83,10 @@ public class DBQlt_vnrkeychrdetExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one value. A null value leaves the list unchanged and logs only the
-     * property name, for example "Value for company cannot be null". The in and not in methods
-     * also pass a List here. A non-null list passes the check even when it is empty or holds null
-     * elements.
+     * Adds a condition with one value. A null value leaves the list unchanged; it is logged and
+     * rethrown with the property name, for example "Value for company cannot be null". The in
+     * and not in methods also pass a List here. A non-null list passes the check even when it is
+     * empty or holds null elements.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -105,7 +105,7 @@ public class DBQlt_vnrkeychrdetExGeneratedCriteria {
 
     /**
      * Adds a condition with two values, used by between and not between. If either bound is null,
-     * neither bound is used and nothing is added. The bounds go to Criterion in the order given.
+     * neither bound is used and the call throws. The bounds go to Criterion in the order given.
      * Nothing here checks that value1 is not greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -139,9 +139,9 @@ public class DBQlt_vnrkeychrdetExGeneratedCriteria {
     }
 
     /**
-     * All value methods follow one rule: a null argument adds no condition and is only logged. So
-     * andCompanyEqualTo(null) does not ask for rows with a null COMPANY; it leaves COMPANY
-     * unrestricted. Use andCompanyIsNull for that.
+     * All value methods follow one rule: a null argument adds no condition; it is logged and
+     * rethrown. So andCompanyEqualTo(null) does not ask for rows with a null COMPANY; it throws.
+     * Use andCompanyIsNull for that.
      */
     public DBQlt_vnrkeychrdetEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -184,7 +184,7 @@ public class DBQlt_vnrkeychrdetExGeneratedCriteria {
     }
 
     /**
-     * The list itself is the value. A null list adds nothing. An empty list is added as it stands.
+     * The list itself is the value. A null list throws. An empty list is added as it stands.
      * Elements are not checked for null here.
      */
     public DBQlt_vnrkeychrdetEx.Criteria andCompanyIn(List<String> values) {
@@ -198,8 +198,8 @@ public class DBQlt_vnrkeychrdetExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null or nothing is added. For example, andCompanyBetween("A", "M")
-     * adds one criterion holding "A" then "M". andCompanyBetween("A", null) adds none.
+     * Both bounds must be non-null or the call throws. For example, andCompanyBetween("A", "M")
+     * adds one criterion holding "A" then "M". andCompanyBetween("A", null) throws.
      */
     public DBQlt_vnrkeychrdetEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -360,7 +360,7 @@ public class DBQlt_vnrkeychrdetExGeneratedCriteria {
 
     /**
      * ITEM takes Integer values, so an int argument is boxed. A boxed value can still be null, and
-     * a null adds nothing, as for the String columns.
+     * a null throws, as for the String columns.
      */
     public DBQlt_vnrkeychrdetEx.Criteria andItemIsNull() {
         addCriterion("ITEM is null");
@@ -502,7 +502,7 @@ public class DBQlt_vnrkeychrdetExGeneratedCriteria {
 
     /**
      * For example, andVnrchrvaluefromBetween(1.5, 2.5) adds one criterion holding both bounds.
-     * andVnrchrvaluefromBetween(1.5, null) adds none and leaves isValid() as it was.
+     * andVnrchrvaluefromBetween(1.5, null) adds none and throws.
      */
     public DBQlt_vnrkeychrdetEx.Criteria andVnrchrvaluefromBetween(Double value1, Double value2) {
         addCriterion("VNRCHRVALUEFROM between", value1, value2, "vnrchrvaluefrom");
@@ -808,7 +808,7 @@ public class DBQlt_vnrkeychrdetExGeneratedCriteria {
     }
 
     /**
-     * CREATEDAT takes java.util.Date values. A null Date adds nothing and logs "createdat".
+     * CREATEDAT takes java.util.Date values. A null Date logs and throws for "createdat".
      */
     public DBQlt_vnrkeychrdetEx.Criteria andCreatedatIsNull() {
         addCriterion("CREATEDAT is null");
@@ -871,7 +871,7 @@ public class DBQlt_vnrkeychrdetExGeneratedCriteria {
     }
 
     /**
-     * andCreatedatBetween(start, end) adds nothing when either date is null. Filtering on one side
+     * andCreatedatBetween(start, end) throws when either date is null. Filtering on one side
      * only needs the GreaterThan or LessThan methods instead.
      */
     public DBQlt_vnrkeychrdetEx.Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -1032,7 +1032,7 @@ public class DBQlt_vnrkeychrdetExGeneratedCriteria {
     }
 
     /**
-     * ISDELETED takes Integer values, like ITEM. andIsdeletedEqualTo(null) adds nothing;
+     * ISDELETED takes Integer values, like ITEM. andIsdeletedEqualTo(null) throws;
      * andIsdeletedIsNull is the call that adds the "is null" condition.
      */
     public DBQlt_vnrkeychrdetEx.Criteria andIsdeletedIsNull() {
@@ -1086,7 +1086,7 @@ public class DBQlt_vnrkeychrdetExGeneratedCriteria {
     }
 
     /**
-     * A null list adds nothing. An empty list is added unchanged, as for the other in methods.
+     * A null list throws. An empty list is added unchanged, as for the other in methods.
      */
     public DBQlt_vnrkeychrdetEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -40,7 +40,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
 
     /**
      * True once at least one condition has been stored. Calls given a null value add nothing, so
-     * andCompanyEqualTo(null) on its own leaves this false.
+     * andCompanyEqualTo(null) on its own throws a RuntimeException.
      */
     public boolean isValid() 
     {
@@ -97,7 +97,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value, String property) 
     {
-        // A null value adds nothing and is only logged, as above. An empty list passed by the In
+        // A null value adds nothing; it is logged and rethrown. An empty list passed by the In
         // and NotIn methods is not null, so it is stored.
         if (value == null) 
         {
@@ -123,8 +123,8 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) 
     {
-        // If either bound is null, the whole condition is dropped, not just the missing half;
-        // andItemseqBetween(1, null) adds nothing.
+        // If either bound is null, the whole condition is rejected, not just the missing half;
+        // andItemseqBetween(1, null) throws.
         if (value1 == null || value2 == null) 
         {
         	try
@@ -146,7 +146,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
 	
 	/**
 	 * COMPANY conditions, with String values. IsNull and IsNotNull pass a fixed non-null text, so
-	 * they are always stored; the other methods drop the condition when given null.
+	 * they are always stored; the other methods throw when given null.
 	 */
 	public Criteria andCompanyIsNull() 
     {
@@ -214,7 +214,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     }
     
     /**
-     * The whole list is passed to the Criterion as one value. A null list is dropped; an empty
+     * The whole list is passed to the Criterion as one value. A null list throws; an empty
      * list is stored.
      */
     public Criteria andCompanyIn(List<String> values) 
@@ -230,7 +230,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     }
     
     /**
-     * The bounds are stored in the order given; a null in either one drops the whole condition.
+     * The bounds are stored in the order given; a null in either one throws.
      */
     public Criteria andCompanyBetween(String value1, String value2) 
     {
@@ -310,7 +310,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     }
     
     /**
-     * The list is stored as one value; null drops it, an empty list is kept.
+     * The list is stored as one value; null throws, an empty list is kept.
      */
     public Criteria andVnrkeyIn(List<String> values) 
     {
@@ -325,7 +325,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     }
     
     /**
-     * A null in either bound drops the whole condition.
+     * A null in either bound throws.
      */
     public Criteria andVnrkeyBetween(String value1, String value2) 
     {
@@ -417,7 +417,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     }
     
     /**
-     * A null in either bound drops the whole condition.
+     * A null in either bound throws.
      */
     public Criteria andVnrreskeyBetween(String value1, String value2) 
     {
@@ -433,7 +433,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
 
 	
 	/**
-	 * VNRRESTYPE conditions, with Integer values. A null Integer drops the condition, while 0 is
+	 * VNRRESTYPE conditions, with Integer values. A null Integer throws, while 0 is
 	 * stored like any other number.
 	 */
 	public Criteria andVnrrestypeIsNull() 
@@ -497,7 +497,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     }
     
     /**
-     * The Integer list is stored as one value; null drops it, an empty list is kept.
+     * The Integer list is stored as one value; null throws, an empty list is kept.
      */
     public Criteria andVnrrestypeIn(List<Integer> values) 
     {
@@ -605,7 +605,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     }
     
     /**
-     * A null in either bound drops the whole condition.
+     * A null in either bound throws.
      */
     public Criteria andStextBetween(String value1, String value2) 
     {
@@ -621,7 +621,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
 
 	
 	/**
-	 * ITEMSEQ conditions, with Integer values. A null Integer drops the condition, while 0 is
+	 * ITEMSEQ conditions, with Integer values. A null Integer throws, while 0 is
 	 * stored like any other number.
 	 */
 	public Criteria andItemseqIsNull() 
@@ -697,7 +697,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     }
     
     /**
-     * A null in either bound drops the whole condition; the bounds are not reordered, so (5, 1) is
+     * A null in either bound throws; the bounds are not reordered, so (5, 1) is
      * stored as given.
      */
     public Criteria andItemseqBetween(Integer value1, Integer value2) 
@@ -790,7 +790,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     }
     
     /**
-     * A null in either bound drops the whole condition.
+     * A null in either bound throws.
      */
     public Criteria andVnrreskeygrpBetween(String value1, String value2) 
     {
@@ -882,7 +882,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     }
     
     /**
-     * A null in either bound drops the whole condition.
+     * A null in either bound throws.
      */
     public Criteria andCreatedbyBetween(String value1, String value2) 
     {
@@ -898,7 +898,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
 
 	
 	/**
-	 * CREATEDAT conditions, with Date values. A null Date drops the condition and only logs it.
+	 * CREATEDAT conditions, with Date values. A null Date is logged and rethrown.
 	 */
 	public Criteria andCreatedatIsNull() 
     {
@@ -961,7 +961,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     }
     
     /**
-     * The Date list is stored as one value; null drops it, an empty list is kept.
+     * The Date list is stored as one value; null throws, an empty list is kept.
      */
     public Criteria andCreatedatIn(List<Date> values) 
     {
@@ -976,7 +976,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     }
     
     /**
-     * A null in either Date bound drops the whole condition; the bounds are stored in the order
+     * A null in either Date bound throws; the bounds are stored in the order
      * given.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) 
@@ -1069,7 +1069,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     }
     
     /**
-     * A null in either bound drops the whole condition.
+     * A null in either bound throws.
      */
     public Criteria andEditedbyBetween(String value1, String value2) 
     {
@@ -1085,7 +1085,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
 
 	
 	/**
-	 * EDITEDAT conditions, with Date values. A null Date drops the condition and only logs it.
+	 * EDITEDAT conditions, with Date values. A null Date is logged and rethrown.
 	 */
 	public Criteria andEditedatIsNull() 
     {
@@ -1160,7 +1160,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     }
     
     /**
-     * A null in either Date bound drops the whole condition.
+     * A null in either Date bound throws.
      */
     public Criteria andEditedatBetween(Date value1, Date value2) 
     {
@@ -1176,7 +1176,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
 
 	
 	/**
-	 * ISDELETED conditions, with Integer values. A null Integer drops the condition, while 0 is
+	 * ISDELETED conditions, with Integer values. A null Integer throws, while 0 is
 	 * stored like any other number.
 	 */
 	public Criteria andIsdeletedIsNull() 
@@ -1240,7 +1240,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     }
     
     /**
-     * The Integer list is stored as one value; null drops it, an empty list is kept.
+     * The Integer list is stored as one value; null throws, an empty list is kept.
      */
     public Criteria andIsdeletedIn(List<Integer> values) 
     {
@@ -1255,7 +1255,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     }
     
     /**
-     * A null in either bound drops the whole condition.
+     * A null in either bound throws.
      */
     public Criteria andIsdeletedBetween(Integer value1, Integer value2) 
     {

@@ -39,8 +39,8 @@ public class DBQlt_vnrkeyres_textExGeneratedCriteria {
     protected DBQlt_vnrkeyres_textExGeneratedCriteria() {}
 
     /**
-     * True only once at least one criterion has been added. Calls dropped for null arguments do
-     * not count, so a chain made only of null arguments reports false.
+     * True only once at least one criterion has been added. Calls with null arguments add
+     * nothing and throw a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -82,9 +82,9 @@ public class DBQlt_vnrkeyres_textExGeneratedCriteria {
         // Only null is rejected here. An empty string, a zero or an empty list passes and is added
         // as given.
         if (value == null) {
-        	// A null value is logged and dropped instead of added, and the caller still gets the
-        	// same Criteria back. So andLanguEqualTo(null) leaves no LANGU condition at all. If
-        	// nothing else was added, isValid() stays false.
+        	// A null value is logged and rethrown instead of added, so the caller gets the
+        	// RuntimeException. So andLanguEqualTo(null) never leaves the query without its LANGU
+        	// condition silently.
         	try {
 				// The property name is used only to build this message. It is not passed on to the
 				// criterion.
@@ -99,7 +99,7 @@ public class DBQlt_vnrkeyres_textExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be present. If either is null, neither is added, so a range open at one
+        // Both bounds must be present. If either is null, the call throws, so a range open at one
         // end cannot be built through the between methods. The bounds are passed in the order
         // given and never swapped.
         if (value1 == null || value2 == null) {
@@ -172,7 +172,7 @@ public class DBQlt_vnrkeyres_textExGeneratedCriteria {
         }
 
         public Criteria andLanguIn(List<String> values) {
-            // The list is passed as one value object, so only a null list is dropped. An empty
+            // The list is passed as one value object, so only a null list throws. An empty
             // list, or a list holding null elements, passes the check and is added as given.
             addCriterion("LANGU in", values, "langu");
             return (Criteria) this;
@@ -876,7 +876,7 @@ public class DBQlt_vnrkeyres_textExGeneratedCriteria {
         }
 
         /**
-         * ISDELETED takes a boxed Integer, so a null argument is possible and is dropped like any
+         * ISDELETED takes a boxed Integer, so a null argument is possible and throws like any
          * other null. 0 is not null and is added.
          */
         public Criteria andIsdeletedEqualTo(Integer value) {
@@ -931,7 +931,7 @@ public class DBQlt_vnrkeyres_textExGeneratedCriteria {
 				
 				
         /**
-         * Both Integer bounds must be non-null, or neither is added.
+         * Both Integer bounds must be non-null, or the call throws.
          */
         public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
             addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -36,10 +36,9 @@ public class DBQltdocitemdetExGeneratedCriteria {
     }
 
     /**
-     * Reports whether at least one criterion was added. Null values are dropped in addCriterion,
-     * so a chain made only of null arguments leaves this false even though every method was
-     * called. Code that decides whether to apply this set should rely on this result, not on how
-     * many methods were called.
+     * Reports whether at least one criterion was added. Null values are rejected in
+     * addCriterion with a RuntimeException, so they never count. Code that decides whether to
+     * apply this set should rely on this result, not on how many methods were called.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -85,11 +84,11 @@ public class DBQltdocitemdetExGeneratedCriteria {
 
     /**
      * Adds a single-value condition such as "COMPANY =" with its value bound separately. A null
-     * value is not added: it is logged with the property name and skipped, and no exception
-     * reaches the caller. So a chain like andCompanyEqualTo(null).andItemEqualTo(5) leaves only
-     * the ITEM condition in the list, and the resulting filter is wider than the chain reads.
+     * value is not added: it is logged with the property name and rethrown, so the exception
+     * reaches the caller. So a chain like andCompanyEqualTo(null).andItemEqualTo(5) throws at
+     * the first call instead of leaving a filter wider than the chain reads.
      * Callers that need "column is null" must use the IsNull method. The property argument is used
-     * only in the log text and never reaches the Criterion.
+     * only in the message text and never reaches the Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -109,7 +108,7 @@ public class DBQltdocitemdetExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for between and not between. If either bound is null, neither is
-     * added: one missing bound drops the whole condition, with a log entry and no exception. The
+     * added: one missing bound rejects the whole condition; it is logged and rethrown. The
      * bounds are stored in the order given. Under standard SQL, BETWEEN 10 AND 2 matches no rows,
      * so swapping them changes the result instead of failing.
      */
@@ -209,7 +208,7 @@ public class DBQltdocitemdetExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the whole range is dropped, as described in the
+     * Both bounds must be non-null, or the call throws, as described in the
      * four-argument addCriterion.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
@@ -453,7 +452,7 @@ public class DBQltdocitemdetExGeneratedCriteria {
 
     /**
      * ITEM conditions take Integer values. A null Integer from auto-unboxed or unset data is
-     * logged and dropped, so the filter on ITEM disappears without an error.
+     * logged and rethrown, so the filter on ITEM never disappears without an error.
      */
     public Criteria andItemIsNull() {
         addCriterion("ITEM is null");
@@ -679,7 +678,7 @@ public class DBQltdocitemdetExGeneratedCriteria {
 
     /**
      * PRDSCRAPKEY conditions take String values. IsNull is the only way to select rows without a
-     * key; EqualTo(null) adds nothing.
+     * key; EqualTo(null) throws.
      */
     public Criteria andPrdscrapkeyIsNull() {
         addCriterion("PRDSCRAPKEY is null");
@@ -1626,8 +1625,8 @@ public class DBQltdocitemdetExGeneratedCriteria {
     }
 
     /**
-     * A Date range is stored in argument order. Both ends must be non-null, or the range is
-     * dropped.
+     * A Date range is stored in argument order. Both ends must be non-null, or the call
+     * throws.
      */
     public Criteria andQltmsrdatevalueBetween(Date value1, Date value2) {
         addCriterion("QLTMSRDATEVALUE between", value1, value2, "qltmsrdatevalue");
@@ -1729,7 +1728,7 @@ public class DBQltdocitemdetExGeneratedCriteria {
 
     /**
      * The Integer overload binds whatever number is given. Only the boolean overload below limits
-     * the value to 0 or 1. A null here is logged and dropped like every other value.
+     * the value to 0 or 1. A null here is logged and rethrown like every other value.
      */
     public Criteria andQltmsrbooleanvalueEqualTo(Integer value) {
         addCriterion("QLTMSRBOOLEANVALUE =", value, "qltmsrbooleanvalue");
@@ -1878,7 +1877,7 @@ public class DBQltdocitemdetExGeneratedCriteria {
     }
 
     /**
-     * The Long bounds must both be non-null, or no range condition is added.
+     * The Long bounds must both be non-null, or the call throws.
      */
     public Criteria andQltdocobjBetween(Long value1, Long value2) {
         addCriterion("QLTDOCOBJ between", value1, value2, "qltdocobj");
@@ -2189,7 +2188,7 @@ public class DBQltdocitemdetExGeneratedCriteria {
 
     /**
      * ISDELETED conditions take Integer values, with no boolean overload. Passing null to EqualTo
-     * adds no condition, so both deleted and non-deleted rows stay in the result. Use IsNull to
+     * throws a RuntimeException instead of keeping deleted and non-deleted rows. Use IsNull to
      * select rows where the flag is unset.
      */
     public Criteria andIsdeletedIsNull() {

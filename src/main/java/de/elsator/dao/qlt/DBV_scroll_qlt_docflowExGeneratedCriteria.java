@@ -22,8 +22,8 @@ public class DBV_scroll_qlt_docflowExGeneratedCriteria {
      * Restricts the criteria to the key fields COMPANY, QLTDOCKEYFROM and QLTDOCKEYTO
      */
     public DBV_scroll_qlt_docflowExGeneratedCriteria( Key key ) {
-        // A key with no value for one of these fields adds nothing for it. If all three are
-        // missing, the list stays empty and isValid() returns false.
+        // A key with no value for one of these fields makes addCriterion log and rethrow, so the
+        // constructor throws instead of leaving that field unrestricted.
         addCriterion( "COMPANY =", key.getKeyValue( "COMPANY" ), "COMPANY" );
         addCriterion( "QLTDOCKEYFROM =", key.getKeyValue( "QLTDOCKEYFROM" ), "QLTDOCKEYFROM" );
         addCriterion( "QLTDOCKEYTO =", key.getKeyValue( "QLTDOCKEYTO" ), "QLTDOCKEYTO" );
@@ -39,8 +39,8 @@ public class DBV_scroll_qlt_docflowExGeneratedCriteria {
         super();
     }
 
-    // Counts only criteria that were actually added. Conditions dropped for null values leave this
-    // false if nothing else was added.
+    // Counts only criteria that were actually added. A null value is never added; it throws a
+    // RuntimeException.
     public boolean isValid() {
         return criteria.size() > 0;
     }
@@ -56,7 +56,7 @@ public class DBV_scroll_qlt_docflowExGeneratedCriteria {
     }
 
     // Used for conditions that take no value, such as the is null and is not null checks. A null
-    // condition is logged and skipped like a null value.
+    // condition is logged and skipped (a null value is rethrown).
     protected void addCriterion(String condition) {
         if ( condition == null ) {
             try {
@@ -72,9 +72,8 @@ public class DBV_scroll_qlt_docflowExGeneratedCriteria {
     // Used for comparisons with one value, and for in and not in, where the value is the list
     // itself.
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the condition instead of failing: the exception is built only to log
-        // a stack trace and never leaves this method. The chain goes on, and the remaining
-        // criteria apply without this one.
+        // A null value fails instead of dropping the condition: the exception is logged with a
+        // stack trace and rethrown, so the remaining criteria never apply without this one.
         if ( value == null ) {
             try {
                 throw new RuntimeException( "Value for " + property + " cannot be null" );
@@ -88,7 +87,7 @@ public class DBV_scroll_qlt_docflowExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds are required. If either is null the whole range is dropped rather than
+        // Both bounds are required. If either is null the call throws rather than
         // turned into a one-sided comparison.
         if ( value1 == null || value2 == null ) {
             try {
@@ -160,7 +159,7 @@ public class DBV_scroll_qlt_docflowExGeneratedCriteria {
         }
 
         public Criteria andCompanyIn( List<String> values) {
-            // The whole list is passed as one value. Only a null list is dropped here; an empty
+            // The whole list is passed as one value. Only a null list is rejected here; an empty
             // list is passed on unchanged.
             addCriterion("COMPANY in", values, "company");
             return (Criteria) this;

@@ -42,8 +42,8 @@ public class DBV_scroll_qlt_prdlosskeymainEx {
  	public DBV_scroll_qlt_prdlosskeymainEx(Key key) {
 		// All key fields go into the same criteria
 		Criteria criteria = createCriteria();
-		// Key values are passed unchecked. A null value is logged by addCriterion and that
-		// condition is left out, while the other key condition still applies.
+		// Key values are passed unchecked. A null value is logged by addCriterion and rethrown,
+		// so the constructor fails instead of applying only the other key condition.
 		criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		criteria.addCriterion("PRDLOSSKEYMAIN =", key.getKeyValue("PRDLOSSKEYMAIN"), "PRDLOSSKEYMAIN");
 	}

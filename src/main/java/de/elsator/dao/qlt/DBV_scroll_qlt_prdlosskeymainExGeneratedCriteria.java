@@ -40,8 +40,8 @@ public class DBV_scroll_qlt_prdlosskeymainExGeneratedCriteria {
 	 * @return True if at least one condition exists
 	 */
 	public boolean isValid() {
-		// Returns false when no condition has been added, including when every add was dropped for
-		// a null value.
+		// Returns false when no condition has been added. An add with a null value throws instead
+		// of being dropped.
 		return criteria.size() > 0;
 	}
 
@@ -88,7 +88,7 @@ public class DBV_scroll_qlt_prdlosskeymainExGeneratedCriteria {
 	}
 
 	/**
-	 * Add a condition with one value; a null value is logged and ignored.
+	 * Add a condition with one value; a null value is logged and rethrown.
 	 * 
 	 * @param condition
 	 *            Condition
@@ -98,7 +98,7 @@ public class DBV_scroll_qlt_prdlosskeymainExGeneratedCriteria {
 	 *            Property name
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value drops the whole condition rather than comparing with null. Use the IsNull
+		// A null value throws rather than comparing with null. Use the IsNull
 		// methods to test for null.
 		if (value == null) {
 			try {
@@ -113,7 +113,7 @@ public class DBV_scroll_qlt_prdlosskeymainExGeneratedCriteria {
 	}
 
 	/**
-	 * Add a condition with two values; null values are logged and ignored.
+	 * Add a condition with two values; null values are logged and rethrown.
 	 * 
 	 * @param condition
 	 *            Condition
@@ -125,7 +125,7 @@ public class DBV_scroll_qlt_prdlosskeymainExGeneratedCriteria {
 	 *            Property name
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, neither is kept and the between condition is dropped.
+		// If either bound is null, neither is kept and the call throws.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -146,7 +146,7 @@ public class DBV_scroll_qlt_prdlosskeymainExGeneratedCriteria {
 	 */
  	public DBV_scroll_qlt_prdlosskeymainExGeneratedCriteria(Key key) {
 		// Adds the same key conditions as the Key constructor of DBV_scroll_qlt_prdlosskeymainEx,
-		// directly to this object. Null key values are logged and left out.
+		// directly to this object. Null key values are logged and rethrown.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("PRDLOSSKEYMAIN =", key.getKeyValue("PRDLOSSKEYMAIN"), "PRDLOSSKEYMAIN");
 	}
@@ -209,7 +209,7 @@ public class DBV_scroll_qlt_prdlosskeymainExGeneratedCriteria {
 	}
 
 	public DBV_scroll_qlt_prdlosskeymainEx.Criteria andCompanyIn(List<String> values) {
-		// The list is passed as one value. A null list is logged and dropped, while an empty list
+		// The list is passed as one value. A null list is logged and rethrown, while an empty list
 		// is not checked here.
 		addCriterion("COMPANY in", values, "company");
 		return (DBV_scroll_qlt_prdlosskeymainEx.Criteria) this;
@@ -283,7 +283,7 @@ public class DBV_scroll_qlt_prdlosskeymainExGeneratedCriteria {
 	}
 
 	public DBV_scroll_qlt_prdlosskeymainEx.Criteria andPrdlosskeymainIn(List<String> values) {
-		// The list is passed as one value. A null list is logged and dropped.
+		// The list is passed as one value. A null list is logged and rethrown.
 		addCriterion("PRDLOSSKEYMAIN in", values, "prdlosskeymain");
 		return (DBV_scroll_qlt_prdlosskeymainEx.Criteria) this;
 	}
@@ -365,7 +365,7 @@ public class DBV_scroll_qlt_prdlosskeymainExGeneratedCriteria {
 	}
 
 	public DBV_scroll_qlt_prdlosskeymainEx.Criteria andStextBetween(String value1, String value2) {
-		// Both bounds are required. If either is null, the condition is dropped.
+		// Both bounds are required. If either is null, the call throws.
 		addCriterion("STEXT between", value1, value2, "stext");
 		return (DBV_scroll_qlt_prdlosskeymainEx.Criteria) this;
 	}

@@ -33,8 +33,8 @@ public class DBV_scroll_qlt_prdscrapkeymainExGeneratedCriteria
     }
 
     /**
-     * Returns true once at least one condition has been accepted. A group whose adds were all
-     * rejected for null values stays invalid.
+     * Returns true once at least one condition has been accepted. An add rejected for a null
+     * value throws a RuntimeException and stores nothing.
      */
     public boolean isValid()
     {
@@ -76,9 +76,9 @@ public class DBV_scroll_qlt_prdscrapkeymainExGeneratedCriteria
     }
 
     /**
-     * Adds a condition with one value; property is used only in the log message. A null value is
-     * logged and dropped as above, so andCompanyEqualTo(null) leaves COMPANY unconstrained. For
-     * the in and not in forms, the value is the whole list. A null list is dropped, but an empty
+     * Adds a condition with one value; property is used only in the error message. A null value is
+     * logged and, unlike above, rethrown, so andCompanyEqualTo(null) throws. For
+     * the in and not in forms, the value is the whole list. A null list throws, but an empty
      * list is accepted here.
      */
     protected void addCriterion(String condition, Object value, String property)
@@ -102,7 +102,7 @@ public class DBV_scroll_qlt_prdscrapkeymainExGeneratedCriteria
     }
 
     /**
-     * Both bounds are required. If either one is null, the whole condition is logged and dropped,
+     * Both bounds are required. If either one is null, the whole condition is logged and rethrown,
      * so a half-open range is never added.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
@@ -127,8 +127,8 @@ public class DBV_scroll_qlt_prdscrapkeymainExGeneratedCriteria
 
     /**
      * Builds the group for one record from the key, adding COMPANY equality and then
-     * PRDSCRAPKEYMAIN equality. A key value that comes back null is logged, and that column is
-     * left unconstrained.
+     * PRDSCRAPKEYMAIN equality. A key value that comes back null is logged and rethrown, so no
+     * column is left unconstrained.
      */
     public DBV_scroll_qlt_prdscrapkeymainExGeneratedCriteria(Key key)
     {

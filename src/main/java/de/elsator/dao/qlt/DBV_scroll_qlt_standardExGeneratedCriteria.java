@@ -37,8 +37,8 @@ public class DBV_scroll_qlt_standardExGeneratedCriteria
     }
 
     /**
-     * True only if at least one condition was accepted. Rejected null values leave it false, e.g.
-     * a Key with neither COMPANY nor QLTSTANDARD.
+     * True only if at least one condition was accepted. Rejected null values throw an exception,
+     * e.g. a Key without COMPANY or QLTSTANDARD.
      */
     public boolean isValid()
     {
@@ -85,8 +85,8 @@ public class DBV_scroll_qlt_standardExGeneratedCriteria
     }
 
     /**
-     * Single-value condition. property only names the column in the log message. A null value is
-     * logged and skipped, but an empty String or empty list is not null and is added.
+     * Single-value condition. property only names the column in the message. A null value is
+     * logged and rethrown, but an empty String or empty list is not null and is added.
      */
     protected void addCriterion(String condition, Object value, String property)
     {
@@ -110,7 +110,7 @@ public class DBV_scroll_qlt_standardExGeneratedCriteria
 
     /**
      * Both bounds are required. If either is null, neither is added, e.g. value1 "A" with value2
-     * null adds nothing.
+     * null throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {
@@ -133,8 +133,8 @@ public class DBV_scroll_qlt_standardExGeneratedCriteria
     }
 
     /**
-     * Builds the key match on COMPANY and QLTSTANDARD. A missing key value only drops that one
-     * condition, so the result may match on one column or, with both missing, be invalid.
+     * Builds the key match on COMPANY and QLTSTANDARD. A missing key value is logged and
+     * rethrown, so the constructor throws rather than match on one column.
      */
     public DBV_scroll_qlt_standardExGeneratedCriteria(Key key)
     {
@@ -199,7 +199,7 @@ public class DBV_scroll_qlt_standardExGeneratedCriteria
 	}
 
 	/**
-	 * The whole list becomes one bound value. A null list is skipped, and an empty list is still
+	 * The whole list becomes one bound value. A null list throws, and an empty list is still
 	 * added.
 	 */
 	public DBV_scroll_qlt_standardEx.Criteria andCompanyIn(List<String> values) {

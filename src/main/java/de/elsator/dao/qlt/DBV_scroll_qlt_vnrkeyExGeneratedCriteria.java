@@ -31,8 +31,7 @@ public class DBV_scroll_qlt_vnrkeyExGeneratedCriteria {
     }
 
     /**
-     * A call with a null value adds nothing, so this can still be false after and... methods have
-     * been called.
+     * A call with a null value adds nothing and throws a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -68,7 +67,7 @@ public class DBV_scroll_qlt_vnrkeyExGeneratedCriteria {
 
     /**
      * value may be a single value or, for in / not in, a whole List; only null is rejected.
-     * property is used only in the log message.
+     * property is used only in the error message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -84,7 +83,7 @@ public class DBV_scroll_qlt_vnrkeyExGeneratedCriteria {
     }
     
     /**
-     * Both bounds are required; if either is null, nothing is added for this condition.
+     * Both bounds are required; if either is null, the call throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -101,7 +100,7 @@ public class DBV_scroll_qlt_vnrkeyExGeneratedCriteria {
 
     /**
      * Adds COMPANY = and VNRKEY = from the key, in that order. A key value that comes back null is
-     * logged and skipped, so the result may hold fewer than two conditions. A null key throws
+     * logged and rethrown, so the result never holds fewer than two conditions. A null key throws
      * NullPointerException.
      */
     public DBV_scroll_qlt_vnrkeyExGeneratedCriteria(Key key) {

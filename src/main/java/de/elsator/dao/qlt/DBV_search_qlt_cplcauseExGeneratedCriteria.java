@@ -43,8 +43,8 @@ public class DBV_search_qlt_cplcauseExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Calls that were dropped because of a null
-     * value do not count, so a chain made only of null arguments leaves this false.
+     * True once at least one condition has been added. Calls with a null value add nothing
+     * and throw a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -86,8 +86,8 @@ public class DBV_search_qlt_cplcauseExGeneratedCriteria {
 
     /**
      * Adds a condition with one bound value. The condition string names the column and the
-     * operator. The property argument appears only in the log message for a null value and never
-     * reaches the stored condition. A null value is logged and skipped, with no exception. An
+     * operator. The property argument appears only in the message for a null value and never
+     * reaches the stored condition. A null value is logged and rethrown as an exception. An
      * empty list for "in" or "not in" is not null, so it is stored as given.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -108,7 +108,7 @@ public class DBV_search_qlt_cplcauseExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for "between" and "not between". If either bound is null, the
-     * condition is logged and dropped entirely, so a half-open range is never stored. The two
+     * condition is logged and rethrown, so a half-open range is never stored. The two
      * values are kept in the order given and are not swapped. For example, between "B" and "A" is
      * stored exactly as value1 "B" and value2 "A".
      */
@@ -146,8 +146,8 @@ public class DBV_search_qlt_cplcauseExGeneratedCriteria {
     }
 
     public Criteria andCompanyEqualTo(String value) {
-        // The value is passed through as given. A null value adds nothing, and the chain
-        // continues, so the search is not restricted on COMPANY.
+        // The value is passed through as given. A null value adds nothing and throws, so the
+        // search is never silently unrestricted on COMPANY.
         addCriterion("COMPANY =", value, "company");
         return (Criteria) this;
     }
@@ -190,7 +190,7 @@ public class DBV_search_qlt_cplcauseExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is dropped and logged. Single null
+     * The whole list is stored as one value. A null list is logged and rethrown. Single null
      * elements inside the list are not checked here.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -217,7 +217,7 @@ public class DBV_search_qlt_cplcauseExGeneratedCriteria {
     }
 
     /**
-     * Conditions with no value cannot be dropped for null, so this always adds exactly one
+     * Conditions with no value cannot be rejected for null, so this always adds exactly one
      * condition.
      */
     public Criteria andQltcplcauseIsNull() {
@@ -441,7 +441,7 @@ public class DBV_search_qlt_cplcauseExGeneratedCriteria {
     }
 
     /**
-     * The Integer form binds the boxed value as it is. A null Integer is logged and dropped, while
+     * The Integer form binds the boxed value as it is. A null Integer is logged and rethrown, while
      * the boolean overload below can never be null.
      */
     public Criteria andIsqltcplcausemainEqualTo(Integer value) {
@@ -774,7 +774,7 @@ public class DBV_search_qlt_cplcauseExGeneratedCriteria {
     }
 
     /**
-     * Binds a java.util.Date value. A null date is logged and the condition is dropped.
+     * Binds a java.util.Date value. A null date is logged and rethrown.
      */
     public Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -1011,7 +1011,7 @@ public class DBV_search_qlt_cplcauseExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and dropped. Use the boolean overload when a condition must always
+     * A null Integer is logged and rethrown. Use the boolean overload when a condition must always
      * be added.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {

@@ -32,8 +32,8 @@ public class DBV_search_qlt_docflowExGeneratedCriteria {
   }
 
   /**
-   * True once at least one criterion has been kept. Criteria dropped for null values do not count,
-   * so a chain built only from null arguments leaves this false.
+   * True once at least one criterion has been kept. A null value is never kept; the call throws a
+   * RuntimeException.
    */
   public boolean isValid() {
     return criteria.size() > 0;
@@ -73,8 +73,8 @@ public class DBV_search_qlt_docflowExGeneratedCriteria {
 
   /**
    * Adds a one-value condition such as "COMPANY =" with its value. A null value is logged and the
-   * whole criterion is skipped, so the query runs without that restriction instead of failing. The
-   * property name is used only in the log message.
+   * exception is rethrown, so the query fails instead of running without that restriction. The
+   * property name is used only in the message.
    */
   protected void addCriterion(String condition, Object value, String property) {
     // Only the reference is tested. An empty list from the In or NotIn methods, or a list holding
@@ -114,8 +114,8 @@ public class DBV_search_qlt_docflowExGeneratedCriteria {
 
   /**
    * Builds equality criteria from a key holding COMPANY, QLTDOCKEYFROM and QLTDOCKEYTO, added in
-   * that order. A missing key value is logged and skipped, so the list ends up with zero to three
-   * criteria. With none, isValid returns false. The and methods cast this to Criteria, so chaining
+   * that order. A missing key value is logged and rethrown, so the constructor throws instead of
+   * keeping fewer than three criteria. The and methods cast this to Criteria, so chaining
    * them requires the runtime object to be a Criteria.
    */
   public DBV_search_qlt_docflowExGeneratedCriteria(final Key key) {
@@ -804,7 +804,7 @@ public class DBV_search_qlt_docflowExGeneratedCriteria {
   }
 
   /**
-   * Unlike the boolean overload, a null here is logged and the criterion is skipped.
+   * Unlike the boolean overload, a null here is logged and rethrown.
    */
   public Criteria andIsdeletedEqualTo(Integer value) {
     addCriterion("ISDELETED =", value, "isdeleted");

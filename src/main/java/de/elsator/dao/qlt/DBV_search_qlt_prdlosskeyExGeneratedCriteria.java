@@ -20,8 +20,8 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_qlt_prdlosskeyExGeneratedCriteria {
 	/**
-	 * Shared by all instances. It is used only to report dropped null conditions, so an incomplete
-	 * search shows up in the log rather than as an error.
+	 * Shared by all instances. It is used only to report rejected null arguments; a null value is
+	 * also rethrown, so an incomplete search shows up as an error.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_qlt_prdlosskeyExGeneratedCriteria.class);
 	
@@ -40,8 +40,8 @@ public class DBV_search_qlt_prdlosskeyExGeneratedCriteria {
 	}
 	
 	/**
-	 * True once at least one condition has been stored. Because null values are dropped rather
-	 * than stored, a chain made only of null arguments still leaves this false.
+	 * True once at least one condition has been stored. Null values are rejected with a
+	 * RuntimeException rather than stored.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -80,10 +80,9 @@ public class DBV_search_qlt_prdlosskeyExGeneratedCriteria {
 	}
 	
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value never reaches the caller as an exception: the RuntimeException is thrown
-		// and caught on the spot only so the log gets a stack trace. The condition is then simply
-		// left out, so a chain like andCompanyEqualTo(null) narrows nothing and the search matches
-		// more rows than the chain reads.
+		// A null value reaches the caller as an exception: the RuntimeException is thrown
+		// and caught on the spot so the log gets a stack trace, then rethrown. So a chain like
+		// andCompanyEqualTo(null) fails instead of narrowing nothing.
 		if (value == null) {
 	    	try {
 	            throw new RuntimeException("Value for " + property + " cannot be null");
@@ -97,9 +96,9 @@ public class DBV_search_qlt_prdlosskeyExGeneratedCriteria {
 	}
 	
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// Both bounds are required. If either is null, the whole range is dropped, not turned into
-		// a one-sided comparison. For example, andItemseqBetween(5, null) adds no ITEMSEQ
-		// condition at all.
+		// Both bounds are required. If either is null, the call throws; the range is not turned
+		// into a one-sided comparison. For example, andItemseqBetween(5, null) adds no ITEMSEQ
+		// condition and throws.
 		if (value1 == null || value2 == null) {
 			try {
 	            throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -115,8 +114,8 @@ public class DBV_search_qlt_prdlosskeyExGeneratedCriteria {
 	/**
 	 * Pre-fills the two key columns from the given Key, so a search built this way starts with
 	 * COMPANY and PRDLOSSKEY equality conditions. A null key fails with NullPointerException at
-	 * the first getKeyValue call. A null value for either column only drops that one condition, so
-	 * the search is no longer limited to a single key.
+	 * the first getKeyValue call. A null value for either column is logged and rethrown, so
+	 * the search is never left unlimited to a single key.
 	 */
 	public DBV_search_qlt_prdlosskeyExGeneratedCriteria(Key key) {
 	    // The property label here is the upper-case column name, unlike the lower-case labels the
@@ -125,8 +124,8 @@ public class DBV_search_qlt_prdlosskeyExGeneratedCriteria {
 	    addCriterion("PRDLOSSKEY =", key.getKeyValue("PRDLOSSKEY"), "PRDLOSSKEY");
 	}
     /**
-     * Adds a condition with no value. Unlike the value-taking methods, there is nothing here that
-     * could be dropped.
+     * Adds a condition with no value. Unlike the value-taking methods, there is no value here that
+     * could be rejected.
      */
     public Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -182,7 +181,7 @@ public class DBV_search_qlt_prdlosskeyExGeneratedCriteria {
     }
     
     /**
-     * The whole list is stored as one value of a single condition. A null list is dropped. An
+     * The whole list is stored as one value of a single condition. A null list throws. An
      * empty list is not null, so it is stored as given.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -191,7 +190,7 @@ public class DBV_search_qlt_prdlosskeyExGeneratedCriteria {
     }
     
     /**
-     * Same list handling as andCompanyIn. A null list is dropped, and an empty one is still
+     * Same list handling as andCompanyIn. A null list throws, and an empty one is still
      * stored.
      */
     public Criteria andCompanyNotIn(List<String> values) {
@@ -500,7 +499,7 @@ public class DBV_search_qlt_prdlosskeyExGeneratedCriteria {
     }
     
     public Criteria andIsquickselectionEqualTo(Integer value) {
-        // Boxed Integer, so null is possible and, if given, drops the condition. The boolean
+        // Boxed Integer, so null is possible and, if given, throws. The boolean
         // overload below cannot be null.
         addCriterion("ISQUICKSELECTION =", value, "isquickselection");
         return (Criteria) this;
@@ -520,7 +519,7 @@ public class DBV_search_qlt_prdlosskeyExGeneratedCriteria {
     
     /**
      * Passes the text unchanged against a numeric column. Any conversion from text to number is
-     * left to whatever consumes the Criterion. A null string is dropped like every other null
+     * left to whatever consumes the Criterion. A null string throws like every other null
      * value.
      */
     public Criteria andIsquickselectionEqualTo(String value) {

@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated public class DBV_search_qlt_prdqltkeyExGeneratedCriteria
 {
 	/**
-	 * Shared by all instances. It records dropped conditions but never stops the chain.
+	 * Shared by all instances. It records rejected null arguments; null values are then rethrown.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_qlt_prdqltkeyExGeneratedCriteria.class);
 	/**
@@ -85,10 +85,9 @@ import org.slf4j.LoggerFactory;
 	
 	/**
 	 * Single-value conditions. A null value is never added. The exception is thrown and caught in
-	 * place only so that the log line carries a stack trace. The method then returns normally, and
-	 * a chained call goes on without this condition. The property text only shapes the log
-	 * message. The return value is the same whether or not the condition was kept, so only
-	 * isValid() or the list size shows that a filter was dropped.
+	 * place so that the log line carries a stack trace, and then rethrown, so a chained call
+	 * never goes on without this condition. The property text only shapes the
+	 * message.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
@@ -110,7 +109,7 @@ import org.slf4j.LoggerFactory;
 	
 	/**
 	 * Two-bound conditions for between and not between. Both bounds must be non-null. If either is
-	 * null, the whole condition is left out, never half of a range. The bounds are stored in the
+	 * null, the call throws, never storing half of a range. The bounds are stored in the
 	 * order given and are not swapped, so a call with "B" then "A" is kept exactly as written.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
@@ -133,10 +132,9 @@ import org.slf4j.LoggerFactory;
 	
 	/**
 	 * Builds a filter on the two key columns from the given key, COMPANY first and then PRDQLTKEY.
-	 * If the key yields null for either column, that condition is logged and left out. The result
-	 * may then filter on one column only, or, with both missing, hold no criteria and report
-	 * isValid() as false. A null key itself throws NullPointerException at the first getKeyValue
-	 * call.
+	 * If the key yields null for either column, that condition is logged and rethrown, so the
+	 * result never filters on one column only. A null key itself throws NullPointerException at the
+	 * first getKeyValue call.
 	 */
 	public DBV_search_qlt_prdqltkeyExGeneratedCriteria(Key key)
 	{
@@ -245,7 +243,7 @@ import org.slf4j.LoggerFactory;
 	}
 	
 	/**
-	 * Both bounds are required. A single null bound drops the range entirely instead of leaving it
+	 * Both bounds are required. A single null bound throws instead of leaving the range
 	 * open-ended.
 	 */
 	public DBV_search_qlt_prdqltkeyEx.Criteria andCompanyBetween(String value1, String value2)
@@ -609,7 +607,7 @@ import org.slf4j.LoggerFactory;
 	}
 	
 	/**
-	 * Integer overload for the flag column. A null Integer is logged and dropped, unlike the
+	 * Integer overload for the flag column. A null Integer is logged and rethrown, unlike the
 	 * boolean overload, which always adds.
 	 */
 	public DBV_search_qlt_prdqltkeyEx.Criteria andIsquickselectionEqualTo(Integer value)
@@ -984,8 +982,8 @@ import org.slf4j.LoggerFactory;
 	}
 	
 	/**
-	 * Both dates are stored by reference and checked for null individually. One missing date drops
-	 * the whole range.
+	 * Both dates are stored by reference and checked for null individually. One missing date throws
+	 * for the whole range.
 	 */
 	public DBV_search_qlt_prdqltkeyEx.Criteria andCreatedatBetween(Date value1, Date value2)
 	{
@@ -1189,8 +1187,8 @@ import org.slf4j.LoggerFactory;
 	}
 	
 	/**
-	 * A null Integer here drops the condition, so the result is not filtered on ISDELETED at all
-	 * rather than matching null rows. Use andIsdeletedIsNull() for the latter.
+	 * A null Integer here throws a RuntimeException rather than matching null rows. Use
+	 * andIsdeletedIsNull() for the latter.
 	 */
 	public DBV_search_qlt_prdqltkeyEx.Criteria andIsdeletedEqualTo(Integer value)
 	{

@@ -19,8 +19,8 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_qlt_prdqltkeymainExGeneratedCriteria {
     /**
-     * Shared by all instances. Used only to report null arguments, which are logged instead of
-     * being passed to the caller.
+     * Shared by all instances. Used only to report null arguments, which are logged and, for
+     * values, then rethrown to the caller.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_qlt_prdqltkeymainExGeneratedCriteria.class);
 
@@ -41,8 +41,8 @@ public class DBV_search_qlt_prdqltkeymainExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. A builder whose every argument was null
-     * stays empty and reports false.
+     * True once at least one condition has been stored. A call with a null argument stores
+     * nothing and throws a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -82,7 +82,7 @@ public class DBV_search_qlt_prdqltkeymainExGeneratedCriteria {
 
     /**
      * Stores a condition with one value. A null value is logged with the property name and
-     * dropped, so the call then has no effect on the list. Only null is rejected. An empty string
+     * rethrown, so the call then has no effect on the list. Only null is rejected. An empty string
      * or an empty list is stored as given.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -102,8 +102,8 @@ public class DBV_search_qlt_prdqltkeymainExGeneratedCriteria {
 
     /**
      * Stores a condition with two values, used by the between forms. If either value is null,
-     * neither is stored and one error is logged. A half-filled range therefore adds no condition
-     * at all.
+     * neither is stored and one error is logged and rethrown. A half-filled range therefore adds no
+     * condition.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -127,9 +127,8 @@ public class DBV_search_qlt_prdqltkeymainExGeneratedCriteria {
     	// Creates the empty list before the two additions below.
     	this();
     	
-    	// If the key yields null for a part, that part is logged and skipped. With both parts
-    	// null, isValid() returns false. With one part null, the remaining condition covers only
-    	// the other column.
+    	// If the key yields null for a part, that part is logged and rethrown, so the constructor
+    	// throws instead of covering only the other column.
     	this.addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
     	this.addCriterion("PRDQLTKEYMAIN =",key.getKeyValue("PRDQLTKEYMAIN"),"PRDQLTKEYMAIN");
     }
@@ -197,7 +196,7 @@ public class DBV_search_qlt_prdqltkeymainExGeneratedCriteria {
     }
 
      /**
-      * The whole list is stored as one value. A null list is dropped. An empty list is stored as
+      * The whole list is stored as one value. A null list throws. An empty list is stored as
       * it is.
       */
      public DBV_search_qlt_prdqltkeymainEx.Criteria andCompanyIn(List<String> values) {
@@ -508,7 +507,7 @@ public class DBV_search_qlt_prdqltkeymainExGeneratedCriteria {
     }
 
      /**
-      * A null list is dropped. An empty list is stored as it is.
+      * A null list throws. An empty list is stored as it is.
       */
      public DBV_search_qlt_prdqltkeymainEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -758,7 +757,7 @@ public class DBV_search_qlt_prdqltkeymainExGeneratedCriteria {
     }
 
      /**
-      * Holds Integer values. A null list is dropped. An empty list is stored as it is.
+      * Holds Integer values. A null list throws. An empty list is stored as it is.
       */
      public DBV_search_qlt_prdqltkeymainEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -13,12 +13,12 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Holds the conditions of a DAO SELECT statement on a database view.
- * Conditions with null values are not added; the problem is logged instead.
+ * Conditions with null values are not added; the problem is logged and rethrown.
  */
 @Deprecated
 public class DBV_search_qlt_prdscrapkeyExGeneratedCriteria {
     /**
-     * Shared by all instances. It is used only to report null values that were dropped.
+     * Shared by all instances. It is used only to report null values that were rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_qlt_prdscrapkeyExGeneratedCriteria.class);
 
@@ -37,8 +37,8 @@ public class DBV_search_qlt_prdscrapkeyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Calls whose values were null add nothing,
-     * so they never make this true.
+     * True once at least one condition has been added. Calls whose values were null add nothing;
+     * they throw a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -84,8 +84,8 @@ public class DBV_search_qlt_prdscrapkeyExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            // Same pattern as the one-argument overload: a null value is logged with a stack trace
-            // and the condition is dropped. Only the reference is checked, so an empty List handed
+            // Unlike the one-argument overload, a null value is logged with a stack trace
+            // and then rethrown. Only the reference is checked, so an empty List handed
             // in by the in and not in methods is still added.
             try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -103,8 +103,8 @@ public class DBV_search_qlt_prdscrapkeyExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-            // Both bounds are required. If either is null, neither bound is added and the whole
-            // range condition is dropped after logging.
+            // Both bounds are required. If either is null, neither bound is added and the
+            // exception is rethrown after logging.
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -118,8 +118,8 @@ public class DBV_search_qlt_prdscrapkeyExGeneratedCriteria {
 
     /**
      * Builds the two equality conditions for one row, COMPANY and then PRDSCRAPKEY, from the
-     * matching entries of the key. A key entry whose value is null is logged and skipped rather
-     * than added, so a key holding neither value leaves the list empty and isValid() false. A null
+     * matching entries of the key. A key entry whose value is null is logged and rethrown rather
+     * than added, so a key missing a value makes the constructor throw. A null
      * key itself fails with a NullPointerException on the first getKeyValue call.
      */
     public DBV_search_qlt_prdscrapkeyExGeneratedCriteria(Key key) {
@@ -184,7 +184,7 @@ public class DBV_search_qlt_prdscrapkeyExGeneratedCriteria {
 
 	public Criteria andCompanyIn(List<String> values) {
 		// The whole list is stored as the single value of this criterion. A null list is logged
-		// and dropped, while an empty list is kept.
+		// and rethrown, while an empty list is kept.
 		addCriterion("COMPANY in", values, "company");
 		return (Criteria)this;
 	}
@@ -195,7 +195,7 @@ public class DBV_search_qlt_prdscrapkeyExGeneratedCriteria {
 	}
 
 	public Criteria andCompanyBetween(String value1, String value2) {
-		// Both bounds must be non-null, or the range is left out and logged.
+		// Both bounds must be non-null, or the call logs and throws.
 		addCriterion("COMPANY between", value1, value2, "company");
 		return (Criteria)this;
 	}

@@ -34,8 +34,8 @@ public class DBV_search_qlt_standardExGeneratedCriteria {
 	}
 
 	/**
-	 * True only once at least one condition was accepted. Calls dropped for null values do not
-	 * count, so a chain made only of null arguments stays invalid.
+	 * True only once at least one condition was accepted. Calls with null values add nothing
+	 * and throw a RuntimeException.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -70,9 +70,9 @@ public class DBV_search_qlt_standardExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a single-value condition. When value is null nothing is added and only an error is
-	 * logged, so a chained call with a null argument adds no condition. property appears only in
-	 * that log message. A List for "in" or "not in" counts as one value, so an empty list is
+	 * Adds a single-value condition. When value is null nothing is added and the error is
+	 * logged and rethrown, so a chained call with a null argument throws. property appears only in
+	 * that message. A List for "in" or "not in" counts as one value, so an empty list is
 	 * added, not dropped.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -89,7 +89,7 @@ public class DBV_search_qlt_standardExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either is null, neither is added, so no half-open range can
+	 * Both bounds must be non-null. If either is null, the call throws, so no half-open range can
 	 * be built through this method.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2,
@@ -108,8 +108,7 @@ public class DBV_search_qlt_standardExGeneratedCriteria {
 
 	/**
 	 * Seeds the criteria with equality on both key columns. A key column whose value is null is
-	 * skipped with a logged error. A key with neither value therefore yields a criteria object for
-	 * which isValid is false.
+	 * logged and rethrown, so such a key makes the constructor throw.
 	 */
 	public DBV_search_qlt_standardExGeneratedCriteria(Key aKey) {
 		this();
@@ -118,7 +117,7 @@ public class DBV_search_qlt_standardExGeneratedCriteria {
 	}
 
 	/**
-	 * Conditions without a value are never dropped, because only a null condition string is
+	 * Conditions without a value are never rejected, because only a null condition string is
 	 * rejected.
 	 */
 	public DBV_search_qlt_standardEx.Criteria andCompanyIsNull() {
@@ -176,7 +175,7 @@ public class DBV_search_qlt_standardExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is handed on as one value. A null list is dropped like any other null value,
+	 * The whole list is handed on as one value. A null list throws like any other null value,
 	 * while an empty list is kept.
 	 */
 	public DBV_search_qlt_standardEx.Criteria andCompanyIn(List<String> values) {

@@ -34,9 +34,9 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
     }
 
     /**
-     * True as soon as one criterion exists. A set built only from null arguments stays empty and
-     * reports false. For example, new DBV_select_qlt_docflowtoExGeneratedCriteria(key) gives false
-     * when both key values are null.
+     * True as soon as one criterion exists. A null argument is never stored; it throws. For
+     * example, new DBV_select_qlt_docflowtoExGeneratedCriteria(key) throws when a key value is
+     * null.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -76,8 +76,8 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one bound value; the property name appears only in the log message. A
-     * null value is logged and skipped, so the query is then not narrowed by that column at all.
+     * Adds a condition with one bound value; the property name appears only in the message. A
+     * null value is logged and rethrown, so the query is never left un-narrowed by that column.
      * Callers who need a null test must use the IsNull methods. Lists for in and not in also pass
      * through here: only a null list is rejected, while an empty list is added as is.
      */
@@ -93,7 +93,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
     /**
      * Adds a condition with two bound values, as used for between and not between. If either bound
      * is null, nothing is added, not even a one-sided range. For example, a between with "A" and
-     * null leaves the column unfiltered.
+     * null throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -107,8 +107,8 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
 	/**
 	 * Builds a set already limited to one record key: COMPANY = and QLTDOCKEY =, with the values
 	 * read from the key. A null key throws NullPointerException at the first getKeyValue call. A
-	 * null key value is logged and skipped, so a key that carries only COMPANY gives a filter over
-	 * every QLTDOCKEY of that company.
+	 * null key value is logged and rethrown, so a key that carries only COMPANY throws instead of
+	 * giving a filter over every QLTDOCKEY of that company.
 	 */
 	public DBV_select_qlt_docflowtoExGeneratedCriteria(Key key) {
 		super();
@@ -116,7 +116,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         criteria = new ArrayList<Criterion>();
         
         // These property names are upper case, unlike those in the and... methods. They appear
-        // only in log text, so the difference has no effect on the query.
+        // only in message text, so the difference has no effect on the query.
         this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		this.addCriterion("QLTDOCKEY =", key.getKeyValue("QLTDOCKEY"), "QLTDOCKEY");
 
@@ -144,7 +144,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
 
         /**
          * The operator is part of the condition text and the value is kept separate from it. A
-         * null value adds nothing; see addCriterion.
+         * null value throws; see addCriterion.
          */
         public DBV_select_qlt_docflowtoEx.Criteria andQltdockeyfromEqualTo(String value) {
             addCriterion("QLTDOCKEYFROM =", value, "qltdockeyfrom");
@@ -199,7 +199,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         }
 
         /**
-         * A null list adds nothing. An empty list passes the null check and is added.
+         * A null list throws. An empty list passes the null check and is added.
          */
         public DBV_select_qlt_docflowtoEx.Criteria andQltdockeyfromIn(List<String> values) {
             addCriterion("QLTDOCKEYFROM in", values, "qltdockeyfrom");
@@ -387,7 +387,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         }
 
         /**
-         * STEXT takes String values only. A null value adds nothing, so use andStextIsNull to
+         * STEXT takes String values only. A null value throws, so use andStextIsNull to
          * match missing text.
          */
         public DBV_select_qlt_docflowtoEx.Criteria andStextEqualTo(String value) {
@@ -461,7 +461,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         }
 
         /**
-         * QLTDOCTYPE methods take Integer values, and a null Integer adds nothing. This method and
+         * QLTDOCTYPE methods take Integer values, and a null Integer throws. This method and
          * the String overload below add the same condition text and differ only in the type of the
          * bound value.
          */
@@ -514,7 +514,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         }
 
         /**
-         * A null list adds nothing. An empty list is added as is, and null elements inside the
+         * A null list throws. An empty list is added as is, and null elements inside the
          * list are not checked.
          */
         public DBV_select_qlt_docflowtoEx.Criteria andQltdoctypeIn(List<Integer> values) {
@@ -699,7 +699,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         }
 
         /**
-         * LTEXT takes String values only. A null value adds nothing, so use andLtextIsNull to
+         * LTEXT takes String values only. A null value throws, so use andLtextIsNull to
          * match missing text.
          */
         public DBV_select_qlt_docflowtoEx.Criteria andLtextEqualTo(String value) {
@@ -773,7 +773,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         }
 
         /**
-         * CREATEDBY takes String values. A null value is logged and skipped.
+         * CREATEDBY takes String values. A null value is logged and rethrown.
          */
         public DBV_select_qlt_docflowtoEx.Criteria andCreatedbyEqualTo(String value) {
             addCriterion("CREATEDBY =", value, "createdby");
@@ -846,8 +846,8 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         }
 
         /**
-         * CREATEDAT methods take java.util.Date values, passed on unchanged. A null Date adds
-         * nothing.
+         * CREATEDAT methods take java.util.Date values, passed on unchanged. A null Date
+         * throws.
          */
         public DBV_select_qlt_docflowtoEx.Criteria andCreatedatEqualTo(Date value) {
             addCriterion("CREATEDAT =", value, "createdat");
@@ -1002,7 +1002,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         }
 
         /**
-         * EDITEDAT methods take Date values, passed on unchanged. A null Date adds nothing.
+         * EDITEDAT methods take Date values, passed on unchanged. A null Date throws.
          */
         public DBV_select_qlt_docflowtoEx.Criteria andEditedatEqualTo(Date value) {
             addCriterion("EDITEDAT =", value, "editedat");
@@ -1087,7 +1087,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         }
 
         /**
-         * ISDELETED methods take Integer values. A null Integer adds nothing, so use
+         * ISDELETED methods take Integer values. A null Integer throws, so use
          * andIsdeletedIsNull to match rows without a value.
          */
         public DBV_select_qlt_docflowtoEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -1154,7 +1154,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         }
 
         /**
-         * A null list adds nothing. An empty list is added as is.
+         * A null list throws. An empty list is added as is.
          */
         public DBV_select_qlt_docflowtoEx.Criteria andIsdeletedIn(List<Integer> values) {
             addCriterion("ISDELETED in", values, "isdeleted");

@@ -183,8 +183,8 @@ public class DBScb_scbchrExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value. A null list is dropped. An empty list is not null, so
-	 * it is still added.
+	 * The whole list is stored as one value. A null list throws a RuntimeException. An empty list
+	 * is not null, so it is still added.
 	 */
 	public DBScb_scbchrEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -357,8 +357,7 @@ public class DBScb_scbchrExGeneratedCriteria {
 	}
 
 	/**
-	 * SCBCHRTYPE conditions take Integer values. A null Integer is dropped like any other null
-	 * value.
+	 * SCBCHRTYPE conditions take Integer values. A null Integer throws a RuntimeException.
 	 */
 	public DBScb_scbchrEx.Criteria andScbchrtypeIsNull() {
 		addCriterion("SCBCHRTYPE is null");

@@ -191,8 +191,8 @@ public class DBScb_scbchr_textExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value under "LANGU in". A null list is dropped. Its elements
-     * are not checked for null here.
+     * The whole list is stored as one value under "LANGU in". A null list throws a
+     * RuntimeException. Its elements are not checked for null here.
      */
     public DBScb_scbchr_textEx.Criteria andLanguIn(List<String> values) {
         addCriterion("LANGU in", values, "langu");
@@ -205,7 +205,7 @@ public class DBScb_scbchr_textExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or nothing is added for LANGU.
+     * Both bounds must be non-null, or a RuntimeException is thrown.
      */
     public DBScb_scbchr_textEx.Criteria andLanguBetween(String value1, String value2) {
         addCriterion("LANGU between", value1, value2, "langu");

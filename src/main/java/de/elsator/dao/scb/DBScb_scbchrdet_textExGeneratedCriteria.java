@@ -127,8 +127,8 @@ protected void addCriterion(String condition, Object value, String property) {
 
 protected void addCriterion(String condition, Object value1, Object value2, String property) {
 
-    // If either bound is null the whole range is dropped. No one-sided bound is kept in its place,
-    // so andLanguBetween("A", null) adds no criterion at all.
+    // If either bound is null, a RuntimeException is thrown. No one-sided bound is kept in its
+    // place, so andLanguBetween("A", null) adds no criterion at all.
     if (value1 == null || value2 == null) {
 
         try {
@@ -246,8 +246,8 @@ public Criteria andLanguNotLike(String value) {
 }
 
 /**
- * The whole list goes in as one value. A null list is skipped, but an empty list is not checked
- * here and is added as it is.
+ * The whole list goes in as one value. A null list throws a RuntimeException, but an empty list is
+ * not checked here and is added as it is.
  */
 public Criteria andLanguIn(List<String> values) {
 

@@ -198,7 +198,8 @@ public class DBScb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as andCompanyIn: a null list is dropped, while an empty list is stored.
+     * Same null rule as andCompanyIn: a null list throws a RuntimeException, while an empty list is
+     * stored.
      */
     public Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -282,7 +283,7 @@ public class DBScb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped with a log entry. Entries inside the list are not checked here.
+     * A null list throws a RuntimeException. Entries inside the list are not checked here.
      */
     public Criteria andScbkeyIn(List<String> values) {
         addCriterion("SCBKEY in", values, "scbkey");
@@ -629,7 +630,7 @@ public class DBScb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * Integer overload. A null argument is dropped with a log entry.
+     * Integer overload. A null argument throws a RuntimeException.
      */
     public Criteria andIsainmatEqualTo(Integer value) {
         addCriterion("ISAINMAT =", value, "isainmat");
@@ -1980,7 +1981,7 @@ public class DBScb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * Stored as the given Date reference. A null argument is dropped with a log entry.
+     * Stored as the given Date reference. A null argument throws a RuntimeException.
      */
     public Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");

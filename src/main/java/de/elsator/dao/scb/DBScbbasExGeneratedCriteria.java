@@ -180,8 +180,8 @@ public class DBScbbasExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as the single value. A null list is skipped, but an empty list is
-     * kept as given.
+     * The whole list is stored as the single value. A null list throws a RuntimeException, but an
+     * empty list is kept as given.
      */
     public DBScbbasEx.Criteria andObjrefIn(List<Long> values) {
         addCriterion("OBJREF in", values, "objref");
@@ -453,7 +453,7 @@ public class DBScbbasExGeneratedCriteria {
 
     /**
      * REFDOCOBJ conditions take Long values. In and NotIn take a List of Long, and only a null
-     * list is skipped.
+     * list throws a RuntimeException.
      */
     public DBScbbasEx.Criteria andRefdocobjIsNull() {
         addCriterion("REFDOCOBJ is null");
@@ -526,8 +526,7 @@ public class DBScbbasExGeneratedCriteria {
     }
 
     /**
-     * REFDOCITEM conditions take Integer values. A null Integer is skipped like any other null
-     * value.
+     * REFDOCITEM conditions take Integer values. A null Integer throws a RuntimeException.
      */
     public DBScbbasEx.Criteria andRefdocitemIsNull() {
         addCriterion("REFDOCITEM is null");

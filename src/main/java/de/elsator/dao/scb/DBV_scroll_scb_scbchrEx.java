@@ -80,8 +80,7 @@ import java.util.List;
 	public DBV_scroll_scb_scbchrEx(Key key) {
 		// both key columns belong to the same criteria so they are ANDed
 		Criteria criteria = createCriteria();
-		// A null key value is only logged and not added, so that column drops out of the match and
-		// more rows qualify.
+		// A null key value is logged and throws a RuntimeException, so nothing is added for it.
 		criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		criteria.addCriterion("SCBCHR =", key.getKeyValue("SCBCHR"), "SCBCHR");
 	}

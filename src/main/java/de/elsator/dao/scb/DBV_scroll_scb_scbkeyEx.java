@@ -31,7 +31,7 @@ public class DBV_scroll_scb_scbkeyEx {
 
 	/**
 	 * The list is still empty here, so createCriteria registers this group as the first one. A key
-	 * value that is null is logged and left out, which narrows the query by fewer columns.
+	 * value that is null is logged and throws a RuntimeException.
 	 */
 	public DBV_scroll_scb_scbkeyEx(Key key) {
 	   Criteria criteria = createCriteria();

@@ -162,8 +162,8 @@ public class DBV_scroll_scb_scbkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed as one value. A null list is logged and dropped; an empty list is
-	 * not checked here.
+	 * The whole list is passed as one value. A null list throws a RuntimeException; an empty list
+	 * is not checked here.
 	 */
 	public DBV_scroll_scb_scbkeyEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");

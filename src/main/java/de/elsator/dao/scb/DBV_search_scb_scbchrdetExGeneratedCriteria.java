@@ -201,8 +201,8 @@ public class DBV_search_scb_scbchrdetExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. Only a null list is dropped; an empty list or a list
-     * with null elements is passed on unchecked.
+     * The whole list is stored as one value. Only a null list throws a RuntimeException; an empty
+     * list or a list with null elements is passed on unchecked.
      */
     public DBV_search_scb_scbchrdetEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

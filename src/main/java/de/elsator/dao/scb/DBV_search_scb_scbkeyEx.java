@@ -1098,11 +1098,10 @@ public class DBV_search_scb_scbkeyEx {
 	}
 	/**
 	 * The value must follow dfDateTime, with the date as yyyy-MM-dd, a space, then HH:mm:ss; a
-	 * date-only string fails to parse. On a ParseException the stack trace is printed and no
-	 * condition is added for this entry, so the query is not narrowed by it. SimpleDateFormat is
-	 * lenient by default, so an out-of-range field such as month 13 rolls over instead of failing.
-	 * parse(String) does not require the whole text to be consumed, so characters after the
-	 * seconds are not rejected.
+	 * date-only string fails to parse. A ParseException is rethrown as an IllegalArgumentException
+	 * and no condition is added for this entry. SimpleDateFormat is lenient by default, so an
+	 * out-of-range field such as month 13 rolls over instead of failing. parse(String) does not
+	 * require the whole text to be consumed, so characters after the seconds are not rejected.
 	 */
 	private void buildCriteriaCREATEDAT ( Criteria criteria, FilterCriteria i_filterCriteria) {
 		if ( i_filterCriteria.getFieldname().equalsIgnoreCase("CREATEDAT") ) {

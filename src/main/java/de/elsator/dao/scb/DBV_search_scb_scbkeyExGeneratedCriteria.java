@@ -205,8 +205,8 @@ public class DBV_search_scb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * The whole list becomes the value of one criterion. A null list is dropped with a log entry;
-     * an empty list is kept as it is. Elements are not checked, so null elements stay in the list.
+     * The whole list becomes the value of one criterion. A null list throws a RuntimeException; an
+     * empty list is kept as it is. Elements are not checked, so null elements stay in the list.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -595,8 +595,8 @@ public class DBV_search_scb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * The list of Integers becomes a single criterion value. An empty list is kept; a null list is
-     * dropped.
+     * The list of Integers becomes a single criterion value. An empty list is kept; a null list
+     * throws a RuntimeException.
      */
     public Criteria andScbtypeIn(List<Integer> values) {
         addCriterion("SCBTYPE in", values, "scbtype");
@@ -1913,8 +1913,8 @@ public class DBV_search_scb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * The list of Dates becomes one criterion value. An empty list is kept; a null list is
-     * dropped.
+     * The list of Dates becomes one criterion value. An empty list is kept; a null list throws a
+     * RuntimeException.
      */
     public Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -1927,8 +1927,8 @@ public class DBV_search_scb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null, or nothing is added. The bounds are stored in the order
-     * passed, without being sorted.
+     * Both Date bounds must be non-null, or a RuntimeException is thrown. The bounds are stored in
+     * the order passed, without being sorted.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");

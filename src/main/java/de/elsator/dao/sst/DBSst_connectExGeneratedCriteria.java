@@ -440,7 +440,7 @@ public class DBSst_connectExGeneratedCriteria
 	}
 
 	/**
-	 * Takes any Integer as it is. A null argument is logged and throws a RuntimeException, unlike the
+	 * Takes any Integer as it is. A null argument is logged and rethrown, unlike the
 	 * boolean overload below, which always adds.
 	 */
 	public DBSst_connectEx.Criteria andIsdisabledEqualTo(Integer value) {

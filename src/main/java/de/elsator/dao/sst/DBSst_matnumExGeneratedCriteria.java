@@ -104,7 +104,7 @@ public class DBSst_matnumExGeneratedCriteria {
 	 * given and are never swapped.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, neither is stored and the error is logged and rethrown. A half-open
+		// If either bound is null, neither is stored; the error is logged and rethrown. A half-open
 		// range needs GreaterThanOrEqualTo or LessThanOrEqualTo instead.
 		if (value1 == null || value2 == null) {
 			try {

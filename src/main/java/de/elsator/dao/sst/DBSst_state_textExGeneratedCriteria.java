@@ -619,7 +619,7 @@ public class DBSst_state_textExGeneratedCriteria {
 
 	/**
 	 * Both dates must be non-null. For example, a call with a start date and a null end date adds
-	 * nothing and only logs the problem.
+	 * nothing; it logs the problem and throws a RuntimeException.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");

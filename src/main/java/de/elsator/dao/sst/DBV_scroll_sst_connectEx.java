@@ -34,7 +34,7 @@ public class DBV_scroll_sst_connectEx  {
 
     /**
      * createCriteria registers this first criteria as OR branch 0. A key value that is null is
-     * logged and left out of it.
+     * logged and rethrown as a RuntimeException.
      */
     public DBV_scroll_sst_connectEx(Key key) {
         Criteria criteria = createCriteria();

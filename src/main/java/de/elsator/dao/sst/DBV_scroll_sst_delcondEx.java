@@ -95,8 +95,8 @@ public class DBV_scroll_sst_delcondEx {
 	}
 	
 	/**
-	 * A null key value is logged and skipped by addCriterion, so that column is then left
-	 * unrestricted.
+	 * A null key value is logged and rethrown by addCriterion, so the constructor throws instead
+	 * of leaving that column unrestricted.
 	 */
 	public DBV_scroll_sst_delcondEx(Key key) {
 		oredCriteria = new ArrayList<Criteria>();

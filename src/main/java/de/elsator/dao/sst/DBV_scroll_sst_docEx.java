@@ -40,7 +40,8 @@ public class DBV_scroll_sst_docEx {
 	        this();
 	        
 	        // The list is still empty here, so this first branch is registered automatically. A
-	        // null key value is only logged and skipped, which leaves that column unfiltered.
+	        // null key value is logged and rethrown, so the constructor throws instead of leaving
+	        // that column unfiltered.
 	        Criteria criteria = this.createCriteria();
 	        criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 	        criteria.addCriterion("SSTDOC =", key.getKeyValue("SSTDOC"), "SSTDOC");

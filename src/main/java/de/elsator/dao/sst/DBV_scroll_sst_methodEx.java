@@ -34,7 +34,7 @@ public class DBV_scroll_sst_methodEx
 	public DBV_scroll_sst_methodEx(Key key)
 	{
 		// The first Criteria created joins oredCriteria automatically, so both key columns end up
-		// in one ANDed group. A null key value is logged and dropped rather than added.
+		// in one ANDed group. A null key value is logged and rethrown rather than added.
 		Criteria criteria = this.createCriteria();
 		criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		criteria.addCriterion("SSTMETHOD =", key.getKeyValue("SSTMETHOD"), "SSTMETHOD");

@@ -143,7 +143,7 @@ public class DBV_scroll_sst_methodExGeneratedCriteria
 	 */
 	public DBV_scroll_sst_methodExGeneratedCriteria(Key key)
 	{
-		// A null key part is logged and rethrown, so the constructor fails instead of filtering alone.
+		// A null key part is logged and rethrown, so the constructor fails.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("SSTMETHOD =", key.getKeyValue("SSTMETHOD"), "SSTMETHOD");
 

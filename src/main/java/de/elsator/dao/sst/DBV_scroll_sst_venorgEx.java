@@ -60,7 +60,8 @@ public class DBV_scroll_sst_venorgEx {
 		super();
 		// createCriteria registers this Criteria as the first ored entry because the list is still
 		// empty, so both key conditions are ANDed into one group. A null key value is logged and
-		// skipped by addCriterion, which leaves that column unfiltered.
+		// rethrown by addCriterion, so the constructor throws instead of leaving that column
+		// unfiltered.
 		Criteria criteria = createCriteria();
 		criteria.addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
 		criteria.addCriterion("SSTVENORG =",key.getKeyValue("SSTVENORG"),"SSTVENORG");

@@ -128,8 +128,8 @@ public class DBV_search_sst_connectExGeneratedCriteria {
 		criteria = new ArrayList<Criterion>();
 		// Key
 		this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		// The two key conditions are independent. Losing one to a null value does not prevent the
-		// other from being added.
+		// A null COMPANY value throws before SSTCONNECT is reached, so no key condition is lost
+		// to a null value.
 		this.addCriterion("SSTCONNECT =", key.getKeyValue("SSTCONNECT"), "SSTCONNECT");
 	}
 	

@@ -114,7 +114,7 @@ public class DBV_search_sst_methodExGeneratedCriteria {
     /**
      * Builds the filter for one record from its key: an equality on COMPANY and then one on
      * SSTMETHOD, appended in that order. Each value goes through the null check. A key lacking one
-     * of them yields a single condition, and a key lacking both leaves isValid() false. The
+     * of them throws a RuntimeException instead of yielding a single condition. The
      * upper-case property names here differ from the lower-case ones in the and* methods only in
      * log output.
      */

@@ -1546,8 +1546,8 @@ public class DBV_sst_basrefdmsEx {
      * @param i_fc
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
-        // Date field. Unlike the numeric fields, a value that does not parse does not throw. The
-        // stack trace is printed and this criterion adds no condition, so the query runs without
+        // Date field. Like the numeric fields, a value that does not parse throws, here as an
+        // IllegalArgumentException, so the query never runs without
         // it.
         if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
             switch (i_fc.getCondition()) {
@@ -1692,8 +1692,8 @@ public class DBV_sst_basrefdmsEx {
      * @param i_fc
      */
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
-        // Date field parsed with dfDateTime. A parse failure prints the stack trace and adds no
-        // condition.
+        // Date field parsed with dfDateTime. A parse failure throws IllegalArgumentException and
+        // adds no condition.
         if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
             switch (i_fc.getCondition()) {
                 case 0:
@@ -1833,8 +1833,8 @@ public class DBV_sst_basrefdmsEx {
      * @param i_fc
      */
     private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
-        // Date field parsed with dfDateTime. A parse failure prints the stack trace and adds no
-        // condition.
+        // Date field parsed with dfDateTime. A parse failure throws IllegalArgumentException and
+        // adds no condition.
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
             switch (i_fc.getCondition()) {
                 case 0:
@@ -1924,8 +1924,8 @@ public class DBV_sst_basrefdmsEx {
      * @param i_fc
      */
     private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
-        // Date field parsed with dfDateTime. A parse failure prints the stack trace and adds no
-        // condition.
+        // Date field parsed with dfDateTime. A parse failure throws IllegalArgumentException and
+        // adds no condition.
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {
             switch (i_fc.getCondition()) {
                 case 0:

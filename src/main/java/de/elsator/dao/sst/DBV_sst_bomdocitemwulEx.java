@@ -2682,7 +2682,7 @@ public class DBV_sst_bomdocitemwulEx {
 	}
 
 	/**
-	 * XDATE2 uses dfDate like XDATE1. A parse failure drops only this condition.
+	 * XDATE2 uses dfDate like XDATE1. A parse failure throws IllegalArgumentException.
 	 */
 	private void buildCriteriaXDATE2(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -3538,8 +3538,8 @@ public class DBV_sst_bomdocitemwulEx {
 				case 0:
 					try {
 						// CREATEDAT is parsed with dfDateTime (yyyy-MM-dd HH:mm:ss, 24-hour clock)
-						// in the JVM default time zone. A date-only value fails to parse and the
-						// condition is dropped after the stack trace is printed.
+						// in the JVM default time zone. A date-only value fails to parse and
+						// throws IllegalArgumentException.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -3672,8 +3672,8 @@ public class DBV_sst_bomdocitemwulEx {
 	}
 
 	/**
-	 * EDITEDAT uses dfDateTime, so the value needs seconds. A shorter value fails to parse and the
-	 * condition is dropped.
+	 * EDITEDAT uses dfDateTime, so the value needs seconds. A shorter value fails to parse and
+	 * throws IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -3907,8 +3907,8 @@ public class DBV_sst_bomdocitemwulEx {
 	}
 
 	/**
-	 * VALIDUNTIL uses dfDateTime like VALIDFROM. A date-only value fails to parse and the
-	 * condition is dropped.
+	 * VALIDUNTIL uses dfDateTime like VALIDFROM. A date-only value fails to parse and
+	 * throws IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
 	{

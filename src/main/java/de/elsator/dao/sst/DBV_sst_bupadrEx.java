@@ -127,7 +127,8 @@ public class DBV_sst_bupadrEx {
 	/**
 	 * Turns a Filter tree into the list of OR branches. Each FilterCriteria adds at most one
 	 * condition, chosen in buildCriteria by field name and condition code. Parsing a numeric field
-	 * can throw NumberFormatException, which passes through here uncaught.
+	 * can throw NumberFormatException, and a date field IllegalArgumentException; both pass
+	 * through here uncaught.
 	 */
 	private void convertFilter(Filter i_filter) {
 		// A null filter adds nothing.
@@ -2797,7 +2798,7 @@ private void buildCriteriaCREATEDBY(Criteria i_criteria, FilterCriteria i_fc) {
 
 /**
  * CREATEDAT is a date field. Every condition except 10 and 11 parses the value with dfDateTime,
- * and a value in a wrong format is dropped as described below.
+ * and a value in a wrong format throws as described below.
  */
 private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 	
@@ -2806,9 +2807,8 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 			case 0:
 						// Date values must match the pattern yyyy-MM-dd HH:mm:ss and are read in
 						// the JVM default time zone. A value with only a date part fails to parse.
-						// On a ParseException the stack trace is printed and the exception is
-						// swallowed. No condition is added, and the query is built without this
-						// criterion.
+						// A ParseException is rethrown as IllegalArgumentException, so the query
+						// is never built without this criterion.
 						try {
 							i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 						} catch (ParseException e) {
@@ -2941,7 +2941,7 @@ private void buildCriteriaEDITEDBY(Criteria i_criteria, FilterCriteria i_fc) {
 
 /**
  * EDITEDAT is a date field parsed like CREATEDAT. A value that does not fit yyyy-MM-dd HH:mm:ss
- * prints a stack trace and adds no condition.
+ * throws IllegalArgumentException.
  */
 private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 	
@@ -3167,8 +3167,8 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 }
 
 /**
- * VALIDUNTIL is a date field parsed like CREATEDAT. A failed parse leaves the range open on that
- * side, because no condition is added.
+ * VALIDUNTIL is a date field parsed like CREATEDAT. A failed parse throws
+ * IllegalArgumentException instead of leaving the range open on that side.
  */
 private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 	

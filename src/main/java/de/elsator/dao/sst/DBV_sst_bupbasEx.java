@@ -2543,7 +2543,7 @@ public class DBV_sst_bupbasEx
 			switch (i_fc.getCondition()) {
 				case(0):
 					// Text that is not a number throws NumberFormatException. This exception is
-					// not caught, unlike the date parse failures.
+					// not caught; date parse failures are rethrown as IllegalArgumentException.
 					i_criteria.andPricemultiplierEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case(1):
@@ -2683,9 +2683,9 @@ public class DBV_sst_bupbasEx
 			switch (i_fc.getCondition()) {
 				case(0):
 					try {
-						// When parsing fails, the stack trace is printed and no condition is
-						// added. The query then runs with this filter row missing, rather than
-						// stopping.
+						// When parsing fails, IllegalArgumentException is thrown and no condition
+						// is added. The query stops rather than running with this filter row
+						// missing.
 						i_criteria.andPricebasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -2770,7 +2770,7 @@ public class DBV_sst_bupbasEx
     //PRICEBASEDATEUNTIL
     private void buildCriteriaPRICEBASEDATEUNTIL(Criteria i_criteria, FilterCriteria i_fc)
     {
-    	// Same date handling as PRICEBASEDATE: unparseable text adds no condition, and codes 6 to
+    	// Same date handling as PRICEBASEDATE: unparseable text throws, and codes 6 to
     	// 9 behave alike.
     	if (i_fc.getFieldname().equalsIgnoreCase("PRICEBASEDATEUNTIL")) {
 			switch (i_fc.getCondition()) {
@@ -5220,8 +5220,8 @@ public class DBV_sst_bupbasEx
 			switch (i_fc.getCondition()) {
 			case 0: // Equal To:
                     // The parse runs before the condition call. If the value is not in yyyy-MM-dd
-                    // form, the ParseException is printed and no condition is added. The filter is
-                    // then dropped and the query is not narrowed by it.
+                    // form, the ParseException is rethrown as IllegalArgumentException and no
+                    // condition is added.
                     try {
                         i_criteria.andCreditlimitinsureduntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
@@ -5602,7 +5602,7 @@ public class DBV_sst_bupbasEx
 
 	/**
 	 * Date column, handled like CREDITLIMITINSUREDUNTIL. The value must be in yyyy-MM-dd form. A
-	 * failed parse prints the exception and adds no condition.
+	 * failed parse throws IllegalArgumentException and adds no condition.
 	 */
 	private void buildCriteriaLASTDUNDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("LASTDUNDATE")) {
@@ -5691,7 +5691,7 @@ public class DBV_sst_bupbasEx
 
 	/**
 	 * Date column, handled like CREDITLIMITINSUREDUNTIL. The value must be in yyyy-MM-dd form. A
-	 * failed parse prints the exception and adds no condition.
+	 * failed parse throws IllegalArgumentException and adds no condition.
 	 */
 	private void buildCriteriaFINPOSTDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("FINPOSTDATE")) {
@@ -6277,8 +6277,9 @@ public class DBV_sst_bupbasEx
             switch (i_fc.getCondition()) {
                 case 0:
                     try {
-                        // A value that does not match yyyy-MM-dd is only printed as a stack trace.
-                        // No criterion is added, so the query runs as if this filter were absent.
+                        // A value that does not match yyyy-MM-dd throws IllegalArgumentException.
+                        // No criterion is added, and the query never runs as if this filter were
+                        // absent.
                         i_criteria.andVenadmissionuntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
@@ -6985,7 +6986,7 @@ public class DBV_sst_bupbasEx
 
     private void buildCriteriaXDATE2(Criteria i_criteria, FilterCriteria i_fc) {
         // Follows the same rules as the XDATE1 builder: the value must be in yyyy-MM-dd, and an
-        // unparsable value leaves this field unfiltered.
+        // unparsable value throws IllegalArgumentException.
         if (i_fc.getFieldname().equalsIgnoreCase("XDATE2")) {
             switch (i_fc.getCondition()) {
                 case 0 :
@@ -8482,8 +8483,8 @@ public class DBV_sst_bupbasEx
 			switch(i_fc.getCondition()) {
 			case 0:
 				try {
-					// Unparseable text is only printed as a stack trace. The condition for this
-					// filter is dropped, and the other conditions on i_criteria still apply.
+					// Unparseable text throws IllegalArgumentException. The condition for this
+					// filter is not dropped silently.
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
 					throw new IllegalArgumentException(e);
@@ -8737,8 +8738,8 @@ public class DBV_sst_bupbasEx
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)     {
 		if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM"))        {
 			switch (i_fc.getCondition())                            {
-				// An unparsable date adds no condition for this filter. The stack trace is printed
-				// and execution continues, so the query runs with fewer conditions than requested.
+				// An unparsable date adds no condition for this filter. IllegalArgumentException
+				// is thrown, so the query never runs with fewer conditions than requested.
 				case 0 : try {i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 				case 1 : try {i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
 				case 2 : try {i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;

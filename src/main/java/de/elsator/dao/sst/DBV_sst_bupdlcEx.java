@@ -507,8 +507,8 @@ public class DBV_sst_bupdlcEx {
     	// Date column. The value text is parsed with dfDateTime.
     	if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
     		switch (i_fc.getCondition()) {
-	    		// If parsing fails, the stack trace is printed and no condition is added. The
-	    		// query is then built without this criterion, and nothing reaches the caller.
+	    		// If parsing fails, an IllegalArgumentException is thrown. The query is never
+	    		// built without this criterion, and the caller gets the error.
 	    		case 0	: try {
     															i_criteria.andCreatedatEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
     															} catch (ParseException e) {
@@ -593,8 +593,8 @@ public class DBV_sst_bupdlcEx {
     }
     
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
-    	// Date column, handled the same way as CREATEDAT: a parse failure is printed and the
-    	// condition is skipped.
+    	// Date column, handled the same way as CREATEDAT: a parse failure throws and no
+    	// condition is skipped silently.
     	if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
     		switch (i_fc.getCondition()) {
 	    		case 0	: try {
@@ -678,8 +678,8 @@ public class DBV_sst_bupdlcEx {
     }
     
     private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
-    	// Date column, handled the same way as CREATEDAT: a parse failure is printed and the
-    	// condition is skipped.
+    	// Date column, handled the same way as CREATEDAT: a parse failure throws and no
+    	// condition is skipped silently.
     	if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
     		switch (i_fc.getCondition()) {
 	    		case 0	: try {
@@ -741,8 +741,8 @@ public class DBV_sst_bupdlcEx {
     }
     
     private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
-    	// Date column, handled the same way as CREATEDAT: a parse failure is printed and the
-    	// condition is skipped.
+    	// Date column, handled the same way as CREATEDAT: a parse failure throws and no
+    	// condition is skipped silently.
     	if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {
     		switch (i_fc.getCondition()) {
 	    		case 0	: try {

@@ -78,9 +78,10 @@ public class DBV_sst_bupdlcExGeneratedCriteria {
 
 	/**
 	 * A null value is never stored. It is logged and then rethrown to the caller. So
-	 * andCompanyEqualTo(null).andCustomerEqualTo("X") throws at the first call, and no filter
-	 * is widened silently. The property name appears in the exception message. The condition text is what goes into the list. Any non-null value is stored as
-	 * given, including an empty list passed to an in or not in method.
+	 * andCompanyEqualTo(null).andCustomerEqualTo("X") throws at the first call, and no filter is
+	 * widened silently. The property name appears in the exception message. The condition text is
+	 * what goes into the list. Any non-null value is stored as given, including an empty list
+	 * passed to an in or not in method.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {

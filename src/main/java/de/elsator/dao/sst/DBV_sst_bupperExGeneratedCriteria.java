@@ -99,8 +99,8 @@ public class DBV_sst_bupperExGeneratedCriteria {
 
     /**
      * Adds a condition with two values for between / not between. If either bound is null, neither
-     * is stored and nothing is thrown. The bounds are kept in argument order and are never checked
-     * or swapped, so (10, 5) is stored as 10 then 5.
+     * is stored and a RuntimeException is thrown. The bounds are kept in argument order and are
+     * never checked or swapped, so (10, 5) is stored as 10 then 5.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -850,7 +850,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * A null argument is logged as "Value for perdept cannot be null" and the chain continues.
+     * A null argument is logged as "Value for perdept cannot be null" and then thrown.
      */
     public DBV_sst_bupperEx.Criteria andPerdeptEqualTo(String value) {
         addCriterion("PERDEPT =", value, "perdept");

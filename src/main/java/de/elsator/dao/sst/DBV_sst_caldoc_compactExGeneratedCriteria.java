@@ -69,9 +69,9 @@ public class DBV_sst_caldoc_compactExGeneratedCriteria {
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			try {
-				// The exception exists only to give the log entry a stack trace that points at the
-				// caller. It is caught right here, so callers never see it and a chained call
-				// keeps going with the condition left out.
+				// The exception gives the log entry a stack trace that points at the caller. It is
+				// caught right here, logged and rethrown, so callers see it and a chained call
+				// stops instead of leaving the condition out.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);

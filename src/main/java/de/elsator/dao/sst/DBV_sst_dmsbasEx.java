@@ -857,8 +857,8 @@ public class DBV_sst_dmsbasEx {
 		// This is a date-valued column. The value's text must match dfDateTime, yyyy-MM-dd
 		// HH:mm:ss, so a date without the time part fails. The formatter is lenient by default, so
 		// an out-of-range field such as month 13 rolls over instead of failing. On ParseException
-		// the stack trace is printed and no condition is added; the rest of the filter still
-		// applies. Conditions 10 and 11 parse nothing.
+		// an IllegalArgumentException is thrown and the conversion stops. Conditions 10 and 11
+		// parse nothing.
 		if(i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")){
 			switch (i_fc.getCondition()) {
 				case 0:
@@ -971,7 +971,7 @@ public class DBV_sst_dmsbasEx {
 
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc){
 		// This is a date-valued column with the same parsing rules as CREATEDAT. A value that does
-		// not parse is dropped after its stack trace is printed.
+		// not parse throws IllegalArgumentException.
 		if(i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")){
 			switch (i_fc.getCondition()) {
 				case 0:
@@ -1085,7 +1085,7 @@ public class DBV_sst_dmsbasEx {
 
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc){
 		// This is a date-valued column with the same parsing rules as CREATEDAT. A value that does
-		// not parse is dropped after its stack trace is printed.
+		// not parse throws IllegalArgumentException.
 		if(i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")){
 			switch (i_fc.getCondition()) {
 				case 0:
@@ -1152,7 +1152,7 @@ public class DBV_sst_dmsbasEx {
 
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc){
 		// This is a date-valued column with the same parsing rules as CREATEDAT. A value that does
-		// not parse is dropped after its stack trace is printed.
+		// not parse throws IllegalArgumentException.
 		if(i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")){
 			switch (i_fc.getCondition()) {
 				case 0:

@@ -704,8 +704,8 @@ public class DBV_sst_docEx
                 case 0 :
                     try {
                         // DOCDATE values are parsed with the "yyyy-MM-dd" format; if parsing
-                        // fails, the stack trace is printed and no DOCDATE condition is added, so
-                        // the query runs without that restriction.
+                        // fails, IllegalArgumentException is thrown and no DOCDATE condition is
+                        // added, so the query never runs without that restriction.
                         i_criteria.andDocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
@@ -1055,8 +1055,8 @@ public class DBV_sst_docEx
 
     /**
      * Follows the DOCVALIDFROM rules for the DOCVALIDUNTIL column. It uses the same lenient
-     * yyyy-MM-dd parsing and the same code mapping, and a value that does not parse only prints a
-     * stack trace and adds nothing.
+     * yyyy-MM-dd parsing and the same code mapping, and a value that does not parse throws
+     * IllegalArgumentException and adds nothing.
      */
     private void buildCriteriaDOCVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
         // The name is compared ignoring case. This is the only check that keeps the method from
@@ -1065,8 +1065,8 @@ public class DBV_sst_docEx
             switch (i_fc.getCondition()) {
                 case 0:
                     try {
-                        // A value that does not parse is printed and skipped, as in the
-                        // DOCVALIDFROM builder. The other filters on the same Criteria are
+                        // A value that does not parse throws IllegalArgumentException, as in the
+                        // DOCVALIDFROM builder. Filters already on the same Criteria are
                         // unaffected.
                         i_criteria.andDocvaliduntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
@@ -1161,7 +1161,7 @@ public class DBV_sst_docEx
                 case 0:
                     // new Integer reads a base-10 int with an optional sign, so "+7" gives 7. "
                     // 7", "7.0", "" and "2147483648" throw NumberFormatException. Nothing here
-                    // catches it, so it leaves the method, unlike a bad date in the two date
+                    // catches it, so it leaves the method, as a bad date does in the two date
                     // builders.
                     i_criteria.andDocstatEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
@@ -3209,7 +3209,7 @@ public class DBV_sst_docEx
 
 	/**
 	 * This method handles the DUEDATE column and follows the same date rules as FINPOSTDATE,
-	 * including the printed and skipped parse errors.
+	 * including the parse errors rethrown as IllegalArgumentException.
 	 */
 	private void buildCriteriaDUEDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("DUEDATE")) {
@@ -3316,8 +3316,8 @@ public class DBV_sst_docEx
 					// by default, so month 13 rolls into January of the next year instead of
 					// failing.
 					try {i_criteria.andValutadateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
-					// When parsing fails, the stack trace is printed and no condition is added.
-					// This filter then does not narrow the result, and the caller is not told.
+					// When parsing fails, IllegalArgumentException is thrown and no condition is
+					// added, so the caller is told instead of getting an unnarrowed result.
 					break;
 				}
 				case 1:
@@ -3387,7 +3387,7 @@ public class DBV_sst_docEx
 
 	/**
 	 * Follows the same rules as buildCriteriaVALUTADATE for DSCBASEDATE: exact match ignoring
-	 * case, yyyy-MM-dd parsing, and a parse failure drops the condition.
+	 * case, yyyy-MM-dd parsing, and a parse failure throws IllegalArgumentException.
 	 */
 	private void buildCriteriaDSCBASEDATE(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -3397,7 +3397,7 @@ public class DBV_sst_docEx
 			{
 				case 0:
 				{
-					// On a parse failure the stack trace is printed and Criteria is left
+					// On a parse failure IllegalArgumentException is thrown and Criteria is left
 					// unchanged.
 					try {i_criteria.andDscbasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
@@ -3626,8 +3626,8 @@ public class DBV_sst_docEx
 				case 0:
 				{
 					// The text must be a plain decimal int, for example "202415" becomes 202415.
-					// Surrounding spaces or other characters throw NumberFormatException. Unlike
-					// the date builders, that exception is not caught here, so it propagates to
+					// Surrounding spaces or other characters throw NumberFormatException. As in
+					// the date builders, that exception is not swallowed here, so it propagates to
 					// the caller.
 					i_criteria.andDesdeldateyyyywwEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
@@ -3786,8 +3786,8 @@ public class DBV_sst_docEx
 			{
 				case 0:
 				{
-					// The parse uses the shared yyyy-MM-dd format. A failure prints the trace and
-					// adds no condition.
+					// The parse uses the shared yyyy-MM-dd format. A failure throws
+					// IllegalArgumentException and adds no condition.
 					try {i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
 				}
@@ -4019,7 +4019,7 @@ public class DBV_sst_docEx
             case 0:
                 // The value must be the text of a decimal integer. Otherwise new Integer throws
                 // NumberFormatException, which is not caught here and propagates to the caller.
-                // Date parse errors, by contrast, are swallowed.
+                // Date parse errors are likewise rethrown, as IllegalArgumentException.
                 criteria.andMrpdatetypeEqualTo(new Integer(filterCriteria.getValue().toString()));
                 break;
             case 1:
@@ -4068,9 +4068,8 @@ public class DBV_sst_docEx
         if (filterCriteria.getFieldname().equalsIgnoreCase("MRPDATE")) {
             switch (filterCriteria.getCondition()) {
             case 0:
-                // If the value does not match yyyy-MM-dd, the stack trace is printed and no
-                // condition is added. The query then runs without this filter, and the caller gets
-                // no signal.
+                // If the value does not match yyyy-MM-dd, IllegalArgumentException is thrown and
+                // no condition is added. The query never runs without this filter.
                 try {
                     criteria.andMrpdateEqualTo(dfDate.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
@@ -4154,7 +4153,7 @@ public class DBV_sst_docEx
     
     /**
      * Adds one condition on SHIPPINGDATE, parsed date-only like MRPDATE. A parse failure likewise
-     * adds no condition.
+     * throws IllegalArgumentException.
      */
     private void buildCriteriaSHIPPINGDATE(Criteria criteria, FilterCriteria filterCriteria) {
         if (filterCriteria.getFieldname().equalsIgnoreCase("SHIPPINGDATE")) {
@@ -4294,15 +4293,15 @@ public class DBV_sst_docEx
     
     /**
      * Adds one condition on SHIPPINGSTART, parsed with the date-time pattern. The value needs the
-     * form yyyy-MM-dd HH:mm:ss, and a date-only value is dropped through the parse failure path.
+     * form yyyy-MM-dd HH:mm:ss, and a date-only value throws through the parse failure path.
      */
     private void buildCriteriaSHIPPINGSTART(Criteria criteria, FilterCriteria filterCriteria) {
         if (filterCriteria.getFieldname().equalsIgnoreCase("SHIPPINGSTART")) {
             switch (filterCriteria.getCondition()) {
             case 0:
                 try {
-                    // On a parse failure the stack trace is printed and this filter is left out of
-                    // the query.
+                    // On a parse failure IllegalArgumentException is thrown instead of leaving this
+                    // filter out of the query.
                     criteria.andShippingstartEqualTo(dfDateTime.parse(filterCriteria.getValue().toString()));
                 } catch (ParseException e) {
                     throw new IllegalArgumentException(e);
@@ -4383,7 +4382,7 @@ public class DBV_sst_docEx
     
     /**
      * Adds one condition on SHIPPINGEND, parsed with the date-time pattern like SHIPPINGSTART. A
-     * value without a time part adds no condition.
+     * value without a time part throws IllegalArgumentException.
      */
     private void buildCriteriaSHIPPINGEND(Criteria criteria, FilterCriteria filterCriteria) {
         if (filterCriteria.getFieldname().equalsIgnoreCase("SHIPPINGEND")) {
@@ -5345,8 +5344,8 @@ public class DBV_sst_docEx
         {
             switch (i_fc.getCondition()) {
                 case 0:
-                    // A value that fails to parse is only printed, and the break still runs. The
-                    // filter is dropped and the query runs without this condition.
+                    // A value that fails to parse throws IllegalArgumentException, so the query
+                    // never runs without this condition.
                     try {
                         // DateFormat.parse(String) reads from the start and need not consume the
                         // whole text, so trailing characters after the day are ignored.
@@ -5438,7 +5437,7 @@ public class DBV_sst_docEx
 
     /**
      * Follows the same rules as PRICEBASEDATE for the PRICEBASEDATEUNTIL column. That includes the
-     * shared formatter and the printed-and-skipped parse failure.
+     * shared formatter and the parse failure rethrown as IllegalArgumentException.
      */
     private void buildCriteriaPRICEBASEDATEUNTIL(Criteria i_criteria, FilterCriteria i_fc)
     {
@@ -8486,8 +8485,8 @@ public class DBV_sst_docEx
             switch(i_fc.getCondition()){
                 case 0:
                     // ParseException is caught here. Text that does not match the pattern adds no
-                    // condition and only prints a stack trace, so that filter row has no effect on
-                    // the criteria.
+                    // condition and is rethrown as IllegalArgumentException, so that filter row
+                    // fails the conversion.
                     try {
                         // parse reads from the start of the text and ignores anything after the
                         // day. A value like "yyyy-MM-dd hh:mm" therefore still yields midnight of
@@ -9914,10 +9913,10 @@ public class DBV_sst_docEx
         if(i_fc.getFieldname().equalsIgnoreCase("FREIGHTSTART")) {
                 switch(i_fc.getCondition()) {
                 case 0:
-                    // If the text does not parse, the stack trace is printed and no condition is
-                    // added, so the row set is left unfiltered by this field rather than the query
-                    // failing. The text must match yyyy-MM-dd HH:mm:ss from its first character.
-                    // Text after the seconds is ignored by the parse.
+                    // If the text does not parse, IllegalArgumentException is thrown and no
+                    // condition is added, so the query fails rather than leaving the row set
+                    // unfiltered by this field. The text must match yyyy-MM-dd HH:mm:ss from its
+                    // first character. Text after the seconds is ignored by the parse.
                     try { i_criteria.andFreightstartEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 1:
@@ -9969,8 +9968,8 @@ public class DBV_sst_docEx
         if(i_fc.getFieldname().equalsIgnoreCase("FREIGHTEND")) {
                 switch(i_fc.getCondition()) {
                 case 0:
-                    // A value that fails to parse only prints the stack trace, and the FREIGHTEND
-                    // condition is left out.
+                    // A value that fails to parse throws an exception, and no FREIGHTEND
+                    // condition is added.
                     try { i_criteria.andFreightendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
                     break;
                 case 1:
@@ -11656,8 +11655,8 @@ public class DBV_sst_docEx
 	
 	/**
 	 * Uses dfDateTime, so the value needs both a date part and a time part in the yyyy-MM-dd
-	 * HH:mm:ss pattern. If parsing fails, the stack trace is printed, no condition is added for
-	 * this filter, and the method returns normally.
+	 * HH:mm:ss pattern. If parsing fails, no condition is added for this filter, and
+	 * IllegalArgumentException is thrown.
 	 */
 	private void buildCriteriaSIGNEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("SIGNEDAT")) {
@@ -11829,7 +11828,7 @@ public class DBV_sst_docEx
 	
 	/**
 	 * Unlike SIGNEDAT, this column uses dfDate, so the value is a yyyy-MM-dd date with no time
-	 * part. A ParseException is handled the same way: trace printed, no condition added.
+	 * part. A ParseException is handled the same way: IllegalArgumentException, no condition added.
 	 */
 	private void buildCriteriaRELEASEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("RELEASEDAT")) {
@@ -13214,8 +13213,8 @@ public class DBV_sst_docEx
 			switch(i_fc.getCondition()) {
 			case 0:
 				try {
-					// On a ParseException the stack trace is printed and no condition is added for
-					// this criterion, and the method returns normally. DateFormat.parse reads from
+					// On a ParseException IllegalArgumentException is thrown and no condition is
+					// added for this criterion. DateFormat.parse reads from
 					// the start of the text and may leave trailing characters unread, so text that
 					// begins with a valid date still parses.
 					i_criteria.andDlclastgrcdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
@@ -13406,9 +13405,8 @@ public class DBV_sst_docEx
 			switch (i_fc.getCondition())
 			{
 				case 0:
-					// A value that does not match the date pattern is caught here. The trace is
-					// printed, no condition is added, and the caller carries on with its other
-					// filters.
+					// A value that does not match the date pattern is caught here and rethrown as
+					// IllegalArgumentException; no condition is added.
 					try
 					{
 						i_criteria.andDlclastdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
@@ -13787,8 +13785,8 @@ public class DBV_sst_docEx
 	}
 
 	/**
-	 * Date field parsed with dfDate. On a parse failure no condition is added, as in the
-	 * DLCLASTDELDATE builder.
+	 * Date field parsed with dfDate. On a parse failure IllegalArgumentException is thrown, as in
+	 * the DLCLASTDELDATE builder.
 	 */
 	private void buildCriteriaDLCTRANDATEOLD(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -13797,7 +13795,7 @@ public class DBV_sst_docEx
 			switch (i_fc.getCondition())
 			{
 				case 0:
-					// A parse failure prints the trace and leaves the criteria unchanged for this
+					// A parse failure throws and leaves the criteria unchanged for this
 					// filter.
 					try
 					{
@@ -13990,7 +13988,7 @@ public class DBV_sst_docEx
 			switch (i_fc.getCondition())
 			{
 				case 0:
-					// A parse failure prints the trace and leaves the criteria unchanged for this
+					// A parse failure throws and leaves the criteria unchanged for this
 					// filter.
 					try
 					{
@@ -14311,8 +14309,8 @@ public class DBV_sst_docEx
 		}
 	}
 	/**
-	 * Same rules as the other date-only builders: yyyy-MM-dd input, and a parse failure is logged
-	 * and leaves no condition.
+	 * Same rules as the other date-only builders: yyyy-MM-dd input, and a parse failure throws
+	 * IllegalArgumentException and leaves no condition.
 	 */
 	private void buildCriteriaDLCRELEASEDATEPRD(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("DLCRELEASEDATEPRD")) {
@@ -14397,8 +14395,8 @@ public class DBV_sst_docEx
 		}
 	}
 	/**
-	 * Input must carry the full yyyy-MM-dd HH:mm:ss form. A bare date fails to parse, is only
-	 * logged, and adds no condition.
+	 * Input must carry the full yyyy-MM-dd HH:mm:ss form. A bare date fails to parse, throws
+	 * IllegalArgumentException, and adds no condition.
 	 */
 	private void buildCriteriaDLCLASTRESETDATETIME(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("DLCLASTRESETDATETIME")) {
@@ -14485,8 +14483,8 @@ public class DBV_sst_docEx
 		}
 	}
 	/**
-	 * Same rules as the other date-only builders: yyyy-MM-dd input, and a parse failure is logged
-	 * and leaves no condition.
+	 * Same rules as the other date-only builders: yyyy-MM-dd input, and a parse failure throws
+	 * IllegalArgumentException and leaves no condition.
 	 */
 	private void buildCriteriaDLCLASTZERODATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("DLCLASTZERODATE")) {
@@ -15015,8 +15013,8 @@ public class DBV_sst_docEx
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITRANDATEOLD")) {
 			switch (i_fc.getCondition()) {
 			case 0:
-			// If parsing fails, the stack trace is printed and no condition is added, so the
-			// filter is dropped without the caller being told.
+			// If parsing fails, IllegalArgumentException is thrown and no condition is added, so
+			// the filter is never dropped without the caller being told.
 			try {
 				i_criteria.andEditrandateoldEqualTo(dfDate.parse(i_fc.getValue().toString()));
 			} catch (ParseException e) {
@@ -15142,7 +15140,7 @@ public class DBV_sst_docEx
 	
 	/**
 	 * This method handles dates in the same way as buildCriteriaEDITRANDATEOLD, so a value that
-	 * cannot be parsed also adds no condition here.
+	 * cannot be parsed also throws IllegalArgumentException here.
 	 */
 	private void buildCriteriaEDITRANDATENEW(Criteria i_criteria, FilterCriteria i_fc){
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITRANDATENEW")) {
@@ -15414,8 +15412,8 @@ public class DBV_sst_docEx
         case 0: 
           try {
             // A value that does not match dfDateTime, such as a date without the time part, raises
-            // ParseException. The stack trace is printed, no condition is added, and the query
-            // then runs without this filter instead of failing.
+            // ParseException. It is rethrown as IllegalArgumentException, no condition is added,
+            // and the query fails instead of running without this filter.
             i_criteria.andEditrandatetimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
@@ -15573,8 +15571,8 @@ public class DBV_sst_docEx
       switch (i_fc.getCondition()) {
         case 0: 
           try {
-            // As for EDITRANDATETIME, a value that cannot be parsed prints a stack trace and adds
-            // no condition, so the ARCHIVEDAT filter is dropped without an error.
+            // As for EDITRANDATETIME, a value that cannot be parsed throws IllegalArgumentException
+            // and adds no condition, so the ARCHIVEDAT filter is never dropped without an error.
             i_criteria.andArchivedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
           } catch (ParseException e) { throw new IllegalArgumentException(e); }
           break;
@@ -16201,7 +16199,7 @@ public class DBV_sst_docEx
     /**
      * The value must be decimal text such as "12.5" or "-3". Non-numeric text throws
      * NumberFormatException, which is unchecked and not caught here, so it reaches the caller
-     * instead of being skipped like a bad date.
+     * as a bad date does.
      */
     private void buildCriteriaXQTY1(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("XQTY1")) {
@@ -17178,7 +17176,7 @@ public class DBV_sst_docEx
 			switch(i_fc.getCondition()) {
 				// The value must be a decimal integer string, optionally signed. Anything else
 				// throws NumberFormatException, which is not caught here and reaches the caller,
-				// unlike a bad date.
+				// as a bad date does.
 				case 0: i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 1: i_criteria.andIsdeletedNotEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 2: i_criteria.andIsdeletedGreaterThan(new Integer(i_fc.getValue().toString())); break;

@@ -772,8 +772,8 @@ public class DBV_sst_doc_histEx
             {
                 case 0 : 
                     {
-                        // A ParseException is printed and the condition is then left out, so the
-                        // query runs as if this criterion had not been given. No exception reaches
+                        // A ParseException is rethrown as IllegalArgumentException, so the query
+                        // never runs as if this criterion had not been given. The exception reaches
                         // the caller.
                         try
                         {
@@ -1064,10 +1064,10 @@ public class DBV_sst_doc_histEx
             switch (i_fc.getCondition())
             {
                 case 0:
-                    // If the value does not parse, the exception is only printed and no condition
-                    // is added. The query then runs without a DOCVALIDFROM restriction instead of
-                    // failing. parse reads from the start of the string and ignores trailing text,
-                    // so a value with a time part after the date matches on the date alone.
+                    // If the value does not parse, IllegalArgumentException is thrown and no
+                    // condition is added. The query fails instead of running without a DOCVALIDFROM
+                    // restriction. parse reads from the start of the string and ignores trailing
+                    // text, so a value with a time part after the date matches on the date alone.
                     try {
 						i_criteria.andDocvalidfromEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -1158,9 +1158,8 @@ public class DBV_sst_doc_histEx
             {
                 case 0:
                     try {
-						// As for DOCVALIDFROM, a value that does not parse leaves the criteria
-						// without a DOCVALIDUNTIL condition, and only the printed stack trace
-						// shows it.
+						// As for DOCVALIDFROM, a value that does not parse adds no DOCVALIDUNTIL
+						// condition and throws IllegalArgumentException.
 						i_criteria.andDocvaliduntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -3269,8 +3268,8 @@ public class DBV_sst_doc_histEx
       switch (i_fc.getCondition()) {
         case 0:
           try {
-            // The text must be in yyyy-MM-dd form. If it does not parse, the stack trace is
-            // printed and no condition is added for this filter, so the query runs without it.
+            // The text must be in yyyy-MM-dd form. If it does not parse, IllegalArgumentException
+            // is thrown and no condition is added for this filter.
             i_criteria.andFinpostdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
             throw new IllegalArgumentException(e);
@@ -3414,8 +3413,8 @@ public class DBV_sst_doc_histEx
 		if ( i_fc.getFieldname().equalsIgnoreCase( "DUEDATE" )) {
 	      	switch ( i_fc.getCondition() ) {
         	// The parsed Date is midnight of that day in the JVM default time zone. If parsing
-        	// fails, the stack trace is printed and no restriction is added. The query then runs
-        	// without this filter instead of failing.
+        	// fails, IllegalArgumentException is thrown and no restriction is added. The query
+        	// fails instead of running without this filter.
         	case 0: try {i_criteria.andDuedateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
         	case 1: try {i_criteria.andDuedateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
         	case 2: try {i_criteria.andDuedateGreaterThan(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
@@ -3518,9 +3517,9 @@ public class DBV_sst_doc_histEx
 		}
 	}
 	/**
-	 * Adds a restriction on the integer column DESDELDATEYYYYWW. Unlike the date builders, nothing
-	 * is caught here. A value whose string form is not a plain decimal integer throws
-	 * NumberFormatException, which reaches the caller.
+	 * Adds a restriction on the integer column DESDELDATEYYYYWW. Nothing is caught here, and the
+	 * date builders rethrow what they catch. A value whose string form is not a plain decimal
+	 * integer throws NumberFormatException, which reaches the caller.
 	 */
 	private void buildCriteriaDESDELDATEYYYYWW ( Criteria i_criteria, FilterCriteria i_fc ) {
 		if ( i_fc.getFieldname().equalsIgnoreCase( "DESDELDATEYYYYWW" )) {
@@ -3876,7 +3875,7 @@ public class DBV_sst_doc_histEx
 
 	/**
 	 * Maps one filter row for SHIPPINGDATE onto i_criteria. Like MRPDATE, it parses with dfDate,
-	 * and a failed parse adds nothing.
+	 * and a failed parse throws IllegalArgumentException.
 	 */
 	private void buildCriteriaSHIPPINGDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("SHIPPINGDATE")) {
@@ -5156,8 +5155,8 @@ public class DBV_sst_doc_histEx
 	}
 	/**
 	 * Same field matching and codes as buildCriteriaSALDEPT, but the value is parsed with dfDate.
-	 * If parsing fails, the stack trace is printed and no condition is added for this filter. The
-	 * query then runs without that restriction instead of failing.
+	 * If parsing fails, IllegalArgumentException is thrown and no condition is added for this
+	 * filter. The query fails instead of running without that restriction.
 	 */
 	private void buildCriteriaPRICEBASEDATE(Criteria i_criteria, FilterCriteria i_fc){
 			if(i_fc.getFieldname().equalsIgnoreCase("PRICEBASEDATE")){
@@ -5257,7 +5256,7 @@ public class DBV_sst_doc_histEx
 	}
 	/**
 	 * Same rules as buildCriteriaPRICEBASEDATE, for PRICEBASEDATEUNTIL. An unparsable value
-	 * likewise adds nothing.
+	 * likewise throws IllegalArgumentException.
 	 */
 	private void buildCriteriaPRICEBASEDATEUNTIL(Criteria i_criteria, FilterCriteria i_fc){
 			if(i_fc.getFieldname().equalsIgnoreCase("PRICEBASEDATEUNTIL")){
@@ -8176,14 +8175,14 @@ public class DBV_sst_doc_histEx
          // Same case-insensitive match; a non-matching filter adds nothing.
          if (i_fc.getFieldname().equalsIgnoreCase("EXTDOCDATE")) {
 
-            // Only this builder catches parse failures. A date that does not parse prints its
-            // stack trace and adds no condition, so the query runs without this filter instead of
-            // failing.
+            // Only this builder catches parse failures, and it rethrows them. A date that does not
+            // parse throws IllegalArgumentException and adds no condition, so the query fails
+            // instead of running without this filter.
             switch(i_fc.getCondition()){
                 case 0:{
                     try {
                       // The break inside the try leaves the switch once the condition is added.
-                      // The break in the catch is what keeps a failed parse from falling into the
+                      // The throw in the catch keeps a failed parse from falling into the
                       // next case and trying again with a different operator.
                       i_criteria.andExtdocdateEqualTo(dfDate.parse(i_fc.getValue().toString())); break;
                     } catch (ParseException e) {
@@ -10230,9 +10229,9 @@ public class DBV_sst_doc_histEx
 			switch (i_fc.getCondition())
 			{
 			   case 0:
-				   // On a ParseException the stack trace is printed and the method returns without
-				   // adding a condition. The criteria stays as it was, and the caller gets no
-				   // exception, so a badly formatted value simply leaves this column unfiltered.
+				   // A ParseException is rethrown as IllegalArgumentException without adding a
+				   // condition. The criteria stays as it was, and the caller gets the exception,
+				   // so a badly formatted value never leaves this column unfiltered.
 				   try {
 					i_criteria.andFreightstartEqualTo(this.dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
@@ -10329,8 +10328,8 @@ public class DBV_sst_doc_histEx
 			switch (i_fc.getCondition()) {
 				case 0:
 					// A value that does not match yyyy-MM-dd HH:mm:ss throws ParseException, which
-					// is printed and swallowed. No condition is added, so this criterion does not
-					// narrow the query. The same holds for every case up to 9. Parsing is lenient
+					// is rethrown as IllegalArgumentException. No condition is added, and the
+					// query fails. The same holds for every case up to 9. Parsing is lenient
 					// by default, so out-of-range fields roll over instead of failing (month 13
 					// becomes January of the next year). Text after the seconds is ignored.
 					try { i_criteria.andFreightendEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 
@@ -11064,7 +11063,7 @@ public class DBV_sst_doc_histEx
 
   /**
    * Values must be in yyyy-MM-dd form. A value that does not parse adds no condition at all: the
-   * ParseException is printed to standard error and the case ends at its break, so the query runs
+   * ParseException is rethrown as IllegalArgumentException, so the query never runs
    * without this filter.
    */
   private void buildCriteriaWFLREMINDDATE(Criteria criteria, FilterCriteria filter) {
@@ -11072,8 +11071,8 @@ public class DBV_sst_doc_histEx
       switch (filter.getCondition()) {
       case 0:
         try {
-          // dfDate.parse is called inside each try, so a failed parse skips only the criteria call
-          // on that same line.
+          // dfDate.parse is called inside each try, so a failed parse skips the criteria call on
+          // that same line and throws IllegalArgumentException.
           criteria.andWflreminddateEqualTo(dfDate.parse(filter.getValue().toString()));
         } catch (ParseException e) {
           throw new IllegalArgumentException(e);
@@ -13128,9 +13127,9 @@ public class DBV_sst_doc_histEx
 			// Apply the criterion
 			switch(i_fc.getCondition()) {
 				case 0:	
-					// If the value is not a date in yyyy-MM-dd form, the ParseException is only
-					// printed and no criterion is added. The filter is then dropped, and the query
-					// returns more rows than the user asked for.
+					// If the value is not a date in yyyy-MM-dd form, the ParseException is
+					// rethrown as IllegalArgumentException and no criterion is added, so the query
+					// never returns more rows than the user asked for.
 					try {
 						// The parsed Date is midnight at the start of the given day in the JVM
 						// default time zone.
@@ -13319,7 +13318,7 @@ public class DBV_sst_doc_histEx
 
 	/**
 	 * Same date handling as buildCriteriaDLCLASTGRCDATE, applied to DLCLASTDELDATE. A value that
-	 * fails to parse is printed and no criterion is added.
+	 * fails to parse throws IllegalArgumentException and no criterion is added.
 	 */
 	private void buildCriteriaDLCLASTDELDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		// Do this only when the fieldname of the FilterCriteria points to the respective field
@@ -13419,7 +13418,7 @@ public class DBV_sst_doc_histEx
 					// new Double(String) parses like Double.parseDouble and trims surrounding
 					// whitespace. It needs a dot as the decimal separator: "1.5" works, but "1,5"
 					// throws a NumberFormatException. That exception is not caught here, so it
-					// reaches the caller, unlike a date ParseException.
+					// reaches the caller, as a rethrown date ParseException does.
 					i_criteria.andDlclastdelqtyEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 1:
@@ -13611,7 +13610,7 @@ public class DBV_sst_doc_histEx
 
 	/**
 	 * Same date handling as buildCriteriaDLCLASTGRCDATE, applied to DLCTRANDATEOLD. A value that
-	 * fails to parse is printed and no criterion is added.
+	 * fails to parse throws IllegalArgumentException and no criterion is added.
 	 */
 	private void buildCriteriaDLCTRANDATEOLD(Criteria i_criteria, FilterCriteria i_fc) {
 		// Do this only when the fieldname of the FilterCriteria points to the respective field
@@ -13763,9 +13762,9 @@ public class DBV_sst_doc_histEx
 			switch (i_fc.getCondition()) {
 			case 0: // Equal to
 				try {
-					// A ParseException is only printed. The method then returns normally with no
-					// condition added, so this filter does not narrow the result and the caller
-					// gets no exception.
+					// A ParseException is rethrown as IllegalArgumentException with no
+					// condition added, so the caller gets the exception instead of an unnarrowed
+					// result.
 					i_criteria.andDlctrandatenewEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
 					throw new IllegalArgumentException(e);
@@ -13891,7 +13890,7 @@ public class DBV_sst_doc_histEx
 	}
 	/**
 	 * Same date handling as DLCTRANDATENEW, applied to DLCRELEASEDATEMAT: date only, and an
-	 * unparsable value adds nothing.
+	 * unparsable value throws IllegalArgumentException.
 	 */
 	private void buildCriteriaDLCRELEASEDATEMAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("DLCRELEASEDATEMAT")) {
@@ -14107,8 +14106,8 @@ public class DBV_sst_doc_histEx
 	}
 	/**
 	 * Unlike the other date columns, this one uses dfDateTime, so the value must carry a time as
-	 * HH:mm:ss after the date. A date alone fails to parse and, as with the other date columns, no
-	 * condition is added.
+	 * HH:mm:ss after the date. A date alone fails to parse and, as with the other date columns,
+	 * throws IllegalArgumentException.
 	 */
 	private void buildCriteriaDLCLASTRESETDATETIME(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("DLCLASTRESETDATETIME")) {
@@ -14717,9 +14716,9 @@ public class DBV_sst_doc_histEx
     if (i_fc.getFieldname().equalsIgnoreCase("EDITRANDATEOLD")) {
       switch (i_fc.getCondition()) {
         case 0:
-          // A value that does not match yyyy-MM-dd raises ParseException, which is only printed
-          // here. The case then ends without adding a condition, so the filter is dropped and the
-          // query matches more rows instead of failing. parse reads from the start of the string
+          // A value that does not match yyyy-MM-dd raises ParseException, which is rethrown here
+          // as IllegalArgumentException without adding a condition, so the query fails instead
+          // of matching more rows. parse reads from the start of the string
           // and ignores any text after a complete date.
           try {
             i_criteria.andEditrandateoldEqualTo(dfDate.parse(i_fc.getValue().toString()));
@@ -14865,8 +14864,8 @@ public class DBV_sst_doc_histEx
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITRANDATENEW")) {
 			switch (i_fc.getCondition()) {
 			case 0:
-				// A ParseException is only printed. The condition is then left out, so the query
-				// runs with one filter fewer instead of failing.
+				// A ParseException is rethrown as IllegalArgumentException, so the query fails
+				// instead of running with one filter fewer.
 				try {
 					i_criteria.andEditrandatenewEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
@@ -15178,7 +15177,7 @@ public class DBV_sst_doc_histEx
 	}
 	/**
 	 * Values must match the full yyyy-MM-dd HH:mm:ss pattern of dfDateTime. A date without a time
-	 * fails to parse, and the condition is then dropped after the stack trace is printed.
+	 * fails to parse and throws IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITRANDATETIME(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITRANDATETIME")) {
@@ -15416,7 +15415,7 @@ public class DBV_sst_doc_histEx
 	
 	private void buildCriteriaISARCHIVED(Criteria i_criteria, FilterCriteria i_fc){
 		// Values are parsed with new Integer(String), so "1" gives 1. Text such as "yes" or " 1"
-		// throws NumberFormatException, which is not caught here and reaches the caller, unlike a
+		// throws NumberFormatException, which is not caught here and reaches the caller, like a
 		// bad date.
 		if(i_fc.getFieldname().equalsIgnoreCase("ISARCHIVED")){
 			switch (i_fc.getCondition()){
@@ -15462,8 +15461,8 @@ public class DBV_sst_doc_histEx
 	}
 	
 	private void buildCriteriaARCHIVEDAT(Criteria i_criteria, FilterCriteria i_fc){
-		// Values go through dfDateTime. A ParseException is caught and only printed, so no
-		// condition is added and this filter does not narrow the query.
+		// Values go through dfDateTime. A ParseException is caught and rethrown as
+		// IllegalArgumentException, so no condition is added and the query fails.
 		if(i_fc.getFieldname().equalsIgnoreCase("ARCHIVEDAT")){
 			switch (i_fc.getCondition()){
 			case 0:
@@ -15595,7 +15594,7 @@ public class DBV_sst_doc_histEx
 	
 	private void buildCriteriaXDATE1(Criteria i_criteria, FilterCriteria i_fc){
 		// Values go through the date-only dfDate, so any time part is ignored. A value that fails
-		// to parse only prints a stack trace and adds no condition.
+		// to parse throws IllegalArgumentException and adds no condition.
 		if(i_fc.getFieldname().equalsIgnoreCase("XDATE1")){
 			switch (i_fc.getCondition()){
 			case 0:
@@ -16571,9 +16570,9 @@ public class DBV_sst_doc_histEx
 			switch(i_fc.getCondition())
 			{
 				case 0: 
-					// On a ParseException only the stack trace is printed and no condition is
-					// added. A badly formatted date therefore drops this filter without an error,
-					// and the query returns more rows than asked for.
+					// A ParseException is rethrown as IllegalArgumentException and no condition is
+					// added. A badly formatted date therefore never drops this filter without an
+					// error.
 					try {i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e){ throw new IllegalArgumentException(e); } 
 					break;
 				case 1: 
@@ -16665,7 +16664,7 @@ public class DBV_sst_doc_histEx
 
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
     {
-		// Mirrors the CREATEDAT builder; a value that does not parse adds no condition.
+		// Mirrors the CREATEDAT builder; a value that does not parse throws and adds no condition.
 		if ( i_fc.getFieldname().equalsIgnoreCase("EDITEDAT") )
 		{
 			switch(i_fc.getCondition())
@@ -16760,7 +16759,7 @@ public class DBV_sst_doc_histEx
 
     private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
     {
-		// Mirrors the CREATEDAT builder; a value that does not parse adds no condition.
+		// Mirrors the CREATEDAT builder; a value that does not parse throws and adds no condition.
 		if ( i_fc.getFieldname().equalsIgnoreCase("VALIDFROM") )
 		{
 			switch(i_fc.getCondition())
@@ -16807,7 +16806,7 @@ public class DBV_sst_doc_histEx
 
     private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
     {
-		// Mirrors the CREATEDAT builder; a value that does not parse adds no condition.
+		// Mirrors the CREATEDAT builder; a value that does not parse throws and adds no condition.
 		if ( i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL") )
 		{
 			switch(i_fc.getCondition())

@@ -2826,8 +2826,8 @@ public class DBV_sst_docadrEx {
 
 
 	/**
-	 * VALIDUNTIL is a date column, parsed like CREATEDAT. An unparsable value drops the condition,
-	 * as it does there.
+	 * VALIDUNTIL is a date column, parsed like CREATEDAT. An unparsable value throws
+	 * IllegalArgumentException, as it does there.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
     {

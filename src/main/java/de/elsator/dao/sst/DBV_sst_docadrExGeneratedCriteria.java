@@ -66,8 +66,8 @@ public class DBV_sst_docadrExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            // A null value never propagates to the caller. The call only logs and leaves the list
-            // unchanged, so the builder chain continues without this condition.
+            // A null value propagates to the caller. The call logs, leaves the list unchanged
+            // and rethrows, so the builder chain never continues without this condition.
             try {
 				// The property name is used only in this log message. It is not stored in the
 				// Criterion.

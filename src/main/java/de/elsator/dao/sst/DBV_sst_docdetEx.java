@@ -2337,8 +2337,8 @@ public class DBV_sst_docdetEx {
       {
         case 0:
           // Integer parsing takes no fraction, exponent or surrounding blanks, so "1.0" or " 1"
-          // throws a NumberFormatException. Unlike the date builder, nothing here catches it, and
-          // it reaches the caller.
+          // throws a NumberFormatException. Nothing here catches it, and it reaches the caller,
+          // as a bad date does.
           i_criteria.andRefdocitemEqualTo(new Integer(i_fc.getValue().toString()));
           break;
         case 1:
@@ -2680,8 +2680,8 @@ public class DBV_sst_docdetEx {
 			switch (i_fc.getCondition())
 			{
 			case 0:
-				// A value that cannot be parsed is only printed, and no condition is added. The
-				// result is then not narrowed by this filter at all, and the caller gets no error.
+				// A value that cannot be parsed throws IllegalArgumentException, and no condition
+				// is added. The caller gets the error instead of an unnarrowed result.
 				try {
 					i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
@@ -2914,7 +2914,7 @@ public class DBV_sst_docdetEx {
 	}
 	
 	/**
-	 * Same rules as buildCriteriaDELDATE: an unparsable date is printed and skipped, and
+	 * Same rules as buildCriteriaDELDATE: an unparsable date throws IllegalArgumentException, and
 	 * conditions 6 to 9 all pass the parsed Date unchanged.
 	 */
 	private void buildCriteriaMRPDATE(Criteria i_criteria, FilterCriteria i_fc)
@@ -3004,7 +3004,7 @@ public class DBV_sst_docdetEx {
 	}
 	
 	/**
-	 * Same rules as buildCriteriaDELDATE: an unparsable date is printed and skipped, and
+	 * Same rules as buildCriteriaDELDATE: an unparsable date throws IllegalArgumentException, and
 	 * conditions 6 to 9 all pass the parsed Date unchanged.
 	 */
 	private void buildCriteriaSHIPPINGDATE(Criteria i_criteria, FilterCriteria i_fc)
@@ -7195,8 +7195,8 @@ private void buildCriteriaKANBANNUM(Criteria i_criteria, FilterCriteria i_fc)
 
 }
 /**
- * Builds the condition for DELCONFDATE, parsing values with dfDate. Unlike the numeric columns, a
- * value that fails to parse throws nothing to the caller.
+ * Builds the condition for DELCONFDATE, parsing values with dfDate. Like the numeric columns, a
+ * value that fails to parse throws to the caller, as IllegalArgumentException.
  */
 private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 {
@@ -7411,8 +7411,8 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
         if (i_fc.getFieldname().equalsIgnoreCase("DELREMINDDATE")) {
             switch (i_fc.getCondition()) {
             case 0:
-                // If the text cannot be parsed, the stack trace is printed and no condition is
-                // added. The method still returns normally, so the query runs without this filter.
+                // If the text cannot be parsed, IllegalArgumentException is thrown and no condition
+                // is added, so the query never runs without this filter.
                 try {
 					i_criteria.andDelreminddateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
@@ -7497,7 +7497,7 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
     }
     /**
      * Same handling as DELREMINDDATE, applied to DELDUNDATE. Date-only parsing is used, and a
-     * parse failure adds no condition.
+     * parse failure throws IllegalArgumentException.
      */
     private void buildCriteriaDELDUNDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("DELDUNDATE")) {
@@ -7635,7 +7635,8 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
     /**
      * Numeric filter on DOCOBJ. For conditions 0 to 6 the value's text must be a decimal long,
      * such as "42". Otherwise the Long constructor throws NumberFormatException, which is not
-     * caught here and reaches the caller. Date fields behave differently and swallow parse errors.
+     * caught here and reaches the caller. Date fields rethrow parse errors as
+     * IllegalArgumentException.
      */
     private void buildCriteriaDOCOBJ(Criteria i_criteria, FilterCriteria i_fc) {
 
@@ -7733,8 +7734,8 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 
     /**
      * Uses the date-time pattern yyyy-MM-dd HH:mm:ss. A date-only value lacks the space and time,
-     * so parsing fails and no condition is added. A value with extra text after the seconds is cut
-     * off at the seconds.
+     * so parsing fails and IllegalArgumentException is thrown. A value with extra text after the
+     * seconds is cut off at the seconds.
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -7881,9 +7882,9 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 				case 0://same
 					try
 					{
-						// A ParseException is printed and swallowed before the and... call runs.
-						// An unparsable value therefore adds no condition for this field, and the
-						// query is not narrowed by it.
+						// A ParseException is rethrown as IllegalArgumentException before the
+						// and... call runs, so an unparsable value adds no condition and the
+						// query fails.
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)

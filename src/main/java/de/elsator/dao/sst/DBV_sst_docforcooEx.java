@@ -517,9 +517,9 @@ public class DBV_sst_docforcooEx {
   
   /**
    * DOCDATE uses the same field match as COMPANY; codes 0 to 5, 10 and 11 map as there. Values are
-   * parsed with dfDate (yyyy-MM-dd). A ParseException is printed and no condition is added, so the
-   * query runs without this criterion instead of failing. Parsing reads from the start of the
-   * text, so characters after a valid date are ignored.
+   * parsed with dfDate (yyyy-MM-dd). A ParseException is rethrown as IllegalArgumentException and
+   * no condition is added, so the query fails instead of running without this criterion. Parsing
+   * reads from the start of the text, so characters after a valid date are ignored.
    */
   private void buildCriteriaDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
     
@@ -3023,8 +3023,8 @@ public class DBV_sst_docforcooEx {
 			switch (i_fc.getCondition())
 			{
 			case 0:
-				// A non-numeric value throws NumberFormatException, unlike the date builders,
-				// which catch their parse errors.
+				// A non-numeric value throws NumberFormatException, like the date builders,
+				// which rethrow their parse errors.
 				i_criteria.andFinpoststatEqualTo(new Integer(i_fc.getValue().toString()));
 				break;
 			case 1:
@@ -3254,7 +3254,7 @@ public class DBV_sst_docforcooEx {
 
     /**
      * Same mapping of condition codes as for VALUTADATE, applied to DSCBASEDATE. A date that fails
-     * to parse is printed and skipped rather than thrown.
+     * to parse throws IllegalArgumentException rather than being skipped.
      */
     private void buildCriteriaDSCBASEDATE( Criteria i_criteria, FilterCriteria i_fc ) {
         if( i_fc.getFieldname().equalsIgnoreCase("DSCBASEDATE")) {       
@@ -3342,7 +3342,7 @@ public class DBV_sst_docforcooEx {
 
     /**
      * Same mapping of condition codes as for VALUTADATE, applied to CURRDATE. A date that fails to
-     * parse is printed and skipped rather than thrown.
+     * parse throws IllegalArgumentException rather than being skipped.
      */
     private void buildCriteriaCURRDATE( Criteria i_criteria, FilterCriteria i_fc ) {
         if( i_fc.getFieldname().equalsIgnoreCase("CURRDATE")) {       
@@ -3430,7 +3430,7 @@ public class DBV_sst_docforcooEx {
 
     /**
      * Same mapping of condition codes as for VALUTADATE, applied to DESDELDATE. A date that fails
-     * to parse is printed and skipped rather than thrown.
+     * to parse throws IllegalArgumentException rather than being skipped.
      */
     private void buildCriteriaDESDELDATE( Criteria i_criteria, FilterCriteria i_fc ) {
         if( i_fc.getFieldname().equalsIgnoreCase("DESDELDATE")) {       
@@ -3625,7 +3625,7 @@ public class DBV_sst_docforcooEx {
 
     /**
      * Same mapping of condition codes as for VALUTADATE, applied to DELDATE. A date that fails to
-     * parse is printed and skipped rather than thrown.
+     * parse throws IllegalArgumentException rather than being skipped.
      */
     private void buildCriteriaDELDATE( Criteria i_criteria, FilterCriteria i_fc ) {
         if( i_fc.getFieldname().equalsIgnoreCase("DELDATE")) {       
@@ -3833,9 +3833,9 @@ public class DBV_sst_docforcooEx {
 			switch (i_fc.getCondition()) {
 				case 0: // EQUAL
 					// The value must be decimal integer text such as "3". Text like "3.0", " 3" or
-					// "" makes the Integer constructor throw NumberFormatException. Unlike the
-					// ParseException of the date fields, it is not caught here and reaches the
-					// caller.
+					// "" makes the Integer constructor throw NumberFormatException. It is not
+					// caught here and reaches the caller, as the date fields' rethrown parse
+					// errors do.
 					i_criteria.andMrpdatetypeEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 
@@ -4010,7 +4010,7 @@ public class DBV_sst_docforcooEx {
 	 */
 	private void buildCriteriaSHIPPINGDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		// Uses the same date-only format and the same failure rule as MRPDATE. An unparsable value
-		// adds no condition for SHIPPINGDATE.
+		// throws IllegalArgumentException for SHIPPINGDATE.
 		if (i_fc.getFieldname().equalsIgnoreCase("SHIPPINGDATE")) {
 			switch (i_fc.getCondition()) {
 				case 0: // EQUAL
@@ -4195,8 +4195,8 @@ public class DBV_sst_docforcooEx {
 				case 0: // EQUAL
 					try {
 						// The value must include the time part. "2020-01-05 10:30:00" parses, but
-						// "2020-01-05" alone throws ParseException, so that case adds no condition
-						// for SHIPPINGSTART.
+						// "2020-01-05" alone throws ParseException, so that case throws
+						// IllegalArgumentException for SHIPPINGSTART.
 						i_criteria.andShippingstartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -5305,9 +5305,8 @@ public class DBV_sst_docforcooEx {
  	        switch(i_fc.getCondition())
  	        {
  	        case 0: // Equal to
- 	            // If the value does not parse, the stack trace is printed and no condition is
- 	            // added for this filter. The query still runs without it, and the caller is not
- 	            // told.
+ 	            // If the value does not parse, IllegalArgumentException is thrown and no condition
+ 	            // is added for this filter. The query never runs without it.
  	            try {
 					i_criteria.andPricebasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
@@ -5401,8 +5400,8 @@ public class DBV_sst_docforcooEx {
  	}
  	
  	// Same date handling as PRICEBASEDATE, applied to the PRICEBASEDATEUNTIL column. It uses the
- 	// same shared dfDate parser. A value that cannot be parsed is printed and skipped, not
- 	// rejected.
+ 	// same shared dfDate parser. A value that cannot be parsed is rejected with
+ 	// IllegalArgumentException.
  	private void buildCriteriaPRICEBASEDATEUNTIL(Criteria i_criteria, FilterCriteria i_fc)
  	{
  	    if(i_fc.getFieldname().equalsIgnoreCase("PRICEBASEDATEUNTIL"))
@@ -5411,7 +5410,7 @@ public class DBV_sst_docforcooEx {
  	        {
  	        case 0: // Equal to
  	            
- 	            // A ParseException is caught here, so this filter is simply dropped.
+ 	            // A ParseException is caught here and rethrown as IllegalArgumentException.
  	            try {
 					i_criteria.andPricebasedateuntilEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
@@ -8520,17 +8519,18 @@ public class DBV_sst_docforcooEx {
 
 
 	/**
-	 * Every code from 0 to 9 parses the value with dfDate. If parsing fails, the stack trace is
-	 * printed and no condition is added, so the query runs without this filter rather than
-	 * failing. Codes 7 to 9 add no % signs because the parsed value is a Date, not text.
+	 * Every code from 0 to 9 parses the value with dfDate. If parsing fails,
+	 * IllegalArgumentException is thrown and no condition is added, so the query fails rather than
+	 * running without this filter. Codes 7 to 9 add no % signs because the parsed value is a Date,
+	 * not text.
 	 */
 	private void buildCriteriaEXTDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EXTDOCDATE")) {
 			switch (i_fc.getCondition()) {
 			// equals = 0
 			case 0:
-				// The ParseException is caught inside each case so that the break still runs and
-				// no other case is reached.
+				// The ParseException is caught inside each case and rethrown as
+				// IllegalArgumentException, so no other case is reached.
 				try {
 					// The pattern has no time part, so the Date is midnight of that day in the
 					// default time zone.
@@ -10427,7 +10427,7 @@ public class DBV_sst_docforcooEx {
 
 	/**
 	 * Same codes and parsing as buildCriteriaFREIGHTSTART, applied to FREIGHTEND. A value that
-	 * does not parse is printed and adds no condition.
+	 * does not parse throws IllegalArgumentException and adds no condition.
 	 */
 	private void buildCriteriaFREIGHTEND(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("FREIGHTEND")) {
@@ -10865,10 +10865,10 @@ public class DBV_sst_docforcooEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("WFLREMINDDATE")) {
 			switch (i_fc.getCondition())
 			{
-			// A value that does not match yyyy-MM-dd only prints a stack trace, and no date
-			// condition is added, so the query runs without this filter. Parsing starts at the
-			// beginning of the text and ignores anything after a complete date, so a value with a
-			// trailing time part matches on the date alone. SimpleDateFormat is lenient by
+			// A value that does not match yyyy-MM-dd throws IllegalArgumentException, and no date
+			// condition is added, so the query never runs without this filter. Parsing starts at
+			// the beginning of the text and ignores anything after a complete date, so a value with
+			// a trailing time part matches on the date alone. SimpleDateFormat is lenient by
 			// default, so an out-of-range month or day rolls over into a later date instead of
 			// failing.
 			case 0 : 	try {i_criteria.andWflreminddateEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } 	break;
@@ -11578,8 +11578,8 @@ public class DBV_sst_docforcooEx {
 	private void buildCriteriaSIGNEDAT(Criteria i_criteria, FilterCriteria i_fc){
 		if(i_fc.getFieldname().equalsIgnoreCase("SIGNEDAT"))
 			switch(i_fc.getCondition()){
-			// If the text does not parse, the stack trace is printed and no condition is added.
-			// The query then runs without this filter instead of failing.
+			// If the text does not parse, IllegalArgumentException is thrown and no condition is
+			// added. The query fails instead of running without this filter.
 			case 0: 	try { i_criteria.andSignedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 	
 			case 1: 	try { i_criteria.andSignedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 	
 			case 2: 	try { i_criteria.andSignedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 
@@ -11603,7 +11603,7 @@ public class DBV_sst_docforcooEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("RELEASEDSTAT"))
 			switch(i_fc.getCondition()){
 			// Integer parsing accepts "3" but not "3.0" or " 3". The NumberFormatException is not
-			// caught, so it aborts the caller, unlike a date parse failure.
+			// caught, so it aborts the caller, as a date parse failure does.
 			case 0: 	i_criteria.andReleasedstatEqualTo(new Integer(i_fc.getValue().toString())); break; 	
 			case 1: 	i_criteria.andReleasedstatNotEqualTo(new Integer(i_fc.getValue().toString())); break; 	
 			case 2: 	i_criteria.andReleasedstatGreaterThan(new Integer(i_fc.getValue().toString())); break; 
@@ -11646,7 +11646,7 @@ public class DBV_sst_docforcooEx {
 	private void buildCriteriaRELEASEDAT(Criteria i_criteria, FilterCriteria i_fc){
 		if(i_fc.getFieldname().equalsIgnoreCase("RELEASEDAT"))
 			switch(i_fc.getCondition()){
-			// A parse failure is only printed, and the filter is dropped as for SIGNEDAT.
+			// A parse failure throws IllegalArgumentException, as for SIGNEDAT.
 			case 0: 	try { i_criteria.andReleasedatEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 	
 			case 1: 	try { i_criteria.andReleasedatNotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 	
 			case 2: 	try { i_criteria.andReleasedatGreaterThan(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break; 
@@ -12733,8 +12733,8 @@ public class DBV_sst_docforcooEx {
     }
 
     /**
-     * The value's text must start with a date in yyyy-MM-dd form. Unlike the numeric builders, a
-     * parse failure is caught here, not thrown.
+     * The value's text must start with a date in yyyy-MM-dd form. Like the numeric builders, a
+     * parse failure is thrown, as IllegalArgumentException.
      */
     private void buildCriteriaDLCLASTGRCDATE(
             Criteria i_criteria, FilterCriteria i_fc) {
@@ -12876,9 +12876,9 @@ private void buildCriteriaDLCLASTDELDATE(Criteria i_criteria, FilterCriteria i_f
 				// EQUAL
 				try {
 					// The value must start with text in the yyyy-MM-dd form. If it does not, the
-					// ParseException is caught, the stack trace is printed and no condition is
-					// added. The caller then gets a criteria without this filter rather than an
-					// error.
+					// ParseException is caught and rethrown as IllegalArgumentException, and no
+					// condition is added. The caller gets an error rather than a criteria without
+					// this filter.
 					i_criteria.andDlclastdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
 					throw new IllegalArgumentException(e);
@@ -12970,7 +12970,7 @@ private void buildCriteriaDLCLASTDELDATE(Criteria i_criteria, FilterCriteria i_f
 /**
  * Adds one condition on DLCLASTDELQTY when the field name matches ignoring case. The value's text
  * is converted with the Double constructor. Text that is not a number throws
- * NumberFormatException, which is not caught here, unlike the date fields.
+ * NumberFormatException, which is not caught here, like the date fields' rethrown errors.
  */
 private void buildCriteriaDLCLASTDELQTY(Criteria i_criteria, FilterCriteria i_fc) {
 	if (i_fc.getFieldname().equalsIgnoreCase("DLCLASTDELQTY")) {
@@ -13203,7 +13203,7 @@ private void buildCriteriaDLCTRANNUMOLD(Criteria i_criteria, FilterCriteria i_fc
 }
 /**
  * Adds one condition on DLCTRANDATEOLD when the field name matches ignoring case. A value that
- * fails to parse with the yyyy-MM-dd format is reported as a printed stack trace, and no condition
+ * fails to parse with the yyyy-MM-dd format throws IllegalArgumentException, and no condition
  * is added for that code.
  */
 private void buildCriteriaDLCTRANDATEOLD(Criteria i_criteria, FilterCriteria i_fc) {
@@ -13362,7 +13362,7 @@ private void buildCriteriaDLCTRANNUMNEW(Criteria i_criteria, FilterCriteria i_fc
 /**
  * Adds one condition on DLCTRANDATENEW when the field name matches ignoring case. Each code that
  * takes a value parses it with the shared yyyy-MM-dd format, and a parse failure leaves the
- * criteria unchanged.
+ * criteria unchanged and throws IllegalArgumentException.
  */
 private void buildCriteriaDLCTRANDATENEW(Criteria i_criteria, FilterCriteria i_fc) {
 	if (i_fc.getFieldname().equalsIgnoreCase("DLCTRANDATENEW")) {
@@ -13531,7 +13531,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				case 0: // equal
 					try {
 						// If the text does not fit the date pattern, the ParseException is caught
-						// here and its stack trace printed. The method then returns without adding
+						// here and rethrown as IllegalArgumentException, without adding
 						// any condition for this filter.
 						i_criteria.andDlcreleasedatematEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -13662,7 +13662,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 
 	/**
 	 * Same shape as the DLCRELEASEDATEMAT builder, parsing with the date-only pattern. An
-	 * unparseable value adds no condition.
+	 * unparseable value throws IllegalArgumentException.
 	 */
 	private void buildCriteriaDLCRELEASEDATEPRD(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("DLCRELEASEDATEPRD")) {
@@ -13837,7 +13837,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 
 	/**
 	 * Same shape as the DLCRELEASEDATEMAT builder, parsing with the date-only pattern. An
-	 * unparseable value adds no condition.
+	 * unparseable value throws IllegalArgumentException.
 	 */
 	private void buildCriteriaDLCLASTZERODATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("DLCLASTZERODATE")) {
@@ -14249,9 +14249,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 	private void buildCriteriaEDITRANDATEOLD(Criteria i_criteria, FilterCriteria i_fc) {
 		if ( i_fc.getFieldname().equalsIgnoreCase("EDITRANDATEOLD") ) {
 			switch(i_fc.getCondition()) {
-				// A ParseException is caught, and its stack trace is printed, and then no
-				// condition is added, so a date text that does not parse simply leaves this filter
-				// out of the query. The same holds for every parsed case below.
+				// A ParseException is caught and rethrown as IllegalArgumentException, and no
+				// condition is added, so a date text that does not parse never leaves this filter
+				// out of the query silently. The same holds for every parsed case below.
 				case 0: try {
 					i_criteria.andEditrandateoldEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
@@ -14504,8 +14504,8 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
             switch (i_fc.getCondition()) {
                 // The value is read as a decimal long, so it must fit between -9223372036854775808
                 // and 9223372036854775807. Text such as "12a", or a number outside that range,
-                // throws a NumberFormatException out of this method. Date values fail differently:
-                // their parse errors are caught below.
+                // throws a NumberFormatException out of this method. Date values fail as
+                // IllegalArgumentException: their parse errors are caught below and rethrown.
                 case 0:     i_criteria.andEditranmsgnumEqualTo(new Long(i_fc.getValue().toString())); break;
                 case 1:     i_criteria.andEditranmsgnumNotEqualTo(new Long(i_fc.getValue().toString())); break;
                 case 2:     i_criteria.andEditranmsgnumGreaterThan(new Long(i_fc.getValue().toString())); break;
@@ -14528,8 +14528,8 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
             switch (i_fc.getCondition()) {
                 // The value must follow the dfDateTime pattern: four-digit year, two-digit month,
                 // day, 24-hour hour, minute and second, separated as in "yyyy-MM-dd HH:mm:ss". If
-                // the text cannot be parsed, the ParseException is caught and printed, no
-                // condition is added for this filter, and the method returns normally.
+                // the text cannot be parsed, the ParseException is caught and rethrown as
+                // IllegalArgumentException, and no condition is added for this filter.
                 // SimpleDateFormat is lenient by default, so out-of-range fields roll over: month
                 // 13 becomes January of the following year. Text after the seconds is ignored, and
                 // the value is read in the default time zone of the JVM.
@@ -14642,8 +14642,8 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
     private void buildCriteriaARCHIVEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("ARCHIVEDAT")) {
             switch (i_fc.getCondition()) {
-                // The date parsing is the same as for EDITRANDATETIME: an unparseable value is
-                // printed and adds no condition for this field.
+                // The date parsing is the same as for EDITRANDATETIME: an unparseable value
+                // throws IllegalArgumentException and adds no condition for this field.
                 case 0:     try {i_criteria.andArchivedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 1:     try {i_criteria.andArchivedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
                 case 2:     try {i_criteria.andArchivedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); } break;
@@ -15254,8 +15254,8 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 			switch (i_fc.getCondition()) {
 			case 0:
 				// new Double(String) follows Double.valueOf rules. "2.5" parses, but "2,5" or
-				// blank text throws a NumberFormatException. Unlike the date ParseException, it is
-				// not caught here and reaches the caller.
+				// blank text throws a NumberFormatException. Like the rethrown date ParseException,
+				// it is not caught here and reaches the caller.
 				i_criteria.andXqty1EqualTo(new Double(i_fc.getValue().toString()));
 				break;
 			case 1:
@@ -15650,8 +15650,8 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
     	if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
     		switch (i_fc.getCondition()) {
     		case 0 :
-    			// On a ParseException the stack trace is printed and no condition is added, so the
-    			// query runs without this filter rather than failing.
+    			// A ParseException is rethrown as IllegalArgumentException and no condition is
+    			// added, so the query fails rather than running without this filter.
     			try {
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
@@ -15783,8 +15783,8 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
     		switch (i_fc.getCondition()) {
     		case 0 :
     			try {
-					// Same rule as CREATEDAT: a value that does not fit the pattern prints a stack
-					// trace and drops this condition.
+					// Same rule as CREATEDAT: a value that does not fit the pattern throws
+					// IllegalArgumentException and adds no condition.
 					i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
 					throw new IllegalArgumentException(e);
@@ -15913,8 +15913,8 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
     		switch (i_fc.getCondition()) {
     		case 0 :
     			try {
-					// Same rule as CREATEDAT: a value that does not fit the pattern prints a stack
-					// trace and drops this condition.
+					// Same rule as CREATEDAT: a value that does not fit the pattern throws
+					// IllegalArgumentException and adds no condition.
 					i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
 					throw new IllegalArgumentException(e);
@@ -15998,8 +15998,8 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
     		switch (i_fc.getCondition()) {
     		case 0 :
     			try {
-					// Same rule as CREATEDAT: a value that does not fit the pattern prints a stack
-					// trace and drops this condition.
+					// Same rule as CREATEDAT: a value that does not fit the pattern throws
+					// IllegalArgumentException and adds no condition.
 					i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
 					throw new IllegalArgumentException(e);

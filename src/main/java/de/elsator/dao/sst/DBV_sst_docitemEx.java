@@ -6348,9 +6348,9 @@ public class DBV_sst_docitemEx {
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
-					// A value that does not match yyyy-MM-dd is only printed as a stack trace, and
-					// no criterion is added, so the filter is silently dropped and the query
-					// returns more rows.
+					// A value that does not match yyyy-MM-dd throws IllegalArgumentException, and
+					// no criterion is added, so the filter is never silently dropped and the query
+					// never returns more rows.
 					i_criteria.andDesdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
 					throw new IllegalArgumentException(e);
@@ -6491,8 +6491,8 @@ public class DBV_sst_docitemEx {
                     // The value is read through toString(), so a null value throws
                     // NullPointerException. The text must be a plain decimal integer, e.g. "12"
                     // gives 12. Surrounding spaces are not trimmed, so "12 " throws
-                    // NumberFormatException, and that exception leaves this method rather than
-                    // being caught as it is for date columns.
+                    // NumberFormatException, and that exception leaves this method, as the
+                    // rethrown date parse errors do.
                     i_criteria.andDesdeldateyyyymmEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 case 1:
@@ -6546,8 +6546,8 @@ public class DBV_sst_docitemEx {
                 case 0:
                     try {
                         // The parse runs before the criteria call. If it throws ParseException,
-                        // the criteria is left unchanged, the stack trace is printed and the query
-                        // runs without this filter. A null value still throws
+                        // the criteria is left unchanged and IllegalArgumentException is thrown,
+                        // so the query never runs without this filter. A null value still throws
                         // NullPointerException, which is not caught here.
                         i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
@@ -6786,7 +6786,7 @@ public class DBV_sst_docitemEx {
 
     /**
      * Date column handled like DELDATE. It is parsed with dfDate, and a value that does not parse
-     * is printed and skipped, leaving the criteria unchanged.
+     * throws IllegalArgumentException, leaving the criteria unchanged.
      */
     private void buildCriteriaMRPDATE(DBV_sst_docitemEx.Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("MRPDATE")) {
@@ -6877,7 +6877,7 @@ public class DBV_sst_docitemEx {
 
     /**
      * Date column handled like DELDATE. It is parsed with dfDate, and a value that does not parse
-     * is printed and skipped, leaving the criteria unchanged.
+     * throws IllegalArgumentException, leaving the criteria unchanged.
      */
     private void buildCriteriaSHIPPINGDATE(DBV_sst_docitemEx.Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("SHIPPINGDATE")) {
@@ -6968,8 +6968,8 @@ public class DBV_sst_docitemEx {
 
     /**
      * Date-time column parsed with dfDateTime, so values need the form yyyy-MM-dd HH:mm:ss with HH
-     * from 0 to 23. A value without a time part throws ParseException, which is printed, and no
-     * condition is added.
+     * from 0 to 23. A value without a time part throws ParseException, which is rethrown as
+     * IllegalArgumentException, and no condition is added.
      */
     private void buildCriteriaSHIPPINGSTART(DBV_sst_docitemEx.Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("SHIPPINGSTART")) {
@@ -7061,7 +7061,7 @@ public class DBV_sst_docitemEx {
 
     /**
      * Date-time column handled like SHIPPINGSTART. It is parsed with dfDateTime, a value without a
-     * time part is printed and skipped, and the codes match the other columns.
+     * time part throws IllegalArgumentException, and the codes match the other columns.
      */
     private void buildCriteriaSHIPPINGEND(DBV_sst_docitemEx.Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("SHIPPINGEND")) {
@@ -9009,7 +9009,7 @@ public class DBV_sst_docitemEx {
 	/**
 	 * Uses the same condition codes as DLCORDERNUM, but the value's text must be a plain decimal
 	 * int. Spaces, decimals or anything past 2147483647 throw NumberFormatException. Only
-	 * ParseException is caught in this class, so that exception leaves the method.
+	 * ParseException is caught (and rethrown) in this class, so that exception leaves the method.
 	 */
 	private void buildCriteriaPURPROPSTAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("PURPROPSTAT")) {
@@ -9115,8 +9115,8 @@ public class DBV_sst_docitemEx {
 				case 0:
 					try {
 						// A value that does not match yyyy-MM-dd throws ParseException, which is
-						// only printed here. The criteria then get no TARGETSTART condition, and
-						// the query returns more rows than the filter asked for.
+						// rethrown here as IllegalArgumentException. The criteria get no
+						// TARGETSTART condition, and the query never returns more rows.
 						i_criteria.andTargetstartEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
 						throw new IllegalArgumentException(e);
@@ -9204,8 +9204,8 @@ public class DBV_sst_docitemEx {
 				//Equal
 				case 0:
 					try {
-						// As for TARGETSTART, an unparseable date only prints a stack trace and
-						// adds no TARGETEND condition.
+						// As for TARGETSTART, an unparseable date throws IllegalArgumentException
+						// and adds no TARGETEND condition.
 						i_criteria.andTargetendEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {							
 						throw new IllegalArgumentException(e);
@@ -9556,9 +9556,8 @@ public class DBV_sst_docitemEx {
                 case 0:    
                 	try 
                 	{
-						// On a ParseException the stack trace is printed and no criterion is
-						// added. The query then runs as if this filter had not been given, and the
-						// caller is not told.
+						// A ParseException is rethrown as IllegalArgumentException and no criterion
+						// is added. The query never runs as if this filter had not been given.
 						i_criteria.andReleasedatEqualTo(dfDate.parse(i_fc.getValue().toString()));
 	                    
                 	} catch (ParseException e) 
@@ -9750,7 +9749,7 @@ public class DBV_sst_docitemEx {
     
     /**
      * Unlike RELEASEDAT, this column uses dfDateTime. A value with only the date part fails to
-     * parse, and the filter is dropped after the stack trace is printed.
+     * parse and throws IllegalArgumentException.
      */
     private void buildCriteriaQLTAUDITAT(Criteria i_criteria, FilterCriteria i_fc) 
     {                
@@ -11152,10 +11151,10 @@ public class DBV_sst_docitemEx {
 			switch (i_fc.getCondition()) {
 				case 0:
 					try {
-						// If the text does not parse as yyyy-MM-dd, the ParseException is only
-						// printed and no condition is added. The query then runs without this
-						// filter rather than failing. Text after a valid date prefix is ignored by
-						// parse.
+						// If the text does not parse as yyyy-MM-dd, the ParseException is rethrown
+						// as IllegalArgumentException and no condition is added. The query fails
+						// rather than running without this filter. Text after a valid date prefix
+						// is ignored by parse.
 						i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -11507,7 +11506,7 @@ public class DBV_sst_docitemEx {
 	/**
 	 * Numeric column. The value text goes through the Double constructor, which trims surrounding
 	 * whitespace and accepts forms such as "1.5" or "1e3". Text like "2,5" or "abc" throws
-	 * NumberFormatException. Unlike the date builders, that exception is not caught here and
+	 * NumberFormatException. As in the date builders, that exception is not swallowed here and
 	 * reaches the caller.
 	 */
 	private void buildCriteriaXQTY1(Criteria i_criteria, FilterCriteria i_fc) {
@@ -12315,8 +12314,7 @@ public class DBV_sst_docitemEx {
 			switch (i_fc.getCondition()) {
 			case 0:
 				// If the text does not match the date pattern, the ParseException is caught and
-				// printed. No condition is added for this filter, and the caller carries on as if
-				// the filter were absent.
+				// rethrown as IllegalArgumentException. No condition is added for this filter.
 				try {
 					// The parsed Date is midnight at the start of that day in the JVM's default
 					// time zone. Equality therefore matches only values stored at exactly that
@@ -13846,10 +13844,10 @@ public class DBV_sst_docitemEx {
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
-					// If the text does not parse, the exception is only printed and no condition
-					// is added, so the query runs without this filter. The same holds in every
-					// date case below. A null value throws NullPointerException before parsing
-					// starts.
+					// If the text does not parse, IllegalArgumentException is thrown and no
+					// condition is added, so the query never runs without this filter. The same
+					// holds in every date case below. A null value throws NullPointerException
+					// before parsing starts.
 					i_criteria.andWflreminddateEqualTo(this.dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
 					throw new IllegalArgumentException(e);
@@ -14005,7 +14003,7 @@ public class DBV_sst_docitemEx {
 
 	/**
 	 * Date column with the same parsing and failure rules as WFLREMINDDATE. An unparseable value
-	 * drops the filter silently.
+	 * throws IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITRANDATENEW(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITRANDATENEW")) {
@@ -14167,7 +14165,7 @@ public class DBV_sst_docitemEx {
 	 * Numeric column. new Long(String) accepts only an optional sign followed by decimal digits
 	 * within the long range. Anything else throws NumberFormatException, including blanks, spaces
 	 * or a value beyond 9223372036854775807. That exception is not caught here and reaches the
-	 * caller, unlike the date parse failures.
+	 * caller, like the rethrown date parse failures.
 	 */
 	private void buildCriteriaEDITRANMSGNUM(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITRANMSGNUM")) {
@@ -14600,8 +14598,8 @@ public class DBV_sst_docitemEx {
     
     /**
      * Adds at most one criterion, only when the field name equals CREATEDAT ignoring case. The
-     * value's toString must match "yyyy-MM-dd HH:mm:ss". On ParseException the stack trace is
-     * printed, nothing is added and the method returns normally, so the query then runs without
+     * value's toString must match "yyyy-MM-dd HH:mm:ss". On ParseException nothing is added and
+     * IllegalArgumentException is thrown, so the query never runs without
      * this filter. Cases 0 to 9 throw NullPointerException on a null value; 10 and 11 never read
      * it.
      */
@@ -14746,7 +14744,7 @@ public class DBV_sst_docitemEx {
     
     /**
      * Same rules as buildCriteriaCREATEDAT, for field name EDITEDAT. A value that fails to parse
-     * adds no criterion and only prints a stack trace.
+     * adds no criterion and throws IllegalArgumentException.
      */
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) 
@@ -14836,7 +14834,7 @@ public class DBV_sst_docitemEx {
     /**
      * Acts only when the field name equals ISDELETED ignoring case. The value is parsed with new
      * Integer, which does not trim. Text such as "true" or " 1" throws NumberFormatException.
-     * Unlike the ParseException in the date builders, this is not caught and leaves the method.
+     * It is not caught and leaves the method, as the rethrown date parse errors do.
      */
     private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("ISDELETED")) 
@@ -14889,7 +14887,7 @@ public class DBV_sst_docitemEx {
     
     /**
      * Same rules as buildCriteriaCREATEDAT, for field name VALIDFROM: pattern "yyyy-MM-dd
-     * HH:mm:ss", default time zone, and no criterion when parsing fails.
+     * HH:mm:ss", default time zone, and IllegalArgumentException when parsing fails.
      */
     private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) 
@@ -14979,8 +14977,8 @@ public class DBV_sst_docitemEx {
     }
     
     /**
-     * Same rules as buildCriteriaCREATEDAT, for field name VALIDUNTIL. An unparsable value only
-     * prints a stack trace and leaves the criteria unchanged.
+     * Same rules as buildCriteriaCREATEDAT, for field name VALIDUNTIL. An unparsable value throws
+     * IllegalArgumentException and leaves the criteria unchanged.
      */
     private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) 

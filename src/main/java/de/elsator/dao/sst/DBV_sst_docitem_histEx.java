@@ -6281,8 +6281,8 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 	 */
 	private void buildCriteriaDESDELDATEYYYYWW(Criteria i_criteria, FilterCriteria i_fc) {
 		// Unlike the date fields, the value is read with new Integer(String), and its
-		// NumberFormatException is not caught. Text such as "4 2", an empty string or "2147483648"
-		// (one past the int range) throws to the caller, and no condition is added.
+		// NumberFormatException is not caught at all. Text such as "4 2", an empty string or
+		// "2147483648" (one past the int range) throws to the caller, and no condition is added.
 		if (i_fc.getFieldname().equalsIgnoreCase("DESDELDATEYYYYWW")) {
 			switch (i_fc.getCondition()) {
 				case 0:
@@ -6392,7 +6392,7 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 	 */
 	private void buildCriteriaDELDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		// Works like the DESDELDATE method: dfDate parsing, the same condition codes, and parse
-		// failures dropped after the stack trace.
+		// failures rethrown as IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("DELDATE")) {
 			switch (i_fc.getCondition()) {
 				case 0:
@@ -6651,7 +6651,7 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 	 */
 	private void buildCriteriaMRPDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		// Same date handling as DELDATE: a value that does not match "yyyy-MM-dd" adds no
-		// condition and only prints the stack trace.
+		// condition and throws IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("MRPDATE")) {
 			switch (i_fc.getCondition()) {
 				case 0:
@@ -6749,7 +6749,7 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 	 */
 	private void buildCriteriaSHIPPINGDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		// Same date handling as the other date fields: codes 0 to 9 need a non-null value whose
-		// text fits "yyyy-MM-dd", and a parse failure leaves this field unfiltered.
+		// text fits "yyyy-MM-dd", and a parse failure throws IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("SHIPPINGDATE")) {
 			switch (i_fc.getCondition()) {
 				case 0:
@@ -9635,8 +9635,8 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 	    if (i_fc.getFieldname().equalsIgnoreCase("TARGETSTART")) {
 			switch (i_fc.getCondition()) {
 				case 0:
-					// A value that cannot be parsed is printed to standard error and the condition
-					// is skipped. The query then runs without this filter rather than failing.
+					// A value that cannot be parsed throws IllegalArgumentException, so the query
+					// fails rather than running without this filter.
 					// Text after a valid date is ignored by parse, so "yyyy-MM-dd" followed by
 					// extra characters still succeeds.
 					try {
@@ -10078,8 +10078,8 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 
 	
 	/**
-	 * Handles the RELEASEDAT column like TARGETEND, including the printed trace and the dropped
-	 * condition on a bad date.
+	 * Handles the RELEASEDAT column like TARGETEND, including the IllegalArgumentException on a
+	 * bad date.
 	 */
 	private void buildCriteriaRELEASEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -10512,8 +10512,8 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
     /**
      * For numeric columns the value is turned into text and parsed by the Double constructor,
      * which follows Double.valueOf. "12.5" gives 12.5 and surrounding whitespace is allowed, but a
-     * decimal comma as in "12,5" or an empty value throws NumberFormatException. Unlike the date
-     * parse, that exception is not caught and reaches the caller.
+     * decimal comma as in "12,5" or an empty value throws NumberFormatException. As with the date
+     * parse, that exception is not swallowed and reaches the caller.
      */
     private void buildCriteriaBOMBASEQTY(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("BOMBASEQTY")) {
@@ -11529,8 +11529,8 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 	private void buildCriteriaEXTDOCDATE(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EXTDOCDATE")) {
 			switch (i_fc.getCondition()) {
-			// A value that fails to parse is only printed to stderr. No condition is added for
-			// this filter and the method returns normally. Codes 6 to 9 all pass the same parsed
+			// A value that fails to parse throws IllegalArgumentException. No condition is added
+			// for this filter. Codes 6 to 9 all pass the same parsed
 			// date to the Like method, with no wildcards added.
 			case 0: try {i_criteria.andExtdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); };break;
 			case 1: try {i_criteria.andExtdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); };break;
@@ -11589,7 +11589,7 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 	private void buildCriteriaXDATE1(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("XDATE1")) {
 			switch (i_fc.getCondition()) {
-			// As for EXTDOCDATE, a value that fails to parse is printed and adds no condition.
+			// As for EXTDOCDATE, a value that fails to parse throws and adds no condition.
 			// Codes 6 to 9 pass the date unchanged.
 			case 0: try {i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); };break;
 			case 1: try {i_criteria.andXdate1NotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); };break;
@@ -11610,7 +11610,7 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 	private void buildCriteriaXDATE2(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("XDATE2")) {
 			switch (i_fc.getCondition()) {
-			// As for EXTDOCDATE, a value that fails to parse is printed and adds no condition.
+			// As for EXTDOCDATE, a value that fails to parse throws and adds no condition.
 			// Codes 6 to 9 pass the date unchanged.
 			case 0: try {i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); };break;
 			case 1: try {i_criteria.andXdate2NotEqualTo(dfDate.parse(i_fc.getValue().toString()));} catch (ParseException e) { throw new IllegalArgumentException(e); };break;
@@ -11639,9 +11639,9 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 		if (i_fc.getFieldname().equalsIgnoreCase("XDATE3")) {
 			switch (i_fc.getCondition()) {
 				case 0:
-					// If the value does not parse, only a stack trace is printed and no condition
-					// is added for this field. The query is then built without this filter instead
-					// of failing.
+					// If the value does not parse, IllegalArgumentException is thrown and no
+					// condition is added for this field. The query fails instead of being built
+					// without this filter.
 					try {
 						i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -12355,9 +12355,9 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 	}
 
 	/**
-	 * A ParseException is printed and swallowed, so unparseable text adds no condition and the
-	 * query runs as if this entry were absent. Unlike the numeric fields, no exception reaches the
-	 * caller.
+	 * A ParseException is rethrown as IllegalArgumentException, so unparseable text adds no
+	 * condition and the query never runs as if this entry were absent. Like the numeric fields,
+	 * an exception reaches the caller.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -12497,7 +12497,7 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 	}
 
 	/**
-	 * EDITEDAT uses the same shared formatter, parsing and swallowed-error behaviour as CREATEDAT.
+	 * EDITEDAT uses the same shared formatter, parsing and rethrown-error behaviour as CREATEDAT.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
@@ -12634,7 +12634,7 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 	}
 
 	/**
-	 * VALIDFROM uses the same shared formatter, parsing and swallowed-error behaviour as
+	 * VALIDFROM uses the same shared formatter, parsing and rethrown-error behaviour as
 	 * CREATEDAT.
 	 */
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
@@ -12723,7 +12723,7 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 	}
 
 	/**
-	 * VALIDUNTIL uses the same shared formatter, parsing and swallowed-error behaviour as
+	 * VALIDUNTIL uses the same shared formatter, parsing and rethrown-error behaviour as
 	 * CREATEDAT.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {

@@ -1467,7 +1467,7 @@ public class DBV_sst_edidataEx {
 
 
 			// Same date handling as for LOGTIME. The value must match yyyy-MM-dd HH:mm:ss, and a
-			// value that fails to parse adds no condition instead of throwing.
+			// value that fails to parse throws IllegalArgumentException.
 			switch (i_fc.getCondition()) {
 			case 0:
 				// Equal To
@@ -1644,7 +1644,7 @@ public class DBV_sst_edidataEx {
 
 
 			// Same date handling as for LOGTIME. The value must match yyyy-MM-dd HH:mm:ss, and a
-			// value that fails to parse adds no condition instead of throwing.
+			// value that fails to parse throws IllegalArgumentException.
 			switch (i_fc.getCondition()) {
 			case 0:
 				// Equal To

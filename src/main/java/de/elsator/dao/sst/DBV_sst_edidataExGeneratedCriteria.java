@@ -1515,7 +1515,7 @@ public class DBV_sst_edidataExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates must be non-null, or nothing is added.
+	 * Both dates must be non-null, or the call throws.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1669,7 +1669,7 @@ public class DBV_sst_edidataExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates must be non-null, or nothing is added.
+	 * Both dates must be non-null, or the call throws.
 	 */
 	public Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1702,7 +1702,7 @@ public class DBV_sst_edidataExGeneratedCriteria {
 
 	/**
 	 * True stores ISDELETED = 1 and false stores ISDELETED = 0. This is the one ISDELETED
-	 * condition that can never be skipped for a null argument.
+	 * condition that can never throw for a null argument.
 	 */
 	public Criteria andIsdeletedEqualTo(boolean value) {
 		if (value) {

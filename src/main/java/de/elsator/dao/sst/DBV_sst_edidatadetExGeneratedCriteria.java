@@ -36,9 +36,8 @@ public class DBV_sst_edidatadetExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been stored. Calls whose value was null add nothing. A
-	 * chain made only of such calls therefore still leaves this false, even though every call
-	 * returned normally.
+	 * True once at least one criterion has been stored. Calls whose value was null add nothing and
+	 * throw a RuntimeException, so they never make this true.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;

@@ -255,9 +255,9 @@ public class DBV_sst_edilogEx {
 	}
 	
 	/**
-	 * The value must follow yyyy-MM-dd HH:mm:ss in the default time zone. On ParseException the
-	 * stack trace is printed and this criterion adds no condition, while the rest of the filter is
-	 * still converted. DateFormat.parse reads from the start of the text and ignores anything
+	 * The value must follow yyyy-MM-dd HH:mm:ss in the default time zone. On ParseException an
+	 * IllegalArgumentException is thrown, and the rest of the filter is not
+	 * converted. DateFormat.parse reads from the start of the text and ignores anything
 	 * after a full match. Codes 6 to 9 all pass the parsed date unchanged, without wildcards.
 	 */
 	private void buildCriteriaLOGTIME(Criteria i_criteria, FilterCriteria i_fc){
@@ -751,7 +751,7 @@ public class DBV_sst_edilogEx {
 	/**
 	 * Unlike the other date fields this one uses yyyy-MM-dd, so the parsed Date falls at midnight
 	 * of that day in the default time zone. Equal-to and the range codes compare against that
-	 * instant. A value that fails to parse prints a stack trace and adds no condition.
+	 * instant. A value that fails to parse throws IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITRANDATE(Criteria i_criteria, FilterCriteria i_fc){
 		// EDITRANDATE
@@ -914,7 +914,7 @@ public class DBV_sst_edilogEx {
 	}
 	
 	/**
-	 * Same date-time rules as LOGTIME: yyyy-MM-dd HH:mm:ss, and a parse failure adds no condition.
+	 * Same date-time rules as LOGTIME: yyyy-MM-dd HH:mm:ss, and a parse failure throws.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc){
 		// CREATEDAT
@@ -1028,7 +1028,7 @@ public class DBV_sst_edilogEx {
 	}
 	
 	/**
-	 * Same date-time rules as LOGTIME: yyyy-MM-dd HH:mm:ss, and a parse failure adds no condition.
+	 * Same date-time rules as LOGTIME: yyyy-MM-dd HH:mm:ss, and a parse failure throws.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc){
 		// EDITEDAT

@@ -831,8 +831,8 @@ public class DBV_sst_edilogdetEx {
   
   /**
    * LOGTIME values are parsed with dfDateTime, so they must have the form yyyy-MM-dd HH:mm:ss. A
-   * value that cannot be parsed only prints a stack trace, and the condition is left out. The
-   * query then runs without that restriction.
+   * value that cannot be parsed throws IllegalArgumentException, so the query never runs
+   * without that restriction.
    */
   private void buildCriteriaLOGTIME(Criteria i_criteria, FilterCriteria i_fc){
       if(i_fc.getFieldname().equalsIgnoreCase("LOGTIME")){
@@ -1171,8 +1171,8 @@ public class DBV_sst_edilogdetEx {
   
   /**
    * EDITRANDATE takes a date only, in the form yyyy-MM-dd. The parsed value is midnight of that
-   * day in the default time zone. A value that cannot be parsed prints a stack trace and adds no
-   * condition.
+   * day in the default time zone. A value that cannot be parsed throws
+   * IllegalArgumentException.
    */
   private void buildCriteriaEDITRANDATE(Criteria i_criteria, FilterCriteria i_fc){
       if(i_fc.getFieldname().equalsIgnoreCase("EDITRANDATE")){
@@ -1361,8 +1361,8 @@ public class DBV_sst_edilogdetEx {
   }             
   
   /**
-   * CREATEDAT uses the same yyyy-MM-dd HH:mm:ss format as LOGTIME. A parse failure again leaves
-   * the condition out instead of stopping the conversion.
+   * CREATEDAT uses the same yyyy-MM-dd HH:mm:ss format as LOGTIME. A parse failure again stops
+   * the conversion with IllegalArgumentException.
    */
   private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc){
       if(i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")){
@@ -1501,7 +1501,7 @@ public class DBV_sst_edilogdetEx {
   
   /**
    * EDITEDAT follows the same rules as CREATEDAT. The format is yyyy-MM-dd HH:mm:ss, and a value
-   * that does not parse adds no condition.
+   * that does not parse throws IllegalArgumentException.
    */
   private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc){
       if(i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")){

@@ -83,9 +83,8 @@ public class DBV_sst_edilogdetExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            // The exception is thrown and caught in the same block, so it never leaves this
-            // method. Its only effect is to put a stack trace pointing at the caller into the log
-            // entry.
+            // The exception is thrown and caught in the same block, which puts a stack trace
+            // pointing at the caller into the log entry and then rethrows it to the caller.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {

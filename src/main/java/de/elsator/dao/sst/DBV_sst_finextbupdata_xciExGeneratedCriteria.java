@@ -127,7 +127,7 @@ public class DBV_sst_finextbupdata_xciExGeneratedCriteria {
     }
     
     /**
-     * A null argument writes a log entry and throws a RuntimeException. It does not match rows where
+     * A null argument writes a log entry and throws. It does not match rows where
      * COMPANY is null; andCompanyIsNull does that.
      */
     public Criteria andCompanyEqualTo(String value) {

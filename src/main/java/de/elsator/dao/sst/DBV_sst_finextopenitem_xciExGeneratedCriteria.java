@@ -42,8 +42,8 @@ public class DBV_sst_finextopenitem_xciExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been stored. Calls that were dropped for a null value
-	 * do not count, so a chain made only of such calls leaves this false.
+	 * True once at least one criterion has been stored. Calls with a null value throw and
+	 * do not count.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -66,7 +66,7 @@ public class DBV_sst_finextopenitem_xciExGeneratedCriteria {
 
 	/**
 	 * Adds a condition that has no value, such as "COMPANY is null". A null condition string is
-	 * logged and dropped in the same way as a null value in the overloads below. Every caller in
+	 * logged and dropped; a null value in the overloads below is rethrown instead. Every caller in
 	 * this class passes a fixed literal, so this branch is reached only by subclasses.
 	 */
 	protected void addCriterion(String condition) {
@@ -83,10 +83,10 @@ public class DBV_sst_finextopenitem_xciExGeneratedCriteria {
 
 	/**
 	 * Adds a condition that carries one value. A null value is never stored. The exception built
-	 * below is caught at once and only logged, so this method returns normally and the list keeps
-	 * its size. The caller's chain then goes on without that condition. The property name is used
-	 * for nothing but the log message. The value is stored as the single object given, so a List
-	 * from the in and not in methods arrives here whole and its elements are not checked.
+	 * below is logged and then rethrown, so the list keeps its size and the caller gets the
+	 * RuntimeException. The property name is used for nothing but the message. The value is stored
+	 * as the single object given, so a List from the in and not in methods arrives here whole and
+	 * its elements are not checked.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -94,7 +94,7 @@ public class DBV_sst_finextopenitem_xciExGeneratedCriteria {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				// Example: andCustomerEqualTo(null) logs "Value for customer cannot be null" with
-				// a stack trace and adds nothing. If that was the only call, isValid stays false.
+				// a stack trace, adds nothing and rethrows it to the caller.
 				_logger.error("Null problem:", e);
 				throw e;
 			}	
@@ -288,7 +288,7 @@ public class DBV_sst_finextopenitem_xciExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, or the condition is dropped and only a log entry remains.
+	 * Both bounds must be non-null, or the call logs and throws a RuntimeException.
 	 */
 	public DBV_sst_finextopenitem_xciEx.Criteria andFinacccategBetween(String value1, String value2) {
 		addCriterion("FINACCCATEG between", value1, value2, "finacccateg");
@@ -516,7 +516,7 @@ public class DBV_sst_finextopenitem_xciExGeneratedCriteria {
 	}
 
 	/**
-	 * An in with a null list logs "Value for cusacc cannot be null" and adds nothing.
+	 * An in with a null list logs and throws "Value for cusacc cannot be null".
 	 */
 	public DBV_sst_finextopenitem_xciEx.Criteria andCusaccIn(List<String> values) {
 		addCriterion("CUSACC in", values, "cusacc");
@@ -529,7 +529,7 @@ public class DBV_sst_finextopenitem_xciExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, both bounds are dropped together.
+	 * If either bound is null, the call throws and neither bound is added.
 	 */
 	public DBV_sst_finextopenitem_xciEx.Criteria andCusaccBetween(String value1, String value2) {
 		addCriterion("CUSACC between", value1, value2, "cusacc");
@@ -954,7 +954,7 @@ public class DBV_sst_finextopenitem_xciExGeneratedCriteria {
 	 * String overload of EqualTo for an Integer column. The text is passed on unconverted, and no
 	 * other operator on this column accepts a String. Because an Integer overload sits beside it,
 	 * a bare null literal as the argument will not compile; a typed null variable picks its
-	 * overload and is then logged and dropped.
+	 * overload and is then logged and rethrown.
 	 */
 	public DBV_sst_finextopenitem_xciEx.Criteria andFinextdocitemEqualTo(String value) {
 		addCriterion("FINEXTDOCITEM =", value, "finextdocitem");
@@ -1360,7 +1360,7 @@ public class DBV_sst_finextopenitem_xciExGeneratedCriteria {
 	}
 
 	/**
-	 * A null in either position drops the whole condition.
+	 * A null in either position throws a RuntimeException.
 	 */
 	public DBV_sst_finextopenitem_xciEx.Criteria andLastdundateBetween(Date value1, Date value2) {
 		addCriterion("LASTDUNDATE between", value1, value2, "lastdundate");

@@ -3253,8 +3253,8 @@ public class DBV_sst_inv_wrhEx {
 
 	/**
 	 * CREATEDAT holds date values parsed with dfDateTime, so a filter value must follow
-	 * "yyyy-MM-dd HH:mm:ss". If parsing fails, the ParseException is printed and swallowed. That
-	 * condition is then dropped silently while the rest of the filter still applies. A value with
+	 * "yyyy-MM-dd HH:mm:ss". If parsing fails, the ParseException is rethrown as an
+	 * IllegalArgumentException, so the condition is never dropped silently. A value with
 	 * only a date part and no time part fails this way.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
@@ -3451,7 +3451,7 @@ public class DBV_sst_inv_wrhEx {
 
 	/**
 	 * EDITEDAT follows the same date rules as CREATEDAT. It parses with dfDateTime, and a
-	 * ParseException is printed and that condition dropped, while codes 10 and 11 need no value.
+	 * ParseException is rethrown as IllegalArgumentException, while codes 10 and 11 need no value.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 

@@ -62,7 +62,7 @@ public class DBV_sst_inv_wrhareaExGeneratedCriteria {
 	 * Adds a condition that carries no value; the IsNull and IsNotNull methods use it.
 	 */
 	protected void addCriterion(String condition) {
-		// As in the value overloads, a null condition is logged and dropped instead of thrown to
+		// Unlike the value overloads, a null condition is logged and dropped instead of thrown to
 		// the caller.
 		if (condition == null) {
 			try {
@@ -82,9 +82,9 @@ public class DBV_sst_inv_wrhareaExGeneratedCriteria {
 	 * value: only a null list is rejected, and an empty list is added as it is.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value never reaches the list. The exception is thrown and caught right here, only
-		// logged, and the method returns normally. The caller gets no signal, so
-		// andCompanyEqualTo(null) leaves the criteria unchanged and the chain goes on.
+		// A null value never reaches the list. The exception is thrown, logged right here and
+		// rethrown, so andCompanyEqualTo(null) leaves the criteria unchanged and the caller gets
+		// the RuntimeException.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -103,7 +103,7 @@ public class DBV_sst_inv_wrhareaExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// Both bounds must be non-null. If either is null nothing is added, not even a one-sided
-		// condition, so andIsmrpBetween(1, null) leaves the list as it was.
+		// condition, so andIsmrpBetween(1, null) leaves the list as it was and throws.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -171,7 +171,7 @@ public class DBV_sst_inv_wrhareaExGeneratedCriteria {
 	}
 
 	/**
-	 * An empty list is not rejected here; only a null list is logged and dropped.
+	 * An empty list is not rejected here; only a null list is logged and rethrown.
 	 */
 	public DBV_sst_inv_wrhareaEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -184,7 +184,7 @@ public class DBV_sst_inv_wrhareaExGeneratedCriteria {
 	}
 
 	/**
-	 * The bounds are kept in call order, and a null in either one drops the whole condition.
+	 * The bounds are kept in call order, and a null in either one throws.
 	 */
 	public DBV_sst_inv_wrhareaEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -1951,7 +1951,7 @@ public class DBV_sst_inv_wrhareaExGeneratedCriteria {
 	}
 
 	/**
-	 * The bounds are kept in call order, and a null Date in either one drops the whole condition.
+	 * The bounds are kept in call order, and a null Date in either one throws.
 	 */
 	public DBV_sst_inv_wrhareaEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -2102,7 +2102,7 @@ public class DBV_sst_inv_wrhareaExGeneratedCriteria {
 	}
 
 	/**
-	 * The bounds are kept in call order, and a null Date in either one drops the whole condition.
+	 * The bounds are kept in call order, and a null Date in either one throws.
 	 */
 	public DBV_sst_inv_wrhareaEx.Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");

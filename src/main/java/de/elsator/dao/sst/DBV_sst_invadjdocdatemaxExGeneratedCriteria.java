@@ -20,7 +20,7 @@ public class DBV_sst_invadjdocdatemaxExGeneratedCriteria {
 	
 	/**
 	 * Static and shared by all instances. It is used only to report null arguments that were
-	 * skipped.
+	 * rejected.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_invadjdocdatemaxExGeneratedCriteria.class);
 
@@ -39,9 +39,8 @@ public class DBV_sst_invadjdocdatemaxExGeneratedCriteria {
     }
 
     /**
-     * True only when at least one criterion was added. Because null values are dropped without an
-     * exception, a chain made up only of null arguments leaves this false even though every call
-     * returned.
+     * True only when at least one criterion was added. Null values throw a RuntimeException and
+     * add nothing, so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -80,8 +79,8 @@ public class DBV_sst_invadjdocdatemaxExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped, so the chained call still returns normally but adds no
-     * restriction. The property name is used only in the log text. Only a null reference is
+     * A null value is logged and rethrown, so the chained call fails instead of adding no
+     * restriction. The property name is used in the message. Only a null reference is
      * refused: an empty In list or an empty string is stored as given.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -98,7 +97,7 @@ public class DBV_sst_invadjdocdatemaxExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, neither is stored, so the range is dropped as a whole rather than
+     * If either bound is null, neither is stored and the call throws rather than
      * becoming a one-sided comparison. For example, with value1 "A" and value2 null, the size of
      * criteria stays unchanged.
      */
@@ -647,7 +646,7 @@ public class DBV_sst_invadjdocdatemaxExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null Long objects, or the range is dropped and only logged.
+     * Both bounds must be non-null Long objects, or the call logs and throws.
      */
     public DBV_sst_invadjdocdatemaxEx.Criteria andInvstkplcobjBetween(Long value1, Long value2) {
         addCriterion("INVSTKPLCOBJ between", value1, value2, "invstkplcobj");

@@ -25,9 +25,9 @@ public class DBV_sst_invdocEx {
 
     /**
      * Used for the date-and-time columns ARCHIVEDAT, EDITRANDATETIME, CREATEDAT, EDITEDAT,
-     * VALIDFROM and VALIDUNTIL. A date-only value fails this pattern with ParseException, so the
-     * criterion is dropped. Each example has its own formatter instances, because SimpleDateFormat
-     * keeps parse state per instance.
+     * VALIDFROM and VALIDUNTIL. A date-only value fails this pattern with ParseException, which is
+     * rethrown as IllegalArgumentException. Each example has its own formatter instances, because
+     * SimpleDateFormat keeps parse state per instance.
      */
     private SimpleDateFormat dfDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     /**
@@ -385,8 +385,8 @@ public class DBV_sst_invdocEx {
             {
                 switch (i_fc.getCondition())
                 {
-                    // A value that does not parse only prints the stack trace. The condition is
-                    // left out, conversion goes on, and the result matches more rows than the
+                    // A value that does not parse throws IllegalArgumentException. Conversion
+                    // stops, so the result never matches more rows than the
                     // filter asked for.
                     case 0:
                         try {
@@ -470,8 +470,8 @@ public class DBV_sst_invdocEx {
         }
 
         /**
-         * POSTDATE is parsed with dfDate. A value that does not parse leaves the condition out, as
-         * in buildCriteriaINVDOCDATE.
+         * POSTDATE is parsed with dfDate. A value that does not parse throws
+         * IllegalArgumentException, as in buildCriteriaINVDOCDATE.
          */
         private void buildCriteriaPOSTDATE(Criteria i_criteria, FilterCriteria i_fc)
         {
@@ -1795,8 +1795,8 @@ public class DBV_sst_invdocEx {
         }
 
         /**
-         * FINPOSTDATE is parsed with dfDate. A value that does not parse leaves the condition out,
-         * as in buildCriteriaINVDOCDATE.
+         * FINPOSTDATE is parsed with dfDate. A value that does not parse throws
+         * IllegalArgumentException, as in buildCriteriaINVDOCDATE.
          */
         private void buildCriteriaFINPOSTDATE(Criteria i_criteria, FilterCriteria i_fc)
         {
@@ -2234,7 +2234,7 @@ public class DBV_sst_invdocEx {
 
         /**
          * ARCHIVEDAT is parsed with dfDateTime (yyyy-MM-dd HH:mm:ss). A date-only value fails to
-         * parse, and the condition is then left out.
+         * parse, and IllegalArgumentException is then thrown.
          */
         private void buildCriteriaARCHIVEDAT(Criteria i_criteria, FilterCriteria i_fc)
         {
@@ -2242,8 +2242,8 @@ public class DBV_sst_invdocEx {
             {
                 switch (i_fc.getCondition())
                 {
-                    // A ParseException only prints the stack trace. The condition is skipped and
-                    // the remaining criteria are still converted.
+                    // A ParseException is rethrown as IllegalArgumentException. The condition is
+                    // not skipped, and the remaining criteria are not converted.
                     case 0:
                         try {
                             i_criteria.andArchivedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
@@ -2475,7 +2475,7 @@ public class DBV_sst_invdocEx {
 
         /**
          * EDITRANDATETIME is parsed with dfDateTime and needs both date and time. A value that
-         * does not parse leaves the condition out.
+         * does not parse throws IllegalArgumentException.
          */
         private void buildCriteriaEDITRANDATETIME(Criteria i_criteria, FilterCriteria i_fc)
         {

@@ -83,12 +83,12 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one value. property only appears in the log text for a null value and
+     * Adds a condition with one value. property only appears in the message for a null value and
      * is not stored with the condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value stores nothing and only logs an error. The caller's chain carries on, so
-        // the result holds one condition fewer than was requested. Use the IsNull methods to test
+        // A null value stores nothing; it logs an error and rethrows it, so the caller's chain
+        // stops instead of holding one condition fewer. Use the IsNull methods to test
         // a column for null.
         if (value == null) {
             try {
@@ -111,8 +111,8 @@ public class DBV_sst_invstklogExGeneratedCriteria {
      * Adds a range condition with two values, used by the between and not between methods.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, neither bound is stored. The range is dropped as a whole and is
-        // never kept with one side open.
+        // If either bound is null, neither bound is stored. The call throws instead, and the range
+        // is never kept with one side open.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -143,7 +143,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped. It is not turned into an is null test.
+     * A null value is logged and rethrown. It is not turned into an is null test.
      */
     public DBV_sst_invstklogEx.Criteria andInvstklognumEqualTo(Long value) {
         addCriterion("INVSTKLOGNUM =", value, "invstklognum");
@@ -250,7 +250,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null company is logged and skipped rather than matched against NULL rows.
+     * A null company is logged and rethrown rather than matched against NULL rows.
      */
     public DBV_sst_invstklogEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -346,7 +346,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null Date is logged and skipped like any other null value.
+     * A null Date is logged and rethrown like any other null value.
      */
     public DBV_sst_invstklogEx.Criteria andLogtimeEqualTo(Date value) {
         addCriterion("LOGTIME =", value, "logtime");
@@ -447,7 +447,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null reference is logged and skipped, so the chain continues with this condition missing.
+     * A null reference is logged and rethrown, so the chain stops at this condition.
      */
     public DBV_sst_invstklogEx.Criteria andInvstkrefEqualTo(Long value) {
         addCriterion("INVSTKREF =", value, "invstkref");
@@ -518,7 +518,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
 	}
 
     /**
-     * Both bounds are required. If either is null, the whole range is dropped, and value1 has to
+     * Both bounds are required. If either is null, the call throws, and value1 has to
      * be the lower bound.
      */
     public DBV_sst_invstklogEx.Criteria andInvstkrefBetween(Long value1, Long value2) {
@@ -542,7 +542,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null warehouse value is logged and skipped, not compared against NULL.
+     * A null warehouse value is logged and rethrown, not compared against NULL.
      */
     public DBV_sst_invstklogEx.Criteria andWrhEqualTo(String value) {
         addCriterion("WRH =", value, "wrh");
@@ -684,7 +684,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
 	}
 
     /**
-     * Both bounds are inclusive, and both have to be non-null or the range is not stored.
+     * Both bounds are inclusive, and both have to be non-null or the call throws.
      */
     public DBV_sst_invstklogEx.Criteria andWrhareaBetween(String value1, String value2) {
         addCriterion("WRHAREA between", value1, value2, "wrharea");
@@ -707,7 +707,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped.
+     * A null value is logged and rethrown.
      */
     public DBV_sst_invstklogEx.Criteria andStkplcEqualTo(String value) {
         addCriterion("STKPLC =", value, "stkplc");
@@ -786,7 +786,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null text value is logged and not stored.
+     * A null text value is logged and rethrown, not stored.
      */
     public DBV_sst_invstklogEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -862,7 +862,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null text value is logged and not stored. The IsNull method is the way to test for missing
+     * A null text value is logged and rethrown. The IsNull method is the way to test for missing
      * text.
      */
     public DBV_sst_invstklogEx.Criteria andLtextEqualTo(String value) {
@@ -940,7 +940,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and skipped.
+     * A null Integer is logged and rethrown.
      */
     public DBV_sst_invstklogEx.Criteria andInvstklogtypeEqualTo(Integer value) {
         addCriterion("INVSTKLOGTYPE =", value, "invstklogtype");
@@ -1030,7 +1030,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null status is logged and skipped, not treated as an is null test.
+     * A null status is logged and rethrown, not treated as an is null test.
      */
     public DBV_sst_invstklogEx.Criteria andInvstklogstatEqualTo(Integer value) {
         addCriterion("INVSTKLOGSTAT =", value, "invstklogstat");
@@ -1123,7 +1123,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and skipped.
+     * A null value is logged and rethrown.
      */
     public DBV_sst_invstklogEx.Criteria andInvstkplcobjEqualTo(Long value) {
         addCriterion("INVSTKPLCOBJ =", value, "invstkplcobj");
@@ -1210,7 +1210,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and skipped.
+     * A null Integer is logged and rethrown.
      */
     public DBV_sst_invstklogEx.Criteria andInvstkstatEqualTo(Integer value) {
         addCriterion("INVSTKSTAT =", value, "invstkstat");
@@ -1297,7 +1297,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and not stored.
+     * A null value is logged and rethrown, not stored.
      */
     public DBV_sst_invstklogEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -1373,7 +1373,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null Date adds no condition.
+     * A null Date adds no condition and throws.
      */
     public DBV_sst_invstklogEx.Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -1438,7 +1438,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
 	}
 
     /**
-     * Both instants are inclusive. If either is null, the range is dropped entirely.
+     * Both instants are inclusive. If either is null, the call throws.
      */
     public DBV_sst_invstklogEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1461,7 +1461,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and not stored.
+     * A null value is logged and rethrown, not stored.
      */
     public DBV_sst_invstklogEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");
@@ -1537,7 +1537,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null Date adds no condition and only logs an error.
+     * A null Date adds no condition; it logs an error and throws.
      */
     public DBV_sst_invstklogEx.Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -1627,7 +1627,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * Unlike the boolean overload, a null Integer is logged and adds no condition.
+     * Unlike the boolean overload, a null Integer is logged and throws.
      */
     public DBV_sst_invstklogEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1740,7 +1740,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null Date is logged and skipped.
+     * A null Date is logged and rethrown.
      */
     public DBV_sst_invstklogEx.Criteria andValidfromEqualTo(Date value) {
         addCriterion("VALIDFROM =", value, "validfrom");
@@ -1835,7 +1835,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null Date is logged and skipped.
+     * A null Date is logged and rethrown.
      */
     public DBV_sst_invstklogEx.Criteria andValiduntilEqualTo(Date value) {
         addCriterion("VALIDUNTIL =", value, "validuntil");
@@ -1903,7 +1903,7 @@ public class DBV_sst_invstklogExGeneratedCriteria {
 	}
 
     /**
-     * Both bounds are inclusive, and a null bound drops the whole range.
+     * Both bounds are inclusive, and a null bound throws.
      */
     public DBV_sst_invstklogEx.Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

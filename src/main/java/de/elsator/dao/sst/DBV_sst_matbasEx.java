@@ -1513,8 +1513,9 @@ public class DBV_sst_matbasEx
 			case 0:
 				// The value is parsed with new Double(String), which trims surrounding whitespace,
 				// so " 12.5 " gives 12.5. An empty or non-numeric value throws
-				// NumberFormatException. Unlike the ParseException for DRAWDATE, that exception is
-				// not caught here, so it reaches the caller and no criterion is added.
+				// NumberFormatException. Like the rethrown ParseException for DRAWDATE, that
+				// exception is not swallowed here, so it reaches the caller and no criterion is
+				// added.
 				i_criteria.andDimheightEqualTo(new Double (i_fc.getValue().toString()));
 				break;
 			case 1:
@@ -3905,9 +3906,9 @@ public class DBV_sst_matbasEx
             switch (i_fc.getCondition())
             {
                 case 0:
-                    // A value that does not match the pattern throws ParseException here. The
-                    // stack trace is printed and no condition is added, so the filter for this
-                    // field is dropped and the query returns more rows rather than failing. The
+                    // A value that does not match the pattern throws ParseException here. It is
+                    // rethrown as IllegalArgumentException, so the query fails rather than
+                    // returning more rows without this filter. The
                     // same holds for every parsed case in the five date builders.
                     try {
                         i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
@@ -5268,14 +5269,14 @@ public class DBV_sst_matbasEx
 	// -- buildCriteriaCREATEDAT ---------------------------------------------
 	private void buildCriteriaCREATEDAT( Criteria i_criteria, FilterCriteria i_fc )
 	{
-		// Date column. The value is parsed with dfDateTime, and a parse failure drops the
-		// condition instead of reaching the caller.
+		// Date column. The value is parsed with dfDateTime, and a parse failure reaches the
+		// caller as IllegalArgumentException.
 		if( i_fc.getFieldname().equalsIgnoreCase( "CREATEDAT" ) )
 		{
 			switch( i_fc.getCondition() )
 			{
 				// A value that does not match yyyy-MM-dd HH:mm:ss throws ParseException, which is
-				// only printed. In that case no CREATEDAT condition is added and the query runs
+				// rethrown as IllegalArgumentException, so the query never runs
 				// without this filter. A date-only value fails the same way, because the time part
 				// is required.
 				case ( 0 ): { try{ i_criteria.andCreatedatEqualTo( dfDateTime.parse( i_fc.getValue().toString() ) ); }              	catch( ParseException e ) { throw new IllegalArgumentException(e); }      break; }
@@ -5359,8 +5360,8 @@ public class DBV_sst_matbasEx
 			switch(i_fc.getCondition())
 			{						
 				// The value must match the full pattern, date and time with seconds. If it does
-				// not parse, the stack trace is printed, no condition is added for this filter,
-				// and the remaining filters are still applied.
+				// not parse, IllegalArgumentException is thrown, and the remaining filters are
+				// not applied.
 				case 0:		try {i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));}
 							catch (ParseException e) { throw new IllegalArgumentException(e); }
 							break;

@@ -18,7 +18,7 @@ import java.util.Date;
 public class DBV_sst_matbasExGeneratedCriteria {
 
 	/**
-	 * Shared by all instances. It is used only to report null arguments that were dropped.
+	 * Shared by all instances. It is used only to report null arguments that were rejected.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_matbasExGeneratedCriteria.class);
 
@@ -83,8 +83,8 @@ public class DBV_sst_matbasExGeneratedCriteria {
     /**
      * Adds a condition with one value: the column and operator text plus a value kept separately
      * in the Criterion. The value is not concatenated into the condition text. The property name
-     * is used only in the log message. A null value means nothing is added and the call returns
-     * normally.
+     * is used in the exception message. A null value means nothing is added and the call throws
+     * a RuntimeException.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -103,7 +103,7 @@ public class DBV_sst_matbasExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for between and not between. Both bounds must be non-null. If
-     * either one is null, neither is stored and the condition is dropped entirely rather than
+     * either one is null, neither is stored and the call throws rather than
      * becoming one-sided.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -135,7 +135,7 @@ public class DBV_sst_matbasExGeneratedCriteria {
     }
 
     /**
-     * Equality with null is never expressed through this method. A null value is dropped, so use
+     * Equality with null is never expressed through this method. A null value throws, so use
      * andCompanyIsNull for that test.
      */
     public DBV_sst_matbasEx.Criteria andCompanyEqualTo(String value) {
@@ -187,7 +187,7 @@ public class DBV_sst_matbasExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. A null list is dropped with a log entry. An empty
+     * The whole list is passed as one value. A null list is logged and rethrown. An empty
      * list is not checked here and is stored as given.
      */
     public DBV_sst_matbasEx.Criteria andCompanyIn(List<String> values) {
@@ -196,8 +196,8 @@ public class DBV_sst_matbasExGeneratedCriteria {
     }
 
     /**
-     * Like andCompanyIn, a null list adds nothing. In that case the query is not restricted on
-     * this column at all.
+     * Like andCompanyIn, a null list adds nothing and throws, so the query is never silently
+     * unrestricted on this column.
      */
     public DBV_sst_matbasEx.Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -214,7 +214,7 @@ public class DBV_sst_matbasExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops the whole condition, as in andCompanyBetween, instead of excluding
+     * A null bound throws, as in andCompanyBetween, instead of excluding
      * anything.
      */
     public DBV_sst_matbasEx.Criteria andCompanyNotBetween(String value1, String value2) {
@@ -227,7 +227,7 @@ public class DBV_sst_matbasExGeneratedCriteria {
      */
     public DBV_sst_matbasEx.Criteria andMatnumIsNull() {
         // The matnum builders follow the same rules as the company builders: null values are
-        // dropped, lists pass through whole, and between needs both bounds.
+        // rejected, lists pass through whole, and between needs both bounds.
         addCriterion("MATNUM is null");
         return (DBV_sst_matbasEx.Criteria) this;
     }
@@ -672,7 +672,7 @@ public class DBV_sst_matbasExGeneratedCriteria {
      */
     public DBV_sst_matbasEx.Criteria andScbkeyIsNull() {
         // Only the null, not-null and equality builders are defined for scbkey. The equality
-        // builder drops a null value like the others.
+        // builder rejects a null value like the others.
         addCriterion("SCBKEY is null");
         return (DBV_sst_matbasEx.Criteria) this;
     }

@@ -939,7 +939,7 @@ public class DBV_sst_matbas_histEx {
 			switch (i_fc.getCondition()) {
 			  case 0 :
 			    // The string is parsed before the criteria call, so on a parse failure no
-			    // condition is added.
+			    // condition is added and IllegalArgumentException is thrown.
 			    i_criteria.andDrawsheetnumEqualTo(new Integer(i_fc.getValue().toString()));
 			    break;
 			  case 1 :
@@ -1045,10 +1045,9 @@ public class DBV_sst_matbas_histEx {
 			{
 				case 0:
 					try {
-						// If the date cannot be parsed, its stack trace is printed and the
-						// condition is skipped, so the query runs without this filter instead of
-						// failing. A null filter value throws NullPointerException at toString
-						// before any parsing.
+						// If the date cannot be parsed, IllegalArgumentException is thrown, so the
+						// query fails instead of running without this filter. A null filter value
+						// throws NullPointerException at toString before any parsing.
 						i_criteria.andDrawdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -4840,8 +4839,8 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 
 	/**
 	 * Filters on CREATEDAT use the same condition codes, but the value is parsed with dfDateTime
-	 * instead of converted to a number. If parsing fails, the stack trace is printed and no
-	 * condition is added, so the query then runs without this filter.
+	 * instead of converted to a number. If parsing fails, IllegalArgumentException is thrown, so
+	 * the query never runs without this filter.
 	 */
 	private void buildCriteriaCREATEDAT(DBV_sst_matbas_histEx.Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -4974,8 +4973,8 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
     {
       switch (i_fc.getCondition())
       {
-        // On a ParseException the stack trace is printed and no condition is added for this
-        // filter, so the query runs as if this filter had not been given.
+        // A ParseException is rethrown as IllegalArgumentException, so the query never runs as
+        // if this filter had not been given.
         case 0: try { i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
         case 1: try { i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
         case 2: try { i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString())); } catch( ParseException e ) { throw new IllegalArgumentException(e); } break;
@@ -5002,7 +5001,7 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
       switch (i_fc.getCondition())
       {
         // A value that is not a whole number throws NumberFormatException from the Integer
-        // constructor, and this method does not catch it, unlike the date parse errors.
+        // constructor, and this method does not catch it.
         case 0: i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString())); break;
         case 1: i_criteria.andIsdeletedNotEqualTo(new Integer(i_fc.getValue().toString())); break;
         case 2: i_criteria.andIsdeletedGreaterThan(new Integer(i_fc.getValue().toString())); break;

@@ -18,7 +18,7 @@ public class DBV_sst_matbas_histExGeneratedCriteria {
 
 	/**
 	 * This single logger is shared by all instances. It is used only to report conditions and
-	 * values dropped for being null.
+	 * values rejected for being null.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_matbas_histExGeneratedCriteria.class);
 	/**
@@ -80,8 +80,8 @@ public class DBV_sst_matbas_histExGeneratedCriteria {
 
 	/**
 	 * This is the single-value form, also used for in and not in, where the whole list is the one
-	 * value. A null value is logged and nothing is added. An empty list is not null, so it is
-	 * added. The property name appears only in the log message.
+	 * value. A null value is logged and rethrown, and nothing is added. An empty list is not null,
+	 * so it is added. The property name appears in the exception message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -133,7 +133,7 @@ public class DBV_sst_matbas_histExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value adds nothing here, so andCompanyEqualTo(null) does not mean "COMPANY is null".
+	 * A null value throws here, so andCompanyEqualTo(null) does not mean "COMPANY is null".
 	 * Use andCompanyIsNull for that test.
 	 */
 	public DBV_sst_matbas_histEx.Criteria andCompanyEqualTo(String value) {
@@ -185,7 +185,7 @@ public class DBV_sst_matbas_histExGeneratedCriteria {
 	}
 
 	/**
-	 * The list is stored as one value. A null list adds nothing, and an empty list is still added
+	 * The list is stored as one value. A null list throws, and an empty list is still added
 	 * as a criterion.
 	 */
 	public DBV_sst_matbas_histEx.Criteria andCompanyIn(List<String> values) {
@@ -207,7 +207,7 @@ public class DBV_sst_matbas_histExGeneratedCriteria {
 	}
 
 	/**
-	 * This follows the same null rule as between: if either bound is null, nothing is added.
+	 * This follows the same null rule as between: if either bound is null, the call throws.
 	 */
 	public DBV_sst_matbas_histEx.Criteria andCompanyNotBetween(String value1, String value2) {
 		addCriterion("COMPANY not between", value1, value2, "company");

@@ -1145,8 +1145,8 @@ public class DBV_sst_matbupEx {
 			switch (i_fc.getCondition()) {
 			case 0:
 				// A value that does not start with a yyyy-MM-dd date raises ParseException, which
-				// is only printed. No condition is added, and the filter silently drops out of the
-				// query while the method returns normally.
+				// is rethrown as IllegalArgumentException. No condition is added, and the filter
+				// never silently drops out of the query.
 				try {
 					i_criteria.andPricebasedateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
@@ -3290,8 +3290,8 @@ public class DBV_sst_matbupEx {
 	          switch (i_fc.getCondition()) 
 	          {
 	              case 0:
-	                  // A value that does not parse only prints a stack trace. No condition is
-	                  // added for this filter, and the rest of the query still runs.
+	                  // A value that does not parse throws IllegalArgumentException. No condition
+	                  // is added for this filter, and the query does not run.
 	                  try {
 						// The value must be non-null for codes 0 to 9, or toString() throws a
 						// NullPointerException that is not caught here. Parsing reads only a
@@ -4960,9 +4960,9 @@ public class DBV_sst_matbupEx {
     }
 
     /**
-     * The value is parsed with dfDate. A ParseException is caught per case, so a bad date never
-     * stops other fields from being applied. The value must still not be null, except for codes 10
-     * and 11.
+     * The value is parsed with dfDate. A ParseException is caught per case and rethrown as
+     * IllegalArgumentException, so a bad date stops the conversion. The value must still not be
+     * null, except for codes 10 and 11.
      */
     private void buildCriteriaPUROFFDATE(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("PUROFFDATE")) { //$NON-NLS-1$
@@ -5138,7 +5138,7 @@ public class DBV_sst_matbupEx {
                     try {
                         // Parsing here follows the same rules as the date field above: trailing
                         // text is ignored, the result is midnight in the default time zone, and
-                        // lenient rollover applies. Unparseable text adds no condition.
+                        // lenient rollover applies. Unparseable text throws.
                         i_criteria.andVendclfromEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
@@ -5385,7 +5385,7 @@ public class DBV_sst_matbupEx {
       switch (i_fc.getCondition()) {
         case 0:
           try {
-            // Parse failures print the stack trace and skip this filter. The criteria stay as they
+            // Parse failures throw IllegalArgumentException. The criteria stay as they
             // were before the call.
             i_criteria.andVendclprndateEqualTo(dfDate.parse(i_fc.getValue().toString()));
           } catch (ParseException e) {
@@ -5564,8 +5564,8 @@ public class DBV_sst_matbupEx {
   }				  
   
   /**
-   * Date builder for EXPDECLFROM. The value must start with yyyy-MM-dd, and unparseable input only
-   * prints a stack trace.
+   * Date builder for EXPDECLFROM. The value must start with yyyy-MM-dd, and unparseable input
+   * throws IllegalArgumentException.
    */
   private void buildCriteriaEXPDECLFROM(Criteria i_criteria, FilterCriteria i_fc) {
     if(i_fc.getFieldname().equalsIgnoreCase("EXPDECLFROM")) {
@@ -5887,7 +5887,7 @@ public class DBV_sst_matbupEx {
 
   /**
    * Same condition codes and date parsing as the EXPDECLPRNDATE builder, applied to XDATE1. An
-   * unparseable value adds no condition.
+   * unparseable value throws IllegalArgumentException.
    */
   private void buildCriteriaXDATE1(Criteria i_criteria, FilterCriteria i_fc) {
     if(i_fc.getFieldname().equalsIgnoreCase("XDATE1")) {
@@ -5975,7 +5975,7 @@ public class DBV_sst_matbupEx {
 
   /**
    * Same condition codes and date parsing as the EXPDECLPRNDATE builder, applied to XDATE2. An
-   * unparseable value adds no condition.
+   * unparseable value throws IllegalArgumentException.
    */
   private void buildCriteriaXDATE2(Criteria i_criteria, FilterCriteria i_fc) {
     if(i_fc.getFieldname().equalsIgnoreCase("XDATE2")) {
@@ -6063,7 +6063,7 @@ public class DBV_sst_matbupEx {
 
   /**
    * Same condition codes and date parsing as the EXPDECLPRNDATE builder, applied to XDATE3. An
-   * unparseable value adds no condition.
+   * unparseable value throws IllegalArgumentException.
    */
   private void buildCriteriaXDATE3(Criteria i_criteria, FilterCriteria i_fc) {
     if(i_fc.getFieldname().equalsIgnoreCase("XDATE3")) {
@@ -6151,7 +6151,7 @@ public class DBV_sst_matbupEx {
 
   /**
    * Same condition codes and date parsing as the EXPDECLPRNDATE builder, applied to XDATE4. An
-   * unparseable value adds no condition.
+   * unparseable value throws IllegalArgumentException.
    */
   private void buildCriteriaXDATE4(Criteria i_criteria, FilterCriteria i_fc) {
     if(i_fc.getFieldname().equalsIgnoreCase("XDATE4")) {
@@ -6239,7 +6239,7 @@ public class DBV_sst_matbupEx {
 
   /**
    * Same condition codes and date parsing as the EXPDECLPRNDATE builder, applied to XDATE5. An
-   * unparseable value adds no condition.
+   * unparseable value throws IllegalArgumentException.
    */
   private void buildCriteriaXDATE5(Criteria i_criteria, FilterCriteria i_fc) {
     if(i_fc.getFieldname().equalsIgnoreCase("XDATE5")) {
@@ -7470,8 +7470,8 @@ public class DBV_sst_matbupEx {
 	}
 
 	/**
-	 * Every value-based CREATEDAT code parses the value with dfDateTime. Unlike the numeric
-	 * builders, a parse failure does not escape this method.
+	 * Every value-based CREATEDAT code parses the value with dfDateTime. Like the numeric
+	 * builders, a parse failure escapes this method, as IllegalArgumentException.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -7684,7 +7684,7 @@ public class DBV_sst_matbupEx {
 			switch (i_fc.getCondition())
 			{
 				case 0:
-					// The value text must be a plain integer. Unlike the date builders, a
+					// The value text must be a plain integer. A
 					// NumberFormatException from this conversion is not caught here and reaches
 					// the caller.
 					i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));

@@ -73,8 +73,8 @@ public class DBV_sst_matbupExGeneratedCriteria {
 
     /**
      * Single-value form. The condition text holds the column and the operator, and the value is
-     * stored beside it in the Criterion. Property only appears in the log message. A null value
-     * drops the whole criterion, so andCompanyEqualTo(null) adds no filter at all rather than a
+     * stored beside it in the Criterion. Property appears in the exception message. A null value
+     * is logged and rethrown, so andCompanyEqualTo(null) throws rather than adding a
      * test against null. Use the IsNull methods for that.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -92,7 +92,7 @@ public class DBV_sst_matbupExGeneratedCriteria {
 
     /**
      * Two-value form, used for between and not between. If either bound is null, neither is used.
-     * For example, andMatnumBetween("100", null) adds nothing and the list size stays the same.
+     * For example, andMatnumBetween("100", null) throws and the list size stays the same.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -109,7 +109,7 @@ public class DBV_sst_matbupExGeneratedCriteria {
 
     /**
      * IsNull and IsNotNull take no value and use the one-argument addCriterion. Since their
-     * condition text is a fixed literal, they are never dropped.
+     * condition text is a fixed literal, they never throw.
      */
     public DBV_sst_matbupEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -180,7 +180,7 @@ public class DBV_sst_matbupExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as a single value. A null list is dropped like any other null
+     * The whole list is passed as a single value. A null list throws like any other null
      * value. An empty list is not rejected here and is passed on as it is. Null elements inside
      * the list are not checked.
      */
@@ -190,7 +190,7 @@ public class DBV_sst_matbupExGeneratedCriteria {
     }
 
     /**
-     * Not in adds no filter when values is null, because the null list is dropped. It does not
+     * Not in throws when values is null, because the null list is rejected. It does not
      * mean "exclude nothing" at the SQL level.
      */
     public DBV_sst_matbupEx.Criteria andCompanyNotIn(List<String> values) {

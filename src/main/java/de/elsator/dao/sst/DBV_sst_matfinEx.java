@@ -116,8 +116,8 @@ public class DBV_sst_matfinEx
   private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 
   /**
-   * The sort order and the filter fill separate fields. An unparsable number or date-time in the
-   * filter surfaces here as NumberFormatException; an unparsable date is only printed. A null
+   * The sort order and the filter fill separate fields. An unparsable number in the filter
+   * surfaces here as NumberFormatException, an unparsable date as IllegalArgumentException. A null
    * field name, or a null value for codes 0 to 9, gives a NullPointerException.
    */
   public DBV_sst_matfinEx(String[] i_orderfields, Filter i_filter)
@@ -757,8 +757,8 @@ public class DBV_sst_matfinEx
   private void buildCriteriaLASTPURDATE(Criteria i_criteria, FilterCriteria i_fc)
   {
     // This is a date field parsed with dfDate ("yyyy-MM-dd"). If the value does not start with
-    // that pattern, a ParseException is printed and caught, and the entry then adds no condition
-    // at all. Codes 10 and 11 read no value and cannot fail this way.
+    // that pattern, a ParseException is caught and rethrown as IllegalArgumentException. Codes
+    // 10 and 11 read no value and cannot fail this way.
     if (i_fc.getFieldname().equalsIgnoreCase("LASTPURDATE"))
     {
       switch (i_fc.getCondition())
@@ -971,8 +971,8 @@ public class DBV_sst_matfinEx
 
   private void buildCriteriaLOWDATE(Criteria i_criteria, FilterCriteria i_fc)
   {
-    // This is a date field with the same rules as LASTPURDATE. A failed parse drops only this
-    // entry.
+    // This is a date field with the same rules as LASTPURDATE. A failed parse throws
+    // IllegalArgumentException.
     if (i_fc.getFieldname().equalsIgnoreCase("LOWDATE"))
     {
       switch (i_fc.getCondition())
@@ -3120,8 +3120,8 @@ public class DBV_sst_matfinEx
   private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
   {
     // This is a date-time field parsed with dfDateTime ("yyyy-MM-dd HH:mm:ss", 24-hour clock). A
-    // value without the time part, or without seconds, fails to parse, and the entry is dropped
-    // after the stack trace is printed.
+    // value without the time part, or without seconds, fails to parse and throws
+    // IllegalArgumentException.
     if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT"))
     {
       switch (i_fc.getCondition())

@@ -81,8 +81,8 @@ public class DBV_sst_matfinExGeneratedCriteria {
      * list, passed as a single object.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and the condition is skipped, so the query runs with one filter
-        // fewer instead of failing. Only null is checked: an empty string or an empty list is
+        // A null value is logged and the exception rethrown, so the query fails instead of
+        // running with one filter fewer. Only null is checked: an empty string or an empty list is
         // added as given.
         if (value == null) {
             try {
@@ -103,7 +103,7 @@ public class DBV_sst_matfinExGeneratedCriteria {
      * given; no swap happens if value1 is greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped. It is never narrowed to a one-sided
+        // If either bound is null, the call throws. It is never narrowed to a one-sided
         // comparison on the bound that was supplied.
         if (value1 == null || value2 == null) {
             try {
@@ -176,7 +176,7 @@ public class DBV_sst_matfinExGeneratedCriteria {
     }
 
     /**
-     * The list is bound as one value. A null list drops the condition; an empty list is still
+     * The list is bound as one value. A null list throws; an empty list is still
      * added.
      */
     public DBV_sst_matfinEx.Criteria andCompanyIn(List<String> values) {
@@ -190,7 +190,7 @@ public class DBV_sst_matfinExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, otherwise the range is skipped and only logged.
+     * Both bounds must be non-null, otherwise the call logs and throws.
      */
     public DBV_sst_matfinEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -204,7 +204,7 @@ public class DBV_sst_matfinExGeneratedCriteria {
 
     /**
      * The material number builders follow the same rules as the company ones: null values are
-     * logged and skipped, and lists and ranges are bound as given.
+     * logged and rethrown, and lists and ranges are bound as given.
      */
     public DBV_sst_matfinEx.Criteria andMatnumIsNull() {
         addCriterion("MATNUM is null");
@@ -406,7 +406,7 @@ public class DBV_sst_matfinExGeneratedCriteria {
     }
 
     /**
-     * A null list drops the condition; an empty list is added as given.
+     * A null list throws; an empty list is added as given.
      */
     public DBV_sst_matfinEx.Criteria andPricefactorIn(List<Integer> values) {
         addCriterion("PRICEFACTOR in", values, "pricefactor");
@@ -419,7 +419,7 @@ public class DBV_sst_matfinExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null, otherwise nothing is added.
+     * Both Integer bounds must be non-null, otherwise the call throws.
      */
     public DBV_sst_matfinEx.Criteria andPricefactorBetween(Integer value1, Integer value2) {
         addCriterion("PRICEFACTOR between", value1, value2, "pricefactor");

@@ -856,8 +856,8 @@ public class DBV_sst_matfin_histEx
 	
 		
     /**
-     * LASTPURDATE is compared as a date parsed with yyyy-MM-dd. An unparsable value is dropped
-     * after its stack trace is printed.
+     * LASTPURDATE is compared as a date parsed with yyyy-MM-dd. An unparsable value throws
+     * IllegalArgumentException.
      */
     private void buildCriteriaLASTPURDATE(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -867,9 +867,8 @@ public class DBV_sst_matfin_histEx
 			{
 				case 0:
 					// dfDate only accepts the pattern yyyy-MM-dd. A value in another shape throws
-					// ParseException, which is caught and printed, and then no condition is added
-					// for this column. The query then runs without that restriction instead of
-					// failing.
+					// ParseException, which is caught and rethrown as IllegalArgumentException, so
+					// the query fails instead of running without that restriction.
 					try { i_criteria.andLastpurdateEqualTo(dfDate.parse(i_fc.getValue().toString())); } 
 					catch (ParseException e) { throw new IllegalArgumentException(e); }
 					break;
@@ -3113,7 +3112,7 @@ public class DBV_sst_matfin_histEx
 		
     /**
      * CREATEDAT is a timestamp parsed with yyyy-MM-dd HH:mm:ss. Equality therefore needs the exact
-     * second, and a date-only value is dropped after its stack trace is printed.
+     * second, and a date-only value throws IllegalArgumentException.
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -3124,7 +3123,7 @@ public class DBV_sst_matfin_histEx
 				case 0:
 					// CREATEDAT is parsed with dfDateTime, so the value must include the time as
 					// yyyy-MM-dd HH:mm:ss. A date-only value throws ParseException, which is
-					// caught, and no condition is added. The same holds for EDITEDAT, VALIDFROM
+					// rethrown as IllegalArgumentException. The same holds for EDITEDAT, VALIDFROM
 					// and VALIDUNTIL.
 					try { i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); } 
 					catch (ParseException e) { throw new IllegalArgumentException(e); }

@@ -82,13 +82,12 @@ public class DBV_sst_matfin_histExGeneratedCriteria {
 
     /**
      * Only value is checked for null; condition is stored as given. A null value is logged and
-     * skipped instead of stored, so the filter ends up with one condition fewer and no error is
-     * raised.
+     * rethrown instead of stored, so the filter never ends up with one condition fewer.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-			// Throwing into a local catch only serves to give the log entry a stack trace. Callers
-			// see a normal return.
+			// Throwing into a local catch gives the log entry a stack trace. The catch then
+			// rethrows, so callers get the exception.
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -105,8 +104,8 @@ public class DBV_sst_matfin_histExGeneratedCriteria {
      * kept in that order.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, neither is stored and the whole range condition is dropped, not
-        // just the missing side.
+        // If either bound is null, neither is stored and the call throws; not even
+        // the present side is kept.
         if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -139,7 +138,7 @@ public class DBV_sst_matfin_histExGeneratedCriteria {
 
         /**
          * The condition text ends with the operator and the value is passed alongside it, not
-         * appended to the text. A null value drops the condition, so an equality on null must use
+         * appended to the text. A null value throws, so an equality on null must use
          * andCompanyIsNull instead.
          */
         public DBV_sst_matfin_histEx.Criteria andCompanyEqualTo(String value) {
@@ -203,7 +202,7 @@ public class DBV_sst_matfin_histExGeneratedCriteria {
         }
 
         /**
-         * The whole list is stored as one value. A null list is dropped like any null value, but
+         * The whole list is stored as one value. A null list throws like any null value, but
          * an empty list is not checked here and is stored as it is.
          */
         public DBV_sst_matfin_histEx.Criteria andCompanyIn(List<String> values) {
@@ -420,7 +419,7 @@ public class DBV_sst_matfin_histExGeneratedCriteria {
 
         /**
          * Integer column variant. Because the parameter is a boxed Integer, a null argument is
-         * dropped the same way as a null String.
+         * rejected the same way as a null String.
          */
         public DBV_sst_matfin_histEx.Criteria andPricefactorEqualTo(Integer value) {
             addCriterion("PRICEFACTOR =", value, "pricefactor");
@@ -482,7 +481,7 @@ public class DBV_sst_matfin_histExGeneratedCriteria {
 
         /**
          * The list of Integers is stored as one value, just like the String in-lists. A null list
-         * is dropped, and an empty one is kept.
+         * throws, and an empty one is kept.
          */
         public DBV_sst_matfin_histEx.Criteria andPricefactorIn(List<Integer> values) {
             addCriterion("PRICEFACTOR in", values, "pricefactor");

@@ -39,9 +39,8 @@ public class DBV_sst_matformrpExGeneratedCriteria {
     }
 
     /**
-     * The count includes only the entries that were actually stored. Calls that were dropped
-     * because of a null value or null condition do not count, so a builder fed only nulls reports
-     * false.
+     * The count includes only the entries that were actually stored. Calls with a null value
+     * throw, and a null condition is dropped; neither counts.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -92,9 +91,9 @@ public class DBV_sst_matformrpExGeneratedCriteria {
         // Only the value is checked here. A null condition string passes through to the Criterion
         // constructor unchecked.
         if (value == null) {
-            // A null value is logged and dropped without an error reaching the caller. For
-            // example, passing null to andCompanyEqualTo leaves the list unchanged, so the query
-            // simply has one filter fewer.
+            // A null value is logged and the error is rethrown to the caller. For
+            // example, passing null to andCompanyEqualTo leaves the list unchanged and throws, so
+            // the query never silently has one filter fewer.
             try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -116,7 +115,7 @@ public class DBV_sst_matformrpExGeneratedCriteria {
         // Neither bound is compared with the other here. Passing equal bounds, or bounds in
         // reverse order, is accepted and stored unchanged.
         if (value1 == null || value2 == null) {
-            // If either bound is null, both are discarded together. A half-open range is never
+            // If either bound is null, the call throws. A half-open range is never
             // stored: andMinstkBetween(5.0, null) adds nothing rather than a lower bound alone.
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -201,7 +200,7 @@ public class DBV_sst_matformrpExGeneratedCriteria {
     }
 
     /**
-     * An empty list is stored; only a null list is dropped.
+     * An empty list is stored; only a null list is rejected.
      */
     public DBV_sst_matformrpEx.Criteria andCompanyNotIn(List<String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -209,7 +208,7 @@ public class DBV_sst_matformrpExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the whole range is dropped and only logged.
+     * Both bounds must be non-null, or the call logs and throws.
      */
     public DBV_sst_matformrpEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -373,7 +372,7 @@ public class DBV_sst_matformrpExGeneratedCriteria {
     }
 
     /**
-     * MRPDEPT builders follow the same pattern. Null values are logged and dropped, not thrown.
+     * MRPDEPT builders follow the same pattern. Null values are logged and then thrown.
      */
     public DBV_sst_matformrpEx.Criteria andMrpdeptIsNull() {
         addCriterion("MRPDEPT is null");
@@ -1179,7 +1178,7 @@ public class DBV_sst_matformrpExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged and skipped. A non-null list is stored without being copied, so later
+     * A null list is logged and rethrown. A non-null list is stored without being copied, so later
      * changes to it by the caller are still visible in the stored criterion.
      */
     public DBV_sst_matformrpEx.Criteria andV_isainmrpfrommatmrpIn(List<Integer> values) {

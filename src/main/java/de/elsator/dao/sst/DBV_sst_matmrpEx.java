@@ -2727,14 +2727,14 @@ public class DBV_sst_matmrpEx {
 	/* **************** EXPIRYDATE **************** */
 	private void buildCriteriaEXPIRYDATE(Criteria i_criteria, FilterCriteria i_fc){		
 		// Adds one condition for EXPIRYDATE and ignores other field names. Parse failures are
-		// swallowed per case, so a bad date never aborts the caller.
+		// rethrown per case as IllegalArgumentException, so a bad date aborts the caller.
 		if(i_fc.getFieldname().equalsIgnoreCase("EXPIRYDATE")) {
 			switch(i_fc.getCondition()){
 			case 0:
 				// EQUALS
 				try {
-					// On a value that is not in yyyy-MM-dd form, the stack trace is printed and no
-					// condition is added. The entry is then dropped and the query matches more
+					// On a value that is not in yyyy-MM-dd form, IllegalArgumentException is
+					// thrown and no condition is added, so the query never silently matches more
 					// rows. A parsed date is midnight in the default time zone.
 					i_criteria.andExpirydateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				}catch (ParseException e) {
@@ -3910,19 +3910,19 @@ public class DBV_sst_matmrpEx {
 
 	
 	/**
-	 * CREATEDAT values are parsed with dfDateTime before they are compared. Unlike the number
-	 * fields, a parse failure is caught inside this method and does not reach the caller.
+	 * CREATEDAT values are parsed with dfDateTime before they are compared. Like the number
+	 * fields, a parse failure reaches the caller, as IllegalArgumentException.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
 			switch (i_fc.getCondition()) {
 			    case 0: 
-					// Each code has its own try block, so a failed parse only skips the condition
-					// for this filter and leaves earlier conditions on the criteria untouched.
+					// Each code has its own try block; a failed parse throws and leaves
+					// earlier conditions on the criteria untouched.
 					try {
 						// The condition is added only after parse returns. When parsing fails,
-						// nothing is added and the query runs without a CREATEDAT restriction.
+						// nothing is added and IllegalArgumentException is thrown.
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -4110,9 +4110,9 @@ public class DBV_sst_matmrpEx {
 			switch(i_fc.getCondition()) {
 				case 0 :
 					try {
-						// If the value does not match dfDateTime, the ParseException is swallowed
-						// after printing its stack trace. No condition is added, so the filter
-						// silently leaves this field unconstrained.
+						// If the value does not match dfDateTime, the ParseException is rethrown
+						// as IllegalArgumentException. No condition is added, and the filter
+						// never silently leaves this field unconstrained.
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -4200,7 +4200,7 @@ public class DBV_sst_matmrpEx {
 			switch(i_fc.getCondition()) {
 				case 0 :
 					// The value's text must be a plain integer. Otherwise NumberFormatException
-					// propagates, unlike the date builders, which swallow their parse errors.
+					// propagates, as the date builders' parse errors do.
 					i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				case 1 :

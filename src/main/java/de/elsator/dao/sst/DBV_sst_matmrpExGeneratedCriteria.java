@@ -48,7 +48,7 @@ public class DBV_sst_matmrpExGeneratedCriteria {
 
     /**
      * Used for conditions that carry no value, such as "is null". A null condition is logged and
-     * skipped the same way as a null value below.
+     * skipped; unlike a null value below, it is not rethrown.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -65,15 +65,14 @@ public class DBV_sst_matmrpExGeneratedCriteria {
     /**
      * The value is stored beside the condition, not inside the condition string, so the text holds
      * only the column and operator. For example, ("MATNUM =", "4711", "matnum") stores the
-     * condition "MATNUM =" with the value "4711". The property name is used only in the log
-     * message.
+     * condition "MATNUM =" with the value "4711". The property name is used in the log and
+     * exception message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            // The exception is thrown and caught in the same block, so it never reaches the
-            // caller; its only effect is a log entry with a stack trace showing where the null
-            // came from. The call then returns normally and appends nothing. A null value
-            // therefore drops that condition, while any chained calls after it still apply.
+            // The exception is thrown and caught in the same block, where it is logged with a
+            // stack trace showing where the null came from, and then rethrown. The call appends
+            // nothing, and chained calls after it do not run, so no condition is dropped silently.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -86,9 +85,9 @@ public class DBV_sst_matmrpExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, the whole range is dropped rather than
+     * Both bounds must be non-null. If either is null, the call throws rather than being
      * turned into a one-sided comparison. For example, ("MRPGRP between", "A", null, "mrpgrp")
-     * adds nothing and leaves the list size unchanged.
+     * adds nothing, leaves the list size unchanged and throws a RuntimeException.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

@@ -85,8 +85,8 @@ public class DBV_sst_matmrpbrrExGeneratedCriteria {
 
     /**
      * Single-value form. The value is stored unchanged next to the condition text, and property is
-     * used only in the log message. A null value is logged and skipped, so the criteria list is
-     * left exactly as it was.
+     * used in the log and exception message. A null value is logged and rethrown, so the criteria
+     * list is left exactly as it was.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -107,7 +107,7 @@ public class DBV_sst_matmrpbrrExGeneratedCriteria {
      * LessThanOrEqualTo for that.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // The check uses || on purpose: one missing bound is enough to drop the whole range,
+        // The check uses || on purpose: one missing bound is enough to reject the whole range,
         // because a between condition cannot carry a single value.
         if (value1 == null || value2 == null) {
             try {
@@ -122,7 +122,7 @@ public class DBV_sst_matmrpbrrExGeneratedCriteria {
     }
 
     /**
-     * No value is stored, so this form can never be dropped by the null check.
+     * No value is stored, so this form can never be rejected by the null check.
      */
     public DBV_sst_matmrpbrrEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -139,7 +139,7 @@ public class DBV_sst_matmrpbrrExGeneratedCriteria {
     }
 
     /**
-     * Passing null here adds nothing. To filter for missing values use andCompanyIsNull(), because
+     * Passing null here throws. To filter for missing values use andCompanyIsNull(), because
      * = NULL would never match in SQL anyway.
      */
     public DBV_sst_matmrpbrrEx.Criteria andCompanyEqualTo(String value) {
@@ -195,7 +195,7 @@ public class DBV_sst_matmrpbrrExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is logged and skipped. An empty list is
+     * The whole list is stored as one value. A null list is logged and rethrown. An empty list is
      * not null, so it is added as it is; how an empty list is rendered is up to the code that
      * consumes Criterion.
      */
@@ -829,7 +829,7 @@ public class DBV_sst_matmrpbrrExGeneratedCriteria {
 
     /**
      * Integer-valued column. Each comparison takes an Integer, so a null argument is logged and
-     * skipped like any other value.
+     * rethrown like any other value.
      */
     public DBV_sst_matmrpbrrEx.Criteria andBrrcmbtypeEqualTo(Integer value) {
         addCriterion("BRRCMBTYPE =", value, "brrcmbtype");

@@ -33,9 +33,8 @@ public class DBV_sst_matprcExGeneratedCriteria {
 	}
 
 	/**
-	 * This is true only once at least one criterion has actually been stored. Calls dropped
-	 * because of null input do not count, so three calls that all passed null still leave this
-	 * false.
+	 * This is true only once at least one criterion has actually been stored. Calls rejected
+	 * because of null input throw and do not count.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -72,9 +71,9 @@ public class DBV_sst_matprcExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged under the given property name and no criterion is added. The method
-	 * returns normally, so the caller gets no signal that the condition was dropped. The property
-	 * string is used only in that log message, not in the condition.
+	 * A null value is logged under the given property name and no criterion is added. The
+	 * exception is then rethrown, so the caller learns that the condition was rejected. The
+	 * property string is used only in that message, not in the condition.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -91,7 +90,7 @@ public class DBV_sst_matprcExGeneratedCriteria {
 
 	/**
 	 * Both bounds must be non-null. If either one is null, neither is added: one log entry is
-	 * written and the range condition is left out entirely. The bounds are stored in the order
+	 * written and the exception is rethrown. The bounds are stored in the order
 	 * given and are never swapped, so passing 10 and 5 keeps value1 = 10 and value2 = 5.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -197,7 +196,7 @@ public class DBV_sst_matprcExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Long bounds must be non-null, or the whole range condition is skipped and only logged.
+	 * Both Long bounds must be non-null, or the call logs and throws.
 	 */
 	public DBV_sst_matprcEx.Criteria andPriceobjBetween(Long value1, Long value2) {
 		addCriterion("PRICEOBJ between", value1, value2, "priceobj");

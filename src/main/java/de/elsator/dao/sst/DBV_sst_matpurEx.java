@@ -2271,9 +2271,8 @@ public class DBV_sst_matpurEx {
 
     /**
      * Date column. Values are parsed with dfDateTime, so they need both the date part and the time
-     * part. Unlike the numeric columns, a parse failure does not end the conversion. The stack
-     * trace is printed and this criterion adds no condition, so the query is not narrowed by it
-     * and the remaining criteria are still applied.
+     * part. Like the numeric columns, a parse failure ends the conversion: the ParseException is
+     * rethrown as IllegalArgumentException, so the query is never run without this criterion.
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -2406,8 +2405,8 @@ public class DBV_sst_matpurEx {
     }
 
     /**
-     * Date column. Parsing and parse failures behave as for CREATEDAT: on failure the stack trace
-     * is printed, no condition is added, and conversion continues.
+     * Date column. Parsing and parse failures behave as for CREATEDAT: on failure an
+     * IllegalArgumentException is thrown, and conversion stops.
      */
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
@@ -2540,8 +2539,8 @@ public class DBV_sst_matpurEx {
     }
 
     /**
-     * Date column. Parsing and parse failures behave as for CREATEDAT: no condition is added when
-     * the text does not match the pattern.
+     * Date column. Parsing and parse failures behave as for CREATEDAT: IllegalArgumentException is
+     * thrown when the text does not match the pattern.
      */
     private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
@@ -2627,8 +2626,8 @@ public class DBV_sst_matpurEx {
     }
 
     /**
-     * Date column. Parsing and parse failures behave as for CREATEDAT: no condition is added when
-     * the text does not match the pattern.
+     * Date column. Parsing and parse failures behave as for CREATEDAT: IllegalArgumentException is
+     * thrown when the text does not match the pattern.
      */
     private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {

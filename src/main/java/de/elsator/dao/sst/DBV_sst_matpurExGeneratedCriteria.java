@@ -76,9 +76,9 @@ public class DBV_sst_matpurExGeneratedCriteria {
     }
 
     /**
-     * Single-value form. The property argument only names the column in the log message. On a null
-     * value nothing is added and nothing reaches the caller, so andCompanyEqualTo(null) leaves the
-     * list unchanged apart from a logged error. Only null is checked, so an empty list from the In
+     * Single-value form. The property argument only names the column in the message. On a null
+     * value nothing is added and the logged exception is rethrown, so andCompanyEqualTo(null)
+     * leaves the list unchanged and throws. Only null is checked, so an empty list from the In
      * and NotIn methods is added as it is.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -94,10 +94,10 @@ public class DBV_sst_matpurExGeneratedCriteria {
     }
 
     /**
-     * Two-value form for between and not between. If either bound is null, the whole condition is
-     * dropped. For example, andCompanyBetween("A", null) logs "Between values for company cannot
-     * be null" and adds nothing. The bounds are kept in the order given, and value1 is not checked
-     * against value2.
+     * Two-value form for between and not between. If either bound is null, the call throws.
+     * For example, andCompanyBetween("A", null) logs "Between values for company cannot
+     * be null", adds nothing and rethrows it. The bounds are kept in the order given, and value1
+     * is not checked against value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) try {
@@ -174,7 +174,7 @@ public class DBV_sst_matpurExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list drops the condition, while an empty list
+     * The whole list is stored as one value. A null list throws, while an empty list
      * is kept.
      */
     public DBV_sst_matpurEx.Criteria andCompanyIn(List<String> values) {

@@ -2670,9 +2670,8 @@ public class DBV_sst_matpur_histEx {
 			switch (i_fc.getCondition()) {
 			
 				case 0:
-					// When parsing fails the stack trace is printed and no condition is added. The
-					// query then runs as if this one criteria had not been given, and the other
-					// criteria still apply.
+					// When parsing fails an IllegalArgumentException is thrown and no condition is
+					// added. The query never runs as if this one criteria had not been given.
 					try {
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())) ;
 					} catch (ParseException e) {
@@ -2827,8 +2826,8 @@ public class DBV_sst_matpur_histEx {
 	}
 
 	/**
-	 * Adds a condition on EDITEDAT, parsed with dfDateTime like CREATEDAT. An unparsable value is
-	 * printed and dropped, and codes 6 to 9 pass the same date without wildcards.
+	 * Adds a condition on EDITEDAT, parsed with dfDateTime like CREATEDAT. An unparsable value
+	 * throws IllegalArgumentException, and codes 6 to 9 pass the same date without wildcards.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		
@@ -2991,8 +2990,8 @@ public class DBV_sst_matpur_histEx {
 	}
 
 	/**
-	 * Adds a condition on VALIDFROM, parsed with dfDateTime. An unparsable value is printed and
-	 * dropped, and codes 6 to 9 pass the same date without wildcards.
+	 * Adds a condition on VALIDFROM, parsed with dfDateTime. An unparsable value throws
+	 * IllegalArgumentException, and codes 6 to 9 pass the same date without wildcards.
 	 */
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 		
@@ -3093,8 +3092,8 @@ public class DBV_sst_matpur_histEx {
 	}
 
 	/**
-	 * Adds a condition on VALIDUNTIL, parsed with dfDateTime. An unparsable value is printed and
-	 * dropped, and codes 6 to 9 pass the same date without wildcards.
+	 * Adds a condition on VALIDUNTIL, parsed with dfDateTime. An unparsable value throws
+	 * IllegalArgumentException, and codes 6 to 9 pass the same date without wildcards.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 		

@@ -19,7 +19,7 @@ import java.util.Date;
 public class DBV_sst_matpur_histExGeneratedCriteria {
 
 	/**
-	 * Static and shared by all instances. It is used only to report dropped null inputs.
+	 * Static and shared by all instances. It is used only to report rejected null inputs.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_matpur_histExGeneratedCriteria.class);
 
@@ -62,7 +62,7 @@ public class DBV_sst_matpur_histExGeneratedCriteria {
 
 	/**
 	 * For conditions that carry no value, such as "COMPANY is null". A null condition is logged
-	 * and dropped in the same way as a null value.
+	 * and dropped; a null value, by contrast, is rethrown.
 	 */
 	protected void addCriterion(String condition) {
 		if (condition == null) {
@@ -81,8 +81,8 @@ public class DBV_sst_matpur_histExGeneratedCriteria {
 
 	/**
 	 * The condition holds the column and the operator, for example "COMPANY =" with value "A1".
-	 * The property name is used only in the log text. A null value is logged and nothing is added,
-	 * so andCompanyEqualTo(null) leaves the list as it was instead of adding an "is null" test.
+	 * The property name is used only in the message. A null value is logged and rethrown, so
+	 * andCompanyEqualTo(null) throws instead of adding an "is null" test.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -98,7 +98,7 @@ public class DBV_sst_matpur_histExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either is null, the whole pair is dropped. For example,
+	 * Both bounds must be non-null. If either is null, the call throws. For example,
 	 * andSpriceBetween(1.0, null) adds nothing, while andSpriceBetween(1.0, 5.0) adds one
 	 * Criterion holding both values. The order of the bounds is kept as given and is not checked.
 	 */
@@ -182,7 +182,7 @@ public class DBV_sst_matpur_histExGeneratedCriteria {
 	}
 
 	/**
-	 * Same rule as the In variant: only a null list is dropped, and an empty list is added as
+	 * Same rule as the In variant: only a null list is rejected, and an empty list is added as
 	 * given.
 	 */
 	public DBV_sst_matpur_histEx.Criteria andCompanyNotIn(List<String> values) {

@@ -35,8 +35,8 @@ public class DBV_sst_matsalExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been added. Calls skipped because of null values do not
-     * count, so a chain made only of null-valued calls leaves this false.
+     * True once at least one criterion has been added. Calls rejected because of null values throw
+     * and do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -87,7 +87,7 @@ public class DBV_sst_matsalExGeneratedCriteria {
         // it is added like any other value.
         if (value == null) {
             try {
-                // The property argument only feeds this log text and is not stored in the
+                // The property argument only feeds this message and is not stored in the
                 // Criterion. A wrong property name changes nothing but the message.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -104,9 +104,9 @@ public class DBV_sst_matsalExGeneratedCriteria {
      * order.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole between criterion is dropped rather than turned into
-        // a one-sided comparison. For example, andSpriceBetween(1.0, null) adds nothing and leaves
-        // isValid unchanged.
+        // If either bound is null, the call throws rather than being turned into
+        // a one-sided comparison. For example, andSpriceBetween(1.0, null) adds nothing and
+        // throws a RuntimeException.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");

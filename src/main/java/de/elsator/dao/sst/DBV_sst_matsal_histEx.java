@@ -2406,8 +2406,8 @@ public class DBV_sst_matsal_histEx {
 
     /**
      * CREATEDAT is parsed with the yyyy-MM-dd HH:mm:ss pattern. A plain date without the time part
-     * fails to parse, and then this criterion adds nothing. Leniency and the default time zone
-     * apply as for the other date fields.
+     * fails to parse, and then this criterion throws IllegalArgumentException. Leniency and the
+     * default time zone apply as for the other date fields.
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
@@ -2542,7 +2542,7 @@ public class DBV_sst_matsal_histEx {
 
     /**
      * EDITEDAT uses the full date-time pattern, so a value without seconds, such as "yyyy-MM-dd
-     * HH:mm", fails to parse and adds no condition.
+     * HH:mm", fails to parse and throws IllegalArgumentException.
      */
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
@@ -2765,7 +2765,7 @@ public class DBV_sst_matsal_histEx {
         }
 
     /**
-     * VALIDUNTIL is parsed with the date-time pattern. A date-only value fails and is skipped, so
+     * VALIDUNTIL is parsed with the date-time pattern. A date-only value fails and throws, so
      * an end-of-day bound must be given with an explicit time.
      */
     private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {

@@ -39,8 +39,8 @@ public class DBV_sst_matsal_histExGeneratedCriteria {
 	}
 
 	/**
-	 * This is true as soon as one criterion has been stored. Null arguments are skipped, so
-	 * andCompanyEqualTo(null) alone leaves the size at 0 and this returns false.
+	 * This is true as soon as one criterion has been stored. Null arguments throw, so
+	 * andCompanyEqualTo(null) leaves the size at 0.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -80,7 +80,7 @@ public class DBV_sst_matsal_histExGeneratedCriteria {
 	}
 
 	/**
-	 * Used for single-value and list operators. The property name appears only in the log message,
+	 * Used for single-value and list operators. The property name appears only in the message,
 	 * and the SQL column comes from the condition text. The value is stored in the Criterion
 	 * separately from that text.
 	 */
@@ -103,8 +103,8 @@ public class DBV_sst_matsal_histExGeneratedCriteria {
 	 * Used for "between" and "not between". Both bounds are stored together in one Criterion.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, the whole range is dropped rather than becoming a one-sided
-		// comparison. For example, between("A", null) adds nothing.
+		// If either bound is null, the call throws rather than becoming a one-sided
+		// comparison. For example, between("A", null) adds nothing and throws.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");

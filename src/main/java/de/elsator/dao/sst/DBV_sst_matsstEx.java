@@ -713,8 +713,8 @@ public class DBV_sst_matsstEx
 
 	/**
 	 * The value text must match dfDateTime's pattern "yyyy-MM-dd HH:mm:ss". On a ParseException
-	 * the stack trace is printed and no condition is added, so the criterion is dropped rather
-	 * than failing the conversion. Conditions 6 to 9 all pass the same parsed date to the Like
+	 * an IllegalArgumentException is thrown, so the conversion fails rather than dropping the
+	 * criterion. Conditions 6 to 9 all pass the same parsed date to the Like
 	 * method without wildcards, so they behave alike.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
@@ -762,8 +762,8 @@ public class DBV_sst_matsstEx
 	}
 
 	/**
-	 * Same parsing as CREATEDAT. A value that does not parse as "yyyy-MM-dd HH:mm:ss" is printed
-	 * and skipped, and it adds no condition.
+	 * Same parsing as CREATEDAT. A value that does not parse as "yyyy-MM-dd HH:mm:ss" throws
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -814,8 +814,8 @@ public class DBV_sst_matsstEx
 	}
 
 	/**
-	 * Same parsing as CREATEDAT. An unparsable value is printed and skipped, so the group is left
-	 * without a VALIDFROM bound.
+	 * Same parsing as CREATEDAT. An unparsable value throws IllegalArgumentException, so the group
+	 * is never left without a VALIDFROM bound.
 	 */
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -840,8 +840,8 @@ public class DBV_sst_matsstEx
 	}
 
 	/**
-	 * Same parsing as CREATEDAT. An unparsable value is printed and skipped, so the group is left
-	 * without a VALIDUNTIL bound.
+	 * Same parsing as CREATEDAT. An unparsable value throws IllegalArgumentException, so the group
+	 * is never left without a VALIDUNTIL bound.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
 	{

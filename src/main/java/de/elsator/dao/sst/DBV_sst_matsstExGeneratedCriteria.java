@@ -41,8 +41,8 @@ public class DBV_sst_matsstExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Null values are logged and skipped rather
-     * than added, so a chain made only of calls with null arguments still leaves this false.
+     * True once at least one condition has been added. Null values are logged and rethrown rather
+     * than added, so they never make this true.
      */
     public boolean isValid() {
     	return (this.criteria.size() > 0);
@@ -84,14 +84,14 @@ public class DBV_sst_matsstExGeneratedCriteria {
     /**
      * Adds a condition with one bound value, kept apart from the condition text rather than joined
      * into it. Only value is checked for null; condition is not. property is used only to name the
-     * field in the log message. A null value adds nothing, so andCompanyEqualTo(null) leaves the
-     * list unchanged instead of testing for null. The IsNull methods cover that case.
+     * field in the message. A null value adds nothing and throws, so andCompanyEqualTo(null) leaves
+     * the list unchanged instead of testing for null. The IsNull methods cover that case.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
         	try {
-        		// Thrown and caught in the same place so the log line holds a stack trace. No
-        		// exception reaches the caller.
+        		// Thrown and caught in the same place so the log line holds a stack trace, then
+        		// rethrown to the caller.
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -101,8 +101,8 @@ public class DBV_sst_matsstExGeneratedCriteria {
     }
 
     /**
-     * Adds a two-value condition for between and not between. If either bound is null the whole
-     * condition is dropped, never just half of it. For example, andMatobjBetween(5L, null) adds
+     * Adds a two-value condition for between and not between. If either bound is null the call
+     * throws, never keeping just half of it. For example, andMatobjBetween(5L, null) adds
      * nothing. The order of the bounds is not checked here, so andMatobjBetween(9L, 2L) is stored
      * exactly as given.
      */
@@ -110,7 +110,7 @@ public class DBV_sst_matsstExGeneratedCriteria {
         if (value1 == null || value2 == null) {
         	try {
         		// Same local throw and catch as above: the log gets a stack trace and the caller
-        		// gets no exception.
+        		// gets the rethrown exception.
         		throw new RuntimeException("Between values for " + property + " cannot be null");
         	} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -186,7 +186,7 @@ public class DBV_sst_matsstExGeneratedCriteria {
 
 	/**
 	 * The whole list is stored as a single value. andCompanyIn(List.of("A", "B")) adds one
-	 * condition holding a two-element list, not two conditions. A null list is logged and dropped.
+	 * condition holding a two-element list, not two conditions. A null list is logged and rethrown.
 	 * An empty list is not checked here and is added as it is.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -194,7 +194,7 @@ public class DBV_sst_matsstExGeneratedCriteria {
 		return (Criteria) this;
 	}
 	/**
-	 * Follows the same rules as andCompanyIn: a null list is dropped and an empty one is kept.
+	 * Follows the same rules as andCompanyIn: a null list throws and an empty one is kept.
 	 */
 	public Criteria andCompanyNotIn(List<String> values) {
 		addCriterion("COMPANY not in", values, "company");
@@ -202,7 +202,7 @@ public class DBV_sst_matsstExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required; a null in either one drops the whole condition.
+	 * Both bounds are required; a null in either one throws.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -210,7 +210,7 @@ public class DBV_sst_matsstExGeneratedCriteria {
 	}
 
 	/**
-	 * As with andCompanyBetween, a null bound drops the condition rather than leaving the range
+	 * As with andCompanyBetween, a null bound throws rather than leaving the range
 	 * open on one side.
 	 */
 	public Criteria andCompanyNotBetween(String value1, String value2) {
@@ -438,7 +438,7 @@ public class DBV_sst_matsstExGeneratedCriteria {
 
 	/**
 	 * SSTORGCOUNTRY offers the same String-valued operators, with the same rule that a null value
-	 * adds nothing.
+	 * throws.
 	 */
 	public Criteria andSstorgcountryIsNull() {
 		addCriterion("SSTORGCOUNTRY is null");
@@ -792,7 +792,7 @@ public class DBV_sst_matsstExGeneratedCriteria {
 	}
 
 	/**
-	 * Stores the whole List<Double> as one value. A null list is dropped and an empty one is kept.
+	 * Stores the whole List<Double> as one value. A null list throws and an empty one is kept.
 	 */
 	public Criteria andSstxweightIn(List<Double> values) {
 		addCriterion("SSTXWEIGHT in", values, "sstxweight");
@@ -804,7 +804,7 @@ public class DBV_sst_matsstExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Double bounds must be non-null, or nothing is added.
+	 * Both Double bounds must be non-null, or the call throws.
 	 */
 	public Criteria andSstxweightBetween(Double value1, Double value2) {
 		addCriterion("SSTXWEIGHT between", value1, value2, "sstxweight");
@@ -1401,7 +1401,7 @@ public class DBV_sst_matsstExGeneratedCriteria {
 	}
 
 	/**
-	 * Stores the whole List<Long> as one value. A null list is dropped and an empty one is kept.
+	 * Stores the whole List<Long> as one value. A null list throws and an empty one is kept.
 	 */
 	public Criteria andMatobjIn(List<Long> values) {
 		addCriterion("MATOBJ in", values, "matobj");
@@ -1921,7 +1921,7 @@ public class DBV_sst_matsstExGeneratedCriteria {
 	}
 
 	/**
-	 * Stores the whole List<Date> as one value. A null list is dropped and an empty one is kept.
+	 * Stores the whole List<Date> as one value. A null list throws and an empty one is kept.
 	 */
 	public Criteria andCreatedatIn(List<Date> values) {
 		addCriterion("CREATEDAT in", values, "createdat");
@@ -2112,7 +2112,7 @@ public class DBV_sst_matsstExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and dropped, unlike the boolean overload below, which always adds a
+	 * A null Integer is logged and rethrown, unlike the boolean overload below, which always adds a
 	 * condition.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
@@ -2123,7 +2123,7 @@ public class DBV_sst_matsstExGeneratedCriteria {
 	/**
 	 * Maps the primitive boolean to the stored integer form. true adds "ISDELETED =" with 1 and
 	 * false adds it with 0. A primitive cannot be null, so this overload always adds exactly one
-	 * condition. The Integer overload, by contrast, drops a null.
+	 * condition. The Integer overload, by contrast, throws on a null.
 	 */
 	public Criteria andIsdeletedEqualTo(boolean value) {
 	    // The int literals are autoboxed to Integer before being passed on as Object.
@@ -2190,7 +2190,7 @@ public class DBV_sst_matsstExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Integer bounds must be non-null, or nothing is added.
+	 * Both Integer bounds must be non-null, or the call throws.
 	 */
 	public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");
@@ -2358,7 +2358,7 @@ public class DBV_sst_matsstExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Date bounds must be non-null, or the condition is dropped and only logged.
+	 * Both Date bounds must be non-null, or the call logs and throws.
 	 */
 	public Criteria andValiduntilBetween(Date value1, Date value2) {
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

@@ -23,7 +23,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_sst_matstkExGeneratedCriteria {
 
 	/**
-	 * Shared by all instances. Used only to report null arguments whose condition was dropped.
+	 * Shared by all instances. Used only to report null arguments that were rejected.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_matstkExGeneratedCriteria.class);
 
@@ -86,9 +86,9 @@ public class DBV_sst_matstkExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value never reaches the list. The exception is created, caught at once and only
-	 * logged, so the caller gets no error and the chain goes on with this condition left out. The
-	 * query is then built without it, and the caller is told nothing except through the log.
+	 * A null value never reaches the list. The exception is created, caught at once, logged and
+	 * rethrown, so the caller gets the error and the chain stops instead of leaving this
+	 * condition out.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		// Only the reference itself is checked. For the In and NotIn methods the value is the
@@ -114,7 +114,7 @@ public class DBV_sst_matstkExGeneratedCriteria {
 	 * both bounds.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, the whole range is dropped. It is not turned into a one-sided
+		// If either bound is null, the call throws. It is not turned into a one-sided
 		// comparison, so andCompanyBetween("A", null) adds nothing at all.
 		if (value1 == null || value2 == null) {
 			try {
@@ -207,8 +207,8 @@ public class DBV_sst_matstkExGeneratedCriteria {
 	}
 
 	/**
-	 * value1 is the lower bound and value2 the upper bound. Both must be non-null, or the range is
-	 * dropped.
+	 * value1 is the lower bound and value2 the upper bound. Both must be non-null, or the call
+	 * throws.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");

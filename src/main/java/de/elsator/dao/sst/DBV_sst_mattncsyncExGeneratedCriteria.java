@@ -41,9 +41,8 @@ public class DBV_sst_mattncsyncExGeneratedCriteria {
     }
 
     /**
-     * This is false for a freshly built object and stays false if every add was dropped for a null
-     * value. For example, a chain made only of andMatkeyEqualTo(null) calls leaves the list empty,
-     * so the result is false.
+     * This is false for a freshly built object. An add with a null value throws and stores
+     * nothing, so it never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -91,9 +90,9 @@ public class DBV_sst_mattncsyncExGeneratedCriteria {
      * one value. An empty list is not null, so it is stored as given.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole condition rather than comparing against NULL. For example,
-        // andCompanyEqualTo(null) adds nothing, so the query matches more rows, not fewer. Use the
-        // IsNull or IsNotNull methods to test for NULL. The property name only appears in the log
+        // A null value is rejected rather than compared against NULL. For example,
+        // andCompanyEqualTo(null) adds nothing and rethrows the logged exception. Use the
+        // IsNull or IsNotNull methods to test for NULL. The property name only appears in the
         // message.
         if (value == null) {
         	try{
@@ -363,7 +362,7 @@ public class DBV_sst_mattncsyncExGeneratedCriteria {
     }
 
     /**
-     * A null list drops the condition. The list's elements are not checked, so null entries are
+     * A null list throws. The list's elements are not checked, so null entries are
      * stored as given.
      */
     public DBV_sst_mattncsyncEx.Criteria andTncexternaltypeIn(List<Integer> values) {
@@ -492,7 +491,7 @@ public class DBV_sst_mattncsyncExGeneratedCriteria {
     }
 
     /**
-     * The String is stored as is beside the Long overloads. A null String drops the condition just
+     * The String is stored as is beside the Long overloads. A null String throws just
      * as a null Long does.
      */
     public DBV_sst_mattncsyncEx.Criteria andMatobjEqualTo(String matobj) {
@@ -550,7 +549,7 @@ public class DBV_sst_mattncsyncExGeneratedCriteria {
     }
 
     /**
-     * Both Long bounds must be non-null, or the range test is dropped entirely.
+     * Both Long bounds must be non-null, or the call throws.
      */
     public DBV_sst_mattncsyncEx.Criteria andMatobjBetween(Long value1, Long value2) {
         addCriterion("MATOBJ between", value1, value2, "matobj");
@@ -636,7 +635,7 @@ public class DBV_sst_mattncsyncExGeneratedCriteria {
     }
 
     /**
-     * This begins the MATKEY methods, with String values. They follow the same null-drop rule as
+     * This begins the MATKEY methods, with String values. They follow the same null rule as
      * every column.
      */
     public DBV_sst_mattncsyncEx.Criteria andMatkeyIsNull() {
@@ -876,7 +875,7 @@ public class DBV_sst_mattncsyncExGeneratedCriteria {
 
     /**
      * The flag is stored as the Integer 1 for true and 0 for false, and this overload can never
-     * drop its condition. Any other stored integer, such as 2, is matched by neither call. Use the
+     * throw for null. Any other stored integer, such as 2, is matched by neither call. Use the
      * Integer overloads or IsNull to reach such rows.
      */
     public DBV_sst_mattncsyncEx.Criteria andIsainsalEqualTo(boolean isainsal) {
@@ -1500,7 +1499,7 @@ public class DBV_sst_mattncsyncExGeneratedCriteria {
     }
 
     /**
-     * A null Date drops the condition, so an absent lower limit simply leaves the query unfiltered
+     * A null Date throws, so an absent lower limit never leaves the query unfiltered
      * on VALIDFROM.
      */
     public DBV_sst_mattncsyncEx.Criteria andValidfromGreaterThanOrEqualTo(Date validfrom) {
@@ -1590,7 +1589,7 @@ public class DBV_sst_mattncsyncExGeneratedCriteria {
     }
 
     /**
-     * A null Date drops this condition. It does not mean an open-ended limit, so rows with
+     * A null Date throws. It does not mean an open-ended limit, so rows with
      * VALIDUNTIL NULL need andValiduntilIsNull().
      */
     public DBV_sst_mattncsyncEx.Criteria andValiduntilLessThan(Date validuntil) {

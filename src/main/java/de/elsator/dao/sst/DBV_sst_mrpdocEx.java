@@ -627,7 +627,7 @@ public class DBV_sst_mrpdocEx
 	{
 		// Integer column. new Integer accepts base-10 digits with an optional sign and no spaces:
 		// '12' works, while ' 12' or '12.0' throws NumberFormatException. That exception is
-		// unchecked and leaves convertFilter, unlike date parse errors, which are caught.
+		// unchecked and leaves convertFilter, like date parse errors.
 		if (i_fc.getFieldname().equalsIgnoreCase("MRPDATETYPE"))
 		{
 			
@@ -1071,9 +1071,8 @@ public class DBV_sst_mrpdocEx
 			switch (i_fc.getCondition())
 			{
 				case 0:
-					// A string that dfDate cannot parse raises ParseException. It is printed to
-					// standard error and this case adds no condition, while the other criteria of
-					// the filter still apply.
+					// A string that dfDate cannot parse raises ParseException. It is rethrown as
+					// IllegalArgumentException and this case adds no condition.
 					try {
 						i_criteria.andDlclastgrcdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -1278,8 +1277,8 @@ public class DBV_sst_mrpdocEx
 			switch (i_fc.getCondition())
 			{
 				case 0:
-					// If parsing fails, the stack trace is printed and no condition is added for
-					// this criterion.
+					// If parsing fails, IllegalArgumentException is thrown and no condition is
+					// added for this criterion.
 					try {
 						i_criteria.andDlclastdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -1595,8 +1594,8 @@ public class DBV_sst_mrpdocEx
 			switch (i_fc.getCondition())
 			{
 				case 0:
-					// A ParseException is caught right here, so one bad date drops only its own
-					// condition.
+					// A ParseException is caught right here and rethrown as
+					// IllegalArgumentException, so one bad date stops the conversion.
 					try {
 						i_criteria.andDlctrandateoldEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -1746,8 +1745,8 @@ public class DBV_sst_mrpdocEx
 			switch (i_fc.getCondition())
 			{
 				case 0:
-					// If the text does not start with a date in this pattern, it is reported on
-					// standard error and skipped.
+					// If the text does not start with a date in this pattern, it is rethrown as
+					// IllegalArgumentException.
 					try {
 						i_criteria.andDlctrandatenewEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -2037,7 +2036,7 @@ public class DBV_sst_mrpdocEx
     
 	private void buildCriteriaDLCRELEASEDATEPRD(Criteria i_criteria,FilterCriteria i_fc)
 	{
-		// Date column parsed with yyyy-MM-dd. Unparseable text adds no condition.
+		// Date column parsed with yyyy-MM-dd. Unparseable text throws IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("DLCRELEASEDATEPRD"))
 		{
 			
@@ -2132,15 +2131,15 @@ public class DBV_sst_mrpdocEx
 	private void buildCriteriaDLCLASTRESETDATETIME(Criteria i_criteria,FilterCriteria i_fc)
 	{
 		// Date-time column parsed with yyyy-MM-dd HH:mm:ss, where HH runs from 0 to 23. A value
-		// without the time part fails to parse, and its condition is dropped.
+		// without the time part fails to parse and throws IllegalArgumentException.
 		if (i_fc.getFieldname().equalsIgnoreCase("DLCLASTRESETDATETIME"))
 		{
 			
 			switch (i_fc.getCondition())
 			{
 				case 0:
-					// A ParseException is printed and the condition is skipped. The rest of the
-					// branch is unaffected.
+					// A ParseException is rethrown as IllegalArgumentException, so the condition
+					// is not skipped.
 					try {
 						i_criteria.andDlclastresetdatetimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -2891,15 +2890,15 @@ public class DBV_sst_mrpdocEx
 	private void buildCriteriaEDITRANDATETIME(Criteria i_criteria,FilterCriteria i_fc)
 	{
 		// Date-time column. The value needs both date and time in the form yyyy-MM-dd HH:mm:ss;
-		// otherwise the condition is dropped.
+		// otherwise IllegalArgumentException is thrown.
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITRANDATETIME"))
 		{
 			
 			switch (i_fc.getCondition())
 			{
 				case 0:
-					// A failed parse is printed to standard error. No exception leaves this method
-					// for dates.
+					// A failed parse is rethrown as IllegalArgumentException, which leaves this
+					// method.
 					try {
 						i_criteria.andEditrandatetimeEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -3264,8 +3263,8 @@ public class DBV_sst_mrpdocEx
 			switch (i_fc.getCondition())
 			{
 				case 0:
-					// An unparseable value is reported and skipped, leaving the other conditions
-					// in place.
+					// An unparseable value throws IllegalArgumentException, leaving the other
+					// conditions in place.
 					try {
 						i_criteria.andSalstartdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -3468,7 +3467,7 @@ public class DBV_sst_mrpdocEx
 			switch (i_fc.getCondition())
 			{
 				case 0:
-					// Parse errors are printed, and the condition is left out.
+					// Parse errors throw IllegalArgumentException.
 					try {
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -3618,7 +3617,8 @@ public class DBV_sst_mrpdocEx
 			switch (i_fc.getCondition())
 			{
 				case 0:
-					// A value that fails to parse adds no condition. The failure is only printed.
+					// A value that fails to parse adds no condition; it throws
+					// IllegalArgumentException.
 					try {
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -3769,8 +3769,8 @@ public class DBV_sst_mrpdocEx
 			switch (i_fc.getCondition())
 			{
 				case 0:
-					// Parse failures are printed and skipped, so this bound is then absent from
-					// the query.
+					// Parse failures throw IllegalArgumentException, so this bound is never absent
+					// from the query.
 					try {
 						i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -3865,8 +3865,8 @@ public class DBV_sst_mrpdocEx
 			switch (i_fc.getCondition())
 			{
 				case 0:
-					// A failed parse leaves this upper bound out of the query. Only the stack
-					// trace records it.
+					// A failed parse throws IllegalArgumentException instead of leaving this
+					// upper bound out of the query.
 					try {
 						i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {

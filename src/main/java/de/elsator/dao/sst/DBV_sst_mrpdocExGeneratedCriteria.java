@@ -74,8 +74,9 @@ public class DBV_sst_mrpdocExGeneratedCriteria {
 
 	/**
 	 * The value is stored beside the condition text in the Criterion and is never concatenated
-	 * into it. A null value adds nothing and is only logged, so a condition such as COMPANY = null
-	 * silently disappears from the query. The property name is used only in that log message.
+	 * into it. A null value adds nothing; it is logged and rethrown, so a condition such as
+	 * COMPANY = null never silently disappears from the query. The property name is used in that
+	 * message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -91,8 +92,8 @@ public class DBV_sst_mrpdocExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null; if either is null the whole between condition is dropped and
-	 * logged, so no half-open range is ever added.
+	 * Both bounds must be non-null; if either is null the call is logged and throws, so no
+	 * half-open range is ever added.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {

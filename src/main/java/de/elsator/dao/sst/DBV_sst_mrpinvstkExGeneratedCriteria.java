@@ -13,8 +13,8 @@ import org.slf4j.LoggerFactory;
  * Collects column conditions for DBV_sst_mrpinvstkEx.Criteria. Each condition is a column name
  * with an operator and zero, one or two values. Every and* method appends one condition and
  * returns this same object, so a chain such as andCompanyEqualTo("A").andMatnumLike("X%") fills
- * one list in call order. Null arguments never throw out of these methods; they are logged and
- * skipped.
+ * one list in call order. Null values are logged and then rethrown as a RuntimeException (a null
+ * condition alone is only logged).
  */
 @Deprecated 
 public class DBV_sst_mrpinvstkExGeneratedCriteria {
@@ -84,7 +84,7 @@ public class DBV_sst_mrpinvstkExGeneratedCriteria {
     /**
      * Adds a condition that carries one value. The property name is used only in the log message;
      * the stored Criterion holds just the condition text and the value. A null value is logged and
-     * dropped, so andCompanyEqualTo(null) leaves the list unchanged rather than adding "COMPANY ="
+     * rethrown, so andCompanyEqualTo(null) leaves the list unchanged rather than adding "COMPANY ="
      * with no value.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -102,7 +102,7 @@ public class DBV_sst_mrpinvstkExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for the between tests. Both bounds must be non-null. If either
-     * one is null, nothing is added at all, not even a one-sided bound. The bounds are stored in
+     * one is null, the call throws, not even a one-sided bound is added. The bounds are stored in
      * the order given and are never swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -1180,7 +1180,7 @@ public class DBV_sst_mrpinvstkExGeneratedCriteria {
     }
 
     /**
-     * A null bound or value on MINSTK is logged and skipped, the same as on every other column.
+     * A null bound or value on MINSTK is logged and rethrown, the same as on every other column.
      */
     public Criteria andMinstkIsNull() {
         addCriterion("MINSTK is null");

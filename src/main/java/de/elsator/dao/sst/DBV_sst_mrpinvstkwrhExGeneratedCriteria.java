@@ -36,9 +36,8 @@ public class DBV_sst_mrpinvstkwrhExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been recorded. Null arguments are dropped without an
-     * exception, so a chain made only of calls with null values leaves this false even though
-     * methods were called.
+     * True once at least one criterion has been recorded. Null arguments are rejected with an
+     * exception and recorded nowhere, so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -61,7 +60,7 @@ public class DBV_sst_mrpinvstkwrhExGeneratedCriteria {
 
     /**
      * Adds a condition that carries no value, such as "MRPGRP is null". A null condition is logged
-     * and skipped in the same way as a null value below, and nothing is thrown to the caller.
+     * and skipped, and nothing is thrown to the caller; a null value below is rethrown instead.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -78,16 +77,16 @@ public class DBV_sst_mrpinvstkwrhExGeneratedCriteria {
     /**
      * Used by every single-value and list operator. A null value is never stored. A
      * RuntimeException is created, thrown and caught right here so the log entry carries a stack
-     * trace, and then the method returns without adding anything. The caller gets no exception,
-     * the chain keeps going, and the resulting WHERE clause simply lacks that condition. For
-     * example, andWrhEqualTo(null).andMatnumEqualTo("A") leaves one criterion, not two. The
-     * property argument only labels the log message; it never appears in the condition.
+     * trace, and then it is rethrown without adding anything. The caller gets the exception, the
+     * chain stops, and no WHERE clause silently lacks that condition. For
+     * example, andWrhEqualTo(null).andMatnumEqualTo("A") throws at the first call. The
+     * property argument only labels the message; it never appears in the condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
-				// The exception exists only to be logged with its trace. It is caught two lines
-				// below and never leaves this method.
+				// The exception is logged with its trace two lines below and then rethrown to
+				// the caller.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -100,7 +99,7 @@ public class DBV_sst_mrpinvstkwrhExGeneratedCriteria {
 
     /**
      * Used by the between and not between operators. Both bounds must be non-null. If either is
-     * null, neither bound is added, the error is logged and the call returns normally. The bounds
+     * null, neither bound is added, the error is logged and then rethrown. The bounds
      * are stored in the order given and are not swapped. In SQL, a BETWEEN whose first bound is
      * greater than the second matches no rows, so between 10.0 and 5.0 selects nothing.
      */
@@ -125,7 +124,7 @@ public class DBV_sst_mrpinvstkwrhExGeneratedCriteria {
      */
     public DBV_sst_mrpinvstkwrhEx.Criteria andCompanyIsNull() {
         // The null test is part of the condition text, so no value is needed and this call is
-        // never skipped.
+        // never rejected.
         addCriterion("COMPANY is null");
         // Every and... method returns this, cast to DBV_sst_mrpinvstkwrhEx.Criteria, so calls can
         // be chained. The cast succeeds only when this object is an instance of that class. On any
@@ -206,7 +205,7 @@ public class DBV_sst_mrpinvstkwrhExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. A null in either drops the whole range condition, as handled by
+     * Both bounds are required. A null in either throws, as handled by
      * the four-argument addCriterion.
      */
     public DBV_sst_mrpinvstkwrhEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -644,7 +643,7 @@ public class DBV_sst_mrpinvstkwrhExGeneratedCriteria {
     }
 
     /**
-     * As with every in operator here, a null list is logged and skipped, and the query runs
+     * As with every in operator here, a null list is logged and rethrown, so the query never runs
      * without this condition.
      */
     public DBV_sst_mrpinvstkwrhEx.Criteria andMatnumIn(List<String> values) {
@@ -1189,7 +1188,7 @@ public class DBV_sst_mrpinvstkwrhExGeneratedCriteria {
 
     /**
      * In SQL, between includes both ends, so between 0.0 and 10.0 matches 0.0 and 10.0 themselves.
-     * Both Doubles must be non-null or the range is dropped.
+     * Both Doubles must be non-null or the call throws.
      */
     public DBV_sst_mrpinvstkwrhEx.Criteria andStkquantityBetween(Double value1, Double value2) {
         addCriterion("STKQUANTITY between", value1, value2, "stkquantity");
@@ -1531,7 +1530,7 @@ public class DBV_sst_mrpinvstkwrhExGeneratedCriteria {
 
     /**
      * Inclusive range in SQL, so between 1 and 3 covers 1, 2 and 3. Both bounds must be non-null
-     * or the condition is dropped and logged.
+     * or the call is logged and throws.
      */
     public DBV_sst_mrpinvstkwrhEx.Criteria andMatobjBetween(Long value1, Long value2) {
         addCriterion("MATOBJ between", value1, value2, "matobj");

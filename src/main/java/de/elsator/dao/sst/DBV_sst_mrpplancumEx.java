@@ -1367,8 +1367,8 @@ public class DBV_sst_mrpplancumEx {
 				case 0 :
 					;
 					// If the value does not start with a yyyy-MM-dd date, parse throws. The
-					// exception is only printed, so no condition is added and the query runs as if
-					// this filter were absent.
+					// exception is rethrown as IllegalArgumentException, so the query never runs
+					// as if this filter were absent.
 					try
 					{
 						i_criteria.andV_mrpsaloutplndateminEqualTo(dfDate
@@ -1783,7 +1783,7 @@ public class DBV_sst_mrpplancumEx {
 			FilterCriteria i_fc)
 	{
 		// Same date handling as buildCriteriaV_MRPSALOUTPLNDATEMIN. A value that fails to parse
-		// adds no condition, and codes 6 to 9 add the same Like condition.
+		// throws IllegalArgumentException, and codes 6 to 9 add the same Like condition.
 		if (i_fc.getFieldname().equalsIgnoreCase("V_MRPPRDOUTDATEMIN"))
 		{
 			switch (i_fc.getCondition())
@@ -2143,8 +2143,8 @@ public class DBV_sst_mrpplancumEx {
         if (i_fc.getFieldname().equalsIgnoreCase("V_MRPPRDOUTPLNDATEMIN")) {
             switch (i_fc.getCondition()) {
                 case 0:
-                    // Each try covers a single case, so a parse failure skips only the condition
-                    // for this code.
+                    // Each try covers a single case; a parse failure throws
+                    // IllegalArgumentException for this code.
                     try {
                         i_criteria.andV_mrpprdoutplndateminEqualTo(dfDate.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
@@ -2899,7 +2899,7 @@ public class DBV_sst_mrpplancumEx {
 
 	/**
 	 * This builder uses the same codes, date parsing and failure handling as the one for
-	 * V_MRPPRDINPLNDATEMIN. A value that cannot be parsed adds no condition.
+	 * V_MRPPRDINPLNDATEMIN. A value that cannot be parsed throws IllegalArgumentException.
 	 */
 	private void buildCriteriaV_MRPPURINDATEMIN(Criteria i_criteria,
 			FilterCriteria i_fc)
@@ -3184,7 +3184,7 @@ public class DBV_sst_mrpplancumEx {
 	/**
 	 * Adds one condition on V_MRPPURINPLNDATEMIN when the filter names that field. Every code
 	 * except 10 and 11 parses the value with dfDate. A parse failure leaves the criteria as it
-	 * was.
+	 * was and throws IllegalArgumentException.
 	 */
 	private void buildCriteriaV_MRPPURINPLNDATEMIN(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("V_MRPPURINPLNDATEMIN")) {

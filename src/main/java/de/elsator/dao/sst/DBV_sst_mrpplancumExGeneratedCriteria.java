@@ -19,7 +19,7 @@ import de.elsator.dao.sst.DBV_sst_mrpplancumEx.Criteria;
 public class DBV_sst_mrpplancumExGeneratedCriteria {
     /**
      * Static and shared by all instances. It is used only to report null arguments that were
-     * skipped.
+     * rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_sst_mrpplancumExGeneratedCriteria.class);
 
@@ -39,8 +39,8 @@ public class DBV_sst_mrpplancumExGeneratedCriteria {
     }
 
     /**
-     * False while the list is empty. This includes the case where every call so far was skipped
-     * for a null argument.
+     * False while the list is empty. A call with a null argument adds nothing and throws, so it
+     * never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -97,7 +97,7 @@ public class DBV_sst_mrpplancumExGeneratedCriteria {
 
     /**
      * Both bounds are required. If either one is null, nothing is added, not even a one-sided
-     * condition.
+     * condition, and the call throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -116,7 +116,7 @@ public class DBV_sst_mrpplancumExGeneratedCriteria {
 
     /**
      * The is null and is not null methods bind no value, so they use the one-argument
-     * addCriterion. Because of that, they are never skipped.
+     * addCriterion. Because of that, they never throw for null.
      */
     public DBV_sst_mrpplancumEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -129,7 +129,7 @@ public class DBV_sst_mrpplancumExGeneratedCriteria {
     }
 
     /**
-     * A null value is skipped here, not turned into "COMPANY is null". To match NULL columns, use
+     * A null value throws here, not turned into "COMPANY is null". To match NULL columns, use
      * andCompanyIsNull.
      */
     public DBV_sst_mrpplancumEx.Criteria andCompanyEqualTo(String value) {
@@ -188,8 +188,8 @@ public class DBV_sst_mrpplancumExGeneratedCriteria {
     }
 
     /**
-     * Each list element is a candidate value for the in test. A null list is skipped and logged by
-     * addCriterion.
+     * Each list element is a candidate value for the in test. A null list is logged and rethrown
+     * by addCriterion.
      */
     public DBV_sst_mrpplancumEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -224,7 +224,7 @@ public class DBV_sst_mrpplancumExGeneratedCriteria {
     }
 
     /**
-     * MRPGRP uses the same rules as COMPANY. Null values are skipped, and the negated operators
+     * MRPGRP uses the same rules as COMPANY. Null values throw, and the negated operators
      * exclude NULL rows.
      */
     public DBV_sst_mrpplancumEx.Criteria andMrpgrpIsNull() {

@@ -8536,8 +8536,8 @@ public class DBV_sst_mrppurpropitemEx
         {
             switch(i_fc.getCondition()) 
             {
-                // If the text does not parse, the ParseException is caught and printed here. No
-                // condition is added for this filter, and the method returns normally. A null
+                // If the text does not parse, the ParseException is caught here and rethrown as
+                // IllegalArgumentException. No condition is added for this filter. A null
                 // value is not caught and throws NullPointerException.
                 case 0: try {
                          i_criteria.andDesdeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
@@ -8676,8 +8676,8 @@ public class DBV_sst_mrppurpropitemEx
         {
             switch(i_fc.getCondition()) 
             {
-                // An unparsable date is printed and dropped, so this filter adds no condition
-                // rather than failing the whole build.
+                // An unparsable date throws IllegalArgumentException, so this filter fails the
+                // whole build rather than adding no condition.
                 case 0: try {
                          i_criteria.andDeldateEqualTo(dfDate.parse(i_fc.getValue().toString()));
                          } catch (ParseException e){ throw new IllegalArgumentException(e); }
@@ -8854,8 +8854,8 @@ public class DBV_sst_mrppurpropitemEx
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
-					// If the text does not parse, no condition is added and the stack trace goes
-					// to standard error; the caller gets no signal and the query runs without this
+					// If the text does not parse, no condition is added and an exception
+					// is thrown; the query never runs without this
 					// filter.
 					i_criteria.andMrpdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
@@ -9032,9 +9032,9 @@ public class DBV_sst_mrppurpropitemEx
 			switch (i_fc.getCondition()) {
 			case 0:
 				try {
-					// Text without a time part does not parse against this pattern, so it adds no
-					// condition. This is unlike the date-only fields, which accept extra text
-					// after the day.
+					// Text without a time part does not parse against this pattern, so it throws
+					// IllegalArgumentException. This is unlike the date-only fields, which accept
+					// extra text after the day.
 					i_criteria.andShippingstartEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
 					throw new IllegalArgumentException(e);
@@ -9201,7 +9201,7 @@ public class DBV_sst_mrppurpropitemEx
 	/**
 	 * Integer values come from new Integer(String), which does not trim. Text such as " 5" or
 	 * "2.5" throws a NumberFormatException that is not caught here and reaches the caller.
-	 * Unparsable dates, by contrast, are swallowed.
+	 * Unparsable dates likewise throw, as IllegalArgumentException.
 	 */
 	private void buildCriteriaMRPDATESTAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("MRPDATESTAT")) {
@@ -11913,8 +11913,8 @@ public class DBV_sst_mrppurpropitemEx
 			{
 				case 0 :
 					try {
-						// A value that does not parse as yyyy-MM-dd only prints the stack trace.
-						// No TARGETSTART condition is added and building continues without it. A
+						// A value that does not parse as yyyy-MM-dd throws an exception.
+						// No TARGETSTART condition is added and building stops. A
 						// parsed value is midnight at the start of that day in the JVM default
 						// time zone.
 						i_criteria.andTargetstartEqualTo(dfDate.parse(i_fc.getValue().toString()));
@@ -12009,7 +12009,7 @@ public class DBV_sst_mrppurpropitemEx
 				case 0 :
 					try {
 						// Same failure rule as TARGETSTART: an unparseable value adds no
-						// condition, and only a stack trace is printed.
+						// condition and throws IllegalArgumentException.
 						i_criteria.andTargetendEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -12345,7 +12345,7 @@ public class DBV_sst_mrppurpropitemEx
 				case 0 :
 					try {
 						// Same failure rule as the other date columns: an unparseable value adds
-						// no condition, and only a stack trace is printed.
+						// no condition and throws IllegalArgumentException.
 						i_criteria.andReleasedatEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -13688,8 +13688,8 @@ public class DBV_sst_mrppurpropitemEx
 				case 0:
 					// For codes 0 to 9 the value must be non-null, because toString is called on
 					// it. Its text must also parse as a Double. A NumberFormatException is not
-					// caught here, so it reaches the caller, unlike a bad value on the date
-					// columns.
+					// caught here, so it reaches the caller, as a bad value on the date
+					// columns does.
 					i_criteria.andDimwidthEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 1:
@@ -13938,9 +13938,9 @@ public class DBV_sst_mrppurpropitemEx
 			switch (i_fc.getCondition()) {
 				case 0:
 					try {
-						// If the text does not parse, the stack trace is printed and no condition
-						// is added for this entry. The query then runs without this filter instead
-						// of failing.
+						// If the text does not parse, IllegalArgumentException is thrown and no
+						// condition is added for this entry. The query fails instead of running
+						// without this filter.
 						i_criteria.andExtdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -14128,8 +14128,8 @@ public class DBV_sst_mrppurpropitemEx
 			switch (i_fc.getCondition()) {
 				case 0:
 					try {
-						// A parse failure drops only this entry's condition, and other filters
-						// already added to i_criteria stay in place.
+						// A parse failure throws IllegalArgumentException for this entry, and other
+						// filters already added to i_criteria stay in place.
 						i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);
@@ -14311,9 +14311,9 @@ public class DBV_sst_mrppurpropitemEx
 		if (i_fc.getFieldname().equalsIgnoreCase("XDATE3")) { 		
 			switch (i_fc.getCondition()) {
 				case 0:
-					// If the value does not parse, a stack trace is printed and no criterion is
-					// added. The row is dropped, so the query runs without a filter on this field
-					// instead of failing. The string form of the value must begin with the
+					// If the value does not parse, IllegalArgumentException is thrown and no
+					// criterion is added. The query fails instead of running without a filter on
+					// this field. The string form of the value must begin with the
 					// yyyy-MM-dd pattern.
 					try {
 						i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString()));
@@ -14591,9 +14591,9 @@ public class DBV_sst_mrppurpropitemEx
     /**
      * Adds one XQTY1 criterion when the filter row names that field, ignoring case. The value is
      * parsed with Double's string constructor. Text that is not a number throws
-     * NumberFormatException out of this method, because only the XDATE3 conversions catch their
-     * parse errors. Surrounding whitespace is accepted, and exponent forms parse too: 1e3 becomes
-     * 1000.0.
+     * NumberFormatException out of this method; the XDATE3 conversions catch their parse errors
+     * only to rethrow them. Surrounding whitespace is accepted, and exponent forms parse too: 1e3
+     * becomes 1000.0.
      */
     private void buildCriteriaXQTY1 (Criteria i_criteria, FilterCriteria i_fc) {
     	if (i_fc.getFieldname().equalsIgnoreCase("XQTY1")) {
@@ -15024,8 +15024,8 @@ public class DBV_sst_mrppurpropitemEx
         }
     }
     /**
-     * Date fields parse the value with dfDateTime. On a ParseException the trace is printed and no
-     * condition is added, so the filter is dropped rather than failing the whole query.
+     * Date fields parse the value with dfDateTime. On a ParseException IllegalArgumentException is
+     * thrown and no condition is added, so the whole query fails rather than dropping the filter.
      */
     private void buildCriteriaCREATEDAT(Criteria i_criteria,FilterCriteria i_fc){
         if(i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")){
@@ -15285,8 +15285,8 @@ public class DBV_sst_mrppurpropitemEx
         }
     }
     /**
-     * VALIDFROM follows the same date rules as CREATEDAT: a value that fails to parse adds no
-     * condition, and conditions 6 to 9 all pass the same parsed date.
+     * VALIDFROM follows the same date rules as CREATEDAT: a value that fails to parse throws
+     * IllegalArgumentException, and conditions 6 to 9 all pass the same parsed date.
      */
     private void buildCriteriaVALIDFROM(Criteria i_criteria,FilterCriteria i_fc){
         if(i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")){
@@ -15371,7 +15371,7 @@ public class DBV_sst_mrppurpropitemEx
         }
     }
     /**
-     * VALIDUNTIL follows the same date rules: a value that fails to parse is printed and skipped,
+     * VALIDUNTIL follows the same date rules: a value that fails to parse throws,
      * and conditions 10 and 11 need no value.
      */
     private void buildCriteriaVALIDUNTIL(Criteria i_criteria,FilterCriteria i_fc){

@@ -81,8 +81,8 @@ public class DBV_sst_pjmdocExGeneratedCriteria {
 
     /**
      * The property name is used only in the log message. It does not become part of the stored
-     * criterion. A null value is logged and skipped instead of being thrown, so the caller's chain
-     * keeps running but ends up with one filter fewer.
+     * criterion. A null value is logged and then rethrown, so the caller's chain stops instead of
+     * ending up with one filter fewer.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -119,7 +119,7 @@ public class DBV_sst_pjmdocExGeneratedCriteria {
 
     /**
      * IsNull and IsNotNull take no argument and always add a criterion, so unlike the value
-     * methods they can never be skipped.
+     * methods they can never throw for null.
      */
     public DBV_sst_pjmdocEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -132,7 +132,8 @@ public class DBV_sst_pjmdocExGeneratedCriteria {
     }
 
     /**
-     * A null value here adds no "COMPANY =" criterion. It does not turn into an "is null" test.
+     * A null value here throws instead of adding a "COMPANY =" criterion. It does not turn into
+     * an "is null" test.
      * Use andCompanyIsNull for that.
      */
     public DBV_sst_pjmdocEx.Criteria andCompanyEqualTo(String value) {
@@ -180,7 +181,7 @@ public class DBV_sst_pjmdocExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as a single value. Only a null list is skipped. An empty list is
+     * The whole list is stored as a single value. Only a null list is rejected. An empty list is
      * not null, so it is stored unchanged.
      */
     public DBV_sst_pjmdocEx.Criteria andCompanyIn(List<String> values) {
@@ -194,7 +195,7 @@ public class DBV_sst_pjmdocExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. With andCompanyBetween("A", null) nothing is added.
+     * Both bounds are required. With andCompanyBetween("A", null) nothing is added; it throws.
      */
     public DBV_sst_pjmdocEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -208,7 +209,7 @@ public class DBV_sst_pjmdocExGeneratedCriteria {
 
     /**
      * The PJMDOCKEY methods follow the same rules as the COMPANY ones: null values are logged and
-     * skipped, and lists and ranges are handled the same way.
+     * rethrown, and lists and ranges are handled the same way.
      */
     public DBV_sst_pjmdocEx.Criteria andPjmdockeyIsNull() {
         addCriterion("PJMDOCKEY is null");
@@ -355,7 +356,7 @@ public class DBV_sst_pjmdocExGeneratedCriteria {
     }
 
     /**
-     * The STEXT methods follow the same pattern. A null argument to any of them is skipped, not
+     * The STEXT methods follow the same pattern. A null argument to any of them throws, not
      * matched.
      */
     public DBV_sst_pjmdocEx.Criteria andStextIsNull() {
@@ -492,7 +493,7 @@ public class DBV_sst_pjmdocExGeneratedCriteria {
     }
 
     /**
-     * The list of dates is stored as one value. A null list is skipped, and an empty list is
+     * The list of dates is stored as one value. A null list throws, and an empty list is
      * stored as is.
      */
     public DBV_sst_pjmdocEx.Criteria andPjmdocdateIn(List<Date> values) {
@@ -520,7 +521,7 @@ public class DBV_sst_pjmdocExGeneratedCriteria {
 
     /**
      * The MATCHCODE methods complete the set with the same null handling, which logs the problem
-     * and adds nothing.
+     * and rethrows it.
      */
     public DBV_sst_pjmdocEx.Criteria andMatchcodeIsNull() {
         addCriterion("MATCHCODE is null");

@@ -29,8 +29,8 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
      */
     public boolean isValid()
     {
-        // Because null values are dropped instead of added, a chain made only of calls with null
-        // arguments leaves this false. The IsNull and IsNotNull methods always make it true.
+        // Null values throw instead of being added, so they never make this true. The IsNull and
+        // IsNotNull methods always make it true.
         return criteria.size() > 0;
     }
     
@@ -107,12 +107,12 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     protected void addCriterion(String condition, Object value, String property)
     {
         // Only value is checked. A null condition or a null property is passed on as is. A null
-        // value drops the criterion silently apart from the log entry, so a chain such as
-        // andSstnumEqualTo(null).andConfnumEqualTo(5L) filters on CONFNUM alone. An empty List is
+        // value is logged and rethrown, so a chain such as
+        // andSstnumEqualTo(null).andConfnumEqualTo(5L) fails at the first call. An empty List is
         // not null and is added unchanged.
         if (value == null) {
-			// Thrown and caught in the same block, so the caller never sees it. Only the error log
-			// records the rejected call.
+			// Thrown and caught in the same block, where it is logged and then rethrown to the
+			// caller.
 			try {
 				// property is used only in this message. A null value from andSstnumEqualTo gives
 				// "Value for sstnum cannot be null".
@@ -136,15 +136,15 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {
-        // If either bound is null the whole range is dropped. One bound is never kept on its own.
+        // If either bound is null the call throws. One bound is never kept on its own.
         // The two bounds are stored in the order given and are not compared, so between 10 and 5
         // is stored exactly as 10, 5.
         if ((value1 == null) || (value2 == null)) {
-			// Same thrown-and-caught pattern as the single-value form. The caller gets no
-			// exception, and isValid() stays false if this was the only call.
+			// Same thrown-and-caught pattern as the single-value form. The caller gets the
+			// rethrown exception.
 			try {
 				// For example, andLogtimeBetween(null, d) logs "Between values for logtime cannot
-				// be null" and adds nothing.
+				// be null", adds nothing and rethrows it.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -157,7 +157,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
 
     /**
      * IsNull and IsNotNull use the single-argument form, which carries no value. They therefore
-     * always add a criterion, and they are the only methods here that cannot be dropped by a null
+     * always add a criterion, and they are the only methods here that cannot throw for a null
      * argument.
      */
     public DBV_sst_prddatalogEx.Criteria andSstnumIsNull()
@@ -175,7 +175,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * The Long is passed on as Object. A null Long is logged and skipped, not turned into an IS
+     * The Long is passed on as Object. A null Long is logged and rethrown, not turned into an IS
      * NULL test; use andSstnumIsNull() for that.
      */
     public DBV_sst_prddatalogEx.Criteria andSstnumEqualTo(Long value)
@@ -197,7 +197,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
 
     public DBV_sst_prddatalogEx.Criteria andSstnumNotEqualTo(Long value)
     {
-        // Uses "<>" as the inequality operator. A null value is dropped like any other
+        // Uses "<>" as the inequality operator. A null value is rejected like any other
         // single-value condition, not turned into IS NOT NULL.
         addCriterion("SSTNUM <>", value, "sstnum");
         return (DBV_sst_prddatalogEx.Criteria) this;
@@ -240,7 +240,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped and logged. An empty list is added unchanged. Elements are not
+     * A null list is logged and rethrown. An empty list is added unchanged. Elements are not
      * checked for null here.
      */
     public DBV_sst_prddatalogEx.Criteria andSstnumIn(List<Long> values)
@@ -260,7 +260,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null or nothing is added. The order is not checked, so
+     * Both bounds must be non-null or the call throws. The order is not checked, so
      * andSstnumBetween(100L, 1L) is stored as 100, 1.
      */
     public DBV_sst_prddatalogEx.Criteria andSstnumBetween(Long value1, Long value2)
@@ -292,7 +292,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * A null Long is logged and skipped. andConfnumIsNull() is the call that tests for NULL.
+     * A null Long is logged and rethrown. andConfnumIsNull() is the call that tests for NULL.
      */
     public DBV_sst_prddatalogEx.Criteria andConfnumEqualTo(Long value)
     {
@@ -395,8 +395,8 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * CONFITEM takes Integer values. A null Integer drops the condition and writes an error log
-     * entry.
+     * CONFITEM takes Integer values. A null Integer writes an error log entry and throws a
+     * RuntimeException.
      */
     public DBV_sst_prddatalogEx.Criteria andConfitemEqualTo(Integer value)
     {
@@ -499,7 +499,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * LOGTIME takes java.util.Date. A null Date is dropped, not compared against NULL.
+     * LOGTIME takes java.util.Date. A null Date throws, not compared against NULL.
      */
     public DBV_sst_prddatalogEx.Criteria andLogtimeEqualTo(Date value)
     {
@@ -560,7 +560,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped and an empty list is added. Dates inside the list are not checked.
+     * A null list throws and an empty list is added. Dates inside the list are not checked.
      */
     public DBV_sst_prddatalogEx.Criteria andLogtimeIn(List<Date> values)
     {
@@ -603,7 +603,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * PRDDATATYPE takes Integer values. A null value adds nothing and only logs.
+     * PRDDATATYPE takes Integer values. A null value adds nothing; it logs and throws.
      */
     public DBV_sst_prddatalogEx.Criteria andPrddatatypeEqualTo(Integer value)
     {
@@ -678,7 +678,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops the whole BETWEEN. The bounds are stored in call order.
+     * A null bound makes the BETWEEN throw. The bounds are stored in call order.
      */
     public DBV_sst_prddatalogEx.Criteria andPrddatatypeBetween(Integer value1, Integer value2)
     {
@@ -706,7 +706,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
 
     /**
      * PERSNUM has only String overloads, so andPersnumEqualTo(null) compiles. It then adds nothing
-     * and logs "Value for persnum cannot be null".
+     * and logs and throws "Value for persnum cannot be null".
      */
     public DBV_sst_prddatalogEx.Criteria andPersnumEqualTo(String value)
     {
@@ -806,8 +806,8 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * SHIFTNUM has a single String overload, so a null literal compiles and is then dropped with a
-     * log entry.
+     * SHIFTNUM has a single String overload, so a null literal compiles and is then logged and
+     * rethrown.
      */
     public DBV_sst_prddatalogEx.Criteria andShiftnumEqualTo(String value)
     {
@@ -903,7 +903,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * RESOURCE has a single String overload. A null value adds nothing.
+     * RESOURCE has a single String overload. A null value throws.
      */
     public DBV_sst_prddatalogEx.Criteria andResourceEqualTo(String value)
     {
@@ -957,7 +957,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped and an empty list is kept.
+     * A null list throws and an empty list is kept.
      */
     public DBV_sst_prddatalogEx.Criteria andResourceIn(List<String> values)
     {
@@ -999,7 +999,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * REFSSTNUM takes Long values. A null value is logged and skipped.
+     * REFSSTNUM takes Long values. A null value is logged and rethrown.
      */
     public DBV_sst_prddatalogEx.Criteria andRefsstnumEqualTo(Long value)
     {
@@ -1075,7 +1075,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops the whole range. The order of the bounds is not checked.
+     * A null bound throws. The order of the bounds is not checked.
      */
     public DBV_sst_prddatalogEx.Criteria andRefsstnumBetween(Long value1, Long value2)
     {
@@ -1102,7 +1102,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * REFPRDDOCOBJ takes Long values. A null value adds nothing, and andRefprddocobjIsNull() is
+     * REFPRDDOCOBJ takes Long values. A null value throws, and andRefprddocobjIsNull() is
      * the call that tests for NULL.
      */
     public DBV_sst_prddatalogEx.Criteria andRefprddocobjEqualTo(Long value)
@@ -1205,7 +1205,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * Integer form of the ISOPEN equality. A null Integer adds nothing, while the boolean overload
+     * Integer form of the ISOPEN equality. A null Integer throws, while the boolean overload
      * always adds.
      */
     public DBV_sst_prddatalogEx.Criteria andIsopenEqualTo(Integer value)
@@ -1325,8 +1325,8 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * CREATEDBY has a single String overload, so a null literal compiles and is then dropped with
-     * a log entry.
+     * CREATEDBY has a single String overload, so a null literal compiles and is then logged and
+     * rethrown.
      */
     public DBV_sst_prddatalogEx.Criteria andCreatedbyEqualTo(String value)
     {
@@ -1521,7 +1521,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * EDITEDBY has a single String overload, so a null value compiles and is then dropped.
+     * EDITEDBY has a single String overload, so a null value compiles and then throws.
      */
     public DBV_sst_prddatalogEx.Criteria andEditedbyEqualTo(String value)
     {
@@ -1614,7 +1614,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * EDITEDAT takes java.util.Date. A null value adds nothing and only logs.
+     * EDITEDAT takes java.util.Date. A null value adds nothing; it logs and throws.
      */
     public DBV_sst_prddatalogEx.Criteria andEditedatEqualTo(Date value)
     {
@@ -1716,7 +1716,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * Integer form of the ISDELETED equality. A null Integer adds nothing, while the boolean
+     * Integer form of the ISDELETED equality. A null Integer throws, while the boolean
      * overload always adds one criterion.
      */
     public DBV_sst_prddatalogEx.Criteria andIsdeletedEqualTo(Integer value)

@@ -2613,9 +2613,9 @@ public class DBV_sst_prddatalogoprEx {
     		{
 	    		case 0:
 	    			// new Double throws NumberFormatException for text that is not a number, such
-	    			// as one with a comma decimal. Unlike the date parsers, nothing here catches
-	    			// it, so it reaches the caller. Surrounding whitespace is accepted, and a null
-	    			// value throws NullPointerException.
+	    			// as one with a comma decimal. Nothing here catches it, so it reaches the
+	    			// caller, as date parse errors do. Surrounding whitespace is accepted, and a
+	    			// null value throws NullPointerException.
 	    			i_criteria.andPrdtimeppcEqualTo( new Double( i_fc.getValue().toString()));
 					break;
 	    		case 1:
@@ -2708,7 +2708,7 @@ public class DBV_sst_prddatalogoprEx {
     }
     /**
      * Same scheme as the numeric builders, but values for codes 0 to 9 are parsed with dfDate. A
-     * bad value is printed and adds no condition rather than throwing.
+     * bad value throws IllegalArgumentException rather than adding no condition.
      */
     private void buildCriteriaTARGETSTART(Criteria i_criteria, FilterCriteria i_fc)
     {
@@ -2887,8 +2887,8 @@ public class DBV_sst_prddatalogoprEx {
     	}
     }
     /**
-     * Uses dfDateTime, so the value must include hours, minutes and seconds. A bad value is
-     * printed and adds no condition.
+     * Uses dfDateTime, so the value must include hours, minutes and seconds. A bad value throws
+     * IllegalArgumentException.
      */
     private void buildCriteriaPRDSTART(Criteria i_criteria, FilterCriteria i_fc)
     {
@@ -4221,8 +4221,8 @@ public class DBV_sst_prddatalogoprEx {
 			switch(i_fc.getCondition()) {
 			case 0:
 				// The value's text is parsed as a decimal integer. Text such as "12" gives 12,
-				// while non-numeric text throws NumberFormatException to the caller, because only
-				// date parsing is caught in this class.
+				// while non-numeric text throws NumberFormatException to the caller; date parse
+				// errors are caught in this class only to be rethrown as IllegalArgumentException.
 				i_criteria.andIscapcriticEqualTo(new Integer(i_fc.getValue().toString()));
 				break;
 			case 1:
@@ -4594,9 +4594,8 @@ public class DBV_sst_prddatalogoprEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("XDATE1") ) {
 			switch(i_fc.getCondition()) {
 			case 0:
-				// An unparseable value is only printed as a stack trace and adds no XDATE1
-				// condition, so the query runs without narrowing on this field. Other fields'
-				// conditions are unaffected.
+				// An unparseable value throws IllegalArgumentException and adds no XDATE1
+				// condition, so the query never runs without narrowing on this field.
 				try { i_criteria.andXdate1EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 1:
@@ -4643,7 +4642,7 @@ public class DBV_sst_prddatalogoprEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("XDATE2") ) {
 			switch(i_fc.getCondition()) {
 			case 0:
-				// A failed parse leaves XDATE2 unconstrained rather than throwing to the caller.
+				// A failed parse throws rather than leaving XDATE2 unconstrained.
 				try { i_criteria.andXdate2EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); }
 				break;
 			case 1:
@@ -4699,8 +4698,8 @@ public class DBV_sst_prddatalogoprEx {
 			// NullPointerException for the others.
 			switch (i_fc. getCondition())
 			{
-				// A value not in yyyy-MM-dd form only prints the stack trace and adds no
-				// condition. The filter is then silently dropped rather than failing the query.
+				// A value not in yyyy-MM-dd form throws IllegalArgumentException and adds no
+				// condition. The query fails rather than silently dropping the filter.
 				// The same holds for conditions 1 to 9 below.
 				case 0: try { i_criteria.andXdate3EqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;			
 				case 1: try { i_criteria.andXdate3NotEqualTo(dfDate.parse(i_fc.getValue().toString())); } catch (ParseException e) { throw new IllegalArgumentException(e); } break;				
@@ -5220,10 +5219,9 @@ public class DBV_sst_prddatalogoprEx {
 			switch (i_fc.getCondition()) {
 			case 0:
 				try{
-					// The text must match dfDateTime exactly, date and time to the second. On a
-					// ParseException the stack trace is printed, no condition is added and the
-					// method returns normally, so the criteria is left without this filter. The
-					// same holds for every parsing case below.
+					// The text must match dfDateTime exactly, date and time to the second. A
+					// ParseException is rethrown as IllegalArgumentException and no condition is
+					// added. The same holds for every parsing case below.
 					i_criteria.andV_logtimefromprdlogEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 				} catch (ParseException e) {
 					throw new IllegalArgumentException(e);
@@ -5523,9 +5521,9 @@ public class DBV_sst_prddatalogoprEx {
     {
     	if (i_fc.getFieldname().equalsIgnoreCase("V_CREATEDATFROMPRDLOG")) {
 			switch (i_fc.getCondition()) {
-			// When parsing fails, the exception is caught, its stack trace goes to standard error
-			// and no condition is added. The query then runs without this filter instead of
-			// failing. Text after the seconds field is ignored, because parse reads only from the
+			// When parsing fails, the exception is caught and rethrown as IllegalArgumentException,
+			// and no condition is added. The query fails instead of running without this
+			// filter. Text after the seconds field is ignored, because parse reads only from the
 			// start of the string.
 			case 0: try {
 						i_criteria.andV_createdatfromprdlogEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
@@ -5622,8 +5620,8 @@ public class DBV_sst_prddatalogoprEx {
 	}
 	
 	/**
-	 * Date column with the same rules as the other date columns. Input that fails to parse drops
-	 * the filter and prints the stack trace. Codes 6 to 9 all pass the parsed date unchanged.
+	 * Date column with the same rules as the other date columns. Input that fails to parse throws
+	 * IllegalArgumentException. Codes 6 to 9 all pass the parsed date unchanged.
 	 */
 	private void buildCriteriaV_EDITEDATFROMPRDLOG(Criteria i_criteria, FilterCriteria i_fc)
     {
@@ -5925,8 +5923,8 @@ public class DBV_sst_prddatalogoprEx {
             switch (i_fc.getCondition()) {
             case 0:
                 // new Integer parses the value's text, so "1" becomes 1, while " 1" or "yes"
-                // throws NumberFormatException. Unlike the date parse errors, this exception is
-                // not caught and leaves the method.
+                // throws NumberFormatException. Like the rethrown date parse errors, this exception
+                // leaves the method.
                 i_criteria.andIsdeletedEqualTo( new Integer( i_fc.getValue().toString()) );
                 break;
             case 1:

@@ -37,8 +37,8 @@ public class DBV_sst_prddatalogoprExGeneratedCriteria {
 	}
 
 	/**
-	 * Returns true once at least one criterion has been stored. Conditions skipped for null
-	 * arguments do not count, so a chain whose arguments were all null leaves this false.
+	 * Returns true once at least one criterion has been stored. Calls with null arguments throw
+	 * and do not count.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -72,7 +72,7 @@ public class DBV_sst_prddatalogoprExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged with the property name and skipped, and nothing is thrown to the
+	 * A null value is logged with the property name and then rethrown to the
 	 * caller. Only a null reference is checked, so an empty list from the In and NotIn methods is
 	 * still added as a criterion.
 	 */
@@ -90,7 +90,7 @@ public class DBV_sst_prddatalogoprExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either one is null, the whole range is logged and dropped
+	 * Both bounds must be non-null. If either one is null, the call is logged and rethrown
 	 * rather than stored with a single bound.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2,
@@ -109,7 +109,7 @@ public class DBV_sst_prddatalogoprExGeneratedCriteria {
 
 	/**
 	 * The IsNull and IsNotNull methods add condition text only, with no value, so they can never
-	 * be skipped.
+	 * throw for null.
 	 */
 	public DBV_sst_prddatalogoprEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");

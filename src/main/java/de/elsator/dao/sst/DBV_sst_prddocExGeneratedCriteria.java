@@ -31,7 +31,7 @@ public class DBV_sst_prddocExGeneratedCriteria {
     }
 
     /**
-     * This counts only stored criteria. Calls whose null input was dropped do not count toward
+     * This counts only stored criteria. Calls whose null input was rejected do not count toward
      * validity.
      */
     public boolean isValid() {
@@ -73,8 +73,8 @@ public class DBV_sst_prddocExGeneratedCriteria {
     /**
      * The property name is used only in the log message. The SQL text comes from condition alone,
      * which ends in the operator, while the value is kept apart from it. A null value is logged
-     * and dropped without throwing. For example, andCompanyEqualTo(null) leaves the list
-     * unchanged, and if it was the only call, isValid() stays false.
+     * and rethrown. For example, andCompanyEqualTo(null) leaves the list
+     * unchanged and throws a RuntimeException.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -90,8 +90,8 @@ public class DBV_sst_prddocExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either one is null, nothing is added, not even a one-sided
-     * condition. The bounds are stored in the order given and are not sorted, so
+     * Both bounds must be non-null. If either one is null, the call throws, and not even a
+     * one-sided condition is added. The bounds are stored in the order given and are not sorted, so
      * andCompanyBetween("M", "A") keeps "M" as the first value.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -186,8 +186,8 @@ public class DBV_sst_prddocExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, the same as for between. If either one is null, the whole
-     * condition is dropped and no exception reaches the caller.
+     * Both bounds must be non-null, the same as for between. If either one is null, the
+     * call throws a RuntimeException.
      */
     public DBV_sst_prddocEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -345,7 +345,7 @@ public class DBV_sst_prddocExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and dropped. Use andPrddoctypeIsNull() to match rows where the
+     * A null Integer is logged and rethrown. Use andPrddoctypeIsNull() to match rows where the
      * column is null.
      */
     public DBV_sst_prddocEx.Criteria andPrddoctypeEqualTo(Integer value) {
@@ -506,7 +506,7 @@ public class DBV_sst_prddocExGeneratedCriteria {
     }
 
     /**
-     * A null Date is logged and dropped. Use andPrddocdateIsNull() to match rows where the column
+     * A null Date is logged and rethrown. Use andPrddocdateIsNull() to match rows where the column
      * is null.
      */
     public DBV_sst_prddocEx.Criteria andPrddocdateEqualTo(Date value) {

@@ -20,7 +20,7 @@ public class DBV_sst_prddoc_compactExGeneratedCriteria {
 
     /**
      * Static and shared by all instances. It is used only to report the null arguments that the
-     * addCriterion overloads skip.
+     * addCriterion overloads reject.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_sst_prddoc_compactExGeneratedCriteria.class);
 
@@ -40,8 +40,8 @@ public class DBV_sst_prddoc_compactExGeneratedCriteria {
     }
 
     /**
-     * True once at least one entry has been added. Calls that were skipped for a null argument do
-     * not count, so a chain made only of null-valued calls stays invalid.
+     * True once at least one entry has been added. Calls with a null argument throw and do
+     * not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -83,14 +83,14 @@ public class DBV_sst_prddoc_compactExGeneratedCriteria {
     /**
      * Single-value form. The condition is the column name plus an operator, and the value is
      * stored beside it, separate from the text. The property name appears only in the log message.
-     * A null value is logged and no entry is added, so that filter is dropped from the result
-     * without any error reaching the caller.
+     * A null value is logged and no entry is added; the exception is rethrown, so that filter is
+     * never dropped without an error reaching the caller.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
-                // Thrown and caught here only to attach a stack trace to the log line. The caller
-                // never sees it.
+                // Thrown and caught here to attach a stack trace to the log line, then rethrown to
+                // the caller.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
@@ -103,7 +103,7 @@ public class DBV_sst_prddoc_compactExGeneratedCriteria {
 
     /**
      * Range form. Both bounds must be non-null. If either one is null, nothing is added, so a
-     * half-open range such as (null, "Z") drops the whole range test. The bounds are stored in the
+     * half-open range such as (null, "Z") throws. The bounds are stored in the
      * order given and are not reordered here.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -411,7 +411,7 @@ public class DBV_sst_prddoc_compactExGeneratedCriteria {
     }
 
     /**
-     * Same rule as the other In methods: a null list is skipped and an empty list is stored.
+     * Same rule as the other In methods: a null list throws and an empty list is stored.
      */
     public Criteria andPrddocobjIn(List<Long> values) {
         addCriterion("PRDDOCOBJ in", values, "prddocobj");
@@ -424,7 +424,7 @@ public class DBV_sst_prddoc_compactExGeneratedCriteria {
     }
 
     /**
-     * Long bounds are stored boxed. A null in either one skips the whole range test.
+     * Long bounds are stored boxed. A null in either one throws.
      */
     public Criteria andPrddocobjBetween(Long value1, Long value2) {
         addCriterion("PRDDOCOBJ between", value1, value2, "prddocobj");

@@ -29,8 +29,8 @@ public class DBV_sst_prddocdetExGeneratedCriteria {
     }
 
     /**
-     * The result is false while no condition has been added, including when every added value was
-     * null and so skipped. The method only counts entries and does not check them further.
+     * The result is false while no condition has been added; a null value throws and adds
+     * nothing. The method only counts entries and does not check them further.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -68,9 +68,9 @@ public class DBV_sst_prddocdetExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole condition rather than becoming an "is null" test. The
-        // caller gets no exception and the returned Criteria simply has one condition fewer. Only
-        // the log shows it, naming the property passed in.
+        // A null value is rejected rather than becoming an "is null" test. The exception is
+        // logged, naming the property passed in, and rethrown to the caller, so no condition is
+        // lost silently.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -87,9 +87,9 @@ public class DBV_sst_prddocdetExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null. If either is null, the range is dropped entirely and not
+        // Both bounds must be non-null. If either is null, the call throws and is not
         // narrowed to a one-sided test. For example, andItemBetween(5, null) adds nothing and
-        // matches as if no ITEM filter had been given.
+        // throws a RuntimeException.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -166,7 +166,7 @@ public class DBV_sst_prddocdetExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as a single value. A null list is skipped by the null check. An
+     * The whole list is stored as a single value. A null list is rejected by the null check. An
      * empty list is not null, so it is still added as a condition.
      */
     public Criteria andCompanyIn(List<String> values) {

@@ -80,9 +80,9 @@ public class DBV_sst_prddocitemExGeneratedCriteria {
 
 
     /**
-     * Adds a condition with one value. The property name is used only in the log message. A null
-     * value drops the whole condition, so andCompanyEqualTo(null) leaves the criteria unchanged
-     * and the chain carries on without it. Rows with a null COMPANY are selected only through
+     * Adds a condition with one value. The property name is used only in the message. A null
+     * value is logged and rethrown, so andCompanyEqualTo(null) leaves the criteria unchanged
+     * and throws a RuntimeException. Rows with a null COMPANY are selected only through
      * andCompanyIsNull.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -188,7 +188,7 @@ public class DBV_sst_prddocitemExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as a single value. A null list is dropped as in the one-value case.
+     * The list is stored as a single value. A null list throws as in the one-value case.
      */
     public DBV_sst_prddocitemEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

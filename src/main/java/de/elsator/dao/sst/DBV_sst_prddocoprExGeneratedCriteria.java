@@ -343,7 +343,7 @@ public class DBV_sst_prddocoprExGeneratedCriteria {
     /**
      * Java chooses between this overload and the String overload at compile time from the
      * argument's static type. A literal null therefore does not compile without a cast, and once
-     * cast it is logged and dropped like any other null.
+     * cast it is logged and rethrown like any other null.
      */
     public DBV_sst_prddocoprEx.Criteria andPrddocitemEqualTo(Integer value) {
         addCriterion("PRDDOCITEM =", value, "prddocitem");

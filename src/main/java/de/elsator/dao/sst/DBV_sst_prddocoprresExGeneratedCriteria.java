@@ -27,8 +27,8 @@ public class DBV_sst_prddocoprresExGeneratedCriteria {
   }
 
   /**
-   * This is true only once at least one condition has been added. A chain in which every value was
-   * null adds nothing, so it stays invalid.
+   * This is true only once at least one condition has been added. A call whose value is null
+   * throws and adds nothing, so it never makes this true.
    */
   public boolean isValid() {
 
@@ -76,8 +76,8 @@ public class DBV_sst_prddocoprresExGeneratedCriteria {
    */
   protected void addCriterion(String condition, Object value, String property) {
 
-    // A null value is logged and the condition is dropped, so the query runs without this filter
-    // instead of failing. Use the IsNull methods to match NULL columns. An empty list is not null,
+    // A null value is logged and the exception rethrown, so the query fails instead of running
+    // without this filter. Use the IsNull methods to match NULL columns. An empty list is not null,
     // so it is added.
     if (value == null) {
       try {
@@ -96,8 +96,8 @@ public class DBV_sst_prddocoprresExGeneratedCriteria {
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
 
-    // Both bounds are required. If either one is null, the whole condition is dropped, not just
-    // that bound.
+    // Both bounds are required. If either one is null, the call throws; not even the other
+    // bound is kept.
     if ((value1 == null) || (value2 == null)) {
       try {
         throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -187,7 +187,7 @@ public class DBV_sst_prddocoprresExGeneratedCriteria {
   }
 
   /**
-   * The whole list is passed as the single value. A null list is dropped, but an empty list is
+   * The whole list is passed as the single value. A null list throws, but an empty list is
    * added as it is.
    */
   public DBV_sst_prddocoprresEx.Criteria andCompanyIn(List<java.lang.String> values) {
@@ -516,7 +516,7 @@ public class DBV_sst_prddocoprresExGeneratedCriteria {
 
   /**
    * This is the String variant of "ITEM =". A literal null argument needs a cast here too, and
-   * either overload drops a null value.
+   * either overload throws on a null value.
    */
   public DBV_sst_prddocoprresEx.Criteria andItemEqualTo(java.lang.String value) {
 
@@ -579,7 +579,7 @@ public class DBV_sst_prddocoprresExGeneratedCriteria {
   }
 
   /**
-   * Both bounds are Integers, and a null in either one drops the whole range.
+   * Both bounds are Integers, and a null in either one throws.
    */
   public DBV_sst_prddocoprresEx.Criteria andItemBetween(java.lang.Integer value1, java.lang.Integer value2) {
 
@@ -679,7 +679,7 @@ public class DBV_sst_prddocoprresExGeneratedCriteria {
 
   /**
    * The RESOURCE conditions work the same way as the other String columns: a null value is logged
-   * and dropped.
+   * and rethrown.
    */
   public DBV_sst_prddocoprresEx.Criteria andResourceIsNull() {
 

@@ -13,7 +13,7 @@ import java.util.Date;
 @Deprecated
 public class DBV_sst_rouoprwulExGeneratedCriteria {
 	/**
-	 * Shared by all instances, and used only to record dropped null inputs.
+	 * Shared by all instances, and used only to record rejected null inputs.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_rouoprwulExGeneratedCriteria.class);
     /**
@@ -32,8 +32,8 @@ public class DBV_sst_rouoprwulExGeneratedCriteria {
     }
 
     /**
-     * True once any criterion has been added. A call dropped for a null value does not count, so a
-     * builder whose only calls had null values reports false.
+     * True once any criterion has been added. A call with a null value throws and does not
+     * count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -69,10 +69,10 @@ public class DBV_sst_rouoprwulExGeneratedCriteria {
     }
 
     /**
-     * Single-value form. A null value is logged with the property name and the criterion is
-     * dropped, so the returned Criteria carries one condition fewer and the query is not narrowed
-     * by it. To match a null column, use the IsNull method instead. For In and NotIn the value is
-     * the whole list, so an empty list is not null and is added as it stands.
+     * Single-value form. A null value is logged with the property name and then rethrown, so no
+     * condition is dropped and the query is never silently left un-narrowed. To match a null
+     * column, use the IsNull method instead. For In and NotIn the value is the whole list, so an
+     * empty list is not null and is added as it stands.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -88,8 +88,8 @@ public class DBV_sst_rouoprwulExGeneratedCriteria {
     }
 
     /**
-     * Range form. If either bound is null, neither is kept, so andRoudoctypeBetween(1, null) logs
-     * and adds nothing. The bounds are stored in argument order, value1 first.
+     * Range form. If either bound is null, neither is kept, so andRoudoctypeBetween(1, null) logs,
+     * adds nothing and throws. The bounds are stored in argument order, value1 first.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -197,7 +197,7 @@ public class DBV_sst_rouoprwulExGeneratedCriteria {
     /**
      * ROUDOCTYPE has both an Integer and a String overload of EqualTo. A literal null matches
      * both, so andRoudoctypeEqualTo(null) does not compile without a cast. Either cast still ends
-     * in the dropped-null path of the single-value form.
+     * in the null-rejecting path of the single-value form.
      */
     public Criteria andRoudoctypeEqualTo(Integer value) {
         addCriterion("ROUDOCTYPE =", value, "roudoctype");

@@ -81,8 +81,8 @@ public class DBV_sst_roureswulExGeneratedCriteria {
 
     /**
      * Adds a one-value condition. The value is stored in the Criterion exactly as given: nothing
-     * is parsed, trimmed, converted or escaped. A null value is logged and skipped, just like a
-     * null condition above. For the in/not in methods the value is the whole list. Such a list
+     * is parsed, trimmed, converted or escaped. A null value is logged like a null condition
+     * above, but then rethrown. For the in/not in methods the value is the whole list. Such a list
      * passes this check even when it is empty, and its elements are not checked for null.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -99,7 +99,7 @@ public class DBV_sst_roureswulExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for between and not between. If either bound is null, neither
-     * bound is stored and the whole condition is dropped after logging. The bounds are kept in the
+     * bound is stored and the exception is rethrown after logging. The bounds are kept in the
      * order given and never swapped. Under SQL BETWEEN a lower bound above the upper one matches
      * no rows, so andOprnumBetween(20, 10) finds nothing.
      */
@@ -183,7 +183,7 @@ public class DBV_sst_roureswulExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as one value. A null list is logged and skipped, and an empty list is
+     * The list is stored as one value. A null list is logged and rethrown, and an empty list is
      * stored as given. Repeated elements are kept as passed.
      */
     public DBV_sst_roureswulEx.Criteria andCompanyIn(List<String> values) {
@@ -220,7 +220,7 @@ public class DBV_sst_roureswulExGeneratedCriteria {
 
     /**
      * ROUMATNUM takes String values for every operator. Null handling is the same as for COMPANY:
-     * a null value or list drops the condition after logging.
+     * a null value or list throws after logging.
      */
     public DBV_sst_roureswulEx.Criteria andRoumatnumIsNull() {
         addCriterion("ROUMATNUM is null");

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_sst_salivclogplancumExGeneratedCriteria {
 	/**
 	 * Shared by all instances. It is used only to report null arguments whose condition was
-	 * dropped.
+	 * rejected.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_salivclogplancumExGeneratedCriteria.class);
     /**
@@ -87,7 +87,7 @@ public class DBV_sst_salivclogplancumExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only value is null-checked; condition is stored as given. A List from the in / not in
-        // methods counts as one value. A null list is dropped, but an empty list, or one holding
+        // methods counts as one value. A null list is rejected, but an empty list, or one holding
         // null elements, is stored unchanged.
         if (value == null) {
 			try {
@@ -95,7 +95,7 @@ public class DBV_sst_salivclogplancumExGeneratedCriteria {
 				// null".
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
-				// Handled the same way as the condition-only form: logged and swallowed, with
+				// Unlike the condition-only form: logged and then rethrown, with
 				// nothing added to criteria.
 				_logger.error("Null problem:", e);
 				throw e;
@@ -109,7 +109,7 @@ public class DBV_sst_salivclogplancumExGeneratedCriteria {
      * between 10.0 and 5.0 is stored exactly as passed.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null the whole condition is dropped; it is never stored with only one
+        // If either bound is null the call throws; it is never stored with only one
         // bound.
         if (value1 == null || value2 == null) {
 			try {
@@ -128,7 +128,7 @@ public class DBV_sst_salivclogplancumExGeneratedCriteria {
      * Each column up to V_SALIVCQTYCUM gets the same fifteen methods: is null, is not null, =
      * (Double and String), <>, >, >=, <, <=, like, not like, in, not in, between and not between.
      * The condition text starts with the upper-case column name and the property is its lower-case
-     * form. This form has no value, so it is never dropped.
+     * form. This form has no value, so it never throws for null.
      */
     public DBV_sst_salivclogplancumEx.Criteria andV_salivcqty00mIsNull() {
         addCriterion("V_SALIVCQTY00M is null");
@@ -147,7 +147,7 @@ public class DBV_sst_salivclogplancumExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing but still returns this, so the rest of the chain runs without this
+     * A null value adds nothing and throws, so the rest of the chain never runs without this
      * condition.
      */
     public DBV_sst_salivclogplancumEx.Criteria andV_salivcqty00mEqualTo(Double value) {
@@ -213,7 +213,7 @@ public class DBV_sst_salivclogplancumExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as a single value. Only a null list is dropped, and an empty list
+     * The whole list is passed as a single value. Only a null list is rejected, and an empty list
      * is stored as is.
      */
     public DBV_sst_salivclogplancumEx.Criteria andV_salivcqty00mIn(List<Double> values) {

@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_sst_scbbasExGeneratedCriteria {
 	/**
-	 * Shared by all instances. It only reports null inputs that are dropped instead of stored.
+	 * Shared by all instances. It only reports null inputs that are rejected instead of stored.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_scbbasExGeneratedCriteria.class);
 
@@ -81,8 +81,8 @@ public class DBV_sst_scbbasExGeneratedCriteria {
 
     /**
      * Single-value form. When value is null, the exception is thrown and caught inside this
-     * method, so the caller never sees it. The error is logged, no criterion is added, and the
-     * chain continues with one condition fewer than the caller wrote.
+     * method, logged and rethrown, so the caller gets it. No criterion is added, and the
+     * chain never continues with one condition fewer than the caller wrote.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -104,11 +104,11 @@ public class DBV_sst_scbbasExGeneratedCriteria {
 
     /**
      * Two-value form for between and not between. If either bound is null, neither is kept: the
-     * whole condition is dropped after logging. Bounds are stored in the order given, so a call
+     * exception is rethrown after logging. Bounds are stored in the order given, so a call
      * with 10 and 5 keeps 10 as the first bound.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // One null bound is enough to drop the pair. A range with only one end known must use a
+        // One null bound is enough to reject the pair. A range with only one end known must use a
         // GreaterThan or LessThan method instead.
         if (value1 == null || value2 == null) {
         	try {
@@ -195,7 +195,7 @@ public class DBV_sst_scbbasExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is one value. A null list is dropped with a log entry. An empty list is not
+	 * The whole list is one value. A null list is logged and rethrown. An empty list is not
 	 * checked here and is stored as it is.
 	 */
 	public Criteria andObjrefIn(List<Long> values) {
@@ -219,7 +219,7 @@ public class DBV_sst_scbbasExGeneratedCriteria {
 
 	/**
 	 * Negated range. It keeps only values below the first bound or above the second; both bounds
-	 * must be non-null or nothing is added.
+	 * must be non-null or the call throws.
 	 */
 	public Criteria andObjrefNotBetween(Long value1, Long value2) {
 		addCriterion("OBJREF not between", value1, value2, "objref");
@@ -288,7 +288,7 @@ public class DBV_sst_scbbasExGeneratedCriteria {
 	}
 
 	/**
-	 * Null list is dropped and logged. The values are compared as strings.
+	 * Null list is logged and rethrown. The values are compared as strings.
 	 */
 	public Criteria andRefcompanyIn(List<String> values) {
 		addCriterion("REFCOMPANY in", values, "refcompany");
@@ -390,7 +390,7 @@ public class DBV_sst_scbbasExGeneratedCriteria {
 	}
 
 	/**
-	 * Inclusive on both ends; a null in either position drops the whole condition.
+	 * Inclusive on both ends; a null in either position throws.
 	 */
 	public Criteria andRefmatobjBetween(Long value1, Long value2) {
 		addCriterion("REFMATOBJ between", value1, value2, "refmatobj");
@@ -497,7 +497,7 @@ public class DBV_sst_scbbasExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Long is logged and skipped, so the result has no REFDOCOBJ restriction at all.
+	 * A null Long is logged and rethrown, so the result never lacks the REFDOCOBJ restriction.
 	 */
 	public Criteria andRefdocobjEqualTo(Long value) {
 		addCriterion("REFDOCOBJ =", value, "refdocobj");
@@ -741,7 +741,7 @@ public class DBV_sst_scbbasExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value adds nothing and only logs, so the chain returns without a CONFNUM condition.
+	 * A null value adds nothing; it logs and throws rather than return without a CONFNUM filter.
 	 */
 	public Criteria andConfnumEqualTo(Long value) {
 		addCriterion("CONFNUM =", value, "confnum");
@@ -865,7 +865,7 @@ public class DBV_sst_scbbasExGeneratedCriteria {
 	}
 
 	/**
-	 * Null list is dropped with a log entry; an empty list is stored unchecked.
+	 * Null list is logged and rethrown; an empty list is stored unchecked.
 	 */
 	public Criteria andResernumIn(List<Long> values) {
 		addCriterion("RESERNUM in", values, "resernum");
@@ -2185,7 +2185,7 @@ public class DBV_sst_scbbasExGeneratedCriteria {
 	}
 
 	/**
-	 * String column; In with a null list adds nothing.
+	 * String column; In with a null list throws.
 	 */
 	public Criteria andCreatedbyIsNull() {
 		addCriterion("CREATEDBY is null");
@@ -2512,7 +2512,7 @@ public class DBV_sst_scbbasExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is dropped with a log entry. The boolean overload below never drops, because
+	 * A null Integer is logged and rethrown. The boolean overload below never throws, because
 	 * its argument cannot be null.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
@@ -2725,7 +2725,7 @@ public class DBV_sst_scbbasExGeneratedCriteria {
 	}
 
 	/**
-	 * Strictly before the given instant. A null Date adds no condition and only logs.
+	 * Strictly before the given instant. A null Date adds no condition; it logs and throws.
 	 */
 	public Criteria andValiduntilLessThan(Date value) {
 		addCriterion("VALIDUNTIL <", value, "validuntil");
@@ -2758,8 +2758,8 @@ public class DBV_sst_scbbasExGeneratedCriteria {
 	}
 
 	/**
-	 * Inclusive at both ends, and time of day counts. If either bound is null, the whole range is
-	 * dropped.
+	 * Inclusive at both ends, and time of day counts. If either bound is null, the call
+	 * throws.
 	 */
 	public Criteria andValiduntilBetween(Date value1, Date value2) {
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

@@ -137,8 +137,8 @@ public class DBSys_clddayschmdetExGeneratedCriteria
     }
 
     /**
-     * The null tests take no value and use the one-argument addCriterion. So they are never
-     * rejected, and they are the only way to test for NULL, since "= null" matches nothing in SQL.
+     * The null tests take no value and use the one-argument addCriterion. So they never throw, and
+     * they are the only way to test for NULL, since "= null" matches nothing in SQL.
      */
     public DBSys_clddayschmdetEx.Criteria andCompanyIsNull() 
     {

@@ -87,8 +87,8 @@ public class DBSys_emailtemplateExGeneratedCriteria {
 		if (value == null) {
 			try {
 					// This exception is logged here and then rethrown, so it reaches the caller.
-					// It only gives the log entry a stack trace that leads back to the call that
-					// passed null.
+					// The log entry gets a stack trace that leads back to the call that passed
+					// null.
 					throw new RuntimeException("Value for " + property + " cannot be null");
 			}
 			catch (Exception e) {

@@ -101,8 +101,8 @@ public class DBSys_prngrpdetExGeneratedCriteria{
     }
 
     /**
-     * Adds a condition with two values, for between and not between. If either bound is null,
-     * a RuntimeException is thrown and nothing is added.
+     * Adds a condition with two values, for between and not between. If either bound is null, a
+     * RuntimeException is thrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

@@ -21,7 +21,7 @@ public class DBSys_wflparamdetExGeneratedCriteria
 {
     /**
      * This logger is shared by all instances. In the shown code it records only conditions or
-     * values that were dropped because they were null.
+     * values that were rejected because they were null.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBSys_wflparamdetExGeneratedCriteria.class);
 
@@ -85,9 +85,9 @@ public class DBSys_wflparamdetExGeneratedCriteria
 
     /**
      * Adds a condition that takes one value. The value may be a single object or, for the in and
-     * not in methods, a whole List. A null value is logged under the property name and the
-     * condition is dropped. The query then runs without that filter, and the caller gets no signal
-     * except the log line. The condition string itself is not checked here.
+     * not in methods, a whole List. A null value is logged under the property name and then thrown
+     * on to the caller as a RuntimeException, so the query never runs without that filter
+     * unnoticed. The condition string itself is not checked here.
      */
     protected void addCriterion(String condition, Object value, String property)
     {
@@ -710,7 +710,7 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged as sysparamcode and dropped.
+	 * A null value is logged as sysparamcode and throws a RuntimeException.
 	 */
 	public Criteria andSysparamcodeEqualTo(String value)
 	{
@@ -797,7 +797,7 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged as wflextparamcode and dropped.
+	 * A null value is logged as wflextparamcode and throws a RuntimeException.
 	 */
 	public Criteria andWflextparamcodeEqualTo(String value)
 	{
@@ -895,8 +895,9 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	/**
 	 * Maps true to 1 and false to 0; the int is autoboxed to Integer. A primitive boolean cannot
 	 * be null, so this overload always adds a condition. A literal null argument resolves to the
-	 * Integer overload above, where it is dropped. A Boolean object is unboxed into this overload,
-	 * so a null Boolean throws a NullPointerException at the call site, before this method runs.
+	 * Integer overload above, where it throws a RuntimeException. A Boolean object is unboxed into
+	 * this overload, so a null Boolean throws a NullPointerException at the call site, before this
+	 * method runs.
 	 */
 	public Criteria andIswflextkeyEqualTo(boolean value)
 	{
@@ -986,8 +987,8 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * This Integer overload drops a null value. The boolean overload below always adds a
-	 * condition.
+	 * This Integer overload throws a RuntimeException for a null value. The boolean overload below
+	 * always adds a condition.
 	 */
 	public Criteria andIswflextshowEqualTo(Integer value)
 	{
@@ -997,7 +998,7 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	
 	/**
 	 * This is the same true-to-1, false-to-0 mapping as the ISWFLEXTKEY boolean overload. It
-	 * always adds a condition, while the Integer overload drops a null value.
+	 * always adds a condition, while the Integer overload throws on a null value.
 	 */
 	public Criteria andIswflextshowEqualTo(boolean value)
 	{
@@ -1087,7 +1088,7 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged as scbkey and dropped.
+	 * A null value is logged as scbkey and throws a RuntimeException.
 	 */
 	public Criteria andScbkeyEqualTo(String value)
 	{
@@ -1174,7 +1175,7 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged as scbchr and dropped.
+	 * A null value is logged as scbchr and throws a RuntimeException.
 	 */
 	public Criteria andScbchrEqualTo(String value)
 	{
@@ -1463,7 +1464,7 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged as createdby and dropped.
+	 * A null value is logged as createdby and throws a RuntimeException.
 	 */
 	public Criteria andCreatedbyEqualTo(String value)
 	{
@@ -1640,7 +1641,7 @@ public class DBSys_wflparamdetExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged as editedby and dropped.
+	 * A null value is logged as editedby and throws a RuntimeException.
 	 */
 	public Criteria andEditedbyEqualTo(String value)
 	{

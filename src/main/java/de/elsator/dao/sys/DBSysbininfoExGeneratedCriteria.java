@@ -18,8 +18,9 @@ import org.slf4j.LoggerFactory;
 public class DBSysbininfoExGeneratedCriteria {
 
 	/**
-	 * Shared by all instances and used only to report rejected null arguments. Each report carries
-	 * a RuntimeException so the stack trace shows the caller, but that exception is never thrown.
+	 * Shared by all instances and used only to report null arguments. Each report carries a
+	 * RuntimeException so the stack trace shows the caller. For a null value or bound that
+	 * exception is then thrown; for a null condition it is only logged.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBSysbininfoExGeneratedCriteria.class);
 	/**
@@ -37,8 +38,8 @@ public class DBSysbininfoExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been stored. A call whose value was null adds nothing,
-	 * so a chain made only of such calls leaves this false.
+	 * True once at least one condition has been stored. A call whose value was null throws before
+	 * storing anything, so it never makes this true.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -71,9 +72,10 @@ public class DBSysbininfoExGeneratedCriteria {
 
 	/**
 	 * Stores a condition with one bound value. The value is kept apart from the condition text
-	 * rather than appended to it. property only names the field in the log message. A null value
-	 * is logged and the condition is dropped. For the in and not in forms the value is the whole
-	 * list, so a null list is dropped but an empty list passes this check and is stored.
+	 * rather than appended to it. property names the field in the log message and in the
+	 * exception. A null value is logged and then thrown to the caller as a RuntimeException. For
+	 * the in and not in forms the value is the whole list, so a null list throws but an empty list
+	 * passes this check and is stored.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -87,9 +89,9 @@ public class DBSysbininfoExGeneratedCriteria {
 
 	/**
 	 * Stores a two-value condition for the between and not between forms. Both bounds must be
-	 * non-null. If either is missing, the whole condition is dropped rather than turned into a
-	 * one-sided bound. The bounds are stored in the order given and never swapped, so value1
-	 * greater than value2 is kept as passed.
+	 * non-null. If either is missing, the call is logged and throws a RuntimeException; no
+	 * one-sided bound is stored. The bounds are stored in the order given and never swapped, so
+	 * value1 greater than value2 is kept as passed.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2,
 			String property) {
@@ -120,8 +122,8 @@ public class DBSysbininfoExGeneratedCriteria {
 	}
 
 	/**
-	 * Passing null here does not produce a BINOBJID is null test. The call is logged and stores
-	 * nothing. Use andBinobjidIsNull for that test.
+	 * Passing null here does not produce a BINOBJID is null test. The call is logged and throws a
+	 * RuntimeException. Use andBinobjidIsNull for that test.
 	 */
 	public DBSysbininfoEx.Criteria andBinobjidEqualTo(Long value) {
 		addCriterion("BINOBJID =", value, "binobjid");
@@ -173,7 +175,8 @@ public class DBSysbininfoExGeneratedCriteria {
 	}
 
 	/**
-	 * Same list rules as andBinobjidIn: a null list is dropped, and an empty list is stored.
+	 * Same list rules as andBinobjidIn: a null list throws a RuntimeException, and an empty list
+	 * is stored.
 	 */
 	public DBSysbininfoEx.Criteria andBinobjidNotIn(List<Long> values) {
 		addCriterion("BINOBJID not in", values, "binobjid");
@@ -182,7 +185,7 @@ public class DBSysbininfoExGeneratedCriteria {
 
 	/**
 	 * Example: andBinobjidBetween(10L, 20L) stores "BINOBJID between" with 10 and 20.
-	 * andBinobjidBetween(10L, null) stores nothing and logs the property name binobjid.
+	 * andBinobjidBetween(10L, null) is logged and throws a RuntimeException naming binobjid.
 	 */
 	public DBSysbininfoEx.Criteria andBinobjidBetween(Long value1, Long value2) {
 		addCriterion("BINOBJID between", value1, value2, "binobjid");
@@ -482,7 +485,7 @@ public class DBSysbininfoExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is dropped with a log entry. An empty list is stored.
+	 * A null list is logged and throws a RuntimeException. An empty list is stored.
 	 */
 	public DBSysbininfoEx.Criteria andBinobjtypeIn(List<Integer> values) {
 		addCriterion("BINOBJTYPE in", values, "binobjtype");
@@ -790,7 +793,7 @@ public class DBSysbininfoExGeneratedCriteria {
 
 	/**
 	 * Example: andCreatedatBetween(start, end) stores one entry with both bounds. If end is null,
-	 * nothing is stored and the log names createdat.
+	 * a RuntimeException naming createdat is logged and thrown.
 	 */
 	public DBSysbininfoEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -950,9 +953,9 @@ public class DBSysbininfoExGeneratedCriteria {
 
 	/**
 	 * ISDELETED takes Integer values. A null test and a value test are separate conditions:
-	 * andIsdeletedEqualTo(null) stores nothing, and only andIsdeletedIsNull adds an is null test.
-	 * To match rows where the column is either null or a given value, a caller needs both forms,
-	 * combined in whatever way the caller joins criteria.
+	 * andIsdeletedEqualTo(null) throws a RuntimeException, and only andIsdeletedIsNull adds an is
+	 * null test. To match rows where the column is either null or a given value, a caller needs
+	 * both forms, combined in whatever way the caller joins criteria.
 	 */
 	public DBSysbininfoEx.Criteria andIsdeletedIsNull() {
 		addCriterion("ISDELETED is null");
@@ -966,7 +969,7 @@ public class DBSysbininfoExGeneratedCriteria {
 
 	/**
 	 * Example: andIsdeletedEqualTo(0) stores "ISDELETED =" with 0. That is a real value, unlike
-	 * null, which would be dropped.
+	 * null, which would throw a RuntimeException.
 	 */
 	public DBSysbininfoEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
@@ -1109,7 +1112,8 @@ public class DBSysbininfoExGeneratedCriteria {
 
 	/**
 	 * VALIDUNTIL follows the same Date rules as CREATEDAT. Testing for a missing end needs
-	 * andValiduntilIsNull, because a null Date passed to the comparison forms is dropped.
+	 * andValiduntilIsNull, because a null Date passed to the comparison forms throws a
+	 * RuntimeException.
 	 */
 	public DBSysbininfoEx.Criteria andValiduntilIsNull() {
 		addCriterion("VALIDUNTIL is null");

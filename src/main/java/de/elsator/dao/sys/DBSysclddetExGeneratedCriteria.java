@@ -16,8 +16,9 @@ import org.slf4j.LoggerFactory;
  */
 public class DBSysclddetExGeneratedCriteria {
     /**
-     * Shared by all instances. Its only use is recording the null-argument errors raised and
-     * caught inside the addCriterion overloads.
+     * Shared by all instances. Its only use is recording the null-argument errors raised inside
+     * the addCriterion overloads. A null value or bound is thrown on to the caller after logging;
+     * a null condition is only logged.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBSysclddetExGeneratedCriteria.class);
 
@@ -39,8 +40,8 @@ public class DBSysclddetExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. A call rejected for a null value stores
-     * nothing, so a group built only from such calls stays invalid.
+     * True once at least one condition has been stored. A call rejected for a null value throws
+     * before storing anything, so it never makes the group valid.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -86,8 +87,8 @@ public class DBSysclddetExGeneratedCriteria {
     protected void addCriterion(String condition, Object value, String property) {
         // Only the value is checked. A null condition string passes and is stored as given.
         if (value == null) {
-            // Caught at once, so a null value skips this condition quietly, apart from the log
-            // entry. The other conditions in the chain are still stored.
+            // Caught at once only to log it, then thrown on, so a null value reaches the caller as
+            // a RuntimeException. Conditions stored by earlier calls in the chain stay stored.
             try {
                 {throw(new RuntimeException("Value for " + property + " cannot be null"));}
             } catch (Exception e) {_logger.error("Null problem:", e); throw e;}
@@ -103,11 +104,11 @@ public class DBSysclddetExGeneratedCriteria {
      * method.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null the whole range is dropped. A one-sided range is never stored,
-        // so andItemBetween(1, null) adds nothing.
+        // If either bound is null, a RuntimeException is thrown. A one-sided range is never
+        // stored, so andItemBetween(1, null) throws instead.
         if (value1 == null || value2 == null) {
-            // As with the single-value form, the exception stays inside this method and only the
-            // log shows it.
+            // As with the single-value form, the exception is logged and then thrown on to the
+            // caller.
             try {
                 {throw(new RuntimeException("Between values for " + property + " cannot be null"));}
             } catch (Exception e) {_logger.error("Null problem:", e); throw e;}
@@ -187,8 +188,8 @@ public class DBSysclddetExGeneratedCriteria {
 	}
 	
 	/**
-	 * The same rules as andCompanyIn apply. A null list stores nothing, while an empty list is
-	 * stored.
+	 * The same rules as andCompanyIn apply. A null list throws a RuntimeException, while an empty
+	 * list is stored.
 	 */
 	public DBSysclddetEx.Criteria andCompanyNotIn(List<String> values) {
 	    addCriterion("COMPANY not in", values, "company");
@@ -196,7 +197,7 @@ public class DBSysclddetExGeneratedCriteria {
 	}
 	
 	/**
-	 * Both bounds must be non-null, or the range is dropped with only a log entry.
+	 * Both bounds must be non-null, or a RuntimeException is logged and thrown.
 	 */
 	public DBSysclddetEx.Criteria andCompanyBetween(String value1, String value2) {
 	    addCriterion("COMPANY between", value1, value2, "company");
@@ -275,7 +276,7 @@ public class DBSysclddetExGeneratedCriteria {
 	}
 	
 	/**
-	 * value1 is the lower bound. A null in either bound drops the condition.
+	 * value1 is the lower bound. A null in either bound throws a RuntimeException.
 	 */
 	public DBSysclddetEx.Criteria andCalendarBetween(String value1, String value2) {
 	    addCriterion("CALENDAR between", value1, value2, "calendar");
@@ -302,7 +303,7 @@ public class DBSysclddetExGeneratedCriteria {
 	}
 	
 	/**
-	 * A null Date stores nothing. Use andClddateIsNull to match missing dates.
+	 * A null Date throws a RuntimeException. Use andClddateIsNull to match missing dates.
 	 */
 	public DBSysclddetEx.Criteria andClddateEqualTo(Date value) {
 	    addCriterion("CLDDATE =", value, "clddate");
@@ -354,7 +355,7 @@ public class DBSysclddetExGeneratedCriteria {
 	}
 	
 	/**
-	 * Both Date bounds are required. A null bound drops the condition and only logs it.
+	 * Both Date bounds are required. A null bound is logged and throws a RuntimeException.
 	 */
 	public DBSysclddetEx.Criteria andClddateBetween(Date value1, Date value2) {
 	    addCriterion("CLDDATE between", value1, value2, "clddate");
@@ -1276,8 +1277,8 @@ public class DBSysclddetExGeneratedCriteria {
 	}
 	
 	/**
-	 * A null Integer stores nothing. Use andIsdeletedIsNull to match rows where the column is
-	 * null.
+	 * A null Integer throws a RuntimeException. Use andIsdeletedIsNull to match rows where the
+	 * column is null.
 	 */
 	public DBSysclddetEx.Criteria andIsdeletedEqualTo(Integer value) {
 	    addCriterion("ISDELETED =", value, "isdeleted");

@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBSysprnrptdetExGeneratedCriteria {
 	/**
-	 * Shared by all instances; receives the error entries for dropped null arguments.
+	 * Shared by all instances; receives the error entries for rejected null arguments.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBSysprnrptdetExGeneratedCriteria.class);
 
@@ -33,8 +33,8 @@ public class DBSysprnrptdetExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // True once at least one condition has actually been stored. Calls dropped for null
-        // arguments don't count, so a chain made only of null arguments leaves this false.
+        // True once at least one condition has actually been stored. Calls rejected for null
+        // arguments throw before storing anything, so they never make this true.
         return criteria.size() > 0;
     }
 
@@ -51,8 +51,8 @@ public class DBSysprnrptdetExGeneratedCriteria {
     }
 
     /**
-     * Callers get no error signal from any addCriterion overload. A dropped condition is visible
-     * only in the log, and the chain goes on as if that call had not been made.
+     * A null condition gives the caller no error signal: it is visible only in the log, and the
+     * chain goes on as if that call had not been made. The two overloads below throw instead.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -70,13 +70,15 @@ public class DBSysprnrptdetExGeneratedCriteria {
     }
 
     /**
-     * property only names the field in the log message and has no effect on the stored condition.
+     * property names the field in the log message and the exception; it has no effect on the
+     * stored condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the condition instead of matching SQL null, so andStextEqualTo(null)
-        // leaves the list unchanged. Use the IsNull methods to select rows where a column is null.
+        // A null value throws a RuntimeException instead of matching SQL null, and
+        // andStextEqualTo(null) leaves the list unchanged. Use the IsNull methods to select rows
+        // where a column is null.
         if (value == null) {
-			// null is only logged with a stack trace, the criterion is skipped
+			// null is logged with a stack trace, then thrown on to the caller
 			try {
 				throw(new RuntimeException("Value for " + property + " cannot be null"));
 			}
@@ -91,14 +93,13 @@ public class DBSysprnrptdetExGeneratedCriteria {
     }
 
     /**
-     * property is used the same way here, only in the log message.
+     * property is used the same way here, in the log message and the exception.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null. If either one is null, the whole range is dropped rather
-        // than turned into a one-sided comparison, so andItemBetween(1, null) adds nothing and
-        // only logs.
+        // Both bounds must be non-null. If either one is null, the call throws a RuntimeException
+        // instead of storing a one-sided comparison, so andItemBetween(1, null) logs and throws.
         if (value1 == null || value2 == null) {
-			// null is only logged with a stack trace, the criterion is skipped
+			// null is logged with a stack trace, then thrown on to the caller
 			try {
 				throw(new RuntimeException("Between values for " + property + " cannot be null"));
 			}
@@ -177,8 +178,8 @@ public class DBSysprnrptdetExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is dropped and logged, while an empty
-     * list is not null and is stored.
+     * The whole list is stored as one value. A null list is logged and throws a RuntimeException,
+     * while an empty list is not null and is stored.
      */
     public DBSysprnrptdetEx.Criteria andPrnrptidIn(List<String> values) {
         addCriterion("PRNRPTID in", values, "prnrptid");
@@ -200,7 +201,7 @@ public class DBSysprnrptdetExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as the between form: one null bound drops the whole condition.
+     * Same null rule as the between form: one null bound throws a RuntimeException.
      */
     public DBSysprnrptdetEx.Criteria andPrnrptidNotBetween(String value1, String value2) {
         addCriterion("PRNRPTID not between", value1, value2, "prnrptid");
@@ -218,7 +219,7 @@ public class DBSysprnrptdetExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops the condition; it never becomes a comparison with zero.
+     * A null Integer throws a RuntimeException; it never becomes a comparison with zero.
      */
     public DBSysprnrptdetEx.Criteria andItemEqualTo(Integer value) {
         addCriterion("ITEM =", value, "item");
@@ -261,7 +262,7 @@ public class DBSysprnrptdetExGeneratedCriteria {
     }
 
     /**
-     * Same list rule as andPrnrptidIn: null is dropped, empty is stored.
+     * Same list rule as andPrnrptidIn: null throws, empty is stored.
      */
     public DBSysprnrptdetEx.Criteria andItemIn(List<Integer> values) {
         addCriterion("ITEM in", values, "item");
@@ -294,8 +295,8 @@ public class DBSysprnrptdetExGeneratedCriteria {
     }
 
     /**
-     * As with every value method, a null argument is dropped and logged, so this never tests STEXT
-     * for null.
+     * As with every value method, a null argument is logged and throws a RuntimeException, so this
+     * never tests STEXT for null.
      */
     public DBSysprnrptdetEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -369,7 +370,7 @@ public class DBSysprnrptdetExGeneratedCriteria {
 
     /**
      * Same handling as the other String columns: condition text plus a separate value, null
-     * dropped.
+     * rejected with a RuntimeException.
      */
     public DBSysprnrptdetEx.Criteria andParamcodeEqualTo(String value) {
         addCriterion("PARAMCODE =", value, "paramcode");
@@ -443,7 +444,7 @@ public class DBSysprnrptdetExGeneratedCriteria {
 
     /**
      * Same handling as the other String columns: condition text plus a separate value, null
-     * dropped.
+     * rejected with a RuntimeException.
      */
     public DBSysprnrptdetEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -516,7 +517,8 @@ public class DBSysprnrptdetExGeneratedCriteria {
     }
 
     /**
-     * A null Date drops the condition; use andCreatedatIsNull to select rows without a value.
+     * A null Date throws a RuntimeException; use andCreatedatIsNull to select rows without a
+     * value.
      */
     public DBSysprnrptdetEx.Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -569,8 +571,8 @@ public class DBSysprnrptdetExGeneratedCriteria {
     }
 
     /**
-     * A range open at one end cannot be built here, because a null bound drops the whole range.
-     * For a lower bound alone, use andCreatedatGreaterThanOrEqualTo.
+     * A range open at one end cannot be built here, because a null bound throws a
+     * RuntimeException. For a lower bound alone, use andCreatedatGreaterThanOrEqualTo.
      */
     public DBSysprnrptdetEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -663,7 +665,7 @@ public class DBSysprnrptdetExGeneratedCriteria {
     }
 
     /**
-     * Same Date handling as CREATEDAT: null drops the condition and is logged.
+     * Same Date handling as CREATEDAT: null is logged and throws a RuntimeException.
      */
     public DBSysprnrptdetEx.Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -716,7 +718,7 @@ public class DBSysprnrptdetExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be non-null, or nothing is stored for EDITEDAT.
+     * Both dates must be non-null, or the call throws a RuntimeException naming editedat.
      */
     public DBSysprnrptdetEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -739,7 +741,7 @@ public class DBSysprnrptdetExGeneratedCriteria {
     }
 
     /**
-     * ISDELETED takes an Integer. A null drops the condition as elsewhere, so use
+     * ISDELETED takes an Integer. A null throws a RuntimeException as elsewhere, so use
      * andIsdeletedIsNull to select rows where it is null.
      */
     public DBSysprnrptdetEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -794,7 +796,7 @@ public class DBSysprnrptdetExGeneratedCriteria {
 
     /**
      * Bounds are kept in the given order, as with the other between methods, and one null bound
-     * drops the range.
+     * throws a RuntimeException.
      */
     public DBSysprnrptdetEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

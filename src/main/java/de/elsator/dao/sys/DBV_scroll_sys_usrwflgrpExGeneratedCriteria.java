@@ -63,8 +63,8 @@ public class DBV_scroll_sys_usrwflgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value drops the whole condition after logging, so the filter on that property is
-	 * silently left out.
+	 * A null value is logged and then thrown to the caller as a RuntimeException, so a filter on
+	 * that property is never left out silently.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -82,7 +82,7 @@ public class DBV_scroll_sys_usrwflgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, the whole between condition is dropped.
+	 * If either bound is null, a RuntimeException is logged and thrown to the caller.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {

@@ -62,9 +62,9 @@ public class DBV_scroll_sys_wflparamExGeneratedCriteria {
 	}
 
 	/**
-	 * The same rule applies to a single value: null is logged and nothing is added. A list from
-	 * the In/NotIn methods counts as one value, so a null list throws a RuntimeException but an
-	 * empty list is kept.
+	 * A single value is handled differently: null is logged and then thrown on as a
+	 * RuntimeException. A list from the In/NotIn methods counts as one value, so a null list throws
+	 * a RuntimeException but an empty list is kept.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {

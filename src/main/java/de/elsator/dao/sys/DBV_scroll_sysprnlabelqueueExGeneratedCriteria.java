@@ -146,7 +146,8 @@ public class DBV_scroll_sysprnlabelqueueExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged and nothing is added, so chaining continues with the group unchanged.
+	 * A null value is logged and throws a RuntimeException, so the chain stops with the group
+	 * unchanged.
 	 */
 	public DBV_scroll_sysprnlabelqueueEx.Criteria andPrnqueuenumEqualTo(Long value)
 	{

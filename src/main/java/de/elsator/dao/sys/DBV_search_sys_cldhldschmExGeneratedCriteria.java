@@ -122,8 +122,8 @@ public class DBV_search_sys_cldhldschmExGeneratedCriteria
      */
     protected void addCriterion( String condition, Object value1, Object value2, String property )
     {
-        // Both bounds must be non-null. If either is null, neither is used and nothing is added,
-        // so this method cannot build a range with only one bound.
+        // Both bounds must be non-null. If either is null, a RuntimeException is thrown, so this
+        // method cannot build a range with only one bound.
         if ( ( value1 == null ) || ( value2 == null ) )
         {
             try

@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_sys_languExGeneratedCriteria {
 
     /**
-     * One logger is shared by all instances. It receives the messages for values skipped as null.
+     * One logger is shared by all instances. It receives the messages for rejected null arguments.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_sys_languExGeneratedCriteria.class);
 
@@ -57,7 +57,7 @@ public class DBV_search_sys_languExGeneratedCriteria {
         return criteria;
     }
 
-    // Null values are logged and skipped instead of being propagated
+    // A null condition is logged and skipped instead of being propagated
     protected void addCriterion(String condition) {
     	// A literal condition such as "LANGU is null" is never null, so every IsNull and IsNotNull
     	// method always adds its criterion.
@@ -84,8 +84,7 @@ public class DBV_search_sys_languExGeneratedCriteria {
     	}
         try {
     		// The property name is used only in this message. For example, andStextEqualTo(null)
-    		// logs "Value for stext cannot be null" and drops that filter instead of failing the
-    		// call.
+    		// logs "Value for stext cannot be null" and then throws that exception to the caller.
     		throw new RuntimeException("Value for " + property + " cannot be null");
     	} catch (Exception e) {
     		_logger.error("Null problem:", e);
@@ -94,9 +93,9 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-    	// Both bounds must be present. If either one is null, a RuntimeException is thrown, so
-    	// andLanguBetween("A", null) adds nothing. The bounds are stored in the order given and
-    	// are never swapped.
+    	// Both bounds must be present. If either one is null, a RuntimeException is thrown, as for
+    	// andLanguBetween("A", null). The bounds are stored in the order given and are never
+    	// swapped.
     	if (value1 != null && value2 != null) {
     		criteria.add(new Criterion(condition, value1, value2));
     		return;
@@ -116,8 +115,8 @@ public class DBV_search_sys_languExGeneratedCriteria {
      */
     public DBV_search_sys_languExGeneratedCriteria(Key key) {
         super();
-        // If the key yields null for LANGU, nothing is added and isValid returns false for the new
-        // object.
+        // If the key yields null for LANGU, addCriterion throws a RuntimeException and the
+        // constructor fails.
         addCriterion("LANGU =", key.getKeyValue("LANGU"), "LANGU");
     }
     
@@ -200,7 +199,7 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. A single null drops the whole BETWEEN condition.
+     * Both bounds are required. A single null throws a RuntimeException.
      */
     public DBV_search_sys_languEx.Criteria andLanguBetween(String value1, String value2) {
         addCriterion("LANGU between", value1, value2, "langu");
@@ -217,7 +216,7 @@ public class DBV_search_sys_languExGeneratedCriteria {
 
     /**
      * STEXT follows the same pattern as LANGU. The null checks always add, and the value
-     * comparisons skip null with a log entry.
+     * comparisons throw a RuntimeException for null after logging it.
      */
     public DBV_search_sys_languEx.Criteria andStextIsNull() {
         addCriterion("STEXT is null");
@@ -364,8 +363,8 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     /**
-     * LOCALECOUNTRY follows the same pattern. A null value or list is logged with the property
-     * name "localecountry" and skipped.
+     * LOCALECOUNTRY follows the same pattern. A null value or list is logged with the property name
+     * "localecountry" and thrown on as a RuntimeException.
      */
     public DBV_search_sys_languEx.Criteria andLocalecountryIsNull() {
         addCriterion("LOCALECOUNTRY is null");
@@ -438,7 +437,8 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     /**
-     * FINLANGU follows the same pattern. A null value is logged as "finlangu" and skipped.
+     * FINLANGU follows the same pattern. A null value is logged as "finlangu" and throws a
+     * RuntimeException.
      */
     public DBV_search_sys_languEx.Criteria andFinlanguIsNull() {
         addCriterion("FINLANGU is null");
@@ -923,8 +923,8 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds are required. A null bound throws a RuntimeException, so
-     * andIsdeletedBetween(0, null) adds nothing.
+     * Both Integer bounds are required. A null bound, as in andIsdeletedBetween(0, null), throws a
+     * RuntimeException.
      */
     public DBV_search_sys_languEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

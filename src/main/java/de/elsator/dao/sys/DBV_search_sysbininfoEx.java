@@ -340,8 +340,8 @@ public class DBV_search_sysbininfoEx {
     /**
      * Date values are parsed with dfDateTime, pattern yyyy-MM-dd HH:mm:ss with a 24-hour clock.
      * DateFormat.parse only needs a matching start, so text after the seconds is ignored. When
-     * parsing fails, the stack trace is printed and no criterion is added, so the query is not
-     * restricted on this column. Codes 10 and 11 need no value.
+     * parsing fails, an IllegalArgumentException wrapping the ParseException is thrown out of the
+     * filter conversion. Codes 10 and 11 need no value.
      */
     private void buildCriteriaCREATEDAT ( Criteria i_criteria, FilterCriteria i_fc ) {
         if( i_fc.getFieldname().equalsIgnoreCase("CREATEDAT") ) {
@@ -395,8 +395,8 @@ public class DBV_search_sysbininfoEx {
     }
 
     /**
-     * Same date rules as buildCriteriaCREATEDAT: dfDateTime pattern, and on a ParseException no
-     * criterion for this column.
+     * Same date rules as buildCriteriaCREATEDAT: dfDateTime pattern, and a ParseException is thrown
+     * on as an IllegalArgumentException.
      */
     private void buildCriteriaEDITEDAT ( Criteria i_criteria, FilterCriteria i_fc ) {
         if( i_fc.getFieldname().equalsIgnoreCase("EDITEDAT") ) {
@@ -451,8 +451,8 @@ public class DBV_search_sysbininfoEx {
     }
 
     /**
-     * Same date rules as buildCriteriaCREATEDAT. A value that does not parse adds nothing for
-     * VALIDFROM.
+     * Same date rules as buildCriteriaCREATEDAT. A value that does not parse throws an
+     * IllegalArgumentException for VALIDFROM.
      */
     private void buildCriteriaVALIDFROM ( Criteria i_criteria, FilterCriteria i_fc ) {
         if( i_fc.getFieldname().equalsIgnoreCase("VALIDFROM") ) {
@@ -484,8 +484,8 @@ public class DBV_search_sysbininfoEx {
     }
 
     /**
-     * Same date rules as buildCriteriaCREATEDAT. A value that does not parse adds nothing for
-     * VALIDUNTIL.
+     * Same date rules as buildCriteriaCREATEDAT. A value that does not parse throws an
+     * IllegalArgumentException for VALIDUNTIL.
      */
     private void buildCriteriaVALIDUNTIL ( Criteria i_criteria, FilterCriteria i_fc ) {
         if( i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL") ) {

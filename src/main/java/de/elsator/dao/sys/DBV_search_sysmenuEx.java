@@ -327,9 +327,9 @@ public class DBV_search_sysmenuEx {
 	  if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT"))
 		  switch (i_fc.getCondition()) {
 		    case 0:
-		      // A value that does not match "yyyy-MM-dd HH:mm:ss" only prints the stack trace and
-		      // adds no condition. The query then has one restriction fewer than the filter asked
-		      // for.
+		      // A value that does not match "yyyy-MM-dd HH:mm:ss" throws an
+		      // IllegalArgumentException wrapping the ParseException, so the filter conversion
+		      // fails instead of running with one restriction fewer.
 		      try {	i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }
 		    case 1:
 		      try {	i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break; } catch (ParseException pe) { throw new IllegalArgumentException(pe); }

@@ -63,8 +63,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
 
     /**
      * Conditions without a value, such as "MENU is null", come through here. A null condition
-     * string is logged and dropped the same way as a null value, and nothing is thrown out of this
-     * method.
+     * string is only logged and dropped; unlike a null value, nothing is thrown out of this method.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -79,8 +78,8 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     /**
-     * A null value throws a RuntimeException to the list. The exception is built only so the
-     * logger records a stack trace.
+     * A null value is logged with the RuntimeException's stack trace, and the exception is then
+     * thrown on to the caller.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -105,8 +104,8 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
             try {
-				// As in the single-value overload, this exception only carries the message and
-				// stack trace to the log.
+				// As in the single-value overload, this exception is logged with its stack trace
+				// and then thrown on to the caller.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -119,8 +118,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     
     /**
      * Builds conditions from the two key columns MENU and MENUITEM. A part the key returns as null
-     * is logged and rethrown. A key with only MENU therefore filters on MENU alone, and a key with
-     * neither leaves the list empty, so isValid() returns false. A null key throws
+     * is logged and rethrown, so the constructor throws a RuntimeException. A null key throws
      * NullPointerException on the first lookup.
      */
     public DBV_search_sysmenuitemExGeneratedCriteria(Key key) {
@@ -216,8 +214,8 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andMenuNotBetween(String value1, String value2) {
-        // NOT BETWEEN excludes both bounds. As with BETWEEN, both values must be non-null or
-        // nothing is added.
+        // NOT BETWEEN excludes both bounds. As with BETWEEN, both values must be non-null or a
+        // RuntimeException is thrown.
         addCriterion("MENU not between", value1, value2, "menu");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }
@@ -944,7 +942,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andCreatedatBetween(Date value1, Date value2) {
-        // Both bounds are inclusive. A null bound on either side adds no condition at all.
+        // Both bounds are inclusive. A null bound on either side throws a RuntimeException.
         addCriterion("CREATEDAT between", value1, value2, "createdat");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }

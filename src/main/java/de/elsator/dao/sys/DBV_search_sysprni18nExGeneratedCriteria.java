@@ -44,8 +44,8 @@ public class DBV_search_sysprni18nExGeneratedCriteria
 	 */
 	public boolean isValid()
 	{
-		// An empty list counts as invalid. This includes a Criteria whose add calls were all
-		// skipped because of null values.
+		// An empty list counts as invalid. An add call with a null value throws before storing, so
+		// it never makes the list non-empty.
 		return (criteria.size() > 0);
 	}
 
@@ -108,8 +108,8 @@ public class DBV_search_sysprni18nExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
-		// Only a non-null value is stored. A null one is logged under the property name and the
-		// call returns normally, so a chained method still returns this with the list unchanged.
+		// Only a non-null value is stored. A null one is logged under the property name and then
+		// thrown on to the caller as a RuntimeException, so the chained call does not return.
 		if (value == null)
 		{
 			try
@@ -140,8 +140,8 @@ public class DBV_search_sysprni18nExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
-		// Both bounds must be non-null. If either is null, neither is stored and no between
-		// criterion is added.
+		// Both bounds must be non-null. If either is null, neither is stored; the call is logged
+		// and throws a RuntimeException.
 		if ((value1 == null) || (value2 == null))
 		{
 			try
@@ -169,10 +169,11 @@ public class DBV_search_sysprni18nExGeneratedCriteria
 	 */
 	public DBV_search_sysprni18nExGeneratedCriteria(Key key) {
 		// Fills the list with the two key columns in this order, LANGU first. If the key yields
-		// null for one of them, that criterion is left out and only the other one remains.
+		// null for one of them, addCriterion throws a RuntimeException and the constructor fails.
 		addCriterion("LANGU =", key.getKeyValue("LANGU"), "LANGU");
 		// The property name here is upper case, unlike in the column methods. It is only used in
-		// the log message for a null value, so the case does not change what is stored.
+		// the log message and the exception for a null value, so the case does not change what is
+		// stored.
 		addCriterion("PRNI18NMSGID =", key.getKeyValue("PRNI18NMSGID"), "PRNI18NMSGID");
 	}
 
@@ -420,7 +421,8 @@ public class DBV_search_sysprni18nExGeneratedCriteria
 	}
 
 	/**
-	 * An Integer that is null adds nothing, unlike the boolean overload, which always adds 0 or 1.
+	 * An Integer that is null throws a RuntimeException, unlike the boolean overload, which always
+	 * adds 0 or 1.
 	 */
 	public Criteria andIsefcstandardEqualTo(Integer value) {
 		addCriterion("ISEFCSTANDARD =", value, "isefcstandard");
@@ -487,7 +489,7 @@ public class DBV_search_sysprni18nExGeneratedCriteria
 	}
 
 	/**
-	 * The list is stored as one value; a null list adds nothing, an empty one is kept.
+	 * The list is stored as one value; a null list throws a RuntimeException, an empty one is kept.
 	 */
 	public Criteria andIsefcstandardIn(List<Integer> values) {
 		addCriterion("ISEFCSTANDARD in", values, "isefcstandard");

@@ -94,8 +94,7 @@ public class DBV_search_sysusrbasExGeneratedCriteria {
 
     /**
      * For between-style conditions, both bounds must be non-null. If either one is null, a
-     * RuntimeException is thrown and the whole range condition is skipped rather than turned into
-     * a one-sided comparison.
+     * RuntimeException is thrown instead of storing a one-sided comparison.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -111,9 +110,9 @@ public class DBV_search_sysusrbasExGeneratedCriteria {
     }
 
     /**
-     * Seeds the criteria with an equality match on the key's USERNAME value. If the key has no
-     * such value, the null is logged and the list stays empty, so isValid() returns false. A null
-     * key throws NullPointerException before anything is added.
+     * Seeds the criteria with an equality match on the key's USERNAME value. If the key has no such
+     * value, the null is logged and the constructor throws a RuntimeException. A null key throws
+     * NullPointerException before anything is added.
      */
     public DBV_search_sysusrbasExGeneratedCriteria(Key key) {
         addCriterion("USERNAME =", key.getKeyValue("USERNAME"), "USERNAME");
@@ -365,7 +364,7 @@ public class DBV_search_sysusrbasExGeneratedCriteria {
 
     /**
      * Each column below follows the same pattern. IsNull/IsNotNull are always added, while value
-     * forms are skipped when their argument is null.
+     * forms throw a RuntimeException when their argument is null.
      */
     public Criteria andLocalelanguIsNull() {
         addCriterion("LOCALELANGU is null");

@@ -85,7 +85,7 @@ public class DBV_sys_sysprni18nExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, the pair is logged and rethrown as a whole and nothing is added.
+     * If either bound is null, the pair is logged and a RuntimeException is thrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
