@@ -104,37 +104,24 @@ public class DBV_scroll_bas_branchEx {
     }
     
     /**
-     * Converts a filter tree into criteria. For any type but 2, this filter's criteria go into the
-     * first branch as AND terms and subfilters are converted recursively. A type 2 filter only
-     * adds branches and never visits its subfilters.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter( Filter i_filter) {
-    	if( i_filter != null ) {
-    		// type 2: each criterion becomes its own OR branch
-    		if( i_filter.getType() == 2 ){
-    			for( int i=0; i<i_filter.getCriteriaSize(); i++) {
-    				FilterCriteria fc = i_filter.getCriteria(i);
-    				Criteria criteria = createCriteria();
-    				buildCriteria( criteria, fc );
-    				or( criteria );
-    			}
-    		} else {
-    			// Skipped when there are no criteria, so a filter with only subfilters creates no
-    			// empty first branch here.
-    			if( i_filter.getCriteriaSize() > 0 ) {
-    				// Reuses the first branch, so criteria of nested non-type-2 subfilters join
-    				// that same branch instead of opening new ones.
-    				Criteria criteria = getAndCriteria();
-    				for( int i=0; i<i_filter.getCriteriaSize(); i++) {
-	    				FilterCriteria fc = i_filter.getCriteria(i);
-	    				buildCriteria( criteria, fc );
-    				}
-    			}
-    			for( int i=0; i<i_filter.getSubfilterSize(); i++) {
-    				convertFilter( i_filter.getSubfilter(i) );
-    			}
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     
     /**

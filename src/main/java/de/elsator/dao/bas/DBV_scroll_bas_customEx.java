@@ -203,56 +203,24 @@ public class DBV_scroll_bas_customEx
         }
 	}
 
-    /**
-     * This method generates the criterias from given filter-object.
-     * Filter type 2 OR-concatenates its criteria; otherwise they are AND-ed
-     * and subfilters are converted recursively.
-     *
-     * @param i_filter Filterobject to generate where-clause
-     */
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter)
 	{
-		// A null filter adds no conditions.
-		if (i_filter != null)
-		{
-			 // With type 2, each criterion becomes its own group in the OR-ed list, so the
-			 // criteria match as alternatives.
-			 if ( i_filter.getType() == 2 )
-			 {
-				for( int i = 0; i < i_filter.getCriteriaSize(); i++ )
-				{
-						FilterCriteria fc = i_filter.getCriteria( i );
-	                    Criteria  criteria;
-                        criteria = createCriteria();
-
-						buildCriteria(criteria, fc);
-
-						or(criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			 }
-	        else
-	        {
-	        	Criteria criteria;
-				// Any other type AND-s its criteria into the first group. That group may already
-				// hold conditions from the key constructor or from an earlier filter.
-				if ( i_filter.getCriteriaSize() > 0 )
-				{
-                    criteria = getAndCriteria();
-
-					for( int i = 0; i < i_filter.getCriteriaSize(); i++ )
-					{
-						FilterCriteria fc = i_filter.getCriteria( i );
-	
-						buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-
-				// Subfilters write into this same object. An AND subfilter extends the first
-				// group, and a type-2 subfilter adds further OR-ed groups.
-				for( int i = 0; i < i_filter.getSubfilterSize(); i++ )
-				{
-						convertFilter(i_filter.getSubfilter( i ));
-				}
+				or(criteria);
 			}
 		}
 	} 

@@ -131,97 +131,24 @@ public class DBV_scroll_bas_extraEx {
     }
 
     /**
-     *
-     * @param i_filter
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter (Filter i_filter) {
-
-        Criteria criteria;
-        FilterCriteria fc;
-
-        // A null filter adds nothing. With type 2, each criterion becomes its own group and the
-        // groups are ORed; subfilters of such a filter are not visited. Any other type ANDs all
-        // its criteria into the first group.
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-
-            /** Type 2 is an OR filter **/
-            if (i_filter.getType() == 2) {
-                /** For OR each criteria is ored between and built on its own **/
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    /** Get filter criteria **/
-                    fc = i_filter.getCriteria(i);
-                    /** Now create a new ored criteria **/
-                    criteria = createCriteria ();
-                    /** Build criteria in to the new ored criteria  **/
-                    buildCriteria (criteria, fc);
-                    /** Put new ored criteria to the criteria list **/
-                    or (criteria);
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-            } else {
-                /** For AND or all ands are anded between with the first criteria **/
-                if (i_filter.getCriteriaSize() > 0) {
-                    /** Get the criteria for all ands **/
-                    criteria = getAndCriteria ();
-                    /** Build criteria in to the andded criteria  **/
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        /** Get filter criteria **/
-                        fc = i_filter.getCriteria(i);
-                        /** Build criteria into the andded criteria **/
-                        buildCriteria (criteria, fc);
-                    }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
                 }
-                // With subfilters the groups are rebuilt so that each OR alternative of a subfilter
-                // is ANDed with the conditions of this filter, one group per combination.
-                if (i_filter.getSubfilterSize() > 0) {
-                    oredCriteria.clear ();
-                    for (List<FilterCriteria> term : buildTerms (i_filter)) {
-                        criteria = createCriteriaInternal ();
-                        for (FilterCriteria t : term) {
-                            buildCriteria (criteria, t);
-                        }
-                        oredCriteria.add (criteria);
-                    }
-                }
+                or(criteria);
             }
         }
-    }
-
-    /**
-     * Expands a filter into groups of ANDed filter criteria that are ORed with each other.
-     * @param i_filter
-     */
-    private List<List<FilterCriteria>> buildTerms (Filter i_filter) {
-        List<List<FilterCriteria>> terms = new ArrayList<List<FilterCriteria>>();
-        if (i_filter.getType() == 2) {
-            for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                List<FilterCriteria> term = new ArrayList<FilterCriteria>();
-                term.add (i_filter.getCriteria(i));
-                terms.add (term);
-            }
-            return terms;
-        }
-        List<FilterCriteria> base = new ArrayList<FilterCriteria>();
-        for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-            base.add (i_filter.getCriteria(i));
-        }
-        terms.add (base);
-        for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-            Filter sub = i_filter.getSubfilter(i);
-            List<List<FilterCriteria>> subTerms = (sub != null) ? buildTerms (sub) : new ArrayList<List<FilterCriteria>>();
-            if (subTerms.isEmpty ()) {
-                continue;
-            }
-            List<List<FilterCriteria>> combined = new ArrayList<List<FilterCriteria>>();
-            for (List<FilterCriteria> t : terms) {
-                for (List<FilterCriteria> s : subTerms) {
-                    List<FilterCriteria> c = new ArrayList<FilterCriteria>(t);
-                    c.addAll (s);
-                    combined.add (c);
-                }
-            }
-            terms = combined;
-        }
-        return terms;
     }
 
     /**

@@ -133,50 +133,22 @@ public class DBV_scroll_bas_msrkeyEx {
 	}
 
 	/**
-	 * class DBV_scroll_bas_msrkeyExGeneratedCriteria übernimmt die Erzeugung der Feldeinträge
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-
-		// A null filter adds nothing. Type 2 turns each criterion into its own OR group and does
-		// not visit subfilters. Any other type ANDs all criteria into the first group, then
-		// recurses into the subfilters.
-		if(i_filter != null) {
-			// type 2: criteria are combined with OR
-			if(i_filter.getType() == 2) {
-
-				for(int i=0; i < i_filter.getCriteriaSize(); i++) {
-
-					FilterCriteria fc = i_filter.getCriteria(i);
-
-					// Only the first Criteria is registered by createCriteria; the or() call below
-					// adds the others.
-					Criteria criteria = this.createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-
-					this.or(criteria);
 				}
-
-			}
-			else {
-				if(i_filter.getCriteriaSize() > 0) {
-
-					// Non-OR criteria share the first group, so they combine with any conditions
-					// already in it, such as key conditions.
-					Criteria criteria = this.getAndCriteria();
-					
-					for(int i=0; i < i_filter.getCriteriaSize(); i++) {
-
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// A type 2 subfilter appends OR groups, while any other subfilter adds to the same
-				// first group.
-				for(int i=0; i < i_filter.getSubfilterSize(); i++) {
-
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}

@@ -100,36 +100,24 @@ public class DBV_scroll_bas_packaginggrpEx  {
          	}
          }
      }
+     /**
+      * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+      * group of AND-ed criteria, and the groups are OR-ed.
+      */
      private void convertFilter(Filter i_filter) {
+         // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+         // becomes one group of the OR-ed list.
          if (i_filter != null) {
-         	// Type 2 makes every criterion its own group, one per OR branch. Subfilters of a type
-         	// 2 filter are not visited.
-         	if (i_filter.getType() == 2) {
-         		// own Criteria object for each OR group
-         		for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-         			FilterCriteria fc = i_filter.getCriteria(i);
-         			Criteria criteria = this.createCriteria();		
-         			this.buildCriteria(criteria, fc);
-         			this.or(criteria);
-         		}		
-         	} else {
-         		// one Criteria object for all AND groups
-         		if (i_filter.getCriteriaSize() > 0) {
-         			// Every criterion of a non-type-2 filter goes into group 0, the same group the
-         			// key constructor fills.
-         			Criteria criteria = this.getAndCriteria();		
-         			// build normal filter fields..
-         			for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-         				FilterCriteria fc = i_filter.getCriteria(i);
-         				this.buildCriteria(criteria, fc);
-         			}		
-         		}
-         		// Subfilters recurse into this same object. Their criteria land in group 0, or in
-         		// new OR groups for type 2 subfilters.
-         		for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-         			this.convertFilter(i_filter.getSubfilter(i));
-         		}
-         	}
+             for (List<FilterCriteria> term : i_filter.terms()) {
+                 if (term.isEmpty()) {
+                     continue;
+                 }
+                 Criteria criteria = createCriteriaInternal();
+                 for (FilterCriteria fc : term) {
+                     buildCriteria(criteria, fc);
+                 }
+                 or(criteria);
+             }
          }
      }
      /**

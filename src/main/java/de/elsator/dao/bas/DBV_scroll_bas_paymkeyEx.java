@@ -161,52 +161,23 @@ public class DBV_scroll_bas_paymkeyEx {
     }
 
     /**
-     * Konvertiere Filters in SQL WHERE Statement
-     * 
-     * @param    i_filter         Filterobject
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-        // A null filter adds no conditions.
-        if (i_filter != null)
-        {
-            // Type 2 puts each criterion in its own OR group, and subfilters are not read in this
-            // branch. Any other type ANDs all criteria into group 0.
-            if (i_filter.getType() == 2)
-            {
-                // jedes Filterkriterium wird als Oder Kriterium encoded
-                for (int i=0; i < i_filter.getCriteriaSize(); i++)
-                {
-                    FilterCriteria fc       = i_filter.getCriteria(i);
-                    // A new group on each pass keeps the criteria ORed with each other instead of
-                    // ANDed.
-                    Criteria       criteria = createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            }
-            else
-            {
-                // alle Kriterien werden zu einem Kriterium zusammengefasst
-                if (i_filter.getCriteriaSize() > 0)
-                {
-                    // getAndCriteria reuses group 0, so criteria from this filter and from its AND
-                    // subfilters all land in the same group. A filter without criteria creates no
-                    // group here.
-                    Criteria criteria = getAndCriteria();
-                    for (int i=0; i < i_filter.getCriteriaSize(); i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Unterfilter rekursiv uebernehmen
-                for (int i=0; i < i_filter.getSubfilterSize(); i++)
-                {
-                    // Subfilters write into this same object. An AND subfilter adds to group 0,
-                    // and a type 2 subfilter adds new OR groups beside it.
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

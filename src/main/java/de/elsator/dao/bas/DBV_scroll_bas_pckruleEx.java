@@ -150,34 +150,22 @@ public class DBV_scroll_bas_pckruleEx {
 	}
 
 	/**
-	 * A null filter adds nothing. Each criterion of a type 2 filter becomes a separate OR group.
-	 * Any other type ANDs its criteria into the first OR group and then recurses into its
-	 * subfilters, so criteria of non-2 subfilters land in that same group. Subfilters of a type 2
-	 * filter are not visited.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter (Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: criteria are combined with OR
-			if (i_filter.getType() == 2) {
-				for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					buildCriteria(criteria,fc);
-					this.or(criteria);
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			else {
-				// Skipping an empty filter avoids creating an empty first group here.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria,fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}

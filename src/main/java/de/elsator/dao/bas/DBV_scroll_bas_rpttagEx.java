@@ -127,33 +127,22 @@ public class DBV_scroll_bas_rpttagEx {
 	}
 
 	/**
-	 * Converts the given filter into an SQLCriteria.
-	 * 
-	 * @param i_filter The filterobject
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: every criterion becomes its own ORed criteria
-			if (i_filter.getType() == 2) {
-				// prepare the criteria
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					this.buildCriteria(criteria, fc);
-					this.or(criteria);
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-				// here all goes anded
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						this.buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					this.convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}

@@ -112,38 +112,24 @@ public class DBV_scroll_bas_thresholdEx {
   }
 
   /**
-   * Filter type 2 ORs each criterion as its own criteria; other filters AND their criteria into the
-   * first criteria and convert their subfilters recursively.
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
    */
   private void convertFilter(Filter i_filter) {
-    // A null filter adds no criteria.
-    if (i_filter != null) {
-      Criteria criteria;
-      if (i_filter.getType() == 2) {
-        for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-          FilterCriteria fc = i_filter.getCriteria(i);
-          criteria = this.createCriteria();
-          this.buildCriteria(criteria, fc);
-          this.or(criteria);
-        }
-      }
-      else {
-        // Criteria of a non-OR filter all land in group 0, which is created only when there is
-        // something to add.
-        if (i_filter.getCriteriaSize() > 0) {
-          criteria = this.getAndCriteria();
-          for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-            FilterCriteria fc = i_filter.getCriteria(i);
-            this.buildCriteria(criteria, fc);
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
           }
-        }
-        // Subfilters share this object's group list, so a nested type-2 filter adds OR groups
-        // beside the outer AND group.
-        for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-          this.convertFilter(i_filter.getSubfilter(i));
-        }
       }
-    }
   }
 
   /**

@@ -128,50 +128,23 @@ public class DBV_scroll_bas_tradistkeyEx
     }
     
     /**
-     * A null filter adds nothing. Type 2 is handled as OR and every other type as AND. Subfilters
-     * are walked only in the AND branch.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter (Filter i_filter)
     {
-        if (i_filter != null)
-        {
-            // wenn ein OR-Filter vorlag, wird für jede einzelne Config-row ein entsprechendes 
-            // Criteria pro Level erzeugt, welche stets als or (...) verknüpft werden
-            if (i_filter.getType() == 2)
-            {
-                for (int i=0; i<i_filter.getCriteriaSize(); i++)
-                {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    
-                    Criteria criteria = createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            }
-            else
-            {
-                // wenn ein AND-Filter vorlag, in dem sich Filter-Rows befinden, 
-                // erzeugt man ein Criteria welches or (...) hinzugefügt wird
-                if (i_filter.getCriteriaSize() > 0)
-                {
-                    // All rows of an AND filter, including rows from nested AND subfilters, go
-                    // into the first OR group, so they combine with AND.
-                    Criteria criteria = getAndCriteria();
-                    
-                    for (int i=0; i<i_filter.getCriteriaSize(); i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                
-                // jeder Subfilter wird über eine rekursive Methode wieder in das CRITERIA umgewandelt
-                for (int i=0; i<i_filter.getSubfilterSize(); i++)
-                {
-                    // The recursion shares this object's oredCriteria, so an OR subfilter adds new
-                    // groups beside the first one.
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

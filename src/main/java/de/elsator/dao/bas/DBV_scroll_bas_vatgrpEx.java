@@ -178,38 +178,25 @@ public class DBV_scroll_bas_vatgrpEx
 		}
 	}
 	
-	/**
-	 * convert a filter into criteria-objects
-	 * @param i_filter
-	 */
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter){
-    	if (i_filter!=null){
-    		// type 2: every criterion of the filter becomes its own or-ed criteria
-    		if (i_filter.getType()==2){
-    			// Each criterion gets its own Criteria added through or, so a row matches if any
-    			// one of them holds. Subfilters of a type 2 filter are not visited.
-    			for (int i=0;i<i_filter.getCriteriaSize();i++){
-    				FilterCriteria fc = i_filter.getCriteria(i); 
-    				Criteria criteria = createCriteria();
-    				buildCriteria(criteria,fc);
-    				this.or(criteria);
-    			}
-    		} else {
-    			// Any other type ANDs all criteria into the first entry of oredCriteria, next to
-    			// whatever an earlier call put there. With no criteria, no entry is created here.
-    			if (i_filter.getCriteriaSize()>0){
-    				Criteria criteria=getAndCriteria();
-	    	    	for (int i=0;i<i_filter.getCriteriaSize();i++){
-	    	    		FilterCriteria fc = i_filter.getCriteria(i); 
-	    	    		buildCriteria(criteria,fc);
-	    	    	}
-    			}
-    			// Subfilters are converted recursively. A subfilter that is not type 2 ANDs into
-    			// that same first entry, and a type 2 subfilter adds OR-ed entries.
-    			for (int i=0;i<i_filter.getSubfilterSize();i++)
-    				this.convertFilter(i_filter.getSubfilter(i));
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
 
 	/**

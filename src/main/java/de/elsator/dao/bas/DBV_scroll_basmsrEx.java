@@ -116,38 +116,24 @@ private void generateOrderByCause( String[] i_orderfields ) {
 
 
 /**
- * Type 2 turns each criterion into its own OR group. Any other type ANDs all of its criteria into
- * the first group. Subfilters are converted recursively into the same flat list instead of being
- * nested, so they either add to the first group or, if they are type 2, add OR groups. A null
- * filter adds nothing.
+ * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+ * group of AND-ed criteria, and the groups are OR-ed.
  */
 private void convertFilter(Filter i_filter) {
-  if(i_filter != null) {
-  	// filter type 2: every criterion becomes its own OR group
-  	if(i_filter.getType() == 2) {
-  		for(int i = 0; i < i_filter.getCriteriaSize(); i++) {
-  			FilterCriteria fc = i_filter.getCriteria(i);
-  			Criteria criteria = createCriteria();
-  			buildCriteria(criteria, fc);
-  			or(criteria);
-  		}
-  	}
-  	else {
-  		if(i_filter.getCriteriaSize() > 0) {
-  			// Reuses group 0, so criteria from the top filter and its subfilters are ANDed
-  			// together.
-  			Criteria criteria = getAndCriteria();
-  			for(int i = 0; i < i_filter.getCriteriaSize(); i++) {
-  				FilterCriteria fc = i_filter.getCriteria(i);
-  				buildCriteria(criteria, fc);
-  			}
-  		}
-  		
-  		for(int i = 0; i < i_filter.getSubfilterSize(); i++) {
-  			convertFilter(i_filter.getSubfilter(i));
-  		}
-  	}
-  }
+	// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+	// becomes one group of the OR-ed list.
+	if (i_filter != null) {
+		for (List<FilterCriteria> term : i_filter.terms()) {
+			if (term.isEmpty()) {
+				continue;
+			}
+			Criteria criteria = createCriteriaInternal();
+			for (FilterCriteria fc : term) {
+				buildCriteria(criteria, fc);
+			}
+			or(criteria);
+		}
+	}
 }
 
 // condition codes: 0 =, 1 <>, 2 >, 3 >=, 4 <, 5 <=, 6 like, 7 value%, 8 %value, 9 %value%, 10 is null, 11 is not null
@@ -206,11 +192,11 @@ private void buildCriteriaMSRREF( Criteria i_criteria, FilterCriteria i_fc ){
       case 6:
       	i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString())); break;
       case 7:
-      	i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%")); break;
+      	i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref"); break;
       case 8:
-      	i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString())); break;
+      	i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref"); break;
       case 9:
-      	i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%")); break;
+      	i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref"); break;
       case 10:
       	i_criteria.andMsrrefIsNull(); break;
       case 11:
@@ -239,11 +225,11 @@ private void buildCriteriaMSRREFITEM( Criteria i_criteria, FilterCriteria i_fc )
       case 6:
       	i_criteria.andMsrrefitemLike(new Integer(i_fc.getValue().toString())); break;
       case 7:
-      	i_criteria.andMsrrefitemLike(new Integer(i_fc.getValue().toString() + "%")); break;
+      	i_criteria.addCriterion("CAST(MSRREFITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrrefitem"); break;
       case 8:
-      	i_criteria.andMsrrefitemLike(new Integer("%" + i_fc.getValue().toString())); break;
+      	i_criteria.addCriterion("CAST(MSRREFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrrefitem"); break;
       case 9:
-      	i_criteria.andMsrrefitemLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+      	i_criteria.addCriterion("CAST(MSRREFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrrefitem"); break;
       case 10:
       	i_criteria.andMsrrefitemIsNull(); break;
       case 11:

@@ -100,34 +100,22 @@ public class DBV_scroll_basrefdmsEx {
 	}
 	
 	/**
-	 * A null filter adds nothing. For type 2, each criterion gets its own OR branch and subfilters
-	 * are not visited. For any other type, all criteria are AND-ed into the first branch and
-	 * subfilters are merged by recursion.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter){
-		if (i_filter != null){
-			// type 2: each criterion becomes its own OR branch
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
-				}		
-			}
-			else{
-				if (i_filter.getCriteriaSize() > 0){
-					Criteria criteria = this.getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
 				}
-				// Recursing on the same object makes a non-type-2 subfilter AND into the same
-				// first branch, while a type-2 subfilter adds OR branches.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					this.convertFilter(i_filter.getSubfilter(i));	
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -161,13 +149,13 @@ public class DBV_scroll_basrefdmsEx {
                 i_criteria.andDmsdocrefLike((new Long(i_fc.getValue().toString())));
                 break;          
               case 7:
-                i_criteria.addCriterion("DMSDOCREF like", i_fc.getValue().toString() + "%", "DMSDOCREF");
+                i_criteria.addCriterion("CAST(DMSDOCREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "DMSDOCREF");
                 break;     
               case 8:
-                i_criteria.addCriterion("DMSDOCREF like", "%" + i_fc.getValue().toString(), "DMSDOCREF");
+                i_criteria.addCriterion("CAST(DMSDOCREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "DMSDOCREF");
                 break; 
               case 9:
-                i_criteria.addCriterion("DMSDOCREF like", "%" + i_fc.getValue().toString() + "%", "DMSDOCREF");
+                i_criteria.addCriterion("CAST(DMSDOCREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "DMSDOCREF");
                 break;                 
               case 10:
                 i_criteria.andDmsdocrefIsNull();

@@ -112,34 +112,25 @@ public class DBV_search_bas_branchEx  {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter){
-
-		if(i_filter==null){
-			return;
-		}
-
-		if(i_filter.getType()==2) //nachweis, mehr als 2 in der Liste benötigt?
-		{
-			for(int i=0;i<(i_filter.getCriteriaSize());i++){
-				FilterCriteria fc = i_filter.getCriteria(i);
-				Criteria criteria = createCriteria();
-				buildCriteria(criteria,fc);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
 				or(criteria);
 			}
-		}else{
-			//lokale AND verknüpfung
-			if(i_filter.getCriteriaSize()>0){
-				Criteria criteria = getAndCriteria();
-				for(int i=0;i<(i_filter.getCriteriaSize());i++){
-					FilterCriteria fc = i_filter.getCriteria(i);
-					buildCriteria(criteria,fc);
-				}
-			}
-			for(int i=0;i<(i_filter.getSubfilterSize());i++){
-				convertFilter(i_filter.getSubfilter(i));
-			}
 		}
-
 	}
 
 	//TODO add Sonderzeichen Handling, siehe Filter
@@ -307,13 +298,13 @@ public class DBV_search_bas_branchEx  {
 				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdisabled");
 				break;
 			case 8:
-				i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdisabled");
 				break;
 			case 9:
-				i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdisabled");
 				break;
 			case 10:
 				i_criteria.andIsdisabledIsNull();
@@ -609,13 +600,13 @@ public class DBV_search_bas_branchEx  {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

@@ -127,46 +127,23 @@ public class DBV_search_bas_companyEx {
 	}
 	
 	/**
-	 * Walks the filter tree and turns it into criteria groups. A type 2 filter adds one new group
-	 * per criterion and ignores its subfilters. Any other type ANDs its criteria into the first
-	 * group, then recurses into its subfilters.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		Criteria criteria;
-
-		// A null filter, top level or subfilter, leaves the existing criteria as they are.
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			
-			// type 2: each criterion becomes its own ORed criteria group
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					criteria = createCriteria();
-		    		buildCriteria(criteria, fc);
-		        	or(criteria);
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
+				or(criteria);
 			}
-			else {
-				// With no criteria of its own, this filter creates no group. Its subfilters are
-				// still converted below.
-				if (i_filter.getCriteriaSize() > 0) {
-					// All criteria of this filter, and of every non type 2 subfilter under it,
-					// land in the same first group. That group may already hold the COMPANY
-					// condition or earlier conditions.
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-			    		buildCriteria(criteria, fc);
-					}
-				}
-				// Subfilters run after this filter's own criteria. A type 2 subfilter nested here
-				// appends separate groups rather than ANDing into the first one.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
-
-			}
-			
 		}
 	}
 
@@ -817,11 +794,11 @@ public class DBV_search_bas_companyEx {
 			case 6:
 				i_criteria.andIsfinanceLike(new Integer(i_fc.getValue().toString())); break;
 			case 7:
-				i_criteria.andIsfinanceLike(new Integer(i_fc.getValue().toString() + "%")); break;
+				i_criteria.addCriterion("CAST(ISFINANCE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isfinance"); break;
 			case 8:
-				i_criteria.andIsfinanceLike(new Integer("%" + i_fc.getValue().toString())); break;
+				i_criteria.addCriterion("CAST(ISFINANCE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isfinance"); break;
 			case 9:
-				i_criteria.andIsfinanceLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				i_criteria.addCriterion("CAST(ISFINANCE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isfinance"); break;
 			case 10:
 				i_criteria.andIsfinanceIsNull(); break;
 			case 11:
@@ -1125,11 +1102,11 @@ public class DBV_search_bas_companyEx {
 			case 6:
 				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString())); break;
 			case 7:
-				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%")); break;
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled"); break;
 			case 8:
-				i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString())); break;
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled"); break;
 			case 9:
-				i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled"); break;
 			case 10:
 				i_criteria.andIsdisabledIsNull(); break;
 			case 11:
@@ -1379,11 +1356,11 @@ public class DBV_search_bas_companyEx {
 			case 6:
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%")); break;
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted"); break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString())); break;
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted"); break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted"); break;
 			case 10:
 				i_criteria.andIsdeletedIsNull(); break;
 			case 11:

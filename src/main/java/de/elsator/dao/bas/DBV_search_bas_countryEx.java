@@ -110,43 +110,24 @@ public class DBV_search_bas_countryEx {
 	}
 
 	/**
-	 * Erzeugt aus Filter Criteria und konfiguriert damit dieses Example Objekt
-	 * 
-	 * @param i_filter
-	 *            Filter
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-
-			// type 2: every criterion becomes its own ORed criteria group
-			if (i_filter.getType() == 2) {
-				
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					buildCriteria(criteria,  fc);			
-					or(criteria);					
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-				
-			} else {
-				
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria,  fc);						
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
-				
+				or(criteria);
 			}
-
 		}
-
 	}
 	
 	private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc)
@@ -329,13 +310,13 @@ public class DBV_search_bas_countryEx {
 				i_criteria.andIsecmemberLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsecmemberLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISECMEMBER AS VARCHAR) like", i_fc.getValue().toString() + "%", "isecmember");
 				break;
 			case 8:
-				i_criteria.andIsecmemberLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISECMEMBER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isecmember");
 				break;
 			case 9:
-				i_criteria.andIsecmemberLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISECMEMBER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isecmember");
 				break;
 			case 10:
 				i_criteria.andIsecmemberIsNull();
@@ -479,13 +460,13 @@ public class DBV_search_bas_countryEx {
 				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
 				break;
 			case 8:
-				i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
 				break;
 			case 9:
-				i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
 				break;
 			case 10:
 				i_criteria.andIsdisabledIsNull();
@@ -927,13 +908,13 @@ public class DBV_search_bas_countryEx {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

@@ -129,43 +129,23 @@ public class DBV_search_bas_customEx {
     }
 
     /**
-     * Converts a Filter tree into groups in oredCriteria. A null filter adds nothing.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // type 2: each criterion becomes its own OR group
-            if (i_filter.getType() == 2) {
-                // Each OR group holds exactly one condition. The subfilters of a type 2 filter are
-                // never visited.
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
-
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-
-                    or(criteria);
                 }
-            } else {
-                // For any type other than 2, all criteria are ANDed into the first group, which is
-                // created if needed. They therefore also constrain any conditions already in that
-                // group, for example those of a parent filter.
-                if (i_filter.getCriteriaSize() > 0) {
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Subfilters are converted into the same list. A non-type-2 subfilter adds its
-                // conditions to the same first group, so nesting collapses into one AND. A type-2
-                // subfilter appends OR groups at the top level. Subfilters are visited even when
-                // this filter has no criteria of its own.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
-
         }
     }
 
@@ -388,13 +368,13 @@ public class DBV_search_bas_customEx {
                     i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
                     break;
                 case 8:
-                    i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
                     break;
                 case 9:
-                    i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
                     break;
                 case 10:
                     i_criteria.andIsdisabledIsNull();
@@ -435,13 +415,13 @@ public class DBV_search_bas_customEx {
                     i_criteria.andIscostpayLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIscostpayLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISCOSTPAY AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscostpay");
                     break;
                 case 8:
-                    i_criteria.andIscostpayLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISCOSTPAY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscostpay");
                     break;
                 case 9:
-                    i_criteria.andIscostpayLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISCOSTPAY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscostpay");
                     break;
                 case 10:
                     i_criteria.andIscostpayIsNull();
@@ -794,13 +774,13 @@ public class DBV_search_bas_customEx {
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

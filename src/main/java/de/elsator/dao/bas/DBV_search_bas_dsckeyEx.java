@@ -174,45 +174,22 @@ public class DBV_search_bas_dsckeyEx {
     }
 
     /**
-     * Turns a filter tree into groups of conditions. Within each criterion, the field name selects
-     * the column and the condition code selects the comparison; see buildCriteria and the code
-     * list at buildCriteriaCOMPANY.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-        DBV_search_bas_dsckeyEx.Criteria criteria;
-        FilterCriteria fc;
-
-        // A null filter adds nothing. This applies to the top-level filter and to null subfilters
-        // reached by recursion.
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // type 2: each criterion becomes its own OR group
-            if (i_filter.getType() == 2) {
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    DBV_search_bas_dsckeyEx.Criteria onecriteria = createCriteria();
-
-                    fc = i_filter.getCriteria(i);
-                    buildCriteria(onecriteria, fc);
-
-                    this.or(onecriteria);
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-            } else {
-                // A filter without criteria of its own creates no group here. Its subfilters below
-                // are still converted.
-                if (i_filter.getCriteriaSize() > 0) {
-                    criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
                 }
-
-                // Subfilters are visited only in this branch, so the subfilters of a type-2 filter
-                // are never converted. A type-2 subfilter appends new OR groups. Any other
-                // subfilter adds its conditions to the shared first group, so the result is flat
-                // rather than nested.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -418,17 +395,17 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 7:
                 {
-                    i_criteria.andIsheadoritemLike(new Integer((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISHEADORITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isheadoritem");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsheadoritemLike(new Integer("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISHEADORITEM AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "isheadoritem");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsheadoritemLike(new Integer("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISHEADORITEM AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "isheadoritem");
                     break;
                 }
                 case 10:
@@ -489,17 +466,17 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 7:
                 {
-                    i_criteria.andIssalorpurLike(new Integer((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSALORPUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "issalorpur");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIssalorpurLike(new Integer("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISSALORPUR AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "issalorpur");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIssalorpurLike(new Integer("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSALORPUR AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "issalorpur");
                     break;
                 }
                 case 10:
@@ -631,17 +608,17 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 7:
                 {
-                    i_criteria.andDsctypeLike(new Integer((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "dsctype");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andDsctypeLike(new Integer("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DSCTYPE AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "dsctype");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andDsctypeLike(new Integer("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCTYPE AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "dsctype");
                     break;
                 }
                 case 10:
@@ -702,17 +679,17 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 7:
                 {
-                    i_criteria.andDscratetypeLike(new Integer((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCRATETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscratetype");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andDscratetypeLike(new Integer("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DSCRATETYPE AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "dscratetype");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andDscratetypeLike(new Integer("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCRATETYPE AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "dscratetype");
                     break;
                 }
                 case 10:
@@ -775,17 +752,17 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 7:
                 {
-                    i_criteria.andDscrateLike(new Double((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscrate");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andDscrateLike(new Double("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DSCRATE AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "dscrate");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andDscrateLike(new Double("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCRATE AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "dscrate");
                     break;
                 }
                 case 10:
@@ -846,17 +823,17 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 7:
                 {
-                    i_criteria.andIsvariableLike(new Integer((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISVARIABLE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isvariable");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsvariableLike(new Integer("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISVARIABLE AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "isvariable");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsvariableLike(new Integer("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISVARIABLE AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "isvariable");
                     break;
                 }
                 case 10:
@@ -1130,17 +1107,17 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 7:
                 {
-                    i_criteria.andIsdsccashLike(new Integer((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdsccash");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsdsccashLike(new Integer("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "isdsccash");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsdsccashLike(new Integer("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "isdsccash");
                     break;
                 }
                 case 10:
@@ -1201,17 +1178,17 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 7:
                 {
-                    i_criteria.andIsprndscLike(new Integer((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISPRNDSC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprndsc");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsprndscLike(new Integer("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISPRNDSC AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "isprndsc");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsprndscLike(new Integer("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISPRNDSC AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "isprndsc");
                     break;
                 }
                 case 10:
@@ -1272,17 +1249,17 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 7:
                 {
-                    i_criteria.andIsprndscincludedLike(new Integer((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISPRNDSCINCLUDED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprndscincluded");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsprndscincludedLike(new Integer("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISPRNDSCINCLUDED AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "isprndscincluded");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsprndscincludedLike(new Integer("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISPRNDSCINCLUDED AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "isprndscincluded");
                     break;
                 }
                 case 10:
@@ -1343,17 +1320,17 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 7:
                 {
-                    i_criteria.andIsdisabledLike(new Integer((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsdisabledLike(new Integer("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "isdisabled");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsdisabledLike(new Integer("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "isdisabled");
                     break;
                 }
                 case 10:
@@ -1861,17 +1838,17 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 7:
                 {
-                    i_criteria.andIsdeletedLike(new Integer((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsdeletedLike(new Integer("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "isdeleted");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsdeletedLike(new Integer("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 }
                 case 10:

@@ -96,36 +96,26 @@ public DBV_search_bas_extraEx() {
 		}
 	} 
     
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter) {
-		if (i_filter != null) {
-			// type 2: each criterion is ored as its own criteria
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
-					this.buildCriteria(criteria, fc);
-					this.or(criteria);
-				}
-					
-			} else {
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = this.getAndCriteria();
-					
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						this.buildCriteria(criteria, fc);
-					}
-					
-				}
-				
-				for (int j = 0; j < i_filter.getSubfilterSize(); j++) {
-					Filter subfilter = i_filter.getSubfilter(j);
-					this.convertFilter(subfilter);
-				}
-			}
-			
-		}
-	} 
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
+    } 
     
         private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {
 		// field COMPANY
@@ -333,13 +323,13 @@ public DBV_search_bas_extraEx() {
 					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdisabled");
 					break;
 				case 8:
-					i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdisabled");
 					break;
 				case 9:
-					i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdisabled");
 					break;
 				case 10:
 					i_criteria.andIsdisabledIsNull();
@@ -378,13 +368,13 @@ public DBV_search_bas_extraEx() {
 					i_criteria.andIscostpayLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIscostpayLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISCOSTPAY AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscostpay");
 					break;
 				case 8:
-					i_criteria.andIscostpayLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISCOSTPAY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscostpay");
 					break;
 				case 9:
-					i_criteria.andIscostpayLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISCOSTPAY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscostpay");
 					break;
 				case 10:
 					i_criteria.andIscostpayIsNull();
@@ -728,13 +718,13 @@ public DBV_search_bas_extraEx() {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

@@ -86,30 +86,25 @@ public class DBV_search_bas_materialEx {
     	}
     }
 
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter){
- 	   if (i_filter != null){
- 		   // type 2 is an or-filter: each criterion becomes its own or-branch;
- 		   // otherwise criteria are and-ed into the first branch and subfilters are converted recursively
- 		   if (i_filter.getType() == 2){
- 			   for (int i = 0;i<i_filter.getCriteriaSize();i++){
- 				   FilterCriteria fc = i_filter.getCriteria(i);
- 				   Criteria criteria = this.createCriteria();
- 				   this.buildCriteria(criteria,fc);
- 				   this.or(criteria);
- 			   }
- 		   }else{
- 	 		   if (i_filter.getCriteriaSize() > 0){
- 	 	 		   Criteria criteria = this.getAndCriteria();
- 	 	 		   for (int i = 0;i<i_filter.getCriteriaSize();i++){
- 	 				   FilterCriteria fc = i_filter.getCriteria(i);
- 	 				   this.buildCriteria(criteria,fc);
- 	 			   }
- 	 		   }
- 	 		   for (int i = 0;i<i_filter.getSubfilterSize();i++){
- 	 			   this.convertFilter(i_filter.getSubfilter(i));
- 	 		   }
- 		   }
- 	   }
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
 
 
@@ -309,13 +304,13 @@ private void buildCriteriaISDISABLED(Criteria i_criteria, FilterCriteria i_fc){
         		i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
            		break;
         	case 7: 
-        		i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()+"%"));
+        		i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdisabled");
            		break;
         	case 8: 
-        		i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()));
+        		i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdisabled");
            		break;
         	case 9: 
-        		i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+        		i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdisabled");
            		break;
         	case 10: 
         		i_criteria.andIsdisabledIsNull();
@@ -815,13 +810,13 @@ private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc){
         		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
            		break;
         	case 7: 
-        		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+        		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
            		break;
         	case 8: 
-        		i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+        		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
            		break;
         	case 9: 
-        		i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+        		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
            		break;
         	case 10: 
         		i_criteria.andIsdeletedIsNull();

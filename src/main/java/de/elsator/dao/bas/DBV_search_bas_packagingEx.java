@@ -151,47 +151,24 @@ public class DBV_search_bas_packagingEx {
 	}
 
 	/**
-	 * Turns a Filter tree into Criteria branches. It recurses into subfilters, so deep nesting
-	 * means deep recursion.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(final Filter i_filter) {
-		// A null filter or subfilter adds no conditions.
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: each criterion becomes its own OR branch
-			if (i_filter.getType() == 2) {
-				for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-				// Each subfilter is a further OR alternative, built as its own groups.
-				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					oredCriteria.addAll(new DBV_search_bas_packagingEx(null, i_filter.getSubfilter(i)).getOredCriteria());
-				}
-			} else {
-				// Skipping an empty criteria list keeps getAndCriteria from registering an empty
-				// branch for a filter that only carries subfilters.
-				if (i_filter.getCriteriaSize()>0) {
-					// Every non-type-2 filter, including nested ones, writes into this same first
-					// branch. Its conditions therefore all end up in one AND group.
-					Criteria criteria = getAndCriteria();
-					for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-
-						buildCriteria(criteria, fc);
-					}
-				}
-				// A subfilter that is not type 2 is flattened into the first branch instead of
-				// forming its own parenthesized group. A type-2 subfilter appends new top-level OR
-				// branches.
-				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
-
 	}
 
 	// Condition codes: 0 equal, 1 not equal, 2 greater, 3 greater or equal, 4 less,
@@ -408,13 +385,13 @@ public class DBV_search_bas_packagingEx {
 					i_criteria.andIscostpayLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIscostpayLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISCOSTPAY AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscostpay");
 					break;
 				case 8:
-					i_criteria.andIscostpayLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISCOSTPAY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscostpay");
 					break;
 				case 9:
-					i_criteria.andIscostpayLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISCOSTPAY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscostpay");
 					break;
 				case 10:
 					i_criteria.andIscostpayIsNull();
@@ -537,13 +514,13 @@ public class DBV_search_bas_packagingEx {
 					i_criteria.andDimheightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDimheightLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "dimheight");
 					break;
 				case 8:
-					i_criteria.andDimheightLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dimheight");
 					break;
 				case 9:
-					i_criteria.andDimheightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dimheight");
 					break;
 				case 10:
 					i_criteria.andDimheightIsNull();
@@ -579,13 +556,13 @@ public class DBV_search_bas_packagingEx {
 					i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", i_fc.getValue().toString()+"%", "dimwidth");
 					break;
 				case 8:
-					i_criteria.andDimwidthLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dimwidth");
 					break;
 				case 9:
-					i_criteria.andDimwidthLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dimwidth");
 					break;
 				case 10:
 					i_criteria.andDimwidthIsNull();
@@ -621,13 +598,13 @@ public class DBV_search_bas_packagingEx {
 					i_criteria.andDimlengthLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDimlengthLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", i_fc.getValue().toString()+"%", "dimlength");
 					break;
 				case 8:
-					i_criteria.andDimlengthLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dimlength");
 					break;
 				case 9:
-					i_criteria.andDimlengthLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dimlength");
 					break;
 				case 10:
 					i_criteria.andDimlengthIsNull();
@@ -663,13 +640,13 @@ public class DBV_search_bas_packagingEx {
 					i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "grossweight");
 					break;
 				case 8:
-					i_criteria.andGrossweightLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grossweight");
 					break;
 				case 9:
-					i_criteria.andGrossweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grossweight");
 					break;
 				case 10:
 					i_criteria.andGrossweightIsNull();
@@ -747,13 +724,13 @@ public class DBV_search_bas_packagingEx {
 					i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "netweight");
 					break;
 				case 8:
-					i_criteria.andNetweightLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netweight");
 					break;
 				case 9:
-					i_criteria.andNetweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netweight");
 					break;
 				case 10:
 					i_criteria.andNetweightIsNull();
@@ -831,13 +808,13 @@ public class DBV_search_bas_packagingEx {
 					i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString()+"%", "volume");
 					break;
 				case 8:
-					i_criteria.andVolumeLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%"+i_fc.getValue().toString(), "volume");
 					break;
 				case 9:
-					i_criteria.andVolumeLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "volume");
 					break;
 				case 10:
 					i_criteria.andVolumeIsNull();
@@ -915,13 +892,13 @@ public class DBV_search_bas_packagingEx {
 					i_criteria.andSurfaceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSurfaceLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", i_fc.getValue().toString()+"%", "surface");
 					break;
 				case 8:
-					i_criteria.andSurfaceLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "surface");
 					break;
 				case 9:
-					i_criteria.andSurfaceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "surface");
 					break;
 				case 10:
 					i_criteria.andSurfaceIsNull();
@@ -999,13 +976,13 @@ public class DBV_search_bas_packagingEx {
 					i_criteria.andIsainsalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsainsalLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainsal");
 					break;
 				case 8:
-					i_criteria.andIsainsalLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainsal");
 					break;
 				case 9:
-					i_criteria.andIsainsalLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainsal");
 					break;
 				case 10:
 					i_criteria.andIsainsalIsNull();
@@ -1041,13 +1018,13 @@ public class DBV_search_bas_packagingEx {
 					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdisabled");
 					break;
 				case 8:
-					i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdisabled");
 					break;
 				case 9:
-					i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdisabled");
 					break;
 				case 10:
 					i_criteria.andIsdisabledIsNull();
@@ -1349,13 +1326,13 @@ public class DBV_search_bas_packagingEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

@@ -104,31 +104,24 @@ public class DBV_search_bas_packagingwrapEx {
 			}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: each criterion forms its own OR group
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
-
 		}
 	}
 
@@ -385,15 +378,15 @@ public class DBV_search_bas_packagingwrapEx {
 						break;
 								
 					case 7:
-						i_criteria.andIscostpayLike(new Integer(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISCOSTPAY AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscostpay");
 						break;
 								
 					case 8:
-						i_criteria.andIscostpayLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISCOSTPAY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscostpay");
 						break;
 								
 					case 9:
-						i_criteria.andIscostpayLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISCOSTPAY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscostpay");
 						break;
 								
 					case 10:
@@ -550,15 +543,15 @@ public class DBV_search_bas_packagingwrapEx {
 						break;
 								
 					case 7:
-						i_criteria.andDimheightLike(new Double(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimheight");
 						break;
 								
 					case 8:
-						i_criteria.andDimheightLike(new Double("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimheight");
 						break;
 								
 					case 9:
-						i_criteria.andDimheightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimheight");
 						break;
 								
 					case 10:
@@ -605,15 +598,15 @@ public class DBV_search_bas_packagingwrapEx {
 						break;
 								
 					case 7:
-						i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimwidth");
 						break;
 								
 					case 8:
-						i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimwidth");
 						break;
 								
 					case 9:
-						i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimwidth");
 						break;
 								
 					case 10:
@@ -660,15 +653,15 @@ public class DBV_search_bas_packagingwrapEx {
 						break;
 								
 					case 7:
-						i_criteria.andDimlengthLike(new Double(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimlength");
 						break;
 								
 					case 8:
-						i_criteria.andDimlengthLike(new Double("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimlength");
 						break;
 								
 					case 9:
-						i_criteria.andDimlengthLike(new Double("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimlength");
 						break;
 								
 					case 10:
@@ -715,15 +708,15 @@ public class DBV_search_bas_packagingwrapEx {
 						break;
 								
 					case 7:
-						i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweight");
 						break;
 								
 					case 8:
-						i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweight");
 						break;
 								
 					case 9:
-						i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweight");
 						break;
 								
 					case 10:
@@ -825,15 +818,15 @@ public class DBV_search_bas_packagingwrapEx {
 						break;
 								
 					case 7:
-						i_criteria.andNetweightLike(new Double(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweight");
 						break;
 								
 					case 8:
-						i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweight");
 						break;
 								
 					case 9:
-						i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweight");
 						break;
 								
 					case 10:
@@ -935,15 +928,15 @@ public class DBV_search_bas_packagingwrapEx {
 						break;
 								
 					case 7:
-						i_criteria.andVolumeLike(new Double(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString() + "%", "volume");
 						break;
 								
 					case 8:
-						i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volume");
 						break;
 								
 					case 9:
-						i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volume");
 						break;
 								
 					case 10:
@@ -1045,15 +1038,15 @@ public class DBV_search_bas_packagingwrapEx {
 						break;
 								
 					case 7:
-						i_criteria.andSurfaceLike(new Double(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", i_fc.getValue().toString() + "%", "surface");
 						break;
 								
 					case 8:
-						i_criteria.andSurfaceLike(new Double("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "surface");
 						break;
 								
 					case 9:
-						i_criteria.andSurfaceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "surface");
 						break;
 								
 					case 10:
@@ -1155,15 +1148,15 @@ public class DBV_search_bas_packagingwrapEx {
 						break;
 								
 					case 7:
-						i_criteria.andIsainsalLike(new Integer(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainsal");
 						break;
 								
 					case 8:
-						i_criteria.andIsainsalLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainsal");
 						break;
 								
 					case 9:
-						i_criteria.andIsainsalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainsal");
 						break;
 								
 					case 10:
@@ -1210,15 +1203,15 @@ public class DBV_search_bas_packagingwrapEx {
 						break;
 								
 					case 7:
-						i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
 						break;
 								
 					case 8:
-						i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
 						break;
 								
 					case 9:
-						i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
 						break;
 								
 					case 10:
@@ -1565,15 +1558,15 @@ public class DBV_search_bas_packagingwrapEx {
 						break;
 								
 					case 7:
-						i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 						break;
 								
 					case 8:
-						i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 						break;
 								
 					case 9:
-						i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 						break;
 								
 					case 10:

@@ -137,45 +137,26 @@ public class DBV_search_bas_pckruleEx
 		}
 	}
 	
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter( Filter i_filter )
 	{
-		if ( i_filter != null )
-		{
-			// type 2: every criteria becomes its own OR-ed group
-			if (i_filter.getType() == 2)
-			{
-				for (int i=0; i<i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-				
-					Criteria criteria = this.createCriteria();
-					
-				    buildCriteria( criteria, fc );
-				    
-				    this.or( criteria );				    
-				}								
-			}
-			else
-			{
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					Criteria criteria = this.getAndCriteria();
-					
-					for (int i=0; i<i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-				
-					    buildCriteria( criteria, fc );
-					}
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-				
-				//now check subfilters
-				for (int i=0; i<i_filter.getSubfilterSize(); i++)
-				{
-					this.convertFilter( i_filter.getSubfilter(i) );
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
+				or(criteria);
 			}
-		}			
+		}
 	}
 	private void buildCriteriaCOMPANY( Criteria i_criteria, FilterCriteria i_fc )
 	{
@@ -385,13 +366,13 @@ public class DBV_search_bas_pckruleEx
 		    	i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 		    	break;		    						    
 		    case 7:
-		    	i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()+"%"));		    	
+		    	i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdisabled");		    	
 		    	break;		    	
 		    case 8:
-		    	i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()));
+		    	i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdisabled");
 		    	break;		    	
 		    case 9:
-		    	i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+		    	i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdisabled");
 		    	break;		    	
 		    case 10:
 		    	i_criteria.andIsdisabledIsNull();
@@ -736,13 +717,13 @@ public class DBV_search_bas_pckruleEx
 		    	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 		    	break;		    						    
 		    case 7:
-		    	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));		    	
+		    	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");		    	
 		    	break;		    	
 		    case 8:
-		    	i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+		    	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 		    	break;		    	
 		    case 9:
-		    	i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+		    	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 		    	break;		    	
 		    case 10:
 		    	i_criteria.andIsdeletedIsNull();

@@ -123,37 +123,22 @@ public class DBV_search_bas_plantEx {
 	}
 
 	/**
-	 * Turns a GUI filter tree into Criteria branches. A null filter, or one with no criteria and
-	 * no subfilters, leaves oredCriteria unchanged.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// filter type 2: every criterion becomes its own OR branch
-			if (i_filter.getType() == 2) {
-				// A type-2 filter adds one branch per criterion, and its subfilters are never
-				// visited.
-				for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					buildCriteria(criteria, fc);	
-					or(criteria);
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			else {
-				// Without this guard, a filter holding only subfilters would still create an empty
-				// first branch through getAndCriteria.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();	
-					for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);	
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				// Subfilters recurse with the same rules. A non-type-2 subfilter ANDs into the
-				// shared first branch, while a type-2 subfilter appends OR branches after it.
-				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -336,13 +321,13 @@ public class DBV_search_bas_plantEx {
 				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
 				break;
 			case 8:
-				i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
 				break;
 			case 9:
-				i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
 				break;
 			case 10:
 				i_criteria.andIsdisabledIsNull();
@@ -1287,13 +1272,13 @@ public class DBV_search_bas_plantEx {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

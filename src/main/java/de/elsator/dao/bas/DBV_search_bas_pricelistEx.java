@@ -96,30 +96,25 @@ private static final long serialVersionUID = -7107740300387875900L;
         }
     }
     
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter (Filter i_filter) {
-    	if (i_filter!=null) {
-    		// type 2: every criterion becomes its own OR group
-    		if (i_filter.getType()==2) {
-	    		for (int i=0;i<i_filter.getCriteriaSize();i++) {
-	    			FilterCriteria fc = i_filter.getCriteria(i);
-	    			Criteria criteria = this.createCriteria();
-	    			buildCriteria(criteria, fc);
-	    			this.or(criteria);
-	    		}
-    		}
-    		else {
-    			if (i_filter.getCriteriaSize()>0) {
-	    			Criteria criteria = this.getAndCriteria();
-		    		for (int i=0;i<i_filter.getCriteriaSize();i++) {
-		    			FilterCriteria fc = i_filter.getCriteria(i);
-		    			buildCriteria(criteria, fc);
-		    		}
-    			}
-    			for (int i=0;i<i_filter.getSubfilterSize();i++) {
-    				this.convertFilter(i_filter.getSubfilter(i));
-    			}
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     
     // Conditions: 0 =, 1 <>, 2 >, 3 >=, 4 <, 5 <=, 6 like, 7 starts with,
@@ -233,13 +228,13 @@ private static final long serialVersionUID = -7107740300387875900L;
 		    			i_criteria.andIssalorpurLike(new Integer(i_fc.getValue().toString()));
 		    			break;	    			
 	    		  case 7:
-		    			i_criteria.andIssalorpurLike(new Integer(i_fc.getValue().toString()+"%"));
+		    			i_criteria.addCriterion("CAST(ISSALORPUR AS VARCHAR) like", i_fc.getValue().toString()+"%", "issalorpur");
 		    			break;	    			
 	    		  case 8:
-		    			i_criteria.andIssalorpurLike(new Integer("%"+i_fc.getValue().toString()));
+		    			i_criteria.addCriterion("CAST(ISSALORPUR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "issalorpur");
 		    			break;	    			
 	    		  case 9:
-		    			i_criteria.andIssalorpurLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+		    			i_criteria.addCriterion("CAST(ISSALORPUR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "issalorpur");
 		    			break;	    			
 	    		  case 10:
 		    			i_criteria.andIssalorpurIsNull();
@@ -443,13 +438,13 @@ private static final long serialVersionUID = -7107740300387875900L;
 		    			i_criteria.andIsprcbycountryLike(new Integer(i_fc.getValue().toString()));
 		    			break;	    			
 	    		  case 7:
-		    			i_criteria.andIsprcbycountryLike(new Integer(i_fc.getValue().toString()+"%"));
+		    			i_criteria.addCriterion("CAST(ISPRCBYCOUNTRY AS VARCHAR) like", i_fc.getValue().toString()+"%", "isprcbycountry");
 		    			break;	    			
 	    		  case 8:
-		    			i_criteria.andIsprcbycountryLike(new Integer("%"+i_fc.getValue().toString()));
+		    			i_criteria.addCriterion("CAST(ISPRCBYCOUNTRY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isprcbycountry");
 		    			break;	    			
 	    		  case 9:
-		    			i_criteria.andIsprcbycountryLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+		    			i_criteria.addCriterion("CAST(ISPRCBYCOUNTRY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isprcbycountry");
 		    			break;	    			
 	    		  case 10:
 		    			i_criteria.andIsprcbycountryIsNull();
@@ -527,13 +522,13 @@ private static final long serialVersionUID = -7107740300387875900L;
 		    			i_criteria.andIsprcbysalareaLike(new Integer(i_fc.getValue().toString()));
 		    			break;	    			
 	    		  case 7:
-		    			i_criteria.andIsprcbysalareaLike(new Integer(i_fc.getValue().toString()+"%"));
+		    			i_criteria.addCriterion("CAST(ISPRCBYSALAREA AS VARCHAR) like", i_fc.getValue().toString()+"%", "isprcbysalarea");
 		    			break;	    			
 	    		  case 8:
-		    			i_criteria.andIsprcbysalareaLike(new Integer("%"+i_fc.getValue().toString()));
+		    			i_criteria.addCriterion("CAST(ISPRCBYSALAREA AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isprcbysalarea");
 		    			break;	    			
 	    		  case 9:
-		    			i_criteria.andIsprcbysalareaLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+		    			i_criteria.addCriterion("CAST(ISPRCBYSALAREA AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isprcbysalarea");
 		    			break;	    			
 	    		  case 10:
 		    			i_criteria.andIsprcbysalareaIsNull();
@@ -653,13 +648,13 @@ private static final long serialVersionUID = -7107740300387875900L;
 		    			i_criteria.andPricelistbaserateLike(new Double(i_fc.getValue().toString()));
 		    			break;	    			
 	    		  case 7:
-		    			i_criteria.andPricelistbaserateLike(new Double(i_fc.getValue().toString()+"%"));
+		    			i_criteria.addCriterion("CAST(PRICELISTBASERATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricelistbaserate");
 		    			break;	    			
 	    		  case 8:
-		    			i_criteria.andPricelistbaserateLike(new Double("%"+i_fc.getValue().toString()));
+		    			i_criteria.addCriterion("CAST(PRICELISTBASERATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricelistbaserate");
 		    			break;	    			
 	    		  case 9:
-		    			i_criteria.andPricelistbaserateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+		    			i_criteria.addCriterion("CAST(PRICELISTBASERATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricelistbaserate");
 		    			break;	    			
 	    		  case 10:
 		    			i_criteria.andPricelistbaserateIsNull();
@@ -695,13 +690,13 @@ private static final long serialVersionUID = -7107740300387875900L;
 		    			i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 		    			break;	    			
 	    		  case 7:
-		    			i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()+"%"));
+		    			i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdisabled");
 		    			break;	    			
 	    		  case 8:
-		    			i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()));
+		    			i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdisabled");
 		    			break;	    			
 	    		  case 9:
-		    			i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+		    			i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdisabled");
 		    			break;	    			
 	    		  case 10:
 		    			i_criteria.andIsdisabledIsNull();
@@ -985,13 +980,13 @@ private static final long serialVersionUID = -7107740300387875900L;
 		    			i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 		    			break;	    			
 	    		  case 7:
-		    			i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+		    			i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 		    			break;	    			
 	    		  case 8:
-		    			i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+		    			i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 		    			break;	    			
 	    		  case 9:
-		    			i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+		    			i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 		    			break;	    			
 	    		  case 10:
 		    			i_criteria.andIsdeletedIsNull();

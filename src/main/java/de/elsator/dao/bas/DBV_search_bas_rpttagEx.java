@@ -145,38 +145,22 @@ public class DBV_search_bas_rpttagEx {
     }
 
     /**
-     * Type 2 turns each criterion into its own OR group. Any other type adds every criterion to
-     * group 0 and then walks the subfilters recursively. Subfilters are only visited on the non-OR
-     * path. A null filter adds nothing.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            if (i_filter.getType() == 2) { //OR
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    // createCriteria auto-registers only the first group ever created. or() below
-                    // is what appends the group to the list.
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            } else { //AND
-                // This check keeps an AND filter with no criteria from creating an empty group 0
-                // through getAndCriteria.
-                if (i_filter.getCriteriaSize() > 0) {
-                    // All AND criteria share group 0, so conditions from nested AND subfilters
-                    // also merge into that one group.
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Each subfilter sees the same group list. An OR subfilter appends new groups, and
-                // an AND subfilter adds to group 0.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -467,15 +451,15 @@ public class DBV_search_bas_rpttagEx {
                           break;
 
                    case 7:
-                          i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
                           break;
 
                    case 8:
-                          i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
                           break;
 
                    case 9:
-                          i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
                           break;
                    case 10:
                           i_criteria.andIsdisabledIsNull();
@@ -526,15 +510,15 @@ public class DBV_search_bas_rpttagEx {
                           break;
 
                    case 7:
-                          i_criteria.andIsainmatLike(new Integer(i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINMAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainmat");
                           break;
 
                    case 8:
-                          i_criteria.andIsainmatLike(new Integer("%" + i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(ISAINMAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainmat");
                           break;
 
                    case 9:
-                          i_criteria.andIsainmatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainmat");
                           break;
                    case 10:
                           i_criteria.andIsainmatIsNull();
@@ -585,15 +569,15 @@ public class DBV_search_bas_rpttagEx {
                           break;
 
                    case 7:
-                          i_criteria.andIsainqltLike(new Integer(i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINQLT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainqlt");
                           break;
 
                    case 8:
-                          i_criteria.andIsainqltLike(new Integer("%" + i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(ISAINQLT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainqlt");
                           break;
 
                    case 9:
-                          i_criteria.andIsainqltLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINQLT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainqlt");
                           break;
                    case 10:
                           i_criteria.andIsainqltIsNull();
@@ -644,15 +628,15 @@ public class DBV_search_bas_rpttagEx {
                           break;
 
                    case 7:
-                          i_criteria.andIsainpjmLike(new Integer(i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINPJM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainpjm");
                           break;
 
                    case 8:
-                          i_criteria.andIsainpjmLike(new Integer("%" + i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(ISAINPJM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainpjm");
                           break;
 
                    case 9:
-                          i_criteria.andIsainpjmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINPJM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainpjm");
                           break;
                    case 10:
                           i_criteria.andIsainpjmIsNull();
@@ -703,15 +687,15 @@ public class DBV_search_bas_rpttagEx {
                           break;
 
                    case 7:
-                          i_criteria.andIsainprdLike(new Integer(i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINPRD AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainprd");
                           break;
 
                    case 8:
-                          i_criteria.andIsainprdLike(new Integer("%" + i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(ISAINPRD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainprd");
                           break;
 
                    case 9:
-                          i_criteria.andIsainprdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINPRD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainprd");
                           break;
                    case 10:
                           i_criteria.andIsainprdIsNull();
@@ -762,15 +746,15 @@ public class DBV_search_bas_rpttagEx {
                           break;
 
                    case 7:
-                          i_criteria.andIsainbomLike(new Integer(i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINBOM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainbom");
                           break;
 
                    case 8:
-                          i_criteria.andIsainbomLike(new Integer("%" + i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(ISAINBOM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainbom");
                           break;
 
                    case 9:
-                          i_criteria.andIsainbomLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINBOM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainbom");
                           break;
                    case 10:
                           i_criteria.andIsainbomIsNull();
@@ -821,15 +805,15 @@ public class DBV_search_bas_rpttagEx {
                           break;
 
                    case 7:
-                          i_criteria.andIsainrouLike(new Integer(i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainrou");
                           break;
 
                    case 8:
-                          i_criteria.andIsainrouLike(new Integer("%" + i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainrou");
                           break;
 
                    case 9:
-                          i_criteria.andIsainrouLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainrou");
                           break;
                    case 10:
                           i_criteria.andIsainrouIsNull();
@@ -880,15 +864,15 @@ public class DBV_search_bas_rpttagEx {
                           break;
 
                    case 7:
-                          i_criteria.andIsainsalLike(new Integer(i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainsal");
                           break;
 
                    case 8:
-                          i_criteria.andIsainsalLike(new Integer("%" + i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainsal");
                           break;
 
                    case 9:
-                          i_criteria.andIsainsalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainsal");
                           break;
                    case 10:
                           i_criteria.andIsainsalIsNull();
@@ -939,15 +923,15 @@ public class DBV_search_bas_rpttagEx {
                           break;
 
                    case 7:
-                          i_criteria.andIsainpurLike(new Integer(i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainpur");
                           break;
 
                    case 8:
-                          i_criteria.andIsainpurLike(new Integer("%" + i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainpur");
                           break;
 
                    case 9:
-                          i_criteria.andIsainpurLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainpur");
                           break;
                    case 10:
                           i_criteria.andIsainpurIsNull();
@@ -998,15 +982,15 @@ public class DBV_search_bas_rpttagEx {
                           break;
 
                    case 7:
-                          i_criteria.andIsaincusLike(new Integer(i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINCUS AS VARCHAR) like", i_fc.getValue().toString() + "%", "isaincus");
                           break;
 
                    case 8:
-                          i_criteria.andIsaincusLike(new Integer("%" + i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(ISAINCUS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isaincus");
                           break;
 
                    case 9:
-                          i_criteria.andIsaincusLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINCUS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isaincus");
                           break;
                    case 10:
                           i_criteria.andIsaincusIsNull();
@@ -1057,15 +1041,15 @@ public class DBV_search_bas_rpttagEx {
                           break;
 
                    case 7:
-                          i_criteria.andIsainvenLike(new Integer(i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINVEN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainven");
                           break;
 
                    case 8:
-                          i_criteria.andIsainvenLike(new Integer("%" + i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(ISAINVEN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainven");
                           break;
 
                    case 9:
-                          i_criteria.andIsainvenLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISAINVEN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainven");
                           break;
                    case 10:
                           i_criteria.andIsainvenIsNull();
@@ -1441,15 +1425,15 @@ public class DBV_search_bas_rpttagEx {
                           break;
 
                    case 7:
-                          i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                           break;
 
                    case 8:
-                          i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                           break;
 
                    case 9:
-                          i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                          i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                           break;
                    case 10:
                           i_criteria.andIsdeletedIsNull();

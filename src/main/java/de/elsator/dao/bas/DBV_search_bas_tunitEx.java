@@ -82,27 +82,23 @@ public class DBV_search_bas_tunitEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -224,13 +220,13 @@ public class DBV_search_bas_tunitEx {
 					criteria.andUnitfactorLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andUnitfactorLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(UNITFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "unitfactor");
 					break;
 				case 8 :
-					criteria.andUnitfactorLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(UNITFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "unitfactor");
 					break;
 				case 9 :
-					criteria.andUnitfactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(UNITFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "unitfactor");
 					break;
 				case 10 :
 					criteria.andUnitfactorIsNull();
@@ -312,13 +308,13 @@ public class DBV_search_bas_tunitEx {
 					criteria.andBasefactorLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andBasefactorLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BASEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "basefactor");
 					break;
 				case 8 :
-					criteria.andBasefactorLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(BASEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "basefactor");
 					break;
 				case 9 :
-					criteria.andBasefactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BASEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "basefactor");
 					break;
 				case 10 :
 					criteria.andBasefactorIsNull();
@@ -400,13 +396,13 @@ public class DBV_search_bas_tunitEx {
 					criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 				case 8 :
-					criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
 					break;
 				case 9 :
-					criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 				case 10 :
 					criteria.andIsdisabledIsNull();
@@ -700,13 +696,13 @@ public class DBV_search_bas_tunitEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -134,45 +134,22 @@ public class DBV_search_basrefdmsEx {
 	}
 	
 	/**
-	 * Ändert Filter und ergänzt ihn in Criteria
-	 * @param i_filter
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		// A null filter adds nothing. A type 2 filter produces one ORed group per criterion. Any
-		// other type ANDs its criteria into group 0 and then converts each subfilter the same way.
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			//type 2: each criterion becomes its own ORed Criteria
-			if (i_filter.getType() == 2) {
-				// Subfilters of a type 2 filter are not visited; only its own criteria are used.
-				for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					// When oredCriteria is empty, createCriteria already registers this group, so
-					// or() adds it a second time. ORing the same group twice does not change which
-					// rows match. Each of these groups is also ORed with whatever group 0 already
-					// holds.
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				// This check keeps a filter with no criteria from creating an empty group 0 on its
-				// own.
-				if (i_filter.getCriteriaSize() > 0) {
-					// All criteria of every non-type-2 filter, including those reached through
-					// subfilters, land in the same group 0 and are ANDed. Nesting produces no
-					// grouping of its own.
-					Criteria criteria = getAndCriteria();
-					for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				//sub filter
-				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					// Recursion depth equals the subfilter nesting depth. A type 2 subfilter adds
-					// ORed groups beside group 0 instead of ANDing into it.
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -218,15 +195,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andDmsdocrefLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DMSDOCREF AS VARCHAR) like", i_fc.getValue().toString()+"%", "dmsdocref");
 					break;
 				}
 				case 8 : {
-					i_criteria.andDmsdocrefLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DMSDOCREF AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dmsdocref");
 					break;
 				}
 				case 9 : {
-					i_criteria.andDmsdocrefLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DMSDOCREF AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dmsdocref");
 					break;
 				}
 				case 10 : {
@@ -277,15 +254,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andDmsdocidLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DMSDOCID AS VARCHAR) like", i_fc.getValue().toString()+"%", "dmsdocid");
 					break;
 				}
 				case 8 : {
-					i_criteria.andDmsdocidLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DMSDOCID AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dmsdocid");
 					break;
 				}
 				case 9 : {
-					i_criteria.andDmsdocidLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DMSDOCID AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dmsdocid");
 					break;
 				}
 				case 10 : {
@@ -396,15 +373,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refmatobj");
 					break;
 				}
 				case 8 : {
-					i_criteria.andRefmatobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refmatobj");
 					break;
 				}
 				case 9 : {
-					i_criteria.andRefmatobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refmatobj");
 					break;
 				}
 				case 10 : {
@@ -452,15 +429,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refbupobj");
 					break;
 				}
 				case 8 : {
-					i_criteria.andRefbupobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refbupobj");
 					break;
 				}
 				case 9 : {
-					i_criteria.andRefbupobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refbupobj");
 					break;
 				}
 				case 10 : {
@@ -508,15 +485,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocobj");
 					break;
 				}
 				case 8 : {
-					i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refdocobj");
 					break;
 				}
 				case 9 : {
-					i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refdocobj");
 					break;
 				}
 				case 10 : {
@@ -565,15 +542,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocitem");
 					break;
 				}
 				case 8 : {
-					i_criteria.andRefdocitemLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refdocitem");
 					break;
 				}
 				case 9 : {
-					i_criteria.andRefdocitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refdocitem");
 					break;
 				}
 				case 10 : {
@@ -621,15 +598,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refprddocobj");
 					break;
 				}
 				case 8 : {
-					i_criteria.andRefprddocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refprddocobj");
 					break;
 				}
 				case 9 : {
-					i_criteria.andRefprddocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refprddocobj");
 					break;
 				}
 				case 10 : {
@@ -677,15 +654,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "confnum");
 					break;
 				}
 				case 8 : {
-					i_criteria.andConfnumLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "confnum");
 					break;
 				}
 				case 9 : {
-					i_criteria.andConfnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "confnum");
 					break;
 				}
 				case 10 : {
@@ -733,15 +710,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andResernumLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "resernum");
 					break;
 				}
 				case 8 : {
-					i_criteria.andResernumLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "resernum");
 					break;
 				}
 				case 9 : {
-					i_criteria.andResernumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "resernum");
 					break;
 				}
 				case 10 : {
@@ -845,15 +822,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andRefinvdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFINVDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refinvdocobj");
 					break;
 				}
 				case 8 : {
-					i_criteria.andRefinvdocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFINVDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refinvdocobj");
 					break;
 				}
 				case 9 : {
-					i_criteria.andRefinvdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFINVDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refinvdocobj");
 					break;
 				}
 				case 10 : {
@@ -901,15 +878,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFMRPDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refmrpdocobj");
 					break;
 				}
 				case 8 : {
-					i_criteria.andRefmrpdocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFMRPDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refmrpdocobj");
 					break;
 				}
 				case 9 : {
-					i_criteria.andRefmrpdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFMRPDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refmrpdocobj");
 					break;
 				}
 				case 10 : {
@@ -957,15 +934,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andRefroudocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFROUDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refroudocobj");
 					break;
 				}
 				case 8 : {
-					i_criteria.andRefroudocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFROUDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refroudocobj");
 					break;
 				}
 				case 9 : {
-					i_criteria.andRefroudocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFROUDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refroudocobj");
 					break;
 				}
 				case 10 : {
@@ -1013,15 +990,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andRefbomdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFBOMDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refbomdocobj");
 					break;
 				}
 				case 8 : {
-					i_criteria.andRefbomdocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFBOMDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refbomdocobj");
 					break;
 				}
 				case 9 : {
-					i_criteria.andRefbomdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFBOMDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refbomdocobj");
 					break;
 				}
 				case 10 : {
@@ -1069,15 +1046,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andRefqltdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFQLTDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refqltdocobj");
 					break;
 				}
 				case 8 : {
-					i_criteria.andRefqltdocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFQLTDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refqltdocobj");
 					break;
 				}
 				case 9 : {
-					i_criteria.andRefqltdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFQLTDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refqltdocobj");
 					break;
 				}
 				case 10 : {
@@ -1125,15 +1102,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andRefpjmdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFPJMDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refpjmdocobj");
 					break;
 				}
 				case 8 : {
-					i_criteria.andRefpjmdocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFPJMDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refpjmdocobj");
 					break;
 				}
 				case 9 : {
-					i_criteria.andRefpjmdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFPJMDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refpjmdocobj");
 					break;
 				}
 				case 10 : {
@@ -1181,15 +1158,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andReftisdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFTISDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "reftisdocobj");
 					break;
 				}
 				case 8 : {
-					i_criteria.andReftisdocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFTISDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "reftisdocobj");
 					break;
 				}
 				case 9 : {
-					i_criteria.andReftisdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFTISDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "reftisdocobj");
 					break;
 				}
 				case 10 : {
@@ -1406,15 +1383,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andIntorditemLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(INTORDITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "intorditem");
 					break;
 				}
 				case 8 : {
-					i_criteria.andIntorditemLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INTORDITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "intorditem");
 					break;
 				}
 				case 9 : {
-					i_criteria.andIntorditemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(INTORDITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "intorditem");
 					break;
 				}
 				case 10 : {
@@ -1519,15 +1496,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andIsdefpictureLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDEFPICTURE AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdefpicture");
 					break;
 				}
 				case 8 : {
-					i_criteria.andIsdefpictureLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDEFPICTURE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdefpicture");
 					break;
 				}
 				case 9 : {
-					i_criteria.andIsdefpictureLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDEFPICTURE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdefpicture");
 					break;
 				}
 				case 10 : {
@@ -1576,15 +1553,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andIsainonlineshopLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINONLINESHOP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainonlineshop");
 					break;
 				}
 				case 8 : {
-					i_criteria.andIsainonlineshopLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINONLINESHOP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainonlineshop");
 					break;
 				}
 				case 9 : {
-					i_criteria.andIsainonlineshopLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINONLINESHOP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainonlineshop");
 					break;
 				}
 				case 10 : {
@@ -1632,15 +1609,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andItemseqLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", i_fc.getValue().toString()+"%", "itemseq");
 					break;
 				}
 				case 8 : {
-					i_criteria.andItemseqLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "itemseq");
 					break;
 				}
 				case 9 : {
-					i_criteria.andItemseqLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "itemseq");
 					break;
 				}
 				case 10 : {
@@ -2001,15 +1978,15 @@ public class DBV_search_basrefdmsEx {
 					break;
 				}
 				case 7 : {
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				}
 				case 8 : {
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 					break;
 				}
 				case 9 : {
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				}
 				case 10 : {

@@ -130,53 +130,25 @@ public class DBV_search_bastnckbaEx
     }
 
     /**
-     * Converts a filter tree into criteria groups. A null filter adds nothing. Type 2 puts each
-     * criterion in a separate group. Every other type ANDs its criteria into the first group of
-     * oredCriteria.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-    	if( i_filter != null )
-    	{
-    		// type 2: every criterion becomes its own or-ed criteria
-    		if( i_filter.getType() == 2 )
-    		{
-            	// For type 2 the loop only reads getCriteria, so subfilters of a type 2 filter are
-            	// never visited.
-            	for(int i = 0; i< i_filter.getCriteriaSize(); i++) 
-            	{
-                	FilterCriteria fc = i_filter.getCriteria(i);
-
-                    Criteria cr = createCriteria();
-                    buildCriteria(cr, fc);
-                    
-                    this.or(cr);
-            	}
-    		}
-    		else
-    		{
-            	// With no criteria of its own, this level creates no group. Its subfilters may
-            	// still create one through getAndCriteria.
-            	if( i_filter.getCriteriaSize() > 0 )
-            	{
-            		// andConditions
-            		Criteria cr = getAndCriteria();
-            		for(int i = 0; i< i_filter.getCriteriaSize(); i++) 
-            		{
-            			FilterCriteria fc = i_filter.getCriteria(i);
-                	
-            			buildCriteria(cr, fc);
-            		}
-            	}
-            	// Subfilters of any type except 2 AND into the same first group, so nesting is
-            	// flattened. For example, criteria A and B with a subfilter holding C give one
-            	// group A AND B AND C.
-            	for(int i = 0; i< i_filter.getSubfilterSize(); i++) 
-            	{
-            		convertFilter( i_filter.getSubfilter(i) );
-            	}
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     
 	private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc)
@@ -592,13 +564,13 @@ public class DBV_search_bastnckbaEx
 				i_criteria.andIsmanualLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsmanualLike(new Integer((i_fc.getValue().toString()+"%")));
+				i_criteria.addCriterion("CAST(ISMANUAL AS VARCHAR) like", (i_fc.getValue().toString()+"%"), "ismanual");
 				break;
 			case 8:
-				i_criteria.andIsmanualLike(new Integer(("%"+i_fc.getValue().toString())));
+				i_criteria.addCriterion("CAST(ISMANUAL AS VARCHAR) like", ("%"+i_fc.getValue().toString()), "ismanual");
 				break;
 			case 9:
-				i_criteria.andIsmanualLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISMANUAL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ismanual");
 				break;
 			case 10:
 				i_criteria.andIsmanualIsNull();
@@ -780,13 +752,13 @@ public class DBV_search_bastnckbaEx
 				i_criteria.andGnpbuildfromjjjjmmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andGnpbuildfromjjjjmmLike(new Integer((i_fc.getValue().toString()+"%")));
+				i_criteria.addCriterion("CAST(GNPBUILDFROMJJJJMM AS VARCHAR) like", (i_fc.getValue().toString()+"%"), "gnpbuildfromjjjjmm");
 				break;
 			case 8:
-				i_criteria.andGnpbuildfromjjjjmmLike(new Integer(("%"+i_fc.getValue().toString())));
+				i_criteria.addCriterion("CAST(GNPBUILDFROMJJJJMM AS VARCHAR) like", ("%"+i_fc.getValue().toString()), "gnpbuildfromjjjjmm");
 				break;
 			case 9:
-				i_criteria.andGnpbuildfromjjjjmmLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(GNPBUILDFROMJJJJMM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "gnpbuildfromjjjjmm");
 				break;
 			case 10:
 				i_criteria.andGnpbuildfromjjjjmmIsNull();
@@ -830,13 +802,13 @@ public class DBV_search_bastnckbaEx
 				i_criteria.andGnpbuilduntiljjjjmmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andGnpbuilduntiljjjjmmLike(new Integer((i_fc.getValue().toString()+"%")));
+				i_criteria.addCriterion("CAST(GNPBUILDUNTILJJJJMM AS VARCHAR) like", (i_fc.getValue().toString()+"%"), "gnpbuilduntiljjjjmm");
 				break;
 			case 8:
-				i_criteria.andGnpbuilduntiljjjjmmLike(new Integer(("%"+i_fc.getValue().toString())));
+				i_criteria.addCriterion("CAST(GNPBUILDUNTILJJJJMM AS VARCHAR) like", ("%"+i_fc.getValue().toString()), "gnpbuilduntiljjjjmm");
 				break;
 			case 9:
-				i_criteria.andGnpbuilduntiljjjjmmLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(GNPBUILDUNTILJJJJMM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "gnpbuilduntiljjjjmm");
 				break;
 			case 10:
 				i_criteria.andGnpbuilduntiljjjjmmIsNull();
@@ -1153,13 +1125,13 @@ public class DBV_search_bastnckbaEx
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer((i_fc.getValue().toString()+"%")));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", (i_fc.getValue().toString()+"%"), "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer(("%"+i_fc.getValue().toString())));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", ("%"+i_fc.getValue().toString()), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

@@ -137,44 +137,24 @@ public class DBV_scroll_bom_docitemkeyEx
         }
     }
 
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter)
     {
-        if (null != i_filter)
-        {
-            // Enter all criterias on a single hierarchy
-            if (i_filter.getType() == 2)
-            {
-                // Type 2 gives every filter criterion a Criteria of its own and appends it with
-                // or, so a row matches if any one of them holds. Subfilters of a type 2 filter are
-                // not read.
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    DBV_scroll_bom_docitemkeyEx.Criteria criteria = createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    this.or(criteria);
                 }
-            }
-            else
-            { // Enter all criterias to a "AND"
-                // Any other type ANDs its criteria into group 0, creating that group when the list
-                // is empty.
-                if (i_filter.getCriteriaSize() > 0)
-                {
-                    DBV_scroll_bom_docitemkeyEx.Criteria criteria = this.getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Subfilters recurse into this same object. A subfilter that is not type 2
-                // therefore adds its criteria to the same group 0 rather than forming a nested
-                // condition.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-                {
-                    this.convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

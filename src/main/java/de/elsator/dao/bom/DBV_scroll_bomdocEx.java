@@ -160,44 +160,25 @@ public class DBV_scroll_bomdocEx {
 	    	}
 	    }	
   }
-/** 
- * Dynamische Generierung der Sql-Statements
- * Generierung der Feldnamen mit den jeweiligen Modifiern
- * Bei OR-Verknuepfung (Filtertyp 2) fuegt jedes Kriterium eine eigene ODER-Bedingung hinzu.
- * @param i_filter
- */    
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter){
-    	if (i_filter != null) {
-	    	// Type 2: each filter criterion gets its own Criteria appended through or().
-	    	// Subfilters of a type 2 filter are never visited.
-	    	if (i_filter.getType()==2) {
-	    		// OR-Filter wird als Liste von Condition abgelegt
-	    		for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-	    			FilterCriteria fc  = i_filter.getCriteria(i);
-	    			Criteria criteria = createCriteria();
-	    			buildCriteria (criteria, fc);
-	    	    	or(criteria);
-	    		}	    			    	
-	    	}
-	    	else {
-	    		// Any other type: all criteria go into the first group of oredCriteria, together
-	    		// with whatever conditions that group already holds.
-	    		if (i_filter.getCriteriaSize()>0){
-	    			// AND-Container ergibt nur eine Condition
-	    	    	Criteria criteria = getAndCriteria();
-	    			for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-	    				FilterCriteria fc  = i_filter.getCriteria(i);
-	    	    		buildCriteria (criteria,fc);
-	    			}
-	    		}	
-	    		// Subfilters are converted recursively into this same object. A non-type-2
-	    		// subfilter adds to the same first group, and a type 2 subfilter appends groups of
-	    		// its own.
-	    		for (int i  = 0; i < i_filter.getSubfilterSize(); i++){
-	    			convertFilter(i_filter.getSubfilter(i));
-	    		}
-	    	}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     
     private void buildCriteriaCOMPANY (Criteria i_criteria, FilterCriteria i_fc) {

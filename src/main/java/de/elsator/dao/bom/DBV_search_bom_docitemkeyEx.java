@@ -152,63 +152,22 @@ public class DBV_search_bom_docitemkeyEx
 	}
 	
 	/**
-	 * Convertiert den Filter
-	 * @param i_filter
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		
-		// Werte den Filter aus. 
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			
-			// Filter ist vom Typ OR (2) -> Jede Bedingung eine OrCriteria  
-			if (i_filter.getType() == 2) {
-				
-				// Gehe durch alle Conditions dieses Filters
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					
-					// Conditions   
-					FilterCriteria fc = i_filter.getCriteria(i);
-					
-			    	// Type 2 means OR: each condition gets its own Criteria, and or() appends it
-			    	// as a separate alternative. Subfilters of an OR filter are not visited; only
-			    	// the AND branch below walks them.
-			    	Criteria criteria = this.createCriteria();
-			    	
-			    	// Baue Criteria Element
-			    	this.buildCriteria(criteria, fc);
-			    	
-			    	// Hänge Criteria Element an
-			    	this.or(criteria);
-				}				
-			}
-			else {
-				// Filter ist vom Typ AND -> Jede Bedingungen und Untergruppe erhält ein And Zweig  
-			
-				// Es sind Conditions enthalten 
-				if (i_filter.getCriteriaSize() > 0) {
-					// All AND conditions share the first entry of oredCriteria as one AND group.
-					// Conditions from nested AND subfilters land in that same group.
-					Criteria criteria = this.getAndCriteria();
-					// Gehe durch alle Conditions dieses Filters
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						
-						// Conditions   
-						FilterCriteria fc = i_filter.getCriteria(i);
-						
-				    	// Baue Criteria Element
-				    	this.buildCriteria(criteria, fc);
-					}				
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-
-				
-				// Durchlaufe alle Subfilter im AND zweig
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					// A nested filter is converted into this same object. An AND subfilter adds
-					// its conditions to the shared first group, and an OR subfilter appends one
-					// new alternative per condition. Recursion depth equals the nesting depth of
-					// the filter tree.
-					convertFilter(i_filter.getSubfilter(i));
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
+				or(criteria);
 			}
 		}
 	}
@@ -460,15 +419,15 @@ public class DBV_search_bom_docitemkeyEx
 					break;
 	
 				case 7:
-					i_criteria.andBomdocitemtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BOMDOCITEMTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomdocitemtype");
 					break;
 					
 				case 8:
-					i_criteria.andBomdocitemtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BOMDOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomdocitemtype");
 					break;
 	
 				case 9:
-					i_criteria.andBomdocitemtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BOMDOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomdocitemtype");
 					break;
 					
 				case 10:
@@ -524,15 +483,15 @@ public class DBV_search_bom_docitemkeyEx
 					break;
 	
 				case 7:
-					i_criteria.andIsinpmatnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISINPMATNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpmatnum");
 					break;
 					
 				case 8:
-					i_criteria.andIsinpmatnumLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISINPMATNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpmatnum");
 					break;
 	
 				case 9:
-					i_criteria.andIsinpmatnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISINPMATNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpmatnum");
 					break;
 					
 				case 10:
@@ -588,15 +547,15 @@ public class DBV_search_bom_docitemkeyEx
 					break;
 	
 				case 7:
-					i_criteria.andIsprdnoteLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPRDNOTE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprdnote");
 					break;
 					
 				case 8:
-					i_criteria.andIsprdnoteLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISPRDNOTE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprdnote");
 					break;
 	
 				case 9:
-					i_criteria.andIsprdnoteLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPRDNOTE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprdnote");
 					break;
 					
 				case 10:
@@ -652,15 +611,15 @@ public class DBV_search_bom_docitemkeyEx
 					break;
 	
 				case 7:
-					i_criteria.andIsprdbomitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPRDBOMITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprdbomitem");
 					break;
 					
 				case 8:
-					i_criteria.andIsprdbomitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISPRDBOMITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprdbomitem");
 					break;
 	
 				case 9:
-					i_criteria.andIsprdbomitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPRDBOMITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprdbomitem");
 					break;
 					
 				case 10:
@@ -716,15 +675,15 @@ public class DBV_search_bom_docitemkeyEx
 					break;
 	
 				case 7:
-					i_criteria.andIsprnLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprn");
 					break;
 					
 				case 8:
-					i_criteria.andIsprnLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprn");
 					break;
 	
 				case 9:
-					i_criteria.andIsprnLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprn");
 					break;
 					
 				case 10:
@@ -780,15 +739,15 @@ public class DBV_search_bom_docitemkeyEx
 					break;
 	
 				case 7:
-					i_criteria.andIsfixqtyLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISFIXQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "isfixqty");
 					break;
 					
 				case 8:
-					i_criteria.andIsfixqtyLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISFIXQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isfixqty");
 					break;
 	
 				case 9:
-					i_criteria.andIsfixqtyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISFIXQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isfixqty");
 					break;
 					
 				case 10:
@@ -844,15 +803,15 @@ public class DBV_search_bom_docitemkeyEx
 					break;
 	
 				case 7:
-					i_criteria.andIsaltitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isaltitem");
 					break;
 					
 				case 8:
-					i_criteria.andIsaltitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isaltitem");
 					break;
 	
 				case 9:
-					i_criteria.andIsaltitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isaltitem");
 					break;
 					
 				case 10:
@@ -908,15 +867,15 @@ public class DBV_search_bom_docitemkeyEx
 					break;
 	
 				case 7:
-					i_criteria.andIscalcLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCALC AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscalc");
 					break;
 					
 				case 8:
-					i_criteria.andIscalcLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISCALC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscalc");
 					break;
 	
 				case 9:
-					i_criteria.andIscalcLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCALC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscalc");
 					break;
 					
 				case 10:
@@ -972,15 +931,15 @@ public class DBV_search_bom_docitemkeyEx
 					break;
 	
 				case 7:
-					i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrp");
 					break;
 					
 				case 8:
-					i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrp");
 					break;
 	
 				case 9:
-					i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrp");
 					break;
 					
 				case 10:
@@ -1036,15 +995,15 @@ public class DBV_search_bom_docitemkeyEx
 					break;
 	
 				case 7:
-					i_criteria.andIsbyprodLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBYPROD AS VARCHAR) like", i_fc.getValue().toString() + "%", "isbyprod");
 					break;
 					
 				case 8:
-					i_criteria.andIsbyprodLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISBYPROD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isbyprod");
 					break;
 	
 				case 9:
-					i_criteria.andIsbyprodLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBYPROD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isbyprod");
 					break;
 					
 				case 10:
@@ -1100,15 +1059,15 @@ public class DBV_search_bom_docitemkeyEx
 					break;
 	
 				case 7:
-					i_criteria.andIsbomexpstopLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isbomexpstop");
 					break;
 					
 				case 8:
-					i_criteria.andIsbomexpstopLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isbomexpstop");
 					break;
 	
 				case 9:
-					i_criteria.andIsbomexpstopLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isbomexpstop");
 					break;
 					
 				case 10:
@@ -1164,15 +1123,15 @@ public class DBV_search_bom_docitemkeyEx
 					break;
 	
 				case 7:
-					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 					
 				case 8:
-					i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
 					break;
 	
 				case 9:
-					i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 					
 				case 10:
@@ -1572,15 +1531,15 @@ public class DBV_search_bom_docitemkeyEx
 					break;
 	
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 					
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 	
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 					
 				case 10:

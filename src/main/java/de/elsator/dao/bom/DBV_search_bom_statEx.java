@@ -123,35 +123,22 @@ public class DBV_search_bom_statEx {
 	}
 
 	/**
-	 * Turns a filter tree into criteria. A null filter throws. For type 2, every criterion
-	 * opens a separate OR branch, and the subfilters of that filter are never visited. For any
-	 * other type, all criteria are ANDed into the first branch, and each subfilter is then
-	 * converted the same way. Conditions from a non-type-2 subfilter therefore join that same
-	 * first branch, while a type-2 subfilter adds new OR branches.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: each criterion becomes its own OR branch
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				if (i_filter.getCriteriaSize() > 0) {
-					// The first OR branch is reused when it exists. Conditions from the Key
-					// constructor or from earlier subfilters are ANDed together with these.
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -331,13 +318,13 @@ public class DBV_search_bom_statEx {
 				i_criteria.andIsainbomexpLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsainbomexpLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINBOMEXP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainbomexp");
 				break;
 			case 8:
-				i_criteria.andIsainbomexpLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINBOMEXP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainbomexp");
 				break;
 			case 9:
-				i_criteria.andIsainbomexpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINBOMEXP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainbomexp");
 				break;
 			case 10:
 				i_criteria.andIsainbomexpIsNull();
@@ -377,13 +364,13 @@ public class DBV_search_bom_statEx {
 				i_criteria.andIsainprdpropLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsainprdpropLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINPRDPROP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainprdprop");
 				break;
 			case 8:
-				i_criteria.andIsainprdpropLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINPRDPROP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainprdprop");
 				break;
 			case 9:
-				i_criteria.andIsainprdpropLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINPRDPROP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainprdprop");
 				break;
 			case 10:
 				i_criteria.andIsainprdpropIsNull();
@@ -423,13 +410,13 @@ public class DBV_search_bom_statEx {
 				i_criteria.andIsaincalcLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsaincalcLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINCALC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isaincalc");
 				break;
 			case 8:
-				i_criteria.andIsaincalcLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINCALC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isaincalc");
 				break;
 			case 9:
-				i_criteria.andIsaincalcLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINCALC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isaincalc");
 				break;
 			case 10:
 				i_criteria.andIsaincalcIsNull();
@@ -469,13 +456,13 @@ public class DBV_search_bom_statEx {
 				i_criteria.andIsainrouLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsainrouLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainrou");
 				break;
 			case 8:
-				i_criteria.andIsainrouLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainrou");
 				break;
 			case 9:
-				i_criteria.andIsainrouLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainrou");
 				break;
 			case 10:
 				i_criteria.andIsainrouIsNull();
@@ -515,13 +502,13 @@ public class DBV_search_bom_statEx {
 				i_criteria.andIsainprddocLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsainprddocLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINPRDDOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainprddoc");
 				break;
 			case 8:
-				i_criteria.andIsainprddocLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINPRDDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainprddoc");
 				break;
 			case 9:
-				i_criteria.andIsainprddocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINPRDDOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainprddoc");
 				break;
 			case 10:
 				i_criteria.andIsainprddocIsNull();
@@ -561,13 +548,13 @@ public class DBV_search_bom_statEx {
 				i_criteria.andIsaininvbomLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsaininvbomLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAININVBOM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isaininvbom");
 				break;
 			case 8:
-				i_criteria.andIsaininvbomLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAININVBOM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isaininvbom");
 				break;
 			case 9:
-				i_criteria.andIsaininvbomLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAININVBOM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isaininvbom");
 				break;
 			case 10:
 				i_criteria.andIsaininvbomIsNull();
@@ -607,13 +594,13 @@ public class DBV_search_bom_statEx {
 				i_criteria.andIsainsalLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsainsalLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainsal");
 				break;
 			case 8:
-				i_criteria.andIsainsalLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainsal");
 				break;
 			case 9:
-				i_criteria.andIsainsalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainsal");
 				break;
 			case 10:
 				i_criteria.andIsainsalIsNull();
@@ -653,13 +640,13 @@ public class DBV_search_bom_statEx {
 				i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ishistory");
 				break;
 			case 8:
-				i_criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ishistory");
 				break;
 			case 9:
-				i_criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ishistory");
 				break;
 			case 10:
 				i_criteria.andIshistoryIsNull();
@@ -699,13 +686,13 @@ public class DBV_search_bom_statEx {
 				i_criteria.andIslockedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIslockedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", i_fc.getValue().toString() + "%", "islocked");
 				break;
 			case 8:
-				i_criteria.andIslockedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "islocked");
 				break;
 			case 9:
-				i_criteria.andIslockedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "islocked");
 				break;
 			case 10:
 				i_criteria.andIslockedIsNull();
@@ -745,13 +732,13 @@ public class DBV_search_bom_statEx {
 				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
 				break;
 			case 8:
-				i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
 				break;
 			case 9:
-				i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
 				break;
 			case 10:
 				i_criteria.andIsdisabledIsNull();
@@ -1061,13 +1048,13 @@ public class DBV_search_bom_statEx {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

@@ -82,27 +82,23 @@ public class DBV_search_bomdocEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_search_bomdocEx {
 					criteria.andBomdoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andBomdoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BOMDOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomdoctype");
 					break;
 				case 8 :
-					criteria.andBomdoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(BOMDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomdoctype");
 					break;
 				case 9 :
-					criteria.andBomdoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BOMDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomdoctype");
 					break;
 				case 10 :
 					criteria.andBomdoctypeIsNull();
@@ -620,13 +616,13 @@ public class DBV_search_bomdocEx {
 					criteria.andIscadLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIscadLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISCAD AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscad");
 					break;
 				case 8 :
-					criteria.andIscadLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISCAD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscad");
 					break;
 				case 9 :
-					criteria.andIscadLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISCAD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscad");
 					break;
 				case 10 :
 					criteria.andIscadIsNull();
@@ -708,13 +704,13 @@ public class DBV_search_bomdocEx {
 					criteria.andLotqtyminLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andLotqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(LOTQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "lotqtymin");
 					break;
 				case 8 :
-					criteria.andLotqtyminLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(LOTQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lotqtymin");
 					break;
 				case 9 :
-					criteria.andLotqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(LOTQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lotqtymin");
 					break;
 				case 10 :
 					criteria.andLotqtyminIsNull();
@@ -752,13 +748,13 @@ public class DBV_search_bomdocEx {
 					criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(LOTQTYMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "lotqtymax");
 					break;
 				case 8 :
-					criteria.andLotqtymaxLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(LOTQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lotqtymax");
 					break;
 				case 9 :
-					criteria.andLotqtymaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(LOTQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lotqtymax");
 					break;
 				case 10 :
 					criteria.andLotqtymaxIsNull();
@@ -1016,13 +1012,13 @@ public class DBV_search_bomdocEx {
 					criteria.andBombaseqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andBombaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "bombaseqty");
 					break;
 				case 8 :
-					criteria.andBombaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bombaseqty");
 					break;
 				case 9 :
-					criteria.andBombaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bombaseqty");
 					break;
 				case 10 :
 					criteria.andBombaseqtyIsNull();
@@ -1236,13 +1232,13 @@ public class DBV_search_bomdocEx {
 					criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckfactorLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfactor");
 					break;
 				case 8 :
-					criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfactor");
 					break;
 				case 9 :
-					criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfactor");
 					break;
 				case 10 :
 					criteria.andPckfactorIsNull();
@@ -1368,13 +1364,13 @@ public class DBV_search_bomdocEx {
 					criteria.andByprodpartLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andByprodpartLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BYPRODPART AS VARCHAR) like", i_fc.getValue().toString() + "%", "byprodpart");
 					break;
 				case 8 :
-					criteria.andByprodpartLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(BYPRODPART AS VARCHAR) like", "%" + i_fc.getValue().toString(), "byprodpart");
 					break;
 				case 9 :
-					criteria.andByprodpartLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BYPRODPART AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "byprodpart");
 					break;
 				case 10 :
 					criteria.andByprodpartIsNull();
@@ -1412,13 +1408,13 @@ public class DBV_search_bomdocEx {
 					criteria.andBomscraprateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andBomscraprateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BOMSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomscraprate");
 					break;
 				case 8 :
-					criteria.andBomscraprateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(BOMSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomscraprate");
 					break;
 				case 9 :
-					criteria.andBomscraprateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BOMSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomscraprate");
 					break;
 				case 10 :
 					criteria.andBomscraprateIsNull();
@@ -1808,13 +1804,13 @@ public class DBV_search_bomdocEx {
 					criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isarchived");
 					break;
 				case 8 :
-					criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isarchived");
 					break;
 				case 9 :
-					criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isarchived");
 					break;
 				case 10 :
 					criteria.andIsarchivedIsNull();
@@ -2496,13 +2492,13 @@ public class DBV_search_bomdocEx {
 					criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10 :
 					criteria.andXqty1IsNull();
@@ -2540,13 +2536,13 @@ public class DBV_search_bomdocEx {
 					criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10 :
 					criteria.andXqty2IsNull();
@@ -2584,13 +2580,13 @@ public class DBV_search_bomdocEx {
 					criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10 :
 					criteria.andXqty3IsNull();
@@ -2628,13 +2624,13 @@ public class DBV_search_bomdocEx {
 					criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10 :
 					criteria.andXint1IsNull();
@@ -2672,13 +2668,13 @@ public class DBV_search_bomdocEx {
 					criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10 :
 					criteria.andXint2IsNull();
@@ -2716,13 +2712,13 @@ public class DBV_search_bomdocEx {
 					criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10 :
 					criteria.andXint3IsNull();
@@ -2804,13 +2800,13 @@ public class DBV_search_bomdocEx {
 					criteria.andBomdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andBomdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BOMDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomdocobj");
 					break;
 				case 8 :
-					criteria.andBomdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(BOMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomdocobj");
 					break;
 				case 9 :
-					criteria.andBomdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BOMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomdocobj");
 					break;
 				case 10 :
 					criteria.andBomdocobjIsNull();
@@ -3104,13 +3100,13 @@ public class DBV_search_bomdocEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

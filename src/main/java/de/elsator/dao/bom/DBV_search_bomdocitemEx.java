@@ -96,27 +96,23 @@ public class DBV_search_bomdocitemEx {
         }
     }
 
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // filter type 2: each criterion becomes its own OR branch
-            if (i_filter.getType() == 2) {
-                for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = this.createCriteria();
-                    this.buildCriteria(criteria,fc);
-                    this.or(criteria);
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-            } else {
-                if (i_filter.getCriteriaSize() > 0) {
-                    Criteria criteria = getAndCriteria();
-                    for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        this.buildCriteria(criteria,fc);
-                    }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
                 }
-                for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-                    this.convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -320,15 +316,15 @@ private void buildCriteriaBOMDOCITEM(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andBomdocitemLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "bomdocitem");
                     break;
 					
 					case 8:
-                    i_criteria.andBomdocitemLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bomdocitem");
                     break;
 					
 					case 9:
-                    i_criteria.andBomdocitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bomdocitem");
                     break;
 					
 					case 10:
@@ -488,15 +484,15 @@ private void buildCriteriaBOMDOCITEMTYPE(Criteria i_criteria,FilterCriteria i_fc
                     break;
 					
 					case 7:
-                    i_criteria.andBomdocitemtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(BOMDOCITEMTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "bomdocitemtype");
                     break;
 					
 					case 8:
-                    i_criteria.andBomdocitemtypeLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BOMDOCITEMTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bomdocitemtype");
                     break;
 					
 					case 9:
-                    i_criteria.andBomdocitemtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(BOMDOCITEMTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bomdocitemtype");
                     break;
 					
 					case 10:
@@ -873,15 +869,15 @@ private void buildCriteriaQUANTITY(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString()+"%", "quantity");
                     break;
 					
 					case 8:
-                    i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "quantity");
                     break;
 					
 					case 9:
-                    i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "quantity");
                     break;
 					
 					case 10:
@@ -983,15 +979,15 @@ private void buildCriteriaMSRREF(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString()+"%", "msrref");
                     break;
 					
 					case 8:
-                    i_criteria.andMsrrefLike(new Long("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%"+i_fc.getValue().toString(), "msrref");
                     break;
 					
 					case 9:
-                    i_criteria.andMsrrefLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "msrref");
                     break;
 					
 					case 10:
@@ -1038,15 +1034,15 @@ private void buildCriteriaFIXQTY(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andFixqtyLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(FIXQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "fixqty");
                     break;
 					
 					case 8:
-                    i_criteria.andFixqtyLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(FIXQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "fixqty");
                     break;
 					
 					case 9:
-                    i_criteria.andFixqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(FIXQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "fixqty");
                     break;
 					
 					case 10:
@@ -1093,15 +1089,15 @@ private void buildCriteriaCIRCUITQTY(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andCircuitqtyLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(CIRCUITQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "circuitqty");
                     break;
 					
 					case 8:
-                    i_criteria.andCircuitqtyLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(CIRCUITQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "circuitqty");
                     break;
 					
 					case 9:
-                    i_criteria.andCircuitqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(CIRCUITQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "circuitqty");
                     break;
 					
 					case 10:
@@ -1148,15 +1144,15 @@ private void buildCriteriaISPRN(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andIsprnLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", i_fc.getValue().toString()+"%", "isprn");
                     break;
 					
 					case 8:
-                    i_criteria.andIsprnLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isprn");
                     break;
 					
 					case 9:
-                    i_criteria.andIsprnLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isprn");
                     break;
 					
 					case 10:
@@ -1203,15 +1199,15 @@ private void buildCriteriaISPRDBOMITEM(Criteria i_criteria,FilterCriteria i_fc) 
                     break;
 					
 					case 7:
-                    i_criteria.andIsprdbomitemLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISPRDBOMITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "isprdbomitem");
                     break;
 					
 					case 8:
-                    i_criteria.andIsprdbomitemLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISPRDBOMITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isprdbomitem");
                     break;
 					
 					case 9:
-                    i_criteria.andIsprdbomitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISPRDBOMITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isprdbomitem");
                     break;
 					
 					case 10:
@@ -1258,15 +1254,15 @@ private void buildCriteriaBOMITEMSCRAPRATE(Criteria i_criteria,FilterCriteria i_
                     break;
 					
 					case 7:
-                    i_criteria.andBomitemscraprateLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(BOMITEMSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "bomitemscraprate");
                     break;
 					
 					case 8:
-                    i_criteria.andBomitemscraprateLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BOMITEMSCRAPRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bomitemscraprate");
                     break;
 					
 					case 9:
-                    i_criteria.andBomitemscraprateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(BOMITEMSCRAPRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bomitemscraprate");
                     break;
 					
 					case 10:
@@ -1313,15 +1309,15 @@ private void buildCriteriaISBYPROD(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andIsbyprodLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISBYPROD AS VARCHAR) like", i_fc.getValue().toString()+"%", "isbyprod");
                     break;
 					
 					case 8:
-                    i_criteria.andIsbyprodLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISBYPROD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isbyprod");
                     break;
 					
 					case 9:
-                    i_criteria.andIsbyprodLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISBYPROD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isbyprod");
                     break;
 					
 					case 10:
@@ -1368,15 +1364,15 @@ private void buildCriteriaISBOMEXPSTOP(Criteria i_criteria,FilterCriteria i_fc) 
                     break;
 					
 					case 7:
-                    i_criteria.andIsbomexpstopLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isbomexpstop");
                     break;
 					
 					case 8:
-                    i_criteria.andIsbomexpstopLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isbomexpstop");
                     break;
 					
 					case 9:
-                    i_criteria.andIsbomexpstopLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isbomexpstop");
                     break;
 					
 					case 10:
@@ -1423,15 +1419,15 @@ private void buildCriteriaBYPRODPART(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andByprodpartLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(BYPRODPART AS VARCHAR) like", i_fc.getValue().toString()+"%", "byprodpart");
                     break;
 					
 					case 8:
-                    i_criteria.andByprodpartLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BYPRODPART AS VARCHAR) like", "%"+i_fc.getValue().toString(), "byprodpart");
                     break;
 					
 					case 9:
-                    i_criteria.andByprodpartLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(BYPRODPART AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "byprodpart");
                     break;
 					
 					case 10:
@@ -1533,15 +1529,15 @@ private void buildCriteriaISINVRETRO(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andIsinvretroLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinvretro");
                     break;
 					
 					case 8:
-                    i_criteria.andIsinvretroLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isinvretro");
                     break;
 					
 					case 9:
-                    i_criteria.andIsinvretroLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isinvretro");
                     break;
 					
 					case 10:
@@ -1588,15 +1584,15 @@ private void buildCriteriaOPRNUMISS(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andOprnumissLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(OPRNUMISS AS VARCHAR) like", i_fc.getValue().toString()+"%", "oprnumiss");
                     break;
 					
 					case 8:
-                    i_criteria.andOprnumissLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(OPRNUMISS AS VARCHAR) like", "%"+i_fc.getValue().toString(), "oprnumiss");
                     break;
 					
 					case 9:
-                    i_criteria.andOprnumissLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(OPRNUMISS AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "oprnumiss");
                     break;
 					
 					case 10:
@@ -2453,15 +2449,15 @@ private void buildCriteriaXQTY1(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty1");
                     break;
 					
 					case 8:
-                    i_criteria.andXqty1Like(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty1");
                     break;
 					
 					case 9:
-                    i_criteria.andXqty1Like(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty1");
                     break;
 					
 					case 10:
@@ -2508,15 +2504,15 @@ private void buildCriteriaXQTY2(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty2");
                     break;
 					
 					case 8:
-                    i_criteria.andXqty2Like(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty2");
                     break;
 					
 					case 9:
-                    i_criteria.andXqty2Like(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty2");
                     break;
 					
 					case 10:
@@ -2563,15 +2559,15 @@ private void buildCriteriaXQTY3(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty3");
                     break;
 					
 					case 8:
-                    i_criteria.andXqty3Like(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty3");
                     break;
 					
 					case 9:
-                    i_criteria.andXqty3Like(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty3");
                     break;
 					
 					case 10:
@@ -2618,15 +2614,15 @@ private void buildCriteriaXINT1(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint1");
                     break;
 					
 					case 8:
-                    i_criteria.andXint1Like(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint1");
                     break;
 					
 					case 9:
-                    i_criteria.andXint1Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint1");
                     break;
 					
 					case 10:
@@ -2673,15 +2669,15 @@ private void buildCriteriaXINT2(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint2");
                     break;
 					
 					case 8:
-                    i_criteria.andXint2Like(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint2");
                     break;
 					
 					case 9:
-                    i_criteria.andXint2Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint2");
                     break;
 					
 					case 10:
@@ -2728,15 +2724,15 @@ private void buildCriteriaXINT3(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint3");
                     break;
 					
 					case 8:
-                    i_criteria.andXint3Like(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint3");
                     break;
 					
 					case 9:
-                    i_criteria.andXint3Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint3");
                     break;
 					
 					case 10:
@@ -2838,15 +2834,15 @@ private void buildCriteriaBOMDOCOBJ(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andBomdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(BOMDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "bomdocobj");
                     break;
 					
 					case 8:
-                    i_criteria.andBomdocobjLike(new Long("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BOMDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bomdocobj");
                     break;
 					
 					case 9:
-                    i_criteria.andBomdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(BOMDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bomdocobj");
                     break;
 					
 					case 10:
@@ -3168,15 +3164,15 @@ private void buildCriteriaBOMDOCTYPE(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andBomdoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(BOMDOCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "bomdoctype");
                     break;
 					
 					case 8:
-                    i_criteria.andBomdoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BOMDOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bomdoctype");
                     break;
 					
 					case 9:
-                    i_criteria.andBomdoctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(BOMDOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bomdoctype");
                     break;
 					
 					case 10:
@@ -3543,15 +3539,15 @@ private void buildCriteriaISDELETED(Criteria i_criteria,FilterCriteria i_fc) {
                     break;
 					
 					case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
                     break;
 					
 					case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
                     break;
 					
 					case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
                     break;
 					
 					case 10:

@@ -122,32 +122,23 @@ public boolean isTopSqlSyntax(){
     /*
     Hilfsmethoden für Filter
      */
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter) {
-        if(i_filter!=null) {
-            // Typ 2: Kriterien werden mit OR verknüpft
-            if (i_filter.getType() == 2) {
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-
-            } else {
-                // All criteria of a non-OR filter are ANDed into the first group. Skipping an
-                // empty filter avoids creating that group for nothing.
-                if (i_filter.getCriteriaSize() > 0) {
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Recursion sends criteria from nested AND subfilters into the same first group.
-                // An OR subfilter adds its own groups instead.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

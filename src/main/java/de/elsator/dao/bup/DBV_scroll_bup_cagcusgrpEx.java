@@ -157,46 +157,24 @@ public class DBV_scroll_bup_cagcusgrpEx {
 
    //------------------------------------------------------------------------------- 
    /**
-    * convertFilter
-    * 
-    * @param i_filter
+    * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+    * group of AND-ed criteria, and the groups are OR-ed.
     */
    private void convertFilter(Filter i_filter) {
-      // A null filter adds no criteria, so the query is not restricted.
-      if (i_filter != null) {
-         // For type 2, each filter criterion becomes its own Criteria, and the groups are ORed.
-         // Subfilters are not visited for this type.
-         if (i_filter.getType() == 2) { // OR-connected Subfilters
-            for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-               FilterCriteria fc = i_filter.getCriteria(i);
-
-               Criteria criteria = createCriteria();
-               buildCriteria(criteria, fc);
-               or(criteria);
-            }
-         } else { // AND-connected Subfilters
-            // build basic and-criterias 
-            if (i_filter.getCriteriaSize() > 0) {
-               // All AND conditions go into the first OR group, which is created if none exists
-               // yet.
-               Criteria criteria = getAndCriteria();
-
-               for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                  FilterCriteria fc = i_filter.getCriteria(i);
-                  buildCriteria(criteria, fc);
+       // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+       // becomes one group of the OR-ed list.
+       if (i_filter != null) {
+           for (List<FilterCriteria> term : i_filter.terms()) {
+               if (term.isEmpty()) {
+                   continue;
                }
-            }
-            
-            // add subfilters to and-criteria
-            for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-               // A subfilter writes into the same criteria list. An AND-type subfilter adds to the
-               // same first group, so nesting is flattened. An OR-type subfilter appends separate
-               // groups.
-               convertFilter(i_filter.getSubfilter(i));
-            }
-         }
-
-      }
+               Criteria criteria = createCriteriaInternal();
+               for (FilterCriteria fc : term) {
+                   buildCriteria(criteria, fc);
+               }
+               or(criteria);
+           }
+       }
    }
 
    //------------------------------------------------------------------------------- 

@@ -103,55 +103,23 @@ public class DBV_scroll_bup_cagmatgrpEx
     }
 
     /**
-     * i_filter kann 3 Möglichkeiten bergen:
-     * 
-     *  1 i_filter ist OR und enhält ein oder mehrere Criteria und/oder ein oder mehrere Subfilter.
-     *  2 i_filter ist AND und enthält ein oder mehrere Criteria aber keine Subfilter.
-     *  3 i_filter ist AND und enthält keine Criteria aber ein oder mehrere Subfilter.
-     * 
-     *  Die Kriterien von Subfiltern des Typs 2 können alle in ein DBV_scroll_bup_cagmatgrpEx Objekt gehäugt werden.
-     *  Bei Typ 1 und 3 können dann die Kriterien in einem einzigen Objekt gehäust werden.
-     * 
-     *  @param i_filter
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-        // A null filter adds nothing.
-        if(i_filter != null)
-        { // Filter Typ:
-            // Type 2 is the OR case. Each criterion becomes its own Criteria, appended with or().
-            if(i_filter.getType() == 2)
-            { // 1
-                for(int i = 0; i < i_filter.getCriteriaSize(); i++)
-                {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = this.createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    this.or(criteria);
                 }
-            }
-            else
-            { // 2 oder 3
-                Criteria criteria;
-                // Every criterion of an AND filter goes into the first Criteria of the list. It is
-                // therefore ANDed with whatever is already there, including conditions from the
-                // key or from earlier subfilters.
-                if(i_filter.getCriteriaSize()>0)
-                {
-                    criteria = getAndCriteria(); 
-                    for(int i = 0; i < i_filter.getCriteriaSize(); i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        this.buildCriteria(criteria, fc);
-                    }
-                }
-                // Subfilters recurse. An OR subfilter appends new Criteria, and an AND subfilter
-                // adds to the same first Criteria.
-                for(int i = 0; i < i_filter.getSubfilterSize(); i++)
-                {
-                    Filter filter = i_filter.getSubfilter(i);
-                    this.convertFilter(filter);
-                }
+                or(criteria);
             }
         }
     }

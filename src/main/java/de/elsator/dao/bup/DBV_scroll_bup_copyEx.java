@@ -113,35 +113,23 @@ public class DBV_scroll_bup_copyEx {
         }
     }
 
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // Type 2 means OR; every other type is handled as AND.
-            if (i_filter.getType() == 2) {
-                // OR filter: each criterion becomes its own oredCriteria row
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            }
-            else {
-                // it's an AND filter, but there could be subfilter with OR conditiones
-                if (i_filter.getCriteriaSize() > 0) {
-                    // Plain AND criteria all go into the first group, which is created if none
-                    // exists yet.
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // now recursiv for subfilter
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    // AND subfilters add to that same first group and OR subfilters append further
-                    // groups, so nesting is flattened into one list of OR-ed groups.
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -185,9 +173,9 @@ public class DBV_scroll_bup_copyEx {
                 case 4 : { i_criteria.andBuptypeLessThan(new Integer(i_fc.getValue().toString())); break; }
                 case 5 : { i_criteria.andBuptypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break; }
                 case 6 : { i_criteria.andBuptypeLike(new Integer(i_fc.getValue().toString())); break; }
-                case 7 : { i_criteria.andBuptypeLike(new Integer(i_fc.getValue().toString() + "%")); break; }
-                case 8 : { i_criteria.andBuptypeLike(new Integer("%" + i_fc.getValue().toString())); break; }
-                case 9 : { i_criteria.andBuptypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break; }
+                case 7 : { i_criteria.addCriterion("CAST(BUPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "buptype"); break; }
+                case 8 : { i_criteria.addCriterion("CAST(BUPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "buptype"); break; }
+                case 9 : { i_criteria.addCriterion("CAST(BUPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "buptype"); break; }
                 case 10 : { i_criteria.andBuptypeIsNull(); break; }
                 case 11 : { i_criteria.andBuptypeIsNotNull(); break; }
                 default: break;

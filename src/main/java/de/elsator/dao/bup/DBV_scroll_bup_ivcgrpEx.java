@@ -102,36 +102,22 @@ public class DBV_scroll_bup_ivcgrpEx {
     }
 
     /**
-     * initialisiere Filter
-     * @param i_filter
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // Typ 2: Kriterien werden ODER-verknüpft
-            if (i_filter.getType() == 2) {
-                for(int i=0;i<i_filter.getCriteriaSize();i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-
-                    Criteria criteria = this.createCriteria();
-                    buildCriteria(criteria,fc);
-                    this.or(criteria);
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-            } else {
-                // Every other type AND-links all criteria into the first group. Subfilters then
-                // recurse into that same first group. A type-2 subfilter appends separate groups,
-                // which are OR-linked with the first.
-                if (i_filter.getCriteriaSize() > 0) {
-                    Criteria criteria = getAndCriteria();
-
-                    for(int i=0;i<i_filter.getCriteriaSize();i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
                 }
-
-                for(int i=0;i<i_filter.getSubfilterSize();i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

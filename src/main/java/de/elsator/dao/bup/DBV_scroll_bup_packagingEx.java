@@ -123,69 +123,25 @@ public class DBV_scroll_bup_packagingEx {
     }
 
     /**
-     * Turns a GUI filter into OR-ed criteria groups. Type 2 makes one group per filter criterion,
-     * and the groups are OR-ed together; subfilters of a type-2 filter are never visited. Any
-     * other type ANDs all its criteria into the first group and then recurses into its subfilters.
-     * Nested non-OR filters therefore add to that same group, while nested type-2 filters add
-     * further OR groups. A null filter adds nothing.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-        
-        if ( i_filter != null ) {
-
-            if ( i_filter.getType() == 2 ) {
-                
-                // or-Filter erstellen, d. h. jede criteria einzeln mit or im Filter verknüpfen
-                
-                for ( int i = 0; i < i_filter.getCriteriaSize(); i++ ) {
-                    
-                    FilterCriteria fc = i_filter.getCriteria( i );
-                    
-                    // criteria für ein Feld zusammensetzen
-                    Criteria criteria = createCriteria();
-                    
-                    buildCriteria( criteria, fc );
-
-                    
-                    // criteria mit or(criteria) dem Filter beifügen
-                    or( criteria );
-                    
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-            } else {
-
-                // and-Filter erstellen
-
-                if ( i_filter.getCriteriaSize() > 0 ) {
-                    
-                    // Criterias vorhanden, zusammen and-verknüpfen
-                    
-                    Criteria criteria = getAndCriteria(); 
-                    
-                    // All criteria share the one group fetched above, so each field condition
-                    // narrows the same WHERE branch.
-                    for ( int i = 0; i < i_filter.getCriteriaSize(); i++ ) {
-                        
-                        FilterCriteria fc = i_filter.getCriteria( i );
-  
-                        buildCriteria( criteria, fc );
-                        
-                    }
-                    
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
                 }
-                
-                // Unterfilter rekursiv verarbeiten
-                for ( int i = 0; i < i_filter.getSubfilterSize(); i++ ) {
-                    
-                    Filter f = i_filter.getSubfilter( i );
-                    
-                    // rekursiv
-                    convertFilter( f );
-                }
-      
+                or(criteria);
             }
-
         }
-	}	
+    }	
 	
     /**
      * Adds one COMPANY condition when the field name matches, ignoring case. Codes 0 to 5 map to

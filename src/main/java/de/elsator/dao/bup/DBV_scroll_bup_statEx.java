@@ -127,52 +127,24 @@ public class DBV_scroll_bup_statEx
     }
     
     /**
-     * A null filter adds nothing. Type 2 turns every filter criterion into its own group, and the
-     * groups are combined with OR. Any other type puts its criteria into group 0 and then recurses
-     * into the sub-filters. A sub-filter of type 2 adds further OR groups.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-		if (i_filter != null)
-		{
-			// 2 = OR filter
-			if (i_filter.getType() == 2)
-			{
-				// parse all criteria of the filter as an ored criteria set
-				FilterCriteria fc;
-				Criteria criteria;
-				for (int i=0; i < i_filter.getCriteriaSize(); i++)
-				{
-					fc = i_filter.getCriteria(i);
-					criteria = this.createCriteria();
-	    			buildCriteria(criteria, fc);
-		    		// or() bei dem ersten ored-Criterion nicht notwendig,
-		    		// da bei den Criteria-Objekten immer sichergestellt ist,
-		    		// dass - wenn add...Criterion() aufgerufen wird -
-		    		// ein Eintrag in die Liste vorhanden ist
-	    			this.or(criteria);
-				}
-			} else // AND (Standard) 
-			{
-				Criteria criteria = null;
-		    		// A filter without criteria of its own creates no group 0 here, though its
-		    		// sub-filters may still do so.
-		    		if (i_filter.getCriteriaSize() > 0)
-		    		{
-				    	criteria = this.getAndCriteria();
-				    	FilterCriteria fc;
-				    	for (int i=0; i < i_filter.getCriteriaSize(); i++)
-				    	{
-				    		fc = i_filter.getCriteria(i);
-			    			buildCriteria(criteria, fc);
-			    		}
-		    		}
-				// Parse the FilterCriteria across all Sub-Filter
-				for (int i=0; i < i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
-			}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
         }
     }
 

@@ -123,48 +123,24 @@ private static final long serialVersionUID = -4752366267553996711L;
   }
   
   /**
-   * Turns a Filter into criteria groups. Type 2 gives each FilterCriteria its own group, in the
-   * manner of OR. Any other type adds all criteria to the first group, in the manner of AND, then
-   * recurses into the subfilters. A null filter, or a null subfilter during recursion, adds
-   * nothing.
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
    */
-  private void convertFilter(Filter i_filter){		 
-	  if(i_filter != null){
-		  if(i_filter.getType() == 2){//OR
-			  for(int i=0; i < i_filter.getCriteriaSize(); i++)
-			  {				
-				  	FilterCriteria fc = i_filter.getCriteria(i);
-				  	Criteria criteria = this.createCriteria();
-				  	
-				  	buildCriteria(criteria, fc);
-				  	
-				  	or(criteria);
-			  }    		    	    				    		
-		  }	else{//AND
-			  // The check keeps a filter that holds only subfilters from creating an empty first
-			  // group here. Recursion into the subfilters may still create one.
-			  if (i_filter.getCriteriaSize() > 0) {
-				  Criteria criteria = this.getAndCriteria();
-					 
-				  //Alle Kriterien werden mit AND behandelt		    		
-				  for(int i=0; i < i_filter.getCriteriaSize(); i++)
-				  {			
-					  FilterCriteria fc = i_filter.getCriteria(i);
-	  		   
-					  buildCriteria(criteria, fc);	  			
-				  }    				
-			  }
-		    		
-			  // Subfilters are converted into this same object. An AND-type subfilter extends the
-			  // first group, and an OR-type subfilter appends new groups.
-			  for(int i=0; i < i_filter.getSubfilterSize(); i++)
-			  {
-				  Filter subFilter = i_filter.getSubfilter(i);
-				  convertFilter(subFilter);	  			
-			  }    		    		    				    				   				
-		  }    		  
-	  }	  
-	  
+  private void convertFilter(Filter i_filter){
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
+          }
+      }
   }
   /**
    * Condition codes are 0 equal, 1 not equal, 2 greater, 3 greater or equal, 4 less, 5 less or

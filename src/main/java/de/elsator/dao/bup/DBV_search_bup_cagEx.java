@@ -116,39 +116,24 @@ public class DBV_search_bup_cagEx {
 	}
 
     /**
-     * Turns a filter tree into criteria. Type 2 gives one Criteria per criterion, and these are
-     * ORed together. Any other type ANDs all its criteria into the first Criteria of the list and
-     * then walks its subfilters the same way. Because getAndCriteria always returns the first
-     * entry, nested non-type-2 subfilters add to that same Criteria: a filter with A and B plus a
-     * subfilter with C yields one Criteria holding A AND B AND C. A null filter or null subfilter
-     * adds nothing.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)  {
-		if (i_filter != null) {
-	   		 if (i_filter.getType() == 2) { // each criterion gets its own ored Criteria
-	   			 for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					 FilterCriteria fc = i_filter.getCriteria(i);
-					 Criteria criteria = createCriteria();
-					 buildCriteria(criteria, fc);
-					 or(criteria);
-				 }
-	   		 } else {
-	   			// The size check keeps a filter without criteria from registering an empty first
-	   			// Criteria; its subfilters are still walked.
-	   			if (i_filter.getCriteriaSize() > 0) {
-	   	 			 Criteria andCriteria = getAndCriteria(); 
-					 for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						 FilterCriteria fc = i_filter.getCriteria(i);
-						 buildCriteria(andCriteria, fc);
-					 }
-	   			}
-	   			// Subfilters are only visited in this branch, so those under a type 2 filter are
-	   			// never read.
-	   			for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-	   				convertFilter(i_filter.getSubfilter(i));
-	   			}
-	   		 }
-		}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     } 
  
     /**
@@ -317,13 +302,13 @@ public class DBV_search_bup_cagEx {
     				i_criteria.andCagrateLike(new Double(i_fc.getValue().toString()));
     				break;
     			case 7: 
-    				i_criteria.andCagrateLike(new Double(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(CAGRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "cagrate");
     				break;
     			case 8: 
-    	            i_criteria.andCagrateLike(new Double("%" + i_fc.getValue().toString()));
+    	            i_criteria.addCriterion("CAST(CAGRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "cagrate");
     				break;
     			case 9: 
-    	            i_criteria.andCagrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+    	            i_criteria.addCriterion("CAST(CAGRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "cagrate");
     				break;
     			case 10: 
     	            i_criteria.andCagrateIsNull();
@@ -751,13 +736,13 @@ public class DBV_search_bup_cagEx {
     				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
     				break;
     			case 7: 
-    				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
     				break;
     			case 8: 
-    	            i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+    	            i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
     				break;
     			case 9: 
-    	            i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+    	            i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
     				break;
     			case 10: 
     	            i_criteria.andIsdisabledIsNull();
@@ -1490,13 +1475,13 @@ public class DBV_search_bup_cagEx {
     				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
     				break;
     			case 7: 
-    				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
     				break;
     			case 8: 
-    	            i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+    	            i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
     				break;
     			case 9: 
-    	            i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+    	            i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
     				break;
     			case 10: 
     	            i_criteria.andIsdeletedIsNull();

@@ -141,45 +141,25 @@ public class DBV_search_bup_cagdetEx
 	}
 
 	/**
-	 * A null filter adds nothing. Only filters whose type is not 2 have their subfilters visited;
-	 * the subfilters of a type 2 filter are not read.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-			// type 2 combines the criteria with OR, every other type with AND
-			if (i_filter.getType() != 2)
-			{
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					Criteria criteria = getAndCriteria();		
-					for (int i=0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria,fc);
-					}
-				}			
-				for (int i=0; i < i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			else
-			{
-				// Each criterion of an OR filter gets its own group, so a row matches if any one
-				// of them holds. A filter with no criteria adds no group.
-				for (int i=0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					buildCriteria(criteria,fc);
-					or(criteria);
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
+				or(criteria);
 			}
-			
 		}
-		
 	}
   
     	     
@@ -464,13 +444,13 @@ public class DBV_search_bup_cagdetEx
 		    		i_criteria.andCagrateLike(new Double(i_fc.getValue().toString()));
 				    break;
 	  		case 7:
-		    		i_criteria.andCagrateLike(new Double(i_fc.getValue().toString()+"%"));
+		    		i_criteria.addCriterion("CAST(CAGRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "cagrate");
 			    	break;
 	  		case 8:
-		    		i_criteria.andCagrateLike(new Double("%"+i_fc.getValue().toString()));
+		    		i_criteria.addCriterion("CAST(CAGRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "cagrate");
 			    	break;
 	  		case 9:
-		    		i_criteria.andCagrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+		    		i_criteria.addCriterion("CAST(CAGRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "cagrate");
 			    	break;
 	  		case 10:
 		    		i_criteria.andCagrateIsNull();
@@ -905,13 +885,13 @@ public class DBV_search_bup_cagdetEx
 		    		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				    break;
 	  		case 7:
-		    		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+		    		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 			    	break;
 	  		case 8:
-		    		i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+		    		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 			    	break;
 	  		case 9:
-		    		i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+		    		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 			    	break;
 	  		case 10:
 		    		i_criteria.andIsdeletedIsNull();

@@ -144,47 +144,22 @@ public class DBV_search_bup_copyEx {
     }
 
     /**
-     * converiert einen FieldFilter in eine Criteria<br>
-     * und fügt diese dem Builder hinzu <br>
-     *
-     * @param i_filter der Filter
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // Type 2 is the OR filter. Each of its criteria becomes its own Criteria, so a row
-            // matches if any one condition holds. Subfilters of a type 2 filter are not visited.
-            if ((i_filter.getType() == 2)) {
-                    // ganz neue Criteria bei OR Filter
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    // createCriteria registers a Criteria in oredCriteria by itself only while the
-                    // list is empty. Every later one reaches the list only through the or() call
-                    // below.
-                    Criteria criteria = createCriteria();
-                    // build Criteria
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    // build or
-                    or(criteria);
                 }
-            } else {
-                    // 1 Criteria pro Filter holen
-                if (i_filter.getCriteriaSize() > 0) {
-                    // This reuses the first ORed group rather than creating a new one, so every
-                    // non-OR filter and its non-OR subfilters AND into one shared Criteria.
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        // build Criteria
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // subfilter
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    // Recursion makes nesting depth unbounded here. A subfilter that is not of
-                    // type 2 merges its conditions into the same first Criteria as its parent. A
-                    // type 2 subfilter adds new ORed groups next to it.
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -288,13 +263,13 @@ public class DBV_search_bup_copyEx {
                    i_criteria.andBuptypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andBuptypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(BUPTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "buptype");
                     break;
                 case 8 :
-                   i_criteria.andBuptypeLike(new Integer("%" + i_fc.getValue().toString()));
+                   i_criteria.addCriterion("CAST(BUPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "buptype");
                     break;
                 case 9 :
-                    i_criteria.andBuptypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BUPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "buptype");
                     break;
                 case 10 :
                     i_criteria.andBuptypeIsNull();
@@ -390,13 +365,13 @@ public class DBV_search_bup_copyEx {
                    i_criteria.andIscopyadrLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andIscopyadrLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYADR AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopyadr");
                     break;
                 case 8 :
-                   i_criteria.andIscopyadrLike(new Integer("%" + i_fc.getValue().toString()));
+                   i_criteria.addCriterion("CAST(ISCOPYADR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyadr");
                     break;
                 case 9 :
-                    i_criteria.andIscopyadrLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISCOPYADR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyadr");
                     break;
                 case 10 :
                     i_criteria.andIscopyadrIsNull();
@@ -441,13 +416,13 @@ public class DBV_search_bup_copyEx {
                    i_criteria.andIscopymainadrLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andIscopymainadrLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYMAINADR AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopymainadr");
                     break;
                 case 8 :
-                   i_criteria.andIscopymainadrLike(new Integer("%" + i_fc.getValue().toString()));
+                   i_criteria.addCriterion("CAST(ISCOPYMAINADR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopymainadr");
                     break;
                 case 9 :
-                    i_criteria.andIscopymainadrLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISCOPYMAINADR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopymainadr");
                     break;
                 case 10 :
                     i_criteria.andIscopymainadrIsNull();
@@ -492,13 +467,13 @@ public class DBV_search_bup_copyEx {
                    i_criteria.andIscopyperLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andIscopyperLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYPER AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopyper");
                     break;
                 case 8 :
-                   i_criteria.andIscopyperLike(new Integer("%" + i_fc.getValue().toString()));
+                   i_criteria.addCriterion("CAST(ISCOPYPER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyper");
                     break;
                 case 9 :
-                    i_criteria.andIscopyperLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISCOPYPER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyper");
                     break;
                 case 10 :
                     i_criteria.andIscopyperIsNull();
@@ -543,13 +518,13 @@ public class DBV_search_bup_copyEx {
                    i_criteria.andIscopyprnLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andIscopyprnLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYPRN AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopyprn");
                     break;
                 case 8 :
-                   i_criteria.andIscopyprnLike(new Integer("%" + i_fc.getValue().toString()));
+                   i_criteria.addCriterion("CAST(ISCOPYPRN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyprn");
                     break;
                 case 9 :
-                    i_criteria.andIscopyprnLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISCOPYPRN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyprn");
                     break;
                 case 10 :
                     i_criteria.andIscopyprnIsNull();
@@ -594,13 +569,13 @@ public class DBV_search_bup_copyEx {
                    i_criteria.andIscopypriceLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andIscopypriceLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopyprice");
                     break;
                 case 8 :
-                   i_criteria.andIscopypriceLike(new Integer("%" + i_fc.getValue().toString()));
+                   i_criteria.addCriterion("CAST(ISCOPYPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyprice");
                     break;
                 case 9 :
-                    i_criteria.andIscopypriceLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISCOPYPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyprice");
                     break;
                 case 10 :
                     i_criteria.andIscopypriceIsNull();
@@ -645,13 +620,13 @@ public class DBV_search_bup_copyEx {
                    i_criteria.andIscopymatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andIscopymatLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYMAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopymat");
                     break;
                 case 8 :
-                   i_criteria.andIscopymatLike(new Integer("%" + i_fc.getValue().toString()));
+                   i_criteria.addCriterion("CAST(ISCOPYMAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopymat");
                     break;
                 case 9 :
-                    i_criteria.andIscopymatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISCOPYMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopymat");
                     break;
                 case 10 :
                     i_criteria.andIscopymatIsNull();
@@ -696,13 +671,13 @@ public class DBV_search_bup_copyEx {
                    i_criteria.andIscopyscbLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andIscopyscbLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopyscb");
                     break;
                 case 8 :
-                   i_criteria.andIscopyscbLike(new Integer("%" + i_fc.getValue().toString()));
+                   i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyscb");
                     break;
                 case 9 :
-                    i_criteria.andIscopyscbLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyscb");
                     break;
                 case 10 :
                     i_criteria.andIscopyscbIsNull();
@@ -747,13 +722,13 @@ public class DBV_search_bup_copyEx {
                    i_criteria.andIscopyscbvaluesLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andIscopyscbvaluesLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopyscbvalues");
                     break;
                 case 8 :
-                   i_criteria.andIscopyscbvaluesLike(new Integer("%" + i_fc.getValue().toString()));
+                   i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyscbvalues");
                     break;
                 case 9 :
-                    i_criteria.andIscopyscbvaluesLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyscbvalues");
                     break;
                 case 10 :
                     i_criteria.andIscopyscbvaluesIsNull();
@@ -798,13 +773,13 @@ public class DBV_search_bup_copyEx {
                    i_criteria.andIscopyfinLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andIscopyfinLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYFIN AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopyfin");
                     break;
                 case 8 :
-                   i_criteria.andIscopyfinLike(new Integer("%" + i_fc.getValue().toString()));
+                   i_criteria.addCriterion("CAST(ISCOPYFIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyfin");
                     break;
                 case 9 :
-                    i_criteria.andIscopyfinLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISCOPYFIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyfin");
                     break;
                 case 10 :
                     i_criteria.andIscopyfinIsNull();
@@ -849,13 +824,13 @@ public class DBV_search_bup_copyEx {
                    i_criteria.andIscreatefinaccLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andIscreatefinaccLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCREATEFINACC AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscreatefinacc");
                     break;
                 case 8 :
-                   i_criteria.andIscreatefinaccLike(new Integer("%" + i_fc.getValue().toString()));
+                   i_criteria.addCriterion("CAST(ISCREATEFINACC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscreatefinacc");
                     break;
                 case 9 :
-                    i_criteria.andIscreatefinaccLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISCREATEFINACC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscreatefinacc");
                     break;
                 case 10 :
                     i_criteria.andIscreatefinaccIsNull();
@@ -1244,13 +1219,13 @@ public class DBV_search_bup_copyEx {
                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
                     break;
                 case 8 :
-                   i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                   i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9 :
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10 :
                     i_criteria.andIsdeletedIsNull();

@@ -104,32 +104,23 @@ public class DBV_search_bup_mrpkeyEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: OR filter
-			if (i_filter.getType() == 2) {
-				// if the filter is an OR Filter then all criterias will be
-				// combined with OR
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				// all criterias will be combined with AND
-				// Add all criterias of this level
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// now recursive add the sub filters (with it own criterias)
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -288,13 +279,13 @@ public class DBV_search_bup_mrpkeyEx {
 				i_criteria.andSaldaysLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSaldaysLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SALDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "saldays");
 				break;
 			case 8:
-				i_criteria.andSaldaysLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SALDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "saldays");
 				break;
 			case 9:
-				i_criteria.andSaldaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SALDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "saldays");
 				break;
 			case 10:
 				i_criteria.andSaldaysIsNull();
@@ -331,13 +322,13 @@ public class DBV_search_bup_mrpkeyEx {
 				i_criteria.andPurdaysLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPurdaysLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PURDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "purdays");
 				break;
 			case 8:
-				i_criteria.andPurdaysLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PURDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "purdays");
 				break;
 			case 9:
-				i_criteria.andPurdaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PURDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "purdays");
 				break;
 			case 10:
 				i_criteria.andPurdaysIsNull();
@@ -417,13 +408,13 @@ public class DBV_search_bup_mrpkeyEx {
 				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
 				break;
 			case 8:
-				i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
 				break;
 			case 9:
-				i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
 				break;
 			case 10:
 				i_criteria.andIsdisabledIsNull();
@@ -712,13 +703,13 @@ public class DBV_search_bup_mrpkeyEx {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

@@ -172,43 +172,25 @@ public class DBV_search_bup_purdeptEx {
 	}
 
     /**
-     * Fills oredCriteria from the filter tree, recursing with this same object. A null filter adds
-     * nothing.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-		if(i_filter!=null){
-			// filter type 2: each criterion becomes its own ORed criteria
-			if(i_filter.getType()==2){
-				// In type 2 each criterion becomes a separate group. Rows match if any single
-				// criterion holds. Subfilters of a type-2 filter are not visited at all.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					buildCriteria(criteria,fc);
-					or(criteria);
-				}
-			}
-			else{
-				// All other types AND their criteria into the first group. A filter with no
-				// criteria creates no group, and only its subfilters are processed.
-				if(i_filter.getCriteriaSize()>0){
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria,fc);
-					}
-				}
-				// Subfilters reuse this object. A non-type-2 subfilter therefore ANDs into the
-				// same first group as its parent, while a type-2 subfilter appends new ORed
-				// groups.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					Filter sf =  i_filter.getSubfilter(i);
-					convertFilter(sf);
-				}
-			}
-		}
-		return;
-	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
+    }
 
     // condition codes: 0 =, 1 <>, 2 >, 3 >=, 4 <, 5 <=, 6-9 like variants, 10 is null, 11 is not null
     private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {
@@ -802,13 +784,13 @@ public class DBV_search_bup_purdeptEx {
 				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdisabled");
 				break;
 			case 8:
-				i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdisabled");
 				break;
 			case 9:
-				i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdisabled");
 				break;
 			case 10:
 				i_criteria.andIsdisabledIsNull();
@@ -1128,13 +1110,13 @@ public class DBV_search_bup_purdeptEx {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

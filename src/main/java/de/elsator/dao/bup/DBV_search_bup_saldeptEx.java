@@ -98,27 +98,23 @@ public class DBV_search_bup_saldeptEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: every criterion becomes its own OR branch
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
-					this.buildCriteria(criteria, fc);
-					this.or(criteria);
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = this.getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						this.buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					this.convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -818,16 +814,16 @@ public class DBV_search_bup_saldeptEx {
 						.toString()));
 				break;
 			case 7: // starts
-				i_criteria.andIsdisabledLike(new Integer(new String(i_fc
-						.getValue().toString() + "%")));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", new String(i_fc
+						.getValue().toString() + "%"), "isdisabled");
 				break;
 			case 8: // ends
-				i_criteria.andIsdisabledLike(new Integer(new String("%"
-						+ i_fc.getValue().toString())));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", new String("%"
+						+ i_fc.getValue().toString()), "isdisabled");
 				break;
 			case 9: // substring
-				i_criteria.andIsdisabledLike(new Integer(new String("%"
-						+ i_fc.getValue().toString() + "%")));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", new String("%"
+						+ i_fc.getValue().toString() + "%"), "isdisabled");
 				break;
 			case 10: // is_null
 				i_criteria.andIsdisabledIsNull();
@@ -1177,16 +1173,16 @@ public class DBV_search_bup_saldeptEx {
 						.toString()));
 				break;
 			case 7: // starts
-				i_criteria.andIsdeletedLike(new Integer(new String(i_fc
-						.getValue().toString() + "%")));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", new String(i_fc
+						.getValue().toString() + "%"), "isdeleted");
 				break;
 			case 8: // ends
-				i_criteria.andIsdeletedLike(new Integer(new String("%"
-						+ i_fc.getValue().toString())));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", new String("%"
+						+ i_fc.getValue().toString()), "isdeleted");
 				break;
 			case 9: // substring
-				i_criteria.andIsdeletedLike(new Integer(new String("%"
-						+ i_fc.getValue().toString() + "%")));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", new String("%"
+						+ i_fc.getValue().toString() + "%"), "isdeleted");
 				break;
 			case 10: // is_null
 				i_criteria.andIsdeletedIsNull();

@@ -128,44 +128,24 @@ public class DBV_search_bup_statEx {
 
     
     /**
-     * A null filter adds nothing. A nested AND subfilter writes into the same first group as its
-     * parent, because getAndCriteria always returns index 0. A nested OR subfilter appends groups
-     * of its own instead.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-    	if (i_filter != null) {
-    		// Type 2 is the OR form. Every other type value is treated as AND, and subfilters are
-    		// visited only in that branch.
-    		if (i_filter.getType() == 2) {
-    			// OR filter: every condition gets its own criteria, combined with OR
-		    	for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-		    		FilterCriteria fc = i_filter.getCriteria(i);
-		    		Criteria criteria = createCriteria();
-		    		buildCriteria(criteria, fc);
-		    		// Each condition becomes its own group, so a row matches when any single
-		    		// condition holds.
-		    		or(criteria);
-		    	}
-    		}
-    		else {
-    			// We have an AND condition for all field names!
-        		if (i_filter.getCriteriaSize() > 0) {
-            		// Reuses the first group, so conditions already added by the key constructor
-            		// or by a parent filter are ANDed with these.
-            		Criteria criteria = getAndCriteria();
-        	    	for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-        	    		FilterCriteria fc = i_filter.getCriteria(i);
-        	    		buildCriteria(criteria, fc);
-        	    	}
-        		}
-        		// Now the subfilters
-    	    	for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-    	    		// Recursion follows the nesting of subfilters. Every level adds to the same
-    	    		// list of groups.
-    	    		convertFilter(i_filter.getSubfilter(i));
-    	    	}
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     
     // Condition codes: 0 =, 1 <>, 2 >, 3 >=, 4 <, 5 <=, 6 like, 7 starts with,
@@ -337,13 +317,13 @@ public class DBV_search_bup_statEx {
 					i_criteria.andIsainmrpLike(new Integer(i_fc.getValue().toString()));
 		    		break;
 				case 7:
-					i_criteria.andIsainmrpLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINMRP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainmrp");
 		    		break;
 				case 8:
-					i_criteria.andIsainmrpLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINMRP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainmrp");
 		    		break;
 				case 9:
-					i_criteria.andIsainmrpLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINMRP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainmrp");
 		    		break;
 				case 10:
 					i_criteria.andIsainmrpIsNull();
@@ -380,13 +360,13 @@ public class DBV_search_bup_statEx {
 					i_criteria.andIsainsalLike(new Integer(i_fc.getValue().toString()));
 		    		break;
 				case 7:
-					i_criteria.andIsainsalLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainsal");
 		    		break;
 				case 8:
-					i_criteria.andIsainsalLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainsal");
 		    		break;
 				case 9:
-					i_criteria.andIsainsalLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainsal");
 		    		break;
 				case 10:
 					i_criteria.andIsainsalIsNull();
@@ -423,13 +403,13 @@ public class DBV_search_bup_statEx {
 					i_criteria.andIsainordLike(new Integer(i_fc.getValue().toString()));
 		    		break;
 				case 7:
-					i_criteria.andIsainordLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINORD AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainord");
 		    		break;
 				case 8:
-					i_criteria.andIsainordLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINORD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainord");
 		    		break;
 				case 9:
-					i_criteria.andIsainordLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINORD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainord");
 		    		break;
 				case 10:
 					i_criteria.andIsainordIsNull();
@@ -466,13 +446,13 @@ public class DBV_search_bup_statEx {
 					i_criteria.andIsaindlnLike(new Integer(i_fc.getValue().toString()));
 		    		break;
 				case 7:
-					i_criteria.andIsaindlnLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINDLN AS VARCHAR) like", i_fc.getValue().toString()+"%", "isaindln");
 		    		break;
 				case 8:
-					i_criteria.andIsaindlnLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINDLN AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isaindln");
 		    		break;
 				case 9:
-					i_criteria.andIsaindlnLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINDLN AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isaindln");
 		    		break;
 				case 10:
 					i_criteria.andIsaindlnIsNull();
@@ -509,13 +489,13 @@ public class DBV_search_bup_statEx {
 					i_criteria.andIsainivcLike(new Integer(i_fc.getValue().toString()));
 		    		break;
 				case 7:
-					i_criteria.andIsainivcLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINIVC AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainivc");
 		    		break;
 				case 8:
-					i_criteria.andIsainivcLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINIVC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainivc");
 		    		break;
 				case 9:
-					i_criteria.andIsainivcLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINIVC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainivc");
 		    		break;
 				case 10:
 					i_criteria.andIsainivcIsNull();
@@ -552,13 +532,13 @@ public class DBV_search_bup_statEx {
 					i_criteria.andIsainoffLike(new Integer(i_fc.getValue().toString()));
 		    		break;
 				case 7:
-					i_criteria.andIsainoffLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINOFF AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainoff");
 		    		break;
 				case 8:
-					i_criteria.andIsainoffLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINOFF AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainoff");
 		    		break;
 				case 9:
-					i_criteria.andIsainoffLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINOFF AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainoff");
 		    		break;
 				case 10:
 					i_criteria.andIsainoffIsNull();
@@ -595,13 +575,13 @@ public class DBV_search_bup_statEx {
 					i_criteria.andIslockedLike(new Integer(i_fc.getValue().toString()));
 		    		break;
 				case 7:
-					i_criteria.andIslockedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", i_fc.getValue().toString()+"%", "islocked");
 		    		break;
 				case 8:
-					i_criteria.andIslockedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "islocked");
 		    		break;
 				case 9:
-					i_criteria.andIslockedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "islocked");
 		    		break;
 				case 10:
 					i_criteria.andIslockedIsNull();
@@ -638,13 +618,13 @@ public class DBV_search_bup_statEx {
 					i_criteria.andIsainpurLike(new Integer(i_fc.getValue().toString()));
 		    		break;
 				case 7:
-					i_criteria.andIsainpurLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainpur");
 		    		break;
 				case 8:
-					i_criteria.andIsainpurLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainpur");
 		    		break;
 				case 9:
-					i_criteria.andIsainpurLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainpur");
 		    		break;
 				case 10:
 					i_criteria.andIsainpurIsNull();
@@ -681,13 +661,13 @@ public class DBV_search_bup_statEx {
 					i_criteria.andIsaincplLike(new Integer(i_fc.getValue().toString()));
 		    		break;
 				case 7:
-					i_criteria.andIsaincplLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINCPL AS VARCHAR) like", i_fc.getValue().toString()+"%", "isaincpl");
 		    		break;
 				case 8:
-					i_criteria.andIsaincplLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINCPL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isaincpl");
 		    		break;
 				case 9:
-					i_criteria.andIsaincplLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINCPL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isaincpl");
 		    		break;
 				case 10:
 					i_criteria.andIsaincplIsNull();
@@ -724,13 +704,13 @@ public class DBV_search_bup_statEx {
 					i_criteria.andIsaininqLike(new Integer(i_fc.getValue().toString()));
 		    		break;
 				case 7:
-					i_criteria.andIsaininqLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAININQ AS VARCHAR) like", i_fc.getValue().toString()+"%", "isaininq");
 		    		break;
 				case 8:
-					i_criteria.andIsaininqLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAININQ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isaininq");
 		    		break;
 				case 9:
-					i_criteria.andIsaininqLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAININQ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isaininq");
 		    		break;
 				case 10:
 					i_criteria.andIsaininqIsNull();
@@ -767,13 +747,13 @@ public class DBV_search_bup_statEx {
 					i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()));
 		    		break;
 				case 7:
-					i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", i_fc.getValue().toString()+"%", "ishistory");
 		    		break;
 				case 8:
-					i_criteria.andIshistoryLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ishistory");
 		    		break;
 				case 9:
-					i_criteria.andIshistoryLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ishistory");
 		    		break;
 				case 10:
 					i_criteria.andIshistoryIsNull();
@@ -810,13 +790,13 @@ public class DBV_search_bup_statEx {
 					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 		    		break;
 				case 7:
-					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdisabled");
 		    		break;
 				case 8:
-					i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdisabled");
 		    		break;
 				case 9:
-					i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdisabled");
 		    		break;
 				case 10:
 					i_criteria.andIsdisabledIsNull();
@@ -1113,13 +1093,13 @@ public class DBV_search_bup_statEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 		    		break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 		    		break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 		    		break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 		    		break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

@@ -190,44 +190,24 @@ public class DBV_search_bupadrEx {
     }
     
     /**
-     * Konvertiere Filter
-     * @param i_filter
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-        //Build Filters
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // Type 2: each criterion becomes its own OR branch
-            if (i_filter.getType() == 2) {
-                // With criteria A and B this gives A OR B. This branch never visits the
-                // subfilters; they are read only in the other branch.
-                for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = this.createCriteria();
-                    this.buildCriteria(criteria, fc);
-                    this.or(criteria);
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-            } else {
-                // The size check means a filter with no criteria of its own adds no branch. Only
-                // its subfilters, if any, contribute.
-                if (i_filter.getCriteriaSize() > 0) {
-                    // Every criterion of a non-type-2 filter is ANDed into the first branch, index
-                    // 0 of oredCriteria. That branch is created here if the list is still empty.
-                    Criteria criteria = this.getAndCriteria();
-                    for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        this.buildCriteria(criteria, fc);
-                    }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
                 }
-                // Subfilters are converted recursively into this same object, not into a nested
-                // group. A type 2 subfilter appends its own OR branches beside the existing ones,
-                // and any other subfilter ANDs its criteria into the first branch again. Example:
-                // a type 1 filter with criteria A and B plus a type 2 subfilter with C and D gives
-                // the branches [A AND B], [C], [D], which reads as (A AND B) OR C OR D.
-                for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-                    this.convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
-        }       
+        }
     }
     
     // Conditions: 0 =, 1 <>, 2 >, 3 >=, 4 <, 5 <=, 6 like, 7 starts with, 8 ends with, 9 contains, 10 is null, 11 is not null
@@ -403,13 +383,13 @@ public class DBV_search_bupadrEx {
                  i_criteria.andAdrnumLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                 i_criteria.andAdrnumLike(new Integer(i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "adrnum");
                 break;
             case 8:
-                 i_criteria.andAdrnumLike(new Integer("%"+i_fc.getValue().toString()));
+                 i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "adrnum");
                 break;
             case 9:
-                 i_criteria.andAdrnumLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "adrnum");
                 break;
             case 10:
                  i_criteria.andAdrnumIsNull();
@@ -493,13 +473,13 @@ public class DBV_search_bupadrEx {
                  i_criteria.andAdrtypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                 i_criteria.andAdrtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(ADRTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "adrtype");
                 break;
             case 8:
-                 i_criteria.andAdrtypeLike(new Integer("%"+i_fc.getValue().toString()));
+                 i_criteria.addCriterion("CAST(ADRTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "adrtype");
                 break;
             case 9:
-                 i_criteria.andAdrtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(ADRTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "adrtype");
                 break;
             case 10:
                  i_criteria.andAdrtypeIsNull();
@@ -538,13 +518,13 @@ public class DBV_search_bupadrEx {
                  i_criteria.andIsmainadrLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                 i_criteria.andIsmainadrLike(new Integer(i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(ISMAINADR AS VARCHAR) like", i_fc.getValue().toString()+"%", "ismainadr");
                 break;
             case 8:
-                 i_criteria.andIsmainadrLike(new Integer("%"+i_fc.getValue().toString()));
+                 i_criteria.addCriterion("CAST(ISMAINADR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ismainadr");
                 break;
             case 9:
-                 i_criteria.andIsmainadrLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(ISMAINADR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ismainadr");
                 break;
             case 10:
                  i_criteria.andIsmainadrIsNull();
@@ -1932,13 +1912,13 @@ public class DBV_search_bupadrEx {
                  i_criteria.andAdrreladrnumLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                 i_criteria.andAdrreladrnumLike(new Integer(i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(ADRRELADRNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "adrreladrnum");
                 break;
             case 8:
-                 i_criteria.andAdrreladrnumLike(new Integer("%"+i_fc.getValue().toString()));
+                 i_criteria.addCriterion("CAST(ADRRELADRNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "adrreladrnum");
                 break;
             case 9:
-                 i_criteria.andAdrreladrnumLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(ADRRELADRNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "adrreladrnum");
                 break;
             case 10:
                  i_criteria.andAdrreladrnumIsNull();
@@ -2114,13 +2094,13 @@ public class DBV_search_bupadrEx {
                  i_criteria.andMaxdelweightLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                 i_criteria.andMaxdelweightLike(new Double(i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "maxdelweight");
                 break;
             case 8:
-                 i_criteria.andMaxdelweightLike(new Double("%"+i_fc.getValue().toString()));
+                 i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "maxdelweight");
                 break;
             case 9:
-                 i_criteria.andMaxdelweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "maxdelweight");
                 break;
             case 10:
                  i_criteria.andMaxdelweightIsNull();
@@ -2204,13 +2184,13 @@ public class DBV_search_bupadrEx {
                  i_criteria.andMaxdelamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                 i_criteria.andMaxdelamntLike(new Double(i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "maxdelamnt");
                 break;
             case 8:
-                 i_criteria.andMaxdelamntLike(new Double("%"+i_fc.getValue().toString()));
+                 i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "maxdelamnt");
                 break;
             case 9:
-                 i_criteria.andMaxdelamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "maxdelamnt");
                 break;
             case 10:
                  i_criteria.andMaxdelamntIsNull();
@@ -2429,13 +2409,13 @@ public class DBV_search_bupadrEx {
                  i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                 i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdefault");
                 break;
             case 8:
-                 i_criteria.andIsdefaultLike(new Integer("%"+i_fc.getValue().toString()));
+                 i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdefault");
                 break;
             case 9:
-                 i_criteria.andIsdefaultLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdefault");
                 break;
             case 10:
                  i_criteria.andIsdefaultIsNull();
@@ -2474,13 +2454,13 @@ public class DBV_search_bupadrEx {
                  i_criteria.andIssalexportLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                 i_criteria.andIssalexportLike(new Integer(i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", i_fc.getValue().toString()+"%", "issalexport");
                 break;
             case 8:
-                 i_criteria.andIssalexportLike(new Integer("%"+i_fc.getValue().toString()));
+                 i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "issalexport");
                 break;
             case 9:
-                 i_criteria.andIssalexportLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "issalexport");
                 break;
             case 10:
                  i_criteria.andIssalexportIsNull();
@@ -2609,13 +2589,13 @@ public class DBV_search_bupadrEx {
                  i_criteria.andBupobjLike(new Long(i_fc.getValue().toString()));
                 break;
             case 7:
-                 i_criteria.andBupobjLike(new Long(i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "bupobj");
                 break;
             case 8:
-                 i_criteria.andBupobjLike(new Long("%"+i_fc.getValue().toString()));
+                 i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bupobj");
                 break;
             case 9:
-                 i_criteria.andBupobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bupobj");
                 break;
             case 10:
                  i_criteria.andBupobjIsNull();
@@ -2919,13 +2899,13 @@ public class DBV_search_bupadrEx {
                  i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                 i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
                 break;
             case 8:
-                 i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+                 i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
                 break;
             case 9:
-                 i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                 i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
                 break;
             case 10:
                  i_criteria.andIsdeletedIsNull();

@@ -149,47 +149,25 @@ public class DBV_search_bupbasEx
 
     }
     
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-	        // filter type 2: every criteria becomes its own or criteria
-	        if (i_filter.getType() == 2)
-	        {
-				// A new criteria is built on every pass, so each filter criterion ends up in its
-				// own group handed to or instead of sharing one.
-				for (int i=0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i); 
-					
-					Criteria criteria = this.createCriteria();
-					this.buildCriteria(criteria, fc);
-					this.or(criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-	        }
-	        else
-	        {
-				// convert all mandatory criterias to and
-				if (i_filter.getCriteriaSize() > 0)
-				{
-	        		// One criteria object collects every criterion of this filter, so they all
-	        		// apply together. A filter with no criteria skips this block and asks for no
-	        		// and-criteria at all.
-	        		Criteria criteria = this.getAndCriteria();
-					
-					for (int i=0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i); 
-						this.buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-
-				// convert all subfilter to or criterias
-				for (int i=0; i < i_filter.getSubfilterSize(); i++)
-				{
-					this.convertFilter(i_filter.getSubfilter(i));
-				}
-	        }
+				or(criteria);
+			}
 		}
 	}
 	
@@ -430,13 +408,13 @@ public class DBV_search_bupbasEx
 		    		i_criteria.andBuptypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-		    		i_criteria.andBuptypeLike(new Integer(i_fc.getValue().toString() + "%"));
+		    		i_criteria.addCriterion("CAST(BUPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "buptype");
 					break;
 				case 8:
-		    		i_criteria.andBuptypeLike(new Integer("%" + i_fc.getValue().toString()));
+		    		i_criteria.addCriterion("CAST(BUPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "buptype");
 					break;
 				case 9:
-		    		i_criteria.andBuptypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+		    		i_criteria.addCriterion("CAST(BUPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "buptype");
 				default :
 					break;
 		    }
@@ -1239,13 +1217,13 @@ public class DBV_search_bupbasEx
 					i_criteria.andIsclientLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andIsclientLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISCLIENT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isclient");
 					break;
 				case 8 :
-					i_criteria.andIsclientLike(new Integer("%"+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISCLIENT AS VARCHAR) like", "%"+ i_fc.getValue().toString(), "isclient");
 					break;
 				case 9 :
-					i_criteria.andIsclientLike(new Integer("%"+ i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISCLIENT AS VARCHAR) like", "%"+ i_fc.getValue().toString()+"%", "isclient");
 					break;
 				// Codes 10 and 11 are the only ones here that parse nothing, so they work with any
 				// value, including null.
@@ -2634,13 +2612,13 @@ public class DBV_search_bupbasEx
           i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricemultiplier");
           break;
         case 8:
-          i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricemultiplier");
           break;
         case 9:
-          i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricemultiplier");
           break;
         case 10:
           i_criteria.andPricemultiplierIsNull();
@@ -3376,15 +3354,15 @@ public class DBV_search_bupbasEx
 				break;
 			case 7:
 				// Like *%
-				i_criteria.andDeltypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "deltype");
 				break;
 			case 8:
 				// Like %*
-				i_criteria.andDeltypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deltype");
 				break;
 			case 9:
 				// Like %*%
-				i_criteria.andDeltypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deltype");
 				break;
 			case 10:
 				// Is Null
@@ -3438,15 +3416,15 @@ public class DBV_search_bupbasEx
 				break;
 			case 7:
 				// Like *%
-				i_criteria.andIvctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivctype");
 				break;
 			case 8:
 				// Like %*
-				i_criteria.andIvctypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivctype");
 				break;
 			case 9:
 				// Like %*%
-				i_criteria.andIvctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivctype");
 				break;
 			case 10:
 				// Is Null
@@ -3500,15 +3478,15 @@ public class DBV_search_bupbasEx
 				break;
 			case 7:
 				// Like *%
-				i_criteria.andCootypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "cootype");
 				break;
 			case 8:
 				// Like %*
-				i_criteria.andCootypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "cootype");
 				break;
 			case 9:
 				// Like %*%
-				i_criteria.andCootypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "cootype");
 				break;
 			case 10:
 				// Is Null
@@ -3623,15 +3601,15 @@ public class DBV_search_bupbasEx
 				break;
 			case 7:
 				// Like *%
-				i_criteria.andIsinvcooprefenblocLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINVCOOPREFENBLOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcooprefenbloc");
 				break;
 			case 8:
 				// Like %*
-				i_criteria.andIsinvcooprefenblocLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISINVCOOPREFENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcooprefenbloc");
 				break;
 			case 9:
 				// Like %*%
-				i_criteria.andIsinvcooprefenblocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINVCOOPREFENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcooprefenbloc");
 				break;
 			case 10:
 				// Is Null
@@ -3685,15 +3663,15 @@ public class DBV_search_bupbasEx
 				break;
 			case 7:
 				// Like *%
-				i_criteria.andIsinvcooprefsortedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINVCOOPREFSORTED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcooprefsorted");
 				break;
 			case 8:
 				// Like %*
-				i_criteria.andIsinvcooprefsortedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISINVCOOPREFSORTED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcooprefsorted");
 				break;
 			case 9:
 				// Like %*%
-				i_criteria.andIsinvcooprefsortedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINVCOOPREFSORTED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcooprefsorted");
 				break;
 			case 10:
 				// Is Null
@@ -3743,13 +3721,13 @@ public class DBV_search_bupbasEx
 				i_criteria.andIsinpbupmatnumLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsinpbupmatnumLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINPBUPMATNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpbupmatnum");
 				break;
 			case 8:
-				i_criteria.andIsinpbupmatnumLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISINPBUPMATNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpbupmatnum");
 				break;
 			case 9:
-				i_criteria.andIsinpbupmatnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINPBUPMATNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpbupmatnum");
 				break;
 			case 10:
 				// The null checks never read the value, so getValue may be null for codes 10 and
@@ -4135,13 +4113,13 @@ public class DBV_search_bupbasEx
 				i_criteria.andOrdamntminLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andOrdamntminLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ORDAMNTMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordamntmin");
 				break;
 			case 8:
-				i_criteria.andOrdamntminLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ORDAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordamntmin");
 				break;
 			case 9:
-				i_criteria.andOrdamntminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ORDAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordamntmin");
 				break;
 			case 10:
 				// As with the other columns, codes 10 and 11 skip parsing and accept any value,
@@ -4184,13 +4162,13 @@ public class DBV_search_bupbasEx
 				i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqtymin");
 				break;
 			case 8:
-				i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqtymin");
 				break;
 			case 9:
-				i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqtymin");
 				break;
 			case 10:
 				i_criteria.andOrdqtyminIsNull();
@@ -4231,13 +4209,13 @@ public class DBV_search_bupbasEx
 				i_criteria.andMaxdelweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMaxdelweightLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "maxdelweight");
 				break;
 			case 8:
-				i_criteria.andMaxdelweightLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "maxdelweight");
 				break;
 			case 9:
-				i_criteria.andMaxdelweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "maxdelweight");
 				break;
 			case 10:
 				i_criteria.andMaxdelweightIsNull();
@@ -4350,13 +4328,13 @@ public class DBV_search_bupbasEx
 					i_criteria.andMaxdelamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andMaxdelamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "maxdelamnt");
 					break;
 				case 8:
-					i_criteria.andMaxdelamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "maxdelamnt");
 					break;
 				case 9:
-					i_criteria.andMaxdelamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "maxdelamnt");
 					break;
 				case 10:
 					i_criteria.andMaxdelamntIsNull();
@@ -4651,13 +4629,13 @@ public class DBV_search_bupbasEx
 					i_criteria.andFixcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andFixcostLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(FIXCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fixcost");
 					break;
 				case 8:
-					i_criteria.andFixcostLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(FIXCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fixcost");
 					break;
 				case 9:
-					i_criteria.andFixcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(FIXCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fixcost");
 					break;
 				case 10:
 					i_criteria.andFixcostIsNull();
@@ -4703,13 +4681,13 @@ public class DBV_search_bupbasEx
 					i_criteria.andIsdelconfLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdelconfLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdelconf");
 					break;
 				case 8:
-					i_criteria.andIsdelconfLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdelconf");
 					break;
 				case 9:
-					i_criteria.andIsdelconfLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdelconf");
 					break;
 				case 10:
 					i_criteria.andIsdelconfIsNull();
@@ -4752,13 +4730,13 @@ public class DBV_search_bupbasEx
 					i_criteria.andIsdelremindLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdelremindLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdelremind");
 					break;
 				case 8:
-					i_criteria.andIsdelremindLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdelremind");
 					break;
 				case 9:
-					i_criteria.andIsdelremindLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdelremind");
 					break;
 				case 10:
 					i_criteria.andIsdelremindIsNull();
@@ -4801,13 +4779,13 @@ public class DBV_search_bupbasEx
 					i_criteria.andIsdeldunLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeldunLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeldun");
 					break;
 				case 8:
-					i_criteria.andIsdeldunLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeldun");
 					break;
 				case 9:
-					i_criteria.andIsdeldunLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeldun");
 					break;
 				case 10:
 					i_criteria.andIsdeldunIsNull();
@@ -5293,13 +5271,13 @@ public class DBV_search_bupbasEx
                     i_criteria.andCreditlimitLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andCreditlimitLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CREDITLIMIT AS VARCHAR) like", i_fc.getValue().toString() + "%", "creditlimit");
                     break;
                 case 8 :
-                    i_criteria.andCreditlimitLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(CREDITLIMIT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "creditlimit");
                     break;
                 case 9 :
-                    i_criteria.andCreditlimitLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CREDITLIMIT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "creditlimit");
                     break;
                 case 10 :
                     // Only codes 10 and 11 skip parsing, so they never fail on the value.
@@ -5343,13 +5321,13 @@ public class DBV_search_bupbasEx
                     i_criteria.andCreditlimitinsuredLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andCreditlimitinsuredLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CREDITLIMITINSURED AS VARCHAR) like", i_fc.getValue().toString() + "%", "creditlimitinsured");
                     break;
                 case 8 :
-                    i_criteria.andCreditlimitinsuredLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(CREDITLIMITINSURED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "creditlimitinsured");
                     break;
                 case 9 :
-                    i_criteria.andCreditlimitinsuredLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CREDITLIMITINSURED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "creditlimitinsured");
                     break;
                 case 10 :
                     i_criteria.andCreditlimitinsuredIsNull();
@@ -5541,13 +5519,13 @@ public class DBV_search_bupbasEx
 	        		i_criteria.andChequeamntLike(new Double(i_fc.getValue().toString()));
 	        		break;
 	        	case 7:
-	        		i_criteria.andChequeamntLike(new Double(i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(CHEQUEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "chequeamnt");
 	        		break;
 	        	case 8:
-	        		i_criteria.andChequeamntLike(new Double("%" + i_fc.getValue().toString()));
+	        		i_criteria.addCriterion("CAST(CHEQUEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "chequeamnt");
 	        		break;
 	        	case 9:
-	        		i_criteria.andChequeamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(CHEQUEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "chequeamnt");
 	        		break;
 	        	case 10:
 	        		// Null checks need no number, so they work whatever the value holds.
@@ -5590,13 +5568,13 @@ public class DBV_search_bupbasEx
 	        		i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString()));
 	        		break;
 	        	case 7:
-	        		i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpaymamnt");
 	        		break;
 	        	case 8:
-	        		i_criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString()));
+	        		i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpaymamnt");
 	        		break;
 	        	case 9:
-	        		i_criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpaymamnt");
 	        		break;
 	        	case 10:
 	        		i_criteria.andAdvpaymamntIsNull();
@@ -5637,13 +5615,13 @@ public class DBV_search_bupbasEx
 	        		i_criteria.andOpenamntLike(new Double(i_fc.getValue().toString()));
 	        		break;
 	        	case 7:
-	        		i_criteria.andOpenamntLike(new Double(i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(OPENAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "openamnt");
 	        		break;
 	        	case 8:
-	        		i_criteria.andOpenamntLike(new Double("%" + i_fc.getValue().toString()));
+	        		i_criteria.addCriterion("CAST(OPENAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "openamnt");
 	        		break;
 	        	case 9:
-	        		i_criteria.andOpenamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(OPENAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "openamnt");
 	        		break;
 	        	case 10:
 	        		i_criteria.andOpenamntIsNull();
@@ -5685,13 +5663,13 @@ public class DBV_search_bupbasEx
 	        		i_criteria.andCapitalstockLike(new Double(i_fc.getValue().toString()));
 	        		break;
 	        	case 7:
-	        		i_criteria.andCapitalstockLike(new Double(i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(CAPITALSTOCK AS VARCHAR) like", i_fc.getValue().toString() + "%", "capitalstock");
 	        		break;
 	        	case 8:
-	        		i_criteria.andCapitalstockLike(new Double("%" + i_fc.getValue().toString()));
+	        		i_criteria.addCriterion("CAST(CAPITALSTOCK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capitalstock");
 	        		break;
 	        	case 9:
-	        		i_criteria.andCapitalstockLike(new Double("%" + i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(CAPITALSTOCK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capitalstock");
 	        		break;
 	        	case 10:
 	        		i_criteria.andCapitalstockIsNull();
@@ -6012,13 +5990,13 @@ public class DBV_search_bupbasEx
     				i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString()));
     				break;
     			case 7:
-    				i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "finpoststat");
     				break;
     			case 8:
-    				i_criteria.andFinpoststatLike(new Integer("%" + i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finpoststat");
     				break;
     			case 9:
-    				i_criteria.andFinpoststatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finpoststat");
     				break;
     			case 10:
     				// Codes 10 and 11 never read the value, so a null or non-numeric value is
@@ -6059,13 +6037,13 @@ public class DBV_search_bupbasEx
     				i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
     				break;
     			case 7:
-    				i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "exchtype");
     				break;
     			case 8:
-    				i_criteria.andExchtypeLike(new Integer("%" + i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "exchtype");
     				break;
     			case 9:
-    				i_criteria.andExchtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "exchtype");
     				break;
     			case 10:
     				i_criteria.andExchtypeIsNull();
@@ -6295,13 +6273,13 @@ public class DBV_search_bupbasEx
     				i_criteria.andBupprefsaltypeLike(new Integer(i_fc.getValue().toString()));
     				break;
     			case 7:
-    				i_criteria.andBupprefsaltypeLike(new Integer(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bupprefsaltype");
     				break;
     			case 8:
-    				i_criteria.andBupprefsaltypeLike(new Integer("%" + i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bupprefsaltype");
     				break;
     			case 9:
-    				i_criteria.andBupprefsaltypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bupprefsaltype");
     				break;
     			case 10:
     				i_criteria.andBupprefsaltypeIsNull();
@@ -6340,13 +6318,13 @@ public class DBV_search_bupbasEx
     				i_criteria.andBupprefpurtypeLike(new Integer(i_fc.getValue().toString()));
     				break;
     			case 7:
-    				i_criteria.andBupprefpurtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bupprefpurtype");
     				break;
     			case 8:
-    				i_criteria.andBupprefpurtypeLike(new Integer("%" + i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bupprefpurtype");
     				break;
     			case 9:
-    				i_criteria.andBupprefpurtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bupprefpurtype");
     				break;
     			case 10:
     				i_criteria.andBupprefpurtypeIsNull();
@@ -6386,13 +6364,13 @@ public class DBV_search_bupbasEx
     				i_criteria.andBupbacklogmistypeLike(new Integer(i_fc.getValue().toString()));
     				break;
     			case 7:
-    				i_criteria.andBupbacklogmistypeLike(new Integer(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(BUPBACKLOGMISTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bupbacklogmistype");
     				break;
     			case 8:
-    				i_criteria.andBupbacklogmistypeLike(new Integer("%" + i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(BUPBACKLOGMISTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bupbacklogmistype");
     				break;
     			case 9:
-    				i_criteria.andBupbacklogmistypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(BUPBACKLOGMISTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bupbacklogmistype");
     				break;
     			case 10:
     				i_criteria.andBupbacklogmistypeIsNull();
@@ -6432,13 +6410,13 @@ public class DBV_search_bupbasEx
     				i_criteria.andVenadmissiontypeLike(new Integer(i_fc.getValue().toString()));
     				break;
     			case 7:
-    				i_criteria.andVenadmissiontypeLike(new Integer(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(VENADMISSIONTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "venadmissiontype");
     				break;
     			case 8:
-    				i_criteria.andVenadmissiontypeLike(new Integer("%" + i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(VENADMISSIONTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "venadmissiontype");
     				break;
     			case 9:
-    				i_criteria.andVenadmissiontypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(VENADMISSIONTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "venadmissiontype");
     				break;
     			case 10:
     				i_criteria.andVenadmissiontypeIsNull();
@@ -6697,17 +6675,17 @@ public class DBV_search_bupbasEx
 						break;
 					case 7: 
 								
-						i_criteria.andIsbonuscttLike(new Integer(i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISBONUSCTT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isbonusctt");
 				
 						break;
 					case 8: 
 								
-						i_criteria.andIsbonuscttLike(new Integer("%"+i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISBONUSCTT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isbonusctt");
 						    				 
 						break;	
 					case 9: 
 								
-						i_criteria.andIsbonuscttLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISBONUSCTT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isbonusctt");
 				
 						break;
 					case 10: 
@@ -6962,17 +6940,17 @@ public class DBV_search_bupbasEx
 						break;
 					case 7: 
 								
-						i_criteria.andBonusrateLike(new Double(i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(BONUSRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "bonusrate");
 				
 						break;
 					case 8: 
 								
-						i_criteria.andBonusrateLike(new Double("%"+i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(BONUSRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bonusrate");
 						    				 
 						break;	
 					case 9: 
 								
-						i_criteria.andBonusrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(BONUSRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bonusrate");
 				
 						break;
 					case 10: 
@@ -7033,17 +7011,17 @@ public class DBV_search_bupbasEx
 						break;
 					case 7: 
 								
-						i_criteria.andBonuslimitLike(new Double(i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(BONUSLIMIT AS VARCHAR) like", i_fc.getValue().toString()+"%", "bonuslimit");
 				
 						break;
 					case 8: 
 								
-						i_criteria.andBonuslimitLike(new Double("%"+i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(BONUSLIMIT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bonuslimit");
 						    				 
 						break;	
 					case 9: 
 								
-						i_criteria.andBonuslimitLike(new Double("%"+i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(BONUSLIMIT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bonuslimit");
 				
 						break;
 					case 10: 
@@ -7104,17 +7082,17 @@ public class DBV_search_bupbasEx
 						break;
 					case 7: 
 								
-						i_criteria.andBonustypeLike(new Integer(i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(BONUSTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "bonustype");
 				
 						break;
 					case 8: 
 								
-						i_criteria.andBonustypeLike(new Integer("%"+i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(BONUSTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bonustype");
 						    				 
 						break;	
 					case 9: 
 								
-						i_criteria.andBonustypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(BONUSTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bonustype");
 				
 						break;
 					case 10: 
@@ -7246,17 +7224,17 @@ public class DBV_search_bupbasEx
 								break;
 							case 7: 
 										
-								i_criteria.andIsextbupLike(new Integer(i_fc.getValue().toString()+"%"));
+								i_criteria.addCriterion("CAST(ISEXTBUP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isextbup");
 						
 								break;
 							case 8: 
 										
-								i_criteria.andIsextbupLike(new Integer("%"+i_fc.getValue().toString()));
+								i_criteria.addCriterion("CAST(ISEXTBUP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isextbup");
 								    				 
 								break;	
 							case 9: 
 										
-								i_criteria.andIsextbupLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+								i_criteria.addCriterion("CAST(ISEXTBUP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isextbup");
 						
 								break;
 							case 10: 
@@ -8237,13 +8215,13 @@ public class DBV_search_bupbasEx
 	    		case 6: 	i_criteria.andXqty1Like( new Double( i_fc.getValue().toString() ) );
 	    					break;
 	    												
-	    		case 7: 	i_criteria.andXqty1Like( new Double( i_fc.getValue().toString() + "%" ) );
+	    		case 7: 	i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 	    					break;
 	    												
-	    		case 8: 	i_criteria.andXqty1Like( new Double( "%" + i_fc.getValue().toString() ) );
+	    		case 8: 	i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 	    					break;
 	    												
-	    		case 9: 	i_criteria.andXqty1Like( new Double( "%" + i_fc.getValue().toString() + "%" ) );
+	    		case 9: 	i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 	    					break;
 	    												
 	    		// Neither null check parses the value, so these two codes work with a null or
@@ -8289,13 +8267,13 @@ public class DBV_search_bupbasEx
 	    		case 6: 	i_criteria.andXqty2Like( new Double( i_fc.getValue().toString() ) );
 	    					break;
 	    												
-	    		case 7: 	i_criteria.andXqty2Like( new Double( i_fc.getValue().toString() + "%" ) );
+	    		case 7: 	i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 	    					break;
 	    												
-	    		case 8: 	i_criteria.andXqty2Like( new Double( "%" + i_fc.getValue().toString() ) );
+	    		case 8: 	i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 	    					break;
 	    												
-	    		case 9: 	i_criteria.andXqty2Like( new Double( "%" + i_fc.getValue().toString() + "%" ) );
+	    		case 9: 	i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 	    					break;
 	    												
 	    		case 10: 	i_criteria.andXqty2IsNull();
@@ -8339,13 +8317,13 @@ public class DBV_search_bupbasEx
 	    		case 6: 	i_criteria.andXqty3Like( new Double( i_fc.getValue().toString() ) );
 	    					break;
 	    												
-	    		case 7: 	i_criteria.andXqty3Like( new Double( i_fc.getValue().toString() + "%" ) );
+	    		case 7: 	i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 	    					break;
 	    												
-	    		case 8: 	i_criteria.andXqty3Like( new Double( "%" + i_fc.getValue().toString() ) );
+	    		case 8: 	i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 	    					break;
 	    												
-	    		case 9: 	i_criteria.andXqty3Like( new Double( "%" + i_fc.getValue().toString() + "%" ) );
+	    		case 9: 	i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 	    					break;
 	    												
 	    		case 10: 	i_criteria.andXqty3IsNull();
@@ -8389,13 +8367,13 @@ public class DBV_search_bupbasEx
 	    		case 6: 	i_criteria.andXqty4Like( new Double( i_fc.getValue().toString() ) );
 	    					break;
 	    												
-	    		case 7: 	i_criteria.andXqty4Like( new Double( i_fc.getValue().toString() + "%" ) );
+	    		case 7: 	i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty4");
 	    					break;
 	    												
-	    		case 8: 	i_criteria.andXqty4Like( new Double( "%" + i_fc.getValue().toString() ) );
+	    		case 8: 	i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty4");
 	    					break;
 	    												
-	    		case 9: 	i_criteria.andXqty4Like( new Double( "%" + i_fc.getValue().toString() + "%" ) );
+	    		case 9: 	i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty4");
 	    					break;
 	    												
 	    		case 10: 	i_criteria.andXqty4IsNull();
@@ -8439,13 +8417,13 @@ public class DBV_search_bupbasEx
 	    		case 6: 	i_criteria.andXqty5Like( new Double( i_fc.getValue().toString() ) );
 	    					break;
 	    												
-	    		case 7: 	i_criteria.andXqty5Like( new Double( i_fc.getValue().toString() + "%" ) );
+	    		case 7: 	i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty5");
 	    					break;
 	    												
-	    		case 8: 	i_criteria.andXqty5Like( new Double( "%" + i_fc.getValue().toString() ) );
+	    		case 8: 	i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty5");
 	    					break;
 	    												
-	    		case 9: 	i_criteria.andXqty5Like( new Double( "%" + i_fc.getValue().toString() + "%" ) );
+	    		case 9: 	i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty5");
 	    					break;
 	    												
 	    		case 10: 	i_criteria.andXqty5IsNull();
@@ -8492,13 +8470,13 @@ public class DBV_search_bupbasEx
 	    		case 6: 	i_criteria.andXint1Like( new Integer( i_fc.getValue().toString() ) );
 	    					break;
 	    												
-	    		case 7: 	i_criteria.andXint1Like( new Integer( i_fc.getValue().toString() + "%" ) );
+	    		case 7: 	i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 	    					break;
 	    												
-	    		case 8: 	i_criteria.andXint1Like( new Integer( "%" + i_fc.getValue().toString() ) );
+	    		case 8: 	i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 	    					break;
 	    												
-	    		case 9: 	i_criteria.andXint1Like( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+	    		case 9: 	i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 	    					break;
 	    												
 	    		// The null checks skip parsing, so any value, including null, is allowed here.
@@ -8543,13 +8521,13 @@ public class DBV_search_bupbasEx
 	    		case 6: 	i_criteria.andXint2Like( new Integer( i_fc.getValue().toString() ) );
 	    					break;
 	    												
-	    		case 7: 	i_criteria.andXint2Like( new Integer( i_fc.getValue().toString() + "%" ) );
+	    		case 7: 	i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 	    					break;
 	    												
-	    		case 8: 	i_criteria.andXint2Like( new Integer( "%" + i_fc.getValue().toString() ) );
+	    		case 8: 	i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 	    					break;
 	    												
-	    		case 9: 	i_criteria.andXint2Like( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+	    		case 9: 	i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 	    					break;
 	    												
 	    		case 10: 	i_criteria.andXint2IsNull();
@@ -8597,13 +8575,13 @@ public class DBV_search_bupbasEx
 				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 				break;				
 			case 7: // Starts With --> hier Müll, aber sinnvoll??? Sollen Ints wie GUIDs ignoriert werden?
-				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 				break;				
 			case 8: // Ends With --> hier Müll, aber sinnvoll??? Sollen Ints wie GUIDs ignoriert werden?
-				i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 				break;
 			case 9: // Contains --> hier Müll, aber sinnvoll??? Sollen Ints wie GUIDs ignoriert werden?
-				i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 				break;
 			// "Empty" here means SQL NULL only. Codes 10 and 11 add no comparison against an empty
 			// string.
@@ -8645,13 +8623,13 @@ public class DBV_search_bupbasEx
 				i_criteria.andXint4Like(new Integer(i_fc.getValue().toString()));
 				break;				
 			case 7: // Starts With --> hier Müll, aber sinnvoll??? Sollen Ints wie GUIDs ignoriert werden?
-				i_criteria.andXint4Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint4");
 				break;				
 			case 8: // Ends With --> hier Müll, aber sinnvoll??? Sollen Ints wie GUIDs ignoriert werden?
-				i_criteria.andXint4Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint4");
 				break;
 			case 9: // Contains --> hier Müll, aber sinnvoll??? Sollen Ints wie GUIDs ignoriert werden?
-				i_criteria.andXint4Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint4");
 				break;
 			case 10: // Value Is Empty
 				i_criteria.andXint4IsNull();
@@ -8691,13 +8669,13 @@ public class DBV_search_bupbasEx
 				i_criteria.andXint5Like(new Integer(i_fc.getValue().toString()));
 				break;				
 			case 7: // Starts With --> hier Müll, aber sinnvoll??? Sollen Ints wie GUIDs ignoriert werden?
-				i_criteria.andXint5Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint5");
 				break;				
 			case 8: // Ends With --> hier Müll, aber sinnvoll??? Sollen Ints wie GUIDs ignoriert werden?
-				i_criteria.andXint5Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint5");
 				break;
 			case 9: // Contains --> hier Müll, aber sinnvoll??? Sollen Ints wie GUIDs ignoriert werden?
-				i_criteria.andXint5Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint5");
 				break;
 			case 10: // Value Is Empty
 				i_criteria.andXint5IsNull();
@@ -8838,13 +8816,13 @@ public class DBV_search_bupbasEx
 				i_criteria.andBupobjLike(new Long(i_fc.getValue().toString()));
 				break;				
 			case 7: // Starts With --> hier Müll, aber sinnvoll??? Sollen Ints wie GUIDs ignoriert werden?
-				i_criteria.andBupobjLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "bupobj");
 				break;				
 			case 8: // Ends With --> hier Müll, aber sinnvoll??? Sollen Ints wie GUIDs ignoriert werden?
-				i_criteria.andBupobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bupobj");
 				break;
 			case 9: // Contains --> hier Müll, aber sinnvoll??? Sollen Ints wie GUIDs ignoriert werden?
-				i_criteria.andBupobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bupobj");
 				break;
 			case 10: // Value Is Empty
 				i_criteria.andBupobjIsNull();
@@ -9208,13 +9186,13 @@ public class DBV_search_bupbasEx
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 10:
 					// Codes 10 and 11 never read the value, so the value may be null for them.

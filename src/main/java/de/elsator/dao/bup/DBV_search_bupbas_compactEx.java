@@ -136,40 +136,25 @@ public class DBV_search_bupbas_compactEx {
 		}
 	}	
 	
-	// Filter type 2 ORs each criterion; otherwise the criteria are ANDed into
-	// the first criteria and subfilters are converted recursively
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter){
-        if (i_filter!=null){
-
-            if(i_filter.getType() == 2){
-                for(int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-
-                    Criteria criteria = createCriteria();
-                    this.buildCriteria(criteria, fc);
-                    or(criteria);
-                }
-            }else{
-
-                // The first group is only fetched or created when there is at least one criterion,
-                // so a filter with no criteria does not register an empty group.
-                if(i_filter.getCriteriaSize() > 0){
-                    Criteria criteria = getAndCriteria();
-
-                    for(int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-
-                        this.buildCriteria(criteria, fc);
-                    }
-                }
-
-                // Subfilters are converted after the parent's own criteria, so their conditions
-                // follow the parent's in the first group.
-                for(int i=0; i < i_filter.getSubfilterSize();i++){
-                    convertFilter(i_filter.getSubfilter(i));
-                }
-            }
-        }
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
+				or(criteria);
+			}
+		}
 	}
 
 	private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc){
@@ -337,13 +322,13 @@ public class DBV_search_bupbas_compactEx {
 	                i_criteria.andBupobjLike(new Long(i_fc.getValue().toString()));
 	                break;
 	            case 7:
-	                i_criteria.andBupobjLike(new Long(i_fc.getValue().toString() + "%"));
+	                i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "bupobj");
 	                break;
 	            case 8:
-	                i_criteria.andBupobjLike(new Long("%" + i_fc.getValue().toString()));
+	                i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bupobj");
 	                break;
 	            case 9:
-	                i_criteria.andBupobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+	                i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bupobj");
 	                break;
 	            case 10:
 	                i_criteria.andBupobjIsNull();

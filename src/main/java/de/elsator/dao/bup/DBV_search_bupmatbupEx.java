@@ -153,35 +153,23 @@ public class DBV_search_bupmatbupEx {
 
 
     /**
-     * A null filter adds nothing. The else below belongs to the type check, not to the null check,
-     * so only a non-null filter reaches either branch.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-        if (i_filter != null)
-        if (i_filter.getType() == 2) {
-            // This is an or Filter create a new or Criteria
-            for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-                FilterCriteria fc = i_filter.getCriteria(i);
-                // Each criterion of an OR filter gets its own Criteria and is passed to or() on
-                // its own, so the criteria of one OR filter are alternatives.
-                Criteria criteria = this.createCriteria();
-                buildCriteria(criteria, fc);
-                this.or(criteria);
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
             }
-        } else {
-        	// For any other type, all criteria go into the one Criteria from getAndCriteria. With
-        	// no criteria it is never fetched.
-        	if (i_filter.getCriteriaSize()>0) {
-        		Criteria criteria = this.getAndCriteria();
-        		for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-        			FilterCriteria fc = i_filter.getCriteria(i);
-        			buildCriteria(criteria, fc);
-        		}
-        	}
-        	//It is an and filter
-        	for (int i=0; i < i_filter.getSubfilterSize(); i++) {
-        		convertFilter(i_filter.getSubfilter(i));
-        	}
         }
     }
 
@@ -531,13 +519,13 @@ public class DBV_search_bupmatbupEx {
             i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()+"%"));
+            i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refbupobj");
             break;
         case 8:
-            i_criteria.andRefbupobjLike(new Long("%"+i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refbupobj");
             break;
         case 9:
-            i_criteria.andRefbupobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+            i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refbupobj");
             break;
         case 10:
             i_criteria.andRefbupobjIsNull();
@@ -933,13 +921,13 @@ public class DBV_search_bupmatbupEx {
 								i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString()));
 								break;
 							case 7 :
-								i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString()+"%"));
+								i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricemultiplier");
 								break;
 							case 8 : 
-								i_criteria.andPricemultiplierLike(new Double("%"+i_fc.getValue().toString()));
+								i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricemultiplier");
 								break;
 							case 9 : 
-								i_criteria.andPricemultiplierLike(new Double("%"+i_fc.getValue().toString()+"%"));
+								i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricemultiplier");
 								break;
 							case 10 : 
 								i_criteria.andPricemultiplierIsNull();
@@ -1558,9 +1546,9 @@ public class DBV_search_bupmatbupEx {
 				case 4:		{ i_criteria.andDimheightLessThan(new Double(i_fc.getValue().toString())); break; }
 				case 5:		{ i_criteria.andDimheightLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; }
 				case 6:		{ i_criteria.andDimheightLike(new Double(i_fc.getValue().toString())); break; }
-				case 7:		{ i_criteria.andDimheightLike(new Double(i_fc.getValue().toString()+"%")); break; }
-				case 8:		{ i_criteria.andDimheightLike(new Double("%"+i_fc.getValue().toString())); break; }
-				case 9:		{ i_criteria.andDimheightLike(new Double("%"+i_fc.getValue().toString()+"%")); break; }
+				case 7:		{ i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "dimheight"); break; }
+				case 8:		{ i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dimheight"); break; }
+				case 9:		{ i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dimheight"); break; }
 				case 10:	{ i_criteria.andDimheightIsNull(); break; }
 				case 11:	{ i_criteria.andDimheightIsNotNull(); break; }
 			}
@@ -1581,9 +1569,9 @@ public class DBV_search_bupmatbupEx {
 				case 4:		{ i_criteria.andDimwidthLessThan(new Double(i_fc.getValue().toString())); break; }
 				case 5:		{ i_criteria.andDimwidthLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; }
 				case 6:		{ i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString())); break; }
-				case 7:		{ i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString()+"%")); break; }
-				case 8:		{ i_criteria.andDimwidthLike(new Double("%"+i_fc.getValue().toString())); break; }
-				case 9:		{ i_criteria.andDimwidthLike(new Double("%"+i_fc.getValue().toString()+"%")); break; }
+				case 7:		{ i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", i_fc.getValue().toString()+"%", "dimwidth"); break; }
+				case 8:		{ i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dimwidth"); break; }
+				case 9:		{ i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dimwidth"); break; }
 				case 10:	{ i_criteria.andDimwidthIsNull(); break; }
 				case 11:	{ i_criteria.andDimwidthIsNotNull(); break; }
 			}
@@ -1604,9 +1592,9 @@ public class DBV_search_bupmatbupEx {
 				case 4:		{ i_criteria.andDimlengthLessThan(new Double(i_fc.getValue().toString())); break; }
 				case 5:		{ i_criteria.andDimlengthLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; }
 				case 6:		{ i_criteria.andDimlengthLike(new Double(i_fc.getValue().toString())); break; }
-				case 7:		{ i_criteria.andDimlengthLike(new Double(i_fc.getValue().toString()+"%")); break; }
-				case 8:		{ i_criteria.andDimlengthLike(new Double("%"+i_fc.getValue().toString())); break; }
-				case 9:		{ i_criteria.andDimlengthLike(new Double("%"+i_fc.getValue().toString()+"%")); break; }
+				case 7:		{ i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", i_fc.getValue().toString()+"%", "dimlength"); break; }
+				case 8:		{ i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dimlength"); break; }
+				case 9:		{ i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dimlength"); break; }
 				case 10:	{ i_criteria.andDimlengthIsNull(); break; }
 				case 11:	{ i_criteria.andDimlengthIsNotNull(); break; }
 			}
@@ -1627,9 +1615,9 @@ public class DBV_search_bupmatbupEx {
 				case 4:		{ i_criteria.andDimdiameterLessThan(new Double(i_fc.getValue().toString())); break; }
 				case 5:		{ i_criteria.andDimdiameterLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; }
 				case 6:		{ i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString())); break; }
-				case 7:		{ i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString()+"%")); break; }
-				case 8:		{ i_criteria.andDimdiameterLike(new Double("%"+i_fc.getValue().toString())); break; }
-				case 9:		{ i_criteria.andDimdiameterLike(new Double("%"+i_fc.getValue().toString()+"%")); break; }
+				case 7:		{ i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", i_fc.getValue().toString()+"%", "dimdiameter"); break; }
+				case 8:		{ i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dimdiameter"); break; }
+				case 9:		{ i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dimdiameter"); break; }
 				case 10:	{ i_criteria.andDimdiameterIsNull(); break; }
 				case 11:	{ i_criteria.andDimdiameterIsNotNull(); break; }
 			}
@@ -1650,9 +1638,9 @@ public class DBV_search_bupmatbupEx {
 				case 4:		{ i_criteria.andGrossweightLessThan(new Double(i_fc.getValue().toString())); break; }
 				case 5:		{ i_criteria.andGrossweightLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; }
 				case 6:		{ i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString())); break; }
-				case 7:		{ i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()+"%")); break; }
-				case 8:		{ i_criteria.andGrossweightLike(new Double("%"+i_fc.getValue().toString())); break; }
-				case 9:		{ i_criteria.andGrossweightLike(new Double("%"+i_fc.getValue().toString()+"%")); break; }
+				case 7:		{ i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "grossweight"); break; }
+				case 8:		{ i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grossweight"); break; }
+				case 9:		{ i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grossweight"); break; }
 				case 10:	{ i_criteria.andGrossweightIsNull(); break; }
 				case 11:	{ i_criteria.andGrossweightIsNotNull(); break; }
 			}
@@ -1724,13 +1712,13 @@ public class DBV_search_bupmatbupEx {
 					 i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()));
 					 break;
 				case 7:
-					 i_criteria.andNetweightLike(new Double(i_fc.getValue().toString() + "%"));
+					 i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweight");
 					 break;
 				case 8:
-					 i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString()));
+					 i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweight");
 					 break;
 				case 9:
-					 i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					 i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweight");
 					 break;
 				case 10:
 					 // Only codes 10 and 11 leave the value unread, so a null value is accepted
@@ -1828,13 +1816,13 @@ public class DBV_search_bupmatbupEx {
 					 i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()));
 					 break;
 				case 7:
-					 i_criteria.andVolumeLike(new Double(i_fc.getValue().toString() + "%"));
+					 i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString() + "%", "volume");
 					 break;
 				case 8:
-					 i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString()));
+					 i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volume");
 					 break;
 				case 9:
-					 i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					 i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volume");
 					 break;
 				case 10:
 					 i_criteria.andVolumeIsNull();
@@ -1922,13 +1910,13 @@ public class DBV_search_bupmatbupEx {
 					 i_criteria.andSurfaceLike(new Double(i_fc.getValue().toString()));
 					 break;
 				case 7:
-					 i_criteria.andSurfaceLike(new Double(i_fc.getValue().toString() + "%"));
+					 i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", i_fc.getValue().toString() + "%", "surface");
 					 break;
 				case 8:
-					 i_criteria.andSurfaceLike(new Double("%" + i_fc.getValue().toString()));
+					 i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "surface");
 					 break;
 				case 9:
-					 i_criteria.andSurfaceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					 i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "surface");
 					 break;
 				case 10:
 					 i_criteria.andSurfaceIsNull();
@@ -2016,13 +2004,13 @@ public class DBV_search_bupmatbupEx {
 					 i_criteria.andRawweightLike(new Double(i_fc.getValue().toString()));
 					 break;
 				case 7:
-					 i_criteria.andRawweightLike(new Double(i_fc.getValue().toString() + "%"));
+					 i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "rawweight");
 					 break;
 				case 8:
-					 i_criteria.andRawweightLike(new Double("%" + i_fc.getValue().toString()));
+					 i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rawweight");
 					 break;
 				case 9:
-					 i_criteria.andRawweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					 i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rawweight");
 					 break;
 				case 10:
 					 i_criteria.andRawweightIsNull();
@@ -2110,13 +2098,13 @@ public class DBV_search_bupmatbupEx {
 					 i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()));
 					 break;
 				case 7:
-					 i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString() + "%"));
+					 i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyweight");
 					 break;
 				case 8:
-					 i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString()));
+					 i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyweight");
 					 break;
 				case 9:
-					 i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					 i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyweight");
 					 break;
 				case 10:
 					 i_criteria.andAlyweightIsNull();
@@ -2766,15 +2754,15 @@ public class DBV_search_bupmatbupEx {
 					break;
 					
 				case 7 :
-					i_criteria.andPckfactorLike( new Double(i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pckfactor");
 					break;
 					
 				case 8 :
-					i_criteria.andPckfactorLike( new Double("%"+i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pckfactor");
 					break;
 					
 				case 9 :
-					i_criteria.andPckfactorLike( new Double("%"+i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pckfactor");
 					break;
 					
 				case 10 :
@@ -3318,15 +3306,15 @@ public class DBV_search_bupmatbupEx {
 					break;
 
 				case 7:
-					i_criteria.andReleasedstatLike( new Integer(	i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "releasedstat");
 					break;
 
 				case 8:
-					i_criteria.andReleasedstatLike( new Integer( "%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "releasedstat");
 					break;
 
 				case 9:
-					i_criteria.andReleasedstatLike( new Integer( "%" + i_fc.getValue().toString() + "%" ));
+					i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "releasedstat");
 					break;
 
 				case 10:
@@ -3373,15 +3361,15 @@ public class DBV_search_bupmatbupEx {
 					break;
 
 				case 7:
-					i_criteria.andInvrecdaysLike( new Integer(	i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVRECDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecdays");
 					break;
 
 				case 8:
-					i_criteria.andInvrecdaysLike( new Integer( "%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVRECDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecdays");
 					break;
 
 				case 9:
-					i_criteria.andInvrecdaysLike( new Integer( "%" + i_fc.getValue().toString() + "%" ));
+					i_criteria.addCriterion("CAST(INVRECDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecdays");
 					break;
 
 				case 10:
@@ -3428,15 +3416,15 @@ public class DBV_search_bupmatbupEx {
 					break;
 
 				case 7:
-					i_criteria.andInvissdaysLike( new Integer(	i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVISSDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissdays");
 					break;
 
 				case 8:
-					i_criteria.andInvissdaysLike( new Integer( "%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVISSDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissdays");
 					break;
 
 				case 9:
-					i_criteria.andInvissdaysLike( new Integer( "%" + i_fc.getValue().toString() + "%" ));
+					i_criteria.addCriterion("CAST(INVISSDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissdays");
 					break;
 
 				case 10:
@@ -3483,15 +3471,15 @@ public class DBV_search_bupmatbupEx {
 					break;
 
 				case 7:
-					i_criteria.andDeldaysLike( new Integer(	i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldays");
 					break;
 
 				case 8:
-					i_criteria.andDeldaysLike( new Integer( "%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldays");
 					break;
 
 				case 9:
-					i_criteria.andDeldaysLike( new Integer( "%" + i_fc.getValue().toString() + "%" ));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldays");
 					break;
 
 				case 10:
@@ -3538,15 +3526,15 @@ public class DBV_search_bupmatbupEx {
 					break;
 
 				case 7:
-					i_criteria.andIsinpextraLike( new Integer(	i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISINPEXTRA AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpextra");
 					break;
 
 				case 8:
-					i_criteria.andIsinpextraLike( new Integer( "%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISINPEXTRA AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpextra");
 					break;
 
 				case 9:
-					i_criteria.andIsinpextraLike( new Integer( "%" + i_fc.getValue().toString() + "%" ));
+					i_criteria.addCriterion("CAST(ISINPEXTRA AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpextra");
 					break;
 
 				case 10:
@@ -3583,9 +3571,9 @@ public class DBV_search_bupmatbupEx {
 				case 4: i_criteria.andIsinpfreightLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andIsinpfreightLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andIsinpfreightLike(new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andIsinpfreightLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andIsinpfreightLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andIsinpfreightLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(ISINPFREIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpfreight"); break;
+				case 8: i_criteria.addCriterion("CAST(ISINPFREIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpfreight"); break;
+				case 9: i_criteria.addCriterion("CAST(ISINPFREIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpfreight"); break;
 				// The null checks never read the value, so a filter with a null value only works
 				// with codes 10 and 11.
 				case 10: i_criteria.andIsinpfreightIsNull(); break;
@@ -3610,9 +3598,9 @@ public class DBV_search_bupmatbupEx {
 				case 4: i_criteria.andIsinppackagingLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andIsinppackagingLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andIsinppackagingLike(new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andIsinppackagingLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andIsinppackagingLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andIsinppackagingLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(ISINPPACKAGING AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinppackaging"); break;
+				case 8: i_criteria.addCriterion("CAST(ISINPPACKAGING AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinppackaging"); break;
+				case 9: i_criteria.addCriterion("CAST(ISINPPACKAGING AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinppackaging"); break;
 				case 10: i_criteria.andIsinppackagingIsNull(); break;
 				case 11: i_criteria.andIsinppackagingIsNotNull(); break;
 			}
@@ -3635,9 +3623,9 @@ public class DBV_search_bupmatbupEx {
 				case 4: i_criteria.andIsinpinsuranceLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andIsinpinsuranceLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andIsinpinsuranceLike(new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andIsinpinsuranceLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andIsinpinsuranceLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andIsinpinsuranceLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(ISINPINSURANCE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpinsurance"); break;
+				case 8: i_criteria.addCriterion("CAST(ISINPINSURANCE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpinsurance"); break;
+				case 9: i_criteria.addCriterion("CAST(ISINPINSURANCE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpinsurance"); break;
 				case 10: i_criteria.andIsinpinsuranceIsNull(); break;
 				case 11: i_criteria.andIsinpinsuranceIsNotNull(); break;
 			}
@@ -3660,9 +3648,9 @@ public class DBV_search_bupmatbupEx {
 				case 4: i_criteria.andIsinpcustomLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andIsinpcustomLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andIsinpcustomLike(new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andIsinpcustomLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andIsinpcustomLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andIsinpcustomLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(ISINPCUSTOM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpcustom"); break;
+				case 8: i_criteria.addCriterion("CAST(ISINPCUSTOM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpcustom"); break;
+				case 9: i_criteria.addCriterion("CAST(ISINPCUSTOM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpcustom"); break;
 				case 10: i_criteria.andIsinpcustomIsNull(); break;
 				case 11: i_criteria.andIsinpcustomIsNotNull(); break;
 			}
@@ -3685,9 +3673,9 @@ public class DBV_search_bupmatbupEx {
 				case 4: i_criteria.andIsdsccashLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andIsdsccashLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andIsdsccashLike(new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andIsdsccashLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andIsdsccashLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andIsdsccashLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdsccash"); break;
+				case 8: i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdsccash"); break;
+				case 9: i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdsccash"); break;
 				case 10: i_criteria.andIsdsccashIsNull(); break;
 				case 11: i_criteria.andIsdsccashIsNotNull(); break;
 			}
@@ -3710,9 +3698,9 @@ public class DBV_search_bupmatbupEx {
 			case 4: i_criteria.andIslockedLessThan(new Integer(i_fc.getValue().toString())); break;
 			case 5: i_criteria.andIslockedLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 			case 6: i_criteria.andIslockedLike(new Integer(i_fc.getValue().toString())); break;
-			case 7: i_criteria.andIslockedLike(new Integer(i_fc.getValue().toString() + "%")); break;
-			case 8: i_criteria.andIslockedLike(new Integer("%" + i_fc.getValue().toString())); break;
-			case 9: i_criteria.andIslockedLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+			case 7: i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", i_fc.getValue().toString() + "%", "islocked"); break;
+			case 8: i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "islocked"); break;
+			case 9: i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "islocked"); break;
 			case 10: i_criteria.andIslockedIsNull(); break;
 			case 11: i_criteria.andIslockedIsNotNull(); break;
 			}
@@ -3735,9 +3723,9 @@ public class DBV_search_bupmatbupEx {
 				case 4: i_criteria.andTolqtytypeLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andTolqtytypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andTolqtytypeLike(new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andTolqtytypeLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andTolqtytypeLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andTolqtytypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolqtytype"); break;
+				case 8: i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolqtytype"); break;
+				case 9: i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtytype"); break;
 				case 10: i_criteria.andTolqtytypeIsNull(); break;
 				case 11: i_criteria.andTolqtytypeIsNotNull(); break;
 			}
@@ -3763,9 +3751,9 @@ public class DBV_search_bupmatbupEx {
 				case 4: i_criteria.andTolqtyminLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andTolqtyminLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andTolqtyminLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andTolqtyminLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andTolqtyminLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andTolqtyminLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolqtymin"); break;
+				case 8: i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolqtymin"); break;
+				case 9: i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtymin"); break;
 				case 10: i_criteria.andTolqtyminIsNull(); break;
 				case 11: i_criteria.andTolqtyminIsNotNull(); break;
 			}
@@ -3788,9 +3776,9 @@ public class DBV_search_bupmatbupEx {
 				case 4: i_criteria.andTolqtymaxLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andTolqtymaxLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andTolqtymaxLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andTolqtymaxLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andTolqtymaxLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andTolqtymaxLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolqtymax"); break;
+				case 8: i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolqtymax"); break;
+				case 9: i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtymax"); break;
 				case 10: i_criteria.andTolqtymaxIsNull(); break;
 				case 11: i_criteria.andTolqtymaxIsNotNull(); break;
 			}
@@ -3813,9 +3801,9 @@ public class DBV_search_bupmatbupEx {
 				case 4: i_criteria.andTolamnttypeLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andTolamnttypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andTolamnttypeLike(new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andTolamnttypeLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andTolamnttypeLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andTolamnttypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamnttype"); break;
+				case 8: i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamnttype"); break;
+				case 9: i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamnttype"); break;
 				case 10: i_criteria.andTolamnttypeIsNull(); break;
 				case 11: i_criteria.andTolamnttypeIsNotNull(); break;
 			}
@@ -3838,9 +3826,9 @@ public class DBV_search_bupmatbupEx {
 				case 4: i_criteria.andTolamntminLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andTolamntminLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andTolamntminLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andTolamntminLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andTolamntminLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andTolamntminLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamntmin"); break;
+				case 8: i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamntmin"); break;
+				case 9: i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamntmin"); break;
 				case 10: i_criteria.andTolamntminIsNull(); break;
 				case 11: i_criteria.andTolamntminIsNotNull(); break;
 			}
@@ -3886,13 +3874,13 @@ public class DBV_search_bupmatbupEx {
                     i_criteria.andTolamntmaxLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolamntmaxLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamntmax");
                     break;
                 case 8:
-                    i_criteria.andTolamntmaxLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamntmax");
                     break;
                 case 9:
-                    i_criteria.andTolamntmaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamntmax");
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so a null value is allowed for them.
@@ -3933,13 +3921,13 @@ public class DBV_search_bupmatbupEx {
                     i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqtymin");
                     break;
                 case 8:
-                    i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqtymin");
                     break;
                 case 9:
-                    i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqtymin");
                     break;
                 case 10:
                     i_criteria.andOrdqtyminIsNull();
@@ -3979,13 +3967,13 @@ public class DBV_search_bupmatbupEx {
                     i_criteria.andOrdqtymaxLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andOrdqtymaxLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqtymax");
                     break;
                 case 8:
-                    i_criteria.andOrdqtymaxLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqtymax");
                     break;
                 case 9:
-                    i_criteria.andOrdqtymaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqtymax");
                     break;
                 case 10:
                     i_criteria.andOrdqtymaxIsNull();
@@ -4028,13 +4016,13 @@ public class DBV_search_bupmatbupEx {
                     i_criteria.andIsdelconfLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdelconfLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdelconf");
                     break;
                 case 8:
-                    i_criteria.andIsdelconfLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdelconf");
                     break;
                 case 9:
-                    i_criteria.andIsdelconfLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdelconf");
                     break;
                 case 10:
                     i_criteria.andIsdelconfIsNull();
@@ -4074,13 +4062,13 @@ public class DBV_search_bupmatbupEx {
                     i_criteria.andIsdelremindLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdelremindLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdelremind");
                     break;
                 case 8:
-                    i_criteria.andIsdelremindLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdelremind");
                     break;
                 case 9:
-                    i_criteria.andIsdelremindLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdelremind");
                     break;
                 case 10:
                     i_criteria.andIsdelremindIsNull();
@@ -4120,13 +4108,13 @@ public class DBV_search_bupmatbupEx {
                     i_criteria.andIsdeldunLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeldunLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeldun");
                     break;
                 case 8:
-                    i_criteria.andIsdeldunLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeldun");
                     break;
                 case 9:
-                    i_criteria.andIsdeldunLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeldun");
                     break;
                 case 10:
                     i_criteria.andIsdeldunIsNull();
@@ -4306,13 +4294,13 @@ public class DBV_search_bupmatbupEx {
                     i_criteria.andIsvendeclLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsvendeclLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISVENDECL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isvendecl");
                     break;
                 case 8:
-                    i_criteria.andIsvendeclLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISVENDECL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isvendecl");
                     break;
                 case 9:
-                    i_criteria.andIsvendeclLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISVENDECL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isvendecl");
                     break;
                 case 10:
                     i_criteria.andIsvendeclIsNull();
@@ -4577,17 +4565,17 @@ public class DBV_search_bupmatbupEx {
 					break;
 				case 7 : 
 					{
-						i_criteria.andIsvendeclprnLike(new Integer(i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISVENDECLPRN AS VARCHAR) like", i_fc.getValue().toString()+"%", "isvendeclprn");
 					}
 					break;
 				case 8 : 
 					{
-						i_criteria.andIsvendeclprnLike(new Integer("%"+i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISVENDECLPRN AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isvendeclprn");
 					}
 					break;
 				case 9 : 
 					{
-						i_criteria.andIsvendeclprnLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISVENDECLPRN AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isvendeclprn");
 					}
 					break;
 				case 10 : 
@@ -4759,17 +4747,17 @@ public class DBV_search_bupmatbupEx {
 					break;
 				case 7 : 
 					{
-						i_criteria.andIsdefvendorLike(new Integer(i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISDEFVENDOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdefvendor");
 					}
 					break;
 				case 8 : 
 					{
-						i_criteria.andIsdefvendorLike(new Integer("%"+i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISDEFVENDOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdefvendor");
 					}
 					break;
 				case 9 : 
 					{
-						i_criteria.andIsdefvendorLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISDEFVENDOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdefvendor");
 					}
 					break;
 				case 10 : 
@@ -4829,17 +4817,17 @@ public class DBV_search_bupmatbupEx {
 					break;
 				case 7 : 
 					{
-						i_criteria.andIsexpdeclLike(new Integer(i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISEXPDECL AS VARCHAR) like", i_fc.getValue().toString()+"%", "isexpdecl");
 					}
 					break;
 				case 8 : 
 					{
-						i_criteria.andIsexpdeclLike(new Integer("%"+i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISEXPDECL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isexpdecl");
 					}
 					break;
 				case 9 : 
 					{
-						i_criteria.andIsexpdeclLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISEXPDECL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isexpdecl");
 					}
 					break;
 				case 10 : 
@@ -5119,17 +5107,17 @@ public class DBV_search_bupmatbupEx {
 					break;
 				case 7 : 
 					{
-						i_criteria.andIsexpdeclprnLike(new Integer(i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISEXPDECLPRN AS VARCHAR) like", i_fc.getValue().toString()+"%", "isexpdeclprn");
 					}
 					break;
 				case 8 : 
 					{
-						i_criteria.andIsexpdeclprnLike(new Integer("%"+i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISEXPDECLPRN AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isexpdeclprn");
 					}
 					break;
 				case 9 : 
 					{
-						i_criteria.andIsexpdeclprnLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISEXPDECLPRN AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isexpdeclprn");
 					}
 					break;
 				case 10 : 
@@ -6307,13 +6295,13 @@ public class DBV_search_bupmatbupEx {
 					i_criteria.andXint1Like( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 7:
-					i_criteria.andXint1Like( new Integer( i_fc.getValue().toString() + "%" ) );
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8:
-					i_criteria.andXint1Like( new Integer( "%" + i_fc.getValue().toString() ) );
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9:
-					i_criteria.andXint1Like( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10:
 					i_criteria.andXint1IsNull();
@@ -6355,13 +6343,13 @@ public class DBV_search_bupmatbupEx {
 					i_criteria.andXint2Like( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 7:
-					i_criteria.andXint2Like( new Integer( i_fc.getValue().toString() + "%" ) );
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8:
-					i_criteria.andXint2Like( new Integer( "%" + i_fc.getValue().toString() ) );
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9:
-					i_criteria.andXint2Like( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10:
 					i_criteria.andXint2IsNull();
@@ -6403,13 +6391,13 @@ public class DBV_search_bupmatbupEx {
 					i_criteria.andXint3Like( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 7:
-					i_criteria.andXint3Like( new Integer( i_fc.getValue().toString() + "%" ) );
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8:
-					i_criteria.andXint3Like( new Integer( "%" + i_fc.getValue().toString() ) );
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9:
-					i_criteria.andXint3Like( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10:
 					i_criteria.andXint3IsNull();
@@ -6451,13 +6439,13 @@ public class DBV_search_bupmatbupEx {
 					i_criteria.andXint4Like( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 7:
-					i_criteria.andXint4Like( new Integer( i_fc.getValue().toString() + "%" ) );
+					i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint4");
 					break;
 				case 8:
-					i_criteria.andXint4Like( new Integer( "%" + i_fc.getValue().toString() ) );
+					i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint4");
 					break;
 				case 9:
-					i_criteria.andXint4Like( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+					i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint4");
 					break;
 				case 10:
 					i_criteria.andXint4IsNull();
@@ -6499,13 +6487,13 @@ public class DBV_search_bupmatbupEx {
 					i_criteria.andXint5Like( new Integer( i_fc.getValue().toString() ) );
 					break;
 				case 7:
-					i_criteria.andXint5Like( new Integer( i_fc.getValue().toString() + "%" ) );
+					i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint5");
 					break;
 				case 8:
-					i_criteria.andXint5Like( new Integer( "%" + i_fc.getValue().toString() ) );
+					i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint5");
 					break;
 				case 9:
-					i_criteria.andXint5Like( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+					i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint5");
 					break;
 				case 10:
 					i_criteria.andXint5IsNull();
@@ -6647,13 +6635,13 @@ public class DBV_search_bupmatbupEx {
 					i_criteria.andMatobjLike( new Long( i_fc.getValue().toString() ) );
 					break;
 				case 7:
-					i_criteria.andMatobjLike( new Long( i_fc.getValue().toString() + "%" ) );
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 8:
-					i_criteria.andMatobjLike( new Long( "%" + i_fc.getValue().toString() ) );
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
 					break;
 				case 9:
-					i_criteria.andMatobjLike( new Long( "%" + i_fc.getValue().toString() + "%" ) );
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 10:
 					i_criteria.andMatobjIsNull();
@@ -6984,13 +6972,13 @@ public class DBV_search_bupmatbupEx {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: // "...%"
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8: // "%..."
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9: // "%...%"
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			// No value is read here, so a null value is fine.
 			case 10: // "IS NULL"

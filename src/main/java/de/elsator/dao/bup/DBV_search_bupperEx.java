@@ -130,38 +130,22 @@ public class DBV_search_bupperEx {
 	}
 	
 	/**
-	 * A null filter adds no criteria and leaves oredCriteria as it was.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// filter type 2: each criterion becomes its own OR-connected criteria
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				// The size check keeps a filter that has no criteria of its own from creating an
-				// empty first group through getAndCriteria. Its subfilters are still visited
-				// below.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// Subfilters are converted into this same object, not into nested groups. A
-				// subfilter of another type adds its criteria to the first group again, so they
-				// are ANDed with the parent's own criteria. A type 2 subfilter appends its
-				// criteria as extra OR groups beside that first group. Example: a parent with A
-				// and B and a subfilter holding C gives one group, A AND B AND C. The same parent
-				// with a type 2 subfilter holding C and D gives (A AND B) OR C OR D.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -339,13 +323,13 @@ public class DBV_search_bupperEx {
 				i_criteria.andPernumLike( new Integer( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andPernumLike( new Integer( i_fc.getValue().toString() + "%"  ) );
+				i_criteria.addCriterion("CAST(PERNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "pernum");
 				break;
 			case 8:
-				i_criteria.andPernumLike( new Integer( "%" + i_fc.getValue().toString() ) );
+				i_criteria.addCriterion("CAST(PERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pernum");
 				break;
 			case 9:
-				i_criteria.andPernumLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+				i_criteria.addCriterion("CAST(PERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pernum");
 				break;
 			case 10:
 				i_criteria.andPernumIsNull();
@@ -991,13 +975,13 @@ public class DBV_search_bupperEx {
 				i_criteria.andAdrnumLike( new Integer( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andAdrnumLike( new Integer( i_fc.getValue().toString() + "%"  ) );
+				i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "adrnum");
 				break;
 			case 8:
-				i_criteria.andAdrnumLike( new Integer( "%" + i_fc.getValue().toString() ) );
+				i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adrnum");
 				break;
 			case 9:
-				i_criteria.andAdrnumLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+				i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adrnum");
 				break;
 			case 10:
 				i_criteria.andAdrnumIsNull();
@@ -1034,13 +1018,13 @@ public class DBV_search_bupperEx {
 				i_criteria.andIsdefaultLike( new Integer( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andIsdefaultLike( new Integer( i_fc.getValue().toString() + "%"  ) );
+				i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefault");
 				break;
 			case 8:
-				i_criteria.andIsdefaultLike( new Integer( "%" + i_fc.getValue().toString() ) );
+				i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefault");
 				break;
 			case 9:
-				i_criteria.andIsdefaultLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+				i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefault");
 				break;
 			case 10:
 				i_criteria.andIsdefaultIsNull();
@@ -1077,13 +1061,13 @@ public class DBV_search_bupperEx {
 				i_criteria.andIsnewsletterLike( new Integer( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andIsnewsletterLike( new Integer( i_fc.getValue().toString() + "%"  ) );
+				i_criteria.addCriterion("CAST(ISNEWSLETTER AS VARCHAR) like", i_fc.getValue().toString() + "%", "isnewsletter");
 				break;
 			case 8:
-				i_criteria.andIsnewsletterLike( new Integer( "%" + i_fc.getValue().toString() ) );
+				i_criteria.addCriterion("CAST(ISNEWSLETTER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isnewsletter");
 				break;
 			case 9:
-				i_criteria.andIsnewsletterLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+				i_criteria.addCriterion("CAST(ISNEWSLETTER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isnewsletter");
 				break;
 			case 10:
 				i_criteria.andIsnewsletterIsNull();
@@ -1253,13 +1237,13 @@ public class DBV_search_bupperEx {
 				i_criteria.andBupobjLike( new Long( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andBupobjLike( new Long( i_fc.getValue().toString() + "%"  ) );
+				i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "bupobj");
 				break;
 			case 8:
-				i_criteria.andBupobjLike( new Long( "%" + i_fc.getValue().toString() ) );
+				i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bupobj");
 				break;
 			case 9:
-				i_criteria.andBupobjLike( new Long( "%" + i_fc.getValue().toString() + "%" ) );
+				i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bupobj");
 				break;
 			case 10:
 				i_criteria.andBupobjIsNull();
@@ -1553,13 +1537,13 @@ public class DBV_search_bupperEx {
 				i_criteria.andIsdeletedLike( new Integer( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike( new Integer( i_fc.getValue().toString() + "%"  ) );
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike( new Integer( "%" + i_fc.getValue().toString() ) );
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

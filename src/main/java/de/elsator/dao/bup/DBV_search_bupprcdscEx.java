@@ -124,37 +124,22 @@ public  class DBV_search_bupprcdscEx {
 	}
 
 	/**
-	 * Turns a Filter tree into criteria groups. A null filter adds nothing. With type 2, each
-	 * entry gets a group of its own. With any other type, all entries are added to the first
-	 * group, creating it if the list is empty. Subfilters are then converted recursively, so
-	 * recursion depth follows the nesting of subfilters.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: every criterion becomes its own ored criteria
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				// An empty criteria list skips getAndCriteria, so a filter with only subfilters
-				// creates no group at this level.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// Subfilters run after this filter's own entries. A subfilter that is not type 2
-				// adds its entries to the same first group as its parent, so nesting does not
-				// start a new group. A type 2 subfilter appends new groups instead.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -737,16 +722,16 @@ public  class DBV_search_bupprcdscEx {
 						.toString()));
 				break;
 			case 7:
-				i_criteria.andDsctypeLike(new Integer (i_fc.getValue()
-						.toString()+ "%"));
+				i_criteria.addCriterion("CAST(DSCTYPE AS VARCHAR) like", i_fc.getValue()
+						.toString()+ "%", "dsctype");
 				break;
 			case 8:
-				i_criteria.andDsctypeLike(new Integer ("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DSCTYPE AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "dsctype");
 				break;
 			case 9:
-				i_criteria.andDsctypeLike(new Integer ("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DSCTYPE AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "dsctype");
 				break;
 			case 10:
 				i_criteria.andDsctypeIsNull();
@@ -795,16 +780,16 @@ public  class DBV_search_bupprcdscEx {
 						.toString()));
 				break;
 			case 7:
-				i_criteria.andDscratetypeLike(new Integer (i_fc.getValue()
-						.toString()+ "%"));
+				i_criteria.addCriterion("CAST(DSCRATETYPE AS VARCHAR) like", i_fc.getValue()
+						.toString()+ "%", "dscratetype");
 				break;
 			case 8:
-				i_criteria.andDscratetypeLike(new Integer ("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DSCRATETYPE AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "dscratetype");
 				break;
 			case 9:
-				i_criteria.andDscratetypeLike(new Integer ("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DSCRATETYPE AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "dscratetype");
 				break;
 			case 10:
 				i_criteria.andDscratetypeIsNull();
@@ -852,16 +837,16 @@ public  class DBV_search_bupprcdscEx {
 						.toString()));
 				break;
 			case 7:
-				i_criteria.andDscrateLike(new Double (i_fc.getValue()
-						.toString()+ "%"));
+				i_criteria.addCriterion("CAST(DSCRATE AS VARCHAR) like", i_fc.getValue()
+						.toString()+ "%", "dscrate");
 				break;
 			case 8:
-				i_criteria.andDscrateLike(new Double ("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DSCRATE AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "dscrate");
 				break;
 			case 9:
-				i_criteria.andDscrateLike(new Double ("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DSCRATE AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "dscrate");
 				break;
 			case 10:
 				i_criteria.andDscrateIsNull();
@@ -908,16 +893,16 @@ public  class DBV_search_bupprcdscEx {
 						.toString()));
 				break;
 			case 7:
-				i_criteria.andIsvariableLike(new Integer (i_fc.getValue()
-						.toString()+ "%"));
+				i_criteria.addCriterion("CAST(ISVARIABLE AS VARCHAR) like", i_fc.getValue()
+						.toString()+ "%", "isvariable");
 				break;
 			case 8:
-				i_criteria.andIsvariableLike(new Integer ("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISVARIABLE AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "isvariable");
 				break;
 			case 9:
-				i_criteria.andIsvariableLike(new Integer ("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISVARIABLE AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "isvariable");
 				break;
 			case 10:
 				i_criteria.andIsvariableIsNull();
@@ -965,16 +950,16 @@ public  class DBV_search_bupprcdscEx {
 						.toString()));
 				break;
 			case 7:
-				i_criteria.andIsdsccalculLike(new Integer (i_fc.getValue()
-						.toString()+ "%"));
+				i_criteria.addCriterion("CAST(ISDSCCALCUL AS VARCHAR) like", i_fc.getValue()
+						.toString()+ "%", "isdsccalcul");
 				break;
 			case 8:
-				i_criteria.andIsdsccalculLike(new Integer ("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDSCCALCUL AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "isdsccalcul");
 				break;
 			case 9:
-				i_criteria.andIsdsccalculLike(new Integer ("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDSCCALCUL AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "isdsccalcul");
 				break;
 			case 10:
 				i_criteria.andIsdsccalculIsNull();
@@ -1022,16 +1007,16 @@ public  class DBV_search_bupprcdscEx {
 						.toString()));
 				break;
 			case 7:
-				i_criteria.andIsheadoritemLike(new Integer (i_fc.getValue()
-						.toString()+ "%"));
+				i_criteria.addCriterion("CAST(ISHEADORITEM AS VARCHAR) like", i_fc.getValue()
+						.toString()+ "%", "isheadoritem");
 				break;
 			case 8:
-				i_criteria.andIsheadoritemLike(new Integer ("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISHEADORITEM AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "isheadoritem");
 				break;
 			case 9:
-				i_criteria.andIsheadoritemLike(new Integer ("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISHEADORITEM AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "isheadoritem");
 				break;
 			case 10:
 				i_criteria.andIsheadoritemIsNull();
@@ -1079,16 +1064,16 @@ public  class DBV_search_bupprcdscEx {
 						.toString()));
 				break;
 			case 7:
-				i_criteria.andIssalorpurLike(new Integer (i_fc.getValue()
-						.toString()+ "%"));
+				i_criteria.addCriterion("CAST(ISSALORPUR AS VARCHAR) like", i_fc.getValue()
+						.toString()+ "%", "issalorpur");
 				break;
 			case 8:
-				i_criteria.andIssalorpurLike(new Integer ("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSALORPUR AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "issalorpur");
 				break;
 			case 9:
-				i_criteria.andIssalorpurLike(new Integer ("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSALORPUR AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "issalorpur");
 				break;
 			case 10:
 				i_criteria.andIssalorpurIsNull();
@@ -1136,16 +1121,16 @@ public  class DBV_search_bupprcdscEx {
 						.toString()));
 				break;
 			case 7:
-				i_criteria.andItemseqLike(new Integer (i_fc.getValue()
-						.toString()+ "%"));
+				i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", i_fc.getValue()
+						.toString()+ "%", "itemseq");
 				break;
 			case 8:
-				i_criteria.andItemseqLike(new Integer ("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "itemseq");
 				break;
 			case 9:
-				i_criteria.andItemseqLike(new Integer ("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "itemseq");
 				break;
 			case 10:
 				i_criteria.andItemseqIsNull();
@@ -1192,16 +1177,16 @@ public  class DBV_search_bupprcdscEx {
 						.toString()));
 				break;
 			case 7:
-				i_criteria.andGrddsctypeLike(new Integer (i_fc.getValue()
-						.toString()+ "%"));
+				i_criteria.addCriterion("CAST(GRDDSCTYPE AS VARCHAR) like", i_fc.getValue()
+						.toString()+ "%", "grddsctype");
 				break;
 			case 8:
-				i_criteria.andGrddsctypeLike(new Integer ("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(GRDDSCTYPE AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "grddsctype");
 				break;
 			case 9:
-				i_criteria.andGrddsctypeLike(new Integer ("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(GRDDSCTYPE AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "grddsctype");
 				break;
 			case 10:
 				i_criteria.andGrddsctypeIsNull();
@@ -1500,16 +1485,16 @@ public  class DBV_search_bupprcdscEx {
 						.toString()));
 				break;
 			case 7:
-				i_criteria.andRefbupobjLike(new Long (i_fc.getValue()
-						.toString()+ "%"));
+				i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", i_fc.getValue()
+						.toString()+ "%", "refbupobj");
 				break;
 			case 8:
-				i_criteria.andRefbupobjLike(new Long ("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "refbupobj");
 				break;
 			case 9:
-				i_criteria.andRefbupobjLike(new Long ("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "refbupobj");
 				break;
 			case 10:
 				i_criteria.andRefbupobjIsNull();
@@ -1858,16 +1843,16 @@ public  class DBV_search_bupprcdscEx {
 						.toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue()
-						.toString()+ "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue()
+						.toString()+ "%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

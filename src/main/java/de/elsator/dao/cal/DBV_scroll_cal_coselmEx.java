@@ -142,42 +142,24 @@ public class DBV_scroll_cal_coselmEx
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter)
 	{
-		// A null filter adds no conditions.
-		if (i_filter != null)
-		{
-			// type 2: criteria are combined with OR
-			if (i_filter.getType() == 2)
-			{
-				// Type 2 makes each criterion its own group, and the groups are ORed. Subfilters
-				// are not visited in this branch.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			}
-			else
-			{
-				// Any other type ANDs all criteria into the first group. Subfilters are converted
-				// recursively into the same list, so their AND criteria land in that first group
-				// too and the nesting is flattened.
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}

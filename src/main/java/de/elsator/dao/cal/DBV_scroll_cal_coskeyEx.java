@@ -132,51 +132,25 @@ public class DBV_scroll_cal_coskeyEx
     }
     
     /**
-     * A type 2 filter makes each of its criteria a separate OR group and ignores its subfilters.
-     * Any other type joins its criteria with AND into the first group and then converts each
-     * subfilter into this same object. The size check keeps an empty filter from creating an empty
-     * first group.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-    	if (i_filter != null)
-    	{
-    		// Type 2: OR filter
-    		if (i_filter.getType() == 2)
-    		{
-        		for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-        		{
-        			// Create new criteria and add it (OR filter)
-        			FilterCriteria fc = i_filter.getCriteria(i);
-    		    	Criteria criteria = createCriteria();
-    		    	this.buildCriteria(criteria, fc);
-    		    	or(criteria);
-        		}
-    		}
-    		else
-    		{
-    			// Convert it into "AndCriteria"
-    			if (i_filter.getCriteriaSize() > 0)
-    			{
-    				// Get AndCriteria.
-      			  	Criteria criteria = this.getAndCriteria(); 
-      			  	
-      			  	// Generate Criteria
-    				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-    		    	{
-    					FilterCriteria fc = i_filter.getCriteria(i);
-       		    		this.buildCriteria(criteria, fc);
-    		    	}
-    			}
-    			
-    	       	// If we have a subfilter List run over all of them => recursive.
-    			for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-    			{
-    				Filter subFilter = i_filter.getSubfilter(i);
-    				this.convertFilter(subFilter);
-    			}
-    		}
-    	}	
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     
     /**

@@ -116,29 +116,23 @@ public class DBV_scroll_cal_coskeyactEx {
         }
     }
 
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter) {
-        if(i_filter!=null){
-            // type 2: each criterion becomes its own OR-combined criteria
-            if(i_filter.getType() == 2){
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
-                    buildCriteria(criteria, fc);
-                    or(criteria);
-                } 
-            }else{
-                if(i_filter.getCriteriaSize()>0){
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-                // Recursion goes depth first. A type 2 subfilter appends further OR groups after
-                // group 0.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                } 
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
             }
         }
     }

@@ -178,47 +178,26 @@ public class DBV_scroll_cal_coskeymatEx
       }
     }
 
-    // converts the gridfilter to criteria
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_Filter)
     {
-      if (i_Filter != null)
-      {
-        // Type 2 means OR: each criterion goes into its own Criteria and the groups are combined
-        // by OR. Subfilters are only walked in the other branch.
-        if (i_Filter.getType() == 2)
-        {
-          // or filter is found, criterias separated
-          for (int i = 0; i < i_Filter.getCriteriaSize(); i++)
-          {
-            // get fieldcriteria object
-            FilterCriteria fc = i_Filter.getCriteria(i);
-            Criteria criteria = createCriteria();
-            buildCriteria(criteria, fc);
-            or(criteria);
-          }
-        }
-        else
-        {
-          if (i_Filter.getCriteriaSize() > 0)
-          {
-            // All criteria of a non-OR filter are ANDed into the first group of the ored list, so
-            // they also narrow any criteria already in that group.
-            Criteria criteria = getAndCriteria();
-            for (int i = 0; i < i_Filter.getCriteriaSize(); i++)
-            {
-              // get fieldcriteria object
-              FilterCriteria fc = i_Filter.getCriteria(i);
-              buildCriteria(criteria, fc);
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_Filter != null) {
+            for (List<FilterCriteria> term : i_Filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
             }
-          }
-          // Subfilters recurse into the same ored list. A non-OR subfilter adds to the first
-          // group, and an OR subfilter appends new groups.
-          for (int i = 0; i < i_Filter.getSubfilterSize(); i++)
-          {
-            convertFilter(i_Filter.getSubfilter(i));
-          }
         }
-      }
     }
 
     /**

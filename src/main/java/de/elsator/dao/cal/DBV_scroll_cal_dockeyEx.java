@@ -112,38 +112,24 @@ public class DBV_scroll_cal_dockeyEx{
   }
 
   /**
-   * <code>private void convertFilter(Filter i_filter)</code><br/>
-   * This method converts the Filter into a<br/>
-   * criteria-object that will be used to add<br/>
-   * the where-clause to the sql-statement
-   * 
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
    */
   private void convertFilter(Filter i_filter) {
-    if (i_filter != null) {
-      // In this branch only the direct criteria are converted; subfilters are not visited.
-      if (i_filter.getType() == 2) {// each criterion becomes its own ored criteria
-        for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-          FilterCriteria fc = i_filter.getCriteria(i);
-          Criteria criteria = createCriteria();
-          buildCriteria(criteria, fc);
-          or(criteria);
-        }
-      } else {
-        // Every other type adds all its criteria to the first group. The subfilters are converted
-        // recursively, so criteria of a subfilter that is not type 2 land in that same first group
-        // instead of a nested one. A type-2 subfilter adds its own groups.
-        if (i_filter.getCriteriaSize() > 0) {
-          Criteria criteria = getAndCriteria();
-          for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-            FilterCriteria fc = i_filter.getCriteria(i);
-            buildCriteria(criteria, fc);
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
           }
-        }
-        for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-          convertFilter(i_filter.getSubfilter(i));
-        }
       }
-    }
   }
 
   /**

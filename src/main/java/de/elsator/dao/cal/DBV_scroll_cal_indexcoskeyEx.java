@@ -160,48 +160,25 @@ public class DBV_scroll_cal_indexcoskeyEx
   }
   
   /**
-   * A type 2 filter puts each criterion in its own Criteria, so the criteria are ORed, and its
-   * subfilters are not visited. Any other type ANDs all its criteria into the first Criteria of
-   * the list and then converts each subfilter recursively. A non-type-2 subfilter therefore ANDs
-   * into that same first Criteria, while a type-2 subfilter adds ORed entries. A null filter adds
-   * nothing.
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
    */
   private void convertFilter( Filter i_filter )
   {
-    if( i_filter != null )
-    {
-      // type 2: each criterion becomes its own ORed criteria
-      if( i_filter.getType() == 2 )
-      {
-        for( int i = 0; i < i_filter.getCriteriaSize(); i++)
-        {
-          FilterCriteria fc = i_filter.getCriteria( i );
-          Criteria criteria = null;
-          criteria = createCriteria();
-          buildCriteria( criteria, fc );
-          this.or( criteria );
-        }
-      }
-      else
-      {
-        Criteria criteria = null;
-        // With no criteria, no Criteria is created here, so a filter without criteria leaves the
-        // list as it was.
-        if( i_filter.getCriteriaSize() > 0 )
-        {
-          criteria = getAndCriteria();
-          for( int i = 0; i < i_filter.getCriteriaSize(); i++)
-          {
-            FilterCriteria fc = i_filter.getCriteria( i );
-            buildCriteria( criteria, fc );
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
           }
-        }
-        for( int i = 0; i < i_filter.getSubfilterSize(); i++)
-        {
-          convertFilter( i_filter.getSubfilter( i ) );
-        }
       }
-    }
   }
   
   /**

@@ -182,58 +182,25 @@ public class DBV_scroll_cal_indexpriceEx {
     }
 
     /**
-     * This Method prepares the criteria 
-     * 
-     * @param i_filter
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-    	
-    	// A null filter adds no conditions.
-    	if (i_filter != null)
-    	{
-    		// type 2: every criterion becomes its own "or" branch
-    		if (i_filter.getType() == 2)
-    		{
-    	    	// Each criterion gets its own new Criteria here. Subfilters of a type 2 filter are
-    	    	// never visited.
-    	    	for (int i = 0; i < i_filter.getCriteriaSize(); i++) 
-    	    	{
-    	    		FilterCriteria fc = i_filter.getCriteria(i);
-    	    		Criteria criteria = createCriteria();
-        	    	buildCriteria(criteria, fc);
-        	    	or(criteria);
-
-      	    	}
-    		}
-    		else
-    		{
-    	    	// For every other type, all criteria are ANDed into the first branch that
-    	    	// getAndCriteria returns.
-    	    	if (i_filter.getCriteriaSize() > 0)
-    	    	{
-        	    	Criteria criteria = getAndCriteria();
-
-    	    		for (int i = 0; i < i_filter.getCriteriaSize(); i++) 
-    	    		{
-    	            	FilterCriteria fc = i_filter.getCriteria(i);
-    	            	
-    	            	
-    	            	buildCriteria(criteria, fc);
-    	    		}
-    	    	}
-    	    	
-    	    	// Subfilters recurse into the same oredCriteria. A non-type-2 subfilter ANDs its
-    	    	// criteria into the same first branch, while a type 2 subfilter adds separate OR
-    	    	// branches.
-    	    	for (int i = 0; i < i_filter.getSubfilterSize(); i++) 
-    	    	{
-    	    		Filter fr = i_filter.getSubfilter(i);
-    	    		
-    	    		convertFilter(fr);
-    	    	}
-    		}
-    	}
-	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
+    }
 
     
 	/**

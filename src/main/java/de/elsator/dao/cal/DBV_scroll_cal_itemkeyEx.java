@@ -140,33 +140,22 @@ private static final long serialVersionUID = -1213324278084493615L;
 	}
 	
 	/**
-	 * Type 2 turns each criterion into its own OR group and ignores subfilters. Any other type
-	 * ANDs all criteria into group 0, then recurses into the subfilters.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		if (i_filter!=null){
-			// type 2: criteria are OR'd
-			if (i_filter.getType()==2) {
-				for (int i=0; i<i_filter.getCriteriaSize(); i++){
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					buildCriteria(criteria,fc);
-					or(criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-				if (i_filter.getCriteriaSize()>0){
-					Criteria criteria = getAndCriteria();
-					for (int i=0; i<i_filter.getCriteriaSize(); i++){
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria,fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				// Non-OR subfilters add to the same group 0 through getAndCriteria, so their
-				// criteria are ANDed with the parent's. A type 2 subfilter appends new OR groups
-				// instead.
-				for (int i=0; i<i_filter.getSubfilterSize(); i++){
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}

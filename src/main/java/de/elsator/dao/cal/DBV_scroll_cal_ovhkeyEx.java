@@ -130,44 +130,25 @@ public class DBV_scroll_cal_ovhkeyEx
   }
 
   /**
-   * A null filter adds nothing. Subfilters of a type 2 filter are never visited.
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
    */
   private void convertFilter(Filter i_filter)
   {
-    if (i_filter != null)
-    {
-      if (i_filter.getType() == 2)
-      {
-        // ODER-Filter: jedes Kriterium wird in einer eigenen Criteria abgelegt
-        // Keine Kombination von Subfiltern und Criterias moeglich!!
-        for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-        {
-          FilterCriteria fc = (FilterCriteria) i_filter.getCriteria(i);
-          Criteria criteria = createCriteria();
-          buildCriteria(criteria, fc);
-          or(criteria);
-        }
-      }
-      else
-      {
-        // Every criterion of a filter that is not type 2, and of its non-type-2 subfilters, is
-        // ANDed into the same first group.
-        if (i_filter.getCriteriaSize() > 0)
-        {
-          Criteria criteria = getAndCriteria();
-          for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-          {
-            FilterCriteria fc = (FilterCriteria) i_filter.getCriteria(i);
-            buildCriteria(criteria, fc);
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
           }
-        }
-        for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-        {
-          // A type 2 subfilter still adds its own OR groups beside the first group.
-          convertFilter(i_filter.getSubfilter(i));
-        }
       }
-    }
   }
   
   

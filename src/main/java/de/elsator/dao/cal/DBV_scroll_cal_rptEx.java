@@ -151,46 +151,24 @@ public class DBV_scroll_cal_rptEx
         }
     }
 
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter)
     {
-        if (i_filter != null)
-        {
-            // For type 2, each FilterCriteria becomes its own group, so a row matches if any one
-            // criterion holds. Subfilters of such a filter are not visited.
-            if (i_filter.getType() == 2)
-            {
-                // Every criteria becomes a or-criteria in the oredCriteria List
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-
-                    Criteria criteria = createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    this.or(criteria);
                 }
-            }
-            else
-            {
-                // All criterias are added to the first and-criteria.
-                if (i_filter.getCriteriaSize() > 0)
-                {
-                    // Every criterion goes into entry 0, so they must all hold together.
-                    // getAndCriteria creates that entry if the list is still empty.
-                    Criteria criteria = this.getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-
-                // Subfilters are converted recursively
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-                {
-                    // A subfilter adds to the same entry 0 group, or appends OR groups if it is
-                    // type 2. A null subfilter is skipped by the null check at the top.
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

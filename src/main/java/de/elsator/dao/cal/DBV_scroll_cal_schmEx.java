@@ -173,48 +173,22 @@ public class DBV_scroll_cal_schmEx {
     }
     
     /**
-     * Eventually create the filter criterias
-     * 
-     * @param i_filter
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-        
-        // Check if a filter exists
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            
-            // Or Type
-            if (i_filter.getType() == 2) {
-                // Type 2 is treated as OR: every filter criterion gets its own Criteria, so a row
-                // matches if any one of them holds. Subfilters are only read for the other types.
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
-                }           
-            }
-            
-            // And Type
-            else {
-                
-                // Eventually add a Criteria for this Filter
-                if (i_filter.getCriteriaSize() > 0) {
-                    // Every other type is AND, so all its conditions go into the first entry of
-                    // the OR list. That entry is shared with the key conditions and with AND
-                    // subfilters.
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
                 }
-                
-                // Recursively generate the criterias of the subfilters
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    // Each subfilter is converted the same way. An AND subfilter adds to that same
-                    // first entry, while an OR subfilter appends new entries.
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

@@ -150,41 +150,24 @@ public class DBV_scroll_caldocEx {
 
 
    /**
-    * Converts the filter and its subfilters into query criterias
-    * @param i_filter
+    * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+    * group of AND-ed criteria, and the groups are OR-ed.
     */
    private void convertFilter(Filter i_filter) {
-      Criteria criteria;
-        if (i_filter != null) {
-           /**
-            * Filter type 2: concatenate the criterias with OR
-            */
-           if (i_filter.getType() == 2) {
-              for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                 FilterCriteria fc = i_filter.getCriteria(i);
-                 criteria = this.createCriteria();
-                 buildCriteria(criteria, fc);
-                 /**
-                  * IMPORTANT
-                  *
-                  * Connect this criteria with OR condition !!!
-                  *
-                  */
-                 this.or(criteria);
-              }
-           } else {
-              if (i_filter.getCriteriaSize() > 0) {
-                 criteria = this.getAndCriteria();
-                 for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    buildCriteria(criteria, fc);
-                 }
-              }                
-              for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                 convertFilter(i_filter.getSubfilter(i));
-              }
+       // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+       // becomes one group of the OR-ed list.
+       if (i_filter != null) {
+           for (List<FilterCriteria> term : i_filter.terms()) {
+               if (term.isEmpty()) {
+                   continue;
+               }
+               Criteria criteria = createCriteriaInternal();
+               for (FilterCriteria fc : term) {
+                   buildCriteria(criteria, fc);
+               }
+               or(criteria);
            }
-        }
+       }
    }
 
 private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {
@@ -617,19 +600,19 @@ private void buildCriteriaCALDOCTYPE(Criteria i_criteria, FilterCriteria i_fc) {
                 * LIKE <value>"%"
                 */
                case 7:
-                                   i_criteria.andCaldoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                                   i_criteria.addCriterion("CAST(CALDOCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "caldoctype");
                                    break;
                /**
                 * LIKE "%"<value>
                 */
                case 8:
-                                   i_criteria.andCaldoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+                                   i_criteria.addCriterion("CAST(CALDOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "caldoctype");
                                    break;
                /**
                 * LIKE "%"<value>"%"
                 */
                case 9:
-                                   i_criteria.andCaldoctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                                   i_criteria.addCriterion("CAST(CALDOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "caldoctype");
                                  break;
                case 10:
                   i_criteria.andCaldoctypeIsNull();
@@ -674,19 +657,19 @@ private void buildCriteriaISCALACTUAL(Criteria i_criteria, FilterCriteria i_fc) 
                 * LIKE <value>"%"
                 */
                case 7:
-                                   i_criteria.andIscalactualLike(new Integer(i_fc.getValue().toString()+"%"));
+                                   i_criteria.addCriterion("CAST(ISCALACTUAL AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscalactual");
                                    break;
                /**
                 * LIKE "%"<value>
                 */
                case 8:
-                                   i_criteria.andIscalactualLike(new Integer("%"+i_fc.getValue().toString()));
+                                   i_criteria.addCriterion("CAST(ISCALACTUAL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscalactual");
                                    break;
                /**
                 * LIKE "%"<value>"%"
                 */
                case 9:
-                                   i_criteria.andIscalactualLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                                   i_criteria.addCriterion("CAST(ISCALACTUAL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscalactual");
                                  break;
                case 10:
                   i_criteria.andIscalactualIsNull();

@@ -150,34 +150,22 @@ public class DBV_search_cal_coskeyactEx {
 	}
 
 	/**
-	 * Converts Filter into Criteria 
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		if (i_filter != null ) {
-			// type 2: each filter criterion becomes its own ORed criteria
-			if (i_filter.getType() == 2) {
-				for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				// For any other type, all direct criteria are ANDed into the first criteria in
-				// oredCriteria, which is created if the list is still empty.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// Subfilters are converted recursively into the same object. A non type 2
-				// subfilter adds its conditions to that same first criteria. A type 2 subfilter
-				// appends ORed criteria instead.
-				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -778,13 +766,13 @@ public class DBV_search_cal_coskeyactEx {
 			   i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 			   break;
 		   case 7:
-			   i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+			   i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 			   break;
 		   case 8:
-			   i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+			   i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 			   break;
 		   case 9:
-			   i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+			   i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 			   break;
 		   case 10:
 			   i_criteria.andIsdeletedIsNull();

@@ -139,34 +139,23 @@ public class DBV_search_cal_coskeymatEx {
 		}
 	}
 
-	// filter type 2 combines its criteria with OR, otherwise they are combined with AND
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// Type 2 gives each criterion its own Criteria group, so the groups are joined with
-			// OR. Subfilters of a type-2 filter are never visited.
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					this.or(criteria);
 				}
-
-			} else {
-				// Any other type puts all criteria into the first group, so they are joined with
-				// AND. An empty criteria list adds no group.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = this.getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				} 
-				// Subfilters are converted into this same object. A non-type-2 subfilter adds its
-				// criteria to the first group, and a type-2 subfilter appends further OR groups.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));					
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -851,13 +840,13 @@ public class DBV_search_cal_coskeymatEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

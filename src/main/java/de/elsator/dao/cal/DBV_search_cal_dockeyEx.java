@@ -118,40 +118,25 @@ public class DBV_search_cal_dockeyEx {
 	}
     }
 
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter) {
-	if (i_filter != null) {
-	    // type 2: each criterion is OR-connected
-	    if (i_filter.getType() == 2) {
-		// Each criterion becomes its own OR entry. Subfilters of a type-2 filter are never
-		// visited.
-		for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-		    FilterCriteria fc = i_filter.getCriteria(i);
-		    Criteria criteria = createCriteria();
-		    buildCriteria(criteria,fc);
-		    this.or(criteria);
-	    	}
-	    }
-	    else {
-			// An empty filter of this kind creates no entry and adds no condition.
-			if (i_filter.getCriteriaSize() > 0) {
-			    // Reuses the first entry of oredCriteria when one exists, so conditions from an
-			    // outer filter or an earlier pass are extended, not replaced.
-			    Criteria criteria = getAndCriteria();
-			    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-			    	FilterCriteria fc = i_filter.getCriteria(i);
-					buildCriteria(criteria,fc);
-			    }
-			}
-	
-			// Subfilters are only visited for filters whose type is not 2. A non-type-2 subfilter
-			// adds its criteria to the same first entry of oredCriteria, so nested groups are
-			// flattened into one AND-connected set instead of being kept as separate brackets. A
-			// type-2 subfilter appends new OR-connected entries instead.
-			for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-			    convertFilter(i_filter.getSubfilter(i));
-			}
-	    }
-	}     
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
 
     private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {
@@ -231,9 +216,9 @@ public class DBV_search_cal_dockeyEx {
 	    case 4: i_criteria.andCaldoctypeLessThan(new Integer(i_fc.getValue().toString())); break;
 	    case 5: i_criteria.andCaldoctypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 	    case 6: i_criteria.andCaldoctypeLike(new Integer(i_fc.getValue().toString())); break;
-	    case 7: i_criteria.andCaldoctypeLike(new Integer(i_fc.getValue().toString() + "%")); break;
-	    case 8: i_criteria.andCaldoctypeLike(new Integer("%" + i_fc.getValue().toString())); break;
-	    case 9: i_criteria.andCaldoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+	    case 7: i_criteria.addCriterion("CAST(CALDOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "caldoctype"); break;
+	    case 8: i_criteria.addCriterion("CAST(CALDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "caldoctype"); break;
+	    case 9: i_criteria.addCriterion("CAST(CALDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "caldoctype"); break;
 	    case 10: i_criteria.andCaldoctypeIsNull(); break;
 	    case 11: i_criteria.andCaldoctypeIsNotNull(); break;
 	    default: break;
@@ -269,9 +254,9 @@ public class DBV_search_cal_dockeyEx {
 	    case 4: i_criteria.andCalresultrowLessThan(new Integer(i_fc.getValue().toString())); break;
 	    case 5: i_criteria.andCalresultrowLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 	    case 6: i_criteria.andCalresultrowLike(new Integer(i_fc.getValue().toString())); break;
-	    case 7: i_criteria.andCalresultrowLike(new Integer(i_fc.getValue().toString() + "%")); break;
-	    case 8: i_criteria.andCalresultrowLike(new Integer("%" + i_fc.getValue().toString())); break;
-	    case 9: i_criteria.andCalresultrowLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+	    case 7: i_criteria.addCriterion("CAST(CALRESULTROW AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultrow"); break;
+	    case 8: i_criteria.addCriterion("CAST(CALRESULTROW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultrow"); break;
+	    case 9: i_criteria.addCriterion("CAST(CALRESULTROW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultrow"); break;
 	    case 10: i_criteria.andCalresultrowIsNull(); break;
 	    case 11: i_criteria.andCalresultrowIsNotNull(); break;
 	    default: break;
@@ -288,9 +273,9 @@ public class DBV_search_cal_dockeyEx {
 	    case 4: i_criteria.andCalprocredrowLessThan(new Integer(i_fc.getValue().toString())); break;
 	    case 5: i_criteria.andCalprocredrowLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 	    case 6: i_criteria.andCalprocredrowLike(new Integer(i_fc.getValue().toString())); break;
-	    case 7: i_criteria.andCalprocredrowLike(new Integer(i_fc.getValue().toString() + "%")); break;
-	    case 8: i_criteria.andCalprocredrowLike(new Integer("%" + i_fc.getValue().toString())); break;
-	    case 9: i_criteria.andCalprocredrowLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+	    case 7: i_criteria.addCriterion("CAST(CALPROCREDROW AS VARCHAR) like", i_fc.getValue().toString() + "%", "calprocredrow"); break;
+	    case 8: i_criteria.addCriterion("CAST(CALPROCREDROW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calprocredrow"); break;
+	    case 9: i_criteria.addCriterion("CAST(CALPROCREDROW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calprocredrow"); break;
 	    case 10: i_criteria.andCalprocredrowIsNull(); break;
 	    case 11: i_criteria.andCalprocredrowIsNotNull(); break;
 	    default: break;
@@ -307,9 +292,9 @@ public class DBV_search_cal_dockeyEx {
 	    case 4: i_criteria.andCalextracostrowLessThan(new Integer(i_fc.getValue().toString())); break;
 	    case 5: i_criteria.andCalextracostrowLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 	    case 6: i_criteria.andCalextracostrowLike(new Integer(i_fc.getValue().toString())); break;
-	    case 7: i_criteria.andCalextracostrowLike(new Integer(i_fc.getValue().toString() + "%")); break;
-	    case 8: i_criteria.andCalextracostrowLike(new Integer("%" + i_fc.getValue().toString())); break;
-	    case 9: i_criteria.andCalextracostrowLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+	    case 7: i_criteria.addCriterion("CAST(CALEXTRACOSTROW AS VARCHAR) like", i_fc.getValue().toString() + "%", "calextracostrow"); break;
+	    case 8: i_criteria.addCriterion("CAST(CALEXTRACOSTROW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calextracostrow"); break;
+	    case 9: i_criteria.addCriterion("CAST(CALEXTRACOSTROW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calextracostrow"); break;
 	    case 10: i_criteria.andCalextracostrowIsNull(); break;
 	    case 11: i_criteria.andCalextracostrowIsNotNull(); break;
 	    default: break;
@@ -326,9 +311,9 @@ public class DBV_search_cal_dockeyEx {
 	    case 4: i_criteria.andCalordamntrowLessThan(new Integer(i_fc.getValue().toString())); break;
 	    case 5: i_criteria.andCalordamntrowLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 	    case 6: i_criteria.andCalordamntrowLike(new Integer(i_fc.getValue().toString())); break;
-	    case 7: i_criteria.andCalordamntrowLike(new Integer(i_fc.getValue().toString() + "%")); break;
-	    case 8: i_criteria.andCalordamntrowLike(new Integer("%" + i_fc.getValue().toString())); break;
-	    case 9: i_criteria.andCalordamntrowLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+	    case 7: i_criteria.addCriterion("CAST(CALORDAMNTROW AS VARCHAR) like", i_fc.getValue().toString() + "%", "calordamntrow"); break;
+	    case 8: i_criteria.addCriterion("CAST(CALORDAMNTROW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calordamntrow"); break;
+	    case 9: i_criteria.addCriterion("CAST(CALORDAMNTROW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calordamntrow"); break;
 	    case 10: i_criteria.andCalordamntrowIsNull(); break;
 	    case 11: i_criteria.andCalordamntrowIsNotNull(); break;
 	    default: break;
@@ -345,9 +330,9 @@ public class DBV_search_cal_dockeyEx {
 	    case 4: i_criteria.andCalbomexptypeLessThan(new Integer(i_fc.getValue().toString())); break;
 	    case 5: i_criteria.andCalbomexptypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 	    case 6: i_criteria.andCalbomexptypeLike(new Integer(i_fc.getValue().toString())); break;
-	    case 7: i_criteria.andCalbomexptypeLike(new Integer(i_fc.getValue().toString() + "%")); break;
-	    case 8: i_criteria.andCalbomexptypeLike(new Integer("%" + i_fc.getValue().toString())); break;
-	    case 9: i_criteria.andCalbomexptypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+	    case 7: i_criteria.addCriterion("CAST(CALBOMEXPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "calbomexptype"); break;
+	    case 8: i_criteria.addCriterion("CAST(CALBOMEXPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calbomexptype"); break;
+	    case 9: i_criteria.addCriterion("CAST(CALBOMEXPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calbomexptype"); break;
 	    case 10: i_criteria.andCalbomexptypeIsNull(); break;
 	    case 11: i_criteria.andCalbomexptypeIsNotNull(); break;
 	    default: break;
@@ -364,9 +349,9 @@ public class DBV_search_cal_dockeyEx {
 	    case 4: i_criteria.andIshistoryLessThan(new Integer(i_fc.getValue().toString())); break;
 	    case 5: i_criteria.andIshistoryLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 	    case 6: i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString())); break;
-	    case 7: i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString() + "%")); break;
-	    case 8: i_criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString())); break;
-	    case 9: i_criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+	    case 7: i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ishistory"); break;
+	    case 8: i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ishistory"); break;
+	    case 9: i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ishistory"); break;
 	    case 10: i_criteria.andIshistoryIsNull(); break;
 	    case 11: i_criteria.andIshistoryIsNotNull(); break;
 	    default: break;
@@ -582,9 +567,9 @@ public class DBV_search_cal_dockeyEx {
 	    case 4: i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString())); break;
 	    case 5: i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 	    case 6: i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); break;
-	    case 7: i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%")); break;
-	    case 8: i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString())); break;
-	    case 9: i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+	    case 7: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted"); break;
+	    case 8: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted"); break;
+	    case 9: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted"); break;
 	    case 10: i_criteria.andIsdeletedIsNull(); break;
 	    case 11: i_criteria.andIsdeletedIsNotNull(); break;
 	    default: break;

@@ -118,36 +118,25 @@ private void generateOrderByCause(String[] i_orderfields){
 		}
 	}
 /**
- * Type 2 turns each criterion into its own OR group and does not visit subfilters. Any other type
- * ANDs all its criteria into the one group from getAndCriteria, then recurses into each subfilter,
- * so a nested type-2 filter adds OR groups of its own. A null filter adds nothing.
+ * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+ * group of AND-ed criteria, and the groups are OR-ed.
  */
 private void convertFilter(de.elsator.base.gui.filter.Filter i_filter){
-		if (i_filter != null){
-			// filter type 2: every criterion becomes its own OR group
-			if (i_filter.getType() == 2){
-				for (int i=0; i<i_filter.getCriteriaSize(); i++){
-					de.elsator.base.gui.filter.FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					buildCriteria(criteria, fc);
-					or(criteria);
-				}
-			} else {
-				// With no criteria, getAndCriteria is not called at all, so such a filter only
-				// passes on to its subfilters.
-				if (i_filter.getCriteriaSize() > 0){
-					Criteria criteria = getAndCriteria();
-					for (int i=0; i<i_filter.getCriteriaSize(); i++){
-						de.elsator.base.gui.filter.FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i=0; i<i_filter.getSubfilterSize(); i++){
-					convertFilter(i_filter.getSubfilter(i));
-				}
+	// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+	// becomes one group of the OR-ed list.
+	if (i_filter != null) {
+		for (List<FilterCriteria> term : i_filter.terms()) {
+			if (term.isEmpty()) {
+				continue;
 			}
+			Criteria criteria = createCriteriaInternal();
+			for (FilterCriteria fc : term) {
+				buildCriteria(criteria, fc);
+			}
+			or(criteria);
 		}
 	}
+}
 /**
  * Field names match case-insensitively, and a criterion for another field is ignored here.
  * Conditions: 0 equal, 1 not equal, 2 greater, 3 greater or equal, 4 less, 5 less or equal, 6 LIKE
@@ -321,13 +310,13 @@ private void buildCriteriaCALDOCTYPE(Criteria i_criteria, de.elsator.base.gui.fi
 					i_criteria.andCaldoctypeLike(new java.lang.Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCaldoctypeLike(new java.lang.Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALDOCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "caldoctype");
 					break;
 				case 8:
-					i_criteria.andCaldoctypeLike(new java.lang.Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALDOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "caldoctype");
 					break;
 				case 9:
-					i_criteria.andCaldoctypeLike(new java.lang.Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALDOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "caldoctype");
 					break;
 				case 10:
 					i_criteria.andCaldoctypeIsNull();
@@ -817,13 +806,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
                     i_criteria.andFixcostLike( new Double( i_fc.getValue().toString() ) );
                     break;
                 case 7:
-                    i_criteria.andFixcostLike( new Double( i_fc.getValue().toString() +"%" ) );
+                    i_criteria.addCriterion("CAST(FIXCOST AS VARCHAR) like", i_fc.getValue().toString() +"%", "fixcost");
                     break;
                 case 8:
-                    i_criteria.andFixcostLike( new Double( "%" + i_fc.getValue().toString() ) );
+                    i_criteria.addCriterion("CAST(FIXCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fixcost");
                     break;
                 case 9:
-                    i_criteria.andFixcostLike( new Double( "%" + i_fc.getValue().toString() +"%" ) );
+                    i_criteria.addCriterion("CAST(FIXCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() +"%", "fixcost");
                     break;
                 case 10:
                     // Codes 10 and 11 do not parse the value, so it may be null or non-numeric
@@ -868,13 +857,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
                     i_criteria.andFixcostactcalLike( new Double( i_fc.getValue().toString() ) );
                     break;
                 case 7:
-                    i_criteria.andFixcostactcalLike( new Double( i_fc.getValue().toString() +"%" ) );
+                    i_criteria.addCriterion("CAST(FIXCOSTACTCAL AS VARCHAR) like", i_fc.getValue().toString() +"%", "fixcostactcal");
                     break;
                 case 8:
-                    i_criteria.andFixcostactcalLike( new Double( "%" + i_fc.getValue().toString() ) );
+                    i_criteria.addCriterion("CAST(FIXCOSTACTCAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fixcostactcal");
                     break;
                 case 9:
-                    i_criteria.andFixcostactcalLike( new Double( "%" + i_fc.getValue().toString() +"%" ) );
+                    i_criteria.addCriterion("CAST(FIXCOSTACTCAL AS VARCHAR) like", "%" + i_fc.getValue().toString() +"%", "fixcostactcal");
                     break;
                 case 10:
                     // No parsing for the null checks, so any value is accepted.
@@ -918,13 +907,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
                     i_criteria.andVarcostLike( new Double( i_fc.getValue().toString() ) );
                     break;
                 case 7:
-                    i_criteria.andVarcostLike( new Double( i_fc.getValue().toString() +"%" ) );
+                    i_criteria.addCriterion("CAST(VARCOST AS VARCHAR) like", i_fc.getValue().toString() +"%", "varcost");
                     break;
                 case 8:
-                    i_criteria.andVarcostLike( new Double( "%" + i_fc.getValue().toString() ) );
+                    i_criteria.addCriterion("CAST(VARCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "varcost");
                     break;
                 case 9:
-                    i_criteria.andVarcostLike( new Double( "%" + i_fc.getValue().toString() +"%" ) );
+                    i_criteria.addCriterion("CAST(VARCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() +"%", "varcost");
                     break;
                 case 10:
                     // The null checks ignore the value entirely.
@@ -968,13 +957,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
                     i_criteria.andVarcostactcalLike( new Double( i_fc.getValue().toString() ) );
                     break;
                 case 7:
-                    i_criteria.andVarcostactcalLike( new Double( i_fc.getValue().toString() +"%" ) );
+                    i_criteria.addCriterion("CAST(VARCOSTACTCAL AS VARCHAR) like", i_fc.getValue().toString() +"%", "varcostactcal");
                     break;
                 case 8:
-                    i_criteria.andVarcostactcalLike( new Double( "%" + i_fc.getValue().toString() ) );
+                    i_criteria.addCriterion("CAST(VARCOSTACTCAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "varcostactcal");
                     break;
                 case 9:
-                    i_criteria.andVarcostactcalLike( new Double( "%" + i_fc.getValue().toString() +"%" ) );
+                    i_criteria.addCriterion("CAST(VARCOSTACTCAL AS VARCHAR) like", "%" + i_fc.getValue().toString() +"%", "varcostactcal");
                     break;
                 case 10:
                     // Codes 10 and 11 skip parsing, so a missing value is accepted.
@@ -1018,13 +1007,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
                     i_criteria.andSumcostLike( new Double( i_fc.getValue().toString() ) );
                     break;
                 case 7:
-                    i_criteria.andSumcostLike( new Double( i_fc.getValue().toString() +"%" ) );
+                    i_criteria.addCriterion("CAST(SUMCOST AS VARCHAR) like", i_fc.getValue().toString() +"%", "sumcost");
                     break;
                 case 8:
-                    i_criteria.andSumcostLike( new Double( "%" + i_fc.getValue().toString() ) );
+                    i_criteria.addCriterion("CAST(SUMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sumcost");
                     break;
                 case 9:
-                    i_criteria.andSumcostLike( new Double( "%" + i_fc.getValue().toString() +"%" ) );
+                    i_criteria.addCriterion("CAST(SUMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() +"%", "sumcost");
                     break;
                 case 10:
                     // No parsing here, so the value may be null.
@@ -1068,13 +1057,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
                     i_criteria.andSumcostactcalLike( new Double( i_fc.getValue().toString() ) );
                     break;
                 case 7:
-                    i_criteria.andSumcostactcalLike( new Double( i_fc.getValue().toString() +"%" ) );
+                    i_criteria.addCriterion("CAST(SUMCOSTACTCAL AS VARCHAR) like", i_fc.getValue().toString() +"%", "sumcostactcal");
                     break;
                 case 8:
-                    i_criteria.andSumcostactcalLike( new Double( "%" + i_fc.getValue().toString() ) );
+                    i_criteria.addCriterion("CAST(SUMCOSTACTCAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sumcostactcal");
                     break;
                 case 9:
-                    i_criteria.andSumcostactcalLike( new Double( "%" + i_fc.getValue().toString() +"%" ) );
+                    i_criteria.addCriterion("CAST(SUMCOSTACTCAL AS VARCHAR) like", "%" + i_fc.getValue().toString() +"%", "sumcostactcal");
                     break;
                 case 10:
                     // The null checks do not read the value.
@@ -1124,13 +1113,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
           i_criteria.andPricefactorLike (new Integer      (i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andPricefactorLike (new Integer      (i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor");
           break;
         case 8 :
-        	i_criteria.andPricefactorLike (new Integer      ("%" + i_fc.getValue().toString()));
+        	i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor");
         	break;
         case 9 :
-          i_criteria.andPricefactorLike (new Integer      ("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor");
           break;
         case 10 :
           // The null checks never read the value, so for codes 10 and 11 it may be null.
@@ -1173,13 +1162,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
           i_criteria.andPriceLike (new Double           (i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andPriceLike (new Double           (i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(PRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "price");
           break;
         case 8 :
-        	i_criteria.andPriceLike (new Double           ("%" + i_fc.getValue().toString()));
+        	i_criteria.addCriterion("CAST(PRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "price");
         	break;
         case 9 :
-          i_criteria.andPriceLike (new Double           ("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(PRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "price");
           break;
         case 10 :
           i_criteria.andPriceIsNull ();
@@ -1219,13 +1208,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
           i_criteria.andPriceactcalLike (new Double           (i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andPriceactcalLike (new Double           (i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(PRICEACTCAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceactcal");
           break;
         case 8 :
-        	i_criteria.andPriceactcalLike (new Double           ("%" + i_fc.getValue().toString()));
+        	i_criteria.addCriterion("CAST(PRICEACTCAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceactcal");
         	break;
         case 9 :
-          i_criteria.andPriceactcalLike (new Double           ("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(PRICEACTCAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceactcal");
           break;
         case 10 :
           i_criteria.andPriceactcalIsNull ();
@@ -1364,13 +1353,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
           i_criteria.andCalstatLike (new Integer        (i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andCalstatLike (new Integer        (i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(CALSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "calstat");
           break;
         case 8 :
-        	i_criteria.andCalstatLike (new Integer        ("%" + i_fc.getValue().toString()));
+        	i_criteria.addCriterion("CAST(CALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calstat");
         	break;
         case 9 :
-          i_criteria.andCalstatLike (new Integer        ("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(CALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calstat");
           break;
         case 10 :
           i_criteria.andCalstatIsNull ();
@@ -1410,13 +1399,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
           i_criteria.andCallotLike (new Double           (i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andCallotLike (new Double           (i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", i_fc.getValue().toString() + "%", "callot");
           break;
         case 8 :
-        	i_criteria.andCallotLike (new Double           ("%" + i_fc.getValue().toString()));
+        	i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "callot");
         	break;
         case 9 :
-          i_criteria.andCallotLike (new Double           ("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "callot");
           break;
         case 10 :
           i_criteria.andCallotIsNull ();
@@ -1456,13 +1445,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
           i_criteria.andCallotactcalLike (new Double           (i_fc.getValue().toString()));
           break;
         case 7 :
-          i_criteria.andCallotactcalLike (new Double           (i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(CALLOTACTCAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "callotactcal");
           break;
         case 8 :
-        	i_criteria.andCallotactcalLike (new Double           ("%" + i_fc.getValue().toString()));
+        	i_criteria.addCriterion("CAST(CALLOTACTCAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "callotactcal");
         	break;
         case 9 :
-          i_criteria.andCallotactcalLike (new Double           ("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(CALLOTACTCAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "callotactcal");
           break;
         case 10 :
           i_criteria.andCallotactcalIsNull ();
@@ -1845,13 +1834,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
 					i_criteria.andIsdefbrrcalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdefbrrcalLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRCAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefbrrcal");
 					break;
 				case 8:
-					i_criteria.andIsdefbrrcalLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDEFBRRCAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefbrrcal");
 					break;
 				case 9:
-					i_criteria.andIsdefbrrcalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRCAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefbrrcal");
 					break;
 				case 10:
 					i_criteria.andIsdefbrrcalIsNull();
@@ -1891,13 +1880,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
 					i_criteria.andIscalactualLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIscalactualLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCALACTUAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscalactual");
 					break;
 				case 8:
-					i_criteria.andIscalactualLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISCALACTUAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscalactual");
 					break;
 				case 9:
-					i_criteria.andIscalactualLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCALACTUAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscalactual");
 					break;
 				case 10:
 					i_criteria.andIscalactualIsNull();
@@ -1937,13 +1926,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
 					i_criteria.andIscalupdmatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIscalupdmatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCALUPDMAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscalupdmat");
 					break;
 				case 8:
-					i_criteria.andIscalupdmatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISCALUPDMAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscalupdmat");
 					break;
 				case 9:
-					i_criteria.andIscalupdmatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCALUPDMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscalupdmat");
 					break;
 				case 10:
 					i_criteria.andIscalupdmatIsNull();
@@ -2702,15 +2691,15 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
                     break;
                     
                 case 7:
-                    i_criteria.andRouscraprateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ROUSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "rouscraprate");
                     break;
                     
                 case 8:
-                    i_criteria.andRouscraprateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ROUSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rouscraprate");
                     break;
                     
                 case 9:
-                    i_criteria.andRouscraprateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ROUSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rouscraprate");
                     break;
                     
                 case 10:
@@ -2767,15 +2756,15 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
                     break;
                     
                 case 7:
-                    i_criteria.andBomscraprateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BOMSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomscraprate");
                     break;
                     
                 case 8:
-                    i_criteria.andBomscraprateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BOMSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomscraprate");
                     break;
                     
                 case 9:
-                    i_criteria.andBomscraprateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BOMSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomscraprate");
                     break;
                     
                 case 10:
@@ -2965,15 +2954,15 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
                     break;
                     
                 case 7:
-                    i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
                     break;
                     
                 case 8:
-                    i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
                     break;
                     
                 case 9:
-                    i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
                     break;
                     
                 case 10:
@@ -3030,15 +3019,15 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
                     break;
                     
                 case 7:
-                    i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocsubitem");
                     break;
                     
                 case 8:
-                    i_criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocsubitem");
                     break;
                     
                 case 9:
-                    i_criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocsubitem");
                     break;
                     
                 case 10:
@@ -3460,13 +3449,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
                     i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "hexchrate");
                     break;
                 case 8:
-                    i_criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "hexchrate");
                     break;
                 case 9:
-                    i_criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "hexchrate");
                     break;
                 case 10:
                     i_criteria.andHexchrateIsNull();
@@ -3566,13 +3555,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
                     i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "baseexchrate");
                     break;
                 case 8:
-                    i_criteria.andBaseexchrateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "baseexchrate");
                     break;
                 case 9:
-                    i_criteria.andBaseexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "baseexchrate");
                     break;
                 case 10:
                     i_criteria.andBaseexchrateIsNull();
@@ -3621,13 +3610,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
                     i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "exchtype");
                     break;
                 case 8:
-                    i_criteria.andExchtypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "exchtype");
                     break;
                 case 9:
-                    i_criteria.andExchtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "exchtype");
                     break;
                 case 10:
                     i_criteria.andExchtypeIsNull();
@@ -3676,13 +3665,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
                     i_criteria.andCaldocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andCaldocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CALDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "caldocobj");
                     break;
                 case 8:
-                    i_criteria.andCaldocobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(CALDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "caldocobj");
                     break;
                 case 9:
-                    i_criteria.andCaldocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CALDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "caldocobj");
                     break;
                 case 10:
                     i_criteria.andCaldocobjIsNull();
@@ -4034,13 +4023,13 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
                 i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                 break;        
             case 8:
-                i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                 break;
             case 9:
-                i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                 break;
 
             case 10:

@@ -149,38 +149,22 @@ public class DBV_search_caldoc_compactEx {
 	}
 	
 	/**
-	 * Turns a Filter tree into criteria; a null filter adds nothing. For type 2, each criterion
-	 * gets its own Criteria passed to or(), so the criteria of that filter are alternatives.
-	 * Subfilters of a type 2 filter are not visited. For every other type, all criteria are ANDed
-	 * into the first Criteria of oredCriteria, and then each subfilter is converted the same way.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		if(i_filter!=null) {
-			// type 2: every criterion becomes its own OR branch
-			if(i_filter.getType()==2) {
-				for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
-				}				
-			}
-			else {
-				// The size check keeps a filter that has only subfilters from creating or touching
-				// the first Criteria on its own behalf.
-				if(i_filter.getCriteriaSize()>0) {
-					Criteria criteria = getAndCriteria();
-					for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
 				}
-				// Subfilters run after this filter's own criteria. A non-type-2 subfilter adds its
-				// conditions to the same first Criteria, so the nesting flattens into one AND
-				// group. A type 2 subfilter appends OR branches instead.
-				for(int i=0; i<i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -353,13 +337,13 @@ public class DBV_search_caldoc_compactEx {
 					i_criteria.andCaldocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCaldocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "caldocobj");
 					break;
 				case 8:
-					i_criteria.andCaldocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "caldocobj");
 					break;
 				case 9:
-					i_criteria.andCaldocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CALDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "caldocobj");
 					break;
 				case 10:
 					i_criteria.andCaldocobjIsNull();
@@ -484,13 +468,13 @@ public class DBV_search_caldoc_compactEx {
 					i_criteria.andCalstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCalstatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "calstat");
 					break;
 				case 8:
-					i_criteria.andCalstatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "calstat");
 					break;
 				case 9:
-					i_criteria.andCalstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calstat");
 					break;
 				case 10:
 					i_criteria.andCalstatIsNull();
@@ -749,13 +733,13 @@ public class DBV_search_caldoc_compactEx {
 					i_criteria.andSumcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSumcostLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(SUMCOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "sumcost");
 					break;
 				case 8:
-					i_criteria.andSumcostLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SUMCOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "sumcost");
 					break;
 				case 9:
-					i_criteria.andSumcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SUMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sumcost");
 					break;
 				case 10:
 					i_criteria.andSumcostIsNull();
@@ -792,13 +776,13 @@ public class DBV_search_caldoc_compactEx {
 					i_criteria.andPriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPriceLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "price");
 					break;
 				case 8:
-					i_criteria.andPriceLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "price");
 					break;
 				case 9:
-					i_criteria.andPriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "price");
 					break;
 				case 10:
 					i_criteria.andPriceIsNull();
@@ -878,13 +862,13 @@ public class DBV_search_caldoc_compactEx {
 					i_criteria.andCaldoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCaldoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALDOCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "caldoctype");
 					break;
 				case 8:
-					i_criteria.andCaldoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALDOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "caldoctype");
 					break;
 				case 9:
-					i_criteria.andCaldoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CALDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "caldoctype");
 					break;
 				case 10:
 					i_criteria.andCaldoctypeIsNull();
@@ -1093,13 +1077,13 @@ public class DBV_search_caldoc_compactEx {
 					i_criteria.andCallotLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCallotLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", i_fc.getValue().toString()+"%", "callot");
 					break;
 				case 8:
-					i_criteria.andCallotLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "callot");
 					break;
 				case 9:
-					i_criteria.andCallotLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "callot");
 					break;
 				case 10:
 					i_criteria.andCallotIsNull();
@@ -1180,13 +1164,13 @@ public class DBV_search_caldoc_compactEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

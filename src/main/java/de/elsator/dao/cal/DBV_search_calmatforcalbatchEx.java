@@ -151,43 +151,24 @@ public class DBV_search_calmatforcalbatchEx {
 }
   
   /**
-   * Converts a filter tree into criteria and does nothing for a null filter. A filter of type 2
-   * ORs its criteria and ignores its subfilters. Any other type ANDs its criteria into one
-   * Criteria and then converts each subfilter recursively, so each nested filter applies its own
-   * type.
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
    */
   private void convertFilter(Filter i_filter) {
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
       if (i_filter != null) {
-        // type 2: each criterion becomes its own OR branch
-        if (i_filter.getType() == 2) {
-            for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                FilterCriteria fc = i_filter.getCriteria(i);
-                Criteria criteria = createCriteria();
-                buildCriteria(criteria, fc);
-                or(criteria);
-            }
-        }
-        else {
-            // The size check keeps getAndCriteria() from being called when a filter carries only
-            // subfilters.
-            if (i_filter.getCriteriaSize() > 0) {
-                Criteria criteria = getAndCriteria();
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    buildCriteria(criteria, fc);
-                }
-            }
-                
-            // Recursion depth equals the nesting depth of the subfilters. Each subfilter is
-            // converted after the parent's own criteria.
-            for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                convertFilter(i_filter.getSubfilter(i));
-            }
-            
-        }
-                
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
+          }
       }
-      
   }
     
     /**
@@ -830,13 +811,13 @@ public class DBV_search_calmatforcalbatchEx {
 					i_criteria.andDrawsheetnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDrawsheetnumLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "drawsheetnum");
 					break;
 				case 8:
-					i_criteria.andDrawsheetnumLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "drawsheetnum");
 					break;
 				case 9:
-					i_criteria.andDrawsheetnumLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "drawsheetnum");
 					break;
 				case 10:
 					// Codes 10 and 11 do not parse the value, so they work for any value,
@@ -881,13 +862,13 @@ public class DBV_search_calmatforcalbatchEx {
 					i_criteria.andDrawsheetcountLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDrawsheetcountLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "drawsheetcount");
 					break;
 				case 8:
-					i_criteria.andDrawsheetcountLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "drawsheetcount");
 					break;
 				case 9:
-					i_criteria.andDrawsheetcountLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "drawsheetcount");
 					break;
 				case 10:
 					i_criteria.andDrawsheetcountIsNull();
@@ -1339,13 +1320,13 @@ public class DBV_search_calmatforcalbatchEx {
                             i_criteria.andDimheightLike( new Double(i_fc.getValue().toString()));
                             break;
                 case 7:
-                            i_criteria.andDimheightLike(new Double(i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "dimheight");
                             break;
                 case 8:
-                            i_criteria.andDimheightLike(new Double("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dimheight");
                             break;
                 case 9:
-                            i_criteria.andDimheightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dimheight");
                             break;
                 case 10:
                             i_criteria.andDimheightIsNull();
@@ -1389,13 +1370,13 @@ public class DBV_search_calmatforcalbatchEx {
                             i_criteria.andDimwidthLike( new Double(i_fc.getValue().toString()));
                             break;
                 case 7:
-                            i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", i_fc.getValue().toString()+"%", "dimwidth");
                             break;
                 case 8:
-                            i_criteria.andDimwidthLike(new Double("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dimwidth");
                             break;
                 case 9:
-                            i_criteria.andDimwidthLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dimwidth");
                             break;
                 case 10:
                             i_criteria.andDimwidthIsNull();
@@ -1439,13 +1420,13 @@ public class DBV_search_calmatforcalbatchEx {
                             i_criteria.andDimlengthLike( new Double(i_fc.getValue().toString()));
                             break;
                 case 7:
-                            i_criteria.andDimlengthLike(new Double(i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", i_fc.getValue().toString()+"%", "dimlength");
                             break;
                 case 8:
-                            i_criteria.andDimlengthLike(new Double("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dimlength");
                             break;
                 case 9:
-                            i_criteria.andDimlengthLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dimlength");
                             break;
                 case 10:
                             i_criteria.andDimlengthIsNull();
@@ -1514,17 +1495,17 @@ public class DBV_search_calmatforcalbatchEx {
 	
 	                case 7: // Like: '..%'
 	
-	                	i_criteria.andDimdiameterLike( new Double( i_fc.getValue().toString() + "%") );
+	                	i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimdiameter");
 	        	        break;
 	
 	                case 8: // Like: '%..'
 	
-	                	i_criteria.andDimdiameterLike( new Double( "%" +i_fc.getValue().toString()) );
+	                	i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%" +i_fc.getValue().toString(), "dimdiameter");
 	        	        break;
 	
 	                case 9: // Like: '%..%'
 	
-	                	i_criteria.andDimdiameterLike( new Double( "%" + i_fc.getValue().toString() + "%") );
+	                	i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimdiameter");
 	        	        break;
 	
 	                // Codes 10 and 11 test the column only for null and never read the value, so a
@@ -2273,17 +2254,17 @@ public class DBV_search_calmatforcalbatchEx {
 	
 	                case 7: // Like: '..%'
 	
-	                	i_criteria.andInvstkdefstkqtyLike( new Double( i_fc.getValue().toString() + "%") );
+	                	i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkdefstkqty");
 	        	        break;
 	
 	                case 8: // Like: '%..'
 	
-	                	i_criteria.andInvstkdefstkqtyLike( new Double( "%" +i_fc.getValue().toString()) );
+	                	i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", "%" +i_fc.getValue().toString(), "invstkdefstkqty");
 	        	        break;
 	
 	                case 9: // Like: '%..%'
 	
-	                	i_criteria.andInvstkdefstkqtyLike( new Double( "%" + i_fc.getValue().toString() + "%") );
+	                	i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkdefstkqty");
 	        	        break;
 	
 	                case 10: 
@@ -2357,17 +2338,17 @@ public class DBV_search_calmatforcalbatchEx {
 	
 	                case 7: // Like: '..%'
 	
-	                	i_criteria.andIsmatrohscomplLike( new Integer( i_fc.getValue().toString() + "%") );
+	                	i_criteria.addCriterion("CAST(ISMATROHSCOMPL AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismatrohscompl");
 	        	        break;
 	
 	                case 8: // Like: '%..'
 	
-	                	i_criteria.andIsmatrohscomplLike( new Integer( "%" +i_fc.getValue().toString()) );
+	                	i_criteria.addCriterion("CAST(ISMATROHSCOMPL AS VARCHAR) like", "%" +i_fc.getValue().toString(), "ismatrohscompl");
 	        	        break;
 	
 	                case 9: // Like: '%..%'
 	
-	                	i_criteria.andIsmatrohscomplLike( new Integer( "%" + i_fc.getValue().toString() + "%") );
+	                	i_criteria.addCriterion("CAST(ISMATROHSCOMPL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismatrohscompl");
 	        	        break;
 	
 	                case 10: 
@@ -2494,13 +2475,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "grossweight");
                     break;
                 case 8:
-                    i_criteria.andGrossweightLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grossweight");
                     break;
                 case 9:
-                    i_criteria.andGrossweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grossweight");
                     break;
                 case 10:
                     // The null tests on numeric fields skip parsing, so a non-numeric or missing
@@ -2597,13 +2578,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "netweight");
                     break;
                 case 8:
-                    i_criteria.andNetweightLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netweight");
                     break;
                 case 9:
-                    i_criteria.andNetweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netweight");
                     break;
                 case 10:
                     i_criteria.andNetweightIsNull();
@@ -2697,13 +2678,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString()+"%", "volume");
                     break;
                 case 8:
-                    i_criteria.andVolumeLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%"+i_fc.getValue().toString(), "volume");
                     break;
                 case 9:
-                    i_criteria.andVolumeLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "volume");
                     break;
                 case 10:
                     i_criteria.andVolumeIsNull();
@@ -2795,13 +2776,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andSurfaceLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSurfaceLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", i_fc.getValue().toString()+"%", "surface");
                     break;
                 case 8:
-                    i_criteria.andSurfaceLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "surface");
                     break;
                 case 9:
-                    i_criteria.andSurfaceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "surface");
                     break;
                 case 10:
                     i_criteria.andSurfaceIsNull();
@@ -2895,13 +2876,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andRawweightLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRawweightLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "rawweight");
                     break;
                 case 8:
-                    i_criteria.andRawweightLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "rawweight");
                     break;
                 case 9:
-                    i_criteria.andRawweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "rawweight");
                     break;
                 case 10:
                     i_criteria.andRawweightIsNull();
@@ -3003,13 +2984,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyweight");
                     break;
                 case 8:
-                    i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyweight");
                     break;
                 case 9:
-                    i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyweight");
                     break;
                 case 10:
                     // Codes 10 and 11 use no value, so getValue() may be null only for these two
@@ -3054,13 +3035,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andAlycastweightLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAlycastweightLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYCASTWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alycastweight");
                     break;
                 case 8:
-                    i_criteria.andAlycastweightLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ALYCASTWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alycastweight");
                     break;
                 case 9:
-                    i_criteria.andAlycastweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYCASTWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alycastweight");
                     break;
                 case 10:
                     i_criteria.andAlycastweightIsNull();
@@ -3103,13 +3084,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andAlygrossweightLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAlygrossweightLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYGROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alygrossweight");
                     break;
                 case 8:
-                    i_criteria.andAlygrossweightLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ALYGROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alygrossweight");
                     break;
                 case 9:
-                    i_criteria.andAlygrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYGROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alygrossweight");
                     break;
                 case 10:
                     i_criteria.andAlygrossweightIsNull();
@@ -3212,13 +3193,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andSpecificweightLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSpecificweightLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SPECIFICWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "specificweight");
                     break;
                 case 8:
-                    i_criteria.andSpecificweightLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SPECIFICWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "specificweight");
                     break;
                 case 9:
-                    i_criteria.andSpecificweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SPECIFICWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "specificweight");
                     break;
                 case 10:
                     i_criteria.andSpecificweightIsNull();
@@ -3410,13 +3391,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andIsvariantLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsvariantLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISVARIANT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isvariant");
                     break;
                 case 8:
-                    i_criteria.andIsvariantLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISVARIANT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isvariant");
                     break;
                 case 9:
-                    i_criteria.andIsvariantLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISVARIANT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isvariant");
                     break;
                 case 10:
                     // Codes 10 and 11 need no parsing, so they are the only codes that work when
@@ -3715,13 +3696,13 @@ public class DBV_search_calmatforcalbatchEx {
 				i_criteria.andSyncsystorwtstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSyncsystorwtstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SYNCSYSTORWTSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "syncsystorwtstat");
 				break;
 			case 8:
-				i_criteria.andSyncsystorwtstatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SYNCSYSTORWTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "syncsystorwtstat");
 				break;
 			case 9:
-				i_criteria.andSyncsystorwtstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SYNCSYSTORWTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "syncsystorwtstat");
 				break;
 			case 10:
 				i_criteria.andSyncsystorwtstatIsNull();
@@ -3856,13 +3837,13 @@ public class DBV_search_calmatforcalbatchEx {
 				i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refsalorditem");
 				break;
 			case 8:
-				i_criteria.andRefsalorditemLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refsalorditem");
 				break;
 			case 9:
-				i_criteria.andRefsalorditemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refsalorditem");
 				break;
 			case 10:
 				i_criteria.andRefsalorditemIsNull();
@@ -4527,15 +4508,15 @@ public class DBV_search_calmatforcalbatchEx {
 				break;
 
 			case 7:
-				i_criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 				break;
 
 			case 8:
-				i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 				break;
 
 			case 9:
-				i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 				break;
 
 			case 10:
@@ -4585,15 +4566,15 @@ public class DBV_search_calmatforcalbatchEx {
 				break;
 
 			case 7:
-				i_criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 				break;
 
 			case 8:
-				i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 				break;
 
 			case 9:
-				i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 				break;
 
 			case 10:
@@ -4643,15 +4624,15 @@ public class DBV_search_calmatforcalbatchEx {
 				break;
 
 			case 7:
-				i_criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 				break;
 
 			case 8:
-				i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 				break;
 
 			case 9:
-				i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 				break;
 
 			case 10:
@@ -4701,15 +4682,15 @@ public class DBV_search_calmatforcalbatchEx {
 				break;
 
 			case 7:
-				i_criteria.andXqty4Like(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty4");
 				break;
 
 			case 8:
-				i_criteria.andXqty4Like(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty4");
 				break;
 
 			case 9:
-				i_criteria.andXqty4Like(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty4");
 				break;
 
 			case 10:
@@ -4759,15 +4740,15 @@ public class DBV_search_calmatforcalbatchEx {
 				break;
 
 			case 7:
-				i_criteria.andXqty5Like(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty5");
 				break;
 
 			case 8:
-				i_criteria.andXqty5Like(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty5");
 				break;
 
 			case 9:
-				i_criteria.andXqty5Like(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty5");
 				break;
 
 			case 10:
@@ -4820,15 +4801,15 @@ public class DBV_search_calmatforcalbatchEx {
 				break;
 
 			case 7:
-				i_criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 				break;
 
 			case 8:
-				i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 				break;
 
 			case 9:
-				i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 				break;
 
 			case 10:
@@ -4878,15 +4859,15 @@ public class DBV_search_calmatforcalbatchEx {
 				break;
 
 			case 7:
-				i_criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 				break;
 
 			case 8:
-				i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 				break;
 
 			case 9:
-				i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 				break;
 
 			case 10:
@@ -4938,13 +4919,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
                     break;
             case  7:
-                    i_criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
                     break;
             case  8:
-                    i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
                     break;
             case  9:
-                    i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
                     break;
             case  10:
                     // Codes 10 and 11 never read the value, so a null value is accepted here.
@@ -4989,13 +4970,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andXint4Like(new Integer(i_fc.getValue().toString()));
                     break;
             case  7:
-                    i_criteria.andXint4Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint4");
                     break;
             case  8:
-                    i_criteria.andXint4Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint4");
                     break;
             case  9:
-                    i_criteria.andXint4Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint4");
                     break;
             case  10:
                     // Codes 10 and 11 add their condition even when a value is present, and the
@@ -5040,13 +5021,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andXint5Like(new Integer(i_fc.getValue().toString()));
                     break;
             case  7:
-                    i_criteria.andXint5Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint5");
                     break;
             case  8:
-                    i_criteria.andXint5Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint5");
                     break;
             case  9:
-                    i_criteria.andXint5Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint5");
                     break;
             case  10:
                     i_criteria.andXint5IsNull();
@@ -5200,13 +5181,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
                     break;
             case  7:
-                    i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
                     break;
             case  8:
-                    i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
                     break;
             case  9:
-                    i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
                     break;
             case  10:
                     i_criteria.andMatobjIsNull();
@@ -5301,13 +5282,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
                     break;
             case  7:
-                    i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor");
                     break;
             case  8:
-                    i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor");
                     break;
             case  9:
-                    i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor");
                     break;
             case  10:
                     i_criteria.andPricefactorIsNull();
@@ -5406,13 +5387,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andStdpriceLike(new Double(i_fc.getValue().toString()));
                     break;
             case  7:
-                    i_criteria.andStdpriceLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(STDPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "stdprice");
                     break;
             case  8:
-                    i_criteria.andStdpriceLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(STDPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "stdprice");
                     break;
             case  9:
-                    i_criteria.andStdpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(STDPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "stdprice");
                     break;
             case  10:
                     i_criteria.andStdpriceIsNull();
@@ -5517,15 +5498,15 @@ public class DBV_search_calmatforcalbatchEx {
                 break;
             // starts with value
             case 7:
-                i_criteria.andIscostflagLike(new Integer(i_fc.getValue().toString() +"%"));
+                i_criteria.addCriterion("CAST(ISCOSTFLAG AS VARCHAR) like", i_fc.getValue().toString() +"%", "iscostflag");
                 break;
             // ends with value
             case 8:
-                i_criteria.andIscostflagLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ISCOSTFLAG AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscostflag");
                 break;
             // contains value
             case 9:
-                i_criteria.andIscostflagLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISCOSTFLAG AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscostflag");
                 break;
             // is null
             case 10:
@@ -5636,15 +5617,15 @@ public class DBV_search_calmatforcalbatchEx {
                 break;
             // starts with value
             case 7:
-                i_criteria.andCalpriceLike(new Double(i_fc.getValue().toString() +"%"));
+                i_criteria.addCriterion("CAST(CALPRICE AS VARCHAR) like", i_fc.getValue().toString() +"%", "calprice");
                 break;
             // ends with value
             case 8:
-                i_criteria.andCalpriceLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(CALPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calprice");
                 break;
             // contains value
             case 9:
-                i_criteria.andCalpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(CALPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calprice");
                 break;
             // is null
             case 10:
@@ -5691,15 +5672,15 @@ public class DBV_search_calmatforcalbatchEx {
                 break;
             // starts with value
             case 7:
-                i_criteria.andCalplnpriceLike(new Double(i_fc.getValue().toString() +"%"));
+                i_criteria.addCriterion("CAST(CALPLNPRICE AS VARCHAR) like", i_fc.getValue().toString() +"%", "calplnprice");
                 break;
             // ends with value
             case 8:
-                i_criteria.andCalplnpriceLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(CALPLNPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calplnprice");
                 break;
             // contains value
             case 9:
-                i_criteria.andCalplnpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(CALPLNPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calplnprice");
                 break;
             // is null
             case 10:
@@ -5746,15 +5727,15 @@ public class DBV_search_calmatforcalbatchEx {
                 break;
             // starts with value
             case 7:
-                i_criteria.andIscalplnpricefixLike(new Integer(i_fc.getValue().toString() +"%"));
+                i_criteria.addCriterion("CAST(ISCALPLNPRICEFIX AS VARCHAR) like", i_fc.getValue().toString() +"%", "iscalplnpricefix");
                 break;
             // ends with value
             case 8:
-                i_criteria.andIscalplnpricefixLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ISCALPLNPRICEFIX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscalplnpricefix");
                 break;
             // contains value
             case 9:
-                i_criteria.andIscalplnpricefixLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISCALPLNPRICEFIX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscalplnpricefix");
                 break;
             // is null
             case 10:
@@ -5801,15 +5782,15 @@ public class DBV_search_calmatforcalbatchEx {
                 break;
             // starts with value
             case 7:
-                i_criteria.andCallotLike(new Double(i_fc.getValue().toString() +"%"));
+                i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", i_fc.getValue().toString() +"%", "callot");
                 break;
             // ends with value
             case 8:
-                i_criteria.andCallotLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "callot");
                 break;
             // contains value
             case 9:
-                i_criteria.andCallotLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "callot");
                 break;
             // is null
             case 10:
@@ -6452,15 +6433,15 @@ public class DBV_search_calmatforcalbatchEx {
 					break;
 				// LEFT LIKE
 				case 7:
-					i_criteria.andIsdefbrrcalLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRCAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefbrrcal");
 					break;
 				// RIGHT LIKE
 				case 8:
-					i_criteria.andIsdefbrrcalLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDEFBRRCAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefbrrcal");
 					break;
 				// CONTAINS
 				case 9:
-					i_criteria.andIsdefbrrcalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRCAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefbrrcal");
 					break;
 				// IS NULL
 				case 10:
@@ -6513,15 +6494,15 @@ public class DBV_search_calmatforcalbatchEx {
 					break;
 				// LEFT LIKE
 				case 7:
-					i_criteria.andIsbrrcalLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBRRCAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isbrrcal");
 					break;
 				// RIGHT LIKE
 				case 8:
-					i_criteria.andIsbrrcalLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISBRRCAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isbrrcal");
 					break;
 				// CONTAINS
 				case 9:
-					i_criteria.andIsbrrcalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBRRCAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isbrrcal");
 					break;
 				// IS NULL
 				case 10:
@@ -6887,13 +6868,13 @@ public class DBV_search_calmatforcalbatchEx {
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

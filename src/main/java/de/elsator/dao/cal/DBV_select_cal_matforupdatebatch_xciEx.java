@@ -119,39 +119,22 @@ public class DBV_select_cal_matforupdatebatch_xciEx {
 	}
 
 	/**
-	 * Method to convert a Filter object into a set of Criteria objects.
-	 * <p/>
-	 * @param i_filter a transfer object that contains filter information for the query
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: each filter criterion becomes its own OR-ed criteria
-			if (i_filter.getType() == 2) {
-				// Subfilters of a type 2 filter are never visited; only its direct criteria are
-				// converted.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				// All criteria of a non-type-2 filter are AND-ed into the first Criteria in the
-				// list. That Criteria may already hold conditions from an earlier call. Nothing is
-				// added when the filter has no criteria.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// Subfilters are converted recursively, after the parent's own criteria. A
-				// non-type-2 subfilter lands in the same first Criteria, so its conditions are
-				// AND-ed with the parent's rather than kept as a separate group.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}

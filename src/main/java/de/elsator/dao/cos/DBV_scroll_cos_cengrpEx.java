@@ -129,51 +129,23 @@ public class DBV_scroll_cos_cengrpEx
 	}
 
 	/**
-	 * A type 2 filter turns every FilterCriteria into its own group in oredCriteria. Any other
-	 * type puts all its criteria into the first group and then walks its subfilters recursively.
-	 * The subfilters of a type 2 filter are not read, and a null filter adds nothing.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if ( i_filter != null )
-		{
-			if ( i_filter.getType() == 2 )
-			{
-				for ( int i=0; i<i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					
-					// createCriteria registers a group only while oredCriteria is empty, but or()
-					// appends it in every case.
-					Criteria criteria = createCriteria();
-					
-				    buildCriteria(criteria, fc);
-				    
-					or(criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			else
-			{
-				if ( i_filter.getCriteriaSize() > 0 )
-				{
-					// A nested subfilter that is not type 2 also lands in this first group, so its
-					// conditions are ANDed with the parent's.
-					Criteria criteria = getAndCriteria();
-					
-					for ( int i=0; i<i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-	
-					    buildCriteria(criteria, fc);					    
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				
-				for ( int i=0; i<i_filter.getSubfilterSize(); i++)
-				{
-					Filter subfilter = i_filter.getSubfilter(i);
-					
-					convertFilter(subfilter);
-				}
+				or(criteria);
 			}
 		}
 	}

@@ -141,40 +141,24 @@ public class DBV_scroll_cos_deptEx
 	  }
 	  
 	  /**
-	   * A null filter adds nothing. Type 2 gives each criterion its own OR group, and its
-	   * subfilters are not visited.
+	   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	   * group of AND-ed criteria, and the groups are OR-ed.
 	   */
 	  private void convertFilter(Filter i_filter) {
-		  if (i_filter != null) {
-			    // type 2: criteria are combined with OR
-			    if (i_filter.getType() == 2) {
-			    	for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-			    		FilterCriteria fc = i_filter.getCriteria(i);
-			    		Criteria criteria = createCriteria();
-			    		buildCriteria(criteria, fc);
-			    		this.or(criteria);
-			    	}
-			    } else {
-			    	// The guard keeps this step from adding an empty group when the filter has no
-			    	// criteria of its own.
-			    	if (i_filter.getCriteriaSize() > 0) {
-			    		// All non-type-2 criteria share the first group, so they are ANDed with
-			    		// whatever that group already holds.
-			    		Criteria criteria = getAndCriteria();
-			    		
-				    	for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-				    		FilterCriteria fc = i_filter.getCriteria(i);
-				    		buildCriteria(criteria, fc);
-				    	}			    		
-			    	}
-			    	
-			    	// The recursion also merges non-type-2 subfilters into the first group. Type 2
-			    	// subfilters append OR groups instead.
-			    	for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-			    		convertFilter(i_filter.getSubfilter(i));
-			    	}
-			    }
-		  }
+	  	// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+	  	// becomes one group of the OR-ed list.
+	  	if (i_filter != null) {
+	  		for (List<FilterCriteria> term : i_filter.terms()) {
+	  			if (term.isEmpty()) {
+	  				continue;
+	  			}
+	  			Criteria criteria = createCriteriaInternal();
+	  			for (FilterCriteria fc : term) {
+	  				buildCriteria(criteria, fc);
+	  			}
+	  			or(criteria);
+	  		}
+	  	}
 	  }
 	  
 	  /**

@@ -82,27 +82,23 @@ public class DBV_search_coscenEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -576,13 +572,13 @@ public class DBV_search_coscenEx {
 					criteria.andIsdirectpostLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdirectpostLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDIRECTPOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdirectpost");
 					break;
 				case 8 :
-					criteria.andIsdirectpostLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDIRECTPOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdirectpost");
 					break;
 				case 9 :
-					criteria.andIsdirectpostLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDIRECTPOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdirectpost");
 					break;
 				case 10 :
 					criteria.andIsdirectpostIsNull();
@@ -620,13 +616,13 @@ public class DBV_search_coscenEx {
 					criteria.andCoscentypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCoscentypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(COSCENTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "coscentype");
 					break;
 				case 8 :
-					criteria.andCoscentypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(COSCENTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "coscentype");
 					break;
 				case 9 :
-					criteria.andCoscentypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(COSCENTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "coscentype");
 					break;
 				case 10 :
 					criteria.andCoscentypeIsNull();
@@ -664,13 +660,13 @@ public class DBV_search_coscenEx {
 					criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIshistoryLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ishistory");
 					break;
 				case 8 :
-					criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ishistory");
 					break;
 				case 9 :
-					criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ishistory");
 					break;
 				case 10 :
 					criteria.andIshistoryIsNull();
@@ -708,13 +704,13 @@ public class DBV_search_coscenEx {
 					criteria.andIsactiveLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsactiveLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISACTIVE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isactive");
 					break;
 				case 8 :
-					criteria.andIsactiveLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISACTIVE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isactive");
 					break;
 				case 9 :
-					criteria.andIsactiveLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISACTIVE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isactive");
 					break;
 				case 10 :
 					criteria.andIsactiveIsNull();
@@ -1524,13 +1520,13 @@ public class DBV_search_coscenEx {
 					criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10 :
 					criteria.andXqty1IsNull();
@@ -1568,13 +1564,13 @@ public class DBV_search_coscenEx {
 					criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10 :
 					criteria.andXqty2IsNull();
@@ -1612,13 +1608,13 @@ public class DBV_search_coscenEx {
 					criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10 :
 					criteria.andXqty3IsNull();
@@ -1656,13 +1652,13 @@ public class DBV_search_coscenEx {
 					criteria.andXqty4Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty4Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty4");
 					break;
 				case 8 :
-					criteria.andXqty4Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty4");
 					break;
 				case 9 :
-					criteria.andXqty4Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty4");
 					break;
 				case 10 :
 					criteria.andXqty4IsNull();
@@ -1700,13 +1696,13 @@ public class DBV_search_coscenEx {
 					criteria.andXqty5Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty5Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty5");
 					break;
 				case 8 :
-					criteria.andXqty5Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty5");
 					break;
 				case 9 :
-					criteria.andXqty5Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty5");
 					break;
 				case 10 :
 					criteria.andXqty5IsNull();
@@ -1744,13 +1740,13 @@ public class DBV_search_coscenEx {
 					criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10 :
 					criteria.andXint1IsNull();
@@ -1788,13 +1784,13 @@ public class DBV_search_coscenEx {
 					criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10 :
 					criteria.andXint2IsNull();
@@ -1832,13 +1828,13 @@ public class DBV_search_coscenEx {
 					criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10 :
 					criteria.andXint3IsNull();
@@ -1876,13 +1872,13 @@ public class DBV_search_coscenEx {
 					criteria.andXint4Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint4Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint4");
 					break;
 				case 8 :
-					criteria.andXint4Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint4");
 					break;
 				case 9 :
-					criteria.andXint4Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint4");
 					break;
 				case 10 :
 					criteria.andXint4IsNull();
@@ -1920,13 +1916,13 @@ public class DBV_search_coscenEx {
 					criteria.andXint5Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint5Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint5");
 					break;
 				case 8 :
-					criteria.andXint5Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint5");
 					break;
 				case 9 :
-					criteria.andXint5Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint5");
 					break;
 				case 10 :
 					criteria.andXint5IsNull();
@@ -2308,13 +2304,13 @@ public class DBV_search_coscenEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -117,35 +117,24 @@ public class DBV_scroll_dms_dockeyEx
 	  }
 	  
 	  /**
-	   * A null filter adds nothing. Subfilters are only visited when the type is not 2, so a
-	   * type-2 filter ignores its subfilters.
+	   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	   * group of AND-ed criteria, and the groups are OR-ed.
 	   */
 	  private void convertFilter(Filter i_filter) {
-		  if (i_filter != null) {
-			  // type 2: each filter criterion becomes its own OR-ed criteria set
-			  if (i_filter.getType()==2) {
-				  for (int i=0;i<i_filter.getCriteriaSize();i++) {
-					  FilterCriteria fc = i_filter.getCriteria(i);
-					  Criteria criteria = createCriteria();
-					  buildCriteria(criteria,fc);
-					  this.or(criteria); 
-				  }				  
-			  } else {
-				  // All criteria of a filter that is not type 2 are AND-ed into the first criteria
-				  // set. Recursive subfilters of that kind join the same set, while a type-2
-				  // subfilter adds separate OR-ed sets.
-				  if (i_filter.getCriteriaSize() > 0) {
-					  Criteria criteria = getAndCriteria();
-					  for (int i=0;i<i_filter.getCriteriaSize();i++) {
-						  FilterCriteria fc = i_filter.getCriteria(i);
-						  buildCriteria(criteria,fc);
-					  }
-				  }
-				  for (int i=0;i<i_filter.getSubfilterSize();i++) {
-					  convertFilter(i_filter.getSubfilter(i));
-				  }
-			  }
-		  }
+	  	// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+	  	// becomes one group of the OR-ed list.
+	  	if (i_filter != null) {
+	  		for (List<FilterCriteria> term : i_filter.terms()) {
+	  			if (term.isEmpty()) {
+	  				continue;
+	  			}
+	  			Criteria criteria = createCriteriaInternal();
+	  			for (FilterCriteria fc : term) {
+	  				buildCriteria(criteria, fc);
+	  			}
+	  			or(criteria);
+	  		}
+	  	}
 	  }
 	  
 	  /**

@@ -112,32 +112,23 @@ public class DBV_scroll_dms_tisdockeyEx {
 	}
 	
 	/**
-	 * Filters of type 2 turn each criterion into its own OR group. Every other type ANDs its
-	 * criteria into the first group, and recurses into subfilters. A subfilter that is not type 2
-	 * therefore also ANDs into that same first group. Only a type 2 subfilter adds new OR groups.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: every criterion becomes its own OR branch
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
-					this.buildCriteria(criteria, fc);
-					this.or(criteria);
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = this.getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						this.buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					this.convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}

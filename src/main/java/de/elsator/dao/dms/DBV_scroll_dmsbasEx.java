@@ -115,37 +115,24 @@ public class DBV_scroll_dmsbasEx {
 
 
    /**
-    * Turns a filter tree into OR groups. A filter that is not an OR filter adds all its criteria
-    * to the first group, and its subfilters recurse, so nested AND filters merge into that same
-    * group. A null filter adds nothing.
+    * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+    * group of AND-ed criteria, and the groups are OR-ed.
     */
    private void convertFilter(Filter i_filter) {
-      if (i_filter != null) {
-         // type 2 is the OR filter, every other type is combined with AND
-         if (i_filter.getType() != 2) {
-            // Skipping an empty criteria list means no empty first group is created for a filter
-            // that only holds subfilters.
-            if (i_filter.getCriteriaSize() > 0) {
-               Criteria criteria = getAndCriteria();
-               for (int i = 0 ; i < i_filter.getCriteriaSize() ; i++) {
-                  FilterCriteria fc = i_filter.getCriteria(i);
-                  buildCriteria(criteria, fc);
+       // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+       // becomes one group of the OR-ed list.
+       if (i_filter != null) {
+           for (List<FilterCriteria> term : i_filter.terms()) {
+               if (term.isEmpty()) {
+                   continue;
                }
-            }
-            for (int i = 0 ; i < i_filter.getSubfilterSize() ; i++) {
-               convertFilter(i_filter.getSubfilter(i));
-            }
-         } else { // OR_FILTER
-            // Each criterion of an OR filter becomes its own group, so a row matching any one of
-            // them is selected.
-            for (int i = 0 ; i < i_filter.getCriteriaSize() ; i++) {
-               FilterCriteria fc = i_filter.getCriteria(i);
-               Criteria criteria = createCriteria();
-               buildCriteria(criteria, fc);
-               this.or(criteria);
-            }
-         }
-      }
+               Criteria criteria = createCriteriaInternal();
+               for (FilterCriteria fc : term) {
+                   buildCriteria(criteria, fc);
+               }
+               or(criteria);
+           }
+       }
    }
 
    /**
@@ -185,15 +172,15 @@ public class DBV_scroll_dmsbasEx {
                break;
             }
             case 7: {
-               i_criteria.andDmsdocidLike(new Long(i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(DMSDOCID AS VARCHAR) like", i_fc.getValue().toString() + "%", "dmsdocid");
                break;
             }
             case 8: {
-               i_criteria.andDmsdocidLike(new Long("%" + i_fc.getValue().toString()));
+               i_criteria.addCriterion("CAST(DMSDOCID AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dmsdocid");
                break;
             }
             case 9: {
-               i_criteria.andDmsdocidLike(new Long("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(DMSDOCID AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dmsdocid");
                break;
             }
             case 10: {

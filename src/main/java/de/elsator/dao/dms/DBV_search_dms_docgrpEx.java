@@ -137,40 +137,22 @@ public class DBV_search_dms_docgrpEx {
 	}
 
 	/**
-	 * Translates a filter tree into criteria groups, and a null filter adds nothing. Type 2 gives
-	 * each criterion its own group, appended with or(). Any other type ANDs all criteria into
-	 * group 0 and then recurses into the subfilters. A subfilter of type 2 therefore adds OR
-	 * groups beside group 0, while a subfilter of any other type adds more conditions to group 0
-	 * itself. Subfilters of a type 2 filter are never visited.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				/*
-				 * Nur Oder verknuepft: jedes Kriterium wird
-				 * eine eigene Oder-Gruppe
-				 */
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					DBV_search_dms_docgrpEx.Criteria criteria = this.createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					this.or(criteria);
 				}
-			} else {
-				// The check keeps a filter without criteria from creating group 0 only to leave it
-				// empty.
-				if (i_filter.getCriteriaSize() > 0) {
-					DBV_search_dms_docgrpEx.Criteria criteria = this.getAndCriteria();
-					
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}				
-				// Recursion goes as deep as the filter tree is nested.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					this.convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -384,13 +366,13 @@ public class DBV_search_dms_docgrpEx {
 				i_criteria.andBinobjstoragetypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andBinobjstoragetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(BINOBJSTORAGETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "binobjstoragetype");
 				break;
 			case 8:
-				i_criteria.andBinobjstoragetypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(BINOBJSTORAGETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "binobjstoragetype");
 				break;
 			case 9:
-				i_criteria.andBinobjstoragetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(BINOBJSTORAGETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "binobjstoragetype");
 				break;
 			case 10:
 				i_criteria.andBinobjstoragetypeIsNull();
@@ -468,13 +450,13 @@ public class DBV_search_dms_docgrpEx {
 				i_criteria.andIsainmatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsainmatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINMAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainmat");
 				break;
 			case 8:
-				i_criteria.andIsainmatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINMAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainmat");
 				break;
 			case 9:
-				i_criteria.andIsainmatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainmat");
 				break;
 			case 10:
 				i_criteria.andIsainmatIsNull();
@@ -510,13 +492,13 @@ public class DBV_search_dms_docgrpEx {
 				i_criteria.andIsainqltLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsainqltLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINQLT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainqlt");
 				break;
 			case 8:
-				i_criteria.andIsainqltLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINQLT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainqlt");
 				break;
 			case 9:
-				i_criteria.andIsainqltLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINQLT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainqlt");
 				break;
 			case 10:
 				i_criteria.andIsainqltIsNull();
@@ -552,13 +534,13 @@ public class DBV_search_dms_docgrpEx {
 				i_criteria.andIsainpjmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsainpjmLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINPJM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainpjm");
 				break;
 			case 8:
-				i_criteria.andIsainpjmLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINPJM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainpjm");
 				break;
 			case 9:
-				i_criteria.andIsainpjmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINPJM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainpjm");
 				break;
 			case 10:
 				i_criteria.andIsainpjmIsNull();
@@ -594,13 +576,13 @@ public class DBV_search_dms_docgrpEx {
 				i_criteria.andIsainprdLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsainprdLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINPRD AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainprd");
 				break;
 			case 8:
-				i_criteria.andIsainprdLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINPRD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainprd");
 				break;
 			case 9:
-				i_criteria.andIsainprdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINPRD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainprd");
 				break;
 			case 10:
 				i_criteria.andIsainprdIsNull();
@@ -636,13 +618,13 @@ public class DBV_search_dms_docgrpEx {
 				i_criteria.andIsainbomLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsainbomLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINBOM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainbom");
 				break;
 			case 8:
-				i_criteria.andIsainbomLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINBOM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainbom");
 				break;
 			case 9:
-				i_criteria.andIsainbomLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINBOM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainbom");
 				break;
 			case 10:
 				i_criteria.andIsainbomIsNull();
@@ -678,13 +660,13 @@ public class DBV_search_dms_docgrpEx {
 				i_criteria.andIsainrouLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsainrouLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainrou");
 				break;
 			case 8:
-				i_criteria.andIsainrouLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainrou");
 				break;
 			case 9:
-				i_criteria.andIsainrouLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainrou");
 				break;
 			case 10:
 				i_criteria.andIsainrouIsNull();
@@ -720,13 +702,13 @@ public class DBV_search_dms_docgrpEx {
 				i_criteria.andIsainsalLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsainsalLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainsal");
 				break;
 			case 8:
-				i_criteria.andIsainsalLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainsal");
 				break;
 			case 9:
-				i_criteria.andIsainsalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainsal");
 				break;
 			case 10:
 				i_criteria.andIsainsalIsNull();
@@ -762,13 +744,13 @@ public class DBV_search_dms_docgrpEx {
 				i_criteria.andIsainpurLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsainpurLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainpur");
 				break;
 			case 8:
-				i_criteria.andIsainpurLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainpur");
 				break;
 			case 9:
-				i_criteria.andIsainpurLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainpur");
 				break;
 			case 10:
 				i_criteria.andIsainpurIsNull();
@@ -804,13 +786,13 @@ public class DBV_search_dms_docgrpEx {
 				i_criteria.andIsaincusLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsaincusLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINCUS AS VARCHAR) like", i_fc.getValue().toString() + "%", "isaincus");
 				break;
 			case 8:
-				i_criteria.andIsaincusLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINCUS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isaincus");
 				break;
 			case 9:
-				i_criteria.andIsaincusLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINCUS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isaincus");
 				break;
 			case 10:
 				i_criteria.andIsaincusIsNull();
@@ -846,13 +828,13 @@ public class DBV_search_dms_docgrpEx {
 				i_criteria.andIsainvenLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsainvenLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINVEN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainven");
 				break;
 			case 8:
-				i_criteria.andIsainvenLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINVEN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainven");
 				break;
 			case 9:
-				i_criteria.andIsainvenLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINVEN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainven");
 				break;
 			case 10:
 				i_criteria.andIsainvenIsNull();
@@ -888,13 +870,13 @@ public class DBV_search_dms_docgrpEx {
 				i_criteria.andIsaintisLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsaintisLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINTIS AS VARCHAR) like", i_fc.getValue().toString() + "%", "isaintis");
 				break;
 			case 8:
-				i_criteria.andIsaintisLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAINTIS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isaintis");
 				break;
 			case 9:
-				i_criteria.andIsaintisLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAINTIS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isaintis");
 				break;
 			case 10:
 				i_criteria.andIsaintisIsNull();
@@ -1187,13 +1169,13 @@ public class DBV_search_dms_docgrpEx {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

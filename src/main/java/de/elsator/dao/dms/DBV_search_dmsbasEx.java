@@ -131,46 +131,22 @@ public class DBV_search_dmsbasEx
 	}
 	
 	/**
-	 * Turns a Filter tree into OR groups of AND-ed conditions; a null filter adds nothing. A
-	 * criterion whose field name matches no column adds nothing either, so an unknown field
-	 * silently widens the result instead of failing.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		if (i_filter != null)
-		{
-			// type 2: each criterion becomes its own OR branch
-			if (i_filter.getType() == 2)
-			{
-				// Type 2 makes one OR group per criterion, so any single match is enough.
-				// Subfilters of a type-2 filter are never visited.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
-					this.buildCriteria(criteria, fc);
-					this.or(criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			else
-			{
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					// Every other filter type puts all its criteria into the first OR group, so
-					// they must all hold together.
-					Criteria criteria = this.getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						this.buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				// Subfilters that are not type 2 also land in that same first group, so a nested
-				// AND tree collapses into one flat AND list. Only type-2 subfilters open new OR
-				// groups.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					this.convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -211,13 +187,13 @@ public class DBV_search_dmsbasEx
 					i_criteria.andDmsdocidLike(new Long((i_fc.getValue()).toString()));
 					break;
 				case 7:
-					i_criteria.andDmsdocidLike(new Long((i_fc.getValue()).toString() + "%"));
+					i_criteria.addCriterion("CAST(DMSDOCID AS VARCHAR) like", (i_fc.getValue()).toString() + "%", "dmsdocid");
 					break;
 				case 8:
-					i_criteria.andDmsdocidLike(new Long("%" + (i_fc.getValue()).toString()));
+					i_criteria.addCriterion("CAST(DMSDOCID AS VARCHAR) like", "%" + (i_fc.getValue()).toString(), "dmsdocid");
 					break;
 				case 9:
-					i_criteria.andDmsdocidLike(new Long("%" + (i_fc.getValue()).toString() + "%"));
+					i_criteria.addCriterion("CAST(DMSDOCID AS VARCHAR) like", "%" + (i_fc.getValue()).toString() + "%", "dmsdocid");
 					break;
 				case 10:
 					i_criteria.andDmsdocidIsNull();
@@ -582,13 +558,13 @@ public class DBV_search_dmsbasEx
 					i_criteria.andBinobjidLike(new Long((i_fc.getValue()).toString()));
 					break;
 				case 7:
-					i_criteria.andBinobjidLike(new Long((i_fc.getValue()).toString() + "%"));
+					i_criteria.addCriterion("CAST(BINOBJID AS VARCHAR) like", (i_fc.getValue()).toString() + "%", "binobjid");
 					break;
 				case 8:
-					i_criteria.andBinobjidLike(new Long("%" + (i_fc.getValue()).toString()));
+					i_criteria.addCriterion("CAST(BINOBJID AS VARCHAR) like", "%" + (i_fc.getValue()).toString(), "binobjid");
 					break;
 				case 9:
-					i_criteria.andBinobjidLike(new Long("%" + (i_fc.getValue()).toString() + "%"));
+					i_criteria.addCriterion("CAST(BINOBJID AS VARCHAR) like", "%" + (i_fc.getValue()).toString() + "%", "binobjid");
 					break;
 				case 10:
 					i_criteria.andBinobjidIsNull();
@@ -631,13 +607,13 @@ public class DBV_search_dmsbasEx
 					i_criteria.andBinobjstoragetypeLike(new Integer((i_fc.getValue()).toString()));
 					break;
 				case 7:
-					i_criteria.andBinobjstoragetypeLike(new Integer((i_fc.getValue()).toString() + "%"));
+					i_criteria.addCriterion("CAST(BINOBJSTORAGETYPE AS VARCHAR) like", (i_fc.getValue()).toString() + "%", "binobjstoragetype");
 					break;
 				case 8:
-					i_criteria.andBinobjstoragetypeLike(new Integer("%" + (i_fc.getValue()).toString()));
+					i_criteria.addCriterion("CAST(BINOBJSTORAGETYPE AS VARCHAR) like", "%" + (i_fc.getValue()).toString(), "binobjstoragetype");
 					break;
 				case 9:
-					i_criteria.andBinobjstoragetypeLike(new Integer("%" + (i_fc.getValue()).toString() + "%"));
+					i_criteria.addCriterion("CAST(BINOBJSTORAGETYPE AS VARCHAR) like", "%" + (i_fc.getValue()).toString() + "%", "binobjstoragetype");
 					break;
 				case 10:
 					i_criteria.andBinobjstoragetypeIsNull();
@@ -1084,13 +1060,13 @@ public class DBV_search_dmsbasEx
 					i_criteria.andIsdeletedLike(new Integer((i_fc.getValue()).toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer((i_fc.getValue()).toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", (i_fc.getValue()).toString() + "%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + (i_fc.getValue()).toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + (i_fc.getValue()).toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + (i_fc.getValue()).toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + (i_fc.getValue()).toString() + "%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

@@ -180,50 +180,23 @@ public class DBV_search_dmstisdocEx {
 	}
 	
 	/**
-	 * Conversion: Filter to CriteriaArray
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		// A null filter or subfilter adds no criteria.
-		if (i_filter != null)
-		{
-			// type 2: criteria are OR-connected
-			if (i_filter.getType() == 2)
-			{
-				// Each FilterCriteria gets its own Criteria, so its condition becomes a separate
-				// OR branch. Subfilters of a type 2 filter are not visited.
-				for (int i=0; i<i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					
-					// Create new Criteria and add filters
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					this.or(criteria);					
 				}
-			}
-			else
-			{
-				// Any type other than 2 is handled as AND. The size check keeps a filter without
-				// criteria from creating an empty first group.
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					Criteria criteria = getAndCriteria();
-					
-					for (int i=0; i<i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						
-						buildCriteria(criteria, fc);
-					}
-				}
-				
-				// Subfilters are converted recursively. Their AND criteria land in the same first
-				// group as the parent's, and a type 2 subfilter appends further OR groups.
-				for (int i=0; i<i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -457,15 +430,15 @@ public class DBV_search_dmstisdocEx {
 		        	break;
 	
 		        case 7:
-		        	i_criteria.andDmstisdoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+		        	i_criteria.addCriterion("CAST(DMSTISDOCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "dmstisdoctype");
 		        	break;
 	
 		        case 8:
-		        	i_criteria.andDmstisdoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+		        	i_criteria.addCriterion("CAST(DMSTISDOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dmstisdoctype");
 		        	break;
 	
 		        case 9:
-		        	i_criteria.andDmstisdoctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+		        	i_criteria.addCriterion("CAST(DMSTISDOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dmstisdoctype");
 		        	break;
 	
 		        case 10:
@@ -518,15 +491,15 @@ public class DBV_search_dmstisdocEx {
 		        	break;
 	
 		        case 7:
-		        	i_criteria.andDmstistracingtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+		        	i_criteria.addCriterion("CAST(DMSTISTRACINGTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "dmstistracingtype");
 		        	break;
 	
 		        case 8:
-		        	i_criteria.andDmstistracingtypeLike(new Integer("%"+i_fc.getValue().toString()));
+		        	i_criteria.addCriterion("CAST(DMSTISTRACINGTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dmstistracingtype");
 		        	break;
 	
 		        case 9:
-		        	i_criteria.andDmstistracingtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+		        	i_criteria.addCriterion("CAST(DMSTISTRACINGTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dmstistracingtype");
 		        	break;
 	
 		        case 10:
@@ -579,15 +552,15 @@ public class DBV_search_dmstisdocEx {
 		        	break;
 	
 		        case 7:
-		        	i_criteria.andDmstisdocstatLike(new Integer(i_fc.getValue().toString()+"%"));
+		        	i_criteria.addCriterion("CAST(DMSTISDOCSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "dmstisdocstat");
 		        	break;
 	
 		        case 8:
-		        	i_criteria.andDmstisdocstatLike(new Integer("%"+i_fc.getValue().toString()));
+		        	i_criteria.addCriterion("CAST(DMSTISDOCSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dmstisdocstat");
 		        	break;
 	
 		        case 9:
-		        	i_criteria.andDmstisdocstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+		        	i_criteria.addCriterion("CAST(DMSTISDOCSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dmstisdocstat");
 		        	break;
 	
 		        case 10:
@@ -970,15 +943,15 @@ public class DBV_search_dmstisdocEx {
 		        	break;
 	
 		        case 7:
-		        	i_criteria.andTisdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+		        	i_criteria.addCriterion("CAST(TISDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "tisdocobj");
 		        	break;
 	
 		        case 8:
-		        	i_criteria.andTisdocobjLike(new Long("%"+i_fc.getValue().toString()));
+		        	i_criteria.addCriterion("CAST(TISDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "tisdocobj");
 		        	break;
 	
 		        case 9:
-		        	i_criteria.andTisdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+		        	i_criteria.addCriterion("CAST(TISDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "tisdocobj");
 		        	break;
 	
 		        case 10:
@@ -1316,15 +1289,15 @@ public class DBV_search_dmstisdocEx {
 		        	break;
 	
 		        case 7:
-		        	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+		        	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 		        	break;
 	
 		        case 8:
-		        	i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+		        	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 		        	break;
 	
 		        case 9:
-		        	i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+		        	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 		        	break;
 	
 		        case 10:

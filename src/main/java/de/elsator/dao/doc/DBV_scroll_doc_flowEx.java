@@ -130,36 +130,24 @@ public class DBV_scroll_doc_flowEx {
   }
 
   /**
-   * Type 2 turns each criterion into its own OR group and ignores subfilters. Every other type
-   * ANDs its criteria and recurses into subfilters in order.
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
    */
   private void convertFilter(Filter i_filter) {
-    if (i_filter != null) {
-      // type 2: criteria are combined with OR
-      if (i_filter.getType() == 2) {
-        for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-          FilterCriteria fc = i_filter.getCriteria(i);
-          // Only the first criteria created here is registered by createCriteria. Later ones reach
-          // the list only through or() on the next line.
-          Criteria criteria = createCriteria();
-          buildCriteria(criteria, fc);
-          or(criteria);
-        }
-      } else {
-        if (i_filter.getCriteriaSize() > 0) {
-          // All non-OR criteria, including those from nested non-OR subfilters, are merged into
-          // the first OR group.
-          Criteria criteria = getAndCriteria();
-          for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-            FilterCriteria fc = i_filter.getCriteria(i);
-            buildCriteria(criteria, fc);
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
           }
-        }
-        for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-          convertFilter(i_filter.getSubfilter(i));
-        }
       }
-    }
   }
 
   private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {

@@ -123,43 +123,23 @@ public class DBV_scroll_doc_txtEx {
 	
 	
 	/**
-	 * A null filter adds nothing. Subfilters are only walked for non-OR filters; a type 2 filter's
-	 * subfilters are not visited.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-			// type 2: OR filter, every criterion becomes its own ored criteria
-			if (i_filter.getType() == 2)
-			{
-				for (int i=0; i<i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			}
-			else
-			{
-				// Skipping empty filters keeps getAndCriteria from registering an empty first
-				// Criteria.
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					// Every AND-type filter, including nested subfilters, adds to the same first
-					// Criteria, so all their conditions are ANDed together.
-					Criteria criteria = getAndCriteria();
-					for (int i=0; i<i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i=0; i<i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}

@@ -110,37 +110,23 @@ private void generateOrderByCause(String[] i_orderfields) {
 	}
 }
 
-//----- method used by constructor 'DBV_scroll_doc_txtrelEx(String[] i_orderfields, Filter i_filter)' 
+/**
+ * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+ * group of AND-ed criteria, and the groups are OR-ed.
+ */
 private void convertFilter(Filter i_filter) {
-	// A null filter adds no criteria, so the object holds no conditions unless they are added
-	// later.
+	// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+	// becomes one group of the OR-ed list.
 	if (i_filter != null) {
-		// type 2: each criteria becomes its own OR branch
-		if (i_filter.getType() == 2) {
-			// Subfilters of a type-2 filter are never visited; only the other branch recurses.
-			for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-          FilterCriteria fc = i_filter.getCriteria(i);
-	        Criteria criteria = createCriteria();
-	        this.buildCriteria(criteria, fc);
-	        or(criteria);           			        	        
-        }
-		}
-		else {
-	    if (i_filter.getCriteriaSize() > 0) {
-	    	// All criteria of a non-type-2 filter are ANDed into the first OR branch, even when
-	    	// earlier type-2 subfilters have already appended further branches.
-	    	Criteria criteria = getAndCriteria();
-	      for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-	      	FilterCriteria fc = i_filter.getCriteria(i);
-	        this.buildCriteria(criteria, fc);	        
-	      }
-	    }		
-			// Subfilters are converted recursively after the parent's own criteria. An AND-type
-			// subfilter lands in the same first branch, while a type-2 subfilter appends new OR
-			// branches.
-			for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-				this.convertFilter(i_filter.getSubfilter(i));
+		for (List<FilterCriteria> term : i_filter.terms()) {
+			if (term.isEmpty()) {
+				continue;
 			}
+			Criteria criteria = createCriteriaInternal();
+			for (FilterCriteria fc : term) {
+				buildCriteria(criteria, fc);
+			}
+			or(criteria);
 		}
 	}
 }

@@ -188,43 +188,22 @@ public class DBV_search_docEx {
 	}
 
 	/**
-	 * Turns a filter tree into criteria, and a null filter adds nothing. For a type 2 filter, each
-	 * criterion gets its own Criteria, which is combined by or, and subfilters are not visited.
-	 * For every other type, all criteria go into the Criteria from getAndCriteria, and then each
-	 * subfilter is converted recursively.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter (Filter i_filter) {
-
-		if (i_filter != null){
-
-			// type 2: criteria are combined with OR
-			if (i_filter.getType() == 2){
-				for (int i=0;i<i_filter.getCriteriaSize(); i++){
-
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					buildCriteria(criteria,fc);
-					or (criteria);
-
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			else {
-
-				// When the filter has no criteria of its own, getAndCriteria is not called, but
-				// its subfilters are still converted below.
-				if (i_filter.getCriteriaSize() > 0){
-					Criteria criteria = getAndCriteria();
-
-					for (int i=0;i<i_filter.getCriteriaSize(); i++){
-
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria (criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-
-				for (int i=0;i<i_filter.getSubfilterSize(); i++){
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -413,13 +392,13 @@ public class DBV_search_docEx {
 					i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "doctype");
 					break;
 				case 8:
-					i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "doctype");
 					break;
 				case 9:
-					i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "doctype");
 					break;
 				case 10:
 					i_criteria.andDoctypeIsNull();
@@ -809,9 +788,9 @@ public class DBV_search_docEx {
 			case 4	: 	i_criteria.andDocstatLessThan( new Integer(i_fc.getValue().toString()) ); break;
 			case 5	: 	i_criteria.andDocstatLessThanOrEqualTo( new Integer(i_fc.getValue().toString()) ); break;
 			case 6	:	i_criteria.andDocstatLike( new Integer(i_fc.getValue().toString()) ); break;
-			case 7	: 	i_criteria.andDocstatLike( new Integer(i_fc.getValue().toString()+"%") ); break;
-			case 8	: 	i_criteria.andDocstatLike( new Integer("%"+i_fc.getValue().toString()) ); break;
-			case 9	: 	i_criteria.andDocstatLike( new Integer("%"+i_fc.getValue().toString()+"%") ); break;
+			case 7	: 	i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "docstat"); break;
+			case 8	: 	i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docstat"); break;
+			case 9	: 	i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docstat"); break;
 			case 10	: 	i_criteria.andDocstatIsNull(); break;
 			case 11	:	i_criteria.andDocstatIsNotNull(); break;
 			}
@@ -830,9 +809,9 @@ public class DBV_search_docEx {
 			case 4	: 	i_criteria.andOrdstatLessThan( new Integer(i_fc.getValue().toString()) ); break;
 			case 5	: 	i_criteria.andOrdstatLessThanOrEqualTo( new Integer(i_fc.getValue().toString()) ); break;
 			case 6	:	i_criteria.andOrdstatLike( new Integer(i_fc.getValue().toString()) ); break;
-			case 7	: 	i_criteria.andOrdstatLike( new Integer(i_fc.getValue().toString()+"%") ); break;
-			case 8	: 	i_criteria.andOrdstatLike( new Integer("%"+i_fc.getValue().toString()) ); break;
-			case 9	: 	i_criteria.andOrdstatLike( new Integer("%"+i_fc.getValue().toString()+"%") ); break;
+			case 7	: 	i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "ordstat"); break;
+			case 8	: 	i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ordstat"); break;
+			case 9	: 	i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ordstat"); break;
 			case 10	: 	i_criteria.andOrdstatIsNull(); break;
 			case 11	:	i_criteria.andOrdstatIsNotNull(); break;
 			}
@@ -851,9 +830,9 @@ public class DBV_search_docEx {
 			case 4	: 	i_criteria.andDelstatLessThan( new Integer(i_fc.getValue().toString()) ); break;
 			case 5	: 	i_criteria.andDelstatLessThanOrEqualTo( new Integer(i_fc.getValue().toString()) ); break;
 			case 6	:	i_criteria.andDelstatLike( new Integer(i_fc.getValue().toString()) ); break;
-			case 7	: 	i_criteria.andDelstatLike( new Integer(i_fc.getValue().toString()+"%") ); break;
-			case 8	: 	i_criteria.andDelstatLike( new Integer("%"+i_fc.getValue().toString()) ); break;
-			case 9	: 	i_criteria.andDelstatLike( new Integer("%"+i_fc.getValue().toString()+"%") ); break;
+			case 7	: 	i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "delstat"); break;
+			case 8	: 	i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "delstat"); break;
+			case 9	: 	i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "delstat"); break;
 			case 10	: 	i_criteria.andDelstatIsNull(); break;
 			case 11	:	i_criteria.andDelstatIsNotNull(); break;
 			}
@@ -872,9 +851,9 @@ public class DBV_search_docEx {
 			case 4	: 	i_criteria.andIvcstatLessThan( new Integer(i_fc.getValue().toString()) ); break;
 			case 5	: 	i_criteria.andIvcstatLessThanOrEqualTo( new Integer(i_fc.getValue().toString()) ); break;
 			case 6	:	i_criteria.andIvcstatLike( new Integer(i_fc.getValue().toString()) ); break;
-			case 7	: 	i_criteria.andIvcstatLike( new Integer(i_fc.getValue().toString()+"%") ); break;
-			case 8	: 	i_criteria.andIvcstatLike( new Integer("%"+i_fc.getValue().toString()) ); break;
-			case 9	: 	i_criteria.andIvcstatLike( new Integer("%"+i_fc.getValue().toString()+"%") ); break;
+			case 7	: 	i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "ivcstat"); break;
+			case 8	: 	i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ivcstat"); break;
+			case 9	: 	i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ivcstat"); break;
 			case 10	: 	i_criteria.andIvcstatIsNull(); break;
 			case 11	:	i_criteria.andIvcstatIsNotNull(); break;
 			}
@@ -893,9 +872,9 @@ public class DBV_search_docEx {
 			case 4	: 	i_criteria.andReserstatLessThan( new Integer(i_fc.getValue().toString()) ); break;
 			case 5	: 	i_criteria.andReserstatLessThanOrEqualTo( new Integer(i_fc.getValue().toString()) ); break;
 			case 6	:	i_criteria.andReserstatLike( new Integer(i_fc.getValue().toString()) ); break;
-			case 7	: 	i_criteria.andReserstatLike( new Integer(i_fc.getValue().toString()+"%") ); break;
-			case 8	: 	i_criteria.andReserstatLike( new Integer("%"+i_fc.getValue().toString()) ); break;
-			case 9	: 	i_criteria.andReserstatLike( new Integer("%"+i_fc.getValue().toString()+"%") ); break;
+			case 7	: 	i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "reserstat"); break;
+			case 8	: 	i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "reserstat"); break;
+			case 9	: 	i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "reserstat"); break;
 			case 10	: 	i_criteria.andReserstatIsNull(); break;
 			case 11	:	i_criteria.andReserstatIsNotNull(); break;
 			}
@@ -914,9 +893,9 @@ public class DBV_search_docEx {
 			case 4	: 	i_criteria.andCoostatLessThan( new Integer(i_fc.getValue().toString()) ); break;
 			case 5	: 	i_criteria.andCoostatLessThanOrEqualTo( new Integer(i_fc.getValue().toString()) ); break;
 			case 6	:	i_criteria.andCoostatLike( new Integer(i_fc.getValue().toString()) ); break;
-			case 7	: 	i_criteria.andCoostatLike( new Integer(i_fc.getValue().toString()+"%") ); break;
-			case 8	: 	i_criteria.andCoostatLike( new Integer("%"+i_fc.getValue().toString()) ); break;
-			case 9	: 	i_criteria.andCoostatLike( new Integer("%"+i_fc.getValue().toString()+"%") ); break;
+			case 7	: 	i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "coostat"); break;
+			case 8	: 	i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "coostat"); break;
+			case 9	: 	i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "coostat"); break;
 			case 10	: 	i_criteria.andCoostatIsNull(); break;
 			case 11	:	i_criteria.andCoostatIsNotNull(); break;
 			}
@@ -935,9 +914,9 @@ public class DBV_search_docEx {
 			case 4	: 	i_criteria.andInvrecstatLessThan( new Integer(i_fc.getValue().toString()) ); break;
 			case 5	: 	i_criteria.andInvrecstatLessThanOrEqualTo( new Integer(i_fc.getValue().toString()) ); break;
 			case 6	:	i_criteria.andInvrecstatLike( new Integer(i_fc.getValue().toString()) ); break;
-			case 7	: 	i_criteria.andInvrecstatLike( new Integer(i_fc.getValue().toString()+"%") ); break;
-			case 8	: 	i_criteria.andInvrecstatLike( new Integer("%"+i_fc.getValue().toString()) ); break;
-			case 9	: 	i_criteria.andInvrecstatLike( new Integer("%"+i_fc.getValue().toString()+"%") ); break;
+			case 7	: 	i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "invrecstat"); break;
+			case 8	: 	i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invrecstat"); break;
+			case 9	: 	i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invrecstat"); break;
 			case 10	: 	i_criteria.andInvrecstatIsNull(); break;
 			case 11	:	i_criteria.andInvrecstatIsNotNull(); break;
 			}
@@ -983,11 +962,11 @@ public class DBV_search_docEx {
                 break;
                 case 6: i_criteria.andInvissstatLike(new Integer(i_fc.getValue().toString()));
                 break;
-                case 7: i_criteria.andInvissstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                case 7: i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissstat");
                 break;
-                case 8: i_criteria.andInvissstatLike(new Integer("%" + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissstat");
                 break;
-                case 9: i_criteria.andInvissstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                case 9: i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissstat");
                 break;
                 // Codes 10 and 11 never read the value, so only these two accept a null or missing
                 // value.
@@ -1030,11 +1009,11 @@ public class DBV_search_docEx {
                 break;
                 case 6: i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()));
                 break;
-                case 7: i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                case 7: i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prnstat");
                 break;
-                case 8: i_criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prnstat");
                 break;
-                case 9: i_criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                case 9: i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prnstat");
                 break;
                 case 10: i_criteria.andPrnstatIsNull();
                 break;
@@ -1075,11 +1054,11 @@ public class DBV_search_docEx {
                 break;
                 case 6: i_criteria.andIscompleteLike(new Integer(i_fc.getValue().toString()));
                 break;
-                case 7: i_criteria.andIscompleteLike(new Integer(i_fc.getValue().toString() + "%"));
+                case 7: i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscomplete");
                 break;
-                case 8: i_criteria.andIscompleteLike(new Integer("%" + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscomplete");
                 break;
-                case 9: i_criteria.andIscompleteLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                case 9: i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscomplete");
                 break;
                 case 10: i_criteria.andIscompleteIsNull();
                 break;
@@ -1119,11 +1098,11 @@ public class DBV_search_docEx {
                 break;
                 case 6: i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString()));
                 break;
-                case 7: i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString() + "%"));
+                case 7: i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isstop");
                 break;
-                case 8: i_criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isstop");
                 break;
-                case 9: i_criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                case 9: i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isstop");
                 break;
                 case 10: i_criteria.andIsstopIsNull();
                 break;
@@ -1162,11 +1141,11 @@ public class DBV_search_docEx {
                 break;
                 case 6: i_criteria.andDocpartialstatLike(new Integer(i_fc.getValue().toString()));
                 break;
-                case 7: i_criteria.andDocpartialstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                case 7: i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docpartialstat");
                 break;
-                case 8: i_criteria.andDocpartialstatLike(new Integer("%" + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docpartialstat");
                 break;
-                case 9: i_criteria.andDocpartialstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                case 9: i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docpartialstat");
                 break;
                 case 10: i_criteria.andDocpartialstatIsNull();
                 break;
@@ -1259,11 +1238,11 @@ public class DBV_search_docEx {
                 break;
                 case 6: i_criteria.andPriceinptypeLike(new Integer(i_fc.getValue().toString()));
                 break;
-                case 7: i_criteria.andPriceinptypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                case 7: i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceinptype");
                 break;
-                case 8: i_criteria.andPriceinptypeLike(new Integer("%" + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceinptype");
                 break;
-                case 9: i_criteria.andPriceinptypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                case 9: i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceinptype");
                 break;
                 case 10: i_criteria.andPriceinptypeIsNull();
                 break;
@@ -1303,11 +1282,11 @@ public class DBV_search_docEx {
                 break;
                 case 6: i_criteria.andDocpckinptypeLike(new Integer(i_fc.getValue().toString()));
                 break;
-                case 7: i_criteria.andDocpckinptypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                case 7: i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "docpckinptype");
                 break;
-                case 8: i_criteria.andDocpckinptypeLike(new Integer("%" + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docpckinptype");
                 break;
-                case 9: i_criteria.andDocpckinptypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                case 9: i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docpckinptype");
                 break;
                 case 10: i_criteria.andDocpckinptypeIsNull();
                 break;
@@ -1347,11 +1326,11 @@ public class DBV_search_docEx {
                 break;
                 case 6: i_criteria.andIsautopurLike(new Integer(i_fc.getValue().toString()));
                 break;
-                case 7: i_criteria.andIsautopurLike(new Integer(i_fc.getValue().toString() + "%"));
+                case 7: i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isautopur");
                 break;
-                case 8: i_criteria.andIsautopurLike(new Integer("%" + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isautopur");
                 break;
-                case 9: i_criteria.andIsautopurLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                case 9: i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isautopur");
                 break;
                 case 10: i_criteria.andIsautopurIsNull();
                 break;
@@ -1693,15 +1672,15 @@ public class DBV_search_docEx {
                     break;
                 }
                 case 7:{ /* Beginnt mit */
-                    i_criteria.andAdvivcnumLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ADVIVCNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "advivcnum");
                     break;
                 }
                 case 8:{ /* Endet mit */
-                    i_criteria.andAdvivcnumLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ADVIVCNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "advivcnum");
                     break;
                 }
                 case 9:{ /* Enthält */
-                    i_criteria.andAdvivcnumLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ADVIVCNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "advivcnum");
                     break;
                 }
                 case 10:{ /* Ist Gleich NULL */
@@ -1754,15 +1733,15 @@ public class DBV_search_docEx {
                     break;
                 }
                 case 7:{ /* Beginnt mit */
-                    i_criteria.andDeltypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "deltype");
                     break;
                 }
                 case 8:{ /* Endet mit */
-                    i_criteria.andDeltypeLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "deltype");
                     break;
                 }
                 case 9:{ /* Enthält */
-                    i_criteria.andDeltypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "deltype");
                     break;
                 }
                 case 10:{ /* Ist Gleich NULL */
@@ -1815,15 +1794,15 @@ public class DBV_search_docEx {
                     break;
                 }
                 case 7:{ /* Beginnt mit */
-                    i_criteria.andIvctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "ivctype");
                     break;
                 }
                 case 8:{ /* Endet mit */
-                    i_criteria.andIvctypeLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ivctype");
                     break;
                 }
                 case 9:{ /* Enthält */
-                    i_criteria.andIvctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ivctype");
                     break;
                 }
                 case 10:{ /* Ist Gleich NULL */
@@ -1876,15 +1855,15 @@ public class DBV_search_docEx {
                     break;
                 }
                 case 7:{ /* Beginnt mit */
-                    i_criteria.andCootypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "cootype");
                     break;
                 }
                 case 8:{ /* Endet mit */
-                    i_criteria.andCootypeLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "cootype");
                     break;
                 }
                 case 9:{ /* Enthält */
-                    i_criteria.andCootypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "cootype");
                     break;
                 }
                 case 10:{ /* Ist Gleich NULL */
@@ -1937,15 +1916,15 @@ public class DBV_search_docEx {
                     break;
                 }
                 case 7:{ /* Beginnt mit */
-                    i_criteria.andDropshippingtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(DROPSHIPPINGTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "dropshippingtype");
                     break;
                 }
                 case 8:{ /* Endet mit */
-                    i_criteria.andDropshippingtypeLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DROPSHIPPINGTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dropshippingtype");
                     break;
                 }
                 case 9:{ /* Enthält */
-                    i_criteria.andDropshippingtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(DROPSHIPPINGTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dropshippingtype");
                     break;
                 }
                 case 10:{ /* Ist Gleich NULL */
@@ -2358,11 +2337,11 @@ public class DBV_search_docEx {
                     break;
                 case 6: i_criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString()));
                     break;
-                case 7: i_criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                case 7: i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautoisstype");
                     break;
-                case 8: i_criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautoisstype");
                     break;
-                case 9: i_criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                case 9: i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautoisstype");
                     break;
                 // Codes 10 and 11 skip parsing, so any value, including null, is accepted for
                 // them.
@@ -2395,11 +2374,11 @@ public class DBV_search_docEx {
                     break;
                 case 6: i_criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString()));
                     break;
-                case 7: i_criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                case 7: i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautorectype");
                     break;
-                case 8: i_criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautorectype");
                     break;
-                case 9: i_criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                case 9: i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautorectype");
                     break;
                 case 10: i_criteria.andInvautorectypeIsNull();
                     break;
@@ -2556,11 +2535,11 @@ public class DBV_search_docEx {
                     break;
                 case 6: i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString()));
                     break;
-                case 7: i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString() + "%"));
+                case 7: i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "finpoststat");
                     break;
-                case 8: i_criteria.andFinpoststatLike(new Integer("%" + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finpoststat");
                     break;
-                case 9: i_criteria.andFinpoststatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                case 9: i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finpoststat");
                     break;
                 case 10: i_criteria.andFinpoststatIsNull();
                     break;
@@ -4512,11 +4491,11 @@ public class DBV_search_docEx {
 			break;
 			case 6: i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString()));
 			break;
-			case 7: i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString() + "%"));
+			case 7: i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricemultiplier");
 			break;
-			case 8: i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString()));
+			case 8: i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricemultiplier");
 			break;
-			case 9: i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString() + "%"));
+			case 9: i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricemultiplier");
 			break;
 			case 10: i_criteria.andPricemultiplierIsNull();
 			break;
@@ -4872,13 +4851,13 @@ public class DBV_search_docEx {
 					i_criteria.andVatrate1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // BEGINS_WITH
-					i_criteria.andVatrate1Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VATRATE1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate1");
 					break;
 				case 8: // END_WITH
-					i_criteria.andVatrate1Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VATRATE1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate1");
 					break;
 				case 9: // CONTAINS_ELEMENT
-					i_criteria.andVatrate1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VATRATE1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate1");
 					break;
 				case 10: // IS_NULL
 					// The null checks never read the value, so a row without a value is usable
@@ -4924,13 +4903,13 @@ public class DBV_search_docEx {
 					i_criteria.andNetamnt1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // BEGINS_WITH
-					i_criteria.andNetamnt1Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NETAMNT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt1");
 					break;
 				case 8: // END_WITH
-					i_criteria.andNetamnt1Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NETAMNT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt1");
 					break;
 				case 9: // CONTAINS_ELEMENT
-					i_criteria.andNetamnt1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NETAMNT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt1");
 					break;
 				case 10: // IS_NULL
 					i_criteria.andNetamnt1IsNull();
@@ -4973,13 +4952,13 @@ public class DBV_search_docEx {
 					i_criteria.andVatamnt1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // BEGINS_WITH
-					i_criteria.andVatamnt1Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VATAMNT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt1");
 					break;
 				case 8: // END_WITH
-					i_criteria.andVatamnt1Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VATAMNT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt1");
 					break;
 				case 9: // CONTAINS_ELEMENT
-					i_criteria.andVatamnt1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VATAMNT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt1");
 					break;
 				case 10: // IS_NULL
 					i_criteria.andVatamnt1IsNull();
@@ -5077,13 +5056,13 @@ public class DBV_search_docEx {
 					i_criteria.andVatrate2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // BEGINS_WITH
-					i_criteria.andVatrate2Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VATRATE2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate2");
 					break;
 				case 8: // END_WITH
-					i_criteria.andVatrate2Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VATRATE2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate2");
 					break;
 				case 9: // CONTAINS_ELEMENT
-					i_criteria.andVatrate2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VATRATE2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate2");
 					break;
 				case 10: // IS_NULL
 					i_criteria.andVatrate2IsNull();
@@ -5126,13 +5105,13 @@ public class DBV_search_docEx {
 					i_criteria.andNetamnt2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // BEGINS_WITH
-					i_criteria.andNetamnt2Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NETAMNT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt2");
 					break;
 				case 8: // END_WITH
-					i_criteria.andNetamnt2Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NETAMNT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt2");
 					break;
 				case 9: // CONTAINS_ELEMENT
-					i_criteria.andNetamnt2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NETAMNT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt2");
 					break;
 				case 10: // IS_NULL
 					i_criteria.andNetamnt2IsNull();
@@ -5175,13 +5154,13 @@ public class DBV_search_docEx {
 					i_criteria.andVatamnt2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // BEGINS_WITH
-					i_criteria.andVatamnt2Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VATAMNT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt2");
 					break;
 				case 8: // END_WITH
-					i_criteria.andVatamnt2Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VATAMNT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt2");
 					break;
 				case 9: // CONTAINS_ELEMENT
-					i_criteria.andVatamnt2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VATAMNT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt2");
 					break;
 				case 10: // IS_NULL
 					i_criteria.andVatamnt2IsNull();
@@ -5277,13 +5256,13 @@ public class DBV_search_docEx {
 					i_criteria.andVatrate3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // BEGINS_WITH
-					i_criteria.andVatrate3Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VATRATE3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate3");
 					break;
 				case 8: // END_WITH
-					i_criteria.andVatrate3Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VATRATE3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate3");
 					break;
 				case 9: // CONTAINS_ELEMENT
-					i_criteria.andVatrate3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VATRATE3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate3");
 					break;
 				case 10: // IS_NULL
 					i_criteria.andVatrate3IsNull();
@@ -5326,13 +5305,13 @@ public class DBV_search_docEx {
 					i_criteria.andNetamnt3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // BEGINS_WITH
-					i_criteria.andNetamnt3Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NETAMNT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt3");
 					break;
 				case 8: // END_WITH
-					i_criteria.andNetamnt3Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NETAMNT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt3");
 					break;
 				case 9: // CONTAINS_ELEMENT
-					i_criteria.andNetamnt3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NETAMNT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt3");
 					break;
 				case 10: // IS_NULL
 					i_criteria.andNetamnt3IsNull();
@@ -5375,13 +5354,13 @@ public class DBV_search_docEx {
 					i_criteria.andVatamnt3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // BEGINS_WITH
-					i_criteria.andVatamnt3Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VATAMNT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt3");
 					break;
 				case 8: // END_WITH
-					i_criteria.andVatamnt3Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VATAMNT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt3");
 					break;
 				case 9: // CONTAINS_ELEMENT
-					i_criteria.andVatamnt3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VATAMNT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt3");
 					break;
 				case 10: // IS_NULL
 					i_criteria.andVatamnt3IsNull();
@@ -5492,15 +5471,15 @@ public class DBV_search_docEx {
 				i_criteria.andVatrate4Like(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andVatrate4Like(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(VATRATE4 AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "vatrate4");
 				break;
 			case 8:
-				i_criteria.andVatrate4Like(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(VATRATE4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate4");
 				break;
 			case 9:
-				i_criteria.andVatrate4Like(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VATRATE4 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "vatrate4");
 				break;
 			case 10:
 				// The null tests need no parsing, so they work with any value, including null.
@@ -5544,15 +5523,15 @@ public class DBV_search_docEx {
 				i_criteria.andNetamnt4Like(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andNetamnt4Like(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(NETAMNT4 AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "netamnt4");
 				break;
 			case 8:
-				i_criteria.andNetamnt4Like(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(NETAMNT4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt4");
 				break;
 			case 9:
-				i_criteria.andNetamnt4Like(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(NETAMNT4 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "netamnt4");
 				break;
 			case 10:
 				// This adds the condition without reading or parsing the value.
@@ -5596,15 +5575,15 @@ public class DBV_search_docEx {
 				i_criteria.andVatamnt4Like(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andVatamnt4Like(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(VATAMNT4 AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "vatamnt4");
 				break;
 			case 8:
-				i_criteria.andVatamnt4Like(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(VATAMNT4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt4");
 				break;
 			case 9:
-				i_criteria.andVatamnt4Like(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VATAMNT4 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "vatamnt4");
 				break;
 			case 10:
 				i_criteria.andVatamnt4IsNull();
@@ -5699,15 +5678,15 @@ public class DBV_search_docEx {
 				i_criteria.andVatrate5Like(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andVatrate5Like(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(VATRATE5 AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "vatrate5");
 				break;
 			case 8:
-				i_criteria.andVatrate5Like(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(VATRATE5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate5");
 				break;
 			case 9:
-				i_criteria.andVatrate5Like(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VATRATE5 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "vatrate5");
 				break;
 			case 10:
 				i_criteria.andVatrate5IsNull();
@@ -5750,15 +5729,15 @@ public class DBV_search_docEx {
 				i_criteria.andNetamnt5Like(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andNetamnt5Like(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(NETAMNT5 AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "netamnt5");
 				break;
 			case 8:
-				i_criteria.andNetamnt5Like(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(NETAMNT5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt5");
 				break;
 			case 9:
-				i_criteria.andNetamnt5Like(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(NETAMNT5 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "netamnt5");
 				break;
 			case 10:
 				i_criteria.andNetamnt5IsNull();
@@ -5801,15 +5780,15 @@ public class DBV_search_docEx {
 				i_criteria.andVatamnt5Like(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andVatamnt5Like(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(VATAMNT5 AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "vatamnt5");
 				break;
 			case 8:
-				i_criteria.andVatamnt5Like(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(VATAMNT5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt5");
 				break;
 			case 9:
-				i_criteria.andVatamnt5Like(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VATAMNT5 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "vatamnt5");
 				break;
 			case 10:
 				i_criteria.andVatamnt5IsNull();
@@ -5856,16 +5835,16 @@ public class DBV_search_docEx {
 				i_criteria.andHeaddscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andHeaddscamntLike(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(HEADDSCAMNT AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "headdscamnt");
 				break;
 			case 8:
-				i_criteria.andHeaddscamntLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(HEADDSCAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "headdscamnt");
 				break;
 			case 9:
-				i_criteria.andHeaddscamntLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(HEADDSCAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "headdscamnt");
 				break;
 			case 10:
 				i_criteria.andHeaddscamntIsNull();
@@ -5909,16 +5888,16 @@ public class DBV_search_docEx {
 				i_criteria.andFitemdscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFitemdscamntLike(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(FITEMDSCAMNT AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "fitemdscamnt");
 				break;
 			case 8:
-				i_criteria.andFitemdscamntLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(FITEMDSCAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "fitemdscamnt");
 				break;
 			case 9:
-				i_criteria.andFitemdscamntLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FITEMDSCAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "fitemdscamnt");
 				break;
 			case 10:
 				i_criteria.andFitemdscamntIsNull();
@@ -5962,16 +5941,16 @@ public class DBV_search_docEx {
 				i_criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "acqdscamnt");
 				break;
 			case 8:
-				i_criteria.andAcqdscamntLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "acqdscamnt");
 				break;
 			case 9:
-				i_criteria.andAcqdscamntLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "acqdscamnt");
 				break;
 			// As in the other builders, only codes 10 and 11 leave the value unread.
 			case 10:
@@ -6028,16 +6007,16 @@ public class DBV_search_docEx {
 				i_criteria.andAcqcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andAcqcostLike(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(ACQCOST AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "acqcost");
 				break;
 			case 8:
-				i_criteria.andAcqcostLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ACQCOST AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "acqcost");
 				break;
 			case 9:
-				i_criteria.andAcqcostLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ACQCOST AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "acqcost");
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so a null or empty value is fine here.
@@ -6091,16 +6070,16 @@ public class DBV_search_docEx {
 						.andGrossamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andGrossamntLike(new Double(i_fc.getValue()
-						.toString() + "%"));
+				i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "grossamnt");
 				break;
 			case 8:
-				i_criteria.andGrossamntLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "grossamnt");
 				break;
 			case 9:
-				i_criteria.andGrossamntLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "grossamnt");
 				break;
 			case 10:
 				i_criteria.andGrossamntIsNull();
@@ -6151,16 +6130,16 @@ public class DBV_search_docEx {
 						.toString()));
 				break;
 			case 7:
-				i_criteria.andDscfreeamntLike(new Double(i_fc.getValue()
-						.toString() + "%"));
+				i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "dscfreeamnt");
 				break;
 			case 8:
-				i_criteria.andDscfreeamntLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "dscfreeamnt");
 				break;
 			case 9:
-				i_criteria.andDscfreeamntLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "dscfreeamnt");
 				break;
 			case 10:
 				i_criteria.andDscfreeamntIsNull();
@@ -6211,16 +6190,16 @@ public class DBV_search_docEx {
 						.toString()));
 				break;
 			case 7:
-				i_criteria.andDscbaseamntLike(new Double(i_fc.getValue()
-						.toString() + "%"));
+				i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "dscbaseamnt");
 				break;
 			case 8:
-				i_criteria.andDscbaseamntLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "dscbaseamnt");
 				break;
 			case 9:
-				i_criteria.andDscbaseamntLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "dscbaseamnt");
 				break;
 			case 10:
 				i_criteria.andDscbaseamntIsNull();
@@ -6270,16 +6249,16 @@ public class DBV_search_docEx {
 				i_criteria.andDscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDscamntLike(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "dscamnt");
 				break;
 			case 8:
-				i_criteria.andDscamntLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "dscamnt");
 				break;
 			case 9:
-				i_criteria.andDscamntLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "dscamnt");
 				break;
 			case 10:
 				i_criteria.andDscamntIsNull();
@@ -6330,16 +6309,16 @@ public class DBV_search_docEx {
 						.toString()));
 				break;
 			case 7:
-				i_criteria.andNetnetamntLike(new Double(i_fc.getValue()
-						.toString() + "%"));
+				i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "netnetamnt");
 				break;
 			case 8:
-				i_criteria.andNetnetamntLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "netnetamnt");
 				break;
 			case 9:
-				i_criteria.andNetnetamntLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "netnetamnt");
 				break;
 			case 10:
 				i_criteria.andNetnetamntIsNull();
@@ -6390,16 +6369,16 @@ public class DBV_search_docEx {
 						.toString()));
 				break;
 			case 7:
-				i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue()
-						.toString() + "%"));
+				i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "advpaymamnt");
 				break;
 			case 8:
-				i_criteria.andAdvpaymamntLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "advpaymamnt");
 				break;
 			case 9:
-				i_criteria.andAdvpaymamntLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "advpaymamnt");
 				break;
 			case 10:
 				i_criteria.andAdvpaymamntIsNull();
@@ -6523,16 +6502,16 @@ public class DBV_search_docEx {
 				i_criteria.andVatrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andVatrateLike(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "vatrate");
 				break;
 			case 8:
-				i_criteria.andVatrateLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "vatrate");
 				break;
 			case 9:
-				i_criteria.andVatrateLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "vatrate");
 				break;
 			case 10:
 				i_criteria.andVatrateIsNull();
@@ -6582,16 +6561,16 @@ public class DBV_search_docEx {
 				i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "netamnt");
 				break;
 			case 8:
-				i_criteria.andNetamntLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "netamnt");
 				break;
 			case 9:
-				i_criteria.andNetamntLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "netamnt");
 				break;
 			case 10:
 				i_criteria.andNetamntIsNull();
@@ -6641,16 +6620,16 @@ public class DBV_search_docEx {
 				i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "vatamnt");
 				break;
 			case 8:
-				i_criteria.andVatamntLike(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "vatamnt");
 				break;
 			case 9:
-				i_criteria.andVatamntLike(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "vatamnt");
 				break;
 			case 10:
 				i_criteria.andVatamntIsNull();
@@ -6699,11 +6678,11 @@ public class DBV_search_docEx {
 				case 6:
 					i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString())); break;
 				case 7:
-					i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpayamntrate"); break;
 				case 8:
-					i_criteria.andAdvpayamntrateLike(new Double("%" + i_fc.getValue().toString())); break;
+					i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpayamntrate"); break;
 				case 9:
-					i_criteria.andAdvpayamntrateLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpayamntrate"); break;
 				case 10:
 					// The null tests never read the value, so a filter with a null value is
 					// accepted only for codes 10 and 11.
@@ -6736,11 +6715,11 @@ public class DBV_search_docEx {
 				case 6:
 					i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString())); break;
 				case 7:
-					i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dsccashbaseamnt"); break;
 				case 8:
-					i_criteria.andDsccashbaseamntLike(new Double("%" + i_fc.getValue().toString())); break;
+					i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dsccashbaseamnt"); break;
 				case 9:
-					i_criteria.andDsccashbaseamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dsccashbaseamnt"); break;
 				case 10:
 					i_criteria.andDsccashbaseamntIsNull(); break;
 				case 11:
@@ -6770,11 +6749,11 @@ public class DBV_search_docEx {
 				case 6:
 					i_criteria.andExtracostLike(new Double(i_fc.getValue().toString())); break;
 				case 7:
-					i_criteria.andExtracostLike(new Double(i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "extracost"); break;
 				case 8:
-					i_criteria.andExtracostLike(new Double("%" + i_fc.getValue().toString())); break;
+					i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "extracost"); break;
 				case 9:
-					i_criteria.andExtracostLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "extracost"); break;
 				case 10:
 					i_criteria.andExtracostIsNull(); break;
 				case 11:
@@ -6804,11 +6783,11 @@ public class DBV_search_docEx {
 				case 6:
 					i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString())); break;
 				case 7:
-					i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "customcost"); break;
 				case 8:
-					i_criteria.andCustomcostLike(new Double("%" + i_fc.getValue().toString())); break;
+					i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "customcost"); break;
 				case 9:
-					i_criteria.andCustomcostLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "customcost"); break;
 				case 10:
 					i_criteria.andCustomcostIsNull(); break;
 				case 11:
@@ -6838,11 +6817,11 @@ public class DBV_search_docEx {
 				case 6:
 					i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString())); break;
 				case 7:
-					i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "insurancecost"); break;
 				case 8:
-					i_criteria.andInsurancecostLike(new Double("%" + i_fc.getValue().toString())); break;
+					i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "insurancecost"); break;
 				case 9:
-					i_criteria.andInsurancecostLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "insurancecost"); break;
 				case 10:
 					i_criteria.andInsurancecostIsNull(); break;
 				case 11:
@@ -6872,11 +6851,11 @@ public class DBV_search_docEx {
 				case 6:
 					i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString())); break;
 				case 7:
-					i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "packagingcost"); break;
 				case 8:
-					i_criteria.andPackagingcostLike(new Double("%" + i_fc.getValue().toString())); break;
+					i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "packagingcost"); break;
 				case 9:
-					i_criteria.andPackagingcostLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "packagingcost"); break;
 				case 10:
 					i_criteria.andPackagingcostIsNull(); break;
 				case 11:
@@ -6906,11 +6885,11 @@ public class DBV_search_docEx {
 				case 6:
 					i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString())); break;
 				case 7:
-					i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "freightcost"); break;
 				case 8:
-					i_criteria.andFreightcostLike(new Double("%" + i_fc.getValue().toString())); break;
+					i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "freightcost"); break;
 				case 9:
-					i_criteria.andFreightcostLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "freightcost"); break;
 				case 10:
 					i_criteria.andFreightcostIsNull(); break;
 				case 11:
@@ -6939,11 +6918,11 @@ public class DBV_search_docEx {
 				case 6:
 					i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString())); break;
 				case 7:
-					i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "depositamnt"); break;
 				case 8:
-					i_criteria.andDepositamntLike(new Double("%" + i_fc.getValue().toString())); break;
+					i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "depositamnt"); break;
 				case 9:
-					i_criteria.andDepositamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "depositamnt"); break;
 				case 10:
 					i_criteria.andDepositamntIsNull(); break;
 				case 11:
@@ -6973,11 +6952,11 @@ public class DBV_search_docEx {
 				case 6:
 					i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString())); break;
 				case 7:
-					i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyismamnt"); break;
 				case 8:
-					i_criteria.andAlyismamntLike(new Double("%" + i_fc.getValue().toString())); break;
+					i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyismamnt"); break;
 				case 9:
-					i_criteria.andAlyismamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyismamnt"); break;
 				case 10:
 					i_criteria.andAlyismamntIsNull(); break;
 				case 11:
@@ -7007,11 +6986,11 @@ public class DBV_search_docEx {
 				case 6:
 					i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString())); break;
 				case 7:
-					i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyiseamnt"); break;
 				case 8:
-					i_criteria.andAlyiseamntLike(new Double("%" + i_fc.getValue().toString())); break;
+					i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyiseamnt"); break;
 				case 9:
-					i_criteria.andAlyiseamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyiseamnt"); break;
 				case 10:
 					i_criteria.andAlyiseamntIsNull(); break;
 				case 11:
@@ -7041,11 +7020,11 @@ public class DBV_search_docEx {
 				case 6:
 					i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString())); break;
 				case 7:
-					i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alydscamnt"); break;
 				case 8:
-					i_criteria.andAlydscamntLike(new Double("%" + i_fc.getValue().toString())); break;
+					i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alydscamnt"); break;
 				case 9:
-					i_criteria.andAlydscamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+					i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alydscamnt"); break;
 				case 10:
 					i_criteria.andAlydscamntIsNull(); break;
 				case 11:
@@ -7095,13 +7074,13 @@ public class DBV_search_docEx {
 					i_criteria.andAdodscamntLike((new Double(i_fc.getValue().toString())));
 					break;
 				case 7:
-					i_criteria.andAdodscamntLike((new Double(i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "adodscamnt");
 					break;
 				case 8:
-					i_criteria.andAdodscamntLike((new Double("%" + i_fc.getValue().toString())));
+					i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adodscamnt");
 					break;
 				case 9:
-					i_criteria.andAdodscamntLike((new Double("%" + i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adodscamnt");
 					break;
 				case 10:
 					i_criteria.andAdodscamntIsNull();
@@ -7198,13 +7177,13 @@ public class DBV_search_docEx {
 					i_criteria.andHexchrateLike((new Double(i_fc.getValue().toString())));
 					break;
 				case 7:
-					i_criteria.andHexchrateLike((new Double(i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "hexchrate");
 					break;
 				case 8:
-					i_criteria.andHexchrateLike((new Double("%" + i_fc.getValue().toString())));
+					i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "hexchrate");
 					break;
 				case 9:
-					i_criteria.andHexchrateLike((new Double("%" + i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "hexchrate");
 					break;
 				case 10:
 					i_criteria.andHexchrateIsNull();
@@ -7298,13 +7277,13 @@ public class DBV_search_docEx {
 					i_criteria.andBaseexchrateLike((new Double(i_fc.getValue().toString())));
 					break;
 				case 7:
-					i_criteria.andBaseexchrateLike((new Double(i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "baseexchrate");
 					break;
 				case 8:
-					i_criteria.andBaseexchrateLike((new Double("%" + i_fc.getValue().toString())));
+					i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "baseexchrate");
 					break;
 				case 9:
-					i_criteria.andBaseexchrateLike((new Double("%" + i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "baseexchrate");
 					break;
 				case 10:
 					i_criteria.andBaseexchrateIsNull();
@@ -7349,13 +7328,13 @@ public class DBV_search_docEx {
 					i_criteria.andExchtypeLike((new Integer(i_fc.getValue().toString())));
 					break;
 				case 7:
-					i_criteria.andExchtypeLike((new Integer(i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "exchtype");
 					break;
 				case 8:
-					i_criteria.andExchtypeLike((new Integer("%" + i_fc.getValue().toString())));
+					i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "exchtype");
 					break;
 				case 9:
-					i_criteria.andExchtypeLike((new Integer("%" + i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "exchtype");
 					break;
 				case 10:
 					i_criteria.andExchtypeIsNull();
@@ -7968,13 +7947,13 @@ public class DBV_search_docEx {
                  i_criteria.andMaxdelweightLike(new Double(i_fc.getValue().toString()));
                  break;
               case 7:
-                 i_criteria.andMaxdelweightLike(new Double(i_fc.getValue().toString() + "%"));
+                 i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "maxdelweight");
                  break;
               case 8:
-                 i_criteria.andMaxdelweightLike(new Double("%" + i_fc.getValue().toString()));
+                 i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "maxdelweight");
                  break;
               case 9:
-                 i_criteria.andMaxdelweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                 i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "maxdelweight");
                  break;
               case 10:
                  i_criteria.andMaxdelweightIsNull();
@@ -8072,13 +8051,13 @@ public class DBV_search_docEx {
                  i_criteria.andMaxdelamntLike(new Double(i_fc.getValue().toString()));
                  break;
               case 7:
-                 i_criteria.andMaxdelamntLike(new Double(i_fc.getValue().toString() + "%"));
+                 i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "maxdelamnt");
                  break;
               case 8:
-                 i_criteria.andMaxdelamntLike(new Double("%" + i_fc.getValue().toString()));
+                 i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "maxdelamnt");
                  break;
               case 9:
-                 i_criteria.andMaxdelamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                 i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "maxdelamnt");
                  break;
               case 10:
                  i_criteria.andMaxdelamntIsNull();
@@ -8343,13 +8322,13 @@ public class DBV_search_docEx {
 					i_criteria.andBupprefpurtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andBupprefpurtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "bupprefpurtype");
 					break;
 				case 8 :
-					i_criteria.andBupprefpurtypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bupprefpurtype");
 					break;
 				case 9 :
-					i_criteria.andBupprefpurtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bupprefpurtype");
 					break;
 				case 10 : 
 					i_criteria.andBupprefpurtypeIsNull();
@@ -8494,13 +8473,13 @@ public class DBV_search_docEx {
 					i_criteria.andBupprefsaltypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andBupprefsaltypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "bupprefsaltype");
 					break;
 				case 8 :
-					i_criteria.andBupprefsaltypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bupprefsaltype");
 					break;
 				case 9 :
-					i_criteria.andBupprefsaltypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bupprefsaltype");
 					break;
 				case 10 : 
 					i_criteria.andBupprefsaltypeIsNull();
@@ -9347,15 +9326,15 @@ public class DBV_search_docEx {
 				break;
 			// Operator: beginnt mit
 			case 7:
-				i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", i_fc.getValue().toString() + "%", "pcknumid");
 				break;
 			// Operator: endet mit
 			case 8:
-				i_criteria.andPcknumidLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pcknumid");
 				break;
 			// Operator: enthält
 			case 9:
-				i_criteria.andPcknumidLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pcknumid");
 				break;
 			// Operator: ist leer
 			case 10:
@@ -9410,15 +9389,15 @@ public class DBV_search_docEx {
 				break;
 			// Operator: beginnt mit
 			case 7:
-				i_criteria.andPcknumidmainLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "pcknumidmain");
 				break;
 			// Operator: endet mit
 			case 8:
-				i_criteria.andPcknumidmainLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pcknumidmain");
 				break;
 			// Operator: enthält
 			case 9:
-				i_criteria.andPcknumidmainLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pcknumidmain");
 				break;
 			// Operator: ist leer
 			case 10:
@@ -10093,13 +10072,13 @@ public class DBV_search_docEx {
           	i_criteria.andPurpropstatLike(new Integer(i_fc.getValue().toString()));
           	break;
           case 7: // starts with
-          	i_criteria.andPurpropstatLike(new Integer(i_fc.getValue().toString()+"%"));
+          	i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "purpropstat");
           	break;
           case 8: // ends with
-          	i_criteria.andPurpropstatLike(new Integer("%"+i_fc.getValue().toString()));
+          	i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "purpropstat");
           	break;
           case 9: // contains
-          	i_criteria.andPurpropstatLike(new Integer("%"+i_fc.getValue().toString() + "%"));
+          	i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString() + "%", "purpropstat");
           	break;
           case 10: // is null
           	i_criteria.andPurpropstatIsNull();
@@ -10258,13 +10237,13 @@ public class DBV_search_docEx {
           	i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
           	break;
           case 7: // starts with
-          	i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+          	i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocobj");
           	break;
           case 8: // ends with
-          	i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()));
+          	i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refdocobj");
           	break;
           case 9: // contains
-          	i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString() + "%"));
+          	i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString() + "%", "refdocobj");
           	break;
           case 10: // is null
           	i_criteria.andRefdocobjIsNull();
@@ -10570,13 +10549,13 @@ public class DBV_search_docEx {
           i_criteria.andSignedstatLike( new Integer( i_fc.getValue().toString() ) );
           break;
         case 7:
-          i_criteria.andSignedstatLike( new Integer( i_fc.getValue().toString()+"%" ) );
+          i_criteria.addCriterion("CAST(SIGNEDSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "signedstat");
           break;
         case 8:
-          i_criteria.andSignedstatLike( new Integer( "%"+i_fc.getValue().toString() ) );
+          i_criteria.addCriterion("CAST(SIGNEDSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "signedstat");
           break;
         case 9:
-          i_criteria.andSignedstatLike( new Integer( "%"+i_fc.getValue().toString()+"%" ) );
+          i_criteria.addCriterion("CAST(SIGNEDSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "signedstat");
           break;
         case 10:
           i_criteria.andSignedstatIsNull();
@@ -10746,13 +10725,13 @@ public class DBV_search_docEx {
           i_criteria.andReleasedstatLike( new Integer( i_fc.getValue().toString() ) );
           break;
         case 7:
-          i_criteria.andReleasedstatLike( new Integer( i_fc.getValue().toString()+"%" ) );
+          i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "releasedstat");
           break;
         case 8:
-          i_criteria.andReleasedstatLike( new Integer( "%"+i_fc.getValue().toString() ) );
+          i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "releasedstat");
           break;
         case 9:
-          i_criteria.andReleasedstatLike( new Integer( "%"+i_fc.getValue().toString()+"%" ) );
+          i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "releasedstat");
           break;
         case 10:
           i_criteria.andReleasedstatIsNull();
@@ -10925,13 +10904,13 @@ public class DBV_search_docEx {
           i_criteria.andAvailamntLike( new Double( i_fc.getValue().toString() ) );
           break;
         case 7:
-          i_criteria.andAvailamntLike( new Double( i_fc.getValue().toString()+"%" ) );
+          i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "availamnt");
           break;
         case 8:
-          i_criteria.andAvailamntLike( new Double( "%"+i_fc.getValue().toString() ) );
+          i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "availamnt");
           break;
         case 9:
-          i_criteria.andAvailamntLike( new Double( "%"+i_fc.getValue().toString()+"%" ) );
+          i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "availamnt");
           break;
         case 10:
           i_criteria.andAvailamntIsNull();
@@ -10970,13 +10949,13 @@ public class DBV_search_docEx {
           i_criteria.andOrdamntLike( new Double( i_fc.getValue().toString() ) );
           break;
         case 7:
-          i_criteria.andOrdamntLike( new Double( i_fc.getValue().toString()+"%" ) );
+          i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "ordamnt");
           break;
         case 8:
-          i_criteria.andOrdamntLike( new Double( "%"+i_fc.getValue().toString() ) );
+          i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ordamnt");
           break;
         case 9:
-          i_criteria.andOrdamntLike( new Double( "%"+i_fc.getValue().toString()+"%" ) );
+          i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ordamnt");
           break;
         case 10:
           i_criteria.andOrdamntIsNull();
@@ -11030,13 +11009,13 @@ public class DBV_search_docEx {
 				i_criteria.andDelamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:	// Begins with
-				i_criteria.andDelamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delamnt");
 				break;
 			case 8: // Ends with
-				i_criteria.andDelamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delamnt");
 				break;
 			case 9: // Contains
-				i_criteria.andDelamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delamnt");
 				break;
 			case 10:    // Is null
 				i_criteria.andDelamntIsNull();
@@ -11083,13 +11062,13 @@ public class DBV_search_docEx {
 				i_criteria.andIvcamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:	// Begins with
-				i_criteria.andIvcamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcamnt");
 				break;
 			case 8: // Ends with
-				i_criteria.andIvcamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcamnt");
 				break;
 			case 9: // Contains
-				i_criteria.andIvcamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcamnt");
 				break;
 			case 10:    // Is null
 				i_criteria.andIvcamntIsNull();
@@ -11136,13 +11115,13 @@ public class DBV_search_docEx {
 				i_criteria.andRedelamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:	// Begins with
-				i_criteria.andRedelamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "redelamnt");
 				break;
 			case 8: // Ends with
-				i_criteria.andRedelamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "redelamnt");
 				break;
 			case 9: // Contains
-				i_criteria.andRedelamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "redelamnt");
 				break;
 			case 10:    // Is null
 				i_criteria.andRedelamntIsNull();
@@ -11188,13 +11167,13 @@ public class DBV_search_docEx {
 				i_criteria.andRevamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:	// Begins with
-				i_criteria.andRevamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "revamnt");
 				break;
 			case 8: // Ends with
-				i_criteria.andRevamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "revamnt");
 				break;
 			case 9: // Contains
-				i_criteria.andRevamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "revamnt");
 				break;
 			case 10:    // Is null
 				i_criteria.andRevamntIsNull();
@@ -11241,13 +11220,13 @@ public class DBV_search_docEx {
 				i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:	// Begins with
-				i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweight");
 				break;
 			case 8: // Ends with
-				i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweight");
 				break;
 			case 9: // Contains
-				i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweight");
 				break;
 			case 10:    // Is null
 				i_criteria.andGrossweightIsNull();
@@ -11350,13 +11329,13 @@ public class DBV_search_docEx {
 				i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:	// Begins with
-				i_criteria.andNetweightLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweight");
 				break;
 			case 8: // Ends with
-				i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweight");
 				break;
 			case 9: // Contains
-				i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweight");
 				break;
 			case 10:    // Is null
 				i_criteria.andNetweightIsNull();
@@ -11456,13 +11435,13 @@ public class DBV_search_docEx {
 				i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:	// Begins with
-				i_criteria.andVolumeLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString() + "%", "volume");
 				break;
 			case 8: // Ends with
-				i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volume");
 				break;
 			case 9: // Contains
-				i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volume");
 				break;
 			case 10:    // Is null
 				i_criteria.andVolumeIsNull();
@@ -11563,13 +11542,13 @@ public class DBV_search_docEx {
 				i_criteria.andGrossweightppcLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:	// Begins with
-				i_criteria.andGrossweightppcLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweightppc");
 				break;
 			case 8: // Ends with
-				i_criteria.andGrossweightppcLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweightppc");
 				break;
 			case 9: // Contains
-				i_criteria.andGrossweightppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweightppc");
 				break;
 			case 10:    // Is null
 				i_criteria.andGrossweightppcIsNull();
@@ -11621,13 +11600,13 @@ public class DBV_search_docEx {
 				i_criteria.andNetweightppcLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andNetweightppcLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweightppc");
 				break;
 			case 8:
-				i_criteria.andNetweightppcLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweightppc");
 				break;
 			case 9:
-				i_criteria.andNetweightppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweightppc");
 				break;
 			// Codes 10 and 11 never read the value, so a null value is accepted for them.
 			case 10:
@@ -11672,13 +11651,13 @@ public class DBV_search_docEx {
 				i_criteria.andVolumeppcLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andVolumeppcLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "volumeppc");
 				break;
 			case 8:
-				i_criteria.andVolumeppcLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volumeppc");
 				break;
 			case 9:
-				i_criteria.andVolumeppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volumeppc");
 				break;
 			case 10:
 				i_criteria.andVolumeppcIsNull();
@@ -11721,13 +11700,13 @@ public class DBV_search_docEx {
 				i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyweight");
 				break;
 			case 8:
-				i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyweight");
 				break;
 			case 9:
-				i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyweight");
 				break;
 			case 10:
 				i_criteria.andAlyweightIsNull();
@@ -11832,13 +11811,13 @@ public class DBV_search_docEx {
 				i_criteria.andAlyweightppcLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andAlyweightppcLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyweightppc");
 				break;
 			case 8:
-				i_criteria.andAlyweightppcLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyweightppc");
 				break;
 			case 9:
-				i_criteria.andAlyweightppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyweightppc");
 				break;
 			case 10:
 				i_criteria.andAlyweightppcIsNull();
@@ -11881,13 +11860,13 @@ public class DBV_search_docEx {
 				i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfactor");
 				break;
 			case 8:
-				i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfactor");
 				break;
 			case 9:
-				i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfactor");
 				break;
 			case 10:
 				i_criteria.andPckfactorIsNull();
@@ -12410,13 +12389,13 @@ public class DBV_search_docEx {
 	    			i_criteria.andDlclastdelqtyLike(new Double(i_fc.getValue().toString()));
 	    			break;
 	       		case 7:
-	    			i_criteria.andDlclastdelqtyLike(new Double(i_fc.getValue().toString()+"%"));
+	    			i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "dlclastdelqty");
 	    			break;
 	       		case 8:
-	    			i_criteria.andDlclastdelqtyLike(new Double("%"+i_fc.getValue().toString()));
+	    			i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dlclastdelqty");
 	    			break;
 	       		case 9:
-	    			i_criteria.andDlclastdelqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+	    			i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dlclastdelqty");
 	    			break;
 	    		case 10:
 					i_criteria.andDlclastdelqtyIsNull();
@@ -12457,13 +12436,13 @@ public class DBV_search_docEx {
 	    			i_criteria.andDlcgrctotqtyLike(new Double(i_fc.getValue().toString()));
 	    			break;
 	       		case 7:
-	    			i_criteria.andDlcgrctotqtyLike(new Double(i_fc.getValue().toString()+"%"));
+	    			i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "dlcgrctotqty");
 	    			break;
 	       		case 8:
-	    			i_criteria.andDlcgrctotqtyLike(new Double("%"+i_fc.getValue().toString()));
+	    			i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dlcgrctotqty");
 	    			break;
 	       		case 9:
-	    			i_criteria.andDlcgrctotqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+	    			i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dlcgrctotqty");
 	    			break;
 	    		case 10:
 					i_criteria.andDlcgrctotqtyIsNull();
@@ -12551,13 +12530,13 @@ public class DBV_search_docEx {
 	    			i_criteria.andDlctrannumoldLike(new Integer(i_fc.getValue().toString()));
 	    			break;
 	       		case 7:
-	    			i_criteria.andDlctrannumoldLike(new Integer(i_fc.getValue().toString()+"%"));
+	    			i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", i_fc.getValue().toString()+"%", "dlctrannumold");
 	    			break;
 	       		case 8:
-	    			i_criteria.andDlctrannumoldLike(new Integer("%"+i_fc.getValue().toString()));
+	    			i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dlctrannumold");
 	    			break;
 	       		case 9:
-	    			i_criteria.andDlctrannumoldLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	    			i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dlctrannumold");
 	    			break;
 	    		case 10:
 					i_criteria.andDlctrannumoldIsNull();
@@ -12690,13 +12669,13 @@ public class DBV_search_docEx {
           i_criteria.andDlctrannumnewLike( new Integer( i_fc.getValue().toString() ));
           break;
         case 7 :
-          i_criteria.andDlctrannumnewLike( new Integer( i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlctrannumnew");
           break;
         case 8 :
-          i_criteria.andDlctrannumnewLike( new Integer( "%" +  i_fc.getValue().toString() ));
+          i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%" +  i_fc.getValue().toString(), "dlctrannumnew");
           break;
         case 9 :
-          i_criteria.andDlctrannumnewLike( new Integer( "%" +  i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%" +  i_fc.getValue().toString() + "%", "dlctrannumnew");
           break;
         case 10 :
           // Codes 10 and 11 never read getValue(), so the value may be null for them.
@@ -12859,13 +12838,13 @@ public class DBV_search_docEx {
           i_criteria.andDlcreleasehorizmatLike( new Integer( i_fc.getValue().toString() ));
           break;
         case 7 :
-          i_criteria.andDlcreleasehorizmatLike( new Integer( i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlcreleasehorizmat");
           break;
         case 8 :
-          i_criteria.andDlcreleasehorizmatLike( new Integer( "%" +  i_fc.getValue().toString() ));
+          i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", "%" +  i_fc.getValue().toString(), "dlcreleasehorizmat");
           break;
         case 9 :
-          i_criteria.andDlcreleasehorizmatLike( new Integer( "%" +  i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", "%" +  i_fc.getValue().toString() + "%", "dlcreleasehorizmat");
           break;
         case 10 :
           i_criteria.andDlcreleasehorizmatIsNull();
@@ -13029,13 +13008,13 @@ public class DBV_search_docEx {
           i_criteria.andDlcreleasehorizprdLike( new Integer( i_fc.getValue().toString() ));
           break;
         case 7 :
-          i_criteria.andDlcreleasehorizprdLike( new Integer( i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlcreleasehorizprd");
           break;
         case 8 :
-          i_criteria.andDlcreleasehorizprdLike( new Integer( "%" +  i_fc.getValue().toString() ));
+          i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", "%" +  i_fc.getValue().toString(), "dlcreleasehorizprd");
           break;
         case 9 :
-          i_criteria.andDlcreleasehorizprdLike( new Integer( "%" +  i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", "%" +  i_fc.getValue().toString() + "%", "dlcreleasehorizprd");
           break;
         case 10 :
           i_criteria.andDlcreleasehorizprdIsNull();
@@ -13439,13 +13418,13 @@ public class DBV_search_docEx {
 				i_criteria.andMrpdatestatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMrpdatestatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrpdatestat");
 				break;
 			case 8:
-				i_criteria.andMrpdatestatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrpdatestat");
 				break;
 			case 9:
-				i_criteria.andMrpdatestatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrpdatestat");
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so it may be null for them only. Codes 0
@@ -13494,13 +13473,13 @@ public class DBV_search_docEx {
 				i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "sprice");
 				break;
 			case 8:
-				i_criteria.andSpriceLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "sprice");
 				break;
 			case 9:
-				i_criteria.andSpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "sprice");
 				break;
 			case 10:
 				i_criteria.andSpriceIsNull();
@@ -13600,13 +13579,13 @@ public class DBV_search_docEx {
 				i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricefactor");
 				break;
 			case 8:
-				i_criteria.andPricefactorLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricefactor");
 				break;
 			case 9:
-				i_criteria.andPricefactorLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricefactor");
 				break;
 			case 10:
 				i_criteria.andPricefactorIsNull();
@@ -13699,13 +13678,13 @@ public class DBV_search_docEx {
 				i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricebaseqty");
 				break;
 			case 8:
-				i_criteria.andPricebaseqtyLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricebaseqty");
 				break;
 			case 9:
-				i_criteria.andPricebaseqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricebaseqty");
 				break;
 			case 10:
 				i_criteria.andPricebaseqtyIsNull();
@@ -13749,13 +13728,13 @@ public class DBV_search_docEx {
 				i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricebasetype");
 				break;
 			case 8:
-				i_criteria.andPricebasetypeLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricebasetype");
 				break;
 			case 9:
-				i_criteria.andPricebasetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricebasetype");
 				break;
 			case 10:
 				i_criteria.andPricebasetypeIsNull();
@@ -13799,13 +13778,13 @@ public class DBV_search_docEx {
 				i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "priceexchrate");
 				break;
 			case 8:
-				i_criteria.andPriceexchrateLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "priceexchrate");
 				break;
 			case 9:
-				i_criteria.andPriceexchrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "priceexchrate");
 				break;
 			case 10:
 				i_criteria.andPriceexchrateIsNull();
@@ -13849,13 +13828,13 @@ public class DBV_search_docEx {
 				i_criteria.andEditrannumoldLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andEditrannumoldLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", i_fc.getValue().toString()+"%", "editrannumold");
 				break;
 			case 8:
-				i_criteria.andEditrannumoldLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "editrannumold");
 				break;
 			case 9:
-				i_criteria.andEditrannumoldLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "editrannumold");
 				break;
 			case 10:
 				i_criteria.andEditrannumoldIsNull();
@@ -14002,13 +13981,13 @@ public class DBV_search_docEx {
     				i_criteria.andEditrannumnewLike(new Integer(i_fc.getValue().toString()));
     				break;
     			case 7: //contains_string_at_begining
-    				i_criteria.andEditrannumnewLike(new Integer(i_fc.getValue().toString()+"%"));
+    				i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", i_fc.getValue().toString()+"%", "editrannumnew");
     				break;
     			case 8: //contains_string_at_end
-    				i_criteria.andEditrannumnewLike(new Integer("%"+i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", "%"+i_fc.getValue().toString(), "editrannumnew");
     				break;
     			case 9: //contains_String
-    				i_criteria.andEditrannumnewLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+    				i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "editrannumnew");
     				break;
     			case 10: //is_null
     				// The null checks never read getValue(), so a null value is fine for
@@ -14337,13 +14316,13 @@ public class DBV_search_docEx {
     				i_criteria.andEditranmsgnumLike(new Long(i_fc.getValue().toString()));
     				break;
     			case 7: //contains_string_at_begining
-    				i_criteria.andEditranmsgnumLike(new Long(i_fc.getValue().toString()+"%"));
+    				i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "editranmsgnum");
     				break;
     			case 8: //contains_string_at_end
-    				i_criteria.andEditranmsgnumLike(new Long("%"+i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "editranmsgnum");
     				break;
     			case 9: //contains_String
-    				i_criteria.andEditranmsgnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+    				i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "editranmsgnum");
     				break;
     			case 10: //is_null
     				i_criteria.andEditranmsgnumIsNull();
@@ -14479,13 +14458,13 @@ public class DBV_search_docEx {
     				i_criteria.andEdidocstatLike(new Integer(i_fc.getValue().toString()));
     				break;
     			case 7: //contains_string_at_begining
-    				i_criteria.andEdidocstatLike(new Integer(i_fc.getValue().toString()+"%"));
+    				i_criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "edidocstat");
     				break;
     			case 8: //contains_string_at_end
-    				i_criteria.andEdidocstatLike(new Integer("%"+i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "edidocstat");
     				break;
     			case 9: //contains_String
-    				i_criteria.andEdidocstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+    				i_criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "edidocstat");
     				break;
     			case 10: //is_null
     				i_criteria.andEdidocstatIsNull();
@@ -14529,13 +14508,13 @@ public class DBV_search_docEx {
     				i_criteria.andIsextdocLike(new Integer(i_fc.getValue().toString()));
     				break;
     			case 7: //contains_string_at_begining
-    				i_criteria.andIsextdocLike(new Integer(i_fc.getValue().toString()+"%"));
+    				i_criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", i_fc.getValue().toString()+"%", "isextdoc");
     				break;
     			case 8: //contains_string_at_end
-    				i_criteria.andIsextdocLike(new Integer("%"+i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isextdoc");
     				break;
     			case 9: //contains_String
-    				i_criteria.andIsextdocLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+    				i_criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isextdoc");
     				break;
     			case 10: //is_null
     				i_criteria.andIsextdocIsNull();
@@ -14638,13 +14617,13 @@ public class DBV_search_docEx {
 				i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: // starts with
-				i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isarchived");
 				break;
 			case 8: // ends with
-				i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isarchived");
 				break;
 			case 9: // contains
-				i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isarchived");
 				break;
 			case 10: // is null
 				i_criteria.andIsarchivedIsNull();
@@ -15381,13 +15360,13 @@ public class DBV_search_docEx {
 					i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8:
-					i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9:
-					i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10:
 					i_criteria.andXqty1IsNull();
@@ -15427,13 +15406,13 @@ public class DBV_search_docEx {
 					i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8:
-					i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9:
-					i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10:
 					i_criteria.andXqty2IsNull();
@@ -15473,13 +15452,13 @@ public class DBV_search_docEx {
 					i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8:
-					i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9:
-					i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10:
 					i_criteria.andXqty3IsNull();
@@ -15521,13 +15500,13 @@ public class DBV_search_docEx {
 					i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8:
-					i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9:
-					i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10:
 					i_criteria.andXint1IsNull();
@@ -15567,13 +15546,13 @@ public class DBV_search_docEx {
 					i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8:
-					i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9:
-					i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10:
 					i_criteria.andXint2IsNull();
@@ -15613,13 +15592,13 @@ public class DBV_search_docEx {
 					i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8:
-					i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9:
-					i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10:
 					i_criteria.andXint3IsNull();
@@ -15707,13 +15686,13 @@ public class DBV_search_docEx {
 					i_criteria.andDocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "docobj");
 					break;
 				case 8:
-					i_criteria.andDocobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docobj");
 					break;
 				case 9:
-					i_criteria.andDocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docobj");
 					break;
 				case 10:
 					i_criteria.andDocobjIsNull();
@@ -16217,13 +16196,13 @@ public class DBV_search_docEx {
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
                     break;
                 case 10:
                     // The null checks build no Integer, so they need no numeric value.

@@ -82,27 +82,23 @@ public class DBV_search_doc_compactEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_search_doc_compactEx {
 					criteria.andDocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "docobj");
 					break;
 				case 8 :
-					criteria.andDocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docobj");
 					break;
 				case 9 :
-					criteria.andDocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docobj");
 					break;
 				case 10 :
 					criteria.andDocobjIsNull();
@@ -788,13 +784,13 @@ public class DBV_search_doc_compactEx {
 					criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docstat");
 					break;
 				case 8 :
-					criteria.andDocstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docstat");
 					break;
 				case 9 :
-					criteria.andDocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docstat");
 					break;
 				case 10 :
 					criteria.andDocstatIsNull();
@@ -832,13 +828,13 @@ public class DBV_search_doc_compactEx {
 					criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "doctype");
 					break;
 				case 8 :
-					criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "doctype");
 					break;
 				case 9 :
-					criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "doctype");
 					break;
 				case 10 :
 					criteria.andDoctypeIsNull();

@@ -146,37 +146,22 @@ public class DBV_search_doc_copyEx  {
 		
 	}
 	/**
-	 * converts a filter (and its subfilters) into criterias;
-	 * filter type 2 ors its criterias, any other type ands them
-	 * @param i_filter
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		// A null filter leaves the criteria list unchanged.
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// Type 2 is the OR filter. Each of its filter criteria becomes a group of its own. The
-			// subfilters of a type 2 filter are not converted at all.
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
-					this.buildCriteria(criteria, fc);
-					this.or(criteria);
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-				// The guard means a filter that has only subfilters adds no group of its own. Its
-				// subfilters still add conditions, or create the first group themselves.
-				if (i_filter.getCriteriaSize()>0) {
-					Criteria criteria = this.getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						this.buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				// Nested filters are handled by recursion. A non-OR subfilter adds to the same
-				// first group. An OR subfilter appends new groups.
-				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					this.convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -400,13 +385,13 @@ public class DBV_search_doc_copyEx  {
     	    		i_criteria.andIscopytxtLike(new Integer(i_fc.getValue().toString()));
     	    		break;
     	    	case 7:
-    	    		i_criteria.andIscopytxtLike(new Integer(i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISCOPYTXT AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopytxt");
     	    		break;
     	    	case 8:
-    	    		i_criteria.andIscopytxtLike(new Integer("%"+i_fc.getValue().toString()));
+    	    		i_criteria.addCriterion("CAST(ISCOPYTXT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscopytxt");
     	    		break;
     	    	case 9:
-    	    		i_criteria.andIscopytxtLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISCOPYTXT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscopytxt");
     	    		break;
     	    	case 10:
     	    		i_criteria.andIscopytxtIsNull();
@@ -445,13 +430,13 @@ public class DBV_search_doc_copyEx  {
     	    		i_criteria.andIsreadbupLike(new Integer(i_fc.getValue().toString()));
     	    		break;
     	    	case 7:
-    	    		i_criteria.andIsreadbupLike(new Integer(i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISREADBUP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isreadbup");
     	    		break;
     	    	case 8:
-    	    		i_criteria.andIsreadbupLike(new Integer("%"+i_fc.getValue().toString()));
+    	    		i_criteria.addCriterion("CAST(ISREADBUP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isreadbup");
     	    		break;
     	    	case 9:
-    	    		i_criteria.andIsreadbupLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISREADBUP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isreadbup");
     	    		break;
     	    	case 10:
     	    		i_criteria.andIsreadbupIsNull();
@@ -490,13 +475,13 @@ public class DBV_search_doc_copyEx  {
     	    		i_criteria.andIsresetpricingLike(new Integer(i_fc.getValue().toString()));
     	    		break;
     	    	case 7:
-    	    		i_criteria.andIsresetpricingLike(new Integer(i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISRESETPRICING AS VARCHAR) like", i_fc.getValue().toString()+"%", "isresetpricing");
     	    		break;
     	    	case 8:
-    	    		i_criteria.andIsresetpricingLike(new Integer("%"+i_fc.getValue().toString()));
+    	    		i_criteria.addCriterion("CAST(ISRESETPRICING AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isresetpricing");
     	    		break;
     	    	case 9:
-    	    		i_criteria.andIsresetpricingLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISRESETPRICING AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isresetpricing");
     	    		break;
     	    	case 10:
     	    		i_criteria.andIsresetpricingIsNull();
@@ -535,13 +520,13 @@ public class DBV_search_doc_copyEx  {
     	    		i_criteria.andIscopystdtxtLike(new Integer(i_fc.getValue().toString()));
     	    		break;
     	    	case 7:
-    	    		i_criteria.andIscopystdtxtLike(new Integer(i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISCOPYSTDTXT AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopystdtxt");
     	    		break;
     	    	case 8:
-    	    		i_criteria.andIscopystdtxtLike(new Integer("%"+i_fc.getValue().toString()));
+    	    		i_criteria.addCriterion("CAST(ISCOPYSTDTXT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscopystdtxt");
     	    		break;
     	    	case 9:
-    	    		i_criteria.andIscopystdtxtLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISCOPYSTDTXT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscopystdtxt");
     	    		break;
     	    	case 10:
     	    		i_criteria.andIscopystdtxtIsNull();
@@ -580,13 +565,13 @@ public class DBV_search_doc_copyEx  {
     	    		i_criteria.andIscopyscbLike(new Integer(i_fc.getValue().toString()));
     	    		break;
     	    	case 7:
-    	    		i_criteria.andIscopyscbLike(new Integer(i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopyscb");
     	    		break;
     	    	case 8:
-    	    		i_criteria.andIscopyscbLike(new Integer("%"+i_fc.getValue().toString()));
+    	    		i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscopyscb");
     	    		break;
     	    	case 9:
-    	    		i_criteria.andIscopyscbLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscopyscb");
     	    		break;
     	    	case 10:
     	    		i_criteria.andIscopyscbIsNull();
@@ -625,13 +610,13 @@ public class DBV_search_doc_copyEx  {
     	    		i_criteria.andIscopyscbvaluesLike(new Integer(i_fc.getValue().toString()));
     	    		break;
     	    	case 7:
-    	    		i_criteria.andIscopyscbvaluesLike(new Integer(i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopyscbvalues");
     	    		break;
     	    	case 8:
-    	    		i_criteria.andIscopyscbvaluesLike(new Integer("%"+i_fc.getValue().toString()));
+    	    		i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscopyscbvalues");
     	    		break;
     	    	case 9:
-    	    		i_criteria.andIscopyscbvaluesLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscopyscbvalues");
     	    		break;
     	    	case 10:
     	    		i_criteria.andIscopyscbvaluesIsNull();
@@ -670,13 +655,13 @@ public class DBV_search_doc_copyEx  {
     	    		i_criteria.andIscopydmsLike(new Integer(i_fc.getValue().toString()));
     	    		break;
     	    	case 7:
-    	    		i_criteria.andIscopydmsLike(new Integer(i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISCOPYDMS AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopydms");
     	    		break;
     	    	case 8:
-    	    		i_criteria.andIscopydmsLike(new Integer("%"+i_fc.getValue().toString()));
+    	    		i_criteria.addCriterion("CAST(ISCOPYDMS AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscopydms");
     	    		break;
     	    	case 9:
-    	    		i_criteria.andIscopydmsLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISCOPYDMS AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscopydms");
     	    		break;
     	    	case 10:
     	    		i_criteria.andIscopydmsIsNull();
@@ -760,13 +745,13 @@ public class DBV_search_doc_copyEx  {
     	    		i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
     	    		break;
     	    	case 7:
-    	    		i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdisabled");
     	    		break;
     	    	case 8:
-    	    		i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()));
+    	    		i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdisabled");
     	    		break;
     	    	case 9:
-    	    		i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdisabled");
     	    		break;
     	    	case 10:
     	    		i_criteria.andIsdisabledIsNull();
@@ -1073,13 +1058,13 @@ public class DBV_search_doc_copyEx  {
     	    		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
     	    		break;
     	    	case 7:
-    	    		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
     	    		break;
     	    	case 8:
-    	    		i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+    	    		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
     	    		break;
     	    	case 9:
-    	    		i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+    	    		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
     	    		break;
     	    	case 10:
     	    		i_criteria.andIsdeletedIsNull();

@@ -159,46 +159,23 @@ public class DBV_search_doc_flowEx {
     }
     
     /**
-     * Walks a filter tree into oredCriteria; a null filter adds nothing. Type 2 means OR: each
-     * criterion gets its own Criteria branch, and subfilters of a type 2 filter are never visited.
-     * Any other type means AND: the criteria of this filter and, recursively, of its AND
-     * subfilters all land in the single Criteria at index 0, so nesting is flattened into one AND
-     * list.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-	        // type 2: every filter criterion becomes its own OR-ed criteria
-	        if (i_filter.getType() == 2) {
-    	        // A type 2 subfilter under an AND parent adds its branches beside index 0, not
-    	        // inside it, so those branches do not carry the parent's AND conditions.
-    	        for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-    	            FilterCriteria fc = i_filter.getCriteria(i);
-    	            // When oredCriteria is still empty, createCriteria has already registered this
-    	            // Criteria and or() below appends it again, so the first branch is listed
-    	            // twice; repeating an OR branch selects the same rows.
-    	            Criteria criteria = createCriteria();
-    	            // A criterion whose field name matches no column, or whose condition code is
-    	            // outside 0 to 11, leaves this branch without any condition.
-    	            buildCriteria(criteria, fc);
-        	            or(criteria);
-    	        }
-	        } else {
-                // The AND criteria is only fetched or created when there is something to put in
-                // it, so a filter holding only subfilters does not touch oredCriteria here.
-                if (i_filter.getCriteriaSize() > 0) {
-        	        Criteria criteria = getAndCriteria();
-        	        for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-        	        }
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-    	        // Subfilters are converted after this filter's own criteria and into the same
-    	        // object; an AND subfilter reuses index 0, so its conditions are AND-ed with the
-    	        // parent's.
-    	        for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-    	            convertFilter(i_filter.getSubfilter(i));
-    	        }
-	        }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
         }
     }
  
@@ -433,13 +410,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdefault");
                     break;
             	case 8:
-                    i_criteria.andIsdefaultLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdefault");
                     break;
             	case 9:
-                    i_criteria.andIsdefaultLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdefault");
                     break;
             	case 10:
                     i_criteria.andIsdefaultIsNull();
@@ -480,13 +457,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIscopytxtLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIscopytxtLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYTXT AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopytxt");
                     break;
             	case 8:
-                    i_criteria.andIscopytxtLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISCOPYTXT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscopytxt");
                     break;
             	case 9:
-                    i_criteria.andIscopytxtLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYTXT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscopytxt");
                     break;
             	case 10:
                     i_criteria.andIscopytxtIsNull();
@@ -527,13 +504,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIsreadbupLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIsreadbupLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISREADBUP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isreadbup");
                     break;
             	case 8:
-                    i_criteria.andIsreadbupLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISREADBUP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isreadbup");
                     break;
             	case 9:
-                    i_criteria.andIsreadbupLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISREADBUP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isreadbup");
                     break;
             	case 10:
                     i_criteria.andIsreadbupIsNull();
@@ -574,13 +551,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIsresetpricingLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIsresetpricingLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISRESETPRICING AS VARCHAR) like", i_fc.getValue().toString()+"%", "isresetpricing");
                     break;
             	case 8:
-                    i_criteria.andIsresetpricingLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISRESETPRICING AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isresetpricing");
                     break;
             	case 9:
-                    i_criteria.andIsresetpricingLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISRESETPRICING AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isresetpricing");
                     break;
             	case 10:
                     i_criteria.andIsresetpricingIsNull();
@@ -621,13 +598,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIscopystdtxtLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIscopystdtxtLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYSTDTXT AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopystdtxt");
                     break;
             	case 8:
-                    i_criteria.andIscopystdtxtLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISCOPYSTDTXT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscopystdtxt");
                     break;
             	case 9:
-                    i_criteria.andIscopystdtxtLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYSTDTXT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscopystdtxt");
                     break;
             	case 10:
                     i_criteria.andIscopystdtxtIsNull();
@@ -668,13 +645,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIscopyscbLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIscopyscbLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopyscb");
                     break;
             	case 8:
-                    i_criteria.andIscopyscbLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscopyscb");
                     break;
             	case 9:
-                    i_criteria.andIscopyscbLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscopyscb");
                     break;
             	case 10:
                     i_criteria.andIscopyscbIsNull();
@@ -715,13 +692,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIscopyscbvaluesLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIscopyscbvaluesLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopyscbvalues");
                     break;
             	case 8:
-                    i_criteria.andIscopyscbvaluesLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscopyscbvalues");
                     break;
             	case 9:
-                    i_criteria.andIscopyscbvaluesLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscopyscbvalues");
                     break;
             	case 10:
                     i_criteria.andIscopyscbvaluesIsNull();
@@ -762,13 +739,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIscopydmsLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIscopydmsLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYDMS AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscopydms");
                     break;
             	case 8:
-                    i_criteria.andIscopydmsLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISCOPYDMS AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscopydms");
                     break;
             	case 9:
-                    i_criteria.andIscopydmsLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISCOPYDMS AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscopydms");
                     break;
             	case 10:
                     i_criteria.andIscopydmsIsNull();
@@ -809,13 +786,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIsdocflowLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIsdocflowLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdocflow");
                     break;
             	case 8:
-                    i_criteria.andIsdocflowLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdocflow");
                     break;
             	case 9:
-                    i_criteria.andIsdocflowLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdocflow");
                     break;
             	case 10:
                     i_criteria.andIsdocflowIsNull();
@@ -856,13 +833,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIsdocflowpredocLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIsdocflowpredocLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCFLOWPREDOC AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdocflowpredoc");
                     break;
             	case 8:
-                    i_criteria.andIsdocflowpredocLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDOCFLOWPREDOC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdocflowpredoc");
                     break;
             	case 9:
-                    i_criteria.andIsdocflowpredocLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCFLOWPREDOC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdocflowpredoc");
                     break;
             	case 10:
                     i_criteria.andIsdocflowpredocIsNull();
@@ -903,13 +880,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIsdocupdamntLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIsdocupdamntLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCUPDAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdocupdamnt");
                     break;
             	case 8:
-                    i_criteria.andIsdocupdamntLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDOCUPDAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdocupdamnt");
                     break;
             	case 9:
-                    i_criteria.andIsdocupdamntLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCUPDAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdocupdamnt");
                     break;
             	case 10:
                     i_criteria.andIsdocupdamntIsNull();
@@ -950,13 +927,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIsdocupdqtyLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIsdocupdqtyLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCUPDQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdocupdqty");
                     break;
             	case 8:
-                    i_criteria.andIsdocupdqtyLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDOCUPDQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdocupdqty");
                     break;
             	case 9:
-                    i_criteria.andIsdocupdqtyLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCUPDQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdocupdqty");
                     break;
             	case 10:
                     i_criteria.andIsdocupdqtyIsNull();
@@ -997,13 +974,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIsdocupdcanceledLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIsdocupdcanceledLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCUPDCANCELED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdocupdcanceled");
                     break;
             	case 8:
-                    i_criteria.andIsdocupdcanceledLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDOCUPDCANCELED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdocupdcanceled");
                     break;
             	case 9:
-                    i_criteria.andIsdocupdcanceledLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCUPDCANCELED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdocupdcanceled");
                     break;
             	case 10:
                     i_criteria.andIsdocupdcanceledIsNull();
@@ -1044,13 +1021,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIsdocupdcommissionedLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIsdocupdcommissionedLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCUPDCOMMISSIONED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdocupdcommissioned");
                     break;
             	case 8:
-                    i_criteria.andIsdocupdcommissionedLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDOCUPDCOMMISSIONED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdocupdcommissioned");
                     break;
             	case 9:
-                    i_criteria.andIsdocupdcommissionedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCUPDCOMMISSIONED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdocupdcommissioned");
                     break;
             	case 10:
                     i_criteria.andIsdocupdcommissionedIsNull();
@@ -1091,13 +1068,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIsdocupddeliveredLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIsdocupddeliveredLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCUPDDELIVERED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdocupddelivered");
                     break;
             	case 8:
-                    i_criteria.andIsdocupddeliveredLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDOCUPDDELIVERED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdocupddelivered");
                     break;
             	case 9:
-                    i_criteria.andIsdocupddeliveredLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCUPDDELIVERED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdocupddelivered");
                     break;
             	case 10:
                     i_criteria.andIsdocupddeliveredIsNull();
@@ -1138,13 +1115,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIsdocupddeliveredbackLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIsdocupddeliveredbackLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCUPDDELIVEREDBACK AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdocupddeliveredback");
                     break;
             	case 8:
-                    i_criteria.andIsdocupddeliveredbackLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDOCUPDDELIVEREDBACK AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdocupddeliveredback");
                     break;
             	case 9:
-                    i_criteria.andIsdocupddeliveredbackLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCUPDDELIVEREDBACK AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdocupddeliveredback");
                     break;
             	case 10:
                     i_criteria.andIsdocupddeliveredbackIsNull();
@@ -1185,13 +1162,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIsdocupdinvoicedLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIsdocupdinvoicedLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCUPDINVOICED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdocupdinvoiced");
                     break;
             	case 8:
-                    i_criteria.andIsdocupdinvoicedLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDOCUPDINVOICED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdocupdinvoiced");
                     break;
             	case 9:
-                    i_criteria.andIsdocupdinvoicedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCUPDINVOICED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdocupdinvoiced");
                     break;
             	case 10:
                     i_criteria.andIsdocupdinvoicedIsNull();
@@ -1232,13 +1209,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIsdocupdorderedLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIsdocupdorderedLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCUPDORDERED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdocupdordered");
                     break;
             	case 8:
-                    i_criteria.andIsdocupdorderedLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDOCUPDORDERED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdocupdordered");
                     break;
             	case 9:
-                    i_criteria.andIsdocupdorderedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDOCUPDORDERED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdocupdordered");
                     break;
             	case 10:
                     i_criteria.andIsdocupdorderedIsNull();
@@ -1326,13 +1303,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdisabled");
                     break;
             	case 8:
-                    i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdisabled");
                     break;
             	case 9:
-                    i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdisabled");
                     break;
             	case 10:
                     i_criteria.andIsdisabledIsNull();
@@ -1649,13 +1626,13 @@ public class DBV_search_doc_flowEx {
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
             	case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
                     break;
             	case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
                     break;
             	case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
                     break;
             	case 10:
                     i_criteria.andIsdeletedIsNull();

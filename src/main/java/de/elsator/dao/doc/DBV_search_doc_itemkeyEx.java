@@ -111,28 +111,23 @@ public class DBV_search_doc_itemkeyEx {
         }
     }
 
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // Typ 2: jede Bedingung wird als eigene ODER-Criteria angehängt
-            if (i_filter.getType() == 2) {
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            }
-            else {
-                if (i_filter.getCriteriaSize() > 0) {
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -292,13 +287,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitemtype");
                     break;
                 case 8:
-                    i_criteria.andDocitemtypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitemtype");
                     break;
                 case 9:
-                    i_criteria.andDocitemtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitemtype");
                     break;
                 case 10:
                     i_criteria.andDocitemtypeIsNull();
@@ -378,13 +373,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsivcitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsivcitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISIVCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isivcitem");
                     break;
                 case 8:
-                    i_criteria.andIsivcitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISIVCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isivcitem");
                     break;
                 case 9:
-                    i_criteria.andIsivcitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISIVCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isivcitem");
                     break;
                 case 10:
                     i_criteria.andIsivcitemIsNull();
@@ -421,13 +416,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsdelitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdelitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdelitem");
                     break;
                 case 8:
-                    i_criteria.andIsdelitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdelitem");
                     break;
                 case 9:
-                    i_criteria.andIsdelitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdelitem");
                     break;
                 case 10:
                     i_criteria.andIsdelitemIsNull();
@@ -464,13 +459,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsprnLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsprnLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprn");
                     break;
                 case 8:
-                    i_criteria.andIsprnLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprn");
                     break;
                 case 9:
-                    i_criteria.andIsprnLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprn");
                     break;
                 case 10:
                     i_criteria.andIsprnIsNull();
@@ -507,13 +502,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsavailcheckLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsavailcheckLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISAVAILCHECK AS VARCHAR) like", i_fc.getValue().toString() + "%", "isavailcheck");
                     break;
                 case 8:
-                    i_criteria.andIsavailcheckLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISAVAILCHECK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isavailcheck");
                     break;
                 case 9:
-                    i_criteria.andIsavailcheckLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISAVAILCHECK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isavailcheck");
                     break;
                 case 10:
                     i_criteria.andIsavailcheckIsNull();
@@ -550,13 +545,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrp");
                     break;
                 case 8:
-                    i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrp");
                     break;
                 case 9:
-                    i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrp");
                     break;
                 case 10:
                     i_criteria.andIsmrpIsNull();
@@ -593,13 +588,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIssupmatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIssupmatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSUPMAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "issupmat");
                     break;
                 case 8:
-                    i_criteria.andIssupmatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISSUPMAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issupmat");
                     break;
                 case 9:
-                    i_criteria.andIssupmatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSUPMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issupmat");
                     break;
                 case 10:
                     i_criteria.andIssupmatIsNull();
@@ -636,13 +631,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsinprefdocLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinprefdocLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPREFDOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinprefdoc");
                     break;
                 case 8:
-                    i_criteria.andIsinprefdocLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPREFDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinprefdoc");
                     break;
                 case 9:
-                    i_criteria.andIsinprefdocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPREFDOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinprefdoc");
                     break;
                 case 10:
                     i_criteria.andIsinprefdocIsNull();
@@ -679,13 +674,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsdocflowLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdocflowLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdocflow");
                     break;
                 case 8:
-                    i_criteria.andIsdocflowLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdocflow");
                     break;
                 case 9:
-                    i_criteria.andIsdocflowLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdocflow");
                     break;
                 case 10:
                     i_criteria.andIsdocflowIsNull();
@@ -722,13 +717,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsdocflowendLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdocflowendLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDOCFLOWEND AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdocflowend");
                     break;
                 case 8:
-                    i_criteria.andIsdocflowendLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDOCFLOWEND AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdocflowend");
                     break;
                 case 9:
-                    i_criteria.andIsdocflowendLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDOCFLOWEND AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdocflowend");
                     break;
                 case 10:
                     i_criteria.andIsdocflowendIsNull();
@@ -851,13 +846,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andTolqtytypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolqtytypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolqtytype");
                     break;
                 case 8:
-                    i_criteria.andTolqtytypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolqtytype");
                     break;
                 case 9:
-                    i_criteria.andTolqtytypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtytype");
                     break;
                 case 10:
                     i_criteria.andTolqtytypeIsNull();
@@ -894,13 +889,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andTolqtyminLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolqtymin");
                     break;
                 case 8:
-                    i_criteria.andTolqtyminLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolqtymin");
                     break;
                 case 9:
-                    i_criteria.andTolqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtymin");
                     break;
                 case 10:
                     i_criteria.andTolqtyminIsNull();
@@ -937,13 +932,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andTolqtymaxLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolqtymaxLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolqtymax");
                     break;
                 case 8:
-                    i_criteria.andTolqtymaxLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolqtymax");
                     break;
                 case 9:
-                    i_criteria.andTolqtymaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtymax");
                     break;
                 case 10:
                     i_criteria.andTolqtymaxIsNull();
@@ -980,13 +975,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andTolpricetypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolpricetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolpricetype");
                     break;
                 case 8:
-                    i_criteria.andTolpricetypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolpricetype");
                     break;
                 case 9:
-                    i_criteria.andTolpricetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolpricetype");
                     break;
                 case 10:
                     i_criteria.andTolpricetypeIsNull();
@@ -1023,13 +1018,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andTolpriceminLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolpriceminLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICEMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolpricemin");
                     break;
                 case 8:
-                    i_criteria.andTolpriceminLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLPRICEMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolpricemin");
                     break;
                 case 9:
-                    i_criteria.andTolpriceminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICEMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolpricemin");
                     break;
                 case 10:
                     i_criteria.andTolpriceminIsNull();
@@ -1066,13 +1061,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andTolpricemaxLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolpricemaxLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICEMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolpricemax");
                     break;
                 case 8:
-                    i_criteria.andTolpricemaxLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLPRICEMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolpricemax");
                     break;
                 case 9:
-                    i_criteria.andTolpricemaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICEMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolpricemax");
                     break;
                 case 10:
                     i_criteria.andTolpricemaxIsNull();
@@ -1109,13 +1104,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andTolamnttypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolamnttypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamnttype");
                     break;
                 case 8:
-                    i_criteria.andTolamnttypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamnttype");
                     break;
                 case 9:
-                    i_criteria.andTolamnttypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamnttype");
                     break;
                 case 10:
                     i_criteria.andTolamnttypeIsNull();
@@ -1152,13 +1147,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andTolamntminLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolamntminLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamntmin");
                     break;
                 case 8:
-                    i_criteria.andTolamntminLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamntmin");
                     break;
                 case 9:
-                    i_criteria.andTolamntminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamntmin");
                     break;
                 case 10:
                     i_criteria.andTolamntminIsNull();
@@ -1195,13 +1190,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andTolamntmaxLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolamntmaxLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamntmax");
                     break;
                 case 8:
-                    i_criteria.andTolamntmaxLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamntmax");
                     break;
                 case 9:
-                    i_criteria.andTolamntmaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamntmax");
                     break;
                 case 10:
                     i_criteria.andTolamntmaxIsNull();
@@ -1410,13 +1405,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsinpassetLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpassetLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPASSET AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpasset");
                     break;
                 case 8:
-                    i_criteria.andIsinpassetLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPASSET AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpasset");
                     break;
                 case 9:
-                    i_criteria.andIsinpassetLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPASSET AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpasset");
                     break;
                 case 10:
                     i_criteria.andIsinpassetIsNull();
@@ -1453,13 +1448,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsinpaccountLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpaccountLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPACCOUNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpaccount");
                     break;
                 case 8:
-                    i_criteria.andIsinpaccountLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPACCOUNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpaccount");
                     break;
                 case 9:
-                    i_criteria.andIsinpaccountLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPACCOUNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpaccount");
                     break;
                 case 10:
                     i_criteria.andIsinpaccountIsNull();
@@ -1496,13 +1491,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsinpprddocLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpprddocLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPPRDDOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpprddoc");
                     break;
                 case 8:
-                    i_criteria.andIsinpprddocLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPPRDDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpprddoc");
                     break;
                 case 9:
-                    i_criteria.andIsinpprddocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPPRDDOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpprddoc");
                     break;
                 case 10:
                     i_criteria.andIsinpprddocIsNull();
@@ -1539,13 +1534,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsinpsaldocLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpsaldocLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPSALDOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpsaldoc");
                     break;
                 case 8:
-                    i_criteria.andIsinpsaldocLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPSALDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpsaldoc");
                     break;
                 case 9:
-                    i_criteria.andIsinpsaldocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPSALDOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpsaldoc");
                     break;
                 case 10:
                     i_criteria.andIsinpsaldocIsNull();
@@ -1582,13 +1577,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsinpcostcenterLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpcostcenterLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPCOSTCENTER AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpcostcenter");
                     break;
                 case 8:
-                    i_criteria.andIsinpcostcenterLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPCOSTCENTER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpcostcenter");
                     break;
                 case 9:
-                    i_criteria.andIsinpcostcenterLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPCOSTCENTER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpcostcenter");
                     break;
                 case 10:
                     i_criteria.andIsinpcostcenterIsNull();
@@ -1625,13 +1620,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsinpcostobjLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpcostobjLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPCOSTOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpcostobj");
                     break;
                 case 8:
-                    i_criteria.andIsinpcostobjLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPCOSTOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpcostobj");
                     break;
                 case 9:
-                    i_criteria.andIsinpcostobjLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPCOSTOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpcostobj");
                     break;
                 case 10:
                     i_criteria.andIsinpcostobjIsNull();
@@ -1668,13 +1663,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsinpprojectLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpprojectLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPPROJECT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpproject");
                     break;
                 case 8:
-                    i_criteria.andIsinpprojectLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPPROJECT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpproject");
                     break;
                 case 9:
-                    i_criteria.andIsinpprojectLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPPROJECT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpproject");
                     break;
                 case 10:
                     i_criteria.andIsinpprojectIsNull();
@@ -1711,13 +1706,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsinpmatnumLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpmatnumLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPMATNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpmatnum");
                     break;
                 case 8:
-                    i_criteria.andIsinpmatnumLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPMATNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpmatnum");
                     break;
                 case 9:
-                    i_criteria.andIsinpmatnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPMATNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpmatnum");
                     break;
                 case 10:
                     i_criteria.andIsinpmatnumIsNull();
@@ -1754,13 +1749,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsinpquantityLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpquantityLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpquantity");
                     break;
                 case 8:
-                    i_criteria.andIsinpquantityLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpquantity");
                     break;
                 case 9:
-                    i_criteria.andIsinpquantityLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpquantity");
                     break;
                 case 10:
                     i_criteria.andIsinpquantityIsNull();
@@ -1797,13 +1792,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsinppriceLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinppriceLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpprice");
                     break;
                 case 8:
-                    i_criteria.andIsinppriceLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpprice");
                     break;
                 case 9:
-                    i_criteria.andIsinppriceLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpprice");
                     break;
                 case 10:
                     i_criteria.andIsinppriceIsNull();
@@ -2112,13 +2107,13 @@ public class DBV_search_doc_itemkeyEx {
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

@@ -157,53 +157,23 @@ public class DBV_search_doc_keyEx
 	}
 	
 	/**
-	 * Translates a filter tree into the list of ORed criteria. A type 2 filter gives one ORed
-	 * criteria per criterion, each holding a single condition. Any other type ANDs all its
-	 * criteria into the first criteria of the list. A null filter adds nothing.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter( Filter i_filter)
 	{
-		Criteria criteria;
-
-		if( i_filter != null)
-		{
-			// type 2: every criterion of the filter becomes its own ORed criteria
-			if( i_filter.getType() == 2)
-			{
-				// Subfilters of a type 2 filter are never visited; only the filter's own criteria
-				// are used.
-				for( int i=0; i<i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria( i);
-					criteria = createCriteria();
-					buildCriteria( criteria, fc);
-					or( criteria);
- 				}
-			}
-			else
-			{
-				// Without own criteria no AND criteria is created here, but the subfilters below
-				// are still converted.
-				if( i_filter.getCriteriaSize() > 0)
-				{
-					// the criterions are added to the FIRST criteria of the list
-					criteria = getAndCriteria();
-
-					// all filters that are not ORed
-					for( int i=0; i<i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria( i); // the criterion
-						buildCriteria( criteria, fc);
-	 				}
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-
-				// Subfilters are converted recursively. A subfilter that is not type 2 ANDs into
-				// the same first criteria as its parent, so that kind of nesting never creates a
-				// separate group. A type 2 subfilter appends its own ORed criteria.
-				for( int i=0; i<i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter( i_filter.getSubfilter( i));
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
+				or(criteria);
 			}
 		}
 	}
@@ -344,13 +314,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andDoctypeLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDoctypeLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "doctype");
 				break;
 			case 8:
-				i_criteria.andDoctypeLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "doctype");
 				break;
 			case 9:
-				i_criteria.andDoctypeLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "doctype");
 				break;
 			case 10:
 				i_criteria.andDoctypeIsNull( );
@@ -524,13 +494,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andItemitvLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andItemitvLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ITEMITV AS VARCHAR) like", i_fc.getValue().toString() + "%", "itemitv");
 				break;
 			case 8:
-				i_criteria.andItemitvLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ITEMITV AS VARCHAR) like", "%" + i_fc.getValue().toString(), "itemitv");
 				break;
 			case 9:
-				i_criteria.andItemitvLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ITEMITV AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "itemitv");
 				break;
 			case 10:
 				i_criteria.andItemitvIsNull( );
@@ -569,13 +539,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andInvautoisstypeLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvautoisstypeLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautoisstype");
 				break;
 			case 8:
-				i_criteria.andInvautoisstypeLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautoisstype");
 				break;
 			case 9:
-				i_criteria.andInvautoisstypeLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautoisstype");
 				break;
 			case 10:
 				i_criteria.andInvautoisstypeIsNull( );
@@ -614,13 +584,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andInvautorectypeLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvautorectypeLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautorectype");
 				break;
 			case 8:
-				i_criteria.andInvautorectypeLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautorectype");
 				break;
 			case 9:
-				i_criteria.andInvautorectypeLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautorectype");
 				break;
 			case 10:
 				i_criteria.andInvautorectypeIsNull( );
@@ -659,13 +629,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andIshistoryLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIshistoryLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ishistory");
 				break;
 			case 8:
-				i_criteria.andIshistoryLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ishistory");
 				break;
 			case 9:
-				i_criteria.andIshistoryLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ishistory");
 				break;
 			case 10:
 				i_criteria.andIshistoryIsNull( );
@@ -704,13 +674,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andIsinprefdocLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsinprefdocLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINPREFDOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinprefdoc");
 				break;
 			case 8:
-				i_criteria.andIsinprefdocLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISINPREFDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinprefdoc");
 				break;
 			case 9:
-				i_criteria.andIsinprefdocLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINPREFDOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinprefdoc");
 				break;
 			case 10:
 				i_criteria.andIsinprefdocIsNull( );
@@ -749,13 +719,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andIsinpbupLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsinpbupLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINPBUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpbup");
 				break;
 			case 8:
-				i_criteria.andIsinpbupLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISINPBUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpbup");
 				break;
 			case 9:
-				i_criteria.andIsinpbupLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINPBUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpbup");
 				break;
 			case 10:
 				i_criteria.andIsinpbupIsNull( );
@@ -794,13 +764,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andInvrestypeLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvrestypeLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVRESTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrestype");
 				break;
 			case 8:
-				i_criteria.andInvrestypeLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVRESTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrestype");
 				break;
 			case 9:
-				i_criteria.andInvrestypeLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVRESTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrestype");
 				break;
 			case 10:
 				i_criteria.andInvrestypeIsNull( );
@@ -839,13 +809,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andPriceinptypeLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPriceinptypeLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceinptype");
 				break;
 			case 8:
-				i_criteria.andPriceinptypeLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceinptype");
 				break;
 			case 9:
-				i_criteria.andPriceinptypeLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceinptype");
 				break;
 			case 10:
 				i_criteria.andPriceinptypeIsNull( );
@@ -884,13 +854,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andDocpckinptypeLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDocpckinptypeLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "docpckinptype");
 				break;
 			case 8:
-				i_criteria.andDocpckinptypeLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docpckinptype");
 				break;
 			case 9:
-				i_criteria.andDocpckinptypeLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docpckinptype");
 				break;
 			case 10:
 				i_criteria.andDocpckinptypeIsNull( );
@@ -974,13 +944,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andIsinpsignatureLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsinpsignatureLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINPSIGNATURE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpsignature");
 				break;
 			case 8:
-				i_criteria.andIsinpsignatureLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISINPSIGNATURE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpsignature");
 				break;
 			case 9:
-				i_criteria.andIsinpsignatureLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINPSIGNATURE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpsignature");
 				break;
 			case 10:
 				i_criteria.andIsinpsignatureIsNull( );
@@ -1019,13 +989,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andIsinpreleaseLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsinpreleaseLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINPRELEASE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinprelease");
 				break;
 			case 8:
-				i_criteria.andIsinpreleaseLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISINPRELEASE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinprelease");
 				break;
 			case 9:
-				i_criteria.andIsinpreleaseLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINPRELEASE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinprelease");
 				break;
 			case 10:
 				i_criteria.andIsinpreleaseIsNull( );
@@ -1154,13 +1124,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andIsfinanceLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsfinanceLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISFINANCE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isfinance");
 				break;
 			case 8:
-				i_criteria.andIsfinanceLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISFINANCE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isfinance");
 				break;
 			case 9:
-				i_criteria.andIsfinanceLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISFINANCE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isfinance");
 				break;
 			case 10:
 				i_criteria.andIsfinanceIsNull( );
@@ -1424,13 +1394,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andMrpdatetypeLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMrpdatetypeLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdatetype");
 				break;
 			case 8:
-				i_criteria.andMrpdatetypeLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdatetype");
 				break;
 			case 9:
-				i_criteria.andMrpdatetypeLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdatetype");
 				break;
 			case 10:
 				i_criteria.andMrpdatetypeIsNull( );
@@ -1469,13 +1439,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andIssstoffLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIssstoffLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSSTOFF AS VARCHAR) like", i_fc.getValue().toString() + "%", "issstoff");
 				break;
 			case 8:
-				i_criteria.andIssstoffLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSSTOFF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issstoff");
 				break;
 			case 9:
-				i_criteria.andIssstoffLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSSTOFF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issstoff");
 				break;
 			case 10:
 				i_criteria.andIssstoffIsNull( );
@@ -1514,13 +1484,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andIssstordLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIssstordLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSSTORD AS VARCHAR) like", i_fc.getValue().toString() + "%", "issstord");
 				break;
 			case 8:
-				i_criteria.andIssstordLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSSTORD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issstord");
 				break;
 			case 9:
-				i_criteria.andIssstordLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSSTORD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issstord");
 				break;
 			case 10:
 				i_criteria.andIssstordIsNull( );
@@ -1559,13 +1529,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andIssstdelLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIssstdelLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSSTDEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "issstdel");
 				break;
 			case 8:
-				i_criteria.andIssstdelLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSSTDEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issstdel");
 				break;
 			case 9:
-				i_criteria.andIssstdelLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSSTDEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issstdel");
 				break;
 			case 10:
 				i_criteria.andIssstdelIsNull( );
@@ -1604,13 +1574,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andIssstsalLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIssstsalLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSSTSAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "issstsal");
 				break;
 			case 8:
-				i_criteria.andIssstsalLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSSTSAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issstsal");
 				break;
 			case 9:
-				i_criteria.andIssstsalLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSSTSAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issstsal");
 				break;
 			case 10:
 				i_criteria.andIssstsalIsNull( );
@@ -1649,13 +1619,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andIssstpurLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIssstpurLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSSTPUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "issstpur");
 				break;
 			case 8:
-				i_criteria.andIssstpurLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSSTPUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issstpur");
 				break;
 			case 9:
-				i_criteria.andIssstpurLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSSTPUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issstpur");
 				break;
 			case 10:
 				i_criteria.andIssstpurIsNull( );
@@ -1739,13 +1709,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andArcdays0Like( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andArcdays0Like( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ARCDAYS0 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arcdays0");
 				break;
 			case 8:
-				i_criteria.andArcdays0Like( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ARCDAYS0 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arcdays0");
 				break;
 			case 9:
-				i_criteria.andArcdays0Like( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ARCDAYS0 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arcdays0");
 				break;
 			case 10:
 				i_criteria.andArcdays0IsNull( );
@@ -1784,13 +1754,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andArctype0Like( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andArctype0Like( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ARCTYPE0 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arctype0");
 				break;
 			case 8:
-				i_criteria.andArctype0Like( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ARCTYPE0 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arctype0");
 				break;
 			case 9:
-				i_criteria.andArctype0Like( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ARCTYPE0 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arctype0");
 				break;
 			case 10:
 				i_criteria.andArctype0IsNull( );
@@ -1829,13 +1799,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andArcdays1Like( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andArcdays1Like( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ARCDAYS1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arcdays1");
 				break;
 			case 8:
-				i_criteria.andArcdays1Like( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ARCDAYS1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arcdays1");
 				break;
 			case 9:
-				i_criteria.andArcdays1Like( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ARCDAYS1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arcdays1");
 				break;
 			case 10:
 				i_criteria.andArcdays1IsNull( );
@@ -1874,13 +1844,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andArctype1Like( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andArctype1Like( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ARCTYPE1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arctype1");
 				break;
 			case 8:
-				i_criteria.andArctype1Like( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ARCTYPE1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arctype1");
 				break;
 			case 9:
-				i_criteria.andArctype1Like( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ARCTYPE1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arctype1");
 				break;
 			case 10:
 				i_criteria.andArctype1IsNull( );
@@ -1919,13 +1889,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andArcdays2Like( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andArcdays2Like( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ARCDAYS2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arcdays2");
 				break;
 			case 8:
-				i_criteria.andArcdays2Like( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ARCDAYS2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arcdays2");
 				break;
 			case 9:
-				i_criteria.andArcdays2Like( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ARCDAYS2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arcdays2");
 				break;
 			case 10:
 				i_criteria.andArcdays2IsNull( );
@@ -1964,13 +1934,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andArctype2Like( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andArctype2Like( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ARCTYPE2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arctype2");
 				break;
 			case 8:
-				i_criteria.andArctype2Like( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ARCTYPE2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arctype2");
 				break;
 			case 9:
-				i_criteria.andArctype2Like( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ARCTYPE2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arctype2");
 				break;
 			case 10:
 				i_criteria.andArctype2IsNull( );
@@ -2009,13 +1979,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andArcstatdaysLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andArcstatdaysLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ARCSTATDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "arcstatdays");
 				break;
 			case 8:
-				i_criteria.andArcstatdaysLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ARCSTATDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arcstatdays");
 				break;
 			case 9:
-				i_criteria.andArcstatdaysLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ARCSTATDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arcstatdays");
 				break;
 			case 10:
 				i_criteria.andArcstatdaysIsNull( );
@@ -2054,13 +2024,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andArcstattypeLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andArcstattypeLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ARCSTATTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "arcstattype");
 				break;
 			case 8:
-				i_criteria.andArcstattypeLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ARCSTATTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arcstattype");
 				break;
 			case 9:
-				i_criteria.andArcstattypeLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ARCSTATTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arcstattype");
 				break;
 			case 10:
 				i_criteria.andArcstattypeIsNull( );
@@ -2143,13 +2113,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andIsdisabledLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdisabledLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
 				break;
 			case 8:
-				i_criteria.andIsdisabledLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
 				break;
 			case 9:
-				i_criteria.andIsdisabledLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
 				break;
 			case 10:
 				i_criteria.andIsdisabledIsNull( );
@@ -2436,13 +2406,13 @@ public class DBV_search_doc_keyEx
 				i_criteria.andIsdeletedLike( new Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike( new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike( new Integer( "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike( new Integer( "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull( );

@@ -175,37 +175,23 @@ public class DBV_search_docadrEx {
 	}
 	
 	/**
-	 * 
-	 * Filter Criteria herausfiltern und Criteria aufbauen
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter!=null) {
-			// type 2: every criterion becomes its own OR group
-			if (i_filter.getType()==2) {
-				for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
-					this.buildCriteria(criteria, fc);
-					this.or(criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			else {
-				// An empty criteria list creates no group here. A filter with no criteria and no
-				// subfilters leaves oredCriteria unchanged.
-				if (i_filter.getCriteriaSize()>0) {
-					Criteria criteria = this.getAndCriteria();
-					for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						this.buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				// The recursion is depth-first in subfilter index order. Conditions reach the
-				// shared first group in that same order. A null subfilter is ignored by the null
-				// check at the top of the call.
-				for(int i=0; i<i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -400,13 +386,13 @@ private void buildCriteriaITEM(Criteria i_criteria, FilterCriteria i_fc) {
 			i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 									break;
 			case 7: 
-			i_criteria.andItemLike(new Integer(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "item");
 									break;
 			case 8: 
-			i_criteria.andItemLike(new Integer("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "item");
 									break;
 			case 9: 
-			i_criteria.andItemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "item");
 									break;
 			case 10: 
 			i_criteria.andItemIsNull();
@@ -448,13 +434,13 @@ private void buildCriteriaADRNUM(Criteria i_criteria, FilterCriteria i_fc) {
 			i_criteria.andAdrnumLike(new Integer(i_fc.getValue().toString()));
 									break;
 			case 7: 
-			i_criteria.andAdrnumLike(new Integer(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "adrnum");
 									break;
 			case 8: 
-			i_criteria.andAdrnumLike(new Integer("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "adrnum");
 									break;
 			case 9: 
-			i_criteria.andAdrnumLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "adrnum");
 									break;
 			case 10: 
 			i_criteria.andAdrnumIsNull();
@@ -496,13 +482,13 @@ private void buildCriteriaADRTYPE(Criteria i_criteria, FilterCriteria i_fc) {
 			i_criteria.andAdrtypeLike(new Integer(i_fc.getValue().toString()));
 									break;
 			case 7: 
-			i_criteria.andAdrtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ADRTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "adrtype");
 									break;
 			case 8: 
-			i_criteria.andAdrtypeLike(new Integer("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(ADRTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "adrtype");
 									break;
 			case 9: 
-			i_criteria.andAdrtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ADRTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "adrtype");
 									break;
 			case 10: 
 			i_criteria.andAdrtypeIsNull();
@@ -544,13 +530,13 @@ private void buildCriteriaISMAINADR(Criteria i_criteria, FilterCriteria i_fc) {
 			i_criteria.andIsmainadrLike(new Integer(i_fc.getValue().toString()));
 									break;
 			case 7: 
-			i_criteria.andIsmainadrLike(new Integer(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ISMAINADR AS VARCHAR) like", i_fc.getValue().toString()+"%", "ismainadr");
 									break;
 			case 8: 
-			i_criteria.andIsmainadrLike(new Integer("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(ISMAINADR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ismainadr");
 									break;
 			case 9: 
-			i_criteria.andIsmainadrLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ISMAINADR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ismainadr");
 									break;
 			case 10: 
 			i_criteria.andIsmainadrIsNull();
@@ -592,13 +578,13 @@ private void buildCriteriaISSALEXPORT(Criteria i_criteria, FilterCriteria i_fc) 
 			i_criteria.andIssalexportLike(new Integer(i_fc.getValue().toString()));
 									break;
 			case 7: 
-			i_criteria.andIssalexportLike(new Integer(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", i_fc.getValue().toString()+"%", "issalexport");
 									break;
 			case 8: 
-			i_criteria.andIssalexportLike(new Integer("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "issalexport");
 									break;
 			case 9: 
-			i_criteria.andIssalexportLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "issalexport");
 									break;
 			case 10: 
 			i_criteria.andIssalexportIsNull();
@@ -2197,13 +2183,13 @@ private void buildCriteriaDOCOBJ(Criteria i_criteria, FilterCriteria i_fc) {
 			i_criteria.andDocobjLike(new Long(i_fc.getValue().toString()));
 									break;
 			case 7: 
-			i_criteria.andDocobjLike(new Long(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "docobj");
 									break;
 			case 8: 
-			i_criteria.andDocobjLike(new Long("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docobj");
 									break;
 			case 9: 
-			i_criteria.andDocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docobj");
 									break;
 			case 10: 
 			i_criteria.andDocobjIsNull();
@@ -2244,13 +2230,13 @@ private void buildCriteriaDOCTYPE(Criteria i_criteria, FilterCriteria i_fc) {
 			i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 									break;
 			case 7: 
-			i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "doctype");
 									break;
 			case 8: 
-			i_criteria.andDoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "doctype");
 									break;
 			case 9: 
-			i_criteria.andDoctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "doctype");
 									break;
 			case 10: 
 			i_criteria.andDoctypeIsNull();
@@ -2666,13 +2652,13 @@ private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc) {
 			i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 									break;
 			case 7: 
-			i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 									break;
 			case 8: 
-			i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 									break;
 			case 9: 
-			i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 									break;
 			case 10: 
 			i_criteria.andIsdeletedIsNull();

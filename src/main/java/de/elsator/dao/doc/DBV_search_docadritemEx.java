@@ -156,58 +156,24 @@ public class DBV_search_docadritemEx
 	}
 
 	/**
-	 * Turns a GUI filter into Criteria groups on this object. A null filter adds nothing. Type 2
-	 * makes one group per criterion, and the groups are joined with OR. Every other type puts all
-	 * its criteria into the first group, joined with AND. In the type 2 branch the subfilters are
-	 * never read.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-			// type 2: OR filter
-			if (i_filter.getType() == 2)
-			{
-				// every criterion is a new criteria so we will get a OR statement
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					// A separate Criteria for each criterion keeps each condition in its own OR
-					// group.
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					this.or(criteria);
 				}
+				or(criteria);
 			}
-			else
-			// any other type is treated as an AND statement
-			{
-				// all criteria will be in one AND statement
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					// Only fetched when there is at least one criterion, so an AND filter with no
-					// criteria and no subfilters leaves the group list as it was.
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						// A criterion whose field name matches no column builder adds no
-						// condition.
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// every subfilter will be an AND criteria inside the SQL
-				// example: ... where a = 1 and b = 2 and (c = 3)
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					// Each subfilter is converted against this same object. An AND subfilter adds
-					// its conditions to the first group. A type 2 subfilter adds its criteria as
-					// further top-level OR groups beside it.
-					convertFilter(i_filter.getSubfilter(i));
-				}
-			}
-
 		}
 	}
 

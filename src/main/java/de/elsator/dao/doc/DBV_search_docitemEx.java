@@ -98,33 +98,22 @@ public class DBV_search_docitemEx {
 	}
 
 	/**
-	 * A null filter adds nothing. Type 2 means OR, and every other type value is handled as AND.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				// OR: every Criteria will be an own OR-triple (=Criteria) in the SQL statement
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					this.or(criteria);
 				}
-			} else {
-				// AND: all FilterCriteria will be in the same Criteria Object
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// Each subfilter is converted into this same object by recursion, adding its own
-				// criteria the same way its parent does.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -301,13 +290,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "docitem");
 					break;
 				case 8:
-					i_criteria.andDocitemLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docitem");
 					break;
 				case 9:
-					i_criteria.andDocitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docitem");
 					break;
 				case 10:
 					i_criteria.andDocitemIsNull();
@@ -390,13 +379,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "docitemtype");
 					break;
 				case 8:
-					i_criteria.andDocitemtypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docitemtype");
 					break;
 				case 9:
-					i_criteria.andDocitemtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docitemtype");
 					break;
 				case 10:
 					i_criteria.andDocitemtypeIsNull();
@@ -523,13 +512,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString()+"%", "quantity");
 					break;
 				case 8:
-					i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "quantity");
 					break;
 				case 9:
-					i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "quantity");
 					break;
 				case 10:
 					i_criteria.andQuantityIsNull();
@@ -636,13 +625,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref");
                     break;
                 case 8:
-                    i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() ));
+                    i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref");
                     break;
                 case 9:
-                    i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref");
                     break;
                 case 10:
                     i_criteria.andMsrrefIsNull();
@@ -686,13 +675,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSpriceLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sprice");
                     break;
                 case 8:
-                    i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString() ));
+                    i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sprice");
                     break;
                 case 9:
-                    i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sprice");
                     break;
                 case 10:
                     i_criteria.andSpriceIsNull();
@@ -783,13 +772,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor");
                     break;
                 case 8:
-                    i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() ));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor");
                     break;
                 case 9:
-                    i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor");
                     break;
                 case 10:
                     i_criteria.andPricefactorIsNull();
@@ -877,13 +866,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebaseqty");
                     break;
                 case 8:
-                    i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString() ));
+                    i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebaseqty");
                     break;
                 case 9:
-                    i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebaseqty");
                     break;
                 case 10:
                     i_criteria.andPricebaseqtyIsNull();
@@ -924,13 +913,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebasetype");
                     break;
                 case 8:
-                    i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString() ));
+                    i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebasetype");
                     break;
                 case 9:
-                    i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebasetype");
                     break;
                 case 10:
                     i_criteria.andPricebasetypeIsNull();
@@ -1018,13 +1007,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricemultiplier");
                     break;
                 case 8:
-                    i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString() ));
+                    i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricemultiplier");
                     break;
                 case 9:
-                    i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricemultiplier");
                     break;
                 case 10:
                     i_criteria.andPricemultiplierIsNull();
@@ -1065,13 +1054,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andPricesrctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricesrctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICESRCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricesrctype");
                     break;
                 case 8:
-                    i_criteria.andPricesrctypeLike(new Integer("%" + i_fc.getValue().toString() ));
+                    i_criteria.addCriterion("CAST(PRICESRCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricesrctype");
                     break;
                 case 9:
-                    i_criteria.andPricesrctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICESRCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricesrctype");
                     break;
                 case 10:
                     i_criteria.andPricesrctypeIsNull();
@@ -1116,13 +1105,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceexchrate");
 				break;
 			case 8:
-				i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceexchrate");
 				break;
 			case 9:
-				i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceexchrate");
 				break;
 			case 10:
 				// Cases 10 and 11 never read the value, so it may be null for them.
@@ -1163,13 +1152,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andPricebikqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricebikqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEBIKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebikqty");
 				break;
 			case 8:
-				i_criteria.andPricebikqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEBIKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebikqty");
 				break;
 			case 9:
-				i_criteria.andPricebikqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEBIKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebikqty");
 				break;
 			case 10:
 				i_criteria.andPricebikqtyIsNull();
@@ -1207,13 +1196,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andPricegrdqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricegrdqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEGRDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricegrdqty");
 				break;
 			case 8:
-				i_criteria.andPricegrdqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEGRDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricegrdqty");
 				break;
 			case 9:
-				i_criteria.andPricegrdqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEGRDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricegrdqty");
 				break;
 			case 10:
 				i_criteria.andPricegrdqtyIsNull();
@@ -1256,13 +1245,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andRefpriceobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefpriceobjLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REFPRICEOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refpriceobj");
 				break;
 			case 8:
-				i_criteria.andRefpriceobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFPRICEOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refpriceobj");
 				break;
 			case 9:
-				i_criteria.andRefpriceobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REFPRICEOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refpriceobj");
 				break;
 			case 10:
 				// No value is read here, so a null value is accepted for IS NULL and IS NOT NULL.
@@ -1301,13 +1290,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andSpricenetLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSpricenetLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SPRICENET AS VARCHAR) like", i_fc.getValue().toString() + "%", "spricenet");
 				break;
 			case 8:
-				i_criteria.andSpricenetLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SPRICENET AS VARCHAR) like", "%" + i_fc.getValue().toString(), "spricenet");
 				break;
 			case 9:
-				i_criteria.andSpricenetLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SPRICENET AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "spricenet");
 				break;
 			case 10:
 				i_criteria.andSpricenetIsNull();
@@ -1395,13 +1384,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "rrpsprice");
 				break;
 			case 8:
-				i_criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rrpsprice");
 				break;
 			case 9:
-				i_criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rrpsprice");
 				break;
 			case 10:
 				i_criteria.andRrpspriceIsNull();
@@ -1488,13 +1477,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "rrppricefactor");
 				break;
 			case 8:
-				i_criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rrppricefactor");
 				break;
 			case 9:
-				i_criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rrppricefactor");
 				break;
 			case 10:
 				i_criteria.andRrppricefactorIsNull();
@@ -1580,13 +1569,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "setpricetype");
 				break;
 			case 8:
-				i_criteria.andSetpricetypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "setpricetype");
 				break;
 			case 9:
-				i_criteria.andSetpricetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "setpricetype");
 				break;
 			case 10:
 				i_criteria.andSetpricetypeIsNull();
@@ -1633,13 +1622,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "settype");
                     break;
                 case 8:
-                    i_criteria.andSettypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "settype");
                     break;
                 case 9:
-                    i_criteria.andSettypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "settype");
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so it may be null for them.
@@ -1681,13 +1670,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossamnt");
                     break;
                 case 8:
-                    i_criteria.andGrossamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossamnt");
                     break;
                 case 9:
-                    i_criteria.andGrossamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossamnt");
                     break;
                 case 10:
                     i_criteria.andGrossamntIsNull();
@@ -1726,13 +1715,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscfreeamnt");
                     break;
                 case 8:
-                    i_criteria.andDscfreeamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscfreeamnt");
                     break;
                 case 9:
-                    i_criteria.andDscfreeamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscfreeamnt");
                     break;
                 case 10:
                     i_criteria.andDscfreeamntIsNull();
@@ -1771,13 +1760,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscbaseamnt");
                     break;
                 case 8:
-                    i_criteria.andDscbaseamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscbaseamnt");
                     break;
                 case 9:
-                    i_criteria.andDscbaseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscbaseamnt");
                     break;
                 case 10:
                     i_criteria.andDscbaseamntIsNull();
@@ -1816,13 +1805,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andDscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscamnt");
                     break;
                 case 8:
-                    i_criteria.andDscamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscamnt");
                     break;
                 case 9:
-                    i_criteria.andDscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscamnt");
                     break;
                 case 10:
                     i_criteria.andDscamntIsNull();
@@ -1861,13 +1850,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netnetamnt");
                     break;
                 case 8:
-                    i_criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netnetamnt");
                     break;
                 case 9:
-                    i_criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netnetamnt");
                     break;
                 case 10:
                     i_criteria.andNetnetamntIsNull();
@@ -1906,13 +1895,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpaymamnt");
                     break;
                 case 8:
-                    i_criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpaymamnt");
                     break;
                 case 9:
-                    i_criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpaymamnt");
                     break;
                 case 10:
                     i_criteria.andAdvpaymamntIsNull();
@@ -2010,13 +1999,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andVatrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVatrateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate");
                     break;
                 case 8:
-                    i_criteria.andVatrateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate");
                     break;
                 case 9:
-                    i_criteria.andVatrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate");
                     break;
                 case 10:
                     i_criteria.andVatrateIsNull();
@@ -2055,13 +2044,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andNetamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt");
                     break;
                 case 8:
-                    i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt");
                     break;
                 case 9:
-                    i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt");
                     break;
                 case 10:
                     i_criteria.andNetamntIsNull();
@@ -2100,13 +2089,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVatamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt");
                     break;
                 case 8:
-                    i_criteria.andVatamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt");
                     break;
                 case 9:
-                    i_criteria.andVatamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt");
                     break;
                 case 10:
                     i_criteria.andVatamntIsNull();
@@ -2157,13 +2146,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpayamntrate");
 				break;
 			case 8:
-				i_criteria.andAdvpayamntrateLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpayamntrate");
 				break;
 			case 9:
-				i_criteria.andAdvpayamntrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpayamntrate");
 				break;
 			case 10:
 				// The null checks never read the value, so it may be null for codes 10 and 11.
@@ -2205,13 +2194,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dsccashbaseamnt");
 				break;
 			case 8:
-				i_criteria.andDsccashbaseamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dsccashbaseamnt");
 				break;
 			case 9:
-				i_criteria.andDsccashbaseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dsccashbaseamnt");
 				break;
 			case 10:
 				i_criteria.andDsccashbaseamntIsNull();
@@ -2252,13 +2241,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andItemdscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andItemdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ITEMDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "itemdscamnt");
 				break;
 			case 8:
-				i_criteria.andItemdscamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ITEMDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "itemdscamnt");
 				break;
 			case 9:
-				i_criteria.andItemdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ITEMDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "itemdscamnt");
 				break;
 			case 10:
 				i_criteria.andItemdscamntIsNull();
@@ -2299,13 +2288,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andFheaddscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFheaddscamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheaddscamnt");
 				break;
 			case 8:
-				i_criteria.andFheaddscamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(FHEADDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheaddscamnt");
 				break;
 			case 9:
-				i_criteria.andFheaddscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheaddscamnt");
 				break;
 			case 10:
 				i_criteria.andFheaddscamntIsNull();
@@ -2347,13 +2336,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andFheadextracostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFheadextracostLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADEXTRACOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadextracost");
 				break;
 			case 8:
-				i_criteria.andFheadextracostLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(FHEADEXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadextracost");
 				break;
 			case 9:
-				i_criteria.andFheadextracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADEXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadextracost");
 				break;
 			case 10:
 				i_criteria.andFheadextracostIsNull();
@@ -2394,13 +2383,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andFheadcustomcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFheadcustomcostLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADCUSTOMCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadcustomcost");
 				break;
 			case 8:
-				i_criteria.andFheadcustomcostLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(FHEADCUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadcustomcost");
 				break;
 			case 9:
-				i_criteria.andFheadcustomcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADCUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadcustomcost");
 				break;
 			case 10:
 				i_criteria.andFheadcustomcostIsNull();
@@ -2441,13 +2430,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andFheadinsurancecostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFheadinsurancecostLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADINSURANCECOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadinsurancecost");
 				break;
 			case 8:
-				i_criteria.andFheadinsurancecostLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(FHEADINSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadinsurancecost");
 				break;
 			case 9:
-				i_criteria.andFheadinsurancecostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADINSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadinsurancecost");
 				break;
 			case 10:
 				i_criteria.andFheadinsurancecostIsNull();
@@ -2488,13 +2477,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andFheadpackagingcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFheadpackagingcostLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADPACKAGINGCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadpackagingcost");
 				break;
 			case 8:
-				i_criteria.andFheadpackagingcostLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(FHEADPACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadpackagingcost");
 				break;
 			case 9:
-				i_criteria.andFheadpackagingcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADPACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadpackagingcost");
 				break;
 			case 10:
 				i_criteria.andFheadpackagingcostIsNull();
@@ -2535,13 +2524,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andFheadfreightcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFheadfreightcostLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADFREIGHTCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadfreightcost");
 				break;
 			case 8:
-				i_criteria.andFheadfreightcostLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(FHEADFREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadfreightcost");
 				break;
 			case 9:
-				i_criteria.andFheadfreightcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADFREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadfreightcost");
 				break;
 			case 10:
 				i_criteria.andFheadfreightcostIsNull();
@@ -2582,13 +2571,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andExtracostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andExtracostLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "extracost");
 				break;
 			case 8:
-				i_criteria.andExtracostLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "extracost");
 				break;
 			case 9:
-				i_criteria.andExtracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "extracost");
 				break;
 			case 10:
 				i_criteria.andExtracostIsNull();
@@ -2629,13 +2618,13 @@ public class DBV_search_docitemEx {
 				i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "customcost");
 				break;
 			case 8:
-				i_criteria.andCustomcostLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "customcost");
 				break;
 			case 9:
-				i_criteria.andCustomcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "customcost");
 				break;
 			case 10:
 				i_criteria.andCustomcostIsNull();
@@ -2687,13 +2676,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "insurancecost");
 					break;
 				case 8:
-					i_criteria.andInsurancecostLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "insurancecost");
 					break;
 				case 9:
-					i_criteria.andInsurancecostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "insurancecost");
 					break;
 				case 10:
 					// Codes 10 and 11 never read the value, so a null value is accepted for them.
@@ -2735,13 +2724,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "packagingcost");
 					break;
 				case 8:
-					i_criteria.andPackagingcostLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "packagingcost");
 					break;
 				case 9:
-					i_criteria.andPackagingcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "packagingcost");
 					break;
 				case 10:
 					i_criteria.andPackagingcostIsNull();
@@ -2782,13 +2771,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "freightcost");
 					break;
 				case 8:
-					i_criteria.andFreightcostLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "freightcost");
 					break;
 				case 9:
-					i_criteria.andFreightcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "freightcost");
 					break;
 				case 10:
 					i_criteria.andFreightcostIsNull();
@@ -2829,13 +2818,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "depositamnt");
 					break;
 				case 8:
-					i_criteria.andDepositamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "depositamnt");
 					break;
 				case 9:
-					i_criteria.andDepositamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "depositamnt");
 					break;
 				case 10:
 					i_criteria.andDepositamntIsNull();
@@ -2876,13 +2865,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyismamnt");
 					break;
 				case 8:
-					i_criteria.andAlyismamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyismamnt");
 					break;
 				case 9:
-					i_criteria.andAlyismamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyismamnt");
 					break;
 				case 10:
 					i_criteria.andAlyismamntIsNull();
@@ -2923,13 +2912,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyiseamnt");
 					break;
 				case 8:
-					i_criteria.andAlyiseamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyiseamnt");
 					break;
 				case 9:
-					i_criteria.andAlyiseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyiseamnt");
 					break;
 				case 10:
 					i_criteria.andAlyiseamntIsNull();
@@ -2970,13 +2959,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alydscamnt");
 					break;
 				case 8:
-					i_criteria.andAlydscamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alydscamnt");
 					break;
 				case 9:
-					i_criteria.andAlydscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alydscamnt");
 					break;
 				case 10:
 					i_criteria.andAlydscamntIsNull();
@@ -3017,13 +3006,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "adodscamnt");
 					break;
 				case 8:
-					i_criteria.andAdodscamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adodscamnt");
 					break;
 				case 9:
-					i_criteria.andAdodscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adodscamnt");
 					break;
 				case 10:
 					i_criteria.andAdodscamntIsNull();
@@ -3066,13 +3055,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andIsalyiseLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsalyiseLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISALYISE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isalyise");
 					break;
 				case 8:
-					i_criteria.andIsalyiseLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISALYISE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isalyise");
 					break;
 				case 9:
-					i_criteria.andIsalyiseLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISALYISE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isalyise");
 					break;
 				case 10:
 					i_criteria.andIsalyiseIsNull();
@@ -3116,13 +3105,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andIsalyismLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsalyismLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISALYISM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isalyism");
 					break;
 				case 8:
-					i_criteria.andIsalyismLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISALYISM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isalyism");
 					break;
 				case 9:
-					i_criteria.andIsalyismLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISALYISM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isalyism");
 					break;
 				case 10:
 					i_criteria.andIsalyismIsNull();
@@ -3163,13 +3152,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqprice");
 					break;
 				case 8:
-					i_criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqprice");
 					break;
 				case 9:
-					i_criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqprice");
 					break;
 				case 10:
 					i_criteria.andAcqpriceIsNull();
@@ -3204,9 +3193,9 @@ public class DBV_search_docitemEx {
 			    case 4 	: i_criteria.andAcqpricefactorLessThan        (new Integer(i_fc.getValue().toString())); break;
 			    case 5 	: i_criteria.andAcqpricefactorLessThanOrEqualTo   (new Integer(i_fc.getValue().toString())); break;
 			    case 6 	: i_criteria.andAcqpricefactorLike             (new Integer(i_fc.getValue().toString())); break;
-			    case 7 	: i_criteria.andAcqpricefactorLike             (new Integer(i_fc.getValue().toString() + "%")); break;
-			    case 8 	: i_criteria.andAcqpricefactorLike             (new Integer("%" + i_fc.getValue().toString())); break;
-			    case 9 	: i_criteria.andAcqpricefactorLike             (new Integer("%" + i_fc.getValue().toString() + "%")); break;
+			    case 7 	: i_criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqpricefactor"); break;
+			    case 8 	: i_criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqpricefactor"); break;
+			    case 9 	: i_criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqpricefactor"); break;
 			    // Codes 10 and 11 never read the value, so a null value is allowed for them.
 			    case 10	: i_criteria.andAcqpricefactorIsNull           (); break;
 			    case 11	: i_criteria.andAcqpricefactorIsNotNull        (); break;
@@ -3263,9 +3252,9 @@ public class DBV_search_docitemEx {
 			    case 4 	: i_criteria.andAcqdscamntLessThan        (new Double(i_fc.getValue().toString())); break;
 			    case 5 	: i_criteria.andAcqdscamntLessThanOrEqualTo   (new Double(i_fc.getValue().toString())); break;
 			    case 6 	: i_criteria.andAcqdscamntLike             (new Double(i_fc.getValue().toString())); break;
-			    case 7 	: i_criteria.andAcqdscamntLike             (new Double(i_fc.getValue().toString() + "%")); break;
-			    case 8 	: i_criteria.andAcqdscamntLike             (new Double("%" + i_fc.getValue().toString())); break;
-			    case 9 	: i_criteria.andAcqdscamntLike             (new Double("%" + i_fc.getValue().toString() + "%")); break;
+			    case 7 	: i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqdscamnt"); break;
+			    case 8 	: i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqdscamnt"); break;
+			    case 9 	: i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqdscamnt"); break;
 			    case 10	: i_criteria.andAcqdscamntIsNull           (); break;
 			    case 11	: i_criteria.andAcqdscamntIsNotNull        (); break;
     		}
@@ -3288,9 +3277,9 @@ public class DBV_search_docitemEx {
 			    case 4 	: i_criteria.andFheadacqdscamntLessThan        (new Double(i_fc.getValue().toString())); break;
 			    case 5 	: i_criteria.andFheadacqdscamntLessThanOrEqualTo   (new Double(i_fc.getValue().toString())); break;
 			    case 6 	: i_criteria.andFheadacqdscamntLike             (new Double(i_fc.getValue().toString())); break;
-			    case 7 	: i_criteria.andFheadacqdscamntLike             (new Double(i_fc.getValue().toString() + "%")); break;
-			    case 8 	: i_criteria.andFheadacqdscamntLike             (new Double("%" + i_fc.getValue().toString())); break;
-			    case 9 	: i_criteria.andFheadacqdscamntLike             (new Double("%" + i_fc.getValue().toString() + "%")); break;
+			    case 7 	: i_criteria.addCriterion("CAST(FHEADACQDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadacqdscamnt"); break;
+			    case 8 	: i_criteria.addCriterion("CAST(FHEADACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadacqdscamnt"); break;
+			    case 9 	: i_criteria.addCriterion("CAST(FHEADACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadacqdscamnt"); break;
 			    case 10	: i_criteria.andFheadacqdscamntIsNull           (); break;
 			    case 11	: i_criteria.andFheadacqdscamntIsNotNull        (); break;
     		}
@@ -3313,9 +3302,9 @@ public class DBV_search_docitemEx {
 			    case 4 	: i_criteria.andAvailqtyLessThan        (new Double(i_fc.getValue().toString())); break;
 			    case 5 	: i_criteria.andAvailqtyLessThanOrEqualTo   (new Double(i_fc.getValue().toString())); break;
 			    case 6 	: i_criteria.andAvailqtyLike             (new Double(i_fc.getValue().toString())); break;
-			    case 7 	: i_criteria.andAvailqtyLike             (new Double(i_fc.getValue().toString() + "%")); break;
-			    case 8 	: i_criteria.andAvailqtyLike             (new Double("%" + i_fc.getValue().toString())); break;
-			    case 9 	: i_criteria.andAvailqtyLike             (new Double("%" + i_fc.getValue().toString() + "%")); break;
+			    case 7 	: i_criteria.addCriterion("CAST(AVAILQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "availqty"); break;
+			    case 8 	: i_criteria.addCriterion("CAST(AVAILQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "availqty"); break;
+			    case 9 	: i_criteria.addCriterion("CAST(AVAILQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "availqty"); break;
 			    case 10	: i_criteria.andAvailqtyIsNull           (); break;
 			    case 11	: i_criteria.andAvailqtyIsNotNull        (); break;
     		}
@@ -3338,9 +3327,9 @@ public class DBV_search_docitemEx {
 			    case 4 	: i_criteria.andOrdqtyLessThan        (new Double(i_fc.getValue().toString())); break;
 			    case 5 	: i_criteria.andOrdqtyLessThanOrEqualTo   (new Double(i_fc.getValue().toString())); break;
 			    case 6 	: i_criteria.andOrdqtyLike             (new Double(i_fc.getValue().toString())); break;
-			    case 7 	: i_criteria.andOrdqtyLike             (new Double(i_fc.getValue().toString() + "%")); break;
-			    case 8 	: i_criteria.andOrdqtyLike             (new Double("%" + i_fc.getValue().toString())); break;
-			    case 9 	: i_criteria.andOrdqtyLike             (new Double("%" + i_fc.getValue().toString() + "%")); break;
+			    case 7 	: i_criteria.addCriterion("CAST(ORDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqty"); break;
+			    case 8 	: i_criteria.addCriterion("CAST(ORDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqty"); break;
+			    case 9 	: i_criteria.addCriterion("CAST(ORDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqty"); break;
 			    case 10	: i_criteria.andOrdqtyIsNull           (); break;
 			    case 11	: i_criteria.andOrdqtyIsNotNull        (); break;
     		}
@@ -3363,9 +3352,9 @@ public class DBV_search_docitemEx {
 			    case 4 	: i_criteria.andCooqtyLessThan        (new Double(i_fc.getValue().toString())); break;
 			    case 5 	: i_criteria.andCooqtyLessThanOrEqualTo   (new Double(i_fc.getValue().toString())); break;
 			    case 6 	: i_criteria.andCooqtyLike             (new Double(i_fc.getValue().toString())); break;
-			    case 7 	: i_criteria.andCooqtyLike             (new Double(i_fc.getValue().toString() + "%")); break;
-			    case 8 	: i_criteria.andCooqtyLike             (new Double("%" + i_fc.getValue().toString())); break;
-			    case 9 	: i_criteria.andCooqtyLike             (new Double("%" + i_fc.getValue().toString() + "%")); break;
+			    case 7 	: i_criteria.addCriterion("CAST(COOQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "cooqty"); break;
+			    case 8 	: i_criteria.addCriterion("CAST(COOQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "cooqty"); break;
+			    case 9 	: i_criteria.addCriterion("CAST(COOQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "cooqty"); break;
 			    case 10	: i_criteria.andCooqtyIsNull           (); break;
 			    case 11	: i_criteria.andCooqtyIsNotNull        (); break;
     		}
@@ -3388,9 +3377,9 @@ public class DBV_search_docitemEx {
 			    case 4 	: i_criteria.andDelqtyLessThan        (new Double(i_fc.getValue().toString())); break;
 			    case 5 	: i_criteria.andDelqtyLessThanOrEqualTo   (new Double(i_fc.getValue().toString())); break;
 			    case 6 	: i_criteria.andDelqtyLike             (new Double(i_fc.getValue().toString())); break;
-			    case 7 	: i_criteria.andDelqtyLike             (new Double(i_fc.getValue().toString() + "%")); break;
-			    case 8 	: i_criteria.andDelqtyLike             (new Double("%" + i_fc.getValue().toString())); break;
-			    case 9 	: i_criteria.andDelqtyLike             (new Double("%" + i_fc.getValue().toString() + "%")); break;
+			    case 7 	: i_criteria.addCriterion("CAST(DELQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "delqty"); break;
+			    case 8 	: i_criteria.addCriterion("CAST(DELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delqty"); break;
+			    case 9 	: i_criteria.addCriterion("CAST(DELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delqty"); break;
 			    case 10	: i_criteria.andDelqtyIsNull           (); break;
 			    case 11	: i_criteria.andDelqtyIsNotNull        (); break;
     		}
@@ -3413,9 +3402,9 @@ public class DBV_search_docitemEx {
 			    case 4 	: i_criteria.andIvcqtyLessThan        (new Double(i_fc.getValue().toString())); break;
 			    case 5 	: i_criteria.andIvcqtyLessThanOrEqualTo   (new Double(i_fc.getValue().toString())); break;
 			    case 6 	: i_criteria.andIvcqtyLike             (new Double(i_fc.getValue().toString())); break;
-			    case 7 	: i_criteria.andIvcqtyLike             (new Double(i_fc.getValue().toString() + "%")); break;
-			    case 8 	: i_criteria.andIvcqtyLike             (new Double("%" + i_fc.getValue().toString())); break;
-			    case 9 	: i_criteria.andIvcqtyLike             (new Double("%" + i_fc.getValue().toString() + "%")); break;
+			    case 7 	: i_criteria.addCriterion("CAST(IVCQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcqty"); break;
+			    case 8 	: i_criteria.addCriterion("CAST(IVCQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcqty"); break;
+			    case 9 	: i_criteria.addCriterion("CAST(IVCQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcqty"); break;
 			    case 10	: i_criteria.andIvcqtyIsNull           (); break;
 			    case 11	: i_criteria.andIvcqtyIsNotNull        (); break;
     		}
@@ -3438,9 +3427,9 @@ public class DBV_search_docitemEx {
 			    case 4 	: i_criteria.andRedelqtyLessThan        (new Double(i_fc.getValue().toString())); break;
 			    case 5 	: i_criteria.andRedelqtyLessThanOrEqualTo   (new Double(i_fc.getValue().toString())); break;
 			    case 6 	: i_criteria.andRedelqtyLike             (new Double(i_fc.getValue().toString())); break;
-			    case 7 	: i_criteria.andRedelqtyLike             (new Double(i_fc.getValue().toString() + "%")); break;
-			    case 8 	: i_criteria.andRedelqtyLike             (new Double("%" + i_fc.getValue().toString())); break;
-			    case 9 	: i_criteria.andRedelqtyLike             (new Double("%" + i_fc.getValue().toString() + "%")); break;
+			    case 7 	: i_criteria.addCriterion("CAST(REDELQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "redelqty"); break;
+			    case 8 	: i_criteria.addCriterion("CAST(REDELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "redelqty"); break;
+			    case 9 	: i_criteria.addCriterion("CAST(REDELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "redelqty"); break;
 			    case 10	: i_criteria.andRedelqtyIsNull           (); break;
 			    case 11	: i_criteria.andRedelqtyIsNotNull        (); break;
     		}
@@ -3463,9 +3452,9 @@ public class DBV_search_docitemEx {
 			    case 4 	: i_criteria.andRevqtyLessThan        (new Double(i_fc.getValue().toString())); break;
 			    case 5 	: i_criteria.andRevqtyLessThanOrEqualTo   (new Double(i_fc.getValue().toString())); break;
 			    case 6 	: i_criteria.andRevqtyLike             (new Double(i_fc.getValue().toString())); break;
-			    case 7 	: i_criteria.andRevqtyLike             (new Double(i_fc.getValue().toString() + "%")); break;
-			    case 8 	: i_criteria.andRevqtyLike             (new Double("%" + i_fc.getValue().toString())); break;
-			    case 9 	: i_criteria.andRevqtyLike             (new Double("%" + i_fc.getValue().toString() + "%")); break;
+			    case 7 	: i_criteria.addCriterion("CAST(REVQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "revqty"); break;
+			    case 8 	: i_criteria.addCriterion("CAST(REVQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "revqty"); break;
+			    case 9 	: i_criteria.addCriterion("CAST(REVQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "revqty"); break;
 			    case 10	: i_criteria.andRevqtyIsNull           (); break;
 			    case 11	: i_criteria.andRevqtyIsNotNull        (); break;
     		}
@@ -3523,13 +3512,13 @@ public class DBV_search_docitemEx {
                                         i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()));
                                         break;
                                 case 7:
-                                        i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "reservedqty");
                                         break;
                                 case 8:
-                                        i_criteria.andReservedqtyLike(new Double("%" + i_fc.getValue().toString()));
+                                        i_criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reservedqty");
                                         break;
                                 case 9:
-                                        i_criteria.andReservedqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reservedqty");
                                         break;
                                 case 10:
                                         // Codes 10 and 11 never read the value, so a null value is
@@ -3591,13 +3580,13 @@ public class DBV_search_docitemEx {
                                         i_criteria.andAvailamntLike(new Double(i_fc.getValue().toString()));
                                         break;
                                 case 7:
-                                        i_criteria.andAvailamntLike(new Double(i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "availamnt");
                                         break;
                                 case 8:
-                                        i_criteria.andAvailamntLike(new Double("%" + i_fc.getValue().toString()));
+                                        i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "availamnt");
                                         break;
                                 case 9:
-                                        i_criteria.andAvailamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "availamnt");
                                         break;
                                 case 10:
                                         i_criteria.andAvailamntIsNull();
@@ -3650,13 +3639,13 @@ public class DBV_search_docitemEx {
                                         i_criteria.andOrdamntLike(new Double(i_fc.getValue().toString()));
                                         break;
                                 case 7:
-                                        i_criteria.andOrdamntLike(new Double(i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordamnt");
                                         break;
                                 case 8:
-                                        i_criteria.andOrdamntLike(new Double("%" + i_fc.getValue().toString()));
+                                        i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordamnt");
                                         break;
                                 case 9:
-                                        i_criteria.andOrdamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordamnt");
                                         break;
                                 case 10:
                                         // Codes 10 and 11 build their condition without the value,
@@ -3712,13 +3701,13 @@ public class DBV_search_docitemEx {
                                         i_criteria.andDelamntLike(new Double(i_fc.getValue().toString()));
                                         break;
                                 case 7:
-                                        i_criteria.andDelamntLike(new Double(i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delamnt");
                                         break;
                                 case 8:
-                                        i_criteria.andDelamntLike(new Double("%" + i_fc.getValue().toString()));
+                                        i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delamnt");
                                         break;
                                 case 9:
-                                        i_criteria.andDelamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delamnt");
                                         break;
                                 case 10:
                                         i_criteria.andDelamntIsNull();
@@ -3776,13 +3765,13 @@ public class DBV_search_docitemEx {
                                         i_criteria.andIvcamntLike(new Double(i_fc.getValue().toString()));
                                         break;
                                 case 7:
-                                        i_criteria.andIvcamntLike(new Double(i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcamnt");
                                         break;
                                 case 8:
-                                        i_criteria.andIvcamntLike(new Double("%" + i_fc.getValue().toString()));
+                                        i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcamnt");
                                         break;
                                 case 9:
-                                        i_criteria.andIvcamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcamnt");
                                         break;
                                 case 10:
                                         i_criteria.andIvcamntIsNull();
@@ -3836,13 +3825,13 @@ public class DBV_search_docitemEx {
                                         i_criteria.andRedelamntLike(new Double(i_fc.getValue().toString()));
                                         break;
                                 case 7:
-                                        i_criteria.andRedelamntLike(new Double(i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "redelamnt");
                                         break;
                                 case 8:
-                                        i_criteria.andRedelamntLike(new Double("%" + i_fc.getValue().toString()));
+                                        i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "redelamnt");
                                         break;
                                 case 9:
-                                        i_criteria.andRedelamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "redelamnt");
                                         break;
                                 case 10:
                                         i_criteria.andRedelamntIsNull();
@@ -3894,13 +3883,13 @@ public class DBV_search_docitemEx {
                                         i_criteria.andRevamntLike(new Double(i_fc.getValue().toString()));
                                         break;
                                 case 7:
-                                        i_criteria.andRevamntLike(new Double(i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "revamnt");
                                         break;
                                 case 8:
-                                        i_criteria.andRevamntLike(new Double("%" + i_fc.getValue().toString()));
+                                        i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "revamnt");
                                         break;
                                 case 9:
-                                        i_criteria.andRevamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "revamnt");
                                         break;
                                 case 10:
                                         i_criteria.andRevamntIsNull();
@@ -3955,13 +3944,13 @@ public class DBV_search_docitemEx {
                                         i_criteria.andInvissqtyLike(new Double(i_fc.getValue().toString()));
                                         break;
                                 case 7:
-                                        i_criteria.andInvissqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissqty");
                                         break;
                                 case 8:
-                                        i_criteria.andInvissqtyLike(new Double("%" + i_fc.getValue().toString()));
+                                        i_criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissqty");
                                         break;
                                 case 9:
-                                        i_criteria.andInvissqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissqty");
                                         break;
                                 case 10:
                                         i_criteria.andInvissqtyIsNull();
@@ -4014,13 +4003,13 @@ public class DBV_search_docitemEx {
                                         i_criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString()));
                                         break;
                                 case 7:
-                                        i_criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqty");
                                         break;
                                 case 8:
-                                        i_criteria.andInvrecqtyLike(new Double("%" + i_fc.getValue().toString()));
+                                        i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqty");
                                         break;
                                 case 9:
-                                        i_criteria.andInvrecqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqty");
                                         break;
                                 case 10:
                                         i_criteria.andInvrecqtyIsNull();
@@ -4073,13 +4062,13 @@ public class DBV_search_docitemEx {
                                         i_criteria.andInvrecqltqtyLike(new Double(i_fc.getValue().toString()));
                                         break;
                                 case 7:
-                                        i_criteria.andInvrecqltqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqltqty");
                                         break;
                                 case 8:
-                                        i_criteria.andInvrecqltqtyLike(new Double("%" + i_fc.getValue().toString()));
+                                        i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqltqty");
                                         break;
                                 case 9:
-                                        i_criteria.andInvrecqltqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqltqty");
                                         break;
                                 case 10:
                                         i_criteria.andInvrecqltqtyIsNull();
@@ -4135,13 +4124,13 @@ public class DBV_search_docitemEx {
                                         i_criteria.andInvtraissqtyLike(new Double(i_fc.getValue().toString()));
                                         break;
                                 case 7:
-                                        i_criteria.andInvtraissqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtraissqty");
                                         break;
                                 case 8:
-                                        i_criteria.andInvtraissqtyLike(new Double("%" + i_fc.getValue().toString()));
+                                        i_criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtraissqty");
                                         break;
                                 case 9:
-                                        i_criteria.andInvtraissqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                                        i_criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtraissqty");
                                         break;
                                 case 10:
                                         i_criteria.andInvtraissqtyIsNull();
@@ -4188,13 +4177,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andInvtrarecqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andInvtrarecqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtrarecqty");
 					break;
 				case 8:
-					i_criteria.andInvtrarecqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtrarecqty");
 					break;
 				case 9:
-					i_criteria.andInvtrarecqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtrarecqty");
 					break;
 				// Conditions 10 and 11 never read the value, so a null value works only for them.
 				// For conditions 0 to 9 a null value throws NullPointerException at toString().
@@ -4772,11 +4761,11 @@ public class DBV_search_docitemEx {
 		                             break;
 		        case 6: i_criteria.andRefdocitemLike(new java.lang.Integer(i_fc.getValue().toString()));
 		                             break;
-		        case 7: i_criteria.andRefdocitemLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+		        case 7: i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
 		                             break;
-		        case 8: i_criteria.andRefdocitemLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+		        case 8: i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
 		                             break;
-		        case 9: i_criteria.andRefdocitemLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+		        case 9: i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
 		                             break;
 		        case 10: i_criteria.andRefdocitemIsNull();
                                      break;
@@ -4813,11 +4802,11 @@ public class DBV_search_docitemEx {
 		                             break;
 		        case 6: i_criteria.andRefdocobjLike(new java.lang.Long(i_fc.getValue().toString()));
 		                             break;
-		        case 7: i_criteria.andRefdocobjLike(new java.lang.Long(i_fc.getValue().toString() + "%"));
+		        case 7: i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocobj");
 		                             break;
-		        case 8: i_criteria.andRefdocobjLike(new java.lang.Long("%" + i_fc.getValue().toString()));
+		        case 8: i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocobj");
 		                             break;
-		        case 9: i_criteria.andRefdocobjLike(new java.lang.Long("%" + i_fc.getValue().toString() + "%"));
+		        case 9: i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocobj");
 		                             break;
 		        case 10: i_criteria.andRefdocobjIsNull();
                                      break;
@@ -4851,11 +4840,11 @@ public class DBV_search_docitemEx {
 		                             break;
 		        case 6: i_criteria.andIsdocflowLike(new java.lang.Integer(i_fc.getValue().toString()));
 		                             break;
-		        case 7: i_criteria.andIsdocflowLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+		        case 7: i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdocflow");
 		                             break;
-		        case 8: i_criteria.andIsdocflowLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+		        case 8: i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdocflow");
 		                             break;
-		        case 9: i_criteria.andIsdocflowLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+		        case 9: i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdocflow");
 		                             break;
 		        case 10: i_criteria.andIsdocflowIsNull();
                                      break;
@@ -4889,11 +4878,11 @@ public class DBV_search_docitemEx {
 		                             break;
 		        case 6: i_criteria.andDocitemstatLike(new java.lang.Integer(i_fc.getValue().toString()));
 		                             break;
-		        case 7: i_criteria.andDocitemstatLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+		        case 7: i_criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitemstat");
 		                             break;
-		        case 8: i_criteria.andDocitemstatLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+		        case 8: i_criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitemstat");
 		                             break;
-		        case 9: i_criteria.andDocitemstatLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+		        case 9: i_criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitemstat");
 		                             break;
 		        case 10: i_criteria.andDocitemstatIsNull();
                                      break;
@@ -4927,11 +4916,11 @@ public class DBV_search_docitemEx {
 		                             break;
 		        case 6: i_criteria.andOrdstatLike(new java.lang.Integer(i_fc.getValue().toString()));
 		                             break;
-		        case 7: i_criteria.andOrdstatLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+		        case 7: i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordstat");
 		                             break;
-		        case 8: i_criteria.andOrdstatLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+		        case 8: i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordstat");
 		                             break;
-		        case 9: i_criteria.andOrdstatLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+		        case 9: i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordstat");
 		                             break;
 		        case 10: i_criteria.andOrdstatIsNull();
                                      break;
@@ -4965,11 +4954,11 @@ public class DBV_search_docitemEx {
 		                             break;
 		        case 6: i_criteria.andDelstatLike(new java.lang.Integer(i_fc.getValue().toString()));
 		                             break;
-		        case 7: i_criteria.andDelstatLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+		        case 7: i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delstat");
 		                             break;
-		        case 8: i_criteria.andDelstatLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+		        case 8: i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delstat");
 		                             break;
-		        case 9: i_criteria.andDelstatLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+		        case 9: i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delstat");
 		                             break;
 		        case 10: i_criteria.andDelstatIsNull();
                                      break;
@@ -5003,11 +4992,11 @@ public class DBV_search_docitemEx {
 		                             break;
 		        case 6: i_criteria.andIvcstatLike(new java.lang.Integer(i_fc.getValue().toString()));
 		                             break;
-		        case 7: i_criteria.andIvcstatLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+		        case 7: i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcstat");
 		                             break;
-		        case 8: i_criteria.andIvcstatLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+		        case 8: i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcstat");
 		                             break;
-		        case 9: i_criteria.andIvcstatLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+		        case 9: i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcstat");
 		                             break;
 		        case 10: i_criteria.andIvcstatIsNull();
                                      break;
@@ -5041,11 +5030,11 @@ public class DBV_search_docitemEx {
 		                             break;
 		        case 6: i_criteria.andReserstatLike(new java.lang.Integer(i_fc.getValue().toString()));
 		                             break;
-		        case 7: i_criteria.andReserstatLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+		        case 7: i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "reserstat");
 		                             break;
-		        case 8: i_criteria.andReserstatLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+		        case 8: i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reserstat");
 		                             break;
-		        case 9: i_criteria.andReserstatLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+		        case 9: i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reserstat");
 		                             break;
 		        case 10: i_criteria.andReserstatIsNull();
                                      break;
@@ -5079,11 +5068,11 @@ public class DBV_search_docitemEx {
 		                             break;
 		        case 6: i_criteria.andCoostatLike(new java.lang.Integer(i_fc.getValue().toString()));
 		                             break;
-		        case 7: i_criteria.andCoostatLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+		        case 7: i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "coostat");
 		                             break;
-		        case 8: i_criteria.andCoostatLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+		        case 8: i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "coostat");
 		                             break;
-		        case 9: i_criteria.andCoostatLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+		        case 9: i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "coostat");
 		                             break;
 		        case 10: i_criteria.andCoostatIsNull();
                                      break;
@@ -5117,11 +5106,11 @@ public class DBV_search_docitemEx {
 		                             break;
 		        case 6: i_criteria.andInvrecstatLike(new java.lang.Integer(i_fc.getValue().toString()));
 		                             break;
-		        case 7: i_criteria.andInvrecstatLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+		        case 7: i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecstat");
 		                             break;
-		        case 8: i_criteria.andInvrecstatLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+		        case 8: i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecstat");
 		                             break;
-		        case 9: i_criteria.andInvrecstatLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+		        case 9: i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecstat");
 		                             break;
 		        case 10: i_criteria.andInvrecstatIsNull();
                                      break;
@@ -5169,13 +5158,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andInvissstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvissstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissstat");
                     break;
                 case 8:
-                    i_criteria.andInvissstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissstat");
                     break;
                 case 9:
-                    i_criteria.andInvissstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissstat");
                     break;
                 case 10:
                     // Codes 10 and 11 never read the filter value, so for these two codes the
@@ -5221,13 +5210,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prnstat");
                     break;
                 case 8:
-                    i_criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prnstat");
                     break;
                 case 9:
-                    i_criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prnstat");
                     break;
                 case 10:
                     i_criteria.andPrnstatIsNull();
@@ -5270,13 +5259,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andIscompleteLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIscompleteLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscomplete");
                     break;
                 case 8:
-                    i_criteria.andIscompleteLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscomplete");
                     break;
                 case 9:
-                    i_criteria.andIscompleteLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscomplete");
                     break;
                 case 10:
                     i_criteria.andIscompleteIsNull();
@@ -5319,13 +5308,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isstop");
                     break;
                 case 8:
-                    i_criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isstop");
                     break;
                 case 9:
-                    i_criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isstop");
                     break;
                 case 10:
                     i_criteria.andIsstopIsNull();
@@ -5366,13 +5355,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andDocpartialstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDocpartialstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docpartialstat");
                     break;
                 case 8:
-                    i_criteria.andDocpartialstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docpartialstat");
                     break;
                 case 9:
-                    i_criteria.andDocpartialstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docpartialstat");
                     break;
                 case 10:
                     i_criteria.andDocpartialstatIsNull();
@@ -5413,13 +5402,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andTolqtytypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolqtytypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolqtytype");
                     break;
                 case 8:
-                    i_criteria.andTolqtytypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolqtytype");
                     break;
                 case 9:
-                    i_criteria.andTolqtytypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtytype");
                     break;
                 case 10:
                     i_criteria.andTolqtytypeIsNull();
@@ -5465,13 +5454,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andTolqtyminLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolqtymin");
                     break;
                 case 8:
-                    i_criteria.andTolqtyminLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolqtymin");
                     break;
                 case 9:
-                    i_criteria.andTolqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtymin");
                     break;
                 case 10:
                     // No value is read for codes 10 and 11, so a null value is accepted here.
@@ -5515,13 +5504,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andTolqtymaxLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolqtymaxLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolqtymax");
                     break;
                 case 8:
-                    i_criteria.andTolqtymaxLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolqtymax");
                     break;
                 case 9:
-                    i_criteria.andTolqtymaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtymax");
                     break;
                 case 10:
                     i_criteria.andTolqtymaxIsNull();
@@ -5564,13 +5553,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andTolpricetypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolpricetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolpricetype");
                     break;
                 case 8:
-                    i_criteria.andTolpricetypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolpricetype");
                     break;
                 case 9:
-                    i_criteria.andTolpricetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolpricetype");
                     break;
                 case 10:
                     i_criteria.andTolpricetypeIsNull();
@@ -5613,13 +5602,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andTolpriceminLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolpriceminLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICEMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolpricemin");
                     break;
                 case 8:
-                    i_criteria.andTolpriceminLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLPRICEMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolpricemin");
                     break;
                 case 9:
-                    i_criteria.andTolpriceminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICEMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolpricemin");
                     break;
                 case 10:
                     i_criteria.andTolpriceminIsNull();
@@ -5662,13 +5651,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andTolpricemaxLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolpricemaxLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICEMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolpricemax");
                     break;
                 case 8:
-                    i_criteria.andTolpricemaxLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLPRICEMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolpricemax");
                     break;
                 case 9:
-                    i_criteria.andTolpricemaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICEMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolpricemax");
                     break;
                 case 10:
                     i_criteria.andTolpricemaxIsNull();
@@ -5719,13 +5708,13 @@ public class DBV_search_docitemEx {
 		    	  i_criteria.andTolamnttypeLike(new Integer(i_fc.getValue().toString()));
 			    break;
 		      case 7:
-		    	  i_criteria.andTolamnttypeLike(new Integer(i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamnttype");
 			    break;
 		      case 8:
-		    	  i_criteria.andTolamnttypeLike(new Integer("%" + i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamnttype");
 		        break;
 		      case 9:
-		    	  i_criteria.andTolamnttypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamnttype");
 		        break;
 		      case 10:
 		    	  // The null checks never read the value, so codes 10 and 11 are the only ones
@@ -5770,13 +5759,13 @@ public class DBV_search_docitemEx {
 		    	  i_criteria.andTolamntminLike(new Double(i_fc.getValue().toString()));
 			    break;
 		      case 7:
-		    	  i_criteria.andTolamntminLike(new Double(i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamntmin");
 			    break;
 		      case 8:
-		    	  i_criteria.andTolamntminLike(new Double("%" + i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamntmin");
 		        break;
 		      case 9:
-		    	  i_criteria.andTolamntminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamntmin");
 		        break;
 		      case 10:
 		    	  i_criteria.andTolamntminIsNull();
@@ -5817,13 +5806,13 @@ public class DBV_search_docitemEx {
 		    	  i_criteria.andTolamntmaxLike(new Double(i_fc.getValue().toString()));
 			    break;
 		      case 7:
-		    	  i_criteria.andTolamntmaxLike(new Double(i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamntmax");
 			    break;
 		      case 8:
-		    	  i_criteria.andTolamntmaxLike(new Double("%" + i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamntmax");
 		        break;
 		      case 9:
-		    	  i_criteria.andTolamntmaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamntmax");
 		        break;
 		      case 10:
 		    	  i_criteria.andTolamntmaxIsNull();
@@ -5864,13 +5853,13 @@ public class DBV_search_docitemEx {
 		    	  i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()));
 			    break;
 		      case 7:
-		    	  i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrp");
 			    break;
 		      case 8:
-		    	  i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrp");
 		        break;
 		      case 9:
-		    	  i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrp");
 		        break;
 		      case 10:
 		    	  i_criteria.andIsmrpIsNull();
@@ -5909,13 +5898,13 @@ public class DBV_search_docitemEx {
 		    	  i_criteria.andIsprnLike(new Integer(i_fc.getValue().toString()));
 			    break;
 		      case 7:
-		    	  i_criteria.andIsprnLike(new Integer(i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprn");
 			    break;
 		      case 8:
-		    	  i_criteria.andIsprnLike(new Integer("%" + i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprn");
 		        break;
 		      case 9:
-		    	  i_criteria.andIsprnLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprn");
 		        break;
 		      case 10:
 		    	  i_criteria.andIsprnIsNull();
@@ -5954,13 +5943,13 @@ public class DBV_search_docitemEx {
 		    	  i_criteria.andIssupmatLike(new Integer(i_fc.getValue().toString()));
 			    break;
 		      case 7:
-		    	  i_criteria.andIssupmatLike(new Integer(i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(ISSUPMAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "issupmat");
 			    break;
 		      case 8:
-		    	  i_criteria.andIssupmatLike(new Integer("%" + i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(ISSUPMAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issupmat");
 		        break;
 		      case 9:
-		    	  i_criteria.andIssupmatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(ISSUPMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issupmat");
 		        break;
 		      case 10:
 		    	  i_criteria.andIssupmatIsNull();
@@ -5999,13 +5988,13 @@ public class DBV_search_docitemEx {
 		    	  i_criteria.andIsdocflowendLike(new Integer(i_fc.getValue().toString()));
 			    break;
 		      case 7:
-		    	  i_criteria.andIsdocflowendLike(new Integer(i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(ISDOCFLOWEND AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdocflowend");
 			    break;
 		      case 8:
-		    	  i_criteria.andIsdocflowendLike(new Integer("%" + i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(ISDOCFLOWEND AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdocflowend");
 		        break;
 		      case 9:
-		    	  i_criteria.andIsdocflowendLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(ISDOCFLOWEND AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdocflowend");
 		        break;
 		      case 10:
 		    	  i_criteria.andIsdocflowendIsNull();
@@ -6044,13 +6033,13 @@ public class DBV_search_docitemEx {
 		    	  i_criteria.andIsdsccashLike(new Integer(i_fc.getValue().toString()));
 			    break;
 		      case 7:
-		    	  i_criteria.andIsdsccashLike(new Integer(i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdsccash");
 			    break;
 		      case 8:
-		    	  i_criteria.andIsdsccashLike(new Integer("%" + i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdsccash");
 		        break;
 		      case 9:
-		    	  i_criteria.andIsdsccashLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdsccash");
 		        break;
 		      case 10:
 		    	  i_criteria.andIsdsccashIsNull();
@@ -6089,13 +6078,13 @@ public class DBV_search_docitemEx {
 		    	  i_criteria.andIsdscLike(new Integer(i_fc.getValue().toString()));
 			    break;
 		      case 7:
-		    	  i_criteria.andIsdscLike(new Integer(i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdsc");
 			    break;
 		      case 8:
-		    	  i_criteria.andIsdscLike(new Integer("%" + i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdsc");
 		        break;
 		      case 9:
-		    	  i_criteria.andIsdscLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdsc");
 		        break;
 		      case 10:
 		    	  i_criteria.andIsdscIsNull();
@@ -6223,9 +6212,9 @@ public class DBV_search_docitemEx {
 				case 4:i_criteria.andDesdeldateyyyywwLessThan(new Integer(i_fc.getValue().toString()));break;
 				case 5:i_criteria.andDesdeldateyyyywwLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
 				case 6:i_criteria.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString()));break;
-				case 7:i_criteria.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString()+"%"));break;
-				case 8:i_criteria.andDesdeldateyyyywwLike(new Integer("%"+i_fc.getValue().toString()));break;
-				case 9:i_criteria.andDesdeldateyyyywwLike(new Integer("%" +i_fc.getValue().toString()+"%"));break;
+				case 7:i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString()+"%", "desdeldateyyyyww");break;
+				case 8:i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%"+i_fc.getValue().toString(), "desdeldateyyyyww");break;
+				case 9:i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" +i_fc.getValue().toString()+"%", "desdeldateyyyyww");break;
 				// Codes 10 and 11 never read the value, so it may be null for them.
 				case 10:i_criteria.andDesdeldateyyyywwIsNull();break;
 				case 11:i_criteria.andDesdeldateyyyywwIsNotNull();break;
@@ -6246,9 +6235,9 @@ public class DBV_search_docitemEx {
 				case 4:i_criteria.andDesdeldateyyyymmLessThan(new Integer(i_fc.getValue().toString()));break;
 				case 5:i_criteria.andDesdeldateyyyymmLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
 				case 6:i_criteria.andDesdeldateyyyymmLike(new Integer(i_fc.getValue().toString()));break;
-				case 7:i_criteria.andDesdeldateyyyymmLike(new Integer(i_fc.getValue().toString()+"%"));break;
-				case 8:i_criteria.andDesdeldateyyyymmLike(new Integer("%"+i_fc.getValue().toString()));break;
-				case 9:i_criteria.andDesdeldateyyyymmLike(new Integer("%" +i_fc.getValue().toString()+"%"));break;
+				case 7:i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString()+"%", "desdeldateyyyymm");break;
+				case 8:i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "desdeldateyyyymm");break;
+				case 9:i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" +i_fc.getValue().toString()+"%", "desdeldateyyyymm");break;
 				case 10:i_criteria.andDesdeldateyyyymmIsNull();break;
 				case 11:i_criteria.andDesdeldateyyyymmIsNotNull();break;
 			}
@@ -6324,9 +6313,9 @@ public class DBV_search_docitemEx {
 				case 4:i_criteria.andDeldateyyyywwLessThan(new Integer(i_fc.getValue().toString()));break;
 				case 5:i_criteria.andDeldateyyyywwLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
 				case 6:i_criteria.andDeldateyyyywwLike(new Integer(i_fc.getValue().toString()));break;
-				case 7:i_criteria.andDeldateyyyywwLike(new Integer(i_fc.getValue().toString()+"%"));break;
-				case 8:i_criteria.andDeldateyyyywwLike(new Integer("%"+i_fc.getValue().toString()));break;
-				case 9:i_criteria.andDeldateyyyywwLike(new Integer("%" +i_fc.getValue().toString()+"%"));break;
+				case 7:i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString()+"%", "deldateyyyyww");break;
+				case 8:i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%"+i_fc.getValue().toString(), "deldateyyyyww");break;
+				case 9:i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" +i_fc.getValue().toString()+"%", "deldateyyyyww");break;
 				case 10:i_criteria.andDeldateyyyywwIsNull();break;
 				case 11:i_criteria.andDeldateyyyywwIsNotNull();break;
 			}
@@ -6346,9 +6335,9 @@ public class DBV_search_docitemEx {
 				case 4:i_criteria.andDeldateyyyymmLessThan(new Integer(i_fc.getValue().toString()));break;
 				case 5:i_criteria.andDeldateyyyymmLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
 				case 6:i_criteria.andDeldateyyyymmLike(new Integer(i_fc.getValue().toString()));break;
-				case 7:i_criteria.andDeldateyyyymmLike(new Integer(i_fc.getValue().toString()+"%"));break;
-				case 8:i_criteria.andDeldateyyyymmLike(new Integer("%"+i_fc.getValue().toString()));break;
-				case 9:i_criteria.andDeldateyyyymmLike(new Integer("%" +i_fc.getValue().toString()+"%"));break;
+				case 7:i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString()+"%", "deldateyyyymm");break;
+				case 8:i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "deldateyyyymm");break;
+				case 9:i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" +i_fc.getValue().toString()+"%", "deldateyyyymm");break;
 				case 10:i_criteria.andDeldateyyyymmIsNull();break;
 				case 11:i_criteria.andDeldateyyyymmIsNotNull();break;
 			}
@@ -6369,9 +6358,9 @@ public class DBV_search_docitemEx {
 				case 4:i_criteria.andMrpdatetypeLessThan(new Integer(i_fc.getValue().toString()));break;
 				case 5:i_criteria.andMrpdatetypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
 				case 6:i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString()));break;
-				case 7:i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString()+"%"));break;
-				case 8:i_criteria.andMrpdatetypeLike(new Integer("%"+i_fc.getValue().toString()));break;
-				case 9:i_criteria.andMrpdatetypeLike(new Integer("%" +i_fc.getValue().toString()+"%"));break;
+				case 7:i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrpdatetype");break;
+				case 8:i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrpdatetype");break;
+				case 9:i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" +i_fc.getValue().toString()+"%", "mrpdatetype");break;
 				case 10:i_criteria.andMrpdatetypeIsNull();break;
 				case 11:i_criteria.andMrpdatetypeIsNotNull();break;
 			}
@@ -6660,13 +6649,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andMrpdatestatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andMrpdatestatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrpdatestat");
 					break;
 				case 8:
-					i_criteria.andMrpdatestatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrpdatestat");
 					break;
 				case 9:
-					i_criteria.andMrpdatestatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrpdatestat");
 					break;											
 				case 10:
 					i_criteria.andMrpdatestatIsNull();
@@ -6707,13 +6696,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andMrpreleasetypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andMrpreleasetypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(MRPRELEASETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrpreleasetype");
 					break;
 				case 8:
-					i_criteria.andMrpreleasetypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MRPRELEASETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrpreleasetype");
 					break;
 				case 9:
-					i_criteria.andMrpreleasetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(MRPRELEASETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrpreleasetype");
 					break;											
 				case 10:
 					i_criteria.andMrpreleasetypeIsNull();
@@ -6807,13 +6796,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andPckqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPckqtyLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "pckqty");
 					break;
 				case 8:
-					i_criteria.andPckqtyLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pckqty");
 					break;
 				case 9:
-					i_criteria.andPckqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pckqty");
 					break;											
 				case 10:
 					i_criteria.andPckqtyIsNull();
@@ -6854,13 +6843,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pckfactor");
 					break;
 				case 8:
-					i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pckfactor");
 					break;
 				case 9:
-					i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pckfactor");
 					break;											
 				case 10:
 					i_criteria.andPckfactorIsNull();
@@ -6995,13 +6984,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "grossweight");
 					break;
 				case 8:
-					i_criteria.andGrossweightLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grossweight");
 					break;
 				case 9:
-					i_criteria.andGrossweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grossweight");
 					break;											
 				case 10:
 					i_criteria.andGrossweightIsNull();
@@ -7098,13 +7087,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andNetweightLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweight");
                     break;
                 case 8:
-                    i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweight");
                     break;
                 case 9:
-                    i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweight");
                     break;
                 // The null checks never read the value, so they also work for filter entries that
                 // carry no value at all.
@@ -7209,13 +7198,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVolumeLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString() + "%", "volume");
                     break;
                 case 8:
-                    i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volume");
                     break;
                 case 9:
-                    i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volume");
                     break;
                 case 10:
                     i_criteria.andVolumeIsNull();
@@ -7310,13 +7299,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andGrossweightppcLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andGrossweightppcLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweightppc");
                     break;
                 case 8:
-                    i_criteria.andGrossweightppcLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweightppc");
                     break;
                 case 9:
-                    i_criteria.andGrossweightppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweightppc");
                     break;
                 case 10:
                     i_criteria.andGrossweightppcIsNull();
@@ -7359,13 +7348,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andNetweightppcLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andNetweightppcLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweightppc");
                     break;
                 case 8:
-                    i_criteria.andNetweightppcLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweightppc");
                     break;
                 case 9:
-                    i_criteria.andNetweightppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweightppc");
                     break;
                 case 10:
                     i_criteria.andNetweightppcIsNull();
@@ -7408,13 +7397,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andVolumeppcLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVolumeppcLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "volumeppc");
                     break;
                 case 8:
-                    i_criteria.andVolumeppcLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volumeppc");
                     break;
                 case 9:
-                    i_criteria.andVolumeppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volumeppc");
                     break;
                 case 10:
                     i_criteria.andVolumeppcIsNull();
@@ -7457,13 +7446,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyweight");
                     break;
                 case 8:
-                    i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyweight");
                     break;
                 case 9:
-                    i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyweight");
                     break;
                 case 10:
                     i_criteria.andAlyweightIsNull();
@@ -7555,13 +7544,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andAlyweightppcLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAlyweightppcLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyweightppc");
                     break;
                 case 8:
-                    i_criteria.andAlyweightppcLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyweightppc");
                     break;
                 case 9:
-                    i_criteria.andAlyweightppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyweightppc");
                     break;
                 case 10:
                     i_criteria.andAlyweightppcIsNull();
@@ -8912,18 +8901,15 @@ public class DBV_search_docitemEx {
                     break;
                 }
                 case 7: {
-                    i_criteria.andDlctrannumnewLike(
-                        new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlctrannumnew");
                     break;
                 }
                 case 8: {
-                    i_criteria.andDlctrannumnewLike(
-                        new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlctrannumnew");
                     break;
                 }
                 case 9: {
-                    i_criteria.andDlctrannumnewLike(
-                        new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlctrannumnew");
                     break;
                 }
                 case 10: {
@@ -9315,13 +9301,13 @@ public class DBV_search_docitemEx {
           i_criteria.andPurpropstatLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andPurpropstatLike(new Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "purpropstat");
           break;
         case 8:
-          i_criteria.andPurpropstatLike(new Integer("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "purpropstat");
           break;
         case 9:
-          i_criteria.andPurpropstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "purpropstat");
           break;
         case 10:
           i_criteria.andPurpropstatIsNull();
@@ -9361,13 +9347,13 @@ public class DBV_search_docitemEx {
           i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldays");
           break;
         case 8:
-          i_criteria.andDeldaysLike(new Integer("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldays");
           break;
         case 9:
-          i_criteria.andDeldaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldays");
           break;
         case 10:
           i_criteria.andDeldaysIsNull();
@@ -9588,13 +9574,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andDelconfstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDelconfstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELCONFSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delconfstat");
                     break;
                 case 8:
-                    i_criteria.andDelconfstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DELCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delconfstat");
                     break;
                 case 9:
-                    i_criteria.andDelconfstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delconfstat");
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so the filter entry may carry null for
@@ -9637,13 +9623,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andDelremindstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDelremindstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELREMINDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delremindstat");
                     break;
                 case 8:
-                    i_criteria.andDelremindstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DELREMINDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delremindstat");
                     break;
                 case 9:
-                    i_criteria.andDelremindstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELREMINDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delremindstat");
                     break;
                 case 10:
                     i_criteria.andDelremindstatIsNull();
@@ -9684,13 +9670,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andDeldunstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDeldunstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELDUNSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldunstat");
                     break;
                 case 8:
-                    i_criteria.andDeldunstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DELDUNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldunstat");
                     break;
                 case 9:
-                    i_criteria.andDeldunstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELDUNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldunstat");
                     break;
                 case 10:
                     i_criteria.andDeldunstatIsNull();
@@ -9731,13 +9717,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "releasedstat");
                     break;
                 case 8:
-                    i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "releasedstat");
                     break;
                 case 9:
-                    i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "releasedstat");
                     break;
                 case 10:
                     i_criteria.andReleasedstatIsNull();
@@ -9920,13 +9906,13 @@ public class DBV_search_docitemEx {
                     i_criteria.andQltauditstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andQltauditstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(QLTAUDITSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltauditstat");
                     break;
                 case 8:
-                    i_criteria.andQltauditstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(QLTAUDITSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltauditstat");
                     break;
                 case 9:
-                    i_criteria.andQltauditstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(QLTAUDITSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltauditstat");
                     break;
                 case 10:
                     i_criteria.andQltauditstatIsNull();
@@ -10200,9 +10186,9 @@ public class DBV_search_docitemEx {
             case 4: i_criteria.andBombaseqtyLessThan(new Double(i_fc.getValue().toString())); break;
             case 5: i_criteria.andBombaseqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
             case 6: i_criteria.andBombaseqtyLike(new Double(i_fc.getValue().toString())); break;
-            case 7: i_criteria.andBombaseqtyLike(new Double(i_fc.getValue().toString() + "%")); break;
-            case 8: i_criteria.andBombaseqtyLike(new Double("%" + i_fc.getValue().toString())); break;
-            case 9: i_criteria.andBombaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+            case 7: i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "bombaseqty"); break;
+            case 8: i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bombaseqty"); break;
+            case 9: i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bombaseqty"); break;
             case 10: i_criteria.andBombaseqtyIsNull(); break;
             case 11: i_criteria.andBombaseqtyIsNotNull(); break;
             default: break;
@@ -10225,9 +10211,9 @@ public class DBV_search_docitemEx {
             case 4: i_criteria.andInitialquantityLessThan(new Double(i_fc.getValue().toString())); break;
             case 5: i_criteria.andInitialquantityLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
             case 6: i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString())); break;
-            case 7: i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString() + "%")); break;
-            case 8: i_criteria.andInitialquantityLike(new Double("%" + i_fc.getValue().toString())); break;
-            case 9: i_criteria.andInitialquantityLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+            case 7: i_criteria.addCriterion("CAST(INITIALQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "initialquantity"); break;
+            case 8: i_criteria.addCriterion("CAST(INITIALQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "initialquantity"); break;
+            case 9: i_criteria.addCriterion("CAST(INITIALQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "initialquantity"); break;
             case 10: i_criteria.andInitialquantityIsNull(); break;
             case 11: i_criteria.andInitialquantityIsNotNull(); break;
             default: break;
@@ -10247,9 +10233,9 @@ public class DBV_search_docitemEx {
             case 4: i_criteria.andRefdocquantityLessThan(new Double(i_fc.getValue().toString())); break;
             case 5: i_criteria.andRefdocquantityLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
             case 6: i_criteria.andRefdocquantityLike(new Double(i_fc.getValue().toString())); break;
-            case 7: i_criteria.andRefdocquantityLike(new Double(i_fc.getValue().toString() + "%")); break;
-            case 8: i_criteria.andRefdocquantityLike(new Double("%" + i_fc.getValue().toString())); break;
-            case 9: i_criteria.andRefdocquantityLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+            case 7: i_criteria.addCriterion("CAST(REFDOCQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocquantity"); break;
+            case 8: i_criteria.addCriterion("CAST(REFDOCQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocquantity"); break;
+            case 9: i_criteria.addCriterion("CAST(REFDOCQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocquantity"); break;
             case 10: i_criteria.andRefdocquantityIsNull(); break;
             case 11: i_criteria.andRefdocquantityIsNotNull(); break;
             default: break;
@@ -10270,9 +10256,9 @@ public class DBV_search_docitemEx {
             case 4: i_criteria.andRefdocspriceLessThan(new Double(i_fc.getValue().toString())); break;
             case 5: i_criteria.andRefdocspriceLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
             case 6: i_criteria.andRefdocspriceLike(new Double(i_fc.getValue().toString())); break;
-            case 7: i_criteria.andRefdocspriceLike(new Double(i_fc.getValue().toString() + "%")); break;
-            case 8: i_criteria.andRefdocspriceLike(new Double("%" + i_fc.getValue().toString())); break;
-            case 9: i_criteria.andRefdocspriceLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+            case 7: i_criteria.addCriterion("CAST(REFDOCSPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocsprice"); break;
+            case 8: i_criteria.addCriterion("CAST(REFDOCSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocsprice"); break;
+            case 9: i_criteria.addCriterion("CAST(REFDOCSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocsprice"); break;
             case 10: i_criteria.andRefdocspriceIsNull(); break;
             case 11: i_criteria.andRefdocspriceIsNotNull(); break;
             default: break;
@@ -10339,9 +10325,9 @@ public class DBV_search_docitemEx {
             case 4: i_criteria.andRefsalorditemLessThan(new Integer(i_fc.getValue().toString())); break;
             case 5: i_criteria.andRefsalorditemLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
             case 6: i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString())); break;
-            case 7: i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString() + "%")); break;
-            case 8: i_criteria.andRefsalorditemLike(new Integer("%" + i_fc.getValue().toString())); break;
-            case 9: i_criteria.andRefsalorditemLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+            case 7: i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refsalorditem"); break;
+            case 8: i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refsalorditem"); break;
+            case 9: i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refsalorditem"); break;
             case 10: i_criteria.andRefsalorditemIsNull(); break;
             case 11: i_criteria.andRefsalorditemIsNotNull(); break;
             default: break;
@@ -10427,13 +10413,13 @@ public class DBV_search_docitemEx {
                 i_criteria.andRefpurorditemLike(new Integer(i_fc.getValue().toString()));
 				break; 
 			case 7:
-                i_criteria.andRefpurorditemLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(REFPURORDITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refpurorditem");
 				break; 
 			case 8:
-                i_criteria.andRefpurorditemLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(REFPURORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refpurorditem");
 				break; 
 			case 9:
-                i_criteria.andRefpurorditemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(REFPURORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refpurorditem");
 				break; 
 			case 10:
                 // Cases 10 and 11 never read the value, so they work even when getValue() returns
@@ -10578,13 +10564,13 @@ public class DBV_search_docitemEx {
                 i_criteria.andRefprddocitemLike(new Integer(i_fc.getValue().toString()));
 				break; 
 			case 7:
-                i_criteria.andRefprddocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocitem");
 				break; 
 			case 8:
-                i_criteria.andRefprddocitemLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocitem");
 				break; 
 			case 9:
-                i_criteria.andRefprddocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocitem");
 				break; 
 			case 10:
                 i_criteria.andRefprddocitemIsNull();
@@ -10625,13 +10611,13 @@ public class DBV_search_docitemEx {
                 i_criteria.andRefprddocoprnumLike(new Integer(i_fc.getValue().toString()));
 				break; 
 			case 7:
-                i_criteria.andRefprddocoprnumLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(REFPRDDOCOPRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocoprnum");
 				break; 
 			case 8:
-                i_criteria.andRefprddocoprnumLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(REFPRDDOCOPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocoprnum");
 				break; 
 			case 9:
-                i_criteria.andRefprddocoprnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(REFPRDDOCOPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocoprnum");
 				break; 
 			case 10:
                 i_criteria.andRefprddocoprnumIsNull();
@@ -10675,13 +10661,13 @@ public class DBV_search_docitemEx {
                 i_criteria.andDimlengthLike(new Double(i_fc.getValue().toString()));
 				break; 
 			case 7:
-                i_criteria.andDimlengthLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimlength");
 				break; 
 			case 8:
-                i_criteria.andDimlengthLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimlength");
 				break; 
 			case 9:
-                i_criteria.andDimlengthLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimlength");
 				break; 
 			case 10:
                 i_criteria.andDimlengthIsNull();
@@ -10722,13 +10708,13 @@ public class DBV_search_docitemEx {
                 i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString()));
 				break; 
 			case 7:
-                i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimwidth");
 				break; 
 			case 8:
-                i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimwidth");
 				break; 
 			case 9:
-                i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimwidth");
 				break; 
 			case 10:
                 i_criteria.andDimwidthIsNull();
@@ -10769,13 +10755,13 @@ public class DBV_search_docitemEx {
                 i_criteria.andDimheightLike(new Double(i_fc.getValue().toString()));
 				break; 
 			case 7:
-                i_criteria.andDimheightLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimheight");
 				break; 
 			case 8:
-                i_criteria.andDimheightLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimheight");
 				break; 
 			case 9:
-                i_criteria.andDimheightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimheight");
 				break; 
 			case 10:
                 i_criteria.andDimheightIsNull();
@@ -10816,13 +10802,13 @@ public class DBV_search_docitemEx {
                 i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString()));
 				break; 
 			case 7:
-                i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimdiameter");
 				break; 
 			case 8:
-                i_criteria.andDimdiameterLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimdiameter");
 				break; 
 			case 9:
-                i_criteria.andDimdiameterLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimdiameter");
 				break; 
 			case 10:
                 i_criteria.andDimdiameterIsNull();
@@ -11673,13 +11659,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andXqty1LessThanOrEqualTo( new Double( i_fc.getValue().toString()) );
 					break;
 				case 7:
-					i_criteria.andXqty1Like( new Double( i_fc.getValue().toString()+"%" ));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty1");
 					break;
 				case 8:
-					i_criteria.andXqty1Like(new Double("%"+ i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%"+ i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9:
-					i_criteria.andXqty1Like(new Double("%"+ i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%"+ i_fc.getValue().toString()+"%", "xqty1");
 					break;
 				case 6:
 					i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()) );
@@ -11723,13 +11709,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andXqty2LessThanOrEqualTo( new Double( i_fc.getValue().toString()) );
 					break;
 				case 7:
-					i_criteria.andXqty2Like( new Double( i_fc.getValue().toString()+"%" ));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty2");
 					break;
 				case 8:
-					i_criteria.andXqty2Like(new Double("%"+ i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%"+ i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9:
-					i_criteria.andXqty2Like(new Double("%"+ i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%"+ i_fc.getValue().toString()+"%", "xqty2");
 					break;
 				case 6:
 					i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()) );
@@ -11773,13 +11759,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andXqty3LessThanOrEqualTo( new Double( i_fc.getValue().toString()) );
 					break;
 				case 7:
-					i_criteria.andXqty3Like( new Double( i_fc.getValue().toString()+"%" ));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty3");
 					break;
 				case 8:
-					i_criteria.andXqty3Like(new Double("%"+ i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%"+ i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9:
-					i_criteria.andXqty3Like(new Double("%"+ i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%"+ i_fc.getValue().toString()+"%", "xqty3");
 					break;
 				case 6:
 					i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()) );
@@ -11825,13 +11811,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andXint1LessThanOrEqualTo( new Integer( i_fc.getValue().toString()) );
 					break;
 				case 7:
-					i_criteria.andXint1Like( new Integer( i_fc.getValue().toString()+"%" ));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint1");
 					break;
 				case 8:
-					i_criteria.andXint1Like(new Integer("%"+ i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"+ i_fc.getValue().toString(), "xint1");
 					break;
 				case 9:
-					i_criteria.andXint1Like(new Integer("%"+ i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"+ i_fc.getValue().toString()+"%", "xint1");
 					break;
 				case 6:
 					i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()) );
@@ -11875,13 +11861,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andXint2LessThanOrEqualTo( new Integer( i_fc.getValue().toString()) );
 					break;
 				case 7:
-					i_criteria.andXint2Like( new Integer( i_fc.getValue().toString()+"%" ));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint2");
 					break;
 				case 8:
-					i_criteria.andXint2Like(new Integer("%"+ i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"+ i_fc.getValue().toString(), "xint2");
 					break;
 				case 9:
-					i_criteria.andXint2Like(new Integer("%"+ i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"+ i_fc.getValue().toString()+"%", "xint2");
 					break;
 				case 6:
 					i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()) );
@@ -11925,13 +11911,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andXint3LessThanOrEqualTo( new Integer( i_fc.getValue().toString()) );
 					break;
 				case 7:
-					i_criteria.andXint3Like( new Integer( i_fc.getValue().toString()+"%" ));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint3");
 					break;
 				case 8:
-					i_criteria.andXint3Like(new Integer("%"+ i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%"+ i_fc.getValue().toString(), "xint3");
 					break;
 				case 9:
-					i_criteria.andXint3Like(new Integer("%"+ i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%"+ i_fc.getValue().toString()+"%", "xint3");
 					break;
 				case 6:
 					i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()) );
@@ -12029,13 +12015,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andDocobjLessThanOrEqualTo( new Long( i_fc.getValue().toString()) );
 					break;
 				case 7:
-					i_criteria.andDocobjLike( new Long( i_fc.getValue().toString()+"%" ));
+					i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "docobj");
 					break;
 				case 8:
-					i_criteria.andDocobjLike(new Long("%"+ i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%"+ i_fc.getValue().toString(), "docobj");
 					break;
 				case 9:
-					i_criteria.andDocobjLike(new Long("%"+ i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%"+ i_fc.getValue().toString()+"%", "docobj");
 					break;
 				case 6:
 					i_criteria.andDocobjLike(new Long(i_fc.getValue().toString()) );
@@ -12080,13 +12066,13 @@ public class DBV_search_docitemEx {
 					i_criteria.andDoctypeLessThanOrEqualTo( new Integer( i_fc.getValue().toString()) );
 					break;
 				case 7:
-					i_criteria.andDoctypeLike( new Integer( i_fc.getValue().toString()+"%" ));
+					i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "doctype");
 					break;
 				case 8:
-					i_criteria.andDoctypeLike(new Integer("%"+ i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%"+ i_fc.getValue().toString(), "doctype");
 					break;
 				case 9:
-					i_criteria.andDoctypeLike(new Integer("%"+ i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%"+ i_fc.getValue().toString()+"%", "doctype");
 					break;
 				case 6:
 					i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()) );

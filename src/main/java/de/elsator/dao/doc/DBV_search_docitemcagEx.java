@@ -82,27 +82,23 @@ public class DBV_search_docitemcagEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_search_docitemcagEx {
 					criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitem");
 					break;
 				case 8 :
-					criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitem");
 					break;
 				case 9 :
-					criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitem");
 					break;
 				case 10 :
 					criteria.andDocitemIsNull();
@@ -312,13 +308,13 @@ public class DBV_search_docitemcagEx {
 					criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docsubitem");
 					break;
 				case 8 :
-					criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docsubitem");
 					break;
 				case 9 :
-					criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docsubitem");
 					break;
 				case 10 :
 					criteria.andDocsubitemIsNull();
@@ -356,13 +352,13 @@ public class DBV_search_docitemcagEx {
 					criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andItemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "item");
 					break;
 				case 8 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "item");
 					break;
 				case 9 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "item");
 					break;
 				case 10 :
 					criteria.andItemIsNull();
@@ -444,13 +440,13 @@ public class DBV_search_docitemcagEx {
 					criteria.andCagbaseamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCagbaseamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAGBASEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "cagbaseamnt");
 					break;
 				case 8 :
-					criteria.andCagbaseamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAGBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "cagbaseamnt");
 					break;
 				case 9 :
-					criteria.andCagbaseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAGBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "cagbaseamnt");
 					break;
 				case 10 :
 					criteria.andCagbaseamntIsNull();
@@ -532,13 +528,13 @@ public class DBV_search_docitemcagEx {
 					criteria.andCagrateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCagrateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAGRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "cagrate");
 					break;
 				case 8 :
-					criteria.andCagrateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAGRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "cagrate");
 					break;
 				case 9 :
-					criteria.andCagrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAGRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "cagrate");
 					break;
 				case 10 :
 					criteria.andCagrateIsNull();
@@ -576,13 +572,13 @@ public class DBV_search_docitemcagEx {
 					criteria.andDocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "docobj");
 					break;
 				case 8 :
-					criteria.andDocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docobj");
 					break;
 				case 9 :
-					criteria.andDocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docobj");
 					break;
 				case 10 :
 					criteria.andDocobjIsNull();
@@ -876,13 +872,13 @@ public class DBV_search_docitemcagEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();
@@ -1088,13 +1084,13 @@ public class DBV_search_docitemcagEx {
 					criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "doctype");
 					break;
 				case 8 :
-					criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "doctype");
 					break;
 				case 9 :
-					criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "doctype");
 					break;
 				case 10 :
 					criteria.andDoctypeIsNull();

@@ -141,40 +141,23 @@ public class DBV_select_doc_copytoEx {
         }
     }
 
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter) {
-        // A null filter or subfilter adds nothing and leaves the group list as it was, which can
-        // be empty.
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // type 2: each criterion becomes its own OR group
-            if (i_filter.getType() == 2) {
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            } else {
-                // The size check keeps a filter that holds only subfilters from creating an empty
-                // first group. Criteria are added in index order, each as one more AND condition.
-                if (i_filter.getCriteriaSize() > 0) {
-                    // getAndCriteria returns the existing first group whenever one exists. A
-                    // filter of a type other than 2 therefore extends the conditions already there
-                    // instead of starting a new group, including those set up by an earlier filter
-                    // or subfilter.
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Subfilters write into the same oredCriteria list, so nesting adds no
-                // parentheses. A subfilter of a type other than 2 ANDs its criteria into the first
-                // group. A type 2 subfilter appends OR groups beside it. Example: a filter with
-                // criterion A holding a type 2 subfilter with B and C yields the groups (A), (B)
-                // and (C). Recursion depth equals the nesting depth of the filters.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -365,13 +348,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "doctype");
                     break;
                 case 8:
-                    i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "doctype");
                     break;
                 case 9:
-                    i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "doctype");
                     break;
                 case 10:
                     i_criteria.andDoctypeIsNull();
@@ -557,13 +540,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andItemitvLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andItemitvLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ITEMITV AS VARCHAR) like", i_fc.getValue().toString() + "%", "itemitv");
                     break;
                 case 8:
-                    i_criteria.andItemitvLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ITEMITV AS VARCHAR) like", "%" + i_fc.getValue().toString(), "itemitv");
                     break;
                 case 9:
-                    i_criteria.andItemitvLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ITEMITV AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "itemitv");
                     break;
                 case 10:
                     i_criteria.andItemitvIsNull();
@@ -605,13 +588,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautoisstype");
                     break;
                 case 8:
-                    i_criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautoisstype");
                     break;
                 case 9:
-                    i_criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautoisstype");
                     break;
                 case 10:
                     i_criteria.andInvautoisstypeIsNull();
@@ -653,13 +636,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautorectype");
                     break;
                 case 8:
-                    i_criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautorectype");
                     break;
                 case 9:
-                    i_criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautorectype");
                     break;
                 case 10:
                     i_criteria.andInvautorectypeIsNull();
@@ -701,13 +684,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ishistory");
                     break;
                 case 8:
-                    i_criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ishistory");
                     break;
                 case 9:
-                    i_criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ishistory");
                     break;
                 case 10:
                     i_criteria.andIshistoryIsNull();
@@ -749,13 +732,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andIsinprefdocLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinprefdocLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPREFDOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinprefdoc");
                     break;
                 case 8:
-                    i_criteria.andIsinprefdocLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPREFDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinprefdoc");
                     break;
                 case 9:
-                    i_criteria.andIsinprefdocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPREFDOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinprefdoc");
                     break;
                 case 10:
                     i_criteria.andIsinprefdocIsNull();
@@ -797,13 +780,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andIsinpbupLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpbupLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPBUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpbup");
                     break;
                 case 8:
-                    i_criteria.andIsinpbupLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPBUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpbup");
                     break;
                 case 9:
-                    i_criteria.andIsinpbupLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPBUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpbup");
                     break;
                 case 10:
                     i_criteria.andIsinpbupIsNull();
@@ -844,13 +827,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andInvrestypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvrestypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVRESTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrestype");
                     break;
                 case 8:
-                    i_criteria.andInvrestypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVRESTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrestype");
                     break;
                 case 9:
-                    i_criteria.andInvrestypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVRESTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrestype");
                     break;
                 case 10:
                     i_criteria.andInvrestypeIsNull();
@@ -892,13 +875,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andPriceinptypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPriceinptypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceinptype");
                     break;
                 case 8:
-                    i_criteria.andPriceinptypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceinptype");
                     break;
                 case 9:
-                    i_criteria.andPriceinptypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceinptype");
                     break;
                 case 10:
                     i_criteria.andPriceinptypeIsNull();
@@ -940,13 +923,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andDocpckinptypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDocpckinptypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "docpckinptype");
                     break;
                 case 8:
-                    i_criteria.andDocpckinptypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docpckinptype");
                     break;
                 case 9:
-                    i_criteria.andDocpckinptypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docpckinptype");
                     break;
                 case 10:
                     i_criteria.andDocpckinptypeIsNull();
@@ -1036,13 +1019,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andIsinpsignatureLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpsignatureLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPSIGNATURE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpsignature");
                     break;
                 case 8:
-                    i_criteria.andIsinpsignatureLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPSIGNATURE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpsignature");
                     break;
                 case 9:
-                    i_criteria.andIsinpsignatureLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPSIGNATURE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpsignature");
                     break;
                 case 10:
                     i_criteria.andIsinpsignatureIsNull();
@@ -1084,13 +1067,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andIsinpreleaseLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpreleaseLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPRELEASE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinprelease");
                     break;
                 case 8:
-                    i_criteria.andIsinpreleaseLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPRELEASE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinprelease");
                     break;
                 case 9:
-                    i_criteria.andIsinpreleaseLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPRELEASE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinprelease");
                     break;
                 case 10:
                     i_criteria.andIsinpreleaseIsNull();
@@ -1227,13 +1210,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andIsfinanceLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsfinanceLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISFINANCE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isfinance");
                     break;
                 case 8:
-                    i_criteria.andIsfinanceLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISFINANCE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isfinance");
                     break;
                 case 9:
-                    i_criteria.andIsfinanceLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISFINANCE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isfinance");
                     break;
                 case 10:
                     i_criteria.andIsfinanceIsNull();
@@ -1513,13 +1496,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdatetype");
                     break;
                 case 8:
-                    i_criteria.andMrpdatetypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdatetype");
                     break;
                 case 9:
-                    i_criteria.andMrpdatetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdatetype");
                     break;
                 case 10:
                     i_criteria.andMrpdatetypeIsNull();
@@ -1561,13 +1544,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andIssstoffLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIssstoffLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTOFF AS VARCHAR) like", i_fc.getValue().toString() + "%", "issstoff");
                     break;
                 case 8:
-                    i_criteria.andIssstoffLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISSSTOFF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issstoff");
                     break;
                 case 9:
-                    i_criteria.andIssstoffLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTOFF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issstoff");
                     break;
                 case 10:
                     i_criteria.andIssstoffIsNull();
@@ -1609,13 +1592,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andIssstordLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIssstordLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTORD AS VARCHAR) like", i_fc.getValue().toString() + "%", "issstord");
                     break;
                 case 8:
-                    i_criteria.andIssstordLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISSSTORD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issstord");
                     break;
                 case 9:
-                    i_criteria.andIssstordLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTORD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issstord");
                     break;
                 case 10:
                     i_criteria.andIssstordIsNull();
@@ -1656,13 +1639,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andIssstdelLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIssstdelLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTDEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "issstdel");
                     break;
                 case 8:
-                    i_criteria.andIssstdelLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISSSTDEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issstdel");
                     break;
                 case 9:
-                    i_criteria.andIssstdelLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTDEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issstdel");
                     break;
                 case 10:
                     i_criteria.andIssstdelIsNull();
@@ -1704,13 +1687,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andIssstsalLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIssstsalLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTSAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "issstsal");
                     break;
                 case 8:
-                    i_criteria.andIssstsalLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISSSTSAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issstsal");
                     break;
                 case 9:
-                    i_criteria.andIssstsalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTSAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issstsal");
                     break;
                 case 10:
                     i_criteria.andIssstsalIsNull();
@@ -1751,13 +1734,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andIssstpurLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIssstpurLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTPUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "issstpur");
                     break;
                 case 8:
-                    i_criteria.andIssstpurLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISSSTPUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issstpur");
                     break;
                 case 9:
-                    i_criteria.andIssstpurLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTPUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issstpur");
                     break;
                 case 10:
                     i_criteria.andIssstpurIsNull();
@@ -1847,13 +1830,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andArcdays0Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andArcdays0Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCDAYS0 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arcdays0");
                     break;
                 case 8:
-                    i_criteria.andArcdays0Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ARCDAYS0 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arcdays0");
                     break;
                 case 9:
-                    i_criteria.andArcdays0Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCDAYS0 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arcdays0");
                     break;
                 case 10:
                     i_criteria.andArcdays0IsNull();
@@ -1895,13 +1878,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andArctype0Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andArctype0Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCTYPE0 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arctype0");
                     break;
                 case 8:
-                    i_criteria.andArctype0Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ARCTYPE0 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arctype0");
                     break;
                 case 9:
-                    i_criteria.andArctype0Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCTYPE0 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arctype0");
                     break;
                 case 10:
                     i_criteria.andArctype0IsNull();
@@ -1942,13 +1925,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andArcdays1Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andArcdays1Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCDAYS1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arcdays1");
                     break;
                 case 8:
-                    i_criteria.andArcdays1Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ARCDAYS1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arcdays1");
                     break;
                 case 9:
-                    i_criteria.andArcdays1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCDAYS1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arcdays1");
                     break;
                 case 10:
                     i_criteria.andArcdays1IsNull();
@@ -1989,13 +1972,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andArctype1Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andArctype1Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCTYPE1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arctype1");
                     break;
                 case 8:
-                    i_criteria.andArctype1Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ARCTYPE1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arctype1");
                     break;
                 case 9:
-                    i_criteria.andArctype1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCTYPE1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arctype1");
                     break;
                 case 10:
                     i_criteria.andArctype1IsNull();
@@ -2036,13 +2019,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andArcdays2Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andArcdays2Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCDAYS2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arcdays2");
                     break;
                 case 8:
-                    i_criteria.andArcdays2Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ARCDAYS2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arcdays2");
                     break;
                 case 9:
-                    i_criteria.andArcdays2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCDAYS2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arcdays2");
                     break;
                 case 10:
                     i_criteria.andArcdays2IsNull();
@@ -2083,13 +2066,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andArctype2Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andArctype2Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCTYPE2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arctype2");
                     break;
                 case 8:
-                    i_criteria.andArctype2Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ARCTYPE2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arctype2");
                     break;
                 case 9:
-                    i_criteria.andArctype2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCTYPE2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arctype2");
                     break;
                 case 10:
                     i_criteria.andArctype2IsNull();
@@ -2130,13 +2113,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andArcstatdaysLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andArcstatdaysLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCSTATDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "arcstatdays");
                     break;
                 case 8:
-                    i_criteria.andArcstatdaysLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ARCSTATDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arcstatdays");
                     break;
                 case 9:
-                    i_criteria.andArcstatdaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCSTATDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arcstatdays");
                     break;
                 case 10:
                     i_criteria.andArcstatdaysIsNull();
@@ -2178,13 +2161,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andArcstattypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andArcstattypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCSTATTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "arcstattype");
                     break;
                 case 8:
-                    i_criteria.andArcstattypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ARCSTATTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arcstattype");
                     break;
                 case 9:
-                    i_criteria.andArcstattypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCSTATTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arcstattype");
                     break;
                 case 10:
                     i_criteria.andArcstattypeIsNull();
@@ -2272,13 +2255,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
                     break;
                 case 8:
-                    i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
                     break;
                 case 9:
-                    i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
                     break;
                 case 10:
                     i_criteria.andIsdisabledIsNull();
@@ -2599,13 +2582,13 @@ public class DBV_select_doc_copytoEx {
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

@@ -161,45 +161,23 @@ public class DBV_select_doc_flowtoEx
     }
 
     /**
-     * Turns a filter tree into criteria. A null filter adds nothing. Type 2 gives each criterion
-     * its own Criteria, appended with or(). Every other type ANDs all of its criteria into the
-     * first branch and then recurses into its subfilters in index order. Subfilters are visited
-     * only for non-type-2 filters.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(final Filter i_filter)
     {
-        if (i_filter != null)
-        {
-            // type 2: every criterion becomes its own OR branch
-            if (i_filter.getType() == 2)
-            {
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                {
-                    final FilterCriteria fc = i_filter.getCriteria(i);
-                    final Criteria criteria = this.createCriteria();
-                    this.buildCriteria(criteria, fc);
-                    this.or(criteria);
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-            }
-            else
-            {
-                // With no criteria at this level getAndCriteria is not called, so no empty AND
-                // branch is created just for this filter.
-                if (i_filter.getCriteriaSize() > 0)
-                {
-                    final Criteria criteria = this.getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                    {
-                        final FilterCriteria fc = i_filter.getCriteria(i);
-                        this.buildCriteria(criteria, fc);
-                    }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
                 }
-                // Subfilters run after this level's own criteria. An AND-mode subfilter extends
-                // the same first branch; a type 2 subfilter appends further OR branches.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-                {
-                    this.convertFilter(i_filter.getSubfilter(i));
-                }
+                getOredCriteria().add(criteria);
             }
         }
     }
@@ -394,13 +372,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "doctype");
                     break;
                 case 8:
-                    i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "doctype");
                     break;
                 case 9:
-                    i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "doctype");
                     break;
                 case 10:
                     i_criteria.andDoctypeIsNull();
@@ -591,13 +569,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andItemitvLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andItemitvLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ITEMITV AS VARCHAR) like", i_fc.getValue().toString() + "%", "itemitv");
                     break;
                 case 8:
-                    i_criteria.andItemitvLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ITEMITV AS VARCHAR) like", "%" + i_fc.getValue().toString(), "itemitv");
                     break;
                 case 9:
-                    i_criteria.andItemitvLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ITEMITV AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "itemitv");
                     break;
                 case 10:
                     i_criteria.andItemitvIsNull();
@@ -640,13 +618,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautoisstype");
                     break;
                 case 8:
-                    i_criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautoisstype");
                     break;
                 case 9:
-                    i_criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautoisstype");
                     break;
                 case 10:
                     i_criteria.andInvautoisstypeIsNull();
@@ -689,13 +667,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautorectype");
                     break;
                 case 8:
-                    i_criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautorectype");
                     break;
                 case 9:
-                    i_criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautorectype");
                     break;
                 case 10:
                     i_criteria.andInvautorectypeIsNull();
@@ -738,13 +716,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ishistory");
                     break;
                 case 8:
-                    i_criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ishistory");
                     break;
                 case 9:
-                    i_criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ishistory");
                     break;
                 case 10:
                     i_criteria.andIshistoryIsNull();
@@ -787,13 +765,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andIsinprefdocLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinprefdocLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPREFDOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinprefdoc");
                     break;
                 case 8:
-                    i_criteria.andIsinprefdocLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPREFDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinprefdoc");
                     break;
                 case 9:
-                    i_criteria.andIsinprefdocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPREFDOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinprefdoc");
                     break;
                 case 10:
                     i_criteria.andIsinprefdocIsNull();
@@ -836,13 +814,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andIsinpbupLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpbupLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPBUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpbup");
                     break;
                 case 8:
-                    i_criteria.andIsinpbupLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPBUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpbup");
                     break;
                 case 9:
-                    i_criteria.andIsinpbupLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPBUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpbup");
                     break;
                 case 10:
                     i_criteria.andIsinpbupIsNull();
@@ -885,13 +863,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andInvrestypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvrestypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVRESTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrestype");
                     break;
                 case 8:
-                    i_criteria.andInvrestypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVRESTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrestype");
                     break;
                 case 9:
-                    i_criteria.andInvrestypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVRESTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrestype");
                     break;
                 case 10:
                     i_criteria.andInvrestypeIsNull();
@@ -934,13 +912,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andPriceinptypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPriceinptypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceinptype");
                     break;
                 case 8:
-                    i_criteria.andPriceinptypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceinptype");
                     break;
                 case 9:
-                    i_criteria.andPriceinptypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceinptype");
                     break;
                 case 10:
                     i_criteria.andPriceinptypeIsNull();
@@ -983,13 +961,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andDocpckinptypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDocpckinptypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "docpckinptype");
                     break;
                 case 8:
-                    i_criteria.andDocpckinptypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docpckinptype");
                     break;
                 case 9:
-                    i_criteria.andDocpckinptypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docpckinptype");
                     break;
                 case 10:
                     i_criteria.andDocpckinptypeIsNull();
@@ -1081,13 +1059,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andIsinpsignatureLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpsignatureLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPSIGNATURE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpsignature");
                     break;
                 case 8:
-                    i_criteria.andIsinpsignatureLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPSIGNATURE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpsignature");
                     break;
                 case 9:
-                    i_criteria.andIsinpsignatureLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPSIGNATURE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpsignature");
                     break;
                 case 10:
                     i_criteria.andIsinpsignatureIsNull();
@@ -1130,13 +1108,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andIsinpreleaseLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpreleaseLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPRELEASE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinprelease");
                     break;
                 case 8:
-                    i_criteria.andIsinpreleaseLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPRELEASE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinprelease");
                     break;
                 case 9:
-                    i_criteria.andIsinpreleaseLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPRELEASE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinprelease");
                     break;
                 case 10:
                     i_criteria.andIsinpreleaseIsNull();
@@ -1277,13 +1255,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andIsfinanceLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsfinanceLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISFINANCE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isfinance");
                     break;
                 case 8:
-                    i_criteria.andIsfinanceLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISFINANCE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isfinance");
                     break;
                 case 9:
-                    i_criteria.andIsfinanceLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISFINANCE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isfinance");
                     break;
                 case 10:
                     i_criteria.andIsfinanceIsNull();
@@ -1571,13 +1549,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdatetype");
                     break;
                 case 8:
-                    i_criteria.andMrpdatetypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdatetype");
                     break;
                 case 9:
-                    i_criteria.andMrpdatetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdatetype");
                     break;
                 case 10:
                     i_criteria.andMrpdatetypeIsNull();
@@ -1620,13 +1598,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andIssstoffLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIssstoffLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTOFF AS VARCHAR) like", i_fc.getValue().toString() + "%", "issstoff");
                     break;
                 case 8:
-                    i_criteria.andIssstoffLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISSSTOFF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issstoff");
                     break;
                 case 9:
-                    i_criteria.andIssstoffLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTOFF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issstoff");
                     break;
                 case 10:
                     i_criteria.andIssstoffIsNull();
@@ -1669,13 +1647,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andIssstordLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIssstordLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTORD AS VARCHAR) like", i_fc.getValue().toString() + "%", "issstord");
                     break;
                 case 8:
-                    i_criteria.andIssstordLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISSSTORD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issstord");
                     break;
                 case 9:
-                    i_criteria.andIssstordLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTORD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issstord");
                     break;
                 case 10:
                     i_criteria.andIssstordIsNull();
@@ -1718,13 +1696,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andIssstdelLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIssstdelLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTDEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "issstdel");
                     break;
                 case 8:
-                    i_criteria.andIssstdelLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISSSTDEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issstdel");
                     break;
                 case 9:
-                    i_criteria.andIssstdelLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTDEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issstdel");
                     break;
                 case 10:
                     i_criteria.andIssstdelIsNull();
@@ -1767,13 +1745,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andIssstsalLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIssstsalLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTSAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "issstsal");
                     break;
                 case 8:
-                    i_criteria.andIssstsalLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISSSTSAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issstsal");
                     break;
                 case 9:
-                    i_criteria.andIssstsalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTSAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issstsal");
                     break;
                 case 10:
                     i_criteria.andIssstsalIsNull();
@@ -1816,13 +1794,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andIssstpurLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIssstpurLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTPUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "issstpur");
                     break;
                 case 8:
-                    i_criteria.andIssstpurLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISSSTPUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issstpur");
                     break;
                 case 9:
-                    i_criteria.andIssstpurLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSSTPUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issstpur");
                     break;
                 case 10:
                     i_criteria.andIssstpurIsNull();
@@ -1914,13 +1892,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andArcdays0Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andArcdays0Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCDAYS0 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arcdays0");
                     break;
                 case 8:
-                    i_criteria.andArcdays0Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ARCDAYS0 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arcdays0");
                     break;
                 case 9:
-                    i_criteria.andArcdays0Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCDAYS0 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arcdays0");
                     break;
                 case 10:
                     i_criteria.andArcdays0IsNull();
@@ -1963,13 +1941,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andArctype0Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andArctype0Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCTYPE0 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arctype0");
                     break;
                 case 8:
-                    i_criteria.andArctype0Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ARCTYPE0 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arctype0");
                     break;
                 case 9:
-                    i_criteria.andArctype0Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCTYPE0 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arctype0");
                     break;
                 case 10:
                     i_criteria.andArctype0IsNull();
@@ -2012,13 +1990,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andArcdays1Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andArcdays1Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCDAYS1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arcdays1");
                     break;
                 case 8:
-                    i_criteria.andArcdays1Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ARCDAYS1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arcdays1");
                     break;
                 case 9:
-                    i_criteria.andArcdays1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCDAYS1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arcdays1");
                     break;
                 case 10:
                     i_criteria.andArcdays1IsNull();
@@ -2061,13 +2039,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andArctype1Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andArctype1Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCTYPE1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arctype1");
                     break;
                 case 8:
-                    i_criteria.andArctype1Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ARCTYPE1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arctype1");
                     break;
                 case 9:
-                    i_criteria.andArctype1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCTYPE1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arctype1");
                     break;
                 case 10:
                     i_criteria.andArctype1IsNull();
@@ -2110,13 +2088,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andArcdays2Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andArcdays2Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCDAYS2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arcdays2");
                     break;
                 case 8:
-                    i_criteria.andArcdays2Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ARCDAYS2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arcdays2");
                     break;
                 case 9:
-                    i_criteria.andArcdays2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCDAYS2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arcdays2");
                     break;
                 case 10:
                     i_criteria.andArcdays2IsNull();
@@ -2159,13 +2137,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andArctype2Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andArctype2Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCTYPE2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "arctype2");
                     break;
                 case 8:
-                    i_criteria.andArctype2Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ARCTYPE2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arctype2");
                     break;
                 case 9:
-                    i_criteria.andArctype2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCTYPE2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arctype2");
                     break;
                 case 10:
                     i_criteria.andArctype2IsNull();
@@ -2208,13 +2186,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andArcstatdaysLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andArcstatdaysLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCSTATDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "arcstatdays");
                     break;
                 case 8:
-                    i_criteria.andArcstatdaysLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ARCSTATDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arcstatdays");
                     break;
                 case 9:
-                    i_criteria.andArcstatdaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCSTATDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arcstatdays");
                     break;
                 case 10:
                     i_criteria.andArcstatdaysIsNull();
@@ -2257,13 +2235,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andArcstattypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andArcstattypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCSTATTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "arcstattype");
                     break;
                 case 8:
-                    i_criteria.andArcstattypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ARCSTATTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "arcstattype");
                     break;
                 case 9:
-                    i_criteria.andArcstattypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ARCSTATTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "arcstattype");
                     break;
                 case 10:
                     i_criteria.andArcstattypeIsNull();
@@ -2355,13 +2333,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
                     break;
                 case 8:
-                    i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
                     break;
                 case 9:
-                    i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
                     break;
                 case 10:
                     i_criteria.andIsdisabledIsNull();
@@ -2744,13 +2722,13 @@ public class DBV_select_doc_flowtoEx
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

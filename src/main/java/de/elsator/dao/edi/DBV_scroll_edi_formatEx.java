@@ -120,41 +120,24 @@ public class DBV_scroll_edi_formatEx {
     }
 
     /**
-     * A null filter adds nothing. Type 2 gives each criterion its own Criteria, so a row has to
-     * meet only one of them, and its subfilters are never visited. Any other type ANDs all
-     * criteria into the first group and then recurses into subfilters. A subfilter that is not
-     * type 2 also lands in that first group; a type 2 subfilter adds OR groups.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-      if (i_filter!=null) {
-	// type 2: every criterion becomes its own ored criteria
-	if (i_filter.getType()==2) {
-	  for (int i=0;i<i_filter.getCriteriaSize();i++) {
-	    FilterCriteria fc = i_filter.getCriteria(i);
-
-	    Criteria criteria = createCriteria();
-	    buildCriteria(criteria,fc);
-	    or(criteria);
-	  }
-	}
-	else {
-	  // Skipped when there are no criteria, so an empty filter does not create an empty first
-	  // group.
-	  if (i_filter.getCriteriaSize()>0) {
-	      Criteria criteria = getAndCriteria();
-	      for (int i=0;i<i_filter.getCriteriaSize();i++) {
-		FilterCriteria fc = i_filter.getCriteria(i);
-
-		buildCriteria(criteria,fc);
-	      }
-	  }
-
-	  for (int i=0;i<i_filter.getSubfilterSize();i++) {
-	    convertFilter(i_filter.getSubfilter(i));
-	  }
-	}
-      }
-
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
 
     // condition codes: 0 =, 1 <>, 2 >, 3 >=, 4 <, 5 <=, 6 like, 7 begins with,

@@ -84,31 +84,25 @@ public class DBV_scroll_edi_keyEx {
 	   }
 	}
 	
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
-	   if (i_filter!=null) {
-		// type 2: each criterion becomes its own ored criteria
-		if (i_filter.getType()==2) {
-			for (int i=0;i<i_filter.getCriteriaSize();i++) {
-				FilterCriteria fc = i_filter.getCriteria(i);
-				Criteria criteria = createCriteria();
-				this.buildCriteria(criteria,fc);
-				this.or(criteria);
-			}
-		} else {
-			if (i_filter.getCriteriaSize()>0) {
-				Criteria criteria = getAndCriteria();
-				for (int i=0;i<i_filter.getCriteriaSize();i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					this.buildCriteria(criteria,fc);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			// Subfilters are converted recursively with the same rules, so non-type-2 subfilters
-			// add their conditions to the shared first branch.
-			for (int i=0;i<i_filter.getSubfilterSize();i++) {
-				convertFilter(i_filter.getSubfilter(i));
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
+				or(criteria);
 			}
 		}
-	   }
 	}
 	
 	private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {

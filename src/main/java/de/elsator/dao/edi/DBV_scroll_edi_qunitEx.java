@@ -103,34 +103,25 @@ public class DBV_scroll_edi_qunitEx  {
     }
   }
   
+  /**
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
+   */
   private void convertFilter(Filter i_filter) {
-    if(i_filter != null) {
-      // type 2: every criterion becomes its own ORed criteria
-      if(i_filter.getType() == 2) {
-        for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-          FilterCriteria fc = i_filter.getCriteria(i);
-          Criteria criteria = this.createCriteria();
-          buildCriteria(criteria, fc);
-          this.or(criteria);
-        }
-      } else {
-        Criteria criteria;
-        // A filter with no criteria of its own registers no group here, but its subfilters are
-        // still converted.
-        if(i_filter.getCriteriaSize() > 0) {
-          criteria = this.getAndCriteria();
-          for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-            FilterCriteria fc = i_filter.getCriteria(i);
-              buildCriteria(criteria, fc);
-            }
-        }
-        // Subfilters are walked recursively depth-first. A non-type-2 subfilter ANDs into the same
-        // first group as its parent.
-        for(int i = 0; i < i_filter.getSubfilterSize(); i++) {
-          convertFilter(i_filter.getSubfilter(i));
-        }
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
+          }
       }
-    }
   }
 
   private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {

@@ -117,35 +117,23 @@ public class DBV_scroll_edimsgEx {
 		}
 	}
 	
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
-		
-		// A null filter adds no conditions.
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// filter type 2: each criterion becomes its own OR branch
-			if (i_filter.getType() == 2) {
-				// Each criterion gets its own branch. createCriteria registers only the very first
-				// one, and or() appends each of them to the list.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					buildCriteria(criteria, fc);		
-					or(criteria);
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-				// The guard keeps a filter with no criteria from creating an empty first branch.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-
-				// Subfilters are only walked for non-type-2 filters. A type-2 filter's subfilters
-				// are not converted.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -361,15 +349,15 @@ public class DBV_scroll_edimsgEx {
 					break;
 
 				case 7:
-						i_criteria.andIsimporexpLike(new Integer(i_fc.getValue().toString() + "%"));					
+						i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isimporexp");					
 					break;
 
 				case 8:
-						i_criteria.andIsimporexpLike(new Integer("%" + i_fc.getValue().toString()));					
+						i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isimporexp");					
 					break;
 
 				case 9:
-						i_criteria.andIsimporexpLike(new Integer("%" + i_fc.getValue().toString() + "%"));					
+						i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isimporexp");					
 					break;
 					
 				case 10:

@@ -112,40 +112,24 @@ public class DBV_search_edi_formatEx {
 	}
     
 	/**
-	 * Type 2 filters make one OR branch per criterion and do not visit their subfilters. Any other
-	 * type AND-s all of its criteria into the first group, then recurses into each subfilter. A
-	 * nested non-type-2 subfilter therefore adds to that same first group, so nesting is flattened
-	 * into one AND list. A nested type 2 subfilter appends OR branches instead. A null filter adds
-	 * nothing.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		if ( i_filter != null ) {
-			// filter type 2: each criterion becomes its own OR branch
-    		if ( i_filter.getType() == 2 ) {
-    			for ( int i = 0 ; i < i_filter.getCriteriaSize() ; i++ ) {
-    				FilterCriteria fc = i_filter.getCriteria(i);
-    				Criteria criteria = createCriteria();
-    				buildCriteria( criteria , fc );
-        			or( criteria );
-    			}
-				
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
+				or(criteria);
 			}
-			else {
-	    		if ( i_filter.getCriteriaSize() > 0 ) {
-		    		// Reuses the first group if one exists, so criteria from the Key constructor,
-		    		// an earlier pass or a parent filter are AND-ed together with these.
-		    		Criteria criteria = getAndCriteria();            
-		    		for ( int i = 0 ; i < i_filter.getCriteriaSize() ; i++ ) {
-		    			FilterCriteria fc = i_filter.getCriteria(i); 
-		                buildCriteria( criteria , fc );
-		    		}
-		
-		    	}
-		    	for ( int i = 0 ; i < i_filter.getSubfilterSize() ; i++ ) {
-		    		convertFilter( i_filter.getSubfilter(i) );
-		    	}
-			}
-    	}
+		}
 	}
 	
 	// Condition codes: 0-5 comparisons, 6-9 LIKE variants, 10/11 null checks.
@@ -265,13 +249,13 @@ public class DBV_search_edi_formatEx {
 				i_criteria.andIsefcstandardLike( new Integer( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andIsefcstandardLike( new Integer( i_fc.getValue().toString() + "%" ) );
+				i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", i_fc.getValue().toString() + "%", "isefcstandard");
 				break;
 			case 8:
-				i_criteria.andIsefcstandardLike( new Integer( "%" + i_fc.getValue().toString() ) );
+				i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isefcstandard");
 				break;
 			case 9:
-				i_criteria.andIsefcstandardLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+				i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isefcstandard");
 				break;
 			case 10:
 				i_criteria.andIsefcstandardIsNull();
@@ -653,13 +637,13 @@ public class DBV_search_edi_formatEx {
 				i_criteria.andIsdeletedLike( new Integer( i_fc.getValue().toString() ) );
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike( new Integer( i_fc.getValue().toString() + "%" ) );
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike( new Integer( "%" + i_fc.getValue().toString() ) );
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

@@ -166,39 +166,22 @@ public class DBV_search_edibupEx {
 	}
 
 	/**
-	 * Wandel den Filter in eine CriteriaClause um
-	 * 
-	 * @param i_filter
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		// A null filter adds nothing and leaves oredCriteria as it was.
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// Typ 2: jeder Filtereintrag wird als eigene OR-Criteria angelegt
-			if (i_filter.getType() == 2) {
-				// Subfilters are not visited for type 2; only the top-level entries of this filter
-				// are read. Each entry becomes its own group holding exactly one condition.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				// The size check keeps a filter that carries only subfilters from registering an
-				// empty Criteria at index 0.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// Subfilters recurse into this same object. A non-type-2 subfilter adds to the
-				// shared index-0 Criteria, while a type-2 subfilter appends its entries as further
-				// OR groups. Null subfilters stop at the check at the top.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -654,13 +637,13 @@ public class DBV_search_edibupEx {
 				i_criteria.andEditrannumLike(new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andEditrannumLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "editrannum");
 				break;
 			case 8:
-				i_criteria.andEditrannumLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "editrannum");
 				break;
 			case 9:
-				i_criteria.andEditrannumLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "editrannum");
 				break;
 			case 10:
 				i_criteria.andEditrannumIsNull();
@@ -1384,13 +1367,13 @@ public class DBV_search_edibupEx {
 				i_criteria.andIsdeletedLike(new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

@@ -134,38 +134,22 @@ public class DBV_search_edibupmsgEx {
 	}
 
 	/**
-	 * Turns a filter tree into OR groups; a null filter, including a null subfilter, adds nothing.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// Type 2 puts each criterion into its own group, which makes the criteria
-			// alternatives. Subfilters of a type 2 filter are not visited.
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					this.or(criteria);
 				}
-			} else {
-				// This guard keeps a filter with no criteria from creating an empty first group
-				// through getAndCriteria.
-				if (i_filter.getCriteriaSize() > 0) {
-					// Every non-type-2 filter adds to the same first group, so its criteria are
-					// ANDed with those of the parent filters.
-					Criteria criteria = this.getAndCriteria();
-
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// Subfilters are converted recursively. A non-type-2 subfilter merges into the
-				// first group, and a type 2 subfilter adds new OR groups.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -412,13 +396,13 @@ public class DBV_search_edibupmsgEx {
 						i_criteria.andEditrannumLike(new Integer(i_fc.getValue().toString()));
 						break;
 				case 7:
-						i_criteria.andEditrannumLike(new Integer(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "editrannum");
 						break;
 				case 8:
-						i_criteria.andEditrannumLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "editrannum");
 						break;
 				case 9:
-						i_criteria.andEditrannumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "editrannum");
 						break;
 				case 10:
 						i_criteria.andEditrannumIsNull();
@@ -463,13 +447,13 @@ public class DBV_search_edibupmsgEx {
 						i_criteria.andIsedimsgcopyLike(new Integer(i_fc.getValue().toString()));
 						break;
 				case 7:
-						i_criteria.andIsedimsgcopyLike(new Integer(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISEDIMSGCOPY AS VARCHAR) like", i_fc.getValue().toString() + "%", "isedimsgcopy");
 						break;
 				case 8:
-						i_criteria.andIsedimsgcopyLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISEDIMSGCOPY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isedimsgcopy");
 						break;
 				case 9:
-						i_criteria.andIsedimsgcopyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISEDIMSGCOPY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isedimsgcopy");
 						break;
 				case 10:
 						i_criteria.andIsedimsgcopyIsNull();
@@ -1464,13 +1448,13 @@ public class DBV_search_edibupmsgEx {
 						i_criteria.andIsautoexecuteLike(new Integer(i_fc.getValue().toString()));
 						break;
 				case 7:
-						i_criteria.andIsautoexecuteLike(new Integer(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISAUTOEXECUTE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isautoexecute");
 						break;
 				case 8:
-						i_criteria.andIsautoexecuteLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISAUTOEXECUTE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isautoexecute");
 						break;
 				case 9:
-						i_criteria.andIsautoexecuteLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISAUTOEXECUTE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isautoexecute");
 						break;
 				case 10:
 						i_criteria.andIsautoexecuteIsNull();
@@ -1851,13 +1835,13 @@ public class DBV_search_edibupmsgEx {
 						i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 						break;
 				case 7:
-						i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 						break;
 				case 8:
-						i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 						break;
 				case 9:
-						i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 						break;
 				case 10:
 						i_criteria.andIsdeletedIsNull();

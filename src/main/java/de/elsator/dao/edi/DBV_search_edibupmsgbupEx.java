@@ -148,34 +148,22 @@ public class DBV_search_edibupmsgbupEx {
 	}
 
 	/**
-	 * A null filter adds nothing. Type 2 turns each criterion into its own OR group and does not
-	 * visit subfilters. Every other type is treated as AND and then recurses into its subfilters.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// Typ 2: OR-Verknüpfung
-			if (i_filter.getType() == 2) {
-				for (int i=0;i<i_filter.getCriteriaSize();i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				// AND
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-
-					for (int i=0;i<i_filter.getCriteriaSize();i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// A subfilter of type 2 appends further OR groups, while an AND subfilter adds to
-				// the first group it shares with its parent.
-				for (int i=0;i<i_filter.getSubfilterSize();i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -344,13 +332,13 @@ public class DBV_search_edibupmsgbupEx {
 				i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andItemLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "item");
 				break;
 			case 8:
-				i_criteria.andItemLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "item");
 				break;
 			case 9:
-				i_criteria.andItemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "item");
 				break;
 			case 10:
 				i_criteria.andItemIsNull();
@@ -775,13 +763,13 @@ public class DBV_search_edibupmsgbupEx {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

@@ -125,38 +125,23 @@ public class DBV_search_edidataEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// filter type 2: each criterion becomes its own OR branch
-			if (i_filter.getType() == 2) {
-				// Only the criteria of a type 2 filter are read; its subfilters are not visited in
-				// this branch.
-				for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					DBV_search_edidataEx.Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-		            or(criteria);
 				}
-			}
-			else {
-				if (i_filter.getCriteriaSize() > 0) {
-					// All criteria of a filter that is not type 2 are ANDed into the first OR
-					// branch. Through the recursion below, so are the criteria of its non-type-2
-					// subfilters, so nested filters flatten into one AND group. For example,
-					// criteria A and B plus a subfilter holding C give A AND B AND C in branch 0.
-					DBV_search_edidataEx.Criteria criteria = getAndCriteria();
-		
-					for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				
-				// Subfilters are visited after this filter's own criteria. A type 2 subfilter adds
-				// its criteria as further OR branches instead of adding them to branch 0.
-				for (int i=0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				getOredCriteria().add(criteria);
 			}
 		}
 	}
@@ -244,13 +229,13 @@ public class DBV_search_edidataEx {
 	        i_criteria.andEdimsgnumLike(new Long(i_fc.getValue().toString()));
 	        break;
 	      case 7:
-	        i_criteria.andEdimsgnumLike(new Long(i_fc.getValue().toString() + "%"));
+	        i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "edimsgnum");
 	        break;
 	      case 8:
-	        i_criteria.andEdimsgnumLike(new Long("%" + i_fc.getValue().toString()));
+	        i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edimsgnum");
 	        break;
 	      case 9:
-	        i_criteria.andEdimsgnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+	        i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edimsgnum");
 	        break;
 	      case 10:
 	        i_criteria.andEdimsgnumIsNull();
@@ -677,13 +662,13 @@ public class DBV_search_edidataEx {
 	        i_criteria.andEdistatLike(new Integer(i_fc.getValue().toString()));
 	        break;
 	      case 7:
-	        i_criteria.andEdistatLike(new Integer(i_fc.getValue().toString() + "%"));
+	        i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "edistat");
 	        break;
 	      case 8:
-	        i_criteria.andEdistatLike(new Integer("%" + i_fc.getValue().toString()));
+	        i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edistat");
 	        break;
 	      case 9:
-	        i_criteria.andEdistatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	        i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edistat");
 	        break;
 	      case 10:
 	        i_criteria.andEdistatIsNull();
@@ -725,13 +710,13 @@ public class DBV_search_edidataEx {
 	        i_criteria.andIsimporexpLike(new Integer(i_fc.getValue().toString()));
 	        break;
 	      case 7:
-	        i_criteria.andIsimporexpLike(new Integer(i_fc.getValue().toString() + "%"));
+	        i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isimporexp");
 	        break;
 	      case 8:
-	        i_criteria.andIsimporexpLike(new Integer("%" + i_fc.getValue().toString()));
+	        i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isimporexp");
 	        break;
 	      case 9:
-	        i_criteria.andIsimporexpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	        i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isimporexp");
 	        break;
 	      case 10:
 	        i_criteria.andIsimporexpIsNull();
@@ -773,13 +758,13 @@ public class DBV_search_edidataEx {
 	        i_criteria.andIserrorLike(new Integer(i_fc.getValue().toString()));
 	        break;
 	      case 7:
-	        i_criteria.andIserrorLike(new Integer(i_fc.getValue().toString() + "%"));
+	        i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", i_fc.getValue().toString() + "%", "iserror");
 	        break;
 	      case 8:
-	        i_criteria.andIserrorLike(new Integer("%" + i_fc.getValue().toString()));
+	        i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iserror");
 	        break;
 	      case 9:
-	        i_criteria.andIserrorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	        i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iserror");
 	        break;
 	      case 10:
 	        i_criteria.andIserrorIsNull();
@@ -912,13 +897,13 @@ public class DBV_search_edidataEx {
 	        i_criteria.andLogleveltypeLike(new Integer(i_fc.getValue().toString()));
 	        break;
 	      case 7:
-	        i_criteria.andLogleveltypeLike(new Integer(i_fc.getValue().toString() + "%"));
+	        i_criteria.addCriterion("CAST(LOGLEVELTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "logleveltype");
 	        break;
 	      case 8:
-	        i_criteria.andLogleveltypeLike(new Integer("%" + i_fc.getValue().toString()));
+	        i_criteria.addCriterion("CAST(LOGLEVELTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "logleveltype");
 	        break;
 	      case 9:
-	        i_criteria.andLogleveltypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	        i_criteria.addCriterion("CAST(LOGLEVELTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "logleveltype");
 	        break;
 	      case 10:
 	        i_criteria.andLogleveltypeIsNull();
@@ -1294,13 +1279,13 @@ public class DBV_search_edidataEx {
 	        i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 	        break;
 	      case 7:
-	        i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+	        i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 	        break;
 	      case 8:
-	        i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+	        i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 	        break;
 	      case 9:
-	        i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	        i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 	        break;
 	      case 10:
 	        i_criteria.andIsdeletedIsNull();

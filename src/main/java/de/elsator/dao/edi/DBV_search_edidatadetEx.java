@@ -116,43 +116,25 @@ public class DBV_search_edidatadetEx {
 	}
 
     /**
-     * Type 2 turns every criterion into its own OR group, and that branch never reads the
-     * subfilters. Any other type ANDs all its criteria, and those of its subfilters, into the
-     * first criteria in the list. Nested non-group filters are therefore flattened, not kept as
-     * separate groups. A null filter adds nothing.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-
-   		if (i_filter != null) {
-    		if (i_filter.getType() == 2) {
-    			// Gruppenfilter und Kriterien OR-Verknüpfen
-    			for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-    				FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-   					buildCriteria(criteria, fc);
-    				or(criteria);
-    			}
-    		} else {
-    			// Alle Filterkriterien können in ein Feld und in ein 'AD'-Criteria abgebildet werden
-				if (i_filter.getCriteriaSize() > 0) {
-					// Reuses the first OR group if one exists. A recursive call for a subfilter
-					// therefore ANDs onto the same group as its parent and does not start a new
-					// one.
-					Criteria criteria = getAndCriteria();
-    				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-    					FilterCriteria fc = i_filter.getCriteria(i);
-   						buildCriteria(criteria, fc);
-    				}
-    			}
-				// Subfilters are handled after the parent's own criteria. A type 2 subfilter adds
-				// its OR groups next to the group the parent's criteria went into.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}				
-    		}
-    	}
-
-	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
+    }
 
 	// Conditions: 0-5 comparisons, 6-9 LIKE variants, 10/11 null checks
 	private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {
@@ -233,13 +215,13 @@ public class DBV_search_edidatadetEx {
 					i_criteria.andEdimsgnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andEdimsgnumLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "edimsgnum");
 					break;
 				case 8:
-					i_criteria.andEdimsgnumLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edimsgnum");
 					break;
 				case 9:
-					i_criteria.andEdimsgnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edimsgnum");
 					break;
 				case 10:
 					i_criteria.andEdimsgnumIsNull();
@@ -281,13 +263,13 @@ public class DBV_search_edidatadetEx {
 					i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andItemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "item");
 					break;
 				case 8:
-					i_criteria.andItemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "item");
 					break;
 				case 9:
-					i_criteria.andItemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "item");
 					break;
 				case 10:
 					i_criteria.andItemIsNull();
@@ -417,13 +399,13 @@ public class DBV_search_edidatadetEx {
 					i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andConfnumLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 8:
-					i_criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confnum");
 					break;
 				case 9:
-					i_criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 10:
 					i_criteria.andConfnumIsNull();
@@ -465,13 +447,13 @@ public class DBV_search_edidatadetEx {
 					i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confitem");
 					break;
 				case 8:
-					i_criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confitem");
 					break;
 				case 9:
-					i_criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confitem");
 					break;
 				case 10:
 					i_criteria.andConfitemIsNull();
@@ -513,13 +495,13 @@ public class DBV_search_edidatadetEx {
 					i_criteria.andFindocnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andFindocnumLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "findocnum");
 					break;
 				case 8:
-					i_criteria.andFindocnumLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "findocnum");
 					break;
 				case 9:
-					i_criteria.andFindocnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "findocnum");
 					break;
 				case 10:
 					i_criteria.andFindocnumIsNull();
@@ -832,13 +814,13 @@ public class DBV_search_edidatadetEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

@@ -130,50 +130,22 @@ public class DBV_search_edilogEx {
 	}
 
 	/**
-	 * Turns a Filter tree into oredCriteria. A null filter adds nothing. Type 2 is handled as OR:
-	 * each FilterCriteria gets its own Criteria in the list, so any one of them may match. The
-	 * subfilters of such an OR filter are never visited. Every other type is handled as AND, and
-	 * only that branch descends into subfilters.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// Was OR-Filter ?
-			if (i_filter.getType() == 2) {
-				// add all filters as or to the criteria
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					// get filter criteria
-					FilterCriteria fc = i_filter.getCriteria(i);
-
-					// set OR filter criteria
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					this.or(criteria);
 				}
-			} else {
-				// AND filter
-				if (i_filter.getCriteriaSize() > 0) {
-					// Generate Criteria for FilterCriterias
-					Criteria criteria = getAndCriteria();
-
-					// Every criterion of this filter goes into the first Criteria from
-					// getAndCriteria, so they combine with AND. Subfilters are converted by the
-					// same method. An AND subfilter writes into that same first Criteria, so
-					// nested AND filters flatten into one condition set. An OR subfilter adds
-					// separate alternatives to the list instead.
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						// get filter criteria
-						FilterCriteria fc = i_filter.getCriteria(i);
-
-						// add filter criteria
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// Traverse Subfilters
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					// convert subfilter
-					this.convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -338,22 +310,22 @@ public class DBV_search_edilogEx {
 
 			// Like Left
 			case 7: {
-				i_criteria.andEdilognumLike(new Long(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(EDILOGNUM AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "edilognum");
 				break;
 			}
 
 			// Like Right
 			case 8: {
-				i_criteria.andEdilognumLike(new Long("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDILOGNUM AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "edilognum");
 				break;
 			}
 
 			// Like Both
 			case 9: {
-				i_criteria.andEdilognumLike(new Long("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDILOGNUM AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "edilognum");
 				break;
 			}
 
@@ -429,22 +401,22 @@ public class DBV_search_edilogEx {
 
 			// Like Left
 			case 7: {
-				i_criteria.andEdimsgnumLike(new Long(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "edimsgnum");
 				break;
 			}
 
 			// Like Right
 			case 8: {
-				i_criteria.andEdimsgnumLike(new Long("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "edimsgnum");
 				break;
 			}
 
 			// Like Both
 			case 9: {
-				i_criteria.andEdimsgnumLike(new Long("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "edimsgnum");
 				break;
 			}
 
@@ -843,22 +815,22 @@ public class DBV_search_edilogEx {
 
 			// Like Left
 			case 7: {
-				i_criteria.andIsimporexpLike(new Integer(i_fc.getValue()
-						.toString() + "%"));
+				i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "isimporexp");
 				break;
 			}
 
 			// Like Right
 			case 8: {
-				i_criteria.andIsimporexpLike(new Integer("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "isimporexp");
 				break;
 			}
 
 			// Like Both
 			case 9: {
-				i_criteria.andIsimporexpLike(new Integer("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "isimporexp");
 				break;
 			}
 
@@ -935,22 +907,22 @@ public class DBV_search_edilogEx {
 
 			// Like Left
 			case 7: {
-				i_criteria.andEdistatLike(new Integer(i_fc.getValue()
-						.toString() + "%"));
+				i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "edistat");
 				break;
 			}
 
 			// Like Right
 			case 8: {
-				i_criteria.andEdistatLike(new Integer("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "edistat");
 				break;
 			}
 
 			// Like Both
 			case 9: {
-				i_criteria.andEdistatLike(new Integer("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "edistat");
 				break;
 			}
 
@@ -1299,22 +1271,22 @@ public class DBV_search_edilogEx {
 
 			// Like Left
 			case 7: {
-				i_criteria.andIserrorLike(new Integer(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "iserror");
 				break;
 			}
 
 			// Like Right
 			case 8: {
-				i_criteria.andIserrorLike(new Integer("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "iserror");
 				break;
 			}
 
 			// Like Both
 			case 9: {
-				i_criteria.andIserrorLike(new Integer("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "iserror");
 				break;
 			}
 
@@ -1618,22 +1590,22 @@ public class DBV_search_edilogEx {
 
 			// Like Left
 			case 7: {
-				i_criteria.andEditrannumLike(new Integer(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "editrannum");
 				break;
 			}
 
 			// Like Right
 			case 8: {
-				i_criteria.andEditrannumLike(new Integer("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "editrannum");
 				break;
 			}
 
 			// Like Both
 			case 9: {
-				i_criteria.andEditrannumLike(new Integer("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "editrannum");
 				break;
 			}
 
@@ -2160,22 +2132,22 @@ public class DBV_search_edilogEx {
 
 			// Like Left
 			case 7: {
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "isdeleted");
 				break;
 			}
 
 			// Like Right
 			case 8: {
-				i_criteria.andIsdeletedLike(new Integer("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "isdeleted");
 				break;
 			}
 
 			// Like Both
 			case 9: {
-				i_criteria.andIsdeletedLike(new Integer("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			}
 

@@ -111,38 +111,22 @@ public class DBV_search_edilogdetEx
     }
 
 	/**
-	 * Turns a filter tree into OR groups; a null filter adds nothing. Type 2 gives each criterion
-	 * its own group. Any other type ANDs its criteria into the first group and then descends into
-	 * its subfilters. So plain subfilters tighten that same group, while a type 2 subfilter adds
-	 * alternatives beside it. The subfilters of a type 2 filter are not visited.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		if(i_filter != null) {
-			// filter type 2: every criterion becomes its own OR group
-			if(i_filter.getType() == 2 ) {
-				// Each criterion gets its own group, so a row matching any one of them is
-				// returned.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
-					this.buildCriteria( criteria, fc );
-					this.or(criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-				// Skipping an empty criteria list stops getAndCriteria from adding an empty first
-				// group for a filter that carries only subfilters.
-				if( i_filter.getCriteriaSize() > 0 ) {
-					Criteria criteria = this.getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						this.buildCriteria( criteria, fc );
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				// Subfilters are converted after this filter's own criteria, with the same rules
-				// at every depth of the tree.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					this.convertFilter( i_filter.getSubfilter(i) );
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -223,13 +207,13 @@ public class DBV_search_edilogdetEx
 				i_criteria.andEdilognumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andEdilognumLike(new Long( i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(EDILOGNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "edilognum");
 				break;
 			case 8:
-				i_criteria.andEdilognumLike(new Long( "%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(EDILOGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edilognum");
 				break;
 			case 9:
-				i_criteria.andEdilognumLike(new Long( "%" + i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(EDILOGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edilognum");
 				break;
 			case 10:
 				i_criteria.andEdilognumIsNull();
@@ -267,13 +251,13 @@ public class DBV_search_edilogdetEx
 				i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andItemLike(new Integer( i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "item");
 				break;
 			case 8:
-				i_criteria.andItemLike(new Integer( "%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "item");
 				break;
 			case 9:
-				i_criteria.andItemLike(new Integer( "%" + i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "item");
 				break;
 			case 10:
 				i_criteria.andItemIsNull();
@@ -393,13 +377,13 @@ public class DBV_search_edilogdetEx
 				i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andConfnumLike(new Long( i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confnum");
 				break;
 			case 8:
-				i_criteria.andConfnumLike(new Long( "%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confnum");
 				break;
 			case 9:
-				i_criteria.andConfnumLike(new Long( "%" + i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confnum");
 				break;
 			case 10:
 				i_criteria.andConfnumIsNull();
@@ -435,13 +419,13 @@ public class DBV_search_edilogdetEx
 				i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andConfitemLike(new Integer( i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confitem");
 				break;
 			case 8:
-				i_criteria.andConfitemLike(new Integer( "%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confitem");
 				break;
 			case 9:
-				i_criteria.andConfitemLike(new Integer( "%" + i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confitem");
 				break;
 			case 10:
 				i_criteria.andConfitemIsNull();
@@ -477,13 +461,13 @@ public class DBV_search_edilogdetEx
 				i_criteria.andFindocnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFindocnumLike(new Long( i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "findocnum");
 				break;
 			case 8:
-				i_criteria.andFindocnumLike(new Long( "%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "findocnum");
 				break;
 			case 9:
-				i_criteria.andFindocnumLike(new Long( "%" + i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "findocnum");
 				break;
 			case 10:
 				i_criteria.andFindocnumIsNull();
@@ -519,13 +503,13 @@ public class DBV_search_edilogdetEx
 				i_criteria.andIserrorLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIserrorLike(new Integer( i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", i_fc.getValue().toString() + "%", "iserror");
 				break;
 			case 8:
-				i_criteria.andIserrorLike(new Integer( "%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iserror");
 				break;
 			case 9:
-				i_criteria.andIserrorLike(new Integer( "%" + i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iserror");
 				break;
 			case 10:
 				i_criteria.andIserrorIsNull();
@@ -561,13 +545,13 @@ public class DBV_search_edilogdetEx
 				i_criteria.andEdistatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andEdistatLike(new Integer( i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "edistat");
 				break;
 			case 8:
-				i_criteria.andEdistatLike(new Integer( "%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edistat");
 				break;
 			case 9:
-				i_criteria.andEdistatLike(new Integer( "%" + i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edistat");
 				break;
 			case 10:
 				i_criteria.andEdistatIsNull();
@@ -945,13 +929,13 @@ public class DBV_search_edilogdetEx
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer( i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer( "%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer( "%" + i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

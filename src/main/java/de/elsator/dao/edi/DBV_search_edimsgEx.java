@@ -132,38 +132,22 @@ public class  DBV_search_edimsgEx {
 	}
 
 	/**
-	 * Translates a GUI filter tree into criteria groups on this object. A null filter changes
-	 * nothing, so oredCriteria keeps whatever earlier calls put there.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(final Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: each criterion becomes its own OR group
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				// Every other filter type ANDs all of its criteria into the first group. That
-				// group is created and registered if the list is still empty. A filter with no
-				// criteria adds no group at all.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// Subfilters recurse into this same object, not into a fresh one. A non-type-2
-				// subfilter therefore adds its criteria to the same first group as its parent. A
-				// type 2 subfilter appends OR groups instead. No subfilter gets a separate
-				// parenthesised group of its own.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					Filter subFilter = i_filter.getSubfilter(i);
-					convertFilter(subFilter);
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -346,13 +330,13 @@ public class  DBV_search_edimsgEx {
 				i_criteria.andEdimsgtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andEdimsgtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIMSGTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "edimsgtype");
 				break;
 			case 8: 
-				i_criteria.andEdimsgtypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDIMSGTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edimsgtype");
 				break;
 			case 9: 
-				i_criteria.andEdimsgtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIMSGTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edimsgtype");
 				break;
 			case 10: 
 				i_criteria.andEdimsgtypeIsNull();
@@ -392,13 +376,13 @@ public class  DBV_search_edimsgEx {
 				i_criteria.andEdimsgformattypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andEdimsgformattypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIMSGFORMATTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "edimsgformattype");
 				break;
 			case 8: 
-				i_criteria.andEdimsgformattypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDIMSGFORMATTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edimsgformattype");
 				break;
 			case 9: 
-				i_criteria.andEdimsgformattypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIMSGFORMATTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edimsgformattype");
 				break;
 			case 10: 
 				i_criteria.andEdimsgformattypeIsNull();
@@ -438,13 +422,13 @@ public class  DBV_search_edimsgEx {
 				i_criteria.andIsimporexpLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andIsimporexpLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isimporexp");
 				break;
 			case 8: 
-				i_criteria.andIsimporexpLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isimporexp");
 				break;
 			case 9: 
-				i_criteria.andIsimporexpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isimporexp");
 				break;
 			case 10: 
 				i_criteria.andIsimporexpIsNull();
@@ -623,13 +607,13 @@ public class  DBV_search_edimsgEx {
 				i_criteria.andIsfixorvarLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andIsfixorvarLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISFIXORVAR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isfixorvar");
 				break;
 			case 8: 
-				i_criteria.andIsfixorvarLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISFIXORVAR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isfixorvar");
 				break;
 			case 9: 
-				i_criteria.andIsfixorvarLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISFIXORVAR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isfixorvar");
 				break;
 			case 10: 
 				i_criteria.andIsfixorvarIsNull();
@@ -669,13 +653,13 @@ public class  DBV_search_edimsgEx {
 				i_criteria.andEdikeyrowposLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andEdikeyrowposLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIKEYROWPOS AS VARCHAR) like", i_fc.getValue().toString() + "%", "edikeyrowpos");
 				break;
 			case 8: 
-				i_criteria.andEdikeyrowposLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDIKEYROWPOS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edikeyrowpos");
 				break;
 			case 9: 
-				i_criteria.andEdikeyrowposLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIKEYROWPOS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edikeyrowpos");
 				break;
 			case 10: 
 				i_criteria.andEdikeyrowposIsNull();
@@ -715,13 +699,13 @@ public class  DBV_search_edimsgEx {
 				i_criteria.andEdikeyrowlenLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andEdikeyrowlenLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIKEYROWLEN AS VARCHAR) like", i_fc.getValue().toString() + "%", "edikeyrowlen");
 				break;
 			case 8: 
-				i_criteria.andEdikeyrowlenLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDIKEYROWLEN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edikeyrowlen");
 				break;
 			case 9: 
-				i_criteria.andEdikeyrowlenLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIKEYROWLEN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edikeyrowlen");
 				break;
 			case 10: 
 				i_criteria.andEdikeyrowlenIsNull();
@@ -807,13 +791,13 @@ public class  DBV_search_edimsgEx {
 				i_criteria.andEdibuprowposLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andEdibuprowposLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIBUPROWPOS AS VARCHAR) like", i_fc.getValue().toString() + "%", "edibuprowpos");
 				break;
 			case 8: 
-				i_criteria.andEdibuprowposLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDIBUPROWPOS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edibuprowpos");
 				break;
 			case 9: 
-				i_criteria.andEdibuprowposLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIBUPROWPOS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edibuprowpos");
 				break;
 			case 10: 
 				i_criteria.andEdibuprowposIsNull();
@@ -853,13 +837,13 @@ public class  DBV_search_edimsgEx {
 				i_criteria.andEdibuprowlenLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andEdibuprowlenLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIBUPROWLEN AS VARCHAR) like", i_fc.getValue().toString() + "%", "edibuprowlen");
 				break;
 			case 8: 
-				i_criteria.andEdibuprowlenLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDIBUPROWLEN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edibuprowlen");
 				break;
 			case 9: 
-				i_criteria.andEdibuprowlenLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIBUPROWLEN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edibuprowlen");
 				break;
 			case 10: 
 				i_criteria.andEdibuprowlenIsNull();
@@ -899,13 +883,13 @@ public class  DBV_search_edimsgEx {
 				i_criteria.andEdirowlenLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andEdirowlenLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIROWLEN AS VARCHAR) like", i_fc.getValue().toString() + "%", "edirowlen");
 				break;
 			case 8: 
-				i_criteria.andEdirowlenLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDIROWLEN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edirowlen");
 				break;
 			case 9: 
-				i_criteria.andEdirowlenLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIROWLEN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edirowlen");
 				break;
 			case 10: 
 				i_criteria.andEdirowlenIsNull();
@@ -1037,13 +1021,13 @@ public class  DBV_search_edimsgEx {
 				i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", i_fc.getValue().toString() + "%", "isefcstandard");
 				break;
 			case 8: 
-				i_criteria.andIsefcstandardLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isefcstandard");
 				break;
 			case 9: 
-				i_criteria.andIsefcstandardLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isefcstandard");
 				break;
 			case 10: 
 				i_criteria.andIsefcstandardIsNull();
@@ -1083,13 +1067,13 @@ public class  DBV_search_edimsgEx {
 				i_criteria.andLogleveltypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andLogleveltypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(LOGLEVELTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "logleveltype");
 				break;
 			case 8: 
-				i_criteria.andLogleveltypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(LOGLEVELTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "logleveltype");
 				break;
 			case 9: 
-				i_criteria.andLogleveltypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(LOGLEVELTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "logleveltype");
 				break;
 			case 10: 
 				i_criteria.andLogleveltypeIsNull();
@@ -1635,13 +1619,13 @@ public class  DBV_search_edimsgEx {
 				i_criteria.andEdicharsettypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andEdicharsettypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDICHARSETTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "edicharsettype");
 				break;
 			case 8: 
-				i_criteria.andEdicharsettypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDICHARSETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edicharsettype");
 				break;
 			case 9: 
-				i_criteria.andEdicharsettypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDICHARSETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edicharsettype");
 				break;
 			case 10: 
 				i_criteria.andEdicharsettypeIsNull();
@@ -1773,13 +1757,13 @@ public class  DBV_search_edimsgEx {
 				i_criteria.andIsautoexecuteLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andIsautoexecuteLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAUTOEXECUTE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isautoexecute");
 				break;
 			case 8: 
-				i_criteria.andIsautoexecuteLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISAUTOEXECUTE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isautoexecute");
 				break;
 			case 9: 
-				i_criteria.andIsautoexecuteLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISAUTOEXECUTE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isautoexecute");
 				break;
 			case 10: 
 				i_criteria.andIsautoexecuteIsNull();
@@ -2089,13 +2073,13 @@ public class  DBV_search_edimsgEx {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8: 
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9: 
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10: 
 				i_criteria.andIsdeletedIsNull();

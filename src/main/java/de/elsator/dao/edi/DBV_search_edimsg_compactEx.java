@@ -94,35 +94,23 @@ public class DBV_search_edimsg_compactEx{
         }
     }
     /**
-     * A null filter adds nothing. Subfilters are visited only in the non-type-2 path; the
-     * subfilters of a type-2 filter are never read.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter){
-        if (i_filter!=null){
-            // type 2: each criterion becomes its own OR branch
-            if (i_filter.getType()==2){
-                for (int i=0;i<i_filter.getCriteriaSize();i++){
-                    FilterCriteria fc=i_filter.getCriteria(i);
-                    Criteria criteria = this.createCriteria();
-                    buildCriteria(criteria,fc);    
-                    this.or(criteria);    
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-            }else{
-                // The size check keeps a filter that has only subfilters from creating an empty
-                // first branch here.
-                if (i_filter.getCriteriaSize()>0){
-                    Criteria criteria = this.getAndCriteria();
-                    for (int i=0;i<i_filter.getCriteriaSize();i++){
-                        FilterCriteria fc=i_filter.getCriteria(i);
-                        buildCriteria(criteria,fc);    
-                    }    
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
                 }
-                // Subfilters are converted recursively. A type-2 subfilter appends its own OR
-                // branches beside the shared first branch.
-                for (int i=0;i<i_filter.getSubfilterSize();i++){
-                    convertFilter(i_filter.getSubfilter(i));        
-                }
-            }   
+                or(criteria);
+            }
         }
     }
 	/**
@@ -197,9 +185,9 @@ public class DBV_search_edimsg_compactEx{
                 case  4: i_criteria.andEdimsgtypeLessThan(new Integer(i_fc.getValue().toString())); break; 
                 case  5: i_criteria.andEdimsgtypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break; 
                 case  6: i_criteria.andEdimsgtypeLike(new Integer(i_fc.getValue().toString())); break; 
-                case  7: i_criteria.andEdimsgtypeLike(new Integer(i_fc.getValue().toString()+"%")); break; 
-                case  8: i_criteria.andEdimsgtypeLike(new Integer("%"+i_fc.getValue().toString())); break; 
-                case  9: i_criteria.andEdimsgtypeLike(new Integer("%"+i_fc.getValue().toString()+"%")); break; 
+                case  7: i_criteria.addCriterion("CAST(EDIMSGTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "edimsgtype"); break; 
+                case  8: i_criteria.addCriterion("CAST(EDIMSGTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "edimsgtype"); break; 
+                case  9: i_criteria.addCriterion("CAST(EDIMSGTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "edimsgtype"); break; 
                 case  10: i_criteria.andEdimsgtypeIsNull(); break; 
                 case  11: i_criteria.andEdimsgtypeIsNotNull(); break; 
             }
@@ -215,9 +203,9 @@ public class DBV_search_edimsg_compactEx{
                 case  4: i_criteria.andEdimsgformattypeLessThan(new Integer(i_fc.getValue().toString())); break; 
                 case  5: i_criteria.andEdimsgformattypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break; 
                 case  6: i_criteria.andEdimsgformattypeLike(new Integer(i_fc.getValue().toString())); break; 
-                case  7: i_criteria.andEdimsgformattypeLike(new Integer(i_fc.getValue().toString()+"%")); break; 
-                case  8: i_criteria.andEdimsgformattypeLike(new Integer("%"+i_fc.getValue().toString())); break; 
-                case  9: i_criteria.andEdimsgformattypeLike(new Integer("%"+i_fc.getValue().toString()+"%")); break; 
+                case  7: i_criteria.addCriterion("CAST(EDIMSGFORMATTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "edimsgformattype"); break; 
+                case  8: i_criteria.addCriterion("CAST(EDIMSGFORMATTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "edimsgformattype"); break; 
+                case  9: i_criteria.addCriterion("CAST(EDIMSGFORMATTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "edimsgformattype"); break; 
                 case  10: i_criteria.andEdimsgformattypeIsNull(); break; 
                 case  11: i_criteria.andEdimsgformattypeIsNotNull(); break; 
             }
@@ -233,9 +221,9 @@ public class DBV_search_edimsg_compactEx{
                 case  4: i_criteria.andIsimporexpLessThan(new Integer(i_fc.getValue().toString())); break; 
                 case  5: i_criteria.andIsimporexpLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break; 
                 case  6: i_criteria.andIsimporexpLike(new Integer(i_fc.getValue().toString())); break; 
-                case  7: i_criteria.andIsimporexpLike(new Integer(i_fc.getValue().toString()+"%")); break; 
-                case  8: i_criteria.andIsimporexpLike(new Integer("%"+i_fc.getValue().toString())); break; 
-                case  9: i_criteria.andIsimporexpLike(new Integer("%"+i_fc.getValue().toString()+"%")); break; 
+                case  7: i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isimporexp"); break; 
+                case  8: i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isimporexp"); break; 
+                case  9: i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isimporexp"); break; 
                 case  10: i_criteria.andIsimporexpIsNull(); break; 
                 case  11: i_criteria.andIsimporexpIsNotNull(); break; 
             }
@@ -251,9 +239,9 @@ public class DBV_search_edimsg_compactEx{
                 case  4: i_criteria.andIsefcstandardLessThan(new Integer(i_fc.getValue().toString())); break; 
                 case  5: i_criteria.andIsefcstandardLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break; 
                 case  6: i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue().toString())); break; 
-                case  7: i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue().toString()+"%")); break; 
-                case  8: i_criteria.andIsefcstandardLike(new Integer("%"+i_fc.getValue().toString())); break; 
-                case  9: i_criteria.andIsefcstandardLike(new Integer("%"+i_fc.getValue().toString()+"%")); break; 
+                case  7: i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", i_fc.getValue().toString()+"%", "isefcstandard"); break; 
+                case  8: i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isefcstandard"); break; 
+                case  9: i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isefcstandard"); break; 
                 case  10: i_criteria.andIsefcstandardIsNull(); break; 
                 case  11: i_criteria.andIsefcstandardIsNotNull(); break; 
             }

@@ -81,27 +81,23 @@ public class DBV_select_edi_bupmsgdetEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -443,13 +439,13 @@ public class DBV_select_edi_bupmsgdetEx {
 					criteria.andEdimsgtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andEdimsgtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(EDIMSGTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "edimsgtype");
 					break;
 				case 8 :
-					criteria.andEdimsgtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(EDIMSGTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edimsgtype");
 					break;
 				case 9 :
-					criteria.andEdimsgtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(EDIMSGTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edimsgtype");
 					break;
 				case 10 :
 					criteria.andEdimsgtypeIsNull();
@@ -487,13 +483,13 @@ public class DBV_select_edi_bupmsgdetEx {
 					criteria.andEdimsgformattypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andEdimsgformattypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(EDIMSGFORMATTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "edimsgformattype");
 					break;
 				case 8 :
-					criteria.andEdimsgformattypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(EDIMSGFORMATTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edimsgformattype");
 					break;
 				case 9 :
-					criteria.andEdimsgformattypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(EDIMSGFORMATTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edimsgformattype");
 					break;
 				case 10 :
 					criteria.andEdimsgformattypeIsNull();
@@ -531,13 +527,13 @@ public class DBV_select_edi_bupmsgdetEx {
 					criteria.andIsimporexpLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsimporexpLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isimporexp");
 					break;
 				case 8 :
-					criteria.andIsimporexpLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isimporexp");
 					break;
 				case 9 :
-					criteria.andIsimporexpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isimporexp");
 					break;
 				case 10 :
 					criteria.andIsimporexpIsNull();

@@ -116,35 +116,22 @@ public class DBV_scroll_fin_accgrpadoEx {
 	}
 
 	/**
-	 * A null filter adds nothing. Only filters not of type 2 descend into their subfilters; a
-	 * type-2 filter's subfilters are not visited. Outside type 2, the criteria of this filter and
-	 * of nested non-type-2 subfilters are all ANDed into the first group through getAndCriteria.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter){
-		if(i_filter!=null){
-			// type 2: each criterion becomes its own OR branch
-			if(i_filter.getType()==2){
-				for(int i=0; i<i_filter.getCriteriaSize(); i++){
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);					
 				}
-			}
-			else{
-				Criteria criteria;
-				// With no criteria, no group is created here, but subfilters are still converted.
-				if(i_filter.getCriteriaSize()>0){
-					criteria = getAndCriteria();
-					for(int i=0; i<i_filter.getCriteriaSize(); i++){
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-
-				}
-				for(int i=0; i<i_filter.getSubfilterSize(); i++){
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				getOredCriteria().add(criteria);
 			}
 		}
 	}

@@ -164,41 +164,24 @@ public class DBV_scroll_fin_accgrppurEx {
 
     }
     /**
-     * A null filter adds nothing. Type 2 turns every criterion into its own OR alternative. Any
-     * other type ANDs all criteria into the group at index 0 and then walks the subfilters
-     * recursively, so their AND criteria land in that same group. Subfilters are walked only for
-     * non-OR filters.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter){
-    	  if (i_filter != null) {
-          // Handle the filter criterias (type 2: OR)
-          if (i_filter.getType() == 2) {
-              for (int i=0; i<i_filter.getCriteriaSize();i++) {
-                  FilterCriteria fc = i_filter.getCriteria(i);
-                  
-                  Criteria criteria = createCriteria();
-                  buildCriteria(criteria, fc);
-                  or(criteria);
-              }
-          } else {
-              // Without criteria no group is created here, so the list changes only through what
-              // the subfilters add.
-              if (i_filter.getCriteriaSize() > 0) {
-                  // Create only one AND-Criteria if not done
-                  Criteria criteria = getAndCriteria();
-                  for (int i=0; i<i_filter.getCriteriaSize();i++) {
-                      FilterCriteria fc = i_filter.getCriteria(i);
-                      buildCriteria(criteria, fc);
-                  }
-              } 
-              
-              // Build subfilters if necessary
-              for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-                  convertFilter(i_filter.getSubfilter(i));
-              }
-          }
-      }
-
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     /**
      * Adds at most one condition, and only when the filter names COMPANY in any letter case. Codes

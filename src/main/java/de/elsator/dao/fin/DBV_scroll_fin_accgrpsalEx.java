@@ -123,40 +123,24 @@ public class DBV_scroll_fin_accgrpsalEx {
   } 
   
   /**
-   * Filter type 2 puts each criterion into its own criteria group, and the groups are OR-ed.
-   * Subfilters of a type 2 filter are never visited.
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
    */
   private void convertFilter(Filter i_filter) {
-    DBV_scroll_fin_accgrpsalEx.Criteria criteria = null;
-    
-    if (i_filter != null) {
-      
-      // type 2: each criterion becomes its own OR-ed criteria
-      if (i_filter.getType() == 2) {
-        for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-          FilterCriteria fc = i_filter.getCriteria(i);
-          criteria = createCriteria();
-          buildCriteria(criteria, fc);
-          or(criteria);
-        }
-      }
-      else {
-        // For any other type, all criteria are AND-ed into the first group, which is shared with
-        // the recursion below. A non-type-2 subfilter therefore adds to that same AND group, while
-        // a type-2 subfilter appends OR-ed groups.
-        if (i_filter.getCriteriaSize() > 0) {
-          criteria = getAndCriteria();
-          for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-            FilterCriteria fc = i_filter.getCriteria(i);
-            buildCriteria(criteria, fc);
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              getOredCriteria().add(criteria);
           }
-        }
-        for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-          Filter subfilter = i_filter.getSubfilter(i);
-          convertFilter(subfilter);
-        }
       }
-    }
   }
 
   private void buildCriteriaCOMPANY(DBV_scroll_fin_accgrpsalEx.Criteria i_criteria, FilterCriteria i_fc) {

@@ -107,35 +107,23 @@ public class DBV_scroll_fin_postkeyEx  {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
-		int i;
-		
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: each criterion becomes its own or'ed criteria
-			if (i_filter.getType() == 2) {
-				// Subfilters are not visited for this type.
-				for (i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria filter = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					buildCriteria(criteria, filter);
-					or(criteria);
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-				// Any other type ANDs all its criteria into the first ored group, which is created
-				// if there is none yet.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria filter = i_filter.getCriteria(i);
-						buildCriteria(criteria, filter);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				// Subfilters recurse into this same instance, so their criteria also go into the
-				// first ored group. A subfilter of type 2 instead adds its criteria as new ored
-				// groups.
-				for (i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}

@@ -197,60 +197,23 @@ public class DBV_search_fin_accgrpadoEx
 	}
 	
 	/**
-	 * Interne Funktion zum Konvertieren des Filters in Criteria
-	 * 
-	 * @param i_filter Filter
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter (Filter i_filter)
 	{
-		// A null filter or sub-filter adds nothing.
-		if (i_filter != null)
-		{
-			// Ist es ein ORed Filter ?
-			if (i_filter.getType () == 2)
-			{
-
-				// An ORed filter with no criteria adds nothing, and the query has no conditions.
-				for (int i = 0; i < i_filter.getCriteriaSize (); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria (i);
-
-					// The list is only empty on the first pass, so createCriteria registers only
-					// the first criteria itself. Each FilterCriteria becomes its own
-					// single-condition criteria, and the criteria are ORed with each other.
-					Criteria criteria = DBV_search_fin_accgrpadoEx.this.createCriteria ();
-
-					buildCriteria (criteria, fc);
-					
-					// ORed => Kriterium OR
-					DBV_search_fin_accgrpadoEx.this.or (criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			else
-			{
-				// Es ist ein Plain AND-Filter
-
-				if (i_filter.getCriteriaSize () > 0)
-				{
-					// Wir starten immer mit dem ersten Kriterium (werden dort unsere and-Kriterien ablegen)
-					Criteria criteria = DBV_search_fin_accgrpadoEx.this.getAndCriteria ();
-
-					// Alle Kriterien durchlaufen
-					for (int i = 0; i < i_filter.getCriteriaSize (); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria (i);
-
-						buildCriteria (criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-
-				// Alle Sub-Filter ebenfalls durchlaufen
-				for (int i = 0; i < i_filter.getSubfilterSize (); i++)
-				{
-					// Sub-filters are only visited under an AND filter. The sub-filters of an ORed
-					// filter (type 2) are not converted.
-					convertFilter (i_filter.getSubfilter (i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -1273,21 +1236,21 @@ public class DBV_search_fin_accgrpadoEx
 
 				case 7:
 				{
-					i_criteria.andIsdeletedLike (new Integer (i_fc.getValue ().toString () + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue ().toString () + "%", "isdeleted");
 
 					break;
 				}
 
 				case 8:
 				{
-					i_criteria.andIsdeletedLike (new Integer ("%" + i_fc.getValue ().toString ()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue ().toString (), "isdeleted");
 
 					break;
 				}
 
 				case 9:
 				{
-					i_criteria.andIsdeletedLike (new Integer ("%" + i_fc.getValue ().toString () + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue ().toString () + "%", "isdeleted");
 
 					break;
 				}

@@ -132,40 +132,23 @@ public class DBV_search_fin_accgrppurEx {
 	}
 	
 	/**
-	 * A null filter adds nothing. A type 2 filter turns each criterion into its own OR branch, and
-	 * its subfilters are never visited. Other types AND all criteria into the first branch and
-	 * then recurse into their subfilters, so a type 2 subfilter adds OR branches beside that first
-	 * branch.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		if (i_filter == null) {
-			return;
-		}
-		// type 2: each criterion becomes its own OR branch
-		if (i_filter.getType() == 2) {
-			Criteria      criteria;
-			FilterCriteria fc;
-
-		    for(int i = 0; i < i_filter.getCriteriaSize(); i++) {
-		    	fc = i_filter.getCriteria(i);
-		    	criteria = createCriteria();
-		    	buildCriteria(criteria, fc);
-		    	or(criteria);
-		    }
-		} else {
-			Criteria criteria;
-			FilterCriteria fc;
-			if (i_filter.getCriteriaSize() > 0) {
-				criteria = getAndCriteria();
-		    	for(int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					fc = i_filter.getCriteria(i);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-		    	}
-		    }
-			 
-		    for(int i = 0; i < i_filter.getSubfilterSize(); i++) {
-		    	convertFilter(i_filter.getSubfilter(i));
-		    }
+				}
+				or(criteria);
+			}
 		}
 	}
 

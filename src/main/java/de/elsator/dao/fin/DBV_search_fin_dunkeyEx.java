@@ -115,34 +115,25 @@ public class DBV_search_fin_dunkeyEx {
     }
 
     
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter){
-    	if(i_filter != null){
-    		// filter type 2: every criterion becomes its own OR branch
-    		if(i_filter.getType() == 2){
-    			for(int i=0; i<i_filter.getCriteriaSize(); i++){
-    				FilterCriteria fc = i_filter.getCriteria(i);    				
-    				Criteria criteria = createCriteria();
-    				buildCriteria(criteria, fc);
-    				or(criteria);
-    			}  			
-    		}else{
-    			// Skipping an empty criteria list avoids creating an empty first branch, but the
-    			// subfilters below are still walked.
-    			if(i_filter.getCriteriaSize() > 0){
-    				Criteria criteria = getAndCriteria();
-        			for(int i=0; i<i_filter.getCriteriaSize(); i++){
-        				FilterCriteria fc = i_filter.getCriteria(i);  
-        				buildCriteria(criteria, fc);
-        			}    				    				
-    			}
-    			// Subfilters AND into the same first branch as their parent, so nesting adds no
-    			// grouping. A filter with A and B and a subfilter with C gives A AND B AND C. A
-    			// type-2 subfilter instead adds its criteria as further OR branches.
-    			for(int i=0; i<i_filter.getSubfilterSize(); i++){  								
-    				convertFilter(i_filter.getSubfilter(i));
-    			} 
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
         
     // condition codes: 0 =, 1 <>, 2 >, 3 >=, 4 <, 5 <=, 6 like, 7 starts with,
@@ -265,13 +256,13 @@ public class DBV_search_fin_dunkeyEx {
 					i_criteria.andDunlevelLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDunlevelLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DUNLEVEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "dunlevel");
 					break;
 				case 8:
-					i_criteria.andDunlevelLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DUNLEVEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dunlevel");
 					break;
 				case 9:
-					i_criteria.andDunlevelLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DUNLEVEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dunlevel");
 					break;
 				case 10:
 					i_criteria.andDunlevelIsNull();
@@ -308,13 +299,13 @@ public class DBV_search_fin_dunkeyEx {
 					i_criteria.andDundaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDundaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DUNDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "dundays");
 					break;
 				case 8:
-					i_criteria.andDundaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DUNDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dundays");
 					break;
 				case 9:
-					i_criteria.andDundaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DUNDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dundays");
 					break;
 				case 10:
 					i_criteria.andDundaysIsNull();
@@ -396,13 +387,13 @@ public class DBV_search_fin_dunkeyEx {
 					i_criteria.andDunchargeamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDunchargeamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DUNCHARGEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dunchargeamnt");
 					break;
 				case 8:
-					i_criteria.andDunchargeamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DUNCHARGEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dunchargeamnt");
 					break;
 				case 9:
-					i_criteria.andDunchargeamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DUNCHARGEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dunchargeamnt");
 					break;
 				case 10:
 					i_criteria.andDunchargeamntIsNull();
@@ -439,13 +430,13 @@ public class DBV_search_fin_dunkeyEx {
 					i_criteria.andDunchargerateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDunchargerateLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DUNCHARGERATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "dunchargerate");
 					break;
 				case 8:
-					i_criteria.andDunchargerateLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DUNCHARGERATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dunchargerate");
 					break;
 				case 9:
-					i_criteria.andDunchargerateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DUNCHARGERATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dunchargerate");
 					break;
 				case 10:
 					i_criteria.andDunchargerateIsNull();
@@ -790,13 +781,13 @@ public class DBV_search_fin_dunkeyEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

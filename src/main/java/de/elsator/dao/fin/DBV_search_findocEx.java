@@ -122,39 +122,22 @@ public class DBV_search_findocEx {
 	}
 
 	/**
-	 * Turns a Filter tree into oredCriteria. Type 2 gives each criterion its own Criteria, OR-ed
-	 * with the rest. Any other type AND-s its criteria into the first Criteria and then converts
-	 * each subfilter in turn. Example: a type 1 filter with A and B plus a type 2 subfilter with C
-	 * and D gives the list [(A and B), C, D], which reads (A AND B) OR C OR D. A null filter adds
-	 * nothing.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: criteria are combined with OR
-			if (i_filter.getType() == 2) {
-				// Only this filter's own criteria are used here; subfilters of a type 2 filter are
-				// not visited.
-				for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					this.or(criteria);
 				}
-			} else {
-				// This guard keeps a filter with no criteria of its own from creating an empty
-				// first Criteria before its subfilters are converted.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// Subfilters go into the same oredCriteria. A non-OR subfilter adds its terms to
-				// the same first Criteria, so nested AND groups flatten into one group.
-				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -259,15 +242,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andFindocnumLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "findocnum");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andFindocnumLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "findocnum");
 				break;
 			case 9:
 				// contains
-				i_criteria.andFindocnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "findocnum");
 				break;
 			case 10:
 				// is null
@@ -319,15 +302,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andFindoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(FINDOCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "findoctype");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andFindoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(FINDOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "findoctype");
 				break;
 			case 9:
 				// contains
-				i_criteria.andFindoctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(FINDOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "findoctype");
 				break;
 			case 10:
 				// is null
@@ -1016,15 +999,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andRefdocsrctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFDOCSRCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocsrctype");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andRefdocsrctypeLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFDOCSRCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refdocsrctype");
 				break;
 			case 9:
 				// contains
-				i_criteria.andRefdocsrctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFDOCSRCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refdocsrctype");
 				break;
 			case 10:
 				// is null
@@ -1589,15 +1572,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andDunlevelLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DUNLEVEL AS VARCHAR) like", i_fc.getValue().toString()+"%", "dunlevel");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andDunlevelLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DUNLEVEL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dunlevel");
 				break;
 			case 9:
 				// contains
-				i_criteria.andDunlevelLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DUNLEVEL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dunlevel");
 				break;
 			case 10:
 				// is null
@@ -1708,15 +1691,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andPaymstatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PAYMSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "paymstat");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andPaymstatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PAYMSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "paymstat");
 				break;
 			case 9:
 				// contains
-				i_criteria.andPaymstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PAYMSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "paymstat");
 				break;
 			case 10:
 				// is null
@@ -2004,15 +1987,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andIsdsccashLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdsccash");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andIsdsccashLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdsccash");
 				break;
 			case 9:
 				// contains
-				i_criteria.andIsdsccashLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdsccash");
 				break;
 			case 10:
 				// is null
@@ -2264,15 +2247,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andDueamnt1Like(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DUEAMNT1 AS VARCHAR) like", i_fc.getValue().toString()+"%", "dueamnt1");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andDueamnt1Like(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DUEAMNT1 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dueamnt1");
 				break;
 			case 9:
 				// contains
-				i_criteria.andDueamnt1Like(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DUEAMNT1 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dueamnt1");
 				break;
 			case 10:
 				// is null
@@ -2423,15 +2406,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andDueamnt2Like(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DUEAMNT2 AS VARCHAR) like", i_fc.getValue().toString()+"%", "dueamnt2");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andDueamnt2Like(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DUEAMNT2 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dueamnt2");
 				break;
 			case 9:
 				// contains
-				i_criteria.andDueamnt2Like(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DUEAMNT2 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dueamnt2");
 				break;
 			case 10:
 				// is null
@@ -2582,15 +2565,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "netamnt");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andNetamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netamnt");
 				break;
 			case 9:
 				// contains
-				i_criteria.andNetamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netamnt");
 				break;
 			case 10:
 				// is null
@@ -2641,15 +2624,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "grossamnt");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andGrossamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grossamnt");
 				break;
 			case 9:
 				// contains
-				i_criteria.andGrossamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grossamnt");
 				break;
 			case 10:
 				// is null
@@ -2700,15 +2683,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "vatamnt");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andVatamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "vatamnt");
 				break;
 			case 9:
 				// contains
-				i_criteria.andVatamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "vatamnt");
 				break;
 			case 10:
 				// is null
@@ -2759,15 +2742,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andHnetamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(HNETAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "hnetamnt");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andHnetamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(HNETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "hnetamnt");
 				break;
 			case 9:
 				// contains
-				i_criteria.andHnetamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(HNETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "hnetamnt");
 				break;
 			case 10:
 				// is null
@@ -2818,15 +2801,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andHgrossamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(HGROSSAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "hgrossamnt");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andHgrossamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(HGROSSAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "hgrossamnt");
 				break;
 			case 9:
 				// contains
-				i_criteria.andHgrossamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(HGROSSAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "hgrossamnt");
 				break;
 			case 10:
 				// is null
@@ -2877,15 +2860,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andHvatamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(HVATAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "hvatamnt");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andHvatamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(HVATAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "hvatamnt");
 				break;
 			case 9:
 				// contains
-				i_criteria.andHvatamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(HVATAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "hvatamnt");
 				break;
 			case 10:
 				// is null
@@ -3037,15 +3020,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "finpoststat");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andFinpoststatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "finpoststat");
 				break;
 			case 9:
 				// contains
-				i_criteria.andFinpoststatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "finpoststat");
 				break;
 			case 10:
 				// is null
@@ -3096,15 +3079,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andEditranmsgnumLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "editranmsgnum");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andEditranmsgnumLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "editranmsgnum");
 				break;
 			case 9:
 				// contains
-				i_criteria.andEditranmsgnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "editranmsgnum");
 				break;
 			case 10:
 				// is null
@@ -3156,15 +3139,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andEditrannumLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "editrannum");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andEditrannumLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "editrannum");
 				break;
 			case 9:
 				// contains
-				i_criteria.andEditrannumLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "editrannum");
 				break;
 			case 10:
 				// is null
@@ -3274,15 +3257,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "hexchrate");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andHexchrateLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "hexchrate");
 				break;
 			case 9:
 				// contains
-				i_criteria.andHexchrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "hexchrate");
 				break;
 			case 10:
 				// is null
@@ -3392,15 +3375,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "baseexchrate");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andBaseexchrateLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "baseexchrate");
 				break;
 			case 9:
 				// contains
-				i_criteria.andBaseexchrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "baseexchrate");
 				break;
 			case 10:
 				// is null
@@ -3452,15 +3435,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "exchtype");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andExchtypeLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "exchtype");
 				break;
 			case 9:
 				// contains
-				i_criteria.andExchtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "exchtype");
 				break;
 			case 10:
 				// is null
@@ -3830,15 +3813,15 @@ public class DBV_search_findocEx {
 				break;
 			case 7:
 				// beginning with
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 8:
 				// ending with
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
 				// contains
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 10:
 				// is null

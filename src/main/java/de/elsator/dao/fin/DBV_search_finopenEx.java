@@ -174,51 +174,22 @@ public class DBV_search_finopenEx {
 	}	
 		
 	/**
-	 * Walks a filter tree into the OR groups of this object. A null filter adds nothing. Criteria
-	 * are applied in index order, and the subfilters follow after all criteria of their parent.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		
-		if (i_filter!=null) {
-		
-			// type 2: every criterion becomes its own OR group
-			if (i_filter.getType()==2) {
-				
-				// Each criterion gets its own group through createCriteria() and or(). With two
-				// criteria A and B, the list ends up holding a group for A and a group for B,
-				// which are combined with OR.
-				for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-					
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-				
-			} else {
-				
-				// A filter without criteria does not create group 0 here, so a filter holding only
-				// subfilters leaves the grouping to those subfilters.
-				if (i_filter.getCriteriaSize()>0) {
-				
-					// All criteria of this filter go into group 0, so they are joined with AND to
-					// anything already in that group.
-					Criteria criteria = getAndCriteria();
-
-					for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-						
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}				
-				}
-	
-				// Subfilters are only visited in this branch, so the subfilters of a type 2 filter
-				// are never read. Each subfilter recurses into this same object: a plain subfilter
-				// ANDs into group 0 again, and a type 2 subfilter adds new OR groups.
-				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -316,13 +287,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andFindocnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andFindocnumLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "findocnum");
 					break;
 				case 8:
-					i_criteria.andFindocnumLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "findocnum");
 					break;					
 				case 9:
-					i_criteria.andFindocnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "findocnum");
 					break;					
 				case 10:
 					i_criteria.andFindocnumIsNull();
@@ -368,13 +339,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andFindocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andFindocitemLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(FINDOCITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "findocitem");
 					break;
 				case 8:
-					i_criteria.andFindocitemLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(FINDOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "findocitem");
 					break;					
 				case 9:
-					i_criteria.andFindocitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(FINDOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "findocitem");
 					break;					
 				case 10:
 					i_criteria.andFindocitemIsNull();
@@ -419,13 +390,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andFindoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andFindoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(FINDOCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "findoctype");
 					break;
 				case 8:
-					i_criteria.andFindoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(FINDOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "findoctype");
 					break;					
 				case 9:
-					i_criteria.andFindoctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(FINDOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "findoctype");
 					break;					
 				case 10:
 					i_criteria.andFindoctypeIsNull();
@@ -470,13 +441,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andFindocitemtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andFindocitemtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(FINDOCITEMTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "findocitemtype");
 					break;
 				case 8:
-					i_criteria.andFindocitemtypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(FINDOCITEMTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "findocitemtype");
 					break;					
 				case 9:
-					i_criteria.andFindocitemtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(FINDOCITEMTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "findocitemtype");
 					break;					
 				case 10:
 					i_criteria.andFindocitemtypeIsNull();
@@ -675,13 +646,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andFinpostwayLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andFinpostwayLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(FINPOSTWAY AS VARCHAR) like", i_fc.getValue().toString()+"%", "finpostway");
 					break;
 				case 8:
-					i_criteria.andFinpostwayLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(FINPOSTWAY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "finpostway");
 					break;					
 				case 9:
-					i_criteria.andFinpostwayLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(FINPOSTWAY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "finpostway");
 					break;					
 				case 10:
 					i_criteria.andFinpostwayIsNull();
@@ -930,13 +901,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocitem");
 					break;
 				case 8:
-					i_criteria.andRefdocitemLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refdocitem");
 					break;					
 				case 9:
-					i_criteria.andRefdocitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refdocitem");
 					break;					
 				case 10:
 					i_criteria.andRefdocitemIsNull();
@@ -1032,13 +1003,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andVattypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andVattypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VATTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "vattype");
 					break;
 				case 8:
-					i_criteria.andVattypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VATTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "vattype");
 					break;					
 				case 9:
-					i_criteria.andVattypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VATTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "vattype");
 					break;					
 				case 10:
 					i_criteria.andVattypeIsNull();
@@ -1084,13 +1055,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andIsvatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsvatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISVAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isvat");
 					break;
 				case 8:
-					i_criteria.andIsvatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISVAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isvat");
 					break;					
 				case 9:
-					i_criteria.andIsvatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISVAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isvat");
 					break;					
 				case 10:
 					i_criteria.andIsvatIsNull();
@@ -1238,13 +1209,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andCagrateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCagrateLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CAGRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "cagrate");
 					break;
 				case 8:
-					i_criteria.andCagrateLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CAGRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "cagrate");
 					break;					
 				case 9:
-					i_criteria.andCagrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CAGRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "cagrate");
 					break;					
 				case 10:
 					i_criteria.andCagrateIsNull();
@@ -1340,13 +1311,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString()+"%", "quantity");
 					break;
 				case 8:
-					i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "quantity");
 					break;					
 				case 9:
-					i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "quantity");
 					break;					
 				case 10:
 					i_criteria.andQuantityIsNull();
@@ -1442,13 +1413,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "netamnt");
 					break;
 				case 8:
-					i_criteria.andNetamntLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netamnt");
 					break;					
 				case 9:
-					i_criteria.andNetamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netamnt");
 					break;					
 				case 10:
 					i_criteria.andNetamntIsNull();
@@ -1493,13 +1464,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "grossamnt");
 					break;
 				case 8:
-					i_criteria.andGrossamntLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grossamnt");
 					break;					
 				case 9:
-					i_criteria.andGrossamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grossamnt");
 					break;					
 				case 10:
 					i_criteria.andGrossamntIsNull();
@@ -1544,13 +1515,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "vatamnt");
 					break;
 				case 8:
-					i_criteria.andVatamntLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "vatamnt");
 					break;					
 				case 9:
-					i_criteria.andVatamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "vatamnt");
 					break;					
 				case 10:
 					i_criteria.andVatamntIsNull();
@@ -1595,13 +1566,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andHnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andHnetamntLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(HNETAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "hnetamnt");
 					break;
 				case 8:
-					i_criteria.andHnetamntLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(HNETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "hnetamnt");
 					break;					
 				case 9:
-					i_criteria.andHnetamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(HNETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "hnetamnt");
 					break;					
 				case 10:
 					i_criteria.andHnetamntIsNull();
@@ -1646,13 +1617,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andHgrossamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andHgrossamntLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(HGROSSAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "hgrossamnt");
 					break;
 				case 8:
-					i_criteria.andHgrossamntLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(HGROSSAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "hgrossamnt");
 					break;					
 				case 9:
-					i_criteria.andHgrossamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(HGROSSAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "hgrossamnt");
 					break;					
 				case 10:
 					i_criteria.andHgrossamntIsNull();
@@ -1697,13 +1668,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andHvatamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andHvatamntLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(HVATAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "hvatamnt");
 					break;
 				case 8:
-					i_criteria.andHvatamntLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(HVATAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "hvatamnt");
 					break;					
 				case 9:
-					i_criteria.andHvatamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(HVATAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "hvatamnt");
 					break;					
 				case 10:
 					i_criteria.andHvatamntIsNull();
@@ -2043,13 +2014,13 @@ public class DBV_search_finopenEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 					break;					
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 					break;					
 				case 10:
 					i_criteria.andIsdeletedIsNull();

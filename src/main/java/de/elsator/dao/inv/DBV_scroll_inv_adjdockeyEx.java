@@ -112,36 +112,23 @@ public class DBV_scroll_inv_adjdockeyEx {
 	}
 	
 	@SuppressWarnings("unused")
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
-		FilterCriteria fc;
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-
-			// Type 2 means OR: each filter criterion becomes its own Criteria in oredCriteria.
-			// Subfilters are not followed in this branch.
-			if (i_filter.getType() == 2) { // ODER-Verknuepfung
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					this.buildCriteria(criteria, fc); // Anlage neuer Kriterium
-					or(criteria);
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-				
-
-			} else { // UND-Verknuepfung
-				// Otherwise all criteria are ANDed into the first entry of oredCriteria, which is
-				// created if it is missing.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						fc = i_filter.getCriteria(i);
-						this.buildCriteria(criteria, fc); // Erweiterung des bestehenden Kriteriums
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				// Subfilters recurse into this same object, so an AND subfilter narrows the first
-				// entry while an OR subfilter adds alternatives.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}

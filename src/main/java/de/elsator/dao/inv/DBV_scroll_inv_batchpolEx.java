@@ -221,38 +221,24 @@ public class DBV_scroll_inv_batchpolEx {
     	}
     }
     /**
-     * Type 2 turns each filter criterion into a separate group and does not visit subfilters. Any
-     * other type adds all its criteria to the first group and then recurses into subfilters.
-     * Nested filters are thus flattened: a non-type-2 subfilter adds to that same first group,
-     * while a type-2 subfilter adds new groups.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter){
-
-    	if (i_filter != null){
-    		// filter type 2: each criteria is or-ed
-    		if (i_filter.getType() == 2)
-    		{
-    			for (int i = 0; i < i_filter.getCriteriaSize(); i++){
-    				FilterCriteria fc = i_filter.getCriteria(i);
-    				Criteria criteria = createCriteria();
-    				buildCriteria(criteria, fc);
-    				or(criteria);
-    			}
-    		}else{
-    			// Keeps a filter with no criteria of its own from creating an empty first group.
-    			if (i_filter.getCriteriaSize() > 0)
-    			{
-    				Criteria criteria = this.getAndCriteria();
-    				for (int i = 0; i < i_filter.getCriteriaSize(); i++){
-    					FilterCriteria fc = i_filter.getCriteria(i);
-    					buildCriteria(criteria, fc);
-    				}
-    			}
-    			for (int i = 0; i < i_filter.getSubfilterSize(); i++){
-    				convertFilter(i_filter.getSubfilter(i));
-    			}
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     /**
      * The field name is matched ignoring case. Codes 0 to 5 are =, <>, >, >=, < and <=. Code 6 is

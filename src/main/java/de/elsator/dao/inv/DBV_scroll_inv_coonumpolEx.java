@@ -107,43 +107,25 @@ public class DBV_scroll_inv_coonumpolEx {
 		}
 	}
 
-	// convert a Filter-, Subfilter- and Criteria-structure into
-	// the Criteria structure
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// Type 2 is treated as OR. Every other type value takes the AND path.
-			if (i_filter.getType() == 2) {
-				// generate a filter for all Or-filter fields
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-
-					// in this case, we need to generate a filter for each fc
-					Criteria criteria = createCriteria();
-					// Each OR entry gets its own criteria holding the single condition built from
-					// that FilterCriteria.
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else { // AND-filter
-				// generate one filter for all AND-filter fields
-				if (i_filter.getCriteriaSize() > 0) {
-					// All AND conditions merge into the first criteria, together with any
-					// conditions already there.
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// Subfilters are converted recursively. Their AND conditions land in the same
-				// first criteria, while OR subfilters add separate criteria.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					Filter subfilter = i_filter.getSubfilter(i);
-					convertFilter(subfilter);
-				}
+				or(criteria);
 			}
-		} // if filter != null then
+		}
 	}
 
 	// COMPANY CRITERIA BUILD :: BEGIN

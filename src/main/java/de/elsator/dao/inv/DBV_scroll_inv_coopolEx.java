@@ -111,37 +111,24 @@ public class DBV_scroll_inv_coopolEx {
 	}
 	
 	/**
-	 * Type 2 is OR: each criterion gets its own group, and subfilters of that filter are never
-	 * read. Any other type ANDs all its criteria into the first group and then recurses into the
-	 * subfilters.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter filter) {
-	    // criterias
-	    FilterCriteria fc = null;
-	    if (filter != null) {
-		if ( filter.getType() == 2 ) {
-		    // or
-		    for (int i=0;i<filter.getCriteriaSize();i++) {
-			fc = filter.getCriteria(i);
-			Criteria criteria = createCriteria();
-		        buildCriteria(criteria, fc);
-			 or(criteria);
-		    }
-		} else {
-		    // and
-		    if ( filter.getCriteriaSize() > 0) {
-			Criteria criteria = getAndCriteria();
-			for (int i=0;i<filter.getCriteriaSize();i++) {
-			    fc = filter.getCriteria(i);
-			    buildCriteria(criteria, fc);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (filter != null) {
+			for (List<FilterCriteria> term : filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
+				or(criteria);
 			}
-		    }
-		    // subfilters
-		    for (int i=0;i<filter.getSubfilterSize();i++) {
-			    convertFilter(filter.getSubfilter(i));
-		    }
 		}
-	    }    
 	}
 	
 	// condition codes: 0 =, 1 <>, 2 >, 3 >=, 4 <, 5 <=, 6 like, 7 like right, 8 like left, 9 like both, 10 is null, 11 not null

@@ -137,42 +137,24 @@ public class DBV_scroll_inv_dockeyEx
         }
     }
     
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter)
     {
-        if (i_filter != null)
-        {
-            // type 2: each criterion forms its own OR branch
-            if (i_filter.getType() == 2)
-            {
-                // Subfilters are not visited on this path.
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = this.createCriteria();
-                    this.buildCriteria(criteria, fc);
-                    this.or(criteria);
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-            }
-            else
-            {
-                // Other types AND every criterion into the first OR branch, creating that branch
-                // if needed.
-                if (i_filter.getCriteriaSize() > 0)
-                {
-                    Criteria criteria = this.getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        this.buildCriteria(criteria, fc);
-                    }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
                 }
-                // Subfilters recurse into this same object. A non-type-2 subfilter ANDs into that
-                // same first branch, so nesting adds no grouping, while a type 2 subfilter adds OR
-                // branches.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-                {
-                    this.convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

@@ -113,36 +113,24 @@ public class DBV_scroll_inv_srnpolEx {
   }
 
   /**
-   * Type 2 turns each criterion into its own OR group and does not look at subfilters. Any other
-   * type ANDs its criteria into the first group and then walks its subfilters recursively. A
-   * subfilter of type 2 therefore adds OR groups beside that first group.
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
    */
   private void convertFilter(Filter i_filter) {
- 	 // Filterspalten
- 	 if (i_filter != null) {
- 		 // type 2: criteria are ORed
- 		 if (i_filter.getType() == 2) {
- 			 for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
- 				FilterCriteria fc = i_filter.getCriteria(i);
- 				 Criteria criteria = createCriteria();
- 				 buildCriteria(criteria, fc);
- 				 or(criteria);
- 			 }
- 		 } else {
- 			 // contains AND Criteria?
- 			 if (i_filter.getCriteriaSize() > 0) {
- 				  Criteria criteria = getAndCriteria();
- 				 for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
- 					FilterCriteria fc = i_filter.getCriteria(i);
- 					buildCriteria(criteria, fc);
- 				 }
- 			 }
- 			 // Subfilters
- 			 for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
- 				 convertFilter(i_filter.getSubfilter(i));
- 			 }
- 		 }
- 	}
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
+          }
+      }
   }
   // Filter: COMPANY
   private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {

@@ -108,38 +108,22 @@ public class DBV_scroll_inv_trnpolEx {
     }
 
     /**
-     *  Converts the filter and its subfilters into the corresponding Criteria
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            if (i_filter.getType() == 2) {
-                int crow;
-                // Type 2 means OR: each criterion becomes its own group, so a row matches if any
-                // one of them holds. Subfilters of a type 2 filter are never visited.
-                for (crow = 0; crow < i_filter.getCriteriaSize(); crow++) {
-                    FilterCriteria fc = i_filter.getCriteria(crow);
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            } else {
-                if (i_filter.getCriteriaSize() > 0) {
-                    // Any other type ANDs all its criteria into the first group. Subfilters below
-                    // are converted into this same object, so their AND criteria land in that
-                    // first group too, while type 2 subfilters add OR groups.
-                    Criteria criteria = getAndCriteria();
-                    // combine all ANDed criteria into one
-                    for (int crow = 0; crow < i_filter.getCriteriaSize(); crow++) {
-                        FilterCriteria fc = i_filter.getCriteria(crow);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Nesting depth follows the subfilter tree; a null subfilter is skipped by the
-                // null check on entry.
-                for (int cfiltercnt = 0; cfiltercnt < i_filter.getSubfilterSize(); cfiltercnt++) {
-                    Filter subfiltFilter = i_filter.getSubfilter(cfiltercnt);
-                    convertFilter(subfiltFilter);
-                }
+                or(criteria);
             }
         }
     }

@@ -158,45 +158,22 @@ public class DBV_scroll_inv_wrhareaEx {
 	}
 
 	/**
-	 * Liest die Filterdefinition inklusive der Subfilter ein und baut die
-	 * Abfragekriterien auf.
-	 * 
-	 * @param i_filter
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-
-			// A filter of type 2 puts each criterion into its own OR group, so a row matches if
-			// any single criterion holds; its subfilters are never read.
-			if (i_filter.getType() == 2) {
-				// each filter criterion gets its own OR group
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				// Own AND Criteria
-				if (i_filter.getCriteriaSize() > 0) {
-					// All criteria of this filter and of its non-type-2 subfilters end up in the
-					// same first group, so they are combined with AND.
-					Criteria criteria = getAndCriteria();
-
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-
-				}
-
-				// Subfilter AND Criteria
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					// Subfilters are converted recursively; a subfilter of type 2 adds its
-					// criteria as further OR groups.
-					convertFilter(i_filter.getSubfilter(i));
-				}
-
+				or(criteria);
 			}
 		}
 	}

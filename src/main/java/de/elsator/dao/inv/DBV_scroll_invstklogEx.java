@@ -81,27 +81,23 @@ public class DBV_scroll_invstklogEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -135,13 +131,13 @@ public class DBV_scroll_invstklogEx {
 					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 8 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkref");
 					break;
 				case 9 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 10 :
 					criteria.andInvstkrefIsNull();
@@ -355,13 +351,13 @@ public class DBV_scroll_invstklogEx {
 					criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkplcobj");
 					break;
 				case 8 :
-					criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkplcobj");
 					break;
 				case 9 :
-					criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkplcobj");
 					break;
 				case 10 :
 					criteria.andInvstkplcobjIsNull();
@@ -443,13 +439,13 @@ public class DBV_scroll_invstklogEx {
 					criteria.andInvstklognumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstklognumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKLOGNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstklognum");
 					break;
 				case 8 :
-					criteria.andInvstklognumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKLOGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstklognum");
 					break;
 				case 9 :
-					criteria.andInvstklognumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKLOGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstklognum");
 					break;
 				case 10 :
 					criteria.andInvstklognumIsNull();

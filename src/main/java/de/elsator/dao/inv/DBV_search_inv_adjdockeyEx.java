@@ -188,49 +188,24 @@ public class DBV_search_inv_adjdockeyEx {
 	}
 	
 	
-	/**
-     * konvertiert das übergebene Filterobjekt in Kriteria
-     * @param i_filter das zu konvertierende Filterobjekt
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-        if (i_filter != null)
-        {
-            // Wenn es der Typ OR ist, dann alle FilterCriteria in eine Gruppe legen
-            if (i_filter.getType() == 2)
-            {
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    
-                    Criteria criteria = createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            }
-            else 
-            {
-                // Die AND-Criteria in eine eigene Gruppe fassen
-                if (i_filter.getCriteriaSize() > 0) 
-                {
-                    // All criteria of a non-OR filter share the first group, so they are combined
-                    // with AND. A nested non-OR subfilter also lands in this same first group,
-                    // because getAndCriteria always returns element 0.
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                
-                // Jetzt die Subfilter mit convertFilter rekursiv abarbeiten
-                for(int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    // Subfilters are converted after this filter's own criteria, depth first. An
-                    // OR subfilter adds new groups behind the existing ones and does not extend
-                    // the AND group.
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -586,13 +561,13 @@ public class DBV_search_inv_adjdockeyEx {
                     i_criteria.andIsinvstlblockLike( new Integer(i_fc.getValue().toString()) );
                     break;
                 case 7:
-                    i_criteria.andIsinvstlblockLike( new Integer(i_fc.getValue().toString() + "%" ));
+                    i_criteria.addCriterion("CAST(ISINVSTLBLOCK AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstlblock");
                     break;
                 case 8:
-                    i_criteria.andIsinvstlblockLike( new Integer("%" + i_fc.getValue().toString() ));
+                    i_criteria.addCriterion("CAST(ISINVSTLBLOCK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstlblock");
                     break;
                 case 9:
-                    i_criteria.andIsinvstlblockLike( new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVSTLBLOCK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstlblock");
                     break;
                 case 10:
                     i_criteria.andIsinvstlblockIsNull();
@@ -637,13 +612,13 @@ public class DBV_search_inv_adjdockeyEx {
                     i_criteria.andIsinpbatchnumLike( new Integer(i_fc.getValue().toString()) );
                     break;
                 case 7:
-                    i_criteria.andIsinpbatchnumLike( new Integer(i_fc.getValue().toString() + "%" ));
+                    i_criteria.addCriterion("CAST(ISINPBATCHNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpbatchnum");
                     break;
                 case 8:
-                    i_criteria.andIsinpbatchnumLike( new Integer("%" + i_fc.getValue().toString() ));
+                    i_criteria.addCriterion("CAST(ISINPBATCHNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpbatchnum");
                     break;
                 case 9:
-                    i_criteria.andIsinpbatchnumLike( new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPBATCHNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpbatchnum");
                     break;
                 case 10:
                     i_criteria.andIsinpbatchnumIsNull();
@@ -688,13 +663,13 @@ public class DBV_search_inv_adjdockeyEx {
                     i_criteria.andIsinpstkplcLike( new Integer(i_fc.getValue().toString()) );
                     break;
                 case 7:
-                    i_criteria.andIsinpstkplcLike( new Integer(i_fc.getValue().toString() + "%" ));
+                    i_criteria.addCriterion("CAST(ISINPSTKPLC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpstkplc");
                     break;
                 case 8:
-                    i_criteria.andIsinpstkplcLike( new Integer("%" + i_fc.getValue().toString() ));
+                    i_criteria.addCriterion("CAST(ISINPSTKPLC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpstkplc");
                     break;
                 case 9:
-                    i_criteria.andIsinpstkplcLike( new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPSTKPLC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpstkplc");
                     break;
                 case 10:
                     i_criteria.andIsinpstkplcIsNull();
@@ -1084,13 +1059,13 @@ public class DBV_search_inv_adjdockeyEx {
                     i_criteria.andIsdeletedLike( new Integer(i_fc.getValue().toString()) );
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike( new Integer(i_fc.getValue().toString() + "%" ));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike( new Integer("%" + i_fc.getValue().toString() ));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike( new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

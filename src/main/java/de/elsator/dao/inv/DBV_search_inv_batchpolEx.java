@@ -135,44 +135,22 @@ public class DBV_search_inv_batchpolEx {
     }
 
     /**
-     * A null filter is ignored. Recursion into subfilters goes as deep as the filter tree, and
-     * each level adds to this same object.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter){
-        FilterCriteria fc = null;
-
-        if (i_filter != null){
-            // Type 2 puts each condition in a Criteria of its own and passes it to or(), so each
-            // condition is an alternative. Every other type value takes the else branch and ANDs
-            // the conditions together.
-            if (i_filter.getType() == 2){
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++){
-                    fc = i_filter.getCriteria(i);
-                    // createCriteria also adds the new object to oredCriteria when the list is
-                    // still empty, in addition to the or() call below.
-                    Criteria criteria = createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            } else {
-                // beim Filter vom Typ "Criteria" müssen alle Felder in einem Criteria aufgebaut werden
-                if (i_filter.getCriteriaSize() > 0){
-                    // Filters of any type other than 2 write every condition into the first OR
-                    // group, which getAndCriteria creates only if the list is still empty. A
-                    // nested non-2 subfilter therefore adds its conditions to that same group
-                    // rather than opening a new one, so all of them are ANDed together.
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++){
-                        fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria,fc);
-                    }
-                }
-                // Subfilters are walked only in this branch. A filter of type 2 never has its
-                // subfilters converted. A subfilter of type 2 adds one new OR group per condition,
-                // next to the shared first group.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++){
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -303,13 +281,13 @@ public class DBV_search_inv_batchpolEx {
                         i_criteria.andBatchpoltypeLike(new Integer(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andBatchpoltypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                        i_criteria.addCriterion("CAST(BATCHPOLTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "batchpoltype");
                         break;
                     case 8:
-                        i_criteria.andBatchpoltypeLike(new Integer("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(BATCHPOLTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "batchpoltype");
                         break;
                     case 9:
-                        i_criteria.andBatchpoltypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(BATCHPOLTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "batchpoltype");
                         break;
                     case 10:
                         i_criteria.andBatchpoltypeIsNull();
@@ -389,13 +367,13 @@ public class DBV_search_inv_batchpolEx {
                         i_criteria.andBatchdurationLike(new Integer(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andBatchdurationLike(new Integer(i_fc.getValue().toString()+"%"));
+                        i_criteria.addCriterion("CAST(BATCHDURATION AS VARCHAR) like", i_fc.getValue().toString()+"%", "batchduration");
                         break;
                     case 8:
-                        i_criteria.andBatchdurationLike(new Integer("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(BATCHDURATION AS VARCHAR) like", "%" + i_fc.getValue().toString(), "batchduration");
                         break;
                     case 9:
-                        i_criteria.andBatchdurationLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(BATCHDURATION AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "batchduration");
                         break;
                     case 10:
                         i_criteria.andBatchdurationIsNull();
@@ -432,13 +410,13 @@ public class DBV_search_inv_batchpolEx {
                         i_criteria.andBatchchecktypeLike(new Integer(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andBatchchecktypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                        i_criteria.addCriterion("CAST(BATCHCHECKTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "batchchecktype");
                         break;
                     case 8:
-                        i_criteria.andBatchchecktypeLike(new Integer("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(BATCHCHECKTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "batchchecktype");
                         break;
                     case 9:
-                        i_criteria.andBatchchecktypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(BATCHCHECKTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "batchchecktype");
                         break;
                     case 10:
                         i_criteria.andBatchchecktypeIsNull();
@@ -518,13 +496,13 @@ public class DBV_search_inv_batchpolEx {
                         i_criteria.andIsinvonebatchLike(new Integer(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andIsinvonebatchLike(new Integer(i_fc.getValue().toString()+"%"));
+                        i_criteria.addCriterion("CAST(ISINVONEBATCH AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinvonebatch");
                         break;
                     case 8:
-                        i_criteria.andIsinvonebatchLike(new Integer("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(ISINVONEBATCH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvonebatch");
                         break;
                     case 9:
-                        i_criteria.andIsinvonebatchLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISINVONEBATCH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvonebatch");
                         break;
                     case 10:
                         i_criteria.andIsinvonebatchIsNull();
@@ -561,13 +539,13 @@ public class DBV_search_inv_batchpolEx {
                         i_criteria.andIsinvonematLike(new Integer(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andIsinvonematLike(new Integer(i_fc.getValue().toString()+"%"));
+                        i_criteria.addCriterion("CAST(ISINVONEMAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinvonemat");
                         break;
                     case 8:
-                        i_criteria.andIsinvonematLike(new Integer("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(ISINVONEMAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvonemat");
                         break;
                     case 9:
-                        i_criteria.andIsinvonematLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISINVONEMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvonemat");
                         break;
                     case 10:
                         i_criteria.andIsinvonematIsNull();
@@ -604,13 +582,13 @@ public class DBV_search_inv_batchpolEx {
                         i_criteria.andIsinvbatchLike(new Integer(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andIsinvbatchLike(new Integer(i_fc.getValue().toString()+"%"));
+                        i_criteria.addCriterion("CAST(ISINVBATCH AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinvbatch");
                         break;
                     case 8:
-                        i_criteria.andIsinvbatchLike(new Integer("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(ISINVBATCH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvbatch");
                         break;
                     case 9:
-                        i_criteria.andIsinvbatchLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISINVBATCH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvbatch");
                         break;
                     case 10:
                         i_criteria.andIsinvbatchIsNull();
@@ -948,13 +926,13 @@ public class DBV_search_inv_batchpolEx {
                         i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+                        i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
                         break;
                     case 8:
-                        i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                         break;
                     case 9:
-                        i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                         break;
                     case 10:
                         i_criteria.andIsdeletedIsNull();

@@ -116,33 +116,23 @@ public class DBV_search_inv_postkeyEx {
         }
     }
 
-    // filter type 2 ORs its criteria; any other type ANDs them and recurses into subfilters
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter) {
-        if (i_filter!=null) {
-            // Each criterion of a type 2 filter becomes its own OR entry holding that single
-            // condition.
-            if (i_filter.getType()==2) {
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            } else {
-                if (i_filter.getCriteriaSize() > 0) {
-                    // This filter's criteria are ANDed with whatever the first OR entry already
-                    // holds, including criteria added by a parent or an earlier sibling filter.
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Subfilters are visited only for filters that are not type 2; the subfilters of a
-                // type 2 filter are never read.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -265,13 +255,13 @@ public class DBV_search_inv_postkeyEx {
                     i_criteria.andInvposttypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvposttypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVPOSTTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invposttype");
                     break;
                 case 8:
-                    i_criteria.andInvposttypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVPOSTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invposttype");
                     break;
                 case 9:
-                    i_criteria.andInvposttypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVPOSTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invposttype");
                     break;
                 case 10:
                     i_criteria.andInvposttypeIsNull();
@@ -395,13 +385,13 @@ public class DBV_search_inv_postkeyEx {
                     i_criteria.andIsconsumupdLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsconsumupdLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISCONSUMUPD AS VARCHAR) like", i_fc.getValue().toString() + "%", "isconsumupd");
                     break;
                 case 8:
-                    i_criteria.andIsconsumupdLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISCONSUMUPD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isconsumupd");
                     break;
                 case 9:
-                    i_criteria.andIsconsumupdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISCONSUMUPD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isconsumupd");
                     break;
                 case 10:
                     i_criteria.andIsconsumupdIsNull();
@@ -525,13 +515,13 @@ public class DBV_search_inv_postkeyEx {
                     i_criteria.andIsinvdocprnLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinvdocprnLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVDOCPRN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvdocprn");
                     break;
                 case 8:
-                    i_criteria.andIsinvdocprnLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVDOCPRN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvdocprn");
                     break;
                 case 9:
-                    i_criteria.andIsinvdocprnLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVDOCPRN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvdocprn");
                     break;
                 case 10:
                     i_criteria.andIsinvdocprnIsNull();
@@ -569,13 +559,13 @@ public class DBV_search_inv_postkeyEx {
                     i_criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkneg");
                     break;
                 case 8:
-                    i_criteria.andIsinvstknegLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkneg");
                     break;
                 case 9:
-                    i_criteria.andIsinvstknegLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkneg");
                     break;
                 case 10:
                     i_criteria.andIsinvstknegIsNull();
@@ -914,13 +904,13 @@ public class DBV_search_inv_postkeyEx {
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

@@ -82,27 +82,23 @@ public class DBV_search_inv_stkplcgrpEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_search_inv_stkplcgrpEx {
 					criteria.andStkcapacityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andStkcapacityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKCAPACITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "stkcapacity");
 					break;
 				case 8 :
-					criteria.andStkcapacityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(STKCAPACITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "stkcapacity");
 					break;
 				case 9 :
-					criteria.andStkcapacityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKCAPACITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "stkcapacity");
 					break;
 				case 10 :
 					criteria.andStkcapacityIsNull();
@@ -356,13 +352,13 @@ public class DBV_search_inv_stkplcgrpEx {
 					criteria.andIsinvcapcheckLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvcapcheckLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCAPCHECK AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcapcheck");
 					break;
 				case 8 :
-					criteria.andIsinvcapcheckLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVCAPCHECK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcapcheck");
 					break;
 				case 9 :
-					criteria.andIsinvcapcheckLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCAPCHECK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcapcheck");
 					break;
 				case 10 :
 					criteria.andIsinvcapcheckIsNull();
@@ -400,13 +396,13 @@ public class DBV_search_inv_stkplcgrpEx {
 					criteria.andIsinvpckcheckLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvpckcheckLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVPCKCHECK AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvpckcheck");
 					break;
 				case 8 :
-					criteria.andIsinvpckcheckLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVPCKCHECK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvpckcheck");
 					break;
 				case 9 :
-					criteria.andIsinvpckcheckLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVPCKCHECK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvpckcheck");
 					break;
 				case 10 :
 					criteria.andIsinvpckcheckIsNull();
@@ -444,13 +440,13 @@ public class DBV_search_inv_stkplcgrpEx {
 					criteria.andIsinvonematLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvonematLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVONEMAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvonemat");
 					break;
 				case 8 :
-					criteria.andIsinvonematLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVONEMAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvonemat");
 					break;
 				case 9 :
-					criteria.andIsinvonematLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVONEMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvonemat");
 					break;
 				case 10 :
 					criteria.andIsinvonematIsNull();
@@ -488,13 +484,13 @@ public class DBV_search_inv_stkplcgrpEx {
 					criteria.andIsinvonebatchLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvonebatchLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVONEBATCH AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvonebatch");
 					break;
 				case 8 :
-					criteria.andIsinvonebatchLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVONEBATCH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvonebatch");
 					break;
 				case 9 :
-					criteria.andIsinvonebatchLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVONEBATCH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvonebatch");
 					break;
 				case 10 :
 					criteria.andIsinvonebatchIsNull();
@@ -532,13 +528,13 @@ public class DBV_search_inv_stkplcgrpEx {
 					criteria.andIsinvonepckrefLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvonepckrefLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVONEPCKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvonepckref");
 					break;
 				case 8 :
-					criteria.andIsinvonepckrefLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVONEPCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvonepckref");
 					break;
 				case 9 :
-					criteria.andIsinvonepckrefLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVONEPCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvonepckref");
 					break;
 				case 10 :
 					criteria.andIsinvonepckrefIsNull();
@@ -576,13 +572,13 @@ public class DBV_search_inv_stkplcgrpEx {
 					criteria.andIsinvonestkspckeyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvonestkspckeyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVONESTKSPCKEY AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvonestkspckey");
 					break;
 				case 8 :
-					criteria.andIsinvonestkspckeyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVONESTKSPCKEY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvonestkspckey");
 					break;
 				case 9 :
-					criteria.andIsinvonestkspckeyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVONESTKSPCKEY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvonestkspckey");
 					break;
 				case 10 :
 					criteria.andIsinvonestkspckeyIsNull();
@@ -620,13 +616,13 @@ public class DBV_search_inv_stkplcgrpEx {
 					criteria.andIsinvtrnenblocLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvtrnenblocLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVTRNENBLOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvtrnenbloc");
 					break;
 				case 8 :
-					criteria.andIsinvtrnenblocLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVTRNENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvtrnenbloc");
 					break;
 				case 9 :
-					criteria.andIsinvtrnenblocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVTRNENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvtrnenbloc");
 					break;
 				case 10 :
 					criteria.andIsinvtrnenblocIsNull();
@@ -964,13 +960,13 @@ public class DBV_search_inv_stkplcgrpEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

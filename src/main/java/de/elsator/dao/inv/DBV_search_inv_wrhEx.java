@@ -162,57 +162,24 @@ public class DBV_search_inv_wrhEx {
     }
     
     /**
-     * Translates a Filter tree into Criteria. A null filter adds nothing. Type 2 gives each
-     * FilterCriteria its own Criteria, so that any one of them may match. Every other type ANDs
-     * all its criteria into the first Criteria of oredCriteria.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-
-    	if (i_filter != null) {
- 
-        	// Subfilters are not visited in this branch. Only the top-level criteria of a type 2
-        	// filter are converted.
-        	if (i_filter.getType() == 2) { //one criteria must be true
-        		for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-        			FilterCriteria fc = i_filter.getCriteria(i);
-
-            		// A fresh Criteria per entry keeps the conditions of different entries from
-            		// being ANDed together.
-            		Criteria criteria = createCriteria();
-        			buildCriteria(criteria, fc);
-        			
-        			or(criteria);
-        		}
-
-        	}
-        	else { // all criterias must be true
-
-            	// With no criteria at this level, the first Criteria is neither created nor
-            	// touched, but the subfilters below are still converted.
-            	if (i_filter.getCriteriaSize() > 0) {
-                	// All AND conditions share the first Criteria in the list, including those
-                	// from AND subfilters and from any earlier entries. They all narrow that one
-                	// alternative.
-                	Criteria criteria = getAndCriteria();
-            		
-            		for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-            			FilterCriteria fc = i_filter.getCriteria(i);
-            			
-            			buildCriteria(criteria, fc);
-            		}
-            	}
-        		
-        		// Each subfilter is converted with the same rules. A type 2 subfilter adds
-        		// separate alternatives, and any other type adds to the first Criteria. The
-        		// recursion goes as deep as the filter tree.
-        		for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-            		convertFilter(i_filter.getSubfilter(i));
-            	}
-        		
-        	}
-    	}
-    	
-   	
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     
 	/**
@@ -1813,13 +1780,13 @@ public class DBV_search_inv_wrhEx {
 	    		i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()));
 	    		break;
 	    	case 7 :
-	    		i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrp");
 	    		break;
 	    	case 8 :
-	    		i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString()));
+	    		i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrp");
 	    		break;
 	    	case 9 :
-	    		i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrp");
 	    		break;
 	    	case 10 :
 	    		i_criteria.andIsmrpIsNull();
@@ -1864,13 +1831,13 @@ public class DBV_search_inv_wrhEx {
 	    		i_criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString()));
 	    		break;
 	    	case 7 :
-	    		i_criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkneg");
 	    		break;
 	    	case 8 :
-	    		i_criteria.andIsinvstknegLike(new Integer("%" + i_fc.getValue().toString()));
+	    		i_criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkneg");
 	    		break;
 	    	case 9 :
-	    		i_criteria.andIsinvstknegLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkneg");
 	    		break;
 	    	case 10 :
 	    		i_criteria.andIsinvstknegIsNull();
@@ -1915,13 +1882,13 @@ public class DBV_search_inv_wrhEx {
 	    		i_criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString()));
 	    		break;
 	    	case 7 :
-	    		i_criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkvalue");
 	    		break;
 	    	case 8 :
-	    		i_criteria.andIsinvstkvalueLike(new Integer("%" + i_fc.getValue().toString()));
+	    		i_criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkvalue");
 	    		break;
 	    	case 9 :
-	    		i_criteria.andIsinvstkvalueLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkvalue");
 	    		break;
 	    	case 10 :
 	    		i_criteria.andIsinvstkvalueIsNull();
@@ -1966,13 +1933,13 @@ public class DBV_search_inv_wrhEx {
 	    		i_criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString()));
 	    		break;
 	    	case 7 :
-	    		i_criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvexternal");
 	    		break;
 	    	case 8 :
-	    		i_criteria.andIsinvexternalLike(new Integer("%" + i_fc.getValue().toString()));
+	    		i_criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvexternal");
 	    		break;
 	    	case 9 :
-	    		i_criteria.andIsinvexternalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvexternal");
 	    		break;
 	    	case 10 :
 	    		i_criteria.andIsinvexternalIsNull();
@@ -2017,13 +1984,13 @@ public class DBV_search_inv_wrhEx {
 	    		i_criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString()));
 	    		break;
 	    	case 7 :
-	    		i_criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrprestricted");
 	    		break;
 	    	case 8 :
-	    		i_criteria.andIsmrprestrictedLike(new Integer("%" + i_fc.getValue().toString()));
+	    		i_criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrprestricted");
 	    		break;
 	    	case 9 :
-	    		i_criteria.andIsmrprestrictedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrprestricted");
 	    		break;
 	    	case 10 :
 	    		i_criteria.andIsmrprestrictedIsNull();
@@ -2068,13 +2035,13 @@ public class DBV_search_inv_wrhEx {
 	    		i_criteria.andInvtradaysLike(new Integer(i_fc.getValue().toString()));
 	    		break;
 	    	case 7 :
-	    		i_criteria.andInvtradaysLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(INVTRADAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtradays");
 	    		break;
 	    	case 8 :
-	    		i_criteria.andInvtradaysLike(new Integer("%" + i_fc.getValue().toString()));
+	    		i_criteria.addCriterion("CAST(INVTRADAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtradays");
 	    		break;
 	    	case 9 :
-	    		i_criteria.andInvtradaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(INVTRADAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtradays");
 	    		break;
 	    	case 10 :
 	    		i_criteria.andInvtradaysIsNull();
@@ -2119,13 +2086,13 @@ public class DBV_search_inv_wrhEx {
 	    		i_criteria.andIsinvstkvirtualLike(new Integer(i_fc.getValue().toString()));
 	    		break;
 	    	case 7 :
-	    		i_criteria.andIsinvstkvirtualLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISINVSTKVIRTUAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkvirtual");
 	    		break;
 	    	case 8 :
-	    		i_criteria.andIsinvstkvirtualLike(new Integer("%" + i_fc.getValue().toString()));
+	    		i_criteria.addCriterion("CAST(ISINVSTKVIRTUAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkvirtual");
 	    		break;
 	    	case 9 :
-	    		i_criteria.andIsinvstkvirtualLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISINVSTKVIRTUAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkvirtual");
 	    		break;
 	    	case 10 :
 	    		i_criteria.andIsinvstkvirtualIsNull();
@@ -2170,13 +2137,13 @@ public class DBV_search_inv_wrhEx {
 	    		i_criteria.andIsdefwrhissLike(new Integer(i_fc.getValue().toString()));
 	    		break;
 	    	case 7 :
-	    		i_criteria.andIsdefwrhissLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISDEFWRHISS AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefwrhiss");
 	    		break;
 	    	case 8 :
-	    		i_criteria.andIsdefwrhissLike(new Integer("%" + i_fc.getValue().toString()));
+	    		i_criteria.addCriterion("CAST(ISDEFWRHISS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefwrhiss");
 	    		break;
 	    	case 9 :
-	    		i_criteria.andIsdefwrhissLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISDEFWRHISS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefwrhiss");
 	    		break;
 	    	case 10 :
 	    		i_criteria.andIsdefwrhissIsNull();
@@ -2221,13 +2188,13 @@ public class DBV_search_inv_wrhEx {
 	    		i_criteria.andIsdefwrhrecLike(new Integer(i_fc.getValue().toString()));
 	    		break;
 	    	case 7 :
-	    		i_criteria.andIsdefwrhrecLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISDEFWRHREC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefwrhrec");
 	    		break;
 	    	case 8 :
-	    		i_criteria.andIsdefwrhrecLike(new Integer("%" + i_fc.getValue().toString()));
+	    		i_criteria.addCriterion("CAST(ISDEFWRHREC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefwrhrec");
 	    		break;
 	    	case 9 :
-	    		i_criteria.andIsdefwrhrecLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISDEFWRHREC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefwrhrec");
 	    		break;
 	    	case 10 :
 	    		i_criteria.andIsdefwrhrecIsNull();
@@ -2558,13 +2525,13 @@ public class DBV_search_inv_wrhEx {
 	    		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 	    		break;
 	    	case 7 :
-	    		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 	    		break;
 	    	case 8 :
-	    		i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+	    		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 	    		break;
 	    	case 9 :
-	    		i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 	    		break;
 	    	case 10 :
 	    		i_criteria.andIsdeletedIsNull();

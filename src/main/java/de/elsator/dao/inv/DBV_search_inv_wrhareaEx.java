@@ -138,47 +138,25 @@ public class DBV_search_inv_wrhareaEx
    }
    
    /**
-    * For any type other than 2, all direct criteria are ANDed into the first entry of the criteria
-    * list. Subfilters are then converted recursively into this same object. A nested non-type-2
-    * subfilter therefore adds its conditions to that same first entry rather than forming a group
-    * of its own, while a nested type-2 subfilter appends OR branches. Example: a filter with WRH
-    * equal to A and a subfilter with STEXT like x yields one entry holding WRH = A AND STEXT LIKE
-    * x.
+    * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+    * group of AND-ed criteria, and the groups are OR-ed.
     */
    private void convertFilter(Filter i_filter)
    {
-	  // A null filter or subfilter adds nothing and is not an error.
-	  if (i_filter != null)
-	  {
-		  // filter type 2: each criterion becomes its own OR-combined criteria
-		  if(i_filter.getType() == 2)
-		  {
-			  for(int i = 0; i < i_filter.getCriteriaSize(); i++)
-			  {
-				  FilterCriteria fc = i_filter.getCriteria(i);
-				  Criteria criteria = createCriteria();
-				  buildCriteria(criteria, fc);
-				  or(criteria);
-			  }
-		  }else
-		  {
-			  // With no direct criteria, no entry is created here, but the subfilters below still
-			  // run.
-			  if(i_filter.getCriteriaSize() > 0)
-			  {
-				  Criteria criteria = getAndCriteria();
-				  for(int i = 0; i < i_filter.getCriteriaSize(); i++)
-				  {
-					  FilterCriteria fc = i_filter.getCriteria(i);
-					  buildCriteria(criteria, fc);
-				  }
-			  }
-			  for(int i = 0; i < i_filter.getSubfilterSize(); i++)
-			  {
-				  convertFilter(i_filter.getSubfilter(i));
-			  }
-		  }
-	  }
+       // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+       // becomes one group of the OR-ed list.
+       if (i_filter != null) {
+           for (List<FilterCriteria> term : i_filter.terms()) {
+               if (term.isEmpty()) {
+                   continue;
+               }
+               Criteria criteria = createCriteriaInternal();
+               for (FilterCriteria fc : term) {
+                   buildCriteria(criteria, fc);
+               }
+               or(criteria);
+           }
+       }
    }
    
     // Condition codes: 0 equal, 1 not equal, 2 greater, 3 greater or equal, 4 less, 5 less or equal,
@@ -523,17 +501,17 @@ public class DBV_search_inv_wrhareaEx
                 }
                 case 7:
                 {
-                    i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrp");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrp");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrp");
                     break;
                 }
                 case 10:
@@ -594,17 +572,17 @@ public class DBV_search_inv_wrhareaEx
                 }
                 case 7:
                 {
-                    i_criteria.andIsprnprdinvissLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISPRNPRDINVISS AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprnprdinviss");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsprnprdinvissLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISPRNPRDINVISS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprnprdinviss");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsprnprdinvissLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISPRNPRDINVISS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprnprdinviss");
                     break;
                 }
                 case 10:
@@ -737,17 +715,17 @@ public class DBV_search_inv_wrhareaEx
                 }
                 case 7:
                 {
-                    i_criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkneg");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsinvstknegLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkneg");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsinvstknegLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkneg");
                     break;
                 }
                 case 10:
@@ -808,17 +786,17 @@ public class DBV_search_inv_wrhareaEx
                 }
                 case 7:
                 {
-                    i_criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkvalue");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsinvstkvalueLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkvalue");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsinvstkvalueLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkvalue");
                     break;
                 }
                 case 10:
@@ -879,17 +857,17 @@ public class DBV_search_inv_wrhareaEx
                 }
                 case 7:
                 {
-                    i_criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvexternal");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsinvexternalLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvexternal");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsinvexternalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvexternal");
                     break;
                 }
                 case 10:
@@ -950,17 +928,17 @@ public class DBV_search_inv_wrhareaEx
                 }
                 case 7:
                 {
-                    i_criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrprestricted");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsmrprestrictedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrprestricted");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsmrprestrictedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrprestricted");
                     break;
                 }
                 case 10:
@@ -1021,17 +999,17 @@ public class DBV_search_inv_wrhareaEx
                 }
                 case 7:
                 {
-                    i_criteria.andIsinvbatchLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVBATCH AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvbatch");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsinvbatchLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVBATCH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvbatch");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsinvbatchLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVBATCH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvbatch");
                     break;
                 }
                 case 10:
@@ -1092,17 +1070,17 @@ public class DBV_search_inv_wrhareaEx
                 }
                 case 7:
                 {
-                    i_criteria.andIsinvpckrefLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVPCKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvpckref");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsinvpckrefLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVPCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvpckref");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsinvpckrefLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVPCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvpckref");
                     break;
                 }
                 case 10:
@@ -1163,17 +1141,17 @@ public class DBV_search_inv_wrhareaEx
                 }
                 case 7:
                 {
-                    i_criteria.andIsinvcoonumLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVCOONUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcoonum");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsinvcoonumLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVCOONUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcoonum");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsinvcoonumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVCOONUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcoonum");
                     break;
                 }
                 case 10:
@@ -1234,17 +1212,17 @@ public class DBV_search_inv_wrhareaEx
                 }
                 case 7:
                 {
-                    i_criteria.andIsdefareaissLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDEFAREAISS AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefareaiss");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsdefareaissLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDEFAREAISS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefareaiss");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsdefareaissLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDEFAREAISS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefareaiss");
                     break;
                 }
                 case 10:
@@ -1305,17 +1283,17 @@ public class DBV_search_inv_wrhareaEx
                 }
                 case 7:
                 {
-                    i_criteria.andIsdefarearecLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDEFAREAREC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefarearec");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsdefarearecLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDEFAREAREC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefarearec");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsdefarearecLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDEFAREAREC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefarearec");
                     break;
                 }
                 case 10:
@@ -1376,17 +1354,17 @@ public class DBV_search_inv_wrhareaEx
                 }
                 case 7:
                 {
-                    i_criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVCOO AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcoo");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsinvcooLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVCOO AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcoo");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsinvcooLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVCOO AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcoo");
                     break;
                 }
                 case 10:
@@ -1447,17 +1425,17 @@ public class DBV_search_inv_wrhareaEx
                 }
                 case 7:
                 {
-                    i_criteria.andIsinvcoostkplcenblocLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVCOOSTKPLCENBLOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcoostkplcenbloc");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsinvcoostkplcenblocLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVCOOSTKPLCENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcoostkplcenbloc");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsinvcoostkplcenblocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVCOOSTKPLCENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcoostkplcenbloc");
                     break;
                 }
                 case 10:
@@ -1518,17 +1496,17 @@ public class DBV_search_inv_wrhareaEx
                 }
                 case 7:
                 {
-                    i_criteria.andIsinvcoomatnumenblocLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVCOOMATNUMENBLOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcoomatnumenbloc");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsinvcoomatnumenblocLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVCOOMATNUMENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcoomatnumenbloc");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsinvcoomatnumenblocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVCOOMATNUMENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcoomatnumenbloc");
                     break;
                 }
                 case 10:
@@ -1589,17 +1567,17 @@ public class DBV_search_inv_wrhareaEx
                 }
                 case 7:
                 {
-                    i_criteria.andIsinvcoostkplcoptimizeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVCOOSTKPLCOPTIMIZE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcoostkplcoptimize");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsinvcoostkplcoptimizeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVCOOSTKPLCOPTIMIZE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcoostkplcoptimize");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsinvcoostkplcoptimizeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVCOOSTKPLCOPTIMIZE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcoostkplcoptimize");
                     break;
                 }
                 case 10:
@@ -2010,17 +1988,17 @@ public class DBV_search_inv_wrhareaEx
                 }
                 case 7:
                 {
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 }
                 case 10:

@@ -126,32 +126,22 @@ public class DBV_search_invadjEx {
 	}
 	
 	/**
-	 * A null filter adds nothing. For any type other than 2, all criteria of this filter are ANDed
-	 * into the first group, and then each subfilter is converted the same way. A nested filter of
-	 * that kind therefore lands in the same first group instead of forming a bracket of its own.
-	 * Subfilters are read only on this branch, so a type-2 filter's subfilters are never visited.
-	 * A filter with no criteria creates no group here, but its subfilters still run.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		if (i_filter == null) return;
-		// type 2: each criterion becomes its own OR-combined criteria group
-		else if (i_filter.getType() == 2) {
-			for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-				FilterCriteria fc = i_filter.getCriteria(i);
-				Criteria criteria = this.createCriteria();
-				buildCriteria(criteria, fc);
-				this.or(criteria);
-			}
-		} else {
-			if (i_filter.getCriteriaSize() > 0) {
-				Criteria criteria = getAndCriteria();
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
 				}
-			}
-			for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-				convertFilter(i_filter.getSubfilter(i));
+				or(criteria);
 			}
 		}
 	}
@@ -324,13 +314,13 @@ public class DBV_search_invadjEx {
 					i_criteria.andInvadjtypeLike( new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andInvadjtypeLike( new Integer(i_fc.getValue().toString() +"%"));
+					i_criteria.addCriterion("CAST(INVADJTYPE AS VARCHAR) like", i_fc.getValue().toString() +"%", "invadjtype");
 					break;
 				case 8:
-					i_criteria.andInvadjtypeLike( new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVADJTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invadjtype");
 					break;
 				case 9:
-					i_criteria.andInvadjtypeLike( new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(INVADJTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invadjtype");
 					break;
 				case 10:
 					i_criteria.andInvadjtypeIsNull();
@@ -460,13 +450,13 @@ public class DBV_search_invadjEx {
 					i_criteria.andInvadjstatLike( new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andInvadjstatLike( new Integer(i_fc.getValue().toString() +"%"));
+					i_criteria.addCriterion("CAST(INVADJSTAT AS VARCHAR) like", i_fc.getValue().toString() +"%", "invadjstat");
 					break;
 				case 8:
-					i_criteria.andInvadjstatLike( new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVADJSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invadjstat");
 					break;
 				case 9:
-					i_criteria.andInvadjstatLike( new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(INVADJSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invadjstat");
 					break;
 				case 10:
 					i_criteria.andInvadjstatIsNull();
@@ -682,13 +672,13 @@ public class DBV_search_invadjEx {
 					i_criteria.andValamntLike( new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andValamntLike( new Double(i_fc.getValue().toString() +"%"));
+					i_criteria.addCriterion("CAST(VALAMNT AS VARCHAR) like", i_fc.getValue().toString() +"%", "valamnt");
 					break;
 				case 8:
-					i_criteria.andValamntLike( new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VALAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "valamnt");
 					break;
 				case 9:
-					i_criteria.andValamntLike( new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VALAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "valamnt");
 					break;
 				case 10:
 					i_criteria.andValamntIsNull();
@@ -727,13 +717,13 @@ public class DBV_search_invadjEx {
 					i_criteria.andValamntadjLike( new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andValamntadjLike( new Double(i_fc.getValue().toString() +"%"));
+					i_criteria.addCriterion("CAST(VALAMNTADJ AS VARCHAR) like", i_fc.getValue().toString() +"%", "valamntadj");
 					break;
 				case 8:
-					i_criteria.andValamntadjLike( new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VALAMNTADJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "valamntadj");
 					break;
 				case 9:
-					i_criteria.andValamntadjLike( new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VALAMNTADJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "valamntadj");
 					break;
 				case 10:
 					i_criteria.andValamntadjIsNull();
@@ -772,13 +762,13 @@ public class DBV_search_invadjEx {
 					i_criteria.andDevamntLike( new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDevamntLike( new Double(i_fc.getValue().toString() +"%"));
+					i_criteria.addCriterion("CAST(DEVAMNT AS VARCHAR) like", i_fc.getValue().toString() +"%", "devamnt");
 					break;
 				case 8:
-					i_criteria.andDevamntLike( new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DEVAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "devamnt");
 					break;
 				case 9:
-					i_criteria.andDevamntLike( new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DEVAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "devamnt");
 					break;
 				case 10:
 					i_criteria.andDevamntIsNull();
@@ -817,13 +807,13 @@ public class DBV_search_invadjEx {
 					i_criteria.andDevamntadjLike( new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDevamntadjLike( new Double(i_fc.getValue().toString() +"%"));
+					i_criteria.addCriterion("CAST(DEVAMNTADJ AS VARCHAR) like", i_fc.getValue().toString() +"%", "devamntadj");
 					break;
 				case 8:
-					i_criteria.andDevamntadjLike( new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DEVAMNTADJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "devamntadj");
 					break;
 				case 9:
-					i_criteria.andDevamntadjLike( new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DEVAMNTADJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "devamntadj");
 					break;
 				case 10:
 					i_criteria.andDevamntadjIsNull();
@@ -862,13 +852,13 @@ public class DBV_search_invadjEx {
 					i_criteria.andInvadjamntLike( new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andInvadjamntLike( new Double(i_fc.getValue().toString() +"%"));
+					i_criteria.addCriterion("CAST(INVADJAMNT AS VARCHAR) like", i_fc.getValue().toString() +"%", "invadjamnt");
 					break;
 				case 8:
-					i_criteria.andInvadjamntLike( new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVADJAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invadjamnt");
 					break;
 				case 9:
-					i_criteria.andInvadjamntLike( new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(INVADJAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invadjamnt");
 					break;
 				case 10:
 					i_criteria.andInvadjamntIsNull();
@@ -907,13 +897,13 @@ public class DBV_search_invadjEx {
 					i_criteria.andInvadjamntnonvalLike( new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andInvadjamntnonvalLike( new Double(i_fc.getValue().toString() +"%"));
+					i_criteria.addCriterion("CAST(INVADJAMNTNONVAL AS VARCHAR) like", i_fc.getValue().toString() +"%", "invadjamntnonval");
 					break;
 				case 8:
-					i_criteria.andInvadjamntnonvalLike( new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVADJAMNTNONVAL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invadjamntnonval");
 					break;
 				case 9:
-					i_criteria.andInvadjamntnonvalLike( new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(INVADJAMNTNONVAL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invadjamntnonval");
 					break;
 				case 10:
 					i_criteria.andInvadjamntnonvalIsNull();
@@ -952,13 +942,13 @@ public class DBV_search_invadjEx {
 					i_criteria.andInvadjamntadjLike( new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andInvadjamntadjLike( new Double(i_fc.getValue().toString() +"%"));
+					i_criteria.addCriterion("CAST(INVADJAMNTADJ AS VARCHAR) like", i_fc.getValue().toString() +"%", "invadjamntadj");
 					break;
 				case 8:
-					i_criteria.andInvadjamntadjLike( new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVADJAMNTADJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invadjamntadj");
 					break;
 				case 9:
-					i_criteria.andInvadjamntadjLike( new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(INVADJAMNTADJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invadjamntadj");
 					break;
 				case 10:
 					i_criteria.andInvadjamntadjIsNull();
@@ -997,13 +987,13 @@ public class DBV_search_invadjEx {
 					i_criteria.andInvadjamntadjnonvalLike( new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andInvadjamntadjnonvalLike( new Double(i_fc.getValue().toString() +"%"));
+					i_criteria.addCriterion("CAST(INVADJAMNTADJNONVAL AS VARCHAR) like", i_fc.getValue().toString() +"%", "invadjamntadjnonval");
 					break;
 				case 8:
-					i_criteria.andInvadjamntadjnonvalLike( new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVADJAMNTADJNONVAL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invadjamntadjnonval");
 					break;
 				case 9:
-					i_criteria.andInvadjamntadjnonvalLike( new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(INVADJAMNTADJNONVAL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invadjamntadjnonval");
 					break;
 				case 10:
 					i_criteria.andInvadjamntadjnonvalIsNull();
@@ -1396,13 +1386,13 @@ public class DBV_search_invadjEx {
 					i_criteria.andIsdeletedLike( new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike( new Integer(i_fc.getValue().toString() +"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() +"%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike( new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike( new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

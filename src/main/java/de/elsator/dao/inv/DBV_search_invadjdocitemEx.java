@@ -82,27 +82,23 @@ public class DBV_search_invadjdocitemEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_search_invadjdocitemEx {
 					criteria.andInvadjdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvadjdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVADJDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "invadjdocitem");
 					break;
 				case 8 :
-					criteria.andInvadjdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVADJDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invadjdocitem");
 					break;
 				case 9 :
-					criteria.andInvadjdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVADJDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invadjdocitem");
 					break;
 				case 10 :
 					criteria.andInvadjdocitemIsNull();
@@ -312,13 +308,13 @@ public class DBV_search_invadjdocitemEx {
 					criteria.andItemseqLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andItemseqLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "itemseq");
 					break;
 				case 8 :
-					criteria.andItemseqLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "itemseq");
 					break;
 				case 9 :
-					criteria.andItemseqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "itemseq");
 					break;
 				case 10 :
 					criteria.andItemseqIsNull();
@@ -796,13 +792,13 @@ public class DBV_search_invadjdocitemEx {
 					criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 8 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckref");
 					break;
 				case 9 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 10 :
 					criteria.andPckrefIsNull();
@@ -1100,13 +1096,13 @@ public class DBV_search_invadjdocitemEx {
 					criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 8 :
-					criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref");
 					break;
 				case 9 :
-					criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 10 :
 					criteria.andMsrrefIsNull();
@@ -1144,13 +1140,13 @@ public class DBV_search_invadjdocitemEx {
 					criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andVariantrefLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "variantref");
 					break;
 				case 8 :
-					criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "variantref");
 					break;
 				case 9 :
-					criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "variantref");
 					break;
 				case 10 :
 					criteria.andVariantrefIsNull();
@@ -1188,13 +1184,13 @@ public class DBV_search_invadjdocitemEx {
 					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 8 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkref");
 					break;
 				case 9 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 10 :
 					criteria.andInvstkrefIsNull();
@@ -1232,13 +1228,13 @@ public class DBV_search_invadjdocitemEx {
 					criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andStkquantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "stkquantity");
 					break;
 				case 8 :
-					criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "stkquantity");
 					break;
 				case 9 :
-					criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "stkquantity");
 					break;
 				case 10 :
 					criteria.andStkquantityIsNull();
@@ -1320,13 +1316,13 @@ public class DBV_search_invadjdocitemEx {
 					criteria.andStkquantityadjLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andStkquantityadjLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITYADJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "stkquantityadj");
 					break;
 				case 8 :
-					criteria.andStkquantityadjLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(STKQUANTITYADJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "stkquantityadj");
 					break;
 				case 9 :
-					criteria.andStkquantityadjLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITYADJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "stkquantityadj");
 					break;
 				case 10 :
 					criteria.andStkquantityadjIsNull();
@@ -1408,13 +1404,13 @@ public class DBV_search_invadjdocitemEx {
 					criteria.andInvadjiteminpstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvadjiteminpstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVADJITEMINPSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invadjiteminpstat");
 					break;
 				case 8 :
-					criteria.andInvadjiteminpstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVADJITEMINPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invadjiteminpstat");
 					break;
 				case 9 :
-					criteria.andInvadjiteminpstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVADJITEMINPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invadjiteminpstat");
 					break;
 				case 10 :
 					criteria.andInvadjiteminpstatIsNull();
@@ -1496,13 +1492,13 @@ public class DBV_search_invadjdocitemEx {
 					criteria.andInvdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "invdocobj");
 					break;
 				case 8 :
-					criteria.andInvdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invdocobj");
 					break;
 				case 9 :
-					criteria.andInvdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invdocobj");
 					break;
 				case 10 :
 					criteria.andInvdocobjIsNull();
@@ -1796,13 +1792,13 @@ public class DBV_search_invadjdocitemEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -174,45 +174,24 @@ public class DBV_search_invdocEx {
 
 	
 	/**
-	 * Turns a Filter tree into condition groups on this object. A null filter or subfilter adds
-	 * nothing. Filter type 2 is handled as OR of its single criteria, and every other type value
-	 * is handled as AND.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: every criterion becomes its own ORed criteria group
-			if (i_filter.getType() == 2) {
-				// Subfilters are not visited for type 2. Only the filter's own criteria are used.
-				for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					
-					DBV_search_invdocEx.Criteria criteria = this.createCriteria();
-					
-					buildCriteria(criteria,fc);
-					
-					this.or(criteria);
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			else {
-				// Every criterion of this filter is ANDed into the first group, which is created
-				// on demand. With no criteria the group list is not touched here.
-				if (i_filter.getCriteriaSize() > 0) {
-					DBV_search_invdocEx.Criteria criteria = this.getAndCriteria();
-					for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria,fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				
-				// Subfilters recurse into this same object. A non-type-2 subfilter therefore adds
-				// its criteria to the same first group, so nested AND filters end up as one flat
-				// AND. A type-2 subfilter appends OR groups instead.
-				for(int i=0; i<i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
-		
 	}
 
 	
@@ -648,13 +627,13 @@ public class DBV_search_invdocEx {
 				i_criteria.andIscanceledLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIscanceledLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISCANCELED AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscanceled");
 				break;
 			case 8:
-				i_criteria.andIscanceledLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISCANCELED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscanceled");
 				break;
 			case 9:
-				i_criteria.andIscanceledLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISCANCELED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscanceled");
 				break;
 			case 10:
 				i_criteria.andIscanceledIsNull();
@@ -744,13 +723,13 @@ public class DBV_search_invdocEx {
 				i_criteria.andInvsrctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvsrctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(INVSRCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "invsrctype");
 				break;
 			case 8:
-				i_criteria.andInvsrctypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVSRCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invsrctype");
 				break;
 			case 9:
-				i_criteria.andInvsrctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(INVSRCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invsrctype");
 				break;
 			case 10:
 				i_criteria.andInvsrctypeIsNull();
@@ -1225,13 +1204,13 @@ public class DBV_search_invdocEx {
 				i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refbupobj");
 				break;
 			case 8:
-				i_criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refbupobj");
 				break;
 			case 9:
-				i_criteria.andRefbupobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refbupobj");
 				break;
 			case 10:
 				i_criteria.andRefbupobjIsNull();
@@ -1368,13 +1347,13 @@ public class DBV_search_invdocEx {
 				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocobj");
 				break;
 			case 8:
-				i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocobj");
 				break;
 			case 9:
-				i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refdocobj");
 				break;
 			case 10:
 				i_criteria.andRefdocobjIsNull();
@@ -1511,13 +1490,13 @@ public class DBV_search_invdocEx {
 				i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refprddocobj");
 				break;
 			case 8:
-				i_criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocobj");
 				break;
 			case 9:
-				i_criteria.andRefprddocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refprddocobj");
 				break;
 			case 10:
 				i_criteria.andRefprddocobjIsNull();
@@ -1706,13 +1685,13 @@ public class DBV_search_invdocEx {
 				i_criteria.andBomquantityLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andBomquantityLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(BOMQUANTITY AS VARCHAR) like", i_fc.getValue().toString()+"%", "bomquantity");
 				break;
 			case 8:
-				i_criteria.andBomquantityLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(BOMQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomquantity");
 				break;
 			case 9:
-				i_criteria.andBomquantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(BOMQUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bomquantity");
 				break;
 			case 10:
 				i_criteria.andBomquantityIsNull();
@@ -1899,13 +1878,13 @@ public class DBV_search_invdocEx {
 				i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "finpoststat");
 				break;
 			case 8:
-				i_criteria.andFinpoststatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finpoststat");
 				break;
 			case 9:
-				i_criteria.andFinpoststatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "finpoststat");
 				break;
 			case 10:
 				i_criteria.andFinpoststatIsNull();
@@ -1995,13 +1974,13 @@ public class DBV_search_invdocEx {
 				i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "hexchrate");
 				break;
 			case 8:
-				i_criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "hexchrate");
 				break;
 			case 9:
-				i_criteria.andHexchrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "hexchrate");
 				break;
 			case 10:
 				i_criteria.andHexchrateIsNull();
@@ -2090,13 +2069,13 @@ public class DBV_search_invdocEx {
 				i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "baseexchrate");
 				break;
 			case 8:
-				i_criteria.andBaseexchrateLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "baseexchrate");
 				break;
 			case 9:
-				i_criteria.andBaseexchrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "baseexchrate");
 				break;
 			case 10:
 				i_criteria.andBaseexchrateIsNull();
@@ -2137,13 +2116,13 @@ public class DBV_search_invdocEx {
 				i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "exchtype");
 				break;
 			case 8:
-				i_criteria.andExchtypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "exchtype");
 				break;
 			case 9:
-				i_criteria.andExchtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "exchtype");
 				break;
 			case 10:
 				i_criteria.andExchtypeIsNull();
@@ -2184,13 +2163,13 @@ public class DBV_search_invdocEx {
 				i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isarchived");
 				break;
 			case 8:
-				i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isarchived");
 				break;
 			case 9:
-				i_criteria.andIsarchivedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isarchived");
 				break;
 			case 10:
 				i_criteria.andIsarchivedIsNull();
@@ -2381,13 +2360,13 @@ public class DBV_search_invdocEx {
 				i_criteria.andInvsessionnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvsessionnumLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(INVSESSIONNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "invsessionnum");
 				break;
 			case 8:
-				i_criteria.andInvsessionnumLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVSESSIONNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invsessionnum");
 				break;
 			case 9:
-				i_criteria.andInvsessionnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(INVSESSIONNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invsessionnum");
 				break;
 			case 10:
 				i_criteria.andInvsessionnumIsNull();
@@ -2428,13 +2407,13 @@ public class DBV_search_invdocEx {
 				i_criteria.andInvpostseqnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvpostseqnumLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(INVPOSTSEQNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "invpostseqnum");
 				break;
 			case 8:
-				i_criteria.andInvpostseqnumLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVPOSTSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invpostseqnum");
 				break;
 			case 9:
-				i_criteria.andInvpostseqnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(INVPOSTSEQNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invpostseqnum");
 				break;
 			case 10:
 				i_criteria.andInvpostseqnumIsNull();
@@ -2621,13 +2600,13 @@ public class DBV_search_invdocEx {
 				i_criteria.andInvdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(INVDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "invdocobj");
 				break;
 			case 8:
-				i_criteria.andInvdocobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invdocobj");
 				break;
 			case 9:
-				i_criteria.andInvdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(INVDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invdocobj");
 				break;
 			case 10:
 				i_criteria.andInvdocobjIsNull();
@@ -2960,13 +2939,13 @@ public class DBV_search_invdocEx {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

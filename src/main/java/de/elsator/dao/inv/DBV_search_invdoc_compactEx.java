@@ -98,28 +98,23 @@ private static final long serialVersionUID = -834864152147146724L;
         }
     }
     
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter) {
-        if( i_filter != null ) {
-            // filter type 2: each criterion becomes its own OR branch
-            if( i_filter.getType() == 2 ) {
-                for( int i=0;i<i_filter.getCriteriaSize(); i++ ){
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = this.createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    this.or(criteria);
                 }
-            }
-            else {
-                if( i_filter.getCriteriaSize() > 0 ) {
-                    Criteria criteria = this.getAndCriteria();
-                    for( int i=0;i<i_filter.getCriteriaSize(); i++ ){
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                for( int i=0;i<i_filter.getSubfilterSize(); i++ ){
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

@@ -82,27 +82,23 @@ public class DBV_search_invpackEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -180,13 +176,13 @@ public class DBV_search_invpackEx {
 					criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 8 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckref");
 					break;
 				case 9 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 10 :
 					criteria.andPckrefIsNull();
@@ -224,13 +220,13 @@ public class DBV_search_invpackEx {
 					criteria.andPcknumidLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPcknumidLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", i_fc.getValue().toString() + "%", "pcknumid");
 					break;
 				case 8 :
-					criteria.andPcknumidLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pcknumid");
 					break;
 				case 9 :
-					criteria.andPcknumidLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pcknumid");
 					break;
 				case 10 :
 					criteria.andPcknumidIsNull();
@@ -312,13 +308,13 @@ public class DBV_search_invpackEx {
 					criteria.andPckqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckqty");
 					break;
 				case 8 :
-					criteria.andPckqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckqty");
 					break;
 				case 9 :
-					criteria.andPckqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckqty");
 					break;
 				case 10 :
 					criteria.andPckqtyIsNull();
@@ -400,13 +396,13 @@ public class DBV_search_invpackEx {
 					criteria.andPcknumidmainLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPcknumidmainLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "pcknumidmain");
 					break;
 				case 8 :
-					criteria.andPcknumidmainLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pcknumidmain");
 					break;
 				case 9 :
-					criteria.andPcknumidmainLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pcknumidmain");
 					break;
 				case 10 :
 					criteria.andPcknumidmainIsNull();
@@ -444,13 +440,13 @@ public class DBV_search_invpackEx {
 					criteria.andIsaininvLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsaininvLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISAININV AS VARCHAR) like", i_fc.getValue().toString() + "%", "isaininv");
 					break;
 				case 8 :
-					criteria.andIsaininvLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISAININV AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isaininv");
 					break;
 				case 9 :
-					criteria.andIsaininvLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISAININV AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isaininv");
 					break;
 				case 10 :
 					criteria.andIsaininvIsNull();
@@ -788,13 +784,13 @@ public class DBV_search_invpackEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -82,27 +82,23 @@ public class DBV_search_invstkEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -620,13 +616,13 @@ public class DBV_search_invstkEx {
 					criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 8 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckref");
 					break;
 				case 9 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 10 :
 					criteria.andPckrefIsNull();
@@ -924,13 +920,13 @@ public class DBV_search_invstkEx {
 					criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 8 :
-					criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref");
 					break;
 				case 9 :
-					criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 10 :
 					criteria.andMsrrefIsNull();
@@ -968,13 +964,13 @@ public class DBV_search_invstkEx {
 					criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andVariantrefLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "variantref");
 					break;
 				case 8 :
-					criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "variantref");
 					break;
 				case 9 :
-					criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "variantref");
 					break;
 				case 10 :
 					criteria.andVariantrefIsNull();
@@ -1056,13 +1052,13 @@ public class DBV_search_invstkEx {
 					criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andStkquantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "stkquantity");
 					break;
 				case 8 :
-					criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "stkquantity");
 					break;
 				case 9 :
-					criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "stkquantity");
 					break;
 				case 10 :
 					criteria.andStkquantityIsNull();
@@ -1100,13 +1096,13 @@ public class DBV_search_invstkEx {
 					criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKBLOCKED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkblocked");
 					break;
 				case 8 :
-					criteria.andIsinvstkblockedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVSTKBLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkblocked");
 					break;
 				case 9 :
-					criteria.andIsinvstkblockedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKBLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkblocked");
 					break;
 				case 10 :
 					criteria.andIsinvstkblockedIsNull();
@@ -1144,13 +1140,13 @@ public class DBV_search_invstkEx {
 					criteria.andInvstkstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkstat");
 					break;
 				case 8 :
-					criteria.andInvstkstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkstat");
 					break;
 				case 9 :
-					criteria.andInvstkstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkstat");
 					break;
 				case 10 :
 					criteria.andInvstkstatIsNull();
@@ -1188,13 +1184,13 @@ public class DBV_search_invstkEx {
 					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 8 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkref");
 					break;
 				case 9 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 10 :
 					criteria.andInvstkrefIsNull();
@@ -1488,13 +1484,13 @@ public class DBV_search_invstkEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -82,27 +82,23 @@ public class DBV_search_invstklogEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -136,13 +132,13 @@ public class DBV_search_invstklogEx {
 					criteria.andInvstklognumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstklognumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKLOGNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstklognum");
 					break;
 				case 8 :
-					criteria.andInvstklognumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKLOGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstklognum");
 					break;
 				case 9 :
-					criteria.andInvstklognumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKLOGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstklognum");
 					break;
 				case 10 :
 					criteria.andInvstklognumIsNull();
@@ -308,13 +304,13 @@ public class DBV_search_invstklogEx {
 					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 8 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkref");
 					break;
 				case 9 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 10 :
 					criteria.andInvstkrefIsNull();
@@ -572,13 +568,13 @@ public class DBV_search_invstklogEx {
 					criteria.andInvstklogtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstklogtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKLOGTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstklogtype");
 					break;
 				case 8 :
-					criteria.andInvstklogtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKLOGTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstklogtype");
 					break;
 				case 9 :
-					criteria.andInvstklogtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKLOGTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstklogtype");
 					break;
 				case 10 :
 					criteria.andInvstklogtypeIsNull();
@@ -616,13 +612,13 @@ public class DBV_search_invstklogEx {
 					criteria.andInvstklogstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstklogstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKLOGSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstklogstat");
 					break;
 				case 8 :
-					criteria.andInvstklogstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKLOGSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstklogstat");
 					break;
 				case 9 :
-					criteria.andInvstklogstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKLOGSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstklogstat");
 					break;
 				case 10 :
 					criteria.andInvstklogstatIsNull();
@@ -660,13 +656,13 @@ public class DBV_search_invstklogEx {
 					criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkplcobj");
 					break;
 				case 8 :
-					criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkplcobj");
 					break;
 				case 9 :
-					criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkplcobj");
 					break;
 				case 10 :
 					criteria.andInvstkplcobjIsNull();
@@ -704,13 +700,13 @@ public class DBV_search_invstklogEx {
 					criteria.andInvstkstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkstat");
 					break;
 				case 8 :
-					criteria.andInvstkstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkstat");
 					break;
 				case 9 :
-					criteria.andInvstkstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkstat");
 					break;
 				case 10 :
 					criteria.andInvstkstatIsNull();
@@ -1004,13 +1000,13 @@ public class DBV_search_invstklogEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -125,47 +125,22 @@ public class DBV_search_invtrnEx {
     }
 
     /**
-     * Turns a Filter tree into the OR groups of this object. A null filter adds nothing.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // Only type 2 switches to OR; every other type value, unknown ones included, takes the
-            // AND branch. In the OR branch the subfilters of this filter are never visited.
-            if (i_filter.getType() == 2) {      // 2: OR
-                // Alle Abfragekriterien aus dem Filter-Objekt durchsuchen und entsprechende Objekte
-                // aufbauen.
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    // Each criterion gets a Criteria of its own, so two conditions of an OR filter
-                    // never share a group and are joined by OR.
-                    or(criteria);
                 }
-            }
-            else {
-                // Hier sind alle Abfragekriterien, die mit "AND" verknüpft sind.
-                // Alle Abfragekriterien diesem Criteria-Objekt hinzufügen
-                if (i_filter.getCriteriaSize() > 0) {
-                    // This is always group 0. Conditions from this filter and from every AND
-                    // subfilter collect here and are joined by AND. If an OR filter ran first, for
-                    // example as an earlier subfilter, group 0 is that filter's first criterion
-                    // group, and these AND conditions are added to it.
-                    Criteria criteria = getAndCriteria();   // Erstes Criteria-Objekt
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Jetzt alle Subfilter der Liste durchsuchen
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    // Subfilters are not kept as nested groups. An AND subfilter adds its criteria
-                    // to the same first group as its parent. An OR subfilter appends each of its
-                    // criteria as a new top-level OR group. So A AND (B OR C) is stored as the
-                    // groups [A], [B], [C], which reads A OR B OR C. Recursion depth equals the
-                    // nesting depth of the filter tree.
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -765,13 +740,13 @@ public class DBV_search_invtrnEx {
                 i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7: // BEGINS_WITH
-                i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
                 break;
             case 8: // ENDS_WITH
-                i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
                 break;
             case 9: // CONTAINS
-                i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
                 break;
             case 10: // IS_EMPTY
                 i_criteria.andIsdisabledIsNull();
@@ -1102,13 +1077,13 @@ public class DBV_search_invtrnEx {
                 i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7: // BEGINS_WITH
-                i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                 break;
             case 8: // ENDS_WITH
-                i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                 break;
             case 9: // CONTAINS
-                i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                 break;
             case 10: // IS_EMPTY
                 i_criteria.andIsdeletedIsNull();

@@ -168,42 +168,24 @@ public class DBV_scroll_mat_condEx {
 	}
 
 	/**
-	 * Convert Filter to Criteria
-	 * 
-	 * @param i_filter
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-    	// A null filter adds no criteria.
-    	if (i_filter != null) {
-    		
-    		// Type 2 gives every FilterCriteria its own Criteria, and those groups are ORed.
-    		// Subfilters are not visited in this branch.
-    		if (i_filter.getType() == 2) {
-    	    	for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-    	    		FilterCriteria fc = i_filter.getCriteria(i);
-    	   			Criteria criteria = this.createCriteria();
-    	   			buildCriteria(criteria, fc);
-    	   			this.or(criteria);
-    	    	}
-    		} else {
-    			if (i_filter.getCriteriaSize() > 0) {
-    				// Any other type ANDs all criteria into the first group, which may already
-    				// hold conditions from a parent filter.
-    				Criteria criteria = getAndCriteria();
-
-    				for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-    		    		FilterCriteria fc = i_filter.getCriteria(i);
-    		   			buildCriteria(criteria, fc);
-    		    	}
-    			}
-
-    			// Subfilters recurse into this same object. A subfilter of another type adds to
-    			// the first AND group, and a type-2 subfilter adds OR groups.
-    			for (int i=0; i < i_filter.getSubfilterSize(); i++) {
-        			convertFilter(i_filter.getSubfilter(i));
-    			}
-    		}
-    	}
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
+				or(criteria);
+			}
+		}
 	}
 
 	/**

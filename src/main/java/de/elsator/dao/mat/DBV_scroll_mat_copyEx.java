@@ -122,34 +122,23 @@ public class DBV_scroll_mat_copyEx {
 
 	private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
-		// A null filter or subfilter adds nothing.
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// Typ 2: jedes Kriterium wird als eigenes oder-verknuepftes Criteria angelegt
-			if (i_filter.getType() == 2) {
-				// For type 2 the subfilters are not visited; only the filter's own criteria are
-				// used.
-				for ( int i=0; i<i_filter.getCriteriaSize(); i++ ) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					buildCriteria(criteria, fc);
-					or(criteria);
-				}	
-			} else {
-				// All other types AND every criterion into the first Criteria, which is created if
-				// the list is empty.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for ( int i=0; i<i_filter.getCriteriaSize(); i++ ) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}	
-				// Subfilters recurse into this same object. A non-type-2 subfilter therefore adds
-				// its criteria to that same first Criteria, so nesting adds no grouping.
-				for ( int i=0; i<i_filter.getSubfilterSize(); i++ ) {
-					convertFilter(i_filter.getSubfilter(i));
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
+				or(criteria);
 			}
 		}
 	}

@@ -141,51 +141,27 @@ public class DBV_scroll_mat_devkeyEx
 			     }
 	        }
 	        
-	        //---------------------------------------------------------------------------------------------
-	        // filter type 2: criteria are OR-ed, otherwise AND-ed with subfilters
+			/**
+			 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+			 * group of AND-ed criteria, and the groups are OR-ed.
+			 */
 			private void convertFilter(de.elsator.base.gui.filter.Filter i_filter)
 	        {
-	        	// A null filter throws.
-	        	if(i_filter != null)
-	        	{
-	        		   // For type 2, each criterion goes into its own Criteria so the conditions
-	        		   // are OR-ed. Subfilters of a type-2 filter are not visited.
-	        		   if(i_filter.getType() == 2)
-	        		   {
-	        			   for(int i=0;i < i_filter.getCriteriaSize(); i++)
-	        			   {
-	        				   de.elsator.base.gui.filter.FilterCriteria fc = i_filter.getCriteria(i);
-		        			   Criteria criteria = createCriteria();
-		        			   buildCriteria(criteria, fc);
-		        			   or(criteria);
-	        				   
-	        			   }
-	        		   }
-	        		   else
-	        		   {
-	        				// For other types, all criteria go into the first group, so they are
-	        				// AND-ed with whatever that group already holds.
-	        				if(i_filter.getCriteriaSize() > 0)
-	        				{
-	        					Criteria criteria = getAndCriteria();
-	        					for(int i=0;i < i_filter.getCriteriaSize(); i++)
-	        		            {
-	        						de.elsator.base.gui.filter.FilterCriteria fc = i_filter.getCriteria(i);
-	        						buildCriteria(criteria, fc);
-	        					}
-	        				}
-	        				
-	        				// Subfilters recurse into the same list. A non-type-2 subfilter adds
-	        				// its conditions to the same first group, so nesting flattens into one
-	        				// AND. A type-2 subfilter adds OR groups.
-	        				for(int i=0;i < i_filter.getSubfilterSize(); i++)
-	        				{
-	        					convertFilter(i_filter.getSubfilter(i));	
-	        				}
-	        				
-	        	 	   }
-	        	}
-	        }
+				// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+				// becomes one group of the OR-ed list.
+				if (i_filter != null) {
+					for (List<de.elsator.base.gui.filter.FilterCriteria> term : i_filter.terms()) {
+						if (term.isEmpty()) {
+							continue;
+						}
+						Criteria criteria = createCriteriaInternal();
+						for (de.elsator.base.gui.filter.FilterCriteria fc : term) {
+							buildCriteria(criteria, fc);
+						}
+						or(criteria);
+					}
+				}
+			}
 	        
 	        //---------------------------------------------------------------------------------------------
 	        private void buildCriteriaCOMPANY(Criteria i_criteria, de.elsator.base.gui.filter.FilterCriteria i_fc) 

@@ -211,43 +211,24 @@ public class DBV_scroll_mat_geometryEx
         }
     }
 
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter)
     {
-        // A null filter throws.
-        if (i_filter != null)
-        {
-            // type 2: each filter criterion becomes its own ORed criteria
-            if (i_filter.getType() == 2)
-            {
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
-
                 }
-            }
-            else
-            {
-                // Any other type ANDs all its criteria into group 0. A filter with no criteria
-                // does not create group 0 here.
-                if(i_filter.getCriteriaSize()>0)
-                {
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Subfilters go into the same list. A plain subfilter adds to group 0, and a
-                // type-2 subfilter adds OR groups. A type-2 filter's own subfilters are never
-                // read.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-                {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

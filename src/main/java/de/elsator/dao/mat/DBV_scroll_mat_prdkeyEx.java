@@ -176,40 +176,22 @@ public class DBV_scroll_mat_prdkeyEx {
 
 
     /**
-     * method for building the filter criteria for the sql.
-     * @param i_filter Filter object.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-        // A null filter or subfilter adds no criteria.
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // type 2: each criterion is ored
-            if (i_filter.getType() == 2) {
-                // Each FilterCriteria gets a group of its own. Groups in oredCriteria are
-                // alternatives to each other.
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    this.or(criteria);
                 }
-            } else {
-                // Any other type combines the criteria with AND inside one shared group.
-                if (i_filter.getCriteriaSize() > 0) {
-                    // This always returns the first group. Criteria from the filter and from all
-                    // its non-type-2 subfilters therefore end up in the same group.
-                    Criteria criteria = getAndCriteria();
-
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-
-                // Subfilters are converted recursively. A type 2 subfilter adds its own groups
-                // instead of extending the shared one.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

@@ -138,45 +138,25 @@ public class DBV_scroll_mat_valkeyEx
     }
     
     /**
-     * Type 2 makes each criterion its own group and does not visit subfilters. Any other type adds
-     * its criteria to the first group, then recurses: a type 2 subfilter appends groups, any other
-     * merges into that same first group. A null filter throws.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-    	FilterCriteria fc;
-    	Criteria  criteria;
-	    if(i_filter != null)
-	    {
-	    	// Multiple OR statements
-	    	if(i_filter.getType() == 2)
-	    	{
-		    	for(int i = 0; i < i_filter.getCriteriaSize(); i++)
-		    	{
-		    		fc = i_filter.getCriteria(i);
-		    		criteria = createCriteria();
-		    		buildCriteria(criteria, fc);
-		    		or(criteria);
-		    	}
-	    	}
-	    	else
-	    	{
-		        // Get the "AND" statements
-		        if(i_filter.getCriteriaSize() > 0)
-		        {
-		        	criteria = getAndCriteria();
-			        for(int i = 0; i < i_filter.getCriteriaSize(); i++)
-			        {
-			        	fc = i_filter.getCriteria(i);
-			        	buildCriteria(criteria, fc);
-			        }
-		        }
-		        for(int i = 0; i < i_filter.getSubfilterSize(); i++)
-		        {
-		        	convertFilter(i_filter.getSubfilter(i));
-		        }
-	    	}
-	    }        
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
 
     /**

@@ -134,35 +134,24 @@ public class DBV_search_mat_colourcodeEx {
 		//Order-By generation--------------------------//
 	}
 	
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-						
-			//Or-ed filter (type 2)----------------------------------------------------------------------//					
-			if (i_filter.getType() == 2) {
-				for (int i = 0;i < i_filter.getCriteriaSize();i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					this.or(criteria);
 				}
-			}	
-			//Or-ed filter-------------------------------------------------------------------------------//
-			// and filter
-			else {
-				// first handle criteria
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i = 0;i < i_filter.getCriteriaSize();i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// now handle subfilters
-				for (int i = 0;i < i_filter.getSubfilterSize();i++) {
-					convertFilter( i_filter.getSubfilter(i));				
-				}				
-			}					
-			
+				or(criteria);
+			}
 		}
 	}
 	
@@ -521,9 +510,9 @@ public class DBV_search_mat_colourcodeEx {
 				case 4: i_criteria.andIsdisabledLessThan(new Integer(i_fc.getValue().toString()));break;
 				case 5: i_criteria.andIsdisabledLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
 				case 6: i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));break;
-				case 7: i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()+"%"));break;
-				case 8: i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()));break;
-				case 9: i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()+"%"));break;
+				case 7: i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdisabled");break;
+				case 8: i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdisabled");break;
+				case 9: i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdisabled");break;
 				case 10: i_criteria.andIsdisabledIsNull();break;
 				case 11: i_criteria.andIsdisabledIsNotNull();break;
 			}				
@@ -616,9 +605,9 @@ public class DBV_search_mat_colourcodeEx {
 				case 4: i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString()));break;
 				case 5: i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
 				case 6: i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));break;
-				case 7: i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));break;
-				case 8: i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));break;
-				case 9: i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));break;
+				case 7: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");break;
+				case 8: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");break;
+				case 9: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");break;
 				case 10: i_criteria.andIsdeletedIsNull();break;
 				case 11: i_criteria.andIsdeletedIsNotNull();break;
 			}				

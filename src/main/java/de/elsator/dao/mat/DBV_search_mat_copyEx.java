@@ -136,41 +136,22 @@ public class DBV_search_mat_copyEx {
     }
 
     /**
-     * Turns a filter tree into OR branches of this example. A null filter, or a null subfilter
-     * reached by recursion, adds nothing.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // type 2: each criterion becomes its own OR branch
-            if (i_filter.getType() == 2) {
-                // The subfilters of a type 2 filter are never visited; only its own criteria are
-                // converted.
-                for(int i=0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    this.or(criteria);
                 }
-            }
-            else {
-                // Without this check, a filter with no criteria would still create an empty first
-                // branch through getAndCriteria.
-                if (i_filter.getCriteriaSize()> 0) {
-                    // All criteria of a filter that is not type 2 are ANDed into the first OR
-                    // branch. This is the same branch that the key constructor and any earlier
-                    // filter fill.
-                    Criteria criteria = getAndCriteria();
-                    for(int i=0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Subfilters are converted into this same example. A subfilter that is not type 2
-                // ANDs into that same first branch, so nesting gives no separate grouping. A type
-                // 2 subfilter adds OR branches instead.
-                for(int i=0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -404,13 +385,13 @@ public class DBV_search_mat_copyEx {
 	            i_criteria.andIscopybrrLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 7:
-	            i_criteria.andIscopybrrLike(new Integer(i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYBRR AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopybrr");
 	            break;
 	        case 8:
-	            i_criteria.andIscopybrrLike(new Integer("%" + i_fc.getValue().toString()));
+	            i_criteria.addCriterion("CAST(ISCOPYBRR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopybrr");
 	            break;
 	        case 9:
-	            i_criteria.andIscopybrrLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYBRR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopybrr");
 	            break;
 	        case 10:
 	            i_criteria.andIscopybrrIsNull();
@@ -452,13 +433,13 @@ public class DBV_search_mat_copyEx {
 	            i_criteria.andIscopytxtLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 7:
-	            i_criteria.andIscopytxtLike(new Integer(i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYTXT AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopytxt");
 	            break;
 	        case 8:
-	            i_criteria.andIscopytxtLike(new Integer("%" + i_fc.getValue().toString()));
+	            i_criteria.addCriterion("CAST(ISCOPYTXT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopytxt");
 	            break;
 	        case 9:
-	            i_criteria.andIscopytxtLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYTXT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopytxt");
 	            break;
 	        case 10:
 	            i_criteria.andIscopytxtIsNull();
@@ -500,13 +481,13 @@ public class DBV_search_mat_copyEx {
 	            i_criteria.andIscopypriceLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 7:
-	            i_criteria.andIscopypriceLike(new Integer(i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopyprice");
 	            break;
 	        case 8:
-	            i_criteria.andIscopypriceLike(new Integer("%" + i_fc.getValue().toString()));
+	            i_criteria.addCriterion("CAST(ISCOPYPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyprice");
 	            break;
 	        case 9:
-	            i_criteria.andIscopypriceLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyprice");
 	            break;
 	        case 10:
 	            i_criteria.andIscopypriceIsNull();
@@ -548,13 +529,13 @@ public class DBV_search_mat_copyEx {
 	            i_criteria.andIscopybupLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 7:
-	            i_criteria.andIscopybupLike(new Integer(i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYBUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopybup");
 	            break;
 	        case 8:
-	            i_criteria.andIscopybupLike(new Integer("%" + i_fc.getValue().toString()));
+	            i_criteria.addCriterion("CAST(ISCOPYBUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopybup");
 	            break;
 	        case 9:
-	            i_criteria.andIscopybupLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYBUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopybup");
 	            break;
 	        case 10:
 	            i_criteria.andIscopybupIsNull();
@@ -596,13 +577,13 @@ public class DBV_search_mat_copyEx {
 	            i_criteria.andIscopytncgnpLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 7:
-	            i_criteria.andIscopytncgnpLike(new Integer(i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYTNCGNP AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopytncgnp");
 	            break;
 	        case 8:
-	            i_criteria.andIscopytncgnpLike(new Integer("%" + i_fc.getValue().toString()));
+	            i_criteria.addCriterion("CAST(ISCOPYTNCGNP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopytncgnp");
 	            break;
 	        case 9:
-	            i_criteria.andIscopytncgnpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYTNCGNP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopytncgnp");
 	            break;
 	        case 10:
 	            i_criteria.andIscopytncgnpIsNull();
@@ -644,13 +625,13 @@ public class DBV_search_mat_copyEx {
 	            i_criteria.andIscopyscbLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 7:
-	            i_criteria.andIscopyscbLike(new Integer(i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopyscb");
 	            break;
 	        case 8:
-	            i_criteria.andIscopyscbLike(new Integer("%" + i_fc.getValue().toString()));
+	            i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyscb");
 	            break;
 	        case 9:
-	            i_criteria.andIscopyscbLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyscb");
 	            break;
 	        case 10:
 	            i_criteria.andIscopyscbIsNull();
@@ -692,13 +673,13 @@ public class DBV_search_mat_copyEx {
 	            i_criteria.andIscopyscbvaluesLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 7:
-	            i_criteria.andIscopyscbvaluesLike(new Integer(i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopyscbvalues");
 	            break;
 	        case 8:
-	            i_criteria.andIscopyscbvaluesLike(new Integer("%" + i_fc.getValue().toString()));
+	            i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyscbvalues");
 	            break;
 	        case 9:
-	            i_criteria.andIscopyscbvaluesLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyscbvalues");
 	            break;
 	        case 10:
 	            i_criteria.andIscopyscbvaluesIsNull();
@@ -740,13 +721,13 @@ public class DBV_search_mat_copyEx {
 	            i_criteria.andIscopymataltLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 7:
-	            i_criteria.andIscopymataltLike(new Integer(i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYMATALT AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopymatalt");
 	            break;
 	        case 8:
-	            i_criteria.andIscopymataltLike(new Integer("%" + i_fc.getValue().toString()));
+	            i_criteria.addCriterion("CAST(ISCOPYMATALT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopymatalt");
 	            break;
 	        case 9:
-	            i_criteria.andIscopymataltLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYMATALT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopymatalt");
 	            break;
 	        case 10:
 	            i_criteria.andIscopymataltIsNull();
@@ -788,13 +769,13 @@ public class DBV_search_mat_copyEx {
 	            i_criteria.andIscopymatpckLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 7:
-	            i_criteria.andIscopymatpckLike(new Integer(i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYMATPCK AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopymatpck");
 	            break;
 	        case 8:
-	            i_criteria.andIscopymatpckLike(new Integer("%" + i_fc.getValue().toString()));
+	            i_criteria.addCriterion("CAST(ISCOPYMATPCK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopymatpck");
 	            break;
 	        case 9:
-	            i_criteria.andIscopymatpckLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYMATPCK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopymatpck");
 	            break;
 	        case 10:
 	            i_criteria.andIscopymatpckIsNull();
@@ -836,13 +817,13 @@ public class DBV_search_mat_copyEx {
 	            i_criteria.andIscopyinvwrhLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 7:
-	            i_criteria.andIscopyinvwrhLike(new Integer(i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYINVWRH AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopyinvwrh");
 	            break;
 	        case 8:
-	            i_criteria.andIscopyinvwrhLike(new Integer("%" + i_fc.getValue().toString()));
+	            i_criteria.addCriterion("CAST(ISCOPYINVWRH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyinvwrh");
 	            break;
 	        case 9:
-	            i_criteria.andIscopyinvwrhLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYINVWRH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyinvwrh");
 	            break;
 	        case 10:
 	            i_criteria.andIscopyinvwrhIsNull();
@@ -884,13 +865,13 @@ public class DBV_search_mat_copyEx {
 	            i_criteria.andIscopytncdataLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 7:
-	            i_criteria.andIscopytncdataLike(new Integer(i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYTNCDATA AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopytncdata");
 	            break;
 	        case 8:
-	            i_criteria.andIscopytncdataLike(new Integer("%" + i_fc.getValue().toString()));
+	            i_criteria.addCriterion("CAST(ISCOPYTNCDATA AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopytncdata");
 	            break;
 	        case 9:
-	            i_criteria.andIscopytncdataLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISCOPYTNCDATA AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopytncdata");
 	            break;
 	        case 10:
 	            i_criteria.andIscopytncdataIsNull();
@@ -980,13 +961,13 @@ public class DBV_search_mat_copyEx {
 	            i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 7:
-	            i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
 	            break;
 	        case 8:
-	            i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+	            i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
 	            break;
 	        case 9:
-	            i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
 	            break;
 	        case 10:
 	            i_criteria.andIsdisabledIsNull();
@@ -1303,13 +1284,13 @@ public class DBV_search_mat_copyEx {
 	            i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 	            break;
 	        case 7:
-	            i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 	            break;
 	        case 8:
-	            i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+	            i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 	            break;
 	        case 9:
-	            i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 	            break;
 	        case 10:
 	            i_criteria.andIsdeletedIsNull();

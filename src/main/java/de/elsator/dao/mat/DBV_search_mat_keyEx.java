@@ -161,40 +161,23 @@ public class DBV_search_mat_keyEx {
 	
 	
 	/**
-	 * Main Method to evaluate the dynamic filter and generate the filter at the result object dynamically
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		// A null filter leaves the object without any Criteria. A filter that is not type 2 and
-		// has no criteria and no subfilters does the same.
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// Type 2 makes every criterion stand alone. Each one gets its own Criteria and the
-			// list entries are ORed, so criteria A and B yield A OR B. Subfilters of a type 2
-			// filter are not walked; only filters of other types recurse.
-			if (i_filter.getType() == 2) {
-				// we have only ored filter conditions, thats why we have to create for every filter criteria a new criteria and have to ored them
-				for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-                    this.or(criteria);
 				}
-			} else {
-				// all filter criterias are added to the first criteria
-				if (i_filter.getCriteriaSize() > 0) {
-					// For any other type, all criteria of this filter are ANDed into the first
-					// Criteria of the list. That Criteria is created here when the list is still
-					// empty.
-					Criteria criteria = this.getAndCriteria();
-					for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}					
-				}
-				// sub filters are converted by a recursive call
-				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}	
-			}			
+				or(criteria);
+			}
 		}
 	}	
 	
@@ -630,13 +613,13 @@ public class DBV_search_mat_keyEx {
 					i_criteria.andIsainpurLike(new Integer(i_fc.getValue().toString()));					
 			        break;
 			    case 7:
-					i_criteria.andIsainpurLike(new Integer(i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainpur");					
 			        break;
 			    case 8:
-					i_criteria.andIsainpurLike(new Integer("%"+i_fc.getValue().toString()));					
+					i_criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainpur");					
 			        break;
 			    case 9:
-					i_criteria.andIsainpurLike(new Integer("%"+i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainpur");					
 			        break;
 			    case 10:
 					// Codes 10 and 11 need no value and do no number parsing.
@@ -679,13 +662,13 @@ public class DBV_search_mat_keyEx {
 					i_criteria.andIsainsalLike(new Integer(i_fc.getValue().toString()));					
 			        break;
 			    case 7:
-					i_criteria.andIsainsalLike(new Integer(i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainsal");					
 			        break;
 			    case 8:
-					i_criteria.andIsainsalLike(new Integer("%"+i_fc.getValue().toString()));					
+					i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainsal");					
 			        break;
 			    case 9:
-					i_criteria.andIsainsalLike(new Integer("%"+i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainsal");					
 			        break;
 			    case 10:
 					i_criteria.andIsainsalIsNull();					
@@ -727,13 +710,13 @@ public class DBV_search_mat_keyEx {
 					i_criteria.andIsainfinLike(new Integer(i_fc.getValue().toString()));					
 			        break;
 			    case 7:
-					i_criteria.andIsainfinLike(new Integer(i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISAINFIN AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainfin");					
 			        break;
 			    case 8:
-					i_criteria.andIsainfinLike(new Integer("%"+i_fc.getValue().toString()));					
+					i_criteria.addCriterion("CAST(ISAINFIN AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainfin");					
 			        break;
 			    case 9:
-					i_criteria.andIsainfinLike(new Integer("%"+i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISAINFIN AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainfin");					
 			        break;
 			    case 10:
 					i_criteria.andIsainfinIsNull();					
@@ -775,13 +758,13 @@ public class DBV_search_mat_keyEx {
 					i_criteria.andIsainprdLike(new Integer(i_fc.getValue().toString()));					
 			        break;
 			    case 7:
-					i_criteria.andIsainprdLike(new Integer(i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISAINPRD AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainprd");					
 			        break;
 			    case 8:
-					i_criteria.andIsainprdLike(new Integer("%"+i_fc.getValue().toString()));					
+					i_criteria.addCriterion("CAST(ISAINPRD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainprd");					
 			        break;
 			    case 9:
-					i_criteria.andIsainprdLike(new Integer("%"+i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISAINPRD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainprd");					
 			        break;
 			    case 10:
 					i_criteria.andIsainprdIsNull();					
@@ -823,13 +806,13 @@ public class DBV_search_mat_keyEx {
 					i_criteria.andIsainmrpLike(new Integer(i_fc.getValue().toString()));					
 			        break;
 			    case 7:
-					i_criteria.andIsainmrpLike(new Integer(i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISAINMRP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainmrp");					
 			        break;
 			    case 8:
-					i_criteria.andIsainmrpLike(new Integer("%"+i_fc.getValue().toString()));					
+					i_criteria.addCriterion("CAST(ISAINMRP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainmrp");					
 			        break;
 			    case 9:
-					i_criteria.andIsainmrpLike(new Integer("%"+i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISAINMRP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainmrp");					
 			        break;
 			    case 10:
 					i_criteria.andIsainmrpIsNull();					
@@ -871,13 +854,13 @@ public class DBV_search_mat_keyEx {
 					i_criteria.andIsaininvLike(new Integer(i_fc.getValue().toString()));					
 			        break;
 			    case 7:
-					i_criteria.andIsaininvLike(new Integer(i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISAININV AS VARCHAR) like", i_fc.getValue().toString()+"%", "isaininv");					
 			        break;
 			    case 8:
-					i_criteria.andIsaininvLike(new Integer("%"+i_fc.getValue().toString()));					
+					i_criteria.addCriterion("CAST(ISAININV AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isaininv");					
 			        break;
 			    case 9:
-					i_criteria.andIsaininvLike(new Integer("%"+i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISAININV AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isaininv");					
 			        break;
 			    case 10:
 					i_criteria.andIsaininvIsNull();					
@@ -919,13 +902,13 @@ public class DBV_search_mat_keyEx {
 					i_criteria.andIsaincosLike(new Integer(i_fc.getValue().toString()));					
 			        break;
 			    case 7:
-					i_criteria.andIsaincosLike(new Integer(i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISAINCOS AS VARCHAR) like", i_fc.getValue().toString()+"%", "isaincos");					
 			        break;
 			    case 8:
-					i_criteria.andIsaincosLike(new Integer("%"+i_fc.getValue().toString()));					
+					i_criteria.addCriterion("CAST(ISAINCOS AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isaincos");					
 			        break;
 			    case 9:
-					i_criteria.andIsaincosLike(new Integer("%"+i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISAINCOS AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isaincos");					
 			        break;
 			    case 10:
 					i_criteria.andIsaincosIsNull();					
@@ -967,13 +950,13 @@ public class DBV_search_mat_keyEx {
 					i_criteria.andIsbomexpstopLike(new Integer(i_fc.getValue().toString()));					
 			        break;
 			    case 7:
-					i_criteria.andIsbomexpstopLike(new Integer(i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isbomexpstop");					
 			        break;
 			    case 8:
-					i_criteria.andIsbomexpstopLike(new Integer("%"+i_fc.getValue().toString()));					
+					i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isbomexpstop");					
 			        break;
 			    case 9:
-					i_criteria.andIsbomexpstopLike(new Integer("%"+i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isbomexpstop");					
 			        break;
 			    case 10:
 					i_criteria.andIsbomexpstopIsNull();					
@@ -1015,13 +998,13 @@ public class DBV_search_mat_keyEx {
 					i_criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString()));					
 			        break;
 			    case 7:
-					i_criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinvstkneg");					
 			        break;
 			    case 8:
-					i_criteria.andIsinvstknegLike(new Integer("%"+i_fc.getValue().toString()));					
+					i_criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isinvstkneg");					
 			        break;
 			    case 9:
-					i_criteria.andIsinvstknegLike(new Integer("%"+i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isinvstkneg");					
 			        break;
 			    case 10:
 					i_criteria.andIsinvstknegIsNull();					
@@ -1063,13 +1046,13 @@ public class DBV_search_mat_keyEx {
 					i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()));					
 			        break;
 			    case 7:
-					i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", i_fc.getValue().toString()+"%", "ishistory");					
 			        break;
 			    case 8:
-					i_criteria.andIshistoryLike(new Integer("%"+i_fc.getValue().toString()));					
+					i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ishistory");					
 			        break;
 			    case 9:
-					i_criteria.andIshistoryLike(new Integer("%"+i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ishistory");					
 			        break;
 			    case 10:
 					i_criteria.andIshistoryIsNull();					
@@ -1111,13 +1094,13 @@ public class DBV_search_mat_keyEx {
 					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));					
 			        break;
 			    case 7:
-					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdisabled");					
 			        break;
 			    case 8:
-					i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()));					
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdisabled");					
 			        break;
 			    case 9:
-					i_criteria.andIsdisabledLike(new Integer("%"+i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdisabled");					
 			        break;
 			    case 10:
 					i_criteria.andIsdisabledIsNull();					
@@ -1452,13 +1435,13 @@ public class DBV_search_mat_keyEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));					
 			        break;
 			    case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");					
 			        break;
 			    case 8:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));					
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");					
 			        break;
 			    case 9:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));					
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");					
 			        break;
 			    case 10:
 					i_criteria.andIsdeletedIsNull();					

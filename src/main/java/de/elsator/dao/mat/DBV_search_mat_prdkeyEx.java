@@ -179,61 +179,23 @@ public class DBV_search_mat_prdkeyEx
 	}
 
 	/**
-	 * converts the given filter class to code criteria statements. This method
-	 * will call createCriteria(),
-	 * buildCriteria... building the criterias against the filter.
-	 * 
-	 * @param i_filter
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-
-		if(i_filter != null)
-		{
-			// filter type 2 ORs its criteria
-			if(i_filter.getType() == 2)
-			{
-				// convert all our filter criteria as separated Criteria objects
-				// so they are ored separately in the where clause
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-
-					// convert criteria to own Criteria object
-					Criteria criteria = createCriteria();
-
-					// build all criterias for this single criteria
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-
-					// add this one to the list of all ored criterias in this
-					// class
-					or(criteria);
 				}
-			}
-			else
-			{
-				// in AND mode, all criteria are added to the first Criteria
-				// object
-				if(i_filter.getCriteriaSize() > 0)
-				{
-					Criteria criteria = getAndCriteria();
-
-					// add all our filter criteria to the same Criteria object
-					// so they are anded in the where clause
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-
-						// build all criterias for this single criteria
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// handle any subfilter
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -482,13 +444,13 @@ public class DBV_search_mat_prdkeyEx
 					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 				case 8:
-					i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
 					break;
 				case 9:
-					i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 				case 10:
 					i_criteria.andIsdisabledIsNull();
@@ -884,13 +846,13 @@ public class DBV_search_mat_prdkeyEx
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

@@ -152,47 +152,22 @@ public class DBV_search_mat_statEx {
 	}
 
 	/**
-	 * Wandelt den Filter samt Unterfiltern in Criteria um.
-	 * 
-	 * @param i_filter
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		// A null filter or subfilter adds nothing.
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// Type 2 means OR: every criterion gets a group of its own and matches on its own.
-			// Subfilters of a type-2 filter are not read at all, and any other type value is
-			// handled as AND.
-			if (i_filter.getType() == 2) {
-				// (de:) verodert: jedes Kriterium in eigenem Criteria
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					// createCriteria registers a group by itself only while the list is empty; the
-					// or() call below is what adds every later group.
-					Criteria criteria = createCriteria();
-					this.buildCriteria(criteria, fc);
-					this.or(criteria);
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-				// With no criteria no group is created here, so an AND filter without criteria
-				// changes nothing on its own.
-				if (i_filter.getCriteriaSize() > 0) {
-					// All criteria of an AND filter go into group 0, next to whatever earlier
-					// filters, subfilters or the Key constructor put there. Group 0 may already
-					// hold a single OR criterion if a type-2 subfilter ran first. For example, a
-					// parent with no criteria and subfilters [OR(a,b), AND(c)] gives the groups {a
-					// AND c} and {b}.
-					Criteria criteria = this.getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						this.buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				// Subfilters are handled after the filter's own criteria, and nesting is
-				// flattened. An AND subfilter adds to the same group 0. An OR subfilter adds
-				// groups that are ORed with the whole of group 0, not placed inside it.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -394,13 +369,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIsainrouLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsainrouLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainrou");
 					break;
 				case 8:
-					i_criteria.andIsainrouLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainrou");
 					break;
 				case 9:
-					i_criteria.andIsainrouLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainrou");
 					break;
 				case 10:
 					i_criteria.andIsainrouIsNull();
@@ -446,13 +421,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIsainmrpLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsainmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainmrp");
 					break;
 				case 8:
-					i_criteria.andIsainmrpLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainmrp");
 					break;
 				case 9:
-					i_criteria.andIsainmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainmrp");
 					break;
 				case 10:
 					i_criteria.andIsainmrpIsNull();
@@ -498,13 +473,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIsainpurLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsainpurLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainpur");
 					break;
 				case 8:
-					i_criteria.andIsainpurLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainpur");
 					break;
 				case 9:
-					i_criteria.andIsainpurLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainpur");
 					break;
 				case 10:
 					i_criteria.andIsainpurIsNull();
@@ -550,13 +525,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIsainsalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsainsalLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainsal");
 					break;
 				case 8:
-					i_criteria.andIsainsalLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainsal");
 					break;
 				case 9:
-					i_criteria.andIsainsalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainsal");
 					break;
 				case 10:
 					i_criteria.andIsainsalIsNull();
@@ -602,13 +577,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIsainprddocLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsainprddocLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINPRDDOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainprddoc");
 					break;
 				case 8:
-					i_criteria.andIsainprddocLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINPRDDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainprddoc");
 					break;
 				case 9:
-					i_criteria.andIsainprddocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINPRDDOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainprddoc");
 					break;
 				case 10:
 					i_criteria.andIsainprddocIsNull();
@@ -654,13 +629,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIsainprditemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsainprditemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINPRDITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainprditem");
 					break;
 				case 8:
-					i_criteria.andIsainprditemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINPRDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainprditem");
 					break;
 				case 9:
-					i_criteria.andIsainprditemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINPRDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainprditem");
 					break;
 				case 10:
 					i_criteria.andIsainprditemIsNull();
@@ -706,13 +681,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIsainprdpropLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsainprdpropLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINPRDPROP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainprdprop");
 					break;
 				case 8:
-					i_criteria.andIsainprdpropLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINPRDPROP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainprdprop");
 					break;
 				case 9:
-					i_criteria.andIsainprdpropLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINPRDPROP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainprdprop");
 					break;
 				case 10:
 					i_criteria.andIsainprdpropIsNull();
@@ -758,13 +733,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIsainprdpropitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsainprdpropitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINPRDPROPITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainprdpropitem");
 					break;
 				case 8:
-					i_criteria.andIsainprdpropitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINPRDPROPITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainprdpropitem");
 					break;
 				case 9:
-					i_criteria.andIsainprdpropitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINPRDPROPITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainprdpropitem");
 					break;
 				case 10:
 					i_criteria.andIsainprdpropitemIsNull();
@@ -810,13 +785,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIsainbomheadLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsainbomheadLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINBOMHEAD AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainbomhead");
 					break;
 				case 8:
-					i_criteria.andIsainbomheadLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINBOMHEAD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainbomhead");
 					break;
 				case 9:
-					i_criteria.andIsainbomheadLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINBOMHEAD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainbomhead");
 					break;
 				case 10:
 					i_criteria.andIsainbomheadIsNull();
@@ -862,13 +837,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIsainbomitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsainbomitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINBOMITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainbomitem");
 					break;
 				case 8:
-					i_criteria.andIsainbomitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINBOMITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainbomitem");
 					break;
 				case 9:
-					i_criteria.andIsainbomitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINBOMITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainbomitem");
 					break;
 				case 10:
 					i_criteria.andIsainbomitemIsNull();
@@ -914,13 +889,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIsainforecastLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsainforecastLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINFORECAST AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainforecast");
 					break;
 				case 8:
-					i_criteria.andIsainforecastLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINFORECAST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainforecast");
 					break;
 				case 9:
-					i_criteria.andIsainforecastLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINFORECAST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainforecast");
 					break;
 				case 10:
 					i_criteria.andIsainforecastIsNull();
@@ -966,13 +941,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIsainmrpindLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsainmrpindLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINMRPIND AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainmrpind");
 					break;
 				case 8:
-					i_criteria.andIsainmrpindLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINMRPIND AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainmrpind");
 					break;
 				case 9:
-					i_criteria.andIsainmrpindLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAINMRPIND AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainmrpind");
 					break;
 				case 10:
 					i_criteria.andIsainmrpindIsNull();
@@ -1018,13 +993,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIsaininvLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsaininvLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAININV AS VARCHAR) like", i_fc.getValue().toString() + "%", "isaininv");
 					break;
 				case 8:
-					i_criteria.andIsaininvLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAININV AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isaininv");
 					break;
 				case 9:
-					i_criteria.andIsaininvLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAININV AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isaininv");
 					break;
 				case 10:
 					i_criteria.andIsaininvIsNull();
@@ -1070,13 +1045,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIslockedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIslockedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", i_fc.getValue().toString() + "%", "islocked");
 					break;
 				case 8:
-					i_criteria.andIslockedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "islocked");
 					break;
 				case 9:
-					i_criteria.andIslockedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "islocked");
 					break;
 				case 10:
 					i_criteria.andIslockedIsNull();
@@ -1122,13 +1097,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIsawithwarnLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsawithwarnLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAWITHWARN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isawithwarn");
 					break;
 				case 8:
-					i_criteria.andIsawithwarnLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAWITHWARN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isawithwarn");
 					break;
 				case 9:
-					i_criteria.andIsawithwarnLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAWITHWARN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isawithwarn");
 					break;
 				case 10:
 					i_criteria.andIsawithwarnIsNull();
@@ -1174,13 +1149,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ishistory");
 					break;
 				case 8:
-					i_criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ishistory");
 					break;
 				case 9:
-					i_criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ishistory");
 					break;
 				case 10:
 					i_criteria.andIshistoryIsNull();
@@ -1226,13 +1201,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 				case 8:
-					i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
 					break;
 				case 9:
-					i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 				case 10:
 					i_criteria.andIsdisabledIsNull();
@@ -1573,13 +1548,13 @@ public class DBV_search_mat_statEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

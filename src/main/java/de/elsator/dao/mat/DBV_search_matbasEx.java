@@ -136,37 +136,24 @@ public class DBV_search_matbasEx {
 	}
 
 	/**
-	 * A null filter throws. Type 2 never visits its subfilters. Any other type ANDs all its
-	 * criteria into one group and then recurses into its subfilters, which add to this same
-	 * object.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: every criterion becomes its own or-ed criteria
-			if (i_filter.getType() == 2) {
-				for(int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				// The AND group is fetched only when this level has at least one criterion, so an
-				// empty level adds no group of its own.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = this.getAndCriteria();
-					for(int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				} 
-				// Subfilters follow the same rules, so a type 2 subfilter inside an AND filter
-				// still contributes or-ed groups.
-				for(int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					this.convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
-		}		
+		}
 	}
 
 	
@@ -781,9 +768,9 @@ public class DBV_search_matbasEx {
 			case 4: i_criteria.andDrawsheetnumLessThan(new Integer(i_fc.getValue().toString())); break;
 			case 5: i_criteria.andDrawsheetnumLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 			case 6: i_criteria.andDrawsheetnumLike(new Integer(i_fc.getValue().toString())); break;
-			case 7: i_criteria.andDrawsheetnumLike(new Integer(i_fc.getValue().toString()+"%")); break;
-			case 8: i_criteria.andDrawsheetnumLike(new Integer("%"+i_fc.getValue().toString())); break;
-			case 9: i_criteria.andDrawsheetnumLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+			case 7: i_criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "drawsheetnum"); break;
+			case 8: i_criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "drawsheetnum"); break;
+			case 9: i_criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "drawsheetnum"); break;
 			case 10: i_criteria.andDrawsheetnumIsNull(); break;
 			case 11: i_criteria.andDrawsheetnumIsNotNull(); break;
 			}
@@ -803,9 +790,9 @@ public class DBV_search_matbasEx {
 			case 4: i_criteria.andDrawsheetcountLessThan(new Integer(i_fc.getValue().toString())); break;
 			case 5: i_criteria.andDrawsheetcountLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 			case 6: i_criteria.andDrawsheetcountLike(new Integer(i_fc.getValue().toString())); break;
-			case 7: i_criteria.andDrawsheetcountLike(new Integer(i_fc.getValue().toString()+"%")); break;
-			case 8: i_criteria.andDrawsheetcountLike(new Integer("%"+i_fc.getValue().toString())); break;
-			case 9: i_criteria.andDrawsheetcountLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+			case 7: i_criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "drawsheetcount"); break;
+			case 8: i_criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "drawsheetcount"); break;
+			case 9: i_criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "drawsheetcount"); break;
 			case 10: i_criteria.andDrawsheetcountIsNull(); break;
 			case 11: i_criteria.andDrawsheetcountIsNotNull(); break;
 			}
@@ -1331,15 +1318,15 @@ public class DBV_search_matbasEx {
                     break;
 
                 case 7: // like 'data%'
-                    i_criteria.andDimheightLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimheight");
                     break;
 
                 case 8: // like '%data'
-                    i_criteria.andDimheightLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimheight");
                     break;
 
                 case 9: // like '%data%'
-                    i_criteria.andDimheightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimheight");
                     break;
 
                 case 10: // is null
@@ -1396,15 +1383,15 @@ public class DBV_search_matbasEx {
                     break;
 
                 case 7: // like 'data%'
-                    i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimwidth");
                     break;
 
                 case 8: // like '%data'
-                    i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimwidth");
                     break;
 
                 case 9: // like '%data%'
-                    i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimwidth");
                     break;
 
                 case 10: // is null
@@ -1456,15 +1443,15 @@ public class DBV_search_matbasEx {
                     break;
 
                 case 7: // like 'data%'
-                    i_criteria.andDimlengthLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimlength");
                     break;
 
                 case 8: // like '%data'
-                    i_criteria.andDimlengthLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimlength");
                     break;
 
                 case 9: // like '%data%'
-                    i_criteria.andDimlengthLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimlength");
                     break;
 
                 case 10: // is null
@@ -1526,15 +1513,15 @@ public class DBV_search_matbasEx {
 				break;
 			case 7:
 				// begins
-				i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimdiameter");
 				break;
 			case 8:
 				// ends
-				i_criteria.andDimdiameterLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimdiameter");
 				break;
 			case 9:
 				// contains
-				i_criteria.andDimdiameterLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimdiameter");
 				break;
 			// Conditions 10 and 11 never read the value, so they also work when the value is null.
 			// "Empty" is tested only as null; no comparison against an empty text is added.
@@ -2057,15 +2044,15 @@ public class DBV_search_matbasEx {
 				break;
 			case 7:
 				// begins
-				i_criteria.andInvstkdefstkqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkdefstkqty");
 				break;
 			case 8:
 				// ends
-				i_criteria.andInvstkdefstkqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkdefstkqty");
 				break;
 			case 9:
 				// contains
-				i_criteria.andInvstkdefstkqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkdefstkqty");
 				break;
 			case 10:
 				// is empty
@@ -2107,9 +2094,9 @@ public class DBV_search_matbasEx {
 		    case 4 : i_criteria.andIsmatrohscomplLessThan ( new Integer( i_fc.getValue().toString() )); break;
 		    case 5 : i_criteria.andIsmatrohscomplLessThanOrEqualTo ( new Integer( i_fc.getValue().toString() )); break;
 		    case 6 : i_criteria.andIsmatrohscomplLike ( new Integer( i_fc.getValue().toString() )); break;
-		    case 7 : i_criteria.andIsmatrohscomplLike ( new Integer( i_fc.getValue().toString() + "%" )); break;
-		    case 8 : i_criteria.andIsmatrohscomplLike ( new Integer( "%" + i_fc.getValue().toString() )); break;
-		    case 9 : i_criteria.andIsmatrohscomplLike ( new Integer( "%" + i_fc.getValue().toString() + "%" )); break;
+		    case 7 : i_criteria.addCriterion("CAST(ISMATROHSCOMPL AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismatrohscompl"); break;
+		    case 8 : i_criteria.addCriterion("CAST(ISMATROHSCOMPL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismatrohscompl"); break;
+		    case 9 : i_criteria.addCriterion("CAST(ISMATROHSCOMPL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismatrohscompl"); break;
 		    // Conditions 10 and 11 never read the value, so a null value is accepted only for
 		    // these two codes.
 		    case 10 : i_criteria.andIsmatrohscomplIsNull ( ); break;
@@ -2173,9 +2160,9 @@ public class DBV_search_matbasEx {
 		    case 4 : i_criteria.andGrossweightLessThan ( new Double( i_fc.getValue().toString() )); break;
 		    case 5 : i_criteria.andGrossweightLessThanOrEqualTo ( new Double( i_fc.getValue().toString() )); break;
 		    case 6 : i_criteria.andGrossweightLike ( new Double( i_fc.getValue().toString() )); break;
-		    case 7 : i_criteria.andGrossweightLike ( new Double( i_fc.getValue().toString() + "%" )); break;
-		    case 8 : i_criteria.andGrossweightLike ( new Double( "%" + i_fc.getValue().toString() )); break;
-		    case 9 : i_criteria.andGrossweightLike ( new Double( "%" + i_fc.getValue().toString() + "%" )); break;
+		    case 7 : i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweight"); break;
+		    case 8 : i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweight"); break;
+		    case 9 : i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweight"); break;
 		    case 10 : i_criteria.andGrossweightIsNull ( ); break;
 		    case 11 : i_criteria.andGrossweightIsNotNull ( ); break;
 			default: break;
@@ -2229,9 +2216,9 @@ public class DBV_search_matbasEx {
 		    case 4 : i_criteria.andNetweightLessThan ( new Double( i_fc.getValue().toString() )); break;
 		    case 5 : i_criteria.andNetweightLessThanOrEqualTo ( new Double( i_fc.getValue().toString() )); break;
 		    case 6 : i_criteria.andNetweightLike ( new Double( i_fc.getValue().toString() )); break;
-		    case 7 : i_criteria.andNetweightLike ( new Double( i_fc.getValue().toString() + "%" )); break;
-		    case 8 : i_criteria.andNetweightLike ( new Double( "%" + i_fc.getValue().toString() )); break;
-		    case 9 : i_criteria.andNetweightLike ( new Double( "%" + i_fc.getValue().toString() + "%" )); break;
+		    case 7 : i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweight"); break;
+		    case 8 : i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweight"); break;
+		    case 9 : i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweight"); break;
 		    case 10 : i_criteria.andNetweightIsNull ( ); break;
 		    case 11 : i_criteria.andNetweightIsNotNull ( ); break;
 			default: break;
@@ -2285,9 +2272,9 @@ public class DBV_search_matbasEx {
 		    case 4 : i_criteria.andVolumeLessThan ( new Double( i_fc.getValue().toString() )); break;
 		    case 5 : i_criteria.andVolumeLessThanOrEqualTo ( new Double( i_fc.getValue().toString() )); break;
 		    case 6 : i_criteria.andVolumeLike ( new Double( i_fc.getValue().toString() )); break;
-		    case 7 : i_criteria.andVolumeLike ( new Double( i_fc.getValue().toString() + "%" )); break;
-		    case 8 : i_criteria.andVolumeLike ( new Double( "%" + i_fc.getValue().toString() )); break;
-		    case 9 : i_criteria.andVolumeLike ( new Double( "%" + i_fc.getValue().toString() + "%" )); break;
+		    case 7 : i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString() + "%", "volume"); break;
+		    case 8 : i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volume"); break;
+		    case 9 : i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volume"); break;
 		    case 10 : i_criteria.andVolumeIsNull ( ); break;
 		    case 11 : i_criteria.andVolumeIsNotNull ( ); break;
 			default: break;
@@ -2341,9 +2328,9 @@ public class DBV_search_matbasEx {
 		    case 4 : i_criteria.andSurfaceLessThan ( new Double( i_fc.getValue().toString() )); break;
 		    case 5 : i_criteria.andSurfaceLessThanOrEqualTo ( new Double( i_fc.getValue().toString() )); break;
 		    case 6 : i_criteria.andSurfaceLike ( new Double( i_fc.getValue().toString() )); break;
-		    case 7 : i_criteria.andSurfaceLike ( new Double( i_fc.getValue().toString() + "%" )); break;
-		    case 8 : i_criteria.andSurfaceLike ( new Double( "%" + i_fc.getValue().toString() )); break;
-		    case 9 : i_criteria.andSurfaceLike ( new Double( "%" + i_fc.getValue().toString() + "%" )); break;
+		    case 7 : i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", i_fc.getValue().toString() + "%", "surface"); break;
+		    case 8 : i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "surface"); break;
+		    case 9 : i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "surface"); break;
 		    case 10 : i_criteria.andSurfaceIsNull ( ); break;
 		    case 11 : i_criteria.andSurfaceIsNotNull ( ); break;
 			default: break;
@@ -2421,13 +2408,13 @@ public class DBV_search_matbasEx {
 					i_criteria.andRawweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // likeStart
-					i_criteria.andRawweightLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "rawweight");
 					break;
 				case 8: // likeEnd
-					i_criteria.andRawweightLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "rawweight");
 					break;
 				case 9: // likeMiddle
-					i_criteria.andRawweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "rawweight");
 					break;
 				// Codes 10 and 11 never read the value, so it may be null here.
 				case 10: // isNull
@@ -2538,13 +2525,13 @@ public class DBV_search_matbasEx {
 					i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // likeStart
-					i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alyweight");
 					break;
 				case 8: // likeEnd
-					i_criteria.andAlyweightLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alyweight");
 					break;
 				case 9: // likeMiddle
-					i_criteria.andAlyweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alyweight");
 					break;
 				// The value is not read for codes 10 and 11 and may be null.
 				case 10: // isNull
@@ -2594,13 +2581,13 @@ public class DBV_search_matbasEx {
 					i_criteria.andAlycastweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // likeStart
-					i_criteria.andAlycastweightLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ALYCASTWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alycastweight");
 					break;
 				case 8: // likeEnd
-					i_criteria.andAlycastweightLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ALYCASTWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alycastweight");
 					break;
 				case 9: // likeMiddle
-					i_criteria.andAlycastweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ALYCASTWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alycastweight");
 					break;
 				case 10: // isNull
 					i_criteria.andAlycastweightIsNull();
@@ -2649,13 +2636,13 @@ public class DBV_search_matbasEx {
 					i_criteria.andAlygrossweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // likeStart
-					i_criteria.andAlygrossweightLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ALYGROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alygrossweight");
 					break;
 				case 8: // likeEnd
-					i_criteria.andAlygrossweightLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ALYGROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alygrossweight");
 					break;
 				case 9: // likeMiddle
-					i_criteria.andAlygrossweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ALYGROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alygrossweight");
 					break;
 				case 10: // isNull
 					i_criteria.andAlygrossweightIsNull();
@@ -2759,13 +2746,13 @@ public class DBV_search_matbasEx {
 					i_criteria.andSpecificweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // likeStart
-					i_criteria.andSpecificweightLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(SPECIFICWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "specificweight");
 					break;
 				case 8: // likeEnd
-					i_criteria.andSpecificweightLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SPECIFICWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "specificweight");
 					break;
 				case 9: // likeMiddle
-					i_criteria.andSpecificweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(SPECIFICWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "specificweight");
 					break;
 				case 10: // isNull
 					i_criteria.andSpecificweightIsNull();
@@ -2970,9 +2957,9 @@ public class DBV_search_matbasEx {
 				case 4:   			i_criteria.andIsvariantLessThan(new Integer(i_fc.getValue().toString()) ); break;
 				case 5:			i_criteria.andIsvariantLessThanOrEqualTo(new Integer(i_fc.getValue().toString()) ); break;
 				case 6: 				i_criteria.andIsvariantLike(new Integer(i_fc.getValue().toString()) ); break;
-				case 7: 			i_criteria.andIsvariantLike(new Integer(i_fc.getValue().toString()+"%") ); break;
-				case 8: 			i_criteria.andIsvariantLike(new Integer("%"+i_fc.getValue().toString()) ); break;
-				case 9:				i_criteria.andIsvariantLike(new Integer("%"+i_fc.getValue().toString()+"%") ); break;
+				case 7: 			i_criteria.addCriterion("CAST(ISVARIANT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isvariant"); break;
+				case 8: 			i_criteria.addCriterion("CAST(ISVARIANT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isvariant"); break;
+				case 9:				i_criteria.addCriterion("CAST(ISVARIANT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isvariant"); break;
 				// The null checks never read the value, so it may be null for codes 10 and 11.
 				case 10:   			i_criteria.andIsvariantIsNull(); break;
 				case 11:			i_criteria.andIsvariantIsNotNull(); break;
@@ -3124,9 +3111,9 @@ public class DBV_search_matbasEx {
 				case 4:   			i_criteria.andSyncsystorwtstatLessThan(new Integer(i_fc.getValue().toString()) ); break;
 				case 5:			i_criteria.andSyncsystorwtstatLessThanOrEqualTo(new Integer(i_fc.getValue().toString()) ); break;
 				case 6: 				i_criteria.andSyncsystorwtstatLike(new Integer(i_fc.getValue().toString()) ); break;
-				case 7: 			i_criteria.andSyncsystorwtstatLike(new Integer(i_fc.getValue().toString()+"%") ); break;
-				case 8: 			i_criteria.andSyncsystorwtstatLike(new Integer("%"+i_fc.getValue().toString()) ); break;
-				case 9:				i_criteria.andSyncsystorwtstatLike(new Integer("%"+i_fc.getValue().toString()+"%") ); break;
+				case 7: 			i_criteria.addCriterion("CAST(SYNCSYSTORWTSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "syncsystorwtstat"); break;
+				case 8: 			i_criteria.addCriterion("CAST(SYNCSYSTORWTSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "syncsystorwtstat"); break;
+				case 9:				i_criteria.addCriterion("CAST(SYNCSYSTORWTSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "syncsystorwtstat"); break;
 				case 10:   			i_criteria.andSyncsystorwtstatIsNull(); break;
 				case 11:			i_criteria.andSyncsystorwtstatIsNotNull(); break;
 			}
@@ -3197,9 +3184,9 @@ public class DBV_search_matbasEx {
 				case 4:   			i_criteria.andRefsalorditemLessThan(new Integer(i_fc.getValue().toString()) ); break;
 				case 5:			i_criteria.andRefsalorditemLessThanOrEqualTo(new Integer(i_fc.getValue().toString()) ); break;
 				case 6: 				i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString()) ); break;
-				case 7: 			i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString()+"%") ); break;
-				case 8: 			i_criteria.andRefsalorditemLike(new Integer("%"+i_fc.getValue().toString()) ); break;
-				case 9:				i_criteria.andRefsalorditemLike(new Integer("%"+i_fc.getValue().toString()+"%") ); break;
+				case 7: 			i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "refsalorditem"); break;
+				case 8: 			i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refsalorditem"); break;
+				case 9:				i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refsalorditem"); break;
 				case 10:   			i_criteria.andRefsalorditemIsNull(); break;
 				case 11:			i_criteria.andRefsalorditemIsNotNull(); break;
 			}
@@ -4510,18 +4497,18 @@ public class DBV_search_matbasEx {
 				break;
 
 			case 7:
-				i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "xqty1");
 				break;
 
 			case 8:
-				i_criteria.andXqty1Like(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "xqty1");
 				break;
 
 			case 9:
-				i_criteria.andXqty1Like(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "xqty1");
 				break;
 
 			// Null checks need no parsing, so codes 10 and 11 work whatever the value holds.
@@ -4577,18 +4564,18 @@ public class DBV_search_matbasEx {
 				break;
 
 			case 7:
-				i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "xqty2");
 				break;
 
 			case 8:
-				i_criteria.andXqty2Like(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "xqty2");
 				break;
 
 			case 9:
-				i_criteria.andXqty2Like(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "xqty2");
 				break;
 
 			case 10:
@@ -4643,18 +4630,18 @@ public class DBV_search_matbasEx {
 				break;
 
 			case 7:
-				i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "xqty3");
 				break;
 
 			case 8:
-				i_criteria.andXqty3Like(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "xqty3");
 				break;
 
 			case 9:
-				i_criteria.andXqty3Like(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "xqty3");
 				break;
 
 			case 10:
@@ -4709,18 +4696,18 @@ public class DBV_search_matbasEx {
 				break;
 
 			case 7:
-				i_criteria.andXqty4Like(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "xqty4");
 				break;
 
 			case 8:
-				i_criteria.andXqty4Like(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "xqty4");
 				break;
 
 			case 9:
-				i_criteria.andXqty4Like(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "xqty4");
 				break;
 
 			case 10:
@@ -4775,18 +4762,18 @@ public class DBV_search_matbasEx {
 				break;
 
 			case 7:
-				i_criteria.andXqty5Like(new Double(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "xqty5");
 				break;
 
 			case 8:
-				i_criteria.andXqty5Like(new Double("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "xqty5");
 				break;
 
 			case 9:
-				i_criteria.andXqty5Like(new Double("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "xqty5");
 				break;
 
 			case 10:
@@ -4838,13 +4825,13 @@ public class DBV_search_matbasEx {
             i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()+"%"));
+            i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint1");
             break;
         case 8:
-            i_criteria.andXint1Like(new Integer("%"+i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint1");
             break;
         case 9:
-            i_criteria.andXint1Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+            i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint1");
             break;
         case 10:
             // Conditions 10 and 11 never read the value, so it may be null for them.
@@ -4892,13 +4879,13 @@ public class DBV_search_matbasEx {
             i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()+"%"));
+            i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint2");
             break;
         case 8:
-            i_criteria.andXint2Like(new Integer("%"+i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint2");
             break;
         case 9:
-            i_criteria.andXint2Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+            i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint2");
             break;
         case 10:
             i_criteria.andXint2IsNull();
@@ -4944,13 +4931,13 @@ public class DBV_search_matbasEx {
             i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()+"%"));
+            i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint3");
             break;
         case 8:
-            i_criteria.andXint3Like(new Integer("%"+i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint3");
             break;
         case 9:
-            i_criteria.andXint3Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+            i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint3");
             break;
         case 10:
             i_criteria.andXint3IsNull();
@@ -4996,13 +4983,13 @@ public class DBV_search_matbasEx {
             i_criteria.andXint4Like(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andXint4Like(new Integer(i_fc.getValue().toString()+"%"));
+            i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint4");
             break;
         case 8:
-            i_criteria.andXint4Like(new Integer("%"+i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint4");
             break;
         case 9:
-            i_criteria.andXint4Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+            i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint4");
             break;
         case 10:
             i_criteria.andXint4IsNull();
@@ -5047,13 +5034,13 @@ public class DBV_search_matbasEx {
             i_criteria.andXint5Like(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andXint5Like(new Integer(i_fc.getValue().toString()+"%"));
+            i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint5");
             break;
         case 8:
-            i_criteria.andXint5Like(new Integer("%"+i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint5");
             break;
         case 9:
-            i_criteria.andXint5Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+            i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint5");
             break;
         case 10:
             i_criteria.andXint5IsNull();
@@ -5206,13 +5193,13 @@ public class DBV_search_matbasEx {
             i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()+"%"));
+            i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "matobj");
             break;
         case 8:
-            i_criteria.andMatobjLike(new Long("%"+i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "matobj");
             break;
         case 9:
-            i_criteria.andMatobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+            i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "matobj");
             break;
         case 10:
             i_criteria.andMatobjIsNull();
@@ -5551,13 +5538,13 @@ public class DBV_search_matbasEx {
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7: // STARTS WITH
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8: // ENDS WITH
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9: // CONTAINS
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10: // IS NULL
                     i_criteria.andIsdeletedIsNull();

@@ -159,45 +159,25 @@ public class DBV_search_matbas_compactEx {
     }
 
     /**
-     * A null filter throws and leaves the OR list empty.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-        // Filter in Criteria umsetzen; Typ 2 verknüpft die Kriterien mit OR
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // Type 2 gives every criterion its own Criteria, so the criteria are ORed with one
-            // another. Subfilters of a type-2 filter are never visited. Any other type value takes
-            // the AND path below.
-            if (i_filter.getType() == 2) {
-                for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = this.createCriteria();
-                    this.buildCriteria(criteria, fc);
-                    this.or(criteria);
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
             }
-            else {
-                // This guard keeps a filter that holds only subfilters from creating an empty
-                // first Criteria here, so only the subfilters decide what lands in the list.
-                if (i_filter.getCriteriaSize() > 0) {
-                    Criteria criteria = this.getAndCriteria();
-                    // All criteria of this filter go into the one Criteria fetched above, so they
-                    // are ANDed. For example, MATGRP equal to X and STKUNIT equal to Y must both
-                    // hold.
-                    for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        this.buildCriteria(criteria, fc);
-                    }
-                }
-                // Subfilters are converted after this filter's own criteria and write into the
-                // same object. A type-2 subfilter appends its branches beside the first Criteria,
-                // not inside it: parent condition A with subfilter branches B and C gives the list
-                // [A, B, C].
-                for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-                    this.convertFilter(i_filter.getSubfilter(i));
-                }
-	}
-	}
-	}
+        }
+    }
 
     private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {
         // Field names match case-insensitively, so company and COMPANY both hit. A null field name
@@ -323,13 +303,13 @@ public class DBV_search_matbas_compactEx {
                     i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
                     break;	
                 case 7:	
-                    i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
                     break;
                 case 8:	
-                    i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
                     break;
                 case 9:	
-                    i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
                     break;
                 case 10:
                     i_criteria.andMatobjIsNull();

@@ -131,47 +131,25 @@ public class DBV_search_matbasforalyEx
 		}
 	}
 	/**
-	 * A null filter throws. Type 2 spreads its criteria over separate branches; any other
-	 * type puts them into one Criteria and then descends into its subfilters.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-			// type 2: each criterion becomes its own OR branch
-			if (i_filter.getType() == 2)
-			{
-				for (int i=0;i<i_filter.getCriteriaSize();i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();					
-					buildCriteria(criteria, fc);  
-					or(criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
+				or(criteria);
 			}
-			else
-			{
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					// Every criterion of this filter goes into the one Criteria returned by
-					// getAndCriteria. The size check above keeps that call from being made for a
-					// filter with no criteria.
-					Criteria criteria = getAndCriteria();
-					for (int i=0;i<i_filter.getCriteriaSize();i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc); 
-					}		
-				}
-				// Subfilters are converted only in this branch, so the subfilters of a type-2
-				// filter are never visited. Each subfilter is converted recursively on its own,
-				// with the same rules.
-				for (int i=0;i<i_filter.getSubfilterSize();i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
-			}
-		}		
+		}
 	}
 
 	/**
@@ -1032,13 +1010,13 @@ public class DBV_search_matbasforalyEx
 					i_criteria.andDrawsheetnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDrawsheetnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "drawsheetnum");
 					break;
 				case 8:
-					i_criteria.andDrawsheetnumLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "drawsheetnum");
 					break;
 				case 9:
-					i_criteria.andDrawsheetnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "drawsheetnum");
 					break;
 				case 10:
 					i_criteria.andDrawsheetnumIsNull();
@@ -1079,13 +1057,13 @@ public class DBV_search_matbasforalyEx
 					i_criteria.andDrawsheetcountLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDrawsheetcountLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "drawsheetcount");
 					break;
 				case 8:
-					i_criteria.andDrawsheetcountLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "drawsheetcount");
 					break;
 				case 9:
-					i_criteria.andDrawsheetcountLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "drawsheetcount");
 					break;
 				case 10:
 					i_criteria.andDrawsheetcountIsNull();
@@ -1646,15 +1624,15 @@ public class DBV_search_matbasforalyEx
 					break;
 				// like (searchstring%)
 				case 7:
-					i_criteria.andDimheightLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimheight");
 					break;
 				// like (%searchstring)
 				case 8:
-					i_criteria.andDimheightLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimheight");
 					break;
 				// like (%searchstring%)
 				case 9:
-					i_criteria.andDimheightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimheight");
 					break;
 				// is null
 				case 10:
@@ -1711,15 +1689,15 @@ public class DBV_search_matbasforalyEx
 					break;
 				// like (searchstring%)
 				case 7:
-					i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimwidth");
 					break;
 				// like (%searchstring)
 				case 8:
-					i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimwidth");
 					break;
 				// like (%searchstring%)
 				case 9:
-					i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimwidth");
 					break;
 				// is null
 				case 10:
@@ -1776,15 +1754,15 @@ public class DBV_search_matbasforalyEx
 					break;
 				// like (searchstring%)
 				case 7:
-					i_criteria.andDimlengthLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimlength");
 					break;
 				// like (%searchstring)
 				case 8:
-					i_criteria.andDimlengthLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimlength");
 					break;
 				// like (%searchstring%)
 				case 9:
-					i_criteria.andDimlengthLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimlength");
 					break;
 				// is null
 				case 10:
@@ -1842,13 +1820,13 @@ public class DBV_search_matbasforalyEx
                     i_criteria.andDimdiameterLike (new Double(i_fc.getValue().toString()));
                     break;
                 case 7:  /* like (xxx%) */
-                    i_criteria.andDimdiameterLike (new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", i_fc.getValue().toString()+"%", "dimdiameter");
                     break;
                 case 8:  /* like (%xxx) */
-                    i_criteria.andDimdiameterLike (new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dimdiameter");
                     break;
                 case 9:  /* like (%xxx%) */
-                    i_criteria.andDimdiameterLike (new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dimdiameter");
                     break;
                 // Codes 10 and 11 never read the value, so a null value is accepted only for them.
                 case 10:  /* is null*/
@@ -2370,13 +2348,13 @@ public class DBV_search_matbasforalyEx
                     i_criteria.andInvstkdefstkqtyLike (new Double(i_fc.getValue().toString()));
                     break;
                 case 7:  /* like (xxx%) */
-                    i_criteria.andInvstkdefstkqtyLike (new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "invstkdefstkqty");
                     break;
                 case 8:  /* like (%xxx) */
-                    i_criteria.andInvstkdefstkqtyLike (new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invstkdefstkqty");
                     break;
                 case 9:  /* like (%xxx%) */
-                    i_criteria.andInvstkdefstkqtyLike (new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invstkdefstkqty");
                     break;
                 case 10:  /* is null*/
                     // Codes 10 and 11 never read the value, so a null value is accepted only for
@@ -2436,15 +2414,15 @@ public class DBV_search_matbasforalyEx
 					break;
 				}
 				case 7: { // like with '%' at the end
-					i_criteria.andIsmatrohscomplLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISMATROHSCOMPL AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismatrohscompl");
 					break;
 				}
 				case 8: { // like with '%' at the begin
-					i_criteria.andIsmatrohscomplLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISMATROHSCOMPL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismatrohscompl");
 					break;
 				}
 				case 9: { // like with '%' at begin and end
-					i_criteria.andIsmatrohscomplLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISMATROHSCOMPL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismatrohscompl");
 					break;
 				}
 				// Codes 10 and 11 never read the value, so a FilterCriteria with a null value
@@ -2581,15 +2559,15 @@ public class DBV_search_matbasforalyEx
 					break;
 				}
 				case 7: { // like with '%' at the end
-					i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweight");
 					break;
 				}
 				case 8: { // like with '%' at the begin
-					i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweight");
 					break;
 				}
 				case 9: { // like with '%' at begin and end
-					i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweight");
 					break;
 				}
 				// Codes 10 and 11 test only for presence of a value, so they work even when the
@@ -2709,15 +2687,15 @@ public class DBV_search_matbasforalyEx
 					break;
 				}
 				case 7: { // like with '%' at the end
-					i_criteria.andNetweightLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweight");
 					break;
 				}
 				case 8: { // like with '%' at the begin
-					i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweight");
 					break;
 				}
 				case 9: { // like with '%' at begin and end
-					i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweight");
 					break;
 				}
 				case 10: { // is null
@@ -2835,15 +2813,15 @@ public class DBV_search_matbasforalyEx
 					break;
 				}
 				case 7: { // like with '%' at the end
-					i_criteria.andVolumeLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString() + "%", "volume");
 					break;
 				}
 				case 8: { // like with '%' at the begin
-					i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volume");
 					break;
 				}
 				case 9: { // like with '%' at begin and end
-					i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volume");
 					break;
 				}
 				case 10: { // is null
@@ -2959,15 +2937,15 @@ public class DBV_search_matbasforalyEx
 					break;
 				}
 				case 7: { // like with '%' at the end
-					i_criteria.andSurfaceLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", i_fc.getValue().toString() + "%", "surface");
 					break;
 				}
 				case 8: { // like with '%' at the begin
-					i_criteria.andSurfaceLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "surface");
 					break;
 				}
 				case 9: { // like with '%' at begin and end
-					i_criteria.andSurfaceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "surface");
 					break;
 				}
 				case 10: { // is null
@@ -3072,9 +3050,9 @@ public class DBV_search_matbasforalyEx
 				case 4: i_criteria.andRawweightLessThan(new Double(i_fc.getValue().toString()));break;  // LESS
 				case 5: i_criteria.andRawweightLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;  // EQUALSLESS		
 				case 6: i_criteria.andRawweightLike(new Double(i_fc.getValue().toString()));break;   // LIKE		
-				case 7: i_criteria.andRawweightLike(new Double(i_fc.getValue().toString() + "%"));break;   // BEGINS WITH		
-				case 8: i_criteria.andRawweightLike(new Double("%" + i_fc.getValue().toString()));break;   // ENDS WITH				
-				case 9: i_criteria.andRawweightLike(new Double("%" + i_fc.getValue().toString() + "%"));break;   // CONTAINS
+				case 7: i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "rawweight");break;   // BEGINS WITH		
+				case 8: i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rawweight");break;   // ENDS WITH				
+				case 9: i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rawweight");break;   // CONTAINS
 				// Cases 10 and 11 never read the value, so a null value is accepted for them.
 				case 10: i_criteria.andRawweightIsNull();break;   // ISNULL
 				case 11: i_criteria.andRawweightIsNotNull();break; // ISNOTNULL
@@ -3139,9 +3117,9 @@ public class DBV_search_matbasforalyEx
 				case 4: i_criteria.andAlyweightLessThan(new Double(i_fc.getValue().toString()));break;  // LESS
 				case 5: i_criteria.andAlyweightLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;  // EQUALSLESS		
 				case 6: i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()));break;   // LIKE		
-				case 7: i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString() + "%"));break;   // BEGINS WITH		
-				case 8: i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString()));break;   // ENDS WITH				
-				case 9: i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString() + "%"));break;   // CONTAINS
+				case 7: i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyweight");break;   // BEGINS WITH		
+				case 8: i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyweight");break;   // ENDS WITH				
+				case 9: i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyweight");break;   // CONTAINS
 				case 10: i_criteria.andAlyweightIsNull();break;   // ISNULL
 				case 11: i_criteria.andAlyweightIsNotNull();break; // ISNOTNULL
 			}
@@ -3165,9 +3143,9 @@ public class DBV_search_matbasforalyEx
 				case 4: i_criteria.andAlycastweightLessThan(new Double(i_fc.getValue().toString()));break;  // LESS
 				case 5: i_criteria.andAlycastweightLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;  // EQUALSLESS		
 				case 6: i_criteria.andAlycastweightLike(new Double(i_fc.getValue().toString()));break;   // LIKE		
-				case 7: i_criteria.andAlycastweightLike(new Double(i_fc.getValue().toString() + "%"));break;   // BEGINS WITH		
-				case 8: i_criteria.andAlycastweightLike(new Double("%" + i_fc.getValue().toString()));break;   // ENDS WITH				
-				case 9: i_criteria.andAlycastweightLike(new Double("%" + i_fc.getValue().toString() + "%"));break;   // CONTAINS
+				case 7: i_criteria.addCriterion("CAST(ALYCASTWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alycastweight");break;   // BEGINS WITH		
+				case 8: i_criteria.addCriterion("CAST(ALYCASTWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alycastweight");break;   // ENDS WITH				
+				case 9: i_criteria.addCriterion("CAST(ALYCASTWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alycastweight");break;   // CONTAINS
 				case 10: i_criteria.andAlycastweightIsNull();break;   // ISNULL
 				case 11: i_criteria.andAlycastweightIsNotNull();break; // ISNOTNULL
 			}
@@ -3191,9 +3169,9 @@ public class DBV_search_matbasforalyEx
 				case 4: i_criteria.andAlygrossweightLessThan(new Double(i_fc.getValue().toString()));break;  // LESS
 				case 5: i_criteria.andAlygrossweightLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;  // EQUALSLESS		
 				case 6: i_criteria.andAlygrossweightLike(new Double(i_fc.getValue().toString()));break;   // LIKE		
-				case 7: i_criteria.andAlygrossweightLike(new Double(i_fc.getValue().toString() + "%"));break;   // BEGINS WITH		
-				case 8: i_criteria.andAlygrossweightLike(new Double("%" + i_fc.getValue().toString()));break;   // ENDS WITH				
-				case 9: i_criteria.andAlygrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));break;   // CONTAINS
+				case 7: i_criteria.addCriterion("CAST(ALYGROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alygrossweight");break;   // BEGINS WITH		
+				case 8: i_criteria.addCriterion("CAST(ALYGROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alygrossweight");break;   // ENDS WITH				
+				case 9: i_criteria.addCriterion("CAST(ALYGROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alygrossweight");break;   // CONTAINS
 				case 10: i_criteria.andAlygrossweightIsNull();break;   // ISNULL
 				case 11: i_criteria.andAlygrossweightIsNotNull();break; // ISNOTNULL
 			}
@@ -3243,9 +3221,9 @@ public class DBV_search_matbasforalyEx
 				case 4: i_criteria.andSpecificweightLessThan(new Double(i_fc.getValue().toString()));break;  // LESS
 				case 5: i_criteria.andSpecificweightLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;  // EQUALSLESS		
 				case 6: i_criteria.andSpecificweightLike(new Double(i_fc.getValue().toString()));break;   // LIKE		
-				case 7: i_criteria.andSpecificweightLike(new Double(i_fc.getValue().toString() + "%"));break;   // BEGINS WITH		
-				case 8: i_criteria.andSpecificweightLike(new Double("%" + i_fc.getValue().toString()));break;   // ENDS WITH				
-				case 9: i_criteria.andSpecificweightLike(new Double("%" + i_fc.getValue().toString() + "%"));break;   // CONTAINS
+				case 7: i_criteria.addCriterion("CAST(SPECIFICWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "specificweight");break;   // BEGINS WITH		
+				case 8: i_criteria.addCriterion("CAST(SPECIFICWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "specificweight");break;   // ENDS WITH				
+				case 9: i_criteria.addCriterion("CAST(SPECIFICWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "specificweight");break;   // CONTAINS
 				case 10: i_criteria.andSpecificweightIsNull();break;   // ISNULL
 				case 11: i_criteria.andSpecificweightIsNotNull();break; // ISNOTNULL
 			}
@@ -4865,13 +4843,13 @@ public class DBV_search_matbasforalyEx
                     i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
                     break;
                 case 8:
-                    i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
                     break;
                 case 9:
-                    i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so here it may be null or non-numeric.
@@ -4914,13 +4892,13 @@ public class DBV_search_matbasforalyEx
                     i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
                     break;
                 case 8:
-                    i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
                     break;
                 case 9:
-                    i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
                     break;
                 case 10:
                     i_criteria.andXqty2IsNull();
@@ -4962,13 +4940,13 @@ public class DBV_search_matbasforalyEx
                     i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
                     break;
                 case 8:
-                    i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
                     break;
                 case 9:
-                    i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
                     break;
                 case 10:
                     i_criteria.andXqty3IsNull();
@@ -5010,13 +4988,13 @@ public class DBV_search_matbasforalyEx
                     i_criteria.andXqty4Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXqty4Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty4");
                     break;
                 case 8:
-                    i_criteria.andXqty4Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty4");
                     break;
                 case 9:
-                    i_criteria.andXqty4Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty4");
                     break;
                 case 10:
                     i_criteria.andXqty4IsNull();
@@ -5058,13 +5036,13 @@ public class DBV_search_matbasforalyEx
                     i_criteria.andXqty5Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXqty5Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty5");
                     break;
                 case 8:
-                    i_criteria.andXqty5Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty5");
                     break;
                 case 9:
-                    i_criteria.andXqty5Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty5");
                     break;
                 case 10:
                     i_criteria.andXqty5IsNull();
@@ -5119,16 +5097,16 @@ public class DBV_search_matbasforalyEx
 				i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "xint1");
 				break;
 			case 8:
-				i_criteria.andXint1Like(new Integer("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "xint1");
 				break;
 			case 9:
-				i_criteria.andXint1Like(new Integer("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "xint1");
 				break;
 			case 10:
 				i_criteria.andXint1IsNull();
@@ -5175,16 +5153,16 @@ public class DBV_search_matbasforalyEx
 				i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "xint2");
 				break;
 			case 8:
-				i_criteria.andXint2Like(new Integer("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "xint2");
 				break;
 			case 9:
-				i_criteria.andXint2Like(new Integer("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "xint2");
 				break;
 			case 10:
 				i_criteria.andXint2IsNull();
@@ -5231,16 +5209,16 @@ public class DBV_search_matbasforalyEx
 				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "xint3");
 				break;
 			case 8:
-				i_criteria.andXint3Like(new Integer("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "xint3");
 				break;
 			case 9:
-				i_criteria.andXint3Like(new Integer("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "xint3");
 				break;
 			case 10:
 				i_criteria.andXint3IsNull();
@@ -5287,16 +5265,16 @@ public class DBV_search_matbasforalyEx
 				i_criteria.andXint4Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint4Like(new Integer(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "xint4");
 				break;
 			case 8:
-				i_criteria.andXint4Like(new Integer("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "xint4");
 				break;
 			case 9:
-				i_criteria.andXint4Like(new Integer("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "xint4");
 				break;
 			case 10:
 				i_criteria.andXint4IsNull();
@@ -5343,16 +5321,16 @@ public class DBV_search_matbasforalyEx
 				i_criteria.andXint5Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint5Like(new Integer(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "xint5");
 				break;
 			case 8:
-				i_criteria.andXint5Like(new Integer("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "xint5");
 				break;
 			case 9:
-				i_criteria.andXint5Like(new Integer("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "xint5");
 				break;
 			case 10:
 				i_criteria.andXint5IsNull();
@@ -5516,16 +5494,16 @@ public class DBV_search_matbasforalyEx
 				i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()
-						+ "%"));
+				i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString()
+						+ "%", "matobj");
 				break;
 			case 8:
-				i_criteria.andMatobjLike(new Long("%"
-						+ i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString(), "matobj");
 				break;
 			case 9:
-				i_criteria.andMatobjLike(new Long("%"
-						+ i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%"
+						+ i_fc.getValue().toString() + "%", "matobj");
 				break;
 			case 10:
 				i_criteria.andMatobjIsNull();
@@ -5877,13 +5855,13 @@ public class DBV_search_matbasforalyEx
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

@@ -135,36 +135,22 @@ public class DBV_search_matbupEx
 	}
 
 	/**
-	 * Turns a filter tree into criteria. A null filter throws.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: every criterion becomes its own ored criteria
-			if (i_filter.getType() == 2) {
-		    	// For type 2 each criterion is built into a new Criteria and ORed with the others.
-		    	// Subfilters are not converted in this branch.
-		    	for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-			    	FilterCriteria fc = i_filter.getCriteria(i);
-		    		Criteria criteria = createCriteria();
-		    		buildCriteria(criteria, fc);
-			    	or(criteria);
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-		    	// The AND group is fetched only when this filter has criteria, so a filter with
-		    	// none adds no group of its own.
-		    	if (i_filter.getCriteriaSize() > 0) {
-		    		Criteria criteria = getAndCriteria();
-			    	for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-				    	FilterCriteria fc = i_filter.getCriteria(i);
-			    		// Every criterion of this filter goes into the same AND group.
-			    		buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-		    	// Subfilters are converted after this filter's own criteria. Each follows its own
-		    	// type, and recursion goes as deep as the nesting.
-		    	for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-		    		convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -485,13 +471,13 @@ public class DBV_search_matbupEx
 				i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refbupobj");
 				break;
 			case 8:
-				i_criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refbupobj");
 				break;
 			case 9:
-				i_criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refbupobj");
 				break;
 			case 10:
 				// Codes 10 and 11 skip parsing, so they are the only codes here that accept a
@@ -1126,9 +1112,9 @@ public class DBV_search_matbupEx
 			case 4:i_criteria.andPricemultiplierLessThan(new Double(i_fc.getValue().toString()));break;
 			case 5:i_criteria.andPricemultiplierLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 			case 6:i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString()));break;
-			case 7:i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString() + "%"));break;
-			case 8:i_criteria.andPricemultiplierLike(new Double("%" +i_fc.getValue().toString() ));break;
-			case 9:i_criteria.andPricemultiplierLike(new Double("%" +i_fc.getValue().toString() + "%"));break;
+			case 7:i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricemultiplier");break;
+			case 8:i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" +i_fc.getValue().toString(), "pricemultiplier");break;
+			case 9:i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" +i_fc.getValue().toString() + "%", "pricemultiplier");break;
 			case 10:i_criteria.andPricemultiplierIsNull();break;
 			case 11:i_criteria.andPricemultiplierIsNotNull();break;			
 			
@@ -1935,15 +1921,15 @@ public class DBV_search_matbupEx
 					break;
 
 				case 7:
-					i_criteria.andDimheightLike(new Double( i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimheight");
 					break;
 
 				case 8:
-					i_criteria.andDimheightLike(new Double( "%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimheight");
 					break;
 
 				case 9:
-					i_criteria.andDimheightLike(new Double( "%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimheight");
 					break;
 
 				case 10:
@@ -1991,15 +1977,15 @@ public class DBV_search_matbupEx
 					break;
 
 				case 7:
-					i_criteria.andDimwidthLike(new Double( i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimwidth");
 					break;
 
 				case 8:
-					i_criteria.andDimwidthLike(new Double( "%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimwidth");
 					break;
 
 				case 9:
-					i_criteria.andDimwidthLike(new Double( "%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimwidth");
 					break;
 
 				case 10:
@@ -2047,15 +2033,15 @@ public class DBV_search_matbupEx
 					break;
 
 				case 7:
-					i_criteria.andDimlengthLike(new Double( i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimlength");
 					break;
 
 				case 8:
-					i_criteria.andDimlengthLike(new Double( "%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimlength");
 					break;
 
 				case 9:
-					i_criteria.andDimlengthLike(new Double( "%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimlength");
 					break;
 
 				case 10:
@@ -2103,15 +2089,15 @@ public class DBV_search_matbupEx
 					break;
 
 				case 7:
-					i_criteria.andDimdiameterLike(new Double( i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimdiameter");
 					break;
 
 				case 8:
-					i_criteria.andDimdiameterLike(new Double( "%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimdiameter");
 					break;
 
 				case 9:
-					i_criteria.andDimdiameterLike(new Double( "%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimdiameter");
 					break;
 
 				case 10:
@@ -2159,15 +2145,15 @@ public class DBV_search_matbupEx
 					break;
 
 				case 7:
-					i_criteria.andGrossweightLike(new Double( i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweight");
 					break;
 
 				case 8:
-					i_criteria.andGrossweightLike(new Double( "%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweight");
 					break;
 
 				case 9:
-					i_criteria.andGrossweightLike(new Double( "%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweight");
 					break;
 
 				case 10:
@@ -2277,13 +2263,13 @@ public class DBV_search_matbupEx
                     i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andNetweightLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweight");
                     break;
                 case 8:
-                    i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweight");
                     break;
                 case 9:
-                    i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweight");
                     break;
                 case 10:
                     // As with text columns, the null tests never read the value, so no number
@@ -2375,13 +2361,13 @@ public class DBV_search_matbupEx
                     i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVolumeLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString() + "%", "volume");
                     break;
                 case 8:
-                    i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volume");
                     break;
                 case 9:
-                    i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volume");
                     break;
                 case 10:
                     i_criteria.andVolumeIsNull();
@@ -2468,13 +2454,13 @@ public class DBV_search_matbupEx
                     i_criteria.andSurfaceLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSurfaceLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", i_fc.getValue().toString() + "%", "surface");
                     break;
                 case 8:
-                    i_criteria.andSurfaceLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "surface");
                     break;
                 case 9:
-                    i_criteria.andSurfaceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "surface");
                     break;
                 case 10:
                     i_criteria.andSurfaceIsNull();
@@ -2561,13 +2547,13 @@ public class DBV_search_matbupEx
                     i_criteria.andRawweightLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRawweightLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "rawweight");
                     break;
                 case 8:
-                    i_criteria.andRawweightLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rawweight");
                     break;
                 case 9:
-                    i_criteria.andRawweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rawweight");
                     break;
                 case 10:
                     i_criteria.andRawweightIsNull();
@@ -2655,13 +2641,13 @@ public class DBV_search_matbupEx
                     i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyweight");
                     break;
                 case 8:
-                    i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyweight");
                     break;
                 case 9:
-                    i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyweight");
                     break;
                 case 10:
                     i_criteria.andAlyweightIsNull();
@@ -3193,13 +3179,13 @@ public class DBV_search_matbupEx
                     i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
                 break;
                 case 7: //STARTS_WITH
-                    i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString() + "%")); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfactor"); //$NON-NLS-1$
                 break;
                 case 8: //ENDS_WITH
-                    i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString())); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfactor"); //$NON-NLS-1$
                 break;
                 case 9: //CONTAINS
-                    i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString() + "%")); //$NON-NLS-1$ //$NON-NLS-2$
+                    i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfactor"); //$NON-NLS-1$ //$NON-NLS-2$
                 break;                        
                 case 10: //IS_NULL
                     i_criteria.andPckfactorIsNull();
@@ -3733,13 +3719,13 @@ public class DBV_search_matbupEx
 				case 7:
 					// The "%" is joined to the text before conversion, so the number is built from
 					// the combined string.
-					i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "releasedstat");
 					break;
 				case 8:
-					i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "releasedstat");
 					break;
 				case 9:
-					i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "releasedstat");
 					break;
 				case 10:
 					i_criteria.andReleasedstatIsNull();
@@ -3780,13 +3766,13 @@ public class DBV_search_matbupEx
 					i_criteria.andInvrecdaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andInvrecdaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVRECDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecdays");
 					break;
 				case 8:
-					i_criteria.andInvrecdaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVRECDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecdays");
 					break;
 				case 9:
-					i_criteria.andInvrecdaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVRECDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecdays");
 					break;
 				case 10:
 					i_criteria.andInvrecdaysIsNull();
@@ -3827,13 +3813,13 @@ public class DBV_search_matbupEx
 					i_criteria.andInvissdaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andInvissdaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVISSDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissdays");
 					break;
 				case 8:
-					i_criteria.andInvissdaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVISSDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissdays");
 					break;
 				case 9:
-					i_criteria.andInvissdaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVISSDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissdays");
 					break;
 				case 10:
 					i_criteria.andInvissdaysIsNull();
@@ -3874,13 +3860,13 @@ public class DBV_search_matbupEx
 					i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldays");
 					break;
 				case 8:
-					i_criteria.andDeldaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldays");
 					break;
 				case 9:
-					i_criteria.andDeldaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldays");
 					break;
 				case 10:
 					i_criteria.andDeldaysIsNull();
@@ -4506,13 +4492,13 @@ public class DBV_search_matbupEx
 					i_criteria.andTolamntminLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andTolamntminLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamntmin");
 					break;
 				case 8:
-					i_criteria.andTolamntminLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamntmin");
 					break;
 				case 9:
-					i_criteria.andTolamntminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamntmin");
 					break;
 				case 10:
 					// Codes 10 and 11 never read the value, so a null value is accepted for them.
@@ -4556,13 +4542,13 @@ public class DBV_search_matbupEx
 					i_criteria.andTolamntmaxLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andTolamntmaxLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamntmax");
 					break;
 				case 8:
-					i_criteria.andTolamntmaxLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamntmax");
 					break;
 				case 9:
-					i_criteria.andTolamntmaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamntmax");
 					break;
 				case 10:
 					i_criteria.andTolamntmaxIsNull();
@@ -4604,13 +4590,13 @@ public class DBV_search_matbupEx
 					i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqtymin");
 					break;
 				case 8:
-					i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqtymin");
 					break;
 				case 9:
-					i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqtymin");
 					break;
 				case 10:
 					i_criteria.andOrdqtyminIsNull();
@@ -4652,13 +4638,13 @@ public class DBV_search_matbupEx
 					i_criteria.andOrdqtymaxLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andOrdqtymaxLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqtymax");
 					break;
 				case 8:
-					i_criteria.andOrdqtymaxLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqtymax");
 					break;
 				case 9:
-					i_criteria.andOrdqtymaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqtymax");
 					break;
 				case 10:
 					i_criteria.andOrdqtymaxIsNull();
@@ -4702,13 +4688,13 @@ public class DBV_search_matbupEx
 					i_criteria.andIsdelconfLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdelconfLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdelconf");
 					break;
 				case 8:
-					i_criteria.andIsdelconfLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdelconf");
 					break;
 				case 9:
-					i_criteria.andIsdelconfLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdelconf");
 					break;
 				case 10:
 					i_criteria.andIsdelconfIsNull();
@@ -4750,13 +4736,13 @@ public class DBV_search_matbupEx
 					i_criteria.andIsdelremindLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdelremindLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdelremind");
 					break;
 				case 8:
-					i_criteria.andIsdelremindLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdelremind");
 					break;
 				case 9:
-					i_criteria.andIsdelremindLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdelremind");
 					break;
 				case 10:
 					i_criteria.andIsdelremindIsNull();
@@ -4798,13 +4784,13 @@ public class DBV_search_matbupEx
 					i_criteria.andIsdeldunLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeldunLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeldun");
 					break;
 				case 8:
-					i_criteria.andIsdeldunLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeldun");
 					break;
 				case 9:
-					i_criteria.andIsdeldunLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeldun");
 					break;
 				case 10:
 					i_criteria.andIsdeldunIsNull();
@@ -4994,13 +4980,13 @@ public class DBV_search_matbupEx
 					i_criteria.andIsvendeclLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsvendeclLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISVENDECL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isvendecl");
 					break;
 				case 8:
-					i_criteria.andIsvendeclLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISVENDECL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isvendecl");
 					break;
 				case 9:
-					i_criteria.andIsvendeclLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISVENDECL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isvendecl");
 					break;
 				case 10:
 					i_criteria.andIsvendeclIsNull();
@@ -5236,13 +5222,13 @@ public class DBV_search_matbupEx
                     i_criteria.andIsvendeclprnLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsvendeclprnLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISVENDECLPRN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isvendeclprn");
                     break;
                 case 8:
-                    i_criteria.andIsvendeclprnLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISVENDECLPRN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isvendeclprn");
                     break;
                 case 9:
-                    i_criteria.andIsvendeclprnLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISVENDECLPRN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isvendeclprn");
                     break;
                 case 10:
                     // Conditions 10 and 11 never parse the value, so they cannot throw
@@ -5377,13 +5363,13 @@ public class DBV_search_matbupEx
                     i_criteria.andIsdefvendorLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdefvendorLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDEFVENDOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefvendor");
                     break;
                 case 8:
-                    i_criteria.andIsdefvendorLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDEFVENDOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefvendor");
                     break;
                 case 9:
-                    i_criteria.andIsdefvendorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDEFVENDOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefvendor");
                     break;
                 case 10:
                     // The value is not read, so no number format is needed for the null tests.
@@ -5426,13 +5412,13 @@ public class DBV_search_matbupEx
                     i_criteria.andIsexpdeclLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsexpdeclLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISEXPDECL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isexpdecl");
                     break;
                 case 8:
-                    i_criteria.andIsexpdeclLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISEXPDECL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isexpdecl");
                     break;
                 case 9:
-                    i_criteria.andIsexpdeclLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISEXPDECL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isexpdecl");
                     break;
                 case 10:
                     i_criteria.andIsexpdeclIsNull();
@@ -5655,13 +5641,13 @@ public class DBV_search_matbupEx
                     i_criteria.andIsexpdeclprnLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsexpdeclprnLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISEXPDECLPRN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isexpdeclprn");
                     break;
                 case 8:
-                    i_criteria.andIsexpdeclprnLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISEXPDECLPRN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isexpdeclprn");
                     break;
                 case 9:
-                    i_criteria.andIsexpdeclprnLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISEXPDECLPRN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isexpdeclprn");
                     break;
                 case 10:
                     // Conditions 10 and 11 do not read the value.
@@ -6522,9 +6508,9 @@ public class DBV_search_matbupEx
                 case 4  : i_criteria.andXqty1LessThan(new Double(i_fc.getValue().toString())); break;
                 case 5  : i_criteria.andXqty1LessThanOrEqualTo(new Double(i_fc.getValue().toString()));  break;
                 case 6  : i_criteria.andXqty1Like(new Double(i_fc.getValue().toString())); break;
-                case 7  : i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()+"%"));  break;
-                case 8  : i_criteria.andXqty1Like(new Double("%"+i_fc.getValue().toString())); break;
-                case 9  : i_criteria.andXqty1Like(new Double("%"+i_fc.getValue().toString()+"%")); break;       
+                case 7  : i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty1");  break;
+                case 8  : i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty1"); break;
+                case 9  : i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty1"); break;       
                 case 10 : i_criteria.andXqty1IsNull(); break;
                 case 11 : i_criteria.andXqty1IsNotNull(); break;
             }
@@ -6547,9 +6533,9 @@ public class DBV_search_matbupEx
                 case 4  : i_criteria.andXqty2LessThan(new Double(i_fc.getValue().toString())); break;
                 case 5  : i_criteria.andXqty2LessThanOrEqualTo(new Double(i_fc.getValue().toString()));  break;
                 case 6  : i_criteria.andXqty2Like(new Double(i_fc.getValue().toString())); break;
-                case 7  : i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()+"%"));  break;
-                case 8  : i_criteria.andXqty2Like(new Double("%"+i_fc.getValue().toString())); break;
-                case 9  : i_criteria.andXqty2Like(new Double("%"+i_fc.getValue().toString()+"%")); break;      
+                case 7  : i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty2");  break;
+                case 8  : i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty2"); break;
+                case 9  : i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty2"); break;      
                 case 10 : i_criteria.andXqty2IsNull(); break;
                 case 11 : i_criteria.andXqty2IsNotNull(); break;
             }
@@ -6572,9 +6558,9 @@ public class DBV_search_matbupEx
                 case 4  : i_criteria.andXqty3LessThan(new Double(i_fc.getValue().toString())); break;
                 case 5  : i_criteria.andXqty3LessThanOrEqualTo(new Double(i_fc.getValue().toString()));  break;
                 case 6  : i_criteria.andXqty3Like(new Double(i_fc.getValue().toString())); break;
-                case 7  : i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()+"%"));  break;
-                case 8  : i_criteria.andXqty3Like(new Double("%"+i_fc.getValue().toString())); break;
-                case 9  : i_criteria.andXqty3Like(new Double("%"+i_fc.getValue().toString()+"%")); break;      
+                case 7  : i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty3");  break;
+                case 8  : i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty3"); break;
+                case 9  : i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty3"); break;      
                 case 10 : i_criteria.andXqty3IsNull(); break;
                 case 11 : i_criteria.andXqty3IsNotNull(); break;
             }
@@ -6597,9 +6583,9 @@ public class DBV_search_matbupEx
                 case 4  : i_criteria.andXqty4LessThan(new Double(i_fc.getValue().toString())); break;
                 case 5  : i_criteria.andXqty4LessThanOrEqualTo(new Double(i_fc.getValue().toString()));  break;
                 case 6  : i_criteria.andXqty4Like(new Double(i_fc.getValue().toString())); break;
-                case 7  : i_criteria.andXqty4Like(new Double(i_fc.getValue().toString()+"%"));  break;
-                case 8  : i_criteria.andXqty4Like(new Double("%"+i_fc.getValue().toString())); break;
-                case 9  : i_criteria.andXqty4Like(new Double("%"+i_fc.getValue().toString()+"%")); break;      
+                case 7  : i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty4");  break;
+                case 8  : i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty4"); break;
+                case 9  : i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty4"); break;      
                 case 10 : i_criteria.andXqty4IsNull(); break;
                 case 11 : i_criteria.andXqty4IsNotNull(); break;
             }
@@ -6622,9 +6608,9 @@ public class DBV_search_matbupEx
                 case 4  : i_criteria.andXqty5LessThan(new Double(i_fc.getValue().toString())); break;
                 case 5  : i_criteria.andXqty5LessThanOrEqualTo(new Double(i_fc.getValue().toString()));  break;
                 case 6  : i_criteria.andXqty5Like(new Double(i_fc.getValue().toString())); break;
-                case 7  : i_criteria.andXqty5Like(new Double(i_fc.getValue().toString()+"%"));  break;
-                case 8  : i_criteria.andXqty5Like(new Double("%"+i_fc.getValue().toString())); break;
-                case 9  : i_criteria.andXqty5Like(new Double("%"+i_fc.getValue().toString()+"%")); break;      
+                case 7  : i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty5");  break;
+                case 8  : i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty5"); break;
+                case 9  : i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty5"); break;      
                 case 10 : i_criteria.andXqty5IsNull(); break;
                 case 11 : i_criteria.andXqty5IsNotNull(); break;
             }
@@ -6652,9 +6638,9 @@ public class DBV_search_matbupEx
                 case 4  : i_criteria.andXint1LessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5  : i_criteria.andXint1LessThanOrEqualTo(new Integer(i_fc.getValue().toString()));  break;
                 case 6  : i_criteria.andXint1Like(new Integer(i_fc.getValue().toString())); break;
-                case 7  : i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()+"%"));  break;
-                case 8  : i_criteria.andXint1Like(new Integer("%"+i_fc.getValue().toString())); break;
-                case 9  : i_criteria.andXint1Like(new Integer("%"+i_fc.getValue().toString()+"%")); break;       
+                case 7  : i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint1");  break;
+                case 8  : i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint1"); break;
+                case 9  : i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint1"); break;       
                 case 10 : i_criteria.andXint1IsNull(); break;
                 case 11 : i_criteria.andXint1IsNotNull(); break;
             }
@@ -6677,9 +6663,9 @@ public class DBV_search_matbupEx
                 case 4  : i_criteria.andXint2LessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5  : i_criteria.andXint2LessThanOrEqualTo(new Integer(i_fc.getValue().toString()));  break;
                 case 6  : i_criteria.andXint2Like(new Integer(i_fc.getValue().toString())); break;
-                case 7  : i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()+"%"));  break;
-                case 8  : i_criteria.andXint2Like(new Integer("%"+i_fc.getValue().toString())); break;
-                case 9  : i_criteria.andXint2Like(new Integer("%"+i_fc.getValue().toString()+"%")); break;       
+                case 7  : i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint2");  break;
+                case 8  : i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint2"); break;
+                case 9  : i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint2"); break;       
                 case 10 : i_criteria.andXint2IsNull(); break;
                 case 11 : i_criteria.andXint2IsNotNull(); break;
             }
@@ -6728,13 +6714,13 @@ public class DBV_search_matbupEx
 	    			i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 	    			break;
 	    		case 7:
-	    			i_criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+	    			i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 	    			break;
 	    		case 8:
-	    			i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+	    			i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 	    			break;
 	    		case 9:
-	    			i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    			i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 	    			break;
 	    		case 10:
 	    			// Codes 10 and 11 never read the value, so only they accept a null value.
@@ -6777,13 +6763,13 @@ public class DBV_search_matbupEx
 	    			i_criteria.andXint4Like(new Integer(i_fc.getValue().toString()));
 	    			break;
 	    		case 7:
-	    			i_criteria.andXint4Like(new Integer(i_fc.getValue().toString() + "%"));
+	    			i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint4");
 	    			break;
 	    		case 8:
-	    			i_criteria.andXint4Like(new Integer("%" + i_fc.getValue().toString()));
+	    			i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint4");
 	    			break;
 	    		case 9:
-	    			i_criteria.andXint4Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    			i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint4");
 	    			break;
 	    		case 10:
 	    			i_criteria.andXint4IsNull();
@@ -6823,13 +6809,13 @@ public class DBV_search_matbupEx
 	    			i_criteria.andXint5Like(new Integer(i_fc.getValue().toString()));
 	    			break;
 	    		case 7:
-	    			i_criteria.andXint5Like(new Integer(i_fc.getValue().toString() + "%"));
+	    			i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint5");
 	    			break;
 	    		case 8:
-	    			i_criteria.andXint5Like(new Integer("%" + i_fc.getValue().toString()));
+	    			i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint5");
 	    			break;
 	    		case 9:
-	    			i_criteria.andXint5Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+	    			i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint5");
 	    			break;
 	    		case 10:
 	    			i_criteria.andXint5IsNull();
@@ -6967,13 +6953,13 @@ public class DBV_search_matbupEx
 	    			i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 	    			break;
 	    		case 7:
-	    			i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+	    			i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
 	    			break;
 	    		case 8:
-	    			i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+	    			i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
 	    			break;
 	    		case 9:
-	    			i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+	    			i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
 	    			break;
 	    		case 10:
 	    			i_criteria.andMatobjIsNull();
@@ -7294,13 +7280,13 @@ public class DBV_search_matbupEx
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so a null value is fine for them.

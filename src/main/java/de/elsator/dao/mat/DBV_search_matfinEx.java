@@ -157,50 +157,24 @@ public class DBV_search_matfinEx
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter)
 	{
-		// A null filter adds no conditions and leaves oredCriteria as it was.
-		if (i_filter != null)
-		{
-			// filter type 2: each criterion becomes its own or-combined criteria
-			if (i_filter.getType() == 2)
-			{
-				// Each criterion of a type 2 filter goes into a Criteria of its own, which or()
-				// then appends. A row matches if any one criterion holds.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					this.or(criteria);
 				}
-
-			} else // standard filter isAndFilterType
-			{
-				// With no criteria at this level nothing is created here. An and-filter that
-				// carries only subfilters therefore puts no group of its own into oredCriteria.
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					// All criteria of an and-type filter go into the first group of oredCriteria.
-					// So do the criteria of its and-type subfilters, through the recursion below.
-					// getAndCriteria creates that group if the list is still empty. Nested
-					// and-filters therefore flatten into one AND list rather than forming groups
-					// of their own.
-					Criteria criteria = this.getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// Subfilters are walked only here, for filters whose type is not 2; a type 2
-				// filter's subfilters are never visited. Each subfilter is converted with the same
-				// rules, so a type 2 subfilter adds its OR groups next to the first group.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -588,13 +562,13 @@ public class DBV_search_matfinEx
 					i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricefactor");
 					break;
 				case 8:
-					i_criteria.andPricefactorLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricefactor");
 					break;
 				case 9:
-					i_criteria.andPricefactorLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricefactor");
 					break;
 				case 10:
 					i_criteria.andPricefactorIsNull();
@@ -781,13 +755,13 @@ public class DBV_search_matfinEx
 					i_criteria.andAvgpricetypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andAvgpricetypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(AVGPRICETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "avgpricetype");
 					break;
 				case 8:
-					i_criteria.andAvgpricetypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(AVGPRICETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "avgpricetype");
 					break;
 				case 9:
-					i_criteria.andAvgpricetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(AVGPRICETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "avgpricetype");
 					break;
 				case 10:
 					i_criteria.andAvgpricetypeIsNull();
@@ -831,13 +805,13 @@ public class DBV_search_matfinEx
 					i_criteria.andAvgpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andAvgpriceLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(AVGPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "avgprice");
 					break;
 				case 8:
-					i_criteria.andAvgpriceLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(AVGPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "avgprice");
 					break;
 				case 9:
-					i_criteria.andAvgpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(AVGPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "avgprice");
 					break;
 				case 10:
 					i_criteria.andAvgpriceIsNull();
@@ -880,13 +854,13 @@ public class DBV_search_matfinEx
 					i_criteria.andStdpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andStdpriceLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(STDPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "stdprice");
 					break;
 				case 8:
-					i_criteria.andStdpriceLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(STDPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "stdprice");
 					break;
 				case 9:
-					i_criteria.andStdpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(STDPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "stdprice");
 					break;
 				case 10:
 					i_criteria.andStdpriceIsNull();
@@ -1068,13 +1042,13 @@ public class DBV_search_matfinEx
 					i_criteria.andLastpurpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andLastpurpriceLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(LASTPURPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "lastpurprice");
 					break;
 				case 8:
-					i_criteria.andLastpurpriceLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(LASTPURPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "lastpurprice");
 					break;
 				case 9:
-					i_criteria.andLastpurpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(LASTPURPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "lastpurprice");
 					break;
 				case 10:
 					i_criteria.andLastpurpriceIsNull();
@@ -1116,13 +1090,13 @@ public class DBV_search_matfinEx
 					i_criteria.andLowpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andLowpriceLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(LOWPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "lowprice");
 					break;
 				case 8:
-					i_criteria.andLowpriceLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(LOWPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "lowprice");
 					break;
 				case 9:
-					i_criteria.andLowpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(LOWPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "lowprice");
 					break;
 				case 10:
 					i_criteria.andLowpriceIsNull();
@@ -1255,13 +1229,13 @@ public class DBV_search_matfinEx
 					i_criteria.andLastmovpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andLastmovpriceLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(LASTMOVPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "lastmovprice");
 					break;
 				case 8:
-					i_criteria.andLastmovpriceLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(LASTMOVPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "lastmovprice");
 					break;
 				case 9:
-					i_criteria.andLastmovpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(LASTMOVPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "lastmovprice");
 					break;
 				case 10:
 					i_criteria.andLastmovpriceIsNull();
@@ -1441,13 +1415,13 @@ public class DBV_search_matfinEx
 					i_criteria.andLastvalpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andLastvalpriceLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(LASTVALPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "lastvalprice");
 					break;
 				case 8:
-					i_criteria.andLastvalpriceLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(LASTVALPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "lastvalprice");
 					break;
 				case 9:
-					i_criteria.andLastvalpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(LASTVALPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "lastvalprice");
 					break;
 				case 10:
 					i_criteria.andLastvalpriceIsNull();
@@ -1578,13 +1552,13 @@ public class DBV_search_matfinEx
 					i_criteria.andPurpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPurpriceLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PURPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "purprice");
 					break;
 				case 8:
-					i_criteria.andPurpriceLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PURPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "purprice");
 					break;
 				case 9:
-					i_criteria.andPurpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PURPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "purprice");
 					break;
 				case 10:
 					i_criteria.andPurpriceIsNull();
@@ -1626,13 +1600,13 @@ public class DBV_search_matfinEx
 					i_criteria.andSalpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSalpriceLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(SALPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "salprice");
 					break;
 				case 8:
-					i_criteria.andSalpriceLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SALPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "salprice");
 					break;
 				case 9:
-					i_criteria.andSalpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(SALPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "salprice");
 					break;
 				case 10:
 					i_criteria.andSalpriceIsNull();
@@ -1675,13 +1649,13 @@ public class DBV_search_matfinEx
 					i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "acqprice");
 					break;
 				case 8:
-					i_criteria.andAcqpriceLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "acqprice");
 					break;
 				case 9:
-					i_criteria.andAcqpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "acqprice");
 					break;
 				case 10:
 					i_criteria.andAcqpriceIsNull();
@@ -1724,13 +1698,13 @@ public class DBV_search_matfinEx
 					i_criteria.andIscostflagLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIscostflagLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISCOSTFLAG AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscostflag");
 					break;
 				case 8:
-					i_criteria.andIscostflagLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISCOSTFLAG AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscostflag");
 					break;
 				case 9:
-					i_criteria.andIscostflagLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISCOSTFLAG AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscostflag");
 					break;
 				case 10:
 					i_criteria.andIscostflagIsNull();
@@ -1820,13 +1794,13 @@ public class DBV_search_matfinEx
 					i_criteria.andCalpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCalpriceLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "calprice");
 					break;
 				case 8:
-					i_criteria.andCalpriceLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "calprice");
 					break;
 				case 9:
-					i_criteria.andCalpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "calprice");
 					break;
 				case 10:
 					i_criteria.andCalpriceIsNull();
@@ -1868,13 +1842,13 @@ public class DBV_search_matfinEx
 					i_criteria.andCalplnpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCalplnpriceLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALPLNPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "calplnprice");
 					break;
 				case 8:
-					i_criteria.andCalplnpriceLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALPLNPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "calplnprice");
 					break;
 				case 9:
-					i_criteria.andCalplnpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALPLNPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "calplnprice");
 					break;
 				case 10:
 					i_criteria.andCalplnpriceIsNull();
@@ -1917,13 +1891,13 @@ public class DBV_search_matfinEx
 					i_criteria.andIscalplnpricefixLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIscalplnpricefixLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISCALPLNPRICEFIX AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscalplnpricefix");
 					break;
 				case 8:
-					i_criteria.andIscalplnpricefixLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISCALPLNPRICEFIX AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscalplnpricefix");
 					break;
 				case 9:
-					i_criteria.andIscalplnpricefixLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISCALPLNPRICEFIX AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscalplnpricefix");
 					break;
 				case 10:
 					i_criteria.andIscalplnpricefixIsNull();
@@ -1965,13 +1939,13 @@ public class DBV_search_matfinEx
 					i_criteria.andCallotLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCallotLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", i_fc.getValue().toString()+"%", "callot");
 					break;
 				case 8:
-					i_criteria.andCallotLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "callot");
 					break;
 				case 9:
-					i_criteria.andCallotLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "callot");
 					break;
 				case 10:
 					i_criteria.andCallotIsNull();
@@ -2249,13 +2223,13 @@ public class DBV_search_matfinEx
 					i_criteria.andCalresultvalue01Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCalresultvalue01Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE01 AS VARCHAR) like", i_fc.getValue().toString()+"%", "calresultvalue01");
 					break;
 				case 8:
-					i_criteria.andCalresultvalue01Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE01 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "calresultvalue01");
 					break;
 				case 9:
-					i_criteria.andCalresultvalue01Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE01 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "calresultvalue01");
 					break;
 				case 10:
 					i_criteria.andCalresultvalue01IsNull();
@@ -2345,13 +2319,13 @@ public class DBV_search_matfinEx
 					i_criteria.andCalresultvalue02Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCalresultvalue02Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE02 AS VARCHAR) like", i_fc.getValue().toString()+"%", "calresultvalue02");
 					break;
 				case 8:
-					i_criteria.andCalresultvalue02Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE02 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "calresultvalue02");
 					break;
 				case 9:
-					i_criteria.andCalresultvalue02Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE02 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "calresultvalue02");
 					break;
 				case 10:
 					i_criteria.andCalresultvalue02IsNull();
@@ -2441,13 +2415,13 @@ public class DBV_search_matfinEx
 					i_criteria.andCalresultvalue03Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCalresultvalue03Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE03 AS VARCHAR) like", i_fc.getValue().toString()+"%", "calresultvalue03");
 					break;
 				case 8:
-					i_criteria.andCalresultvalue03Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE03 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "calresultvalue03");
 					break;
 				case 9:
-					i_criteria.andCalresultvalue03Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE03 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "calresultvalue03");
 					break;
 				case 10:
 					i_criteria.andCalresultvalue03IsNull();
@@ -2538,13 +2512,13 @@ public class DBV_search_matfinEx
 					i_criteria.andCalresultvalue04Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCalresultvalue04Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE04 AS VARCHAR) like", i_fc.getValue().toString()+"%", "calresultvalue04");
 					break;
 				case 8:
-					i_criteria.andCalresultvalue04Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE04 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "calresultvalue04");
 					break;
 				case 9:
-					i_criteria.andCalresultvalue04Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE04 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "calresultvalue04");
 					break;
 				case 10:
 					i_criteria.andCalresultvalue04IsNull();
@@ -2634,13 +2608,13 @@ public class DBV_search_matfinEx
 					i_criteria.andCalresultvalue05Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCalresultvalue05Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE05 AS VARCHAR) like", i_fc.getValue().toString()+"%", "calresultvalue05");
 					break;
 				case 8:
-					i_criteria.andCalresultvalue05Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE05 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "calresultvalue05");
 					break;
 				case 9:
-					i_criteria.andCalresultvalue05Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE05 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "calresultvalue05");
 					break;
 				case 10:
 					i_criteria.andCalresultvalue05IsNull();
@@ -2730,13 +2704,13 @@ public class DBV_search_matfinEx
 					i_criteria.andCalresultvalue06Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCalresultvalue06Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE06 AS VARCHAR) like", i_fc.getValue().toString()+"%", "calresultvalue06");
 					break;
 				case 8:
-					i_criteria.andCalresultvalue06Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE06 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "calresultvalue06");
 					break;
 				case 9:
-					i_criteria.andCalresultvalue06Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE06 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "calresultvalue06");
 					break;
 				case 10:
 					i_criteria.andCalresultvalue06IsNull();
@@ -2826,13 +2800,13 @@ public class DBV_search_matfinEx
 					i_criteria.andCalresultvalue07Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCalresultvalue07Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE07 AS VARCHAR) like", i_fc.getValue().toString()+"%", "calresultvalue07");
 					break;
 				case 8:
-					i_criteria.andCalresultvalue07Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE07 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "calresultvalue07");
 					break;
 				case 9:
-					i_criteria.andCalresultvalue07Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE07 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "calresultvalue07");
 					break;
 				case 10:
 					i_criteria.andCalresultvalue07IsNull();
@@ -2922,13 +2896,13 @@ public class DBV_search_matfinEx
 					i_criteria.andCalresultvalue08Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCalresultvalue08Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE08 AS VARCHAR) like", i_fc.getValue().toString()+"%", "calresultvalue08");
 					break;
 				case 8:
-					i_criteria.andCalresultvalue08Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE08 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "calresultvalue08");
 					break;
 				case 9:
-					i_criteria.andCalresultvalue08Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE08 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "calresultvalue08");
 					break;
 				case 10:
 					i_criteria.andCalresultvalue08IsNull();
@@ -3018,13 +2992,13 @@ public class DBV_search_matfinEx
 					i_criteria.andCalresultvalue09Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCalresultvalue09Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE09 AS VARCHAR) like", i_fc.getValue().toString()+"%", "calresultvalue09");
 					break;
 				case 8:
-					i_criteria.andCalresultvalue09Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE09 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "calresultvalue09");
 					break;
 				case 9:
-					i_criteria.andCalresultvalue09Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE09 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "calresultvalue09");
 					break;
 				case 10:
 					i_criteria.andCalresultvalue09IsNull();
@@ -3114,13 +3088,13 @@ public class DBV_search_matfinEx
 					i_criteria.andCalresultvalue10Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCalresultvalue10Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE10 AS VARCHAR) like", i_fc.getValue().toString()+"%", "calresultvalue10");
 					break;
 				case 8:
-					i_criteria.andCalresultvalue10Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE10 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "calresultvalue10");
 					break;
 				case 9:
-					i_criteria.andCalresultvalue10Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(CALRESULTVALUE10 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "calresultvalue10");
 					break;
 				case 10:
 					i_criteria.andCalresultvalue10IsNull();
@@ -3163,13 +3137,13 @@ public class DBV_search_matfinEx
 					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "matobj");
 					break;
 				case 8:
-					i_criteria.andMatobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "matobj");
 					break;
 				case 9:
-					i_criteria.andMatobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "matobj");
 					break;
 				case 10:
 					i_criteria.andMatobjIsNull();
@@ -3486,13 +3460,13 @@ public class DBV_search_matfinEx
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

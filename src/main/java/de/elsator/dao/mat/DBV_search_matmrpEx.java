@@ -154,64 +154,25 @@ public class DBV_search_matmrpEx
         }    	
     }
     
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter( Filter i_filter ){
-    	
-    	// A null filter adds no conditions. The query then keeps only what the order fields or
-    	// other callers set.
-    	if (i_filter == null)
-    		return;
-    	
-    	/*
-    	 * Type 2: every criterion becomes its own criteria block, the blocks are OR-ed.
-    	 * Any other type: all criteria are AND-ed into one block, subfilters are converted recursively.
-    	 */
-    	if (i_filter.getType() == 2)
-    	{
-    		for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-    		{
-        		
-        		FilterCriteria fc = i_filter.getCriteria(i);
-        		// A fresh block per criterion, so conditions from different criteria never share a
-        		// block.
-        		DBV_search_matmrpEx.Criteria criteria = createCriteria();
-        		
-        		// buildCriteria receives every criterion regardless of field name. The
-        		// field-specific builders then decide which one applies.
-        		this.buildCriteria( criteria , fc );
-
-        		// Adds the filled block to the OR list.
-        		or(criteria);	
-        		
-    		}
-    	}
-    	else
-    	{
-    		//All are equals here, therefor only one criteria is needed!
-    		if (i_filter.getCriteriaSize() > 0 )
-    		{
-        		// All criteria of this filter go into one block from getAndCriteria(), so they
-        		// must all hold. With zero criteria no block is fetched.
-        		DBV_search_matmrpEx.Criteria criteria = getAndCriteria();
-
-        		for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-        		{
-        			FilterCriteria fc = i_filter.getCriteria(i);
-
-                	this.buildCriteria( criteria , fc );
-        		}
-    			
-    		}
-    		
-        	// Subfilters are converted into this same object, so their conditions add to the query
-        	// built here. Nesting depth sets the recursion depth.
-        	for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-        	{
-        		//Recall for deeper nested subfilters
-        		convertFilter( i_filter.getSubfilter(i) );
-        	}
-	
-    	}
-    	
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
       	
 	/**
@@ -776,15 +737,15 @@ public class DBV_search_matmrpEx
 				break;
 			// ***STARTWITH***
 			case 7:
-				i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrp");
 				break;
 			// ***ENDWITH***
 			case 8:
-				i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrp");
 				break;
 			// ***CONTAINS***
 			case 9:
-				i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrp");
 				break;
 			// ***ISNULL***
 			case 10:
@@ -849,15 +810,15 @@ public class DBV_search_matmrpEx
 				break;
 			// ***STARTWITH***
 			case 7:
-				i_criteria.andIsinvstkLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINVSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstk");
 				break;
 			// ***ENDWITH***
 			case 8:
-				i_criteria.andIsinvstkLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISINVSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstk");
 				break;
 			// ***CONTAINS***
 			case 9:
-				i_criteria.andIsinvstkLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINVSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstk");
 				break;
 			// ***ISNULL***
 			case 10:
@@ -918,15 +879,15 @@ public class DBV_search_matmrpEx
 				break;
 			// ***STARTWITH***
 			case 7:
-				i_criteria.andInvstkdefstkqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkdefstkqty");
 				break;
 			// ***ENDWITH***
 			case 8:
-				i_criteria.andInvstkdefstkqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkdefstkqty");
 				break;
 			// ***CONTAINS***
 			case 9:
-				i_criteria.andInvstkdefstkqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkdefstkqty");
 				break;
 			// ***ISNULL***
 			case 10:
@@ -1058,15 +1019,15 @@ public class DBV_search_matmrpEx
 				break;
 			// ***STARTWITH***
 			case 7:
-				i_criteria.andIsinvsrnnumLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINVSRNNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvsrnnum");
 				break;
 			// ***ENDWITH***
 			case 8:
-				i_criteria.andIsinvsrnnumLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISINVSRNNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvsrnnum");
 				break;
 			// ***CONTAINS***
 			case 9:
-				i_criteria.andIsinvsrnnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINVSRNNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvsrnnum");
 				break;
 			// ***ISNULL***
 			case 10:
@@ -1196,15 +1157,15 @@ public class DBV_search_matmrpEx
 				break;
 			// ***STARTWITH***
 			case 7:
-				i_criteria.andIsinvbatchLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINVBATCH AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvbatch");
 				break;
 			// ***ENDWITH***
 			case 8:
-				i_criteria.andIsinvbatchLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISINVBATCH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvbatch");
 				break;
 			// ***CONTAINS***
 			case 9:
-				i_criteria.andIsinvbatchLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINVBATCH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvbatch");
 				break;
 			// ***ISNULL***
 			case 10:
@@ -1331,15 +1292,15 @@ public class DBV_search_matmrpEx
 				break;
 			// ***STARTWITH***
 			case 7:
-				i_criteria.andIsinvremainLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINVREMAIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvremain");
 				break;
 			// ***ENDWITH***
 			case 8:
-				i_criteria.andIsinvremainLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISINVREMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvremain");
 				break;
 			// ***CONTAINS***
 			case 9:
-				i_criteria.andIsinvremainLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINVREMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvremain");
 				break;
 			// ***ISNULL***
 			case 10:
@@ -1466,15 +1427,15 @@ public class DBV_search_matmrpEx
 				break;
 			// ***STARTWITH***
 			case 7:
-				i_criteria.andIsinvstkspckeyLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINVSTKSPCKEY AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkspckey");
 				break;
 			// ***ENDWITH***
 			case 8:
-				i_criteria.andIsinvstkspckeyLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISINVSTKSPCKEY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkspckey");
 				break;
 			// ***CONTAINS***
 			case 9:
-				i_criteria.andIsinvstkspckeyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINVSTKSPCKEY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkspckey");
 				break;
 			// ***ISNULL***
 			case 10:
@@ -1517,11 +1478,11 @@ public class DBV_search_matmrpEx
                 case 6:
                     { i_criteria.andIsinvmatindexLike(new Integer(i_fc.getValue().toString())); break; }
                 case 7:
-                    { i_criteria.andIsinvmatindexLike(new Integer(i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(ISINVMATINDEX AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinvmatindex"); break; }
                 case 8:
-                    { i_criteria.andIsinvmatindexLike(new Integer("%"+i_fc.getValue().toString())); break; }
+                    { i_criteria.addCriterion("CAST(ISINVMATINDEX AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isinvmatindex"); break; }
                 case 9:
-                    { i_criteria.andIsinvmatindexLike(new Integer("%"+i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(ISINVMATINDEX AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isinvmatindex"); break; }
                 case 10:
                     { i_criteria.andIsinvmatindexIsNull(); break; }
                 case 11:
@@ -1553,11 +1514,11 @@ public class DBV_search_matmrpEx
                 case 6:
                     { i_criteria.andIsinvsstprefcodeLike(new Integer(i_fc.getValue().toString())); break; }
                 case 7:
-                    { i_criteria.andIsinvsstprefcodeLike(new Integer(i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(ISINVSSTPREFCODE AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinvsstprefcode"); break; }
                 case 8:
-                    { i_criteria.andIsinvsstprefcodeLike(new Integer("%"+i_fc.getValue().toString())); break; }
+                    { i_criteria.addCriterion("CAST(ISINVSSTPREFCODE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isinvsstprefcode"); break; }
                 case 9:
-                    { i_criteria.andIsinvsstprefcodeLike(new Integer("%"+i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(ISINVSSTPREFCODE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isinvsstprefcode"); break; }
                 case 10:
                     { i_criteria.andIsinvsstprefcodeIsNull(); break; }
                 case 11:
@@ -1589,11 +1550,11 @@ public class DBV_search_matmrpEx
                 case 6:
                     { i_criteria.andIsinvretroLike(new Integer(i_fc.getValue().toString())); break; }
                 case 7:
-                    { i_criteria.andIsinvretroLike(new Integer(i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinvretro"); break; }
                 case 8:
-                    { i_criteria.andIsinvretroLike(new Integer("%"+i_fc.getValue().toString())); break; }
+                    { i_criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isinvretro"); break; }
                 case 9:
-                    { i_criteria.andIsinvretroLike(new Integer("%"+i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isinvretro"); break; }
                 case 10:
                     { i_criteria.andIsinvretroIsNull(); break; }
                 case 11:
@@ -1625,11 +1586,11 @@ public class DBV_search_matmrpEx
                 case 6:
                     { i_criteria.andIsinvprddummyLike(new Integer(i_fc.getValue().toString())); break; }
                 case 7:
-                    { i_criteria.andIsinvprddummyLike(new Integer(i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(ISINVPRDDUMMY AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinvprddummy"); break; }
                 case 8:
-                    { i_criteria.andIsinvprddummyLike(new Integer("%"+i_fc.getValue().toString())); break; }
+                    { i_criteria.addCriterion("CAST(ISINVPRDDUMMY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isinvprddummy"); break; }
                 case 9:
-                    { i_criteria.andIsinvprddummyLike(new Integer("%"+i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(ISINVPRDDUMMY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isinvprddummy"); break; }
                 case 10:
                     { i_criteria.andIsinvprddummyIsNull(); break; }
                 case 11:
@@ -1661,11 +1622,11 @@ public class DBV_search_matmrpEx
                 case 6:
                     { i_criteria.andInvisstypeLike(new Integer(i_fc.getValue().toString())); break; }
                 case 7:
-                    { i_criteria.andInvisstypeLike(new Integer(i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(INVISSTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "invisstype"); break; }
                 case 8:
-                    { i_criteria.andInvisstypeLike(new Integer("%"+i_fc.getValue().toString())); break; }
+                    { i_criteria.addCriterion("CAST(INVISSTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invisstype"); break; }
                 case 9:
-                    { i_criteria.andInvisstypeLike(new Integer("%"+i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(INVISSTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invisstype"); break; }
                 case 10:
                     { i_criteria.andInvisstypeIsNull(); break; }
                 case 11:
@@ -1697,11 +1658,11 @@ public class DBV_search_matmrpEx
                 case 6:
                     { i_criteria.andInvrectypeLike(new Integer(i_fc.getValue().toString())); break; }
                 case 7:
-                    { i_criteria.andInvrectypeLike(new Integer(i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(INVRECTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "invrectype"); break; }
                 case 8:
-                    { i_criteria.andInvrectypeLike(new Integer("%"+i_fc.getValue().toString())); break; }
+                    { i_criteria.addCriterion("CAST(INVRECTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invrectype"); break; }
                 case 9:
-                    { i_criteria.andInvrectypeLike(new Integer("%"+i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(INVRECTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invrectype"); break; }
                 case 10:
                     { i_criteria.andInvrectypeIsNull(); break; }
                 case 11:
@@ -1733,11 +1694,11 @@ public class DBV_search_matmrpEx
                 case 6:
                     { i_criteria.andIsmrpsrclogLike(new Integer(i_fc.getValue().toString())); break; }
                 case 7:
-                    { i_criteria.andIsmrpsrclogLike(new Integer(i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(ISMRPSRCLOG AS VARCHAR) like", i_fc.getValue().toString()+"%", "ismrpsrclog"); break; }
                 case 8:
-                    { i_criteria.andIsmrpsrclogLike(new Integer("%"+i_fc.getValue().toString())); break; }
+                    { i_criteria.addCriterion("CAST(ISMRPSRCLOG AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ismrpsrclog"); break; }
                 case 9:
-                    { i_criteria.andIsmrpsrclogLike(new Integer("%"+i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(ISMRPSRCLOG AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ismrpsrclog"); break; }
                 case 10:
                     { i_criteria.andIsmrpsrclogIsNull(); break; }
                 case 11:
@@ -1769,11 +1730,11 @@ public class DBV_search_matmrpEx
                 case 6:
                     { i_criteria.andIsmrphistlogLike(new Integer(i_fc.getValue().toString())); break; }
                 case 7:
-                    { i_criteria.andIsmrphistlogLike(new Integer(i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(ISMRPHISTLOG AS VARCHAR) like", i_fc.getValue().toString()+"%", "ismrphistlog"); break; }
                 case 8:
-                    { i_criteria.andIsmrphistlogLike(new Integer("%"+i_fc.getValue().toString())); break; }
+                    { i_criteria.addCriterion("CAST(ISMRPHISTLOG AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ismrphistlog"); break; }
                 case 9:
-                    { i_criteria.andIsmrphistlogLike(new Integer("%"+i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(ISMRPHISTLOG AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ismrphistlog"); break; }
                 case 10:
                     { i_criteria.andIsmrphistlogIsNull(); break; }
                 case 11:
@@ -1805,11 +1766,11 @@ public class DBV_search_matmrpEx
                 case 6:
                     { i_criteria.andIsmrpbomdummyLike(new Integer(i_fc.getValue().toString())); break; }
                 case 7:
-                    { i_criteria.andIsmrpbomdummyLike(new Integer(i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(ISMRPBOMDUMMY AS VARCHAR) like", i_fc.getValue().toString()+"%", "ismrpbomdummy"); break; }
                 case 8:
-                    { i_criteria.andIsmrpbomdummyLike(new Integer("%"+i_fc.getValue().toString())); break; }
+                    { i_criteria.addCriterion("CAST(ISMRPBOMDUMMY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ismrpbomdummy"); break; }
                 case 9:
-                    { i_criteria.andIsmrpbomdummyLike(new Integer("%"+i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(ISMRPBOMDUMMY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ismrpbomdummy"); break; }
                 case 10:
                     { i_criteria.andIsmrpbomdummyIsNull(); break; }
                 case 11:
@@ -1841,11 +1802,11 @@ public class DBV_search_matmrpEx
                 case 6:
                     { i_criteria.andIsbomexpstopLike(new Integer(i_fc.getValue().toString())); break; }
                 case 7:
-                    { i_criteria.andIsbomexpstopLike(new Integer(i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isbomexpstop"); break; }
                 case 8:
-                    { i_criteria.andIsbomexpstopLike(new Integer("%"+i_fc.getValue().toString())); break; }
+                    { i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isbomexpstop"); break; }
                 case 9:
-                    { i_criteria.andIsbomexpstopLike(new Integer("%"+i_fc.getValue().toString()+"%")); break; }
+                    { i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isbomexpstop"); break; }
                 case 10:
                     { i_criteria.andIsbomexpstopIsNull(); break; }
                 case 11:
@@ -2090,13 +2051,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andMrpsumtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7: // startsWith
-                    i_criteria.andMrpsumtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MRPSUMTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpsumtype");
                     break;
                 case 8: // endsWith
-                    i_criteria.andMrpsumtypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MRPSUMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpsumtype");
                     break;
                 case 9: // contains
-                    i_criteria.andMrpsumtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MRPSUMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpsumtype");
                     break;
                 case 10: // isNull
                     // The value is not parsed here, so an empty or non-numeric value is fine for
@@ -2142,13 +2103,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andReorderstkLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7: // startsWith
-                    i_criteria.andReorderstkLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "reorderstk");
                     break;
                 case 8: // endsWith
-                    i_criteria.andReorderstkLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reorderstk");
                     break;
                 case 9: // contains
-                    i_criteria.andReorderstkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reorderstk");
                     break;
                 case 10: // isNull
                     // The value is not parsed here, so an empty value is fine.
@@ -2191,13 +2152,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andMinstkLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7: // startsWith
-                    i_criteria.andMinstkLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "minstk");
                     break;
                 case 8: // endsWith
-                    i_criteria.andMinstkLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "minstk");
                     break;
                 case 9: // contains
-                    i_criteria.andMinstkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "minstk");
                     break;
                 case 10: // isNull
                     i_criteria.andMinstkIsNull();
@@ -2239,13 +2200,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andMaxstkLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7: // startsWith
-                    i_criteria.andMaxstkLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MAXSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "maxstk");
                     break;
                 case 8: // endsWith
-                    i_criteria.andMaxstkLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MAXSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "maxstk");
                     break;
                 case 9: // contains
-                    i_criteria.andMaxstkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MAXSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "maxstk");
                     break;
                 case 10: // isNull
                     i_criteria.andMaxstkIsNull();
@@ -2288,13 +2249,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andMrplevelLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7: // startsWith
-                    i_criteria.andMrplevelLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MRPLEVEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrplevel");
                     break;
                 case 8: // endsWith
-                    i_criteria.andMrplevelLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MRPLEVEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrplevel");
                     break;
                 case 9: // contains
-                    i_criteria.andMrplevelLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MRPLEVEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrplevel");
                     break;
                 case 10: // isNull
                     // The value is not parsed here, so an empty value is fine.
@@ -2337,13 +2298,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andSafetystkLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7: // startsWith
-                    i_criteria.andSafetystkLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "safetystk");
                     break;
                 case 8: // endsWith
-                    i_criteria.andSafetystkLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "safetystk");
                     break;
                 case 9: // contains
-                    i_criteria.andSafetystkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "safetystk");
                     break;
                 case 10: // isNull
                     i_criteria.andSafetystkIsNull();
@@ -2385,13 +2346,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andCoostkLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7: // startsWith
-                    i_criteria.andCoostkLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(COOSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "coostk");
                     break;
                 case 8: // endsWith
-                    i_criteria.andCoostkLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(COOSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "coostk");
                     break;
                 case 9: // contains
-                    i_criteria.andCoostkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(COOSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "coostk");
                     break;
                 case 10: // isNull
                     i_criteria.andCoostkIsNull();
@@ -2433,13 +2394,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andCoostkplccountLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7: // startsWith
-                    i_criteria.andCoostkplccountLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(COOSTKPLCCOUNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "coostkplccount");
                     break;
                 case 8: // endsWith
-                    i_criteria.andCoostkplccountLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(COOSTKPLCCOUNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "coostkplccount");
                     break;
                 case 9: // contains
-                    i_criteria.andCoostkplccountLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(COOSTKPLCCOUNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "coostkplccount");
                     break;
                 case 10: // isNull
                     // The value is not parsed here, so an empty value is fine.
@@ -2490,13 +2451,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andLotqtyminLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andLotqtyminLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(LOTQTYMIN AS VARCHAR) like", i_fc.getValue().toString()+"%", "lotqtymin");
                     break;
                 case 8:
-                    i_criteria.andLotqtyminLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(LOTQTYMIN AS VARCHAR) like", "%"+i_fc.getValue().toString(), "lotqtymin");
                     break;
                 case 9:
-                    i_criteria.andLotqtyminLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(LOTQTYMIN AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "lotqtymin");
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so a null value is accepted for them.
@@ -2539,13 +2500,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(LOTQTYMAX AS VARCHAR) like", i_fc.getValue().toString()+"%", "lotqtymax");
                     break;
                 case 8:
-                    i_criteria.andLotqtymaxLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(LOTQTYMAX AS VARCHAR) like", "%"+i_fc.getValue().toString(), "lotqtymax");
                     break;
                 case 9:
-                    i_criteria.andLotqtymaxLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(LOTQTYMAX AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "lotqtymax");
                     break;
                 case 10:
                     i_criteria.andLotqtymaxIsNull();
@@ -2585,13 +2546,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andLotqtystdLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andLotqtystdLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(LOTQTYSTD AS VARCHAR) like", i_fc.getValue().toString()+"%", "lotqtystd");
                     break;
                 case 8:
-                    i_criteria.andLotqtystdLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(LOTQTYSTD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "lotqtystd");
                     break;
                 case 9:
-                    i_criteria.andLotqtystdLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(LOTQTYSTD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "lotqtystd");
                     break;
                 case 10:
                     i_criteria.andLotqtystdIsNull();
@@ -2631,13 +2592,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andLotqtyfixLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andLotqtyfixLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(LOTQTYFIX AS VARCHAR) like", i_fc.getValue().toString()+"%", "lotqtyfix");
                     break;
                 case 8:
-                    i_criteria.andLotqtyfixLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(LOTQTYFIX AS VARCHAR) like", "%"+i_fc.getValue().toString(), "lotqtyfix");
                     break;
                 case 9:
-                    i_criteria.andLotqtyfixLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(LOTQTYFIX AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "lotqtyfix");
                     break;
                 case 10:
                     i_criteria.andLotqtyfixIsNull();
@@ -2677,13 +2638,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andLotqtyoptLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andLotqtyoptLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(LOTQTYOPT AS VARCHAR) like", i_fc.getValue().toString()+"%", "lotqtyopt");
                     break;
                 case 8:
-                    i_criteria.andLotqtyoptLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(LOTQTYOPT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "lotqtyopt");
                     break;
                 case 9:
-                    i_criteria.andLotqtyoptLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(LOTQTYOPT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "lotqtyopt");
                     break;
                 case 10:
                     i_criteria.andLotqtyoptIsNull();
@@ -2723,13 +2684,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andLotcostfixLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andLotcostfixLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(LOTCOSTFIX AS VARCHAR) like", i_fc.getValue().toString()+"%", "lotcostfix");
                     break;
                 case 8:
-                    i_criteria.andLotcostfixLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(LOTCOSTFIX AS VARCHAR) like", "%"+i_fc.getValue().toString(), "lotcostfix");
                     break;
                 case 9:
-                    i_criteria.andLotcostfixLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(LOTCOSTFIX AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "lotcostfix");
                     break;
                 case 10:
                     i_criteria.andLotcostfixIsNull();
@@ -2770,13 +2731,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andScraprateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andScraprateLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(SCRAPRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "scraprate");
                     break;
                 case 8:
-                    i_criteria.andScraprateLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SCRAPRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "scraprate");
                     break;
                 case 9:
-                    i_criteria.andScraprateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(SCRAPRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "scraprate");
                     break;
                 case 10:
                     i_criteria.andScraprateIsNull();
@@ -2876,13 +2837,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andQltdaysLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andQltdaysLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(QLTDAYS AS VARCHAR) like", i_fc.getValue().toString()+"%", "qltdays");
                     break;
                 case 8:
-                    i_criteria.andQltdaysLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(QLTDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString(), "qltdays");
                     break;
                 case 9:
-                    i_criteria.andQltdaysLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(QLTDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "qltdays");
                     break;
                 case 10:
                     i_criteria.andQltdaysIsNull();
@@ -2922,13 +2883,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andInvrecdaysLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvrecdaysLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(INVRECDAYS AS VARCHAR) like", i_fc.getValue().toString()+"%", "invrecdays");
                     break;
                 case 8:
-                    i_criteria.andInvrecdaysLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVRECDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invrecdays");
                     break;
                 case 9:
-                    i_criteria.andInvrecdaysLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(INVRECDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invrecdays");
                     break;
                 case 10:
                     i_criteria.andInvrecdaysIsNull();
@@ -2970,13 +2931,13 @@ public class DBV_search_matmrpEx
                     i_criteria.andInvissdaysLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvissdaysLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(INVISSDAYS AS VARCHAR) like", i_fc.getValue().toString()+"%", "invissdays");
                     break;
                 case 8:
-                    i_criteria.andInvissdaysLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVISSDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invissdays");
                     break;
                 case 9:
-                    i_criteria.andInvissdaysLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(INVISSDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invissdays");
                     break;
                 case 10:
                     i_criteria.andInvissdaysIsNull();
@@ -3025,13 +2986,13 @@ public class DBV_search_matmrpEx
 					i_criteria.andPurdaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andPurdaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PURDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "purdays");
 					break;
 				case 8 :
-					i_criteria.andPurdaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PURDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "purdays");
 					break;
 				case 9 :
-					i_criteria.andPurdaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PURDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "purdays");
 					break;
 	    		case 10 :
 	    			// The null checks never read the value, so a filter with a null value is
@@ -3075,13 +3036,13 @@ public class DBV_search_matmrpEx
 					i_criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "schleaddays");
 					break;
 				case 8 :
-					i_criteria.andSchleaddaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schleaddays");
 					break;
 				case 9 :
-					i_criteria.andSchleaddaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schleaddays");
 					break;
 	    		case 10 :
 	    			i_criteria.andSchleaddaysIsNull();
@@ -3123,13 +3084,13 @@ public class DBV_search_matmrpEx
 					i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldays");
 					break;
 				case 8 :
-					i_criteria.andDeldaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldays");
 					break;
 				case 9 :
-					i_criteria.andDeldaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldays");
 					break;
 	    		case 10 :
 	    			i_criteria.andDeldaysIsNull();
@@ -3171,13 +3132,13 @@ public class DBV_search_matmrpEx
 					i_criteria.andSaldaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andSaldaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SALDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "saldays");
 					break;
 				case 8 :
-					i_criteria.andSaldaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SALDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "saldays");
 					break;
 				case 9 :
-					i_criteria.andSaldaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SALDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "saldays");
 					break;
 	    		case 10 :
 	    			i_criteria.andSaldaysIsNull();
@@ -3220,13 +3181,13 @@ public class DBV_search_matmrpEx
 					i_criteria.andIsturnoutLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andIsturnoutLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISTURNOUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isturnout");
 					break;
 				case 8 :
-					i_criteria.andIsturnoutLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISTURNOUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isturnout");
 					break;
 				case 9 :
-					i_criteria.andIsturnoutLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISTURNOUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isturnout");
 					break;
 	    		case 10 :
 	    			i_criteria.andIsturnoutIsNull();
@@ -3450,13 +3411,13 @@ public class DBV_search_matmrpEx
 					i_criteria.andYearlyreqqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andYearlyreqqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(YEARLYREQQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "yearlyreqqty");
 					break;
 				case 8 :
-					i_criteria.andYearlyreqqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(YEARLYREQQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "yearlyreqqty");
 					break;
 				case 9 :
-					i_criteria.andYearlyreqqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(YEARLYREQQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "yearlyreqqty");
 					break;
 	    		case 10 :
 	    			i_criteria.andYearlyreqqtyIsNull();
@@ -3595,13 +3556,13 @@ public class DBV_search_matmrpEx
 					i_criteria.andIscapcriticLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andIscapcriticLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCAPCRITIC AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscapcritic");
 					break;
 				case 8 :
-					i_criteria.andIscapcriticLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISCAPCRITIC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscapcritic");
 					break;
 				case 9 :
-					i_criteria.andIscapcriticLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCAPCRITIC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscapcritic");
 					break;
 	    		case 10 :
 	    			i_criteria.andIscapcriticIsNull();
@@ -3759,9 +3720,9 @@ public class DBV_search_matmrpEx
                 case 4: i_criteria.andIsmanbomselLessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andIsmanbomselLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andIsmanbomselLike(new Integer(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andIsmanbomselLike(new Integer(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andIsmanbomselLike(new Integer("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andIsmanbomselLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.addCriterion("CAST(ISMANBOMSEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismanbomsel"); break;
+                case 8: i_criteria.addCriterion("CAST(ISMANBOMSEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismanbomsel"); break;
+                case 9: i_criteria.addCriterion("CAST(ISMANBOMSEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismanbomsel"); break;
                 case 10: i_criteria.andIsmanbomselIsNull(); break;
                 case 11: i_criteria.andIsmanbomselIsNotNull(); break;
             }
@@ -4128,13 +4089,13 @@ private void buildCriteriaISBOM(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andIsbomLike(new Integer(i_fc.getValue().toString()));
 				break;	
 			case 7:
-				i_criteria.andIsbomLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISBOM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isbom");
 				break;
 			case 8:
-				i_criteria.andIsbomLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISBOM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isbom");
 				break;
 			case 9:
-				i_criteria.andIsbomLike(new Integer("%" + i_fc.getValue().toString()+ "%"));
+				i_criteria.addCriterion("CAST(ISBOM AS VARCHAR) like", "%" + i_fc.getValue().toString()+ "%", "isbom");
 				break;
 			case 10:
 				i_criteria.andIsbomIsNull();
@@ -4177,13 +4138,13 @@ private void buildCriteriaISROU(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andIsrouLike(new Integer(i_fc.getValue().toString()));
 				break;	
 			case 7:
-				i_criteria.andIsrouLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISROU AS VARCHAR) like", i_fc.getValue().toString() + "%", "isrou");
 				break;
 			case 8:
-				i_criteria.andIsrouLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISROU AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isrou");
 				break;
 			case 9:
-				i_criteria.andIsrouLike(new Integer("%" + i_fc.getValue().toString()+ "%"));
+				i_criteria.addCriterion("CAST(ISROU AS VARCHAR) like", "%" + i_fc.getValue().toString()+ "%", "isrou");
 				break;
 			case 10:
 				i_criteria.andIsrouIsNull();
@@ -4326,13 +4287,13 @@ private void buildCriteriaMATOBJ(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 				break;	
 			case 7:
-				i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
 				break;
 			case 8:
-				i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
 				break;
 			case 9:
-				i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()+ "%"));
+				i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString()+ "%", "matobj");
 				break;
 			case 10:
 				i_criteria.andMatobjIsNull();
@@ -4690,13 +4651,13 @@ private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 			  		i_criteria.andIsdeletedLike(new Integer( i_fc.getValue().toString()));          
 			  	break;
 			  	case 7:
-			  		i_criteria.andIsdeletedLike(new Integer( i_fc.getValue().toString()+"%"));          
+			  		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");          
 			  	break;
 			  	case 8:
-			  		i_criteria.andIsdeletedLike(new Integer( "%"+ i_fc.getValue().toString()));          
+			  		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+ i_fc.getValue().toString(), "isdeleted");          
 			  	break;
 			  	case 9:
-			  		i_criteria.andIsdeletedLike(new Integer( "%"+ i_fc.getValue().toString()+"%"));          
+			  		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+ i_fc.getValue().toString()+"%", "isdeleted");          
 			  	break;
 			  	case 10:
 			  		i_criteria.andIsdeletedIsNull();          

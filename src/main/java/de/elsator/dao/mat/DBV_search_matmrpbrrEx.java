@@ -184,52 +184,23 @@ public class DBV_search_matmrpbrrEx
 	}
 
 	/**
-	 * Turns a filter tree into criteria, and a null filter adds nothing. Type 2 gives each of its
-	 * criteria an OR branch of its own and does not visit subfilters. Every other type ANDs its
-	 * criteria into the first branch and then recurses into its subfilters.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-			// type 2: each criterion becomes its own OR branch
-			if (i_filter.getType() == 2)
-			{
-				// A criterion whose field name matches no builder still produces a Criteria here,
-				// one with no conditions in it.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			}
-			else
-			{
-				// Without this guard, a filter with no criteria of its own would still create and
-				// register the first branch through getAndCriteria.
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					// All criteria of this filter go into element zero and are ANDed there.
-					// Subfilters that are not type 2 land in the same element, so nesting is
-					// flattened into one AND list. If OR branches already exist, these conditions
-					// are added only to the first of them.
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// Subfilters run after this filter's own criteria and change the same object. A
-				// type 2 subfilter appends separate OR branches next to the ANDed first branch.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -869,13 +840,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andBrrcmbqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andBrrcmbqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BRRCMBQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "brrcmbqty");
 					break;
 				case 8:
-					i_criteria.andBrrcmbqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BRRCMBQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "brrcmbqty");
 					break;
 				case 9:
-					i_criteria.andBrrcmbqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BRRCMBQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "brrcmbqty");
 					break;
 				case 10:
 					i_criteria.andBrrcmbqtyIsNull();
@@ -918,13 +889,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andBrrcmbtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andBrrcmbtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BRRCMBTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "brrcmbtype");
 					break;
 				case 8:
-					i_criteria.andBrrcmbtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BRRCMBTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "brrcmbtype");
 					break;
 				case 9:
-					i_criteria.andBrrcmbtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BRRCMBTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "brrcmbtype");
 					break;
 				case 10:
 					i_criteria.andBrrcmbtypeIsNull();
@@ -966,13 +937,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andPrdqtycmbtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPrdqtycmbtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDQTYCMBTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdqtycmbtype");
 					break;
 				case 8:
-					i_criteria.andPrdqtycmbtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRDQTYCMBTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdqtycmbtype");
 					break;
 				case 9:
-					i_criteria.andPrdqtycmbtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDQTYCMBTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdqtycmbtype");
 					break;
 				case 10:
 					i_criteria.andPrdqtycmbtypeIsNull();
@@ -1062,13 +1033,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andIsdefbrrprdLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdefbrrprdLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRPRD AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefbrrprd");
 					break;
 				case 8:
-					i_criteria.andIsdefbrrprdLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDEFBRRPRD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefbrrprd");
 					break;
 				case 9:
-					i_criteria.andIsdefbrrprdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRPRD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefbrrprd");
 					break;
 				case 10:
 					i_criteria.andIsdefbrrprdIsNull();
@@ -1110,13 +1081,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andIsbrrprdLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsbrrprdLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBRRPRD AS VARCHAR) like", i_fc.getValue().toString() + "%", "isbrrprd");
 					break;
 				case 8:
-					i_criteria.andIsbrrprdLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISBRRPRD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isbrrprd");
 					break;
 				case 9:
-					i_criteria.andIsbrrprdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBRRPRD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isbrrprd");
 					break;
 				case 10:
 					i_criteria.andIsbrrprdIsNull();
@@ -1158,13 +1129,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andIsdefbrrcalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdefbrrcalLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRCAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefbrrcal");
 					break;
 				case 8:
-					i_criteria.andIsdefbrrcalLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDEFBRRCAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefbrrcal");
 					break;
 				case 9:
-					i_criteria.andIsdefbrrcalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRCAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefbrrcal");
 					break;
 				case 10:
 					i_criteria.andIsdefbrrcalIsNull();
@@ -1206,13 +1177,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andIsbrrcalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsbrrcalLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBRRCAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isbrrcal");
 					break;
 				case 8:
-					i_criteria.andIsbrrcalLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISBRRCAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isbrrcal");
 					break;
 				case 9:
-					i_criteria.andIsbrrcalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBRRCAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isbrrcal");
 					break;
 				case 10:
 					i_criteria.andIsbrrcalIsNull();
@@ -1254,13 +1225,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andIsdefbrrmrpLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdefbrrmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefbrrmrp");
 					break;
 				case 8:
-					i_criteria.andIsdefbrrmrpLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDEFBRRMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefbrrmrp");
 					break;
 				case 9:
-					i_criteria.andIsdefbrrmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefbrrmrp");
 					break;
 				case 10:
 					i_criteria.andIsdefbrrmrpIsNull();
@@ -1302,13 +1273,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andIsbrrmrpLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsbrrmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBRRMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isbrrmrp");
 					break;
 				case 8:
-					i_criteria.andIsbrrmrpLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISBRRMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isbrrmrp");
 					break;
 				case 9:
-					i_criteria.andIsbrrmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBRRMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isbrrmrp");
 					break;
 				case 10:
 					i_criteria.andIsbrrmrpIsNull();
@@ -1350,13 +1321,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andIsdefbrrsalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdefbrrsalLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRSAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefbrrsal");
 					break;
 				case 8:
-					i_criteria.andIsdefbrrsalLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDEFBRRSAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefbrrsal");
 					break;
 				case 9:
-					i_criteria.andIsdefbrrsalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRSAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefbrrsal");
 					break;
 				case 10:
 					i_criteria.andIsdefbrrsalIsNull();
@@ -1398,13 +1369,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andIsbrrsalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsbrrsalLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBRRSAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isbrrsal");
 					break;
 				case 8:
-					i_criteria.andIsbrrsalLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISBRRSAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isbrrsal");
 					break;
 				case 9:
-					i_criteria.andIsbrrsalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBRRSAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isbrrsal");
 					break;
 				case 10:
 					i_criteria.andIsbrrsalIsNull();
@@ -1446,13 +1417,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andIsdefbrrpurLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdefbrrpurLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRPUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefbrrpur");
 					break;
 				case 8:
-					i_criteria.andIsdefbrrpurLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDEFBRRPUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefbrrpur");
 					break;
 				case 9:
-					i_criteria.andIsdefbrrpurLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRPUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefbrrpur");
 					break;
 				case 10:
 					i_criteria.andIsdefbrrpurIsNull();
@@ -1494,13 +1465,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andIsbrrpurLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsbrrpurLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBRRPUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isbrrpur");
 					break;
 				case 8:
-					i_criteria.andIsbrrpurLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISBRRPUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isbrrpur");
 					break;
 				case 9:
-					i_criteria.andIsbrrpurLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBRRPUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isbrrpur");
 					break;
 				case 10:
 					i_criteria.andIsbrrpurIsNull();
@@ -1542,13 +1513,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andVariantprdLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andVariantprdLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VARIANTPRD AS VARCHAR) like", i_fc.getValue().toString() + "%", "variantprd");
 					break;
 				case 8:
-					i_criteria.andVariantprdLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VARIANTPRD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "variantprd");
 					break;
 				case 9:
-					i_criteria.andVariantprdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VARIANTPRD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "variantprd");
 					break;
 				case 10:
 					i_criteria.andVariantprdIsNull();
@@ -1590,13 +1561,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andVariantcalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andVariantcalLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VARIANTCAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "variantcal");
 					break;
 				case 8:
-					i_criteria.andVariantcalLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VARIANTCAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "variantcal");
 					break;
 				case 9:
-					i_criteria.andVariantcalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VARIANTCAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "variantcal");
 					break;
 				case 10:
 					i_criteria.andVariantcalIsNull();
@@ -1638,13 +1609,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andVariantmrpLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andVariantmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VARIANTMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "variantmrp");
 					break;
 				case 8:
-					i_criteria.andVariantmrpLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VARIANTMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "variantmrp");
 					break;
 				case 9:
-					i_criteria.andVariantmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VARIANTMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "variantmrp");
 					break;
 				case 10:
 					i_criteria.andVariantmrpIsNull();
@@ -1785,13 +1756,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 8:
-					i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
 					break;
 				case 9:
-					i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 10:
 					i_criteria.andMatobjIsNull();
@@ -2172,13 +2143,13 @@ public class DBV_search_matmrpbrrEx
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

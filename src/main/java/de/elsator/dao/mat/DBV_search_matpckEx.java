@@ -82,27 +82,23 @@ public class DBV_search_matpckEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -576,13 +572,13 @@ public class DBV_search_matpckEx {
 					criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andItemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "item");
 					break;
 				case 8 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "item");
 					break;
 				case 9 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "item");
 					break;
 				case 10 :
 					criteria.andItemIsNull();
@@ -752,13 +748,13 @@ public class DBV_search_matpckEx {
 					criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckfactorLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfactor");
 					break;
 				case 8 :
-					criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfactor");
 					break;
 				case 9 :
-					criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfactor");
 					break;
 				case 10 :
 					criteria.andPckfactorIsNull();
@@ -796,13 +792,13 @@ public class DBV_search_matpckEx {
 					criteria.andPckqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckqty");
 					break;
 				case 8 :
-					criteria.andPckqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckqty");
 					break;
 				case 9 :
-					criteria.andPckqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckqty");
 					break;
 				case 10 :
 					criteria.andPckqtyIsNull();
@@ -840,13 +836,13 @@ public class DBV_search_matpckEx {
 					criteria.andPckfillqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckfillqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfillqty");
 					break;
 				case 8 :
-					criteria.andPckfillqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfillqty");
 					break;
 				case 9 :
-					criteria.andPckfillqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfillqty");
 					break;
 				case 10 :
 					criteria.andPckfillqtyIsNull();
@@ -884,13 +880,13 @@ public class DBV_search_matpckEx {
 					criteria.andPcktypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPcktypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pcktype");
 					break;
 				case 8 :
-					criteria.andPcktypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pcktype");
 					break;
 				case 9 :
-					criteria.andPcktypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pcktype");
 					break;
 				case 10 :
 					criteria.andPcktypeIsNull();
@@ -928,13 +924,13 @@ public class DBV_search_matpckEx {
 					criteria.andIspckdsdLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIspckdsdLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISPCKDSD AS VARCHAR) like", i_fc.getValue().toString() + "%", "ispckdsd");
 					break;
 				case 8 :
-					criteria.andIspckdsdLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISPCKDSD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ispckdsd");
 					break;
 				case 9 :
-					criteria.andIspckdsdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISPCKDSD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ispckdsd");
 					break;
 				case 10 :
 					criteria.andIspckdsdIsNull();
@@ -972,13 +968,13 @@ public class DBV_search_matpckEx {
 					criteria.andEdipcklabelLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andEdipcklabelLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(EDIPCKLABEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "edipcklabel");
 					break;
 				case 8 :
-					criteria.andEdipcklabelLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(EDIPCKLABEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edipcklabel");
 					break;
 				case 9 :
-					criteria.andEdipcklabelLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(EDIPCKLABEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edipcklabel");
 					break;
 				case 10 :
 					criteria.andEdipcklabelIsNull();
@@ -1016,13 +1012,13 @@ public class DBV_search_matpckEx {
 					criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefault");
 					break;
 				case 8 :
-					criteria.andIsdefaultLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefault");
 					break;
 				case 9 :
-					criteria.andIsdefaultLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefault");
 					break;
 				case 10 :
 					criteria.andIsdefaultIsNull();
@@ -1148,13 +1144,13 @@ public class DBV_search_matpckEx {
 					criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 8 :
-					criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
 					break;
 				case 9 :
-					criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 10 :
 					criteria.andMatobjIsNull();
@@ -1448,13 +1444,13 @@ public class DBV_search_matpckEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

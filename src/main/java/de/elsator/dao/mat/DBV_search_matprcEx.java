@@ -186,55 +186,25 @@ public class DBV_search_matprcEx
 	}
 
 	/**
-	 * Turns a GUI filter into criteria; a null filter throws. For type 2, each criterion
-	 * becomes its own alternative, and subfilters are not visited. For any other type, all
-	 * criteria of the filter go into the first Criteria and must hold together. Every subfilter is
-	 * then converted recursively against the same list. Recursion depth equals the nesting depth
-	 * of subfilters.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) 
 	{
-		if(i_filter != null)
-    	{
-    		// filter type 2: each criterion becomes its own or-ed criteria
-    		if (i_filter.getType() == 2)
-    		{
-    			// Criteria are appended with or() in filter order. Subfilters of a type 2 filter
-    			// are never looked at, so nested conditions under such a filter are ignored.
-    			for (int i = 0; i < i_filter.getCriteriaSize(); i++) 
-    			{
-    				FilterCriteria fc = i_filter.getCriteria(i);
-    				Criteria criteria = createCriteria();
-    				buildCriteria(criteria, fc);
-    				or (criteria);
-    			}
-    		}
-    		else
-    		{
-    			// Checked first so that a filter without criteria does not create an empty first
-    			// Criteria through getAndCriteria.
-    			if (i_filter.getCriteriaSize() > 0)
-      			{
-      				// This is always index 0 of the list. Conditions from this filter are added to
-      				// whatever that Criteria already holds, including conditions added by a parent
-      				// filter or earlier code.
-      				Criteria criteria = getAndCriteria();
-      				for (int i = 0; i < i_filter.getCriteriaSize(); i++) 
-      				{
-      					FilterCriteria fc = i_filter.getCriteria(i);
-      					buildCriteria(criteria, fc);
-      				}
-      			}
-    			
-    			// Subfilters run only after this filter's own criteria are in place. A subfilter
-    			// that is not type 2 adds its conditions to the same first Criteria. A type 2
-    			// subfilter appends new alternatives after the existing entries.
-    			for (int i = 0; i < i_filter.getSubfilterSize(); i++) 
-      			{
-    				convertFilter(i_filter.getSubfilter(i));
-      			}
-    		}
-    	}
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
+				or(criteria);
+			}
+		}
 	}
 
 	// condition codes: 0 equal, 1 not equal, 2 greater, 3 greater or equal, 4 less, 5 less or equal,
@@ -266,11 +236,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andPriceobjLike(new Long(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andPriceobjLike(new Long(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(PRICEOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceobj");
  															break;
- 				case 8:      			i_criteria.andPriceobjLike(new Long("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(PRICEOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceobj");
  															break;
- 				case 9:         i_criteria.andPriceobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(PRICEOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceobj");
  															break;
  				case 10: 				i_criteria.andPriceobjIsNull();
 					 										break;
@@ -822,11 +792,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andPricetypeLike(new Integer(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andPricetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(PRICETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricetype");
  															break;
- 				case 8:      			i_criteria.andPricetypeLike(new Integer("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(PRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricetype");
  															break;
- 				case 9:         i_criteria.andPricetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(PRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricetype");
  															break;
  				case 10: 				i_criteria.andPricetypeIsNull();
 					 										break;
@@ -1308,11 +1278,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andAlyismbasisamntLike(new Double(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andAlyismbasisamntLike(new Double(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(ALYISMBASISAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyismbasisamnt");
  															break;
- 				case 8:      			i_criteria.andAlyismbasisamntLike(new Double("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(ALYISMBASISAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyismbasisamnt");
  															break;
- 				case 9:         i_criteria.andAlyismbasisamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(ALYISMBASISAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyismbasisamnt");
  															break;
  				case 10: 				i_criteria.andAlyismbasisamntIsNull();
 					 										break;
@@ -1348,11 +1318,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andAlyisebasisamntLike(new Double(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andAlyisebasisamntLike(new Double(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(ALYISEBASISAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyisebasisamnt");
  															break;
- 				case 8:      			i_criteria.andAlyisebasisamntLike(new Double("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(ALYISEBASISAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyisebasisamnt");
  															break;
- 				case 9:         i_criteria.andAlyisebasisamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(ALYISEBASISAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyisebasisamnt");
  															break;
  				case 10: 				i_criteria.andAlyisebasisamntIsNull();
 					 										break;
@@ -1505,11 +1475,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andSpriceLike(new Double(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sprice");
  															break;
- 				case 8:      			i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sprice");
  															break;
- 				case 9:         i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sprice");
  															break;
  				case 10: 				i_criteria.andSpriceIsNull();
 					 										break;
@@ -1584,11 +1554,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor");
  															break;
- 				case 8:      			i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor");
  															break;
- 				case 9:         i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor");
  															break;
  				case 10: 				i_criteria.andPricefactorIsNull();
 					 										break;
@@ -1663,11 +1633,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebaseqty");
  															break;
- 				case 8:      			i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebaseqty");
  															break;
- 				case 9:         i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebaseqty");
  															break;
  				case 10: 				i_criteria.andPricebaseqtyIsNull();
 					 										break;
@@ -1703,11 +1673,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebasetype");
  															break;
- 				case 8:      			i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebasetype");
  															break;
- 				case 9:         i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebasetype");
  															break;
  				case 10: 				i_criteria.andPricebasetypeIsNull();
 					 										break;
@@ -1743,11 +1713,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceexchrate");
  															break;
- 				case 8:      			i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceexchrate");
  															break;
- 				case 9:         i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceexchrate");
  															break;
  				case 10: 				i_criteria.andPriceexchrateIsNull();
 					 										break;
@@ -1783,11 +1753,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "rrpsprice");
  															break;
- 				case 8:      			i_criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rrpsprice");
  															break;
- 				case 9:         i_criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rrpsprice");
  															break;
  				case 10: 				i_criteria.andRrpspriceIsNull();
 					 										break;
@@ -1862,11 +1832,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "rrppricefactor");
  															break;
- 				case 8:      			i_criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rrppricefactor");
  															break;
- 				case 9:         i_criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rrppricefactor");
  															break;
  				case 10: 				i_criteria.andRrppricefactorIsNull();
 					 										break;
@@ -1941,11 +1911,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andAdoratetypeLike(new Integer(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andAdoratetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(ADORATETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "adoratetype");
  															break;
- 				case 8:      			i_criteria.andAdoratetypeLike(new Integer("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(ADORATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adoratetype");
  															break;
- 				case 9:         i_criteria.andAdoratetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(ADORATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adoratetype");
  															break;
  				case 10: 				i_criteria.andAdoratetypeIsNull();
 					 										break;
@@ -1981,11 +1951,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andGrddsctypeLike(new Integer(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andGrddsctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(GRDDSCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "grddsctype");
  															break;
- 				case 8:      			i_criteria.andGrddsctypeLike(new Integer("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(GRDDSCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grddsctype");
  															break;
- 				case 9:         i_criteria.andGrddsctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(GRDDSCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grddsctype");
  															break;
  				case 10: 				i_criteria.andGrddsctypeIsNull();
 					 										break;
@@ -2099,11 +2069,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitem");
  															break;
- 				case 8:      			i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitem");
  															break;
- 				case 9:         i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitem");
  															break;
  				case 10: 				i_criteria.andDocitemIsNull();
 					 										break;
@@ -2139,11 +2109,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqtymin");
  															break;
- 				case 8:      			i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqtymin");
  															break;
- 				case 9:         i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqtymin");
  															break;
  				case 10: 				i_criteria.andOrdqtyminIsNull();
 					 										break;
@@ -2179,11 +2149,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andOrdqtymaxLike(new Double(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andOrdqtymaxLike(new Double(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqtymax");
  															break;
- 				case 8:      			i_criteria.andOrdqtymaxLike(new Double("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqtymax");
  															break;
- 				case 9:         i_criteria.andOrdqtymaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqtymax");
  															break;
  				case 10: 				i_criteria.andOrdqtymaxIsNull();
 					 										break;
@@ -2219,11 +2189,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refbupobj");
  															break;
- 				case 8:      			i_criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refbupobj");
  															break;
- 				case 9:         i_criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refbupobj");
  															break;
  				case 10: 				i_criteria.andRefbupobjIsNull();
 					 										break;
@@ -2259,11 +2229,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocobj");
  															break;
- 				case 8:      			i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocobj");
  															break;
- 				case 9:         i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocobj");
  															break;
  				case 10: 				i_criteria.andRefdocobjIsNull();
 					 										break;
@@ -2299,11 +2269,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refmatobj");
  															break;
- 				case 8:      			i_criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refmatobj");
  															break;
- 				case 9:         i_criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refmatobj");
  															break;
  				case 10: 				i_criteria.andRefmatobjIsNull();
 					 										break;
@@ -2667,11 +2637,11 @@ public class DBV_search_matprcEx
  															break;
  				case 6:          			i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
  															break;
- 				case 7:     		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+ 				case 7:     		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
  															break;
- 				case 8:      			i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+ 				case 8:      			i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
  															break;
- 				case 9:         i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+ 				case 9:         i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
  															break;
  				case 10: 				i_criteria.andIsdeletedIsNull();
 					 										break;

@@ -167,43 +167,22 @@ public class DBV_search_matpurEx {
     }
 
     /**
-     * Walks the filter tree recursively. A null filter throws. For any type other than 2,
-     * the filter's own criteria and the plain criteria of all nested subfilters land in the same
-     * group 0, so they are AND-ed together at any depth. Only type-2 filters, at any level, append
-     * further groups.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-        if (i_filter!=null) {
-            // type 2: each criterion becomes its own OR-ed criteria group
-            if (i_filter.getType()==2) {
-                // This branch never visits subfilters, so anything nested below a type-2 filter is
-                // not converted.
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            } else {
-                // The size check keeps a filter without criteria from creating and registering an
-                // empty group 0 on its own. Group 0 can still appear later through a subfilter
-                // that has criteria.
-                if (i_filter.getCriteriaSize() > 0) {
-                    // Reuses an existing group 0, for example the one the key constructor filled,
-                    // so filter conditions are AND-ed onto whatever group 0 already holds.
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Subfilters are converted after the parent's own criteria, so their conditions
-                // follow the parent's within group 0 and their OR groups follow any groups already
-                // present.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    Filter subfilter = i_filter.getSubfilter(i);
-                    convertFilter(subfilter);
-                }
+                or(criteria);
             }
         }
     }
@@ -627,13 +606,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "sprice");
                     break;
                 case 8:
-                    i_criteria.andSpriceLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "sprice");
                     break;
                 case 9:
-                    i_criteria.andSpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "sprice");
                     break;
                 case 10:
                     i_criteria.andSpriceIsNull();
@@ -722,13 +701,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricefactor");
                     break;
                 case 8:
-                    i_criteria.andPricefactorLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricefactor");
                     break;
                 case 9:
-                    i_criteria.andPricefactorLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricefactor");
                     break;
                 case 10:
                     i_criteria.andPricefactorIsNull();
@@ -816,13 +795,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricebaseqty");
                     break;
                 case 8:
-                    i_criteria.andPricebaseqtyLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricebaseqty");
                     break;
                 case 9:
-                    i_criteria.andPricebaseqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricebaseqty");
                     break;
                 case 10:
                     i_criteria.andPricebaseqtyIsNull();
@@ -863,13 +842,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricebasetype");
                     break;
                 case 8:
-                    i_criteria.andPricebasetypeLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricebasetype");
                     break;
                 case 9:
-                    i_criteria.andPricebasetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricebasetype");
                     break;
                 case 10:
                     i_criteria.andPricebasetypeIsNull();
@@ -911,13 +890,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "priceexchrate");
                     break;
                 case 8:
-                    i_criteria.andPriceexchrateLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "priceexchrate");
                     break;
                 case 9:
-                    i_criteria.andPriceexchrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "priceexchrate");
                     break;
                 case 10:
                     i_criteria.andPriceexchrateIsNull();
@@ -958,13 +937,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pckfactor");
                     break;
                 case 8:
-                    i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pckfactor");
                     break;
                 case 9:
-                    i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pckfactor");
                     break;
                 case 10:
                     i_criteria.andPckfactorIsNull();
@@ -1099,13 +1078,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "setpricetype");
                     break;
                 case 8:
-                    i_criteria.andSetpricetypeLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "setpricetype");
                     break;
                 case 9:
-                    i_criteria.andSetpricetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "setpricetype");
                     break;
                 case 10:
                     i_criteria.andSetpricetypeIsNull();
@@ -1146,13 +1125,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "settype");
                     break;
                 case 8:
-                    i_criteria.andSettypeLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "settype");
                     break;
                 case 9:
-                    i_criteria.andSettypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "settype");
                     break;
                 case 10:
                     i_criteria.andSettypeIsNull();
@@ -1333,13 +1312,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andIsautopurLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsautopurLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", i_fc.getValue().toString()+"%", "isautopur");
                     break;
                 case 8:
-                    i_criteria.andIsautopurLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isautopur");
                     break;
                 case 9:
-                    i_criteria.andIsautopurLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isautopur");
                     break;
                 case 10:
                     i_criteria.andIsautopurIsNull();
@@ -1380,13 +1359,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andIspurcashdLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIspurcashdLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISPURCASHD AS VARCHAR) like", i_fc.getValue().toString()+"%", "ispurcashd");
                     break;
                 case 8:
-                    i_criteria.andIspurcashdLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISPURCASHD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ispurcashd");
                     break;
                 case 9:
-                    i_criteria.andIspurcashdLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISPURCASHD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ispurcashd");
                     break;
                 case 10:
                     i_criteria.andIspurcashdIsNull();
@@ -1427,13 +1406,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andIsdelconfLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdelconfLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdelconf");
                     break;
                 case 8:
-                    i_criteria.andIsdelconfLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdelconf");
                     break;
                 case 9:
-                    i_criteria.andIsdelconfLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdelconf");
                     break;
                 case 10:
                     i_criteria.andIsdelconfIsNull();
@@ -1474,13 +1453,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andDelconfdaysLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDelconfdaysLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(DELCONFDAYS AS VARCHAR) like", i_fc.getValue().toString()+"%", "delconfdays");
                     break;
                 case 8:
-                    i_criteria.andDelconfdaysLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DELCONFDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString(), "delconfdays");
                     break;
                 case 9:
-                    i_criteria.andDelconfdaysLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(DELCONFDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "delconfdays");
                     break;
                 case 10:
                     i_criteria.andDelconfdaysIsNull();
@@ -1521,13 +1500,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andIsdelremindLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdelremindLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdelremind");
                     break;
                 case 8:
-                    i_criteria.andIsdelremindLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdelremind");
                     break;
                 case 9:
-                    i_criteria.andIsdelremindLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdelremind");
                     break;
                 case 10:
                     i_criteria.andIsdelremindIsNull();
@@ -1567,13 +1546,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andDelreminddaysLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDelreminddaysLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(DELREMINDDAYS AS VARCHAR) like", i_fc.getValue().toString()+"%", "delreminddays");
                     break;
                 case 8:
-                    i_criteria.andDelreminddaysLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DELREMINDDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString(), "delreminddays");
                     break;
                 case 9:
-                    i_criteria.andDelreminddaysLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(DELREMINDDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "delreminddays");
                     break;
                 case 10:
                     i_criteria.andDelreminddaysIsNull();
@@ -1613,13 +1592,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andIsdeldunLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeldunLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeldun");
                     break;
                 case 8:
-                    i_criteria.andIsdeldunLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeldun");
                     break;
                 case 9:
-                    i_criteria.andIsdeldunLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeldun");
                     break;
                 case 10:
                     i_criteria.andIsdeldunIsNull();
@@ -1660,13 +1639,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andDeldundaysLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDeldundaysLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(DELDUNDAYS AS VARCHAR) like", i_fc.getValue().toString()+"%", "deldundays");
                     break;
                 case 8:
-                    i_criteria.andDeldundaysLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DELDUNDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString(), "deldundays");
                     break;
                 case 9:
-                    i_criteria.andDeldundaysLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(DELDUNDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "deldundays");
                     break;
                 case 10:
                     i_criteria.andDeldundaysIsNull();
@@ -2214,13 +2193,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "matobj");
                     break;
                 case 8:
-                    i_criteria.andMatobjLike(new Long("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "matobj");
                     break;
                 case 9:
-                    i_criteria.andMatobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "matobj");
                     break;
                 case 10:
                     i_criteria.andMatobjIsNull();
@@ -2533,13 +2512,13 @@ public class DBV_search_matpurEx {
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

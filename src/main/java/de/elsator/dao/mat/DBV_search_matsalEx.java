@@ -169,59 +169,23 @@ public class DBV_search_matsalEx {
 	}
 
 	/**
-	 * Translates a Filter tree into oredCriteria. Type 2 is treated as OR; every other type is
-	 * treated as AND. A null filter throws.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-			// if we get an OR-Filter, then we need to flatten the structure
-			// in OR-ed criterias
-			if (i_filter.getType() == 2)
-			{
-				// Each criterion becomes its own group, so the result is c1 OR c2 OR ... with one
-				// condition per group. Subfilters of an OR filter are not read.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					// This local shadows the field of the same name; this.or below still adds to
-					// the field.
-					Criteria oredCriteria = this.createCriteria();
-
-					buildCriteria(oredCriteria, fc);
-
-					this.or(oredCriteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			else
-			{
-				// AND-FILTER
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					// Reached only when the filter has at least one criterion, so a filter holding
-					// only subfilters does not create an empty first group. All criteria of this
-					// filter share the first group, and so do those of every AND subfilter reached
-					// by recursion. Nested AND filters therefore flatten into one conjunction.
-					Criteria andCriteria = getAndCriteria();
-
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-
-						buildCriteria(andCriteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-
-				// Recurses into each subfilter. An AND subfilter adds to the first group; an OR
-				// subfilter appends one group per criterion. Recursion depth follows the nesting
-				// depth of the filter.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					Filter subFilter = i_filter.getSubfilter(i);
-
-					convertFilter(subFilter);
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -656,13 +620,13 @@ public class DBV_search_matsalEx {
                     i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSpriceLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sprice");
                     break;
                 case 8:
-                    i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sprice");
                     break;
                 case 9:
-                    i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sprice");
                     break;
                 case 10:
                     i_criteria.andSpriceIsNull();
@@ -755,13 +719,13 @@ public class DBV_search_matsalEx {
                     i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor");
                     break;
                 case 8:
-                    i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor");
                     break;
                 case 9:
-                    i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor");
                     break;
                 case 10:
                     i_criteria.andPricefactorIsNull();
@@ -853,13 +817,13 @@ public class DBV_search_matsalEx {
                     i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebaseqty");
                     break;
                 case 8:
-                    i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebaseqty");
                     break;
                 case 9:
-                    i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebaseqty");
                     break;
                 case 10:
                     i_criteria.andPricebaseqtyIsNull();
@@ -903,13 +867,13 @@ public class DBV_search_matsalEx {
                     i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebasetype");
                     break;
                 case 8:
-                    i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebasetype");
                     break;
                 case 9:
-                    i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebasetype");
                     break;
                 case 10:
                     i_criteria.andPricebasetypeIsNull();
@@ -952,13 +916,13 @@ public class DBV_search_matsalEx {
                     i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceexchrate");
                     break;
                 case 8:
-                    i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceexchrate");
                     break;
                 case 9:
-                    i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceexchrate");
                     break;
                 case 10:
                     i_criteria.andPriceexchrateIsNull();
@@ -1001,13 +965,13 @@ public class DBV_search_matsalEx {
                     i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "rrpsprice");
                     break;
                 case 8:
-                    i_criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rrpsprice");
                     break;
                 case 9:
-                    i_criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rrpsprice");
                     break;
                 case 10:
                     i_criteria.andRrpspriceIsNull();
@@ -1100,13 +1064,13 @@ public class DBV_search_matsalEx {
                     i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "rrppricefactor");
                     break;
                 case 8:
-                    i_criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rrppricefactor");
                     break;
                 case 9:
-                    i_criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rrppricefactor");
                     break;
                 case 10:
                     i_criteria.andRrppricefactorIsNull();
@@ -1198,13 +1162,13 @@ public class DBV_search_matsalEx {
                     i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfactor");
                     break;
                 case 8:
-                    i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfactor");
                     break;
                 case 9:
-                    i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfactor");
                     break;
                 case 10:
                     i_criteria.andPckfactorIsNull();
@@ -1395,13 +1359,13 @@ public class DBV_search_matsalEx {
                     i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "setpricetype");
                     break;
                 case 8:
-                    i_criteria.andSetpricetypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "setpricetype");
                     break;
                 case 9:
-                    i_criteria.andSetpricetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "setpricetype");
                     break;
                 case 10:
                     i_criteria.andSetpricetypeIsNull();
@@ -1445,13 +1409,13 @@ public class DBV_search_matsalEx {
                     i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "settype");
                     break;
                 case 8:
-                    i_criteria.andSettypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "settype");
                     break;
                 case 9:
-                    i_criteria.andSettypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "settype");
                     break;
                 case 10:
                     i_criteria.andSettypeIsNull();
@@ -1495,13 +1459,13 @@ public class DBV_search_matsalEx {
                     i_criteria.andIssalcashdLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIssalcashdLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSALCASHD AS VARCHAR) like", i_fc.getValue().toString() + "%", "issalcashd");
                     break;
                 case 8:
-                    i_criteria.andIssalcashdLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISSALCASHD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issalcashd");
                     break;
                 case 9:
-                    i_criteria.andIssalcashdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSALCASHD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issalcashd");
                     break;
                 case 10:
                     i_criteria.andIssalcashdIsNull();
@@ -1545,13 +1509,13 @@ public class DBV_search_matsalEx {
                     i_criteria.andIssalexportLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIssalexportLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", i_fc.getValue().toString() + "%", "issalexport");
                     break;
                 case 8:
-                    i_criteria.andIssalexportLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issalexport");
                     break;
                 case 9:
-                    i_criteria.andIssalexportLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issalexport");
                     break;
                 case 10:
                     i_criteria.andIssalexportIsNull();
@@ -1643,13 +1607,13 @@ public class DBV_search_matsalEx {
                     i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqtymin");
                     break;
                 case 8:
-                    i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqtymin");
                     break;
                 case 9:
-                    i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqtymin");
                     break;
                 case 10:
                     i_criteria.andOrdqtyminIsNull();
@@ -1790,13 +1754,13 @@ public class DBV_search_matsalEx {
                     i_criteria.andIsdscLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdscLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdsc");
                     break;
                 case 8:
-                    i_criteria.andIsdscLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdsc");
                     break;
                 case 9:
-                    i_criteria.andIsdscLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdsc");
                     break;
                 case 10:
                     i_criteria.andIsdscIsNull();
@@ -2666,13 +2630,13 @@ public class DBV_search_matsalEx {
                     i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
                     break;
                 case 8:
-                    i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
                     break;
                 case 9:
-                    i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
                     break;
                 case 10:
                     i_criteria.andMatobjIsNull();
@@ -2994,13 +2958,13 @@ public class DBV_search_matsalEx {
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

@@ -168,50 +168,23 @@ public class DBV_search_matsstEx
 	}
 
 	/**
-	 * A null filter throws. Type 2 means each FilterCriteria becomes its own alternative.
-	 * Any other type ANDs all of its criteria into the first ORed entry.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-			// Subfilters of a type-2 filter are never visited. Only the other branch recurses.
-			if (i_filter.getType() == 2)
-			{
-				// add a criteria for every FilterCriteria
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					// Only the very first createCriteria call on this instance registers the new
-					// Criteria by itself. or() is what appends every entry to the ORed list.
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			}
-			else
-			{
-				// add all criteria in one criteria
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					// Always the first ORed entry. Conditions from this filter and from every
-					// non-type-2 subfilter at any depth are merged into this one Criteria, with no
-					// separate grouping per subfilter.
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				
-				// same routine to go through all subfilters
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					// A type-2 subfilter adds its alternatives to the same top-level ORed list as
-					// its parents, not as a nested group.
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -855,13 +828,13 @@ public class DBV_search_matsstEx
 					i_criteria.andSstxweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSstxweightLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SSTXWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstxweight");
 					break;
 				case 8:
-					i_criteria.andSstxweightLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SSTXWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstxweight");
 					break;
 				case 9:
-					i_criteria.andSstxweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SSTXWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstxweight");
 					break;
 				case 10:
 					i_criteria.andSstxweightIsNull();
@@ -1055,13 +1028,13 @@ public class DBV_search_matsstEx
 					i_criteria.andSstifactorLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSstifactorLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SSTIFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstifactor");
 					break;
 				case 8:
-					i_criteria.andSstifactorLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SSTIFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstifactor");
 					break;
 				case 9:
-					i_criteria.andSstifactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SSTIFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstifactor");
 					break;
 				case 10:
 					i_criteria.andSstifactorIsNull();
@@ -1205,13 +1178,13 @@ public class DBV_search_matsstEx
 					i_criteria.andSstxfactorLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSstxfactorLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SSTXFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstxfactor");
 					break;
 				case 8:
-					i_criteria.andSstxfactorLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SSTXFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstxfactor");
 					break;
 				case 9:
-					i_criteria.andSstxfactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SSTXFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstxfactor");
 					break;
 				case 10:
 					i_criteria.andSstxfactorIsNull();
@@ -1255,13 +1228,13 @@ public class DBV_search_matsstEx
 					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 8:
-					i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
 					break;
 				case 9:
-					i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 10:
 					i_criteria.andMatobjIsNull();
@@ -1647,13 +1620,13 @@ public class DBV_search_matsstEx
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

@@ -133,48 +133,23 @@ getAndCriteria().addCriterion("ITEM =" ,key.getKeyValue("ITEM"), "ITEM");
 	}
 	
 	/**
-	 * Turns a Filter tree into OR-combined Criteria groups. A null filter, or one with no criteria
-	 * and no subfilters, leaves the groups as they are, so the query keeps any conditions the
-	 * instance already held.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: criteria are combined with OR
-	    	if (i_filter.getType() == 2) {
-				// Each criterion gets a group of its own and is added as a separate OR branch, so
-				// a filter with three criteria matches rows that meet any one of them. The
-				// subfilters of a type 2 filter are never visited.
-				for (int i=0;i<i_filter.getCriteriaSize();i++) {
-					// The cast assumes every entry is a FilterCriteria; any other element throws
-					// ClassCastException and ends the conversion.
-					FilterCriteria fc = (FilterCriteria)i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-	    	} else {
-				// Any other type combines its criteria with AND inside the first group. With no
-				// criteria, no group is created here.
-				if (i_filter.getCriteriaSize() > 0) {
-					// getAndCriteria always returns the first group. Repeated calls and recursive
-					// subfilters therefore keep adding to one AND group and never start a new one.
-					Criteria criteria = getAndCriteria();
-					for (int i=0;i<i_filter.getCriteriaSize();i++) {
-						FilterCriteria fc = (FilterCriteria)i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				
-				// Subfilters are converted after the parent's own criteria. A subfilter that is
-				// not type 2 adds its conditions to the same first group, so nested AND filters
-				// flatten into one AND list. A type 2 subfilter instead appends its criteria as
-				// further OR groups beside it. Recursion is as deep as the subfilter nesting.
-				for (int i=0;i<i_filter.getSubfilterSize();i++) {
-					Filter f = (Filter)i_filter.getSubfilter(i);
-					convertFilter(f);
-				}
-	    		
-	    	}
+				or(criteria);
+			}
 		}
 	}
 	
@@ -337,15 +312,15 @@ private void buildCriteriaITEM(Criteria i_criteria, FilterCriteria i_fc) {
 					break;
 				}
 				case 7: {
-					i_criteria.andItemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "item");
 					break;
 				}
 				case 8: {
-					i_criteria.andItemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "item");
 					break;
 				}
 				case 9: {
-					i_criteria.andItemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "item");
 					break;
 				}
 				case 10: {
@@ -567,15 +542,15 @@ private void buildCriteriaGNPBUILDFROMJJJJMM(Criteria i_criteria, FilterCriteria
 					break;
 				}
 				case 7: {
-					i_criteria.andGnpbuildfromjjjjmmLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(GNPBUILDFROMJJJJMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "gnpbuildfromjjjjmm");
 					break;
 				}
 				case 8: {
-					i_criteria.andGnpbuildfromjjjjmmLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(GNPBUILDFROMJJJJMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "gnpbuildfromjjjjmm");
 					break;
 				}
 				case 9: {
-					i_criteria.andGnpbuildfromjjjjmmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(GNPBUILDFROMJJJJMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "gnpbuildfromjjjjmm");
 					break;
 				}
 				case 10: {
@@ -624,15 +599,15 @@ private void buildCriteriaGNPBUILDUNTILJJJJMM(Criteria i_criteria, FilterCriteri
 					break;
 				}
 				case 7: {
-					i_criteria.andGnpbuilduntiljjjjmmLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(GNPBUILDUNTILJJJJMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "gnpbuilduntiljjjjmm");
 					break;
 				}
 				case 8: {
-					i_criteria.andGnpbuilduntiljjjjmmLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(GNPBUILDUNTILJJJJMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "gnpbuilduntiljjjjmm");
 					break;
 				}
 				case 9: {
-					i_criteria.andGnpbuilduntiljjjjmmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(GNPBUILDUNTILJJJJMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "gnpbuilduntiljjjjmm");
 					break;
 				}
 				case 10: {
@@ -740,15 +715,15 @@ private void buildCriteriaISINSYNCWITHTNC(Criteria i_criteria, FilterCriteria i_
 					break;
 				}
 				case 7: {
-					i_criteria.andIsinsyncwithtncLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISINSYNCWITHTNC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinsyncwithtnc");
 					break;
 				}
 				case 8: {
-					i_criteria.andIsinsyncwithtncLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISINSYNCWITHTNC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinsyncwithtnc");
 					break;
 				}
 				case 9: {
-					i_criteria.andIsinsyncwithtncLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISINSYNCWITHTNC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinsyncwithtnc");
 					break;
 				}
 				case 10: {
@@ -797,15 +772,15 @@ private void buildCriteriaISPROVISORY(Criteria i_criteria, FilterCriteria i_fc) 
 					break;
 				}
 				case 7: {
-					i_criteria.andIsprovisoryLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPROVISORY AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprovisory");
 					break;
 				}
 				case 8: {
-					i_criteria.andIsprovisoryLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISPROVISORY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprovisory");
 					break;
 				}
 				case 9: {
-					i_criteria.andIsprovisoryLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPROVISORY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprovisory");
 					break;
 				}
 				case 10: {
@@ -854,15 +829,15 @@ private void buildCriteriaISMANUAL(Criteria i_criteria, FilterCriteria i_fc) {
 					break;
 				}
 				case 7: {
-					i_criteria.andIsmanualLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISMANUAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismanual");
 					break;
 				}
 				case 8: {
-					i_criteria.andIsmanualLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISMANUAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismanual");
 					break;
 				}
 				case 9: {
-					i_criteria.andIsmanualLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISMANUAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismanual");
 					break;
 				}
 				case 10: {
@@ -911,15 +886,15 @@ private void buildCriteriaITEMSEQ(Criteria i_criteria, FilterCriteria i_fc) {
 					break;
 				}
 				case 7: {
-					i_criteria.andItemseqLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "itemseq");
 					break;
 				}
 				case 8: {
-					i_criteria.andItemseqLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "itemseq");
 					break;
 				}
 				case 9: {
-					i_criteria.andItemseqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "itemseq");
 					break;
 				}
 				case 10: {
@@ -1553,15 +1528,15 @@ private void buildCriteriaTNCEXTERNALNUM1(Criteria i_criteria, FilterCriteria i_
 					break;
 				}
 				case 7: {
-					i_criteria.andTncexternalnum1Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "tncexternalnum1");
 					break;
 				}
 				case 8: {
-					i_criteria.andTncexternalnum1Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tncexternalnum1");
 					break;
 				}
 				case 9: {
-					i_criteria.andTncexternalnum1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tncexternalnum1");
 					break;
 				}
 				case 10: {
@@ -1610,15 +1585,15 @@ private void buildCriteriaTNCEXTERNALNUM2(Criteria i_criteria, FilterCriteria i_
 					break;
 				}
 				case 7: {
-					i_criteria.andTncexternalnum2Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "tncexternalnum2");
 					break;
 				}
 				case 8: {
-					i_criteria.andTncexternalnum2Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tncexternalnum2");
 					break;
 				}
 				case 9: {
-					i_criteria.andTncexternalnum2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tncexternalnum2");
 					break;
 				}
 				case 10: {
@@ -1667,15 +1642,15 @@ private void buildCriteriaTNCEXTERNALNUM3(Criteria i_criteria, FilterCriteria i_
 					break;
 				}
 				case 7: {
-					i_criteria.andTncexternalnum3Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "tncexternalnum3");
 					break;
 				}
 				case 8: {
-					i_criteria.andTncexternalnum3Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tncexternalnum3");
 					break;
 				}
 				case 9: {
-					i_criteria.andTncexternalnum3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tncexternalnum3");
 					break;
 				}
 				case 10: {
@@ -1726,15 +1701,15 @@ private void buildCriteriaTNCEXTERNALVAL1(Criteria i_criteria, FilterCriteria i_
 					break;
 				}
 				case 7: {
-					i_criteria.andTncexternalval1Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "tncexternalval1");
 					break;
 				}
 				case 8: {
-					i_criteria.andTncexternalval1Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tncexternalval1");
 					break;
 				}
 				case 9: {
-					i_criteria.andTncexternalval1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tncexternalval1");
 					break;
 				}
 				case 10: {
@@ -1783,15 +1758,15 @@ private void buildCriteriaTNCEXTERNALVAL2(Criteria i_criteria, FilterCriteria i_
 					break;
 				}
 				case 7: {
-					i_criteria.andTncexternalval2Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "tncexternalval2");
 					break;
 				}
 				case 8: {
-					i_criteria.andTncexternalval2Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tncexternalval2");
 					break;
 				}
 				case 9: {
-					i_criteria.andTncexternalval2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tncexternalval2");
 					break;
 				}
 				case 10: {
@@ -1840,15 +1815,15 @@ private void buildCriteriaTNCEXTERNALVAL3(Criteria i_criteria, FilterCriteria i_
 					break;
 				}
 				case 7: {
-					i_criteria.andTncexternalval3Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "tncexternalval3");
 					break;
 				}
 				case 8: {
-					i_criteria.andTncexternalval3Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tncexternalval3");
 					break;
 				}
 				case 9: {
-					i_criteria.andTncexternalval3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tncexternalval3");
 					break;
 				}
 				case 10: {
@@ -2070,15 +2045,15 @@ private void buildCriteriaMATOBJ(Criteria i_criteria, FilterCriteria i_fc) {
 					break;
 				}
 				case 7: {
-					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
 					break;
 				}
 				case 8: {
-					i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
 					break;
 				}
 				case 9: {
-					i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
 					break;
 				}
 				case 10: {
@@ -2439,15 +2414,15 @@ private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc) {
 					break;
 				}
 				case 7: {
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				}
 				case 8: {
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				}
 				case 9: {
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				}
 				case 10: {

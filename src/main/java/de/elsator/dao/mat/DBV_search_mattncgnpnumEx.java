@@ -160,50 +160,23 @@ public class DBV_search_mattncgnpnumEx
     }
 
     /**
-     * Turns a filter tree into Criteria groups on this object. A null filter throws. Type 2
-     * is handled as OR, and every other type value is handled as AND.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-        if (i_filter != null)
-        {
-            FilterCriteria fc;
-            // OR
-            if (i_filter.getType() == 2)
-            {
-                // OR branch: each FilterCriteria gets a group of its own, so a row matches when
-                // any one of these conditions holds. Subfilters of an OR filter are not visited.
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                {
-                    fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            }
-            else
-            // AND
-            {
-                // AND branch: every condition goes into the first group, so all of them must hold.
-                // When the filter has no conditions, this step creates no group, and only the
-                // subfilters can add any.
-                if (i_filter.getCriteriaSize() > 0)
-                {
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                    {
-                        fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-
-                // Subfilters are converted recursively into this same object, not into a separate
-                // one. The conditions of an AND subfilter therefore join the first group as well,
-                // which flattens nested ANDs into a single group.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-                {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -630,15 +603,15 @@ public class DBV_search_mattncgnpnumEx
                 break;
 
                 case 7:
-                i_criteria.andIsgnpnumLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISGNPNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isgnpnum");
                 break;
 
                 case 8:
-                i_criteria.andIsgnpnumLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ISGNPNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isgnpnum");
                 break;
 
                 case 9:
-                i_criteria.andIsgnpnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISGNPNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isgnpnum");
                 break;
                 
                 case 10:
@@ -692,15 +665,15 @@ public class DBV_search_mattncgnpnumEx
                 break;
 
                 case 7:
-                i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefault");
                 break;
 
                 case 8:
-                i_criteria.andIsdefaultLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefault");
                 break;
 
                 case 9:
-                i_criteria.andIsdefaultLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefault");
                 break;
                 
                 case 10:
@@ -753,15 +726,15 @@ public class DBV_search_mattncgnpnumEx
                 break;
 
                 case 7:
-                i_criteria.andIsinsyncwithtncLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISINSYNCWITHTNC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinsyncwithtnc");
                 break;
 
                 case 8:
-                i_criteria.andIsinsyncwithtncLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ISINSYNCWITHTNC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinsyncwithtnc");
                 break;
 
                 case 9:
-                i_criteria.andIsinsyncwithtncLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISINSYNCWITHTNC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinsyncwithtnc");
                 break;
                 
                 case 10:
@@ -814,15 +787,15 @@ public class DBV_search_mattncgnpnumEx
                 break;
 
                 case 7:
-                i_criteria.andIsprovisoryLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISPROVISORY AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprovisory");
                 break;
 
                 case 8:
-                i_criteria.andIsprovisoryLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ISPROVISORY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprovisory");
                 break;
 
                 case 9:
-                i_criteria.andIsprovisoryLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISPROVISORY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprovisory");
                 break;
                 
                 case 10:
@@ -875,15 +848,15 @@ public class DBV_search_mattncgnpnumEx
                 break;
 
                 case 7:
-                i_criteria.andIsmanualLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISMANUAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismanual");
                 break;
 
                 case 8:
-                i_criteria.andIsmanualLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ISMANUAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismanual");
                 break;
 
                 case 9:
-                i_criteria.andIsmanualLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISMANUAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismanual");
                 break;
                 
                 case 10:
@@ -937,15 +910,15 @@ public class DBV_search_mattncgnpnumEx
                 break;
 
                 case 7:
-                i_criteria.andItemseqLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "itemseq");
                 break;
 
                 case 8:
-                i_criteria.andItemseqLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "itemseq");
                 break;
 
                 case 9:
-                i_criteria.andItemseqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "itemseq");
                 break;
                 
                 case 10:
@@ -1244,15 +1217,15 @@ public class DBV_search_mattncgnpnumEx
                 break;
 
                 case 7:
-                i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
                 break;
 
                 case 8:
-                i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
                 break;
 
                 case 9:
-                i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
                 break;
                 
                 case 10:
@@ -1694,15 +1667,15 @@ public class DBV_search_mattncgnpnumEx
                 break;
 
                 case 7:
-                i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                 break;
 
                 case 8:
-                i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                 break;
 
                 case 9:
-                i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                 break;
                 
                 case 10:

@@ -135,43 +135,23 @@ public class DBV_scroll_mrp_catEx
 	}
 	
 	/**
-	 * Type 2 puts each criterion into its own OR group. Any other type adds all criteria to the
-	 * first group. Subfilters are read only on the non-2 path.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		// Add filter
-		if (i_filter != null)
-		{
-			// Filter is OR combined
-			if (i_filter.getType() == 2)
-			{
-				for (int i=0; i<i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			}
-			else
-			{	// Filter is AND combined
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					Criteria criteria = getAndCriteria();
-					for (int i=0; i<i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);				
-						buildCriteria(criteria, fc);
-					}
-				}
-				// The recursion reuses the first group through getAndCriteria(), so an AND
-				// subfilter's conditions merge into the parent's AND group rather than forming a
-				// nested group.
-				for (int i=0; i<i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}

@@ -132,51 +132,26 @@ public class DBV_scroll_mrp_dockeyEx
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-			// Conditions abarbeiten
-			if (i_filter.getType() == 2)
-			{
-				// Type 2 turns every criterion into its own OR branch. Subfilters are not read on
-				// this path.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-
-					Criteria criteria = this.createCriteria();
-
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-
-					this.or(criteria);
 				}
-
-			}
-			else
-			{
-				// AND-Bedingungen zusammenfassen
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					// Every other filter type ANDs its criteria into the first Criteria in the
-					// list.
-					Criteria criteria = getAndCriteria();
-
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// Subfilters are merged recursively. Their AND criteria land in the same first
-				// Criteria, and a type 2 subfilter adds OR branches.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
-
 	}
 
 	/**

@@ -133,36 +133,22 @@ public class DBV_scroll_mrp_frcEx {
   }
   
   /**
-   * Type 2 turns every criterion into its own OR group and does not visit subfilters. Any other
-   * type ANDs all criteria into the first group and then recurses. Nested non-OR subfilters
-   * therefore merge into that same group, while type 2 subfilters add OR groups. A null filter
-   * adds nothing.
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
    */
   private void convertFilter (Filter i_filter) {
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
       if (i_filter != null) {
-          // type 2: criteria are combined with OR
-          if (i_filter.getType() == 2) {
-              for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-                  FilterCriteria fc = i_filter.getCriteria(i);
-                  // createCriteria registers a group only while the list is empty; or() below adds
-                  // it regardless.
-                  Criteria criteria = createCriteria();
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
                   buildCriteria(criteria, fc);
-                  this.or(criteria);
               }
-          } else {
-              // A filter without criteria creates no group, so oredCriteria stays empty unless a
-              // subfilter adds one.
-              if (i_filter.getCriteriaSize() > 0) {
-                  Criteria criteria = getAndCriteria();
-                  for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-                      FilterCriteria fc = i_filter.getCriteria(i);
-                      buildCriteria(criteria, fc);
-                  }
-              }
-              for (int i=0; i < i_filter.getSubfilterSize(); i++) {
-                  convertFilter(i_filter.getSubfilter(i));
-              }
+              or(criteria);
           }
       }
   }

@@ -105,42 +105,22 @@ public class DBV_scroll_mrp_lifecycleEx {
 
 
     /**
-     * filter parsing and iBatis-compliant criteria building
-     * 
-     * @param i_filter
-     *            the filter to convert into criteria
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // Type 2 makes every criterion its own OR group. Each one gets a separate Criteria in
-            // the OR list, so a row matches when any single condition holds.
-            if (i_filter.getType() == 2) {
-                // several OR conditions
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            } else {
-                // one AND filter
-                if (i_filter.getCriteriaSize() > 0) {
-                	// All AND conditions have only one criteria object as each condition creates an AND condition 
-                    // within the same criteria object.
-                    Criteria criteria = getAndCriteria();
-                    // All conditions of a non-OR filter go into the first Criteria and are ANDed.
-                    // Subfilters handled below add to that same first Criteria, unless they are
-                    // type 2 themselves, which append OR groups.
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }                    
-                }
-                // subfilter
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    // use recursive call to add it all again (also add the condition)
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

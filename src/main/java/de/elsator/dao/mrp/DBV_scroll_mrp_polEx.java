@@ -105,32 +105,23 @@ public class DBV_scroll_mrp_polEx {
 		}		
 	}
 	  
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
-		// A null filter adds no criteria.
-		if (i_filter == null) return;
-		// type 2: each criterion becomes its own OR branch
-		if (i_filter.getType() == 2) {
-			// Subfilters of a type 2 filter are never visited; only its own criteria are used.
-			for(int i=0; i < i_filter.getCriteriaSize(); i++) {
-				FilterCriteria fc = i_filter.getCriteria(i);
-				Criteria criteria = createCriteria();
-				buildCriteria(criteria, fc);
-				this.or(criteria);
-			}				
-		} else { 
-			// Any other type ANDs all of its criteria into the first OR branch.
-			if (i_filter.getCriteriaSize() > 0) {
-				// handle AND condition
-				Criteria criteria = getAndCriteria();
-				for(int i=0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-				}				
-			}
-			// Subfilters recurse into this same object. A non-type-2 subfilter adds its criteria
-			// to that same first branch, and a type 2 subfilter adds OR branches.
-			for(int i=0; i < i_filter.getSubfilterSize(); i++) {
-				convertFilter(i_filter.getSubfilter(i));
+				}
+				or(criteria);
 			}
 		}
 	}

@@ -105,37 +105,25 @@ public class DBV_scroll_mrpbatEx  {
 		}
 	}
    
+   /**
+    * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+    * group of AND-ed criteria, and the groups are OR-ed.
+    */
    private void convertFilter(Filter i_filter) {
+       // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+       // becomes one group of the OR-ed list.
        if (i_filter != null) {
-           // type 2: OR filter
-           if (i_filter.getType() == 2) {
-               // for every fitler create an additional criteria
-        	   for(int i=0;i<i_filter.getCriteriaSize();i++) {
-     		   	FilterCriteria fc = i_filter.getCriteria(i);
-        		   
-		   		  // add criteria to DBV
-        		  Criteria criteria = createCriteria();
-          		  buildCriteria(criteria, fc);
-                  or(criteria);
-            } // for i       	     	   
-           } // if OR filter
-           else {
-               // for every filter create the criterias of an AND clause
-               if (i_filter.getCriteriaSize() > 0) {
-                   Criteria criteria = getAndCriteria();
-        	   for(int i=0;i<i_filter.getCriteriaSize();i++) {
-     		   	FilterCriteria fc = i_filter.getCriteria(i);        		   
-     		   	buildCriteria(criteria, fc);
-	            } // for i
-               } // if size > 0
-		   		 
-               // check for subfilter
-               for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-                   Filter subfilter = i_filter.getSubfilter(i);
-                   convertFilter(subfilter);
-               } // for i
-           } // else        
-       } // if i_filter != null
+           for (List<FilterCriteria> term : i_filter.terms()) {
+               if (term.isEmpty()) {
+                   continue;
+               }
+               Criteria criteria = createCriteriaInternal();
+               for (FilterCriteria fc : term) {
+                   buildCriteria(criteria, fc);
+               }
+               or(criteria);
+           }
+       }
    } // convertFilter
 
    private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {
@@ -210,13 +198,13 @@ public class DBV_scroll_mrpbatEx  {
 					i_criteria.andMrpplnnumLike(new Long (i_fc.getValue().toString())); 
 					break;
 				case 7:
-					i_criteria.andMrpplnnumLike(new Long(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(MRPPLNNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpplnnum"); 
 					break;
 				case 8:
-					i_criteria.andMrpplnnumLike(new Long("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(MRPPLNNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpplnnum"); 
 					break;
 				case 9:
-					i_criteria.andMrpplnnumLike(new Long("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(MRPPLNNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpplnnum"); 
 					break;
 				case 10:
 					i_criteria.andMrpplnnumIsNull(); 

@@ -111,39 +111,23 @@ public class DBV_scroll_mrpdocEx {
     	}
     }
 	/**
-	 * Non-type-2 filters AND all their criteria into the first group. Their subfilters are
-	 * converted recursively, so plain subfilters add to that same group and type 2 subfilters add
-	 * OR branches. A null filter adds nothing.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter( Filter i_filter ) {
-		
-		if( i_filter != null ) {
-			
-			// type 2: every criterion becomes its own OR branch
-			if(  i_filter.getType() == 2 ) {
-				for( int i = 0; i < i_filter.getCriteriaSize(); i++ ) {
-					FilterCriteria fc = i_filter.getCriteria( i );
-					Criteria criteria = createCriteria();
-					buildCriteria( criteria, fc );
-					or( criteria );
-				}				
-			} else {
-				// This guard keeps a filter with no criteria of its own from creating an empty AND
-				// group.
-				if( i_filter.getCriteriaSize() > 0 ) {
-					Criteria criteria = getAndCriteria();
-					
-					for( int i = 0; i < i_filter.getCriteriaSize(); i++ ) {
-		    			FilterCriteria fc = i_filter.getCriteria( i );
-		    			buildCriteria( criteria, fc );
-		    		}
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-				
-				for( int i = 0; i < i_filter.getSubfilterSize(); i++ ) 
-					convertFilter( i_filter.getSubfilter( i ) );
-				
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
+				or(criteria);
 			}
- 
 		}
 	}
 

@@ -92,35 +92,26 @@ public class DBV_search_mrp_deptEx
         }
     }
 
+        /**
+         * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+         * group of AND-ed criteria, and the groups are OR-ed.
+         */
         private void convertFilter(Filter i_filter){
-        FilterCriteria fc;
-        Criteria criteria;
-        if(i_filter != null){
-            // only or
-            if(i_filter.getType() == 2){
-                for(int i=0; i<i_filter.getCriteriaSize(); i++){
-                    fc = i_filter.getCriteria(i);
-                    criteria = createCriteria();
-                    buildCriteria(criteria, fc);
-                    or(criteria);
-                }
-            }else{ // standard
-                // criteria
-                if(i_filter.getCriteriaSize() > 0){
-                    criteria = getAndCriteria();
-                    for(int i=0; i<i_filter.getCriteriaSize(); i++){
-                        fc = i_filter.getCriteria(i);
+            // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+            // becomes one group of the OR-ed list.
+            if (i_filter != null) {
+                for (List<FilterCriteria> term : i_filter.terms()) {
+                    if (term.isEmpty()) {
+                        continue;
+                    }
+                    Criteria criteria = createCriteriaInternal();
+                    for (FilterCriteria fc : term) {
                         buildCriteria(criteria, fc);
                     }
-                }
-
-                // sub filters
-                for(int i=0; i<i_filter.getSubfilterSize(); i++){
-                    convertFilter(i_filter.getSubfilter(i));
+                    or(criteria);
                 }
             }
         }
-    }
 
         // conditions: 0..5 equal/not equal/greater/greater equal/less/less equal,
         // 6..9 like/starts with/ends with/contains, 10 is null, 11 is not null
@@ -917,13 +908,13 @@ public class DBV_search_mrp_deptEx
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

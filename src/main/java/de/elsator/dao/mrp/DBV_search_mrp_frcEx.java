@@ -148,52 +148,22 @@ public class DBV_search_mrp_frcEx {
     }
 
     /**
-     * Turns a Filter tree into criteria. A null filter adds nothing. The filter's type decides the
-     * shape: type 2 makes one alternative per criterion, and any other type ANDs all criteria into
-     * the first Criteria. Each FilterCriteria is handed to every field builder, and only the
-     * builder whose field name matches acts on it.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // In the type 2 branch the subfilters are never visited. Only the criteria held
-            // directly by this filter take part.
-            if (i_filter.getType() == 2) {
-                // Each filter should represent a union expression
-
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    // Each criterion here gets a Criteria of its own, so the criteria of one type
-                    // 2 filter are not combined with each other inside a single Criteria.
-                    FilterCriteria fc = i_filter.getCriteria(i);
-
-                    // Create an ored criteria
-                    Criteria criteria = this.createCriteria();
-
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            } else {
-                // Standard case - just need one expression
-                // Automatically creates a default criteria
-                if (i_filter.getCriteriaSize() > 0) {
-                    // This reuses the first entry of oredCriteria when one exists. A second
-                    // non-type-2 filter therefore adds its conditions to the same Criteria, not to
-                    // a new one.
-                    Criteria criteria = getAndCriteria();
-
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-
-                        buildCriteria(criteria, fc);
-                    }
-                }
-
-                // Subfilters are converted recursively into the same object. A non-type-2
-                // subfilter ANDs its criteria into the first Criteria, and a type 2 subfilter adds
-                // further entries to oredCriteria. Nesting depth is limited only by the call
-                // stack.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -391,13 +361,13 @@ public class DBV_search_mrp_frcEx {
                 i_criteria.andFrcsourcetypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFrcsourcetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCSOURCETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "frcsourcetype");
                 break;
             case 8:
-                i_criteria.andFrcsourcetypeLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(FRCSOURCETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "frcsourcetype");
                 break;
             case 9:
-                i_criteria.andFrcsourcetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCSOURCETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "frcsourcetype");
                 break;
             case 10:
                 i_criteria.andFrcsourcetypeIsNull();
@@ -441,13 +411,13 @@ public class DBV_search_mrp_frcEx {
                 i_criteria.andFrctrendtypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFrctrendtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCTRENDTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "frctrendtype");
                 break;
             case 8:
-                i_criteria.andFrctrendtypeLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(FRCTRENDTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "frctrendtype");
                 break;
             case 9:
-                i_criteria.andFrctrendtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCTRENDTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "frctrendtype");
                 break;
             case 10:
                 i_criteria.andFrctrendtypeIsNull();
@@ -494,13 +464,13 @@ public class DBV_search_mrp_frcEx {
                 i_criteria.andFrctrendvalueLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFrctrendvalueLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCTRENDVALUE AS VARCHAR) like", i_fc.getValue().toString() + "%", "frctrendvalue");
                 break;
             case 8:
-                i_criteria.andFrctrendvalueLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(FRCTRENDVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "frctrendvalue");
                 break;
             case 9:
-                i_criteria.andFrctrendvalueLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCTRENDVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "frctrendvalue");
                 break;
             case 10:
                 i_criteria.andFrctrendvalueIsNull();
@@ -544,13 +514,13 @@ public class DBV_search_mrp_frcEx {
                 i_criteria.andFrctrendvalueminLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFrctrendvalueminLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCTRENDVALUEMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "frctrendvaluemin");
                 break;
             case 8:
-                i_criteria.andFrctrendvalueminLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(FRCTRENDVALUEMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "frctrendvaluemin");
                 break;
             case 9:
-                i_criteria.andFrctrendvalueminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCTRENDVALUEMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "frctrendvaluemin");
                 break;
             case 10:
                 i_criteria.andFrctrendvalueminIsNull();
@@ -594,13 +564,13 @@ public class DBV_search_mrp_frcEx {
                 i_criteria.andFrctrendvaluemaxLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFrctrendvaluemaxLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCTRENDVALUEMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "frctrendvaluemax");
                 break;
             case 8:
-                i_criteria.andFrctrendvaluemaxLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(FRCTRENDVALUEMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "frctrendvaluemax");
                 break;
             case 9:
-                i_criteria.andFrctrendvaluemaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCTRENDVALUEMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "frctrendvaluemax");
                 break;
             case 10:
                 i_criteria.andFrctrendvaluemaxIsNull();
@@ -644,13 +614,13 @@ public class DBV_search_mrp_frcEx {
                 i_criteria.andFrcleveltypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFrcleveltypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCLEVELTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "frcleveltype");
                 break;
             case 8:
-                i_criteria.andFrcleveltypeLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(FRCLEVELTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "frcleveltype");
                 break;
             case 9:
-                i_criteria.andFrcleveltypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCLEVELTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "frcleveltype");
                 break;
             case 10:
                 i_criteria.andFrcleveltypeIsNull();
@@ -694,13 +664,13 @@ public class DBV_search_mrp_frcEx {
                 i_criteria.andFrclevelvalueLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFrclevelvalueLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCLEVELVALUE AS VARCHAR) like", i_fc.getValue().toString() + "%", "frclevelvalue");
                 break;
             case 8:
-                i_criteria.andFrclevelvalueLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(FRCLEVELVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "frclevelvalue");
                 break;
             case 9:
-                i_criteria.andFrclevelvalueLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCLEVELVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "frclevelvalue");
                 break;
             case 10:
                 i_criteria.andFrclevelvalueIsNull();
@@ -744,13 +714,13 @@ public class DBV_search_mrp_frcEx {
                 i_criteria.andFrclevelvalueminLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFrclevelvalueminLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCLEVELVALUEMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "frclevelvaluemin");
                 break;
             case 8:
-                i_criteria.andFrclevelvalueminLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(FRCLEVELVALUEMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "frclevelvaluemin");
                 break;
             case 9:
-                i_criteria.andFrclevelvalueminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCLEVELVALUEMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "frclevelvaluemin");
                 break;
             case 10:
                 i_criteria.andFrclevelvalueminIsNull();
@@ -794,13 +764,13 @@ public class DBV_search_mrp_frcEx {
                 i_criteria.andFrclevelvaluemaxLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFrclevelvaluemaxLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCLEVELVALUEMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "frclevelvaluemax");
                 break;
             case 8:
-                i_criteria.andFrclevelvaluemaxLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(FRCLEVELVALUEMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "frclevelvaluemax");
                 break;
             case 9:
-                i_criteria.andFrclevelvaluemaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCLEVELVALUEMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "frclevelvaluemax");
                 break;
             case 10:
                 i_criteria.andFrclevelvaluemaxIsNull();
@@ -844,13 +814,13 @@ public class DBV_search_mrp_frcEx {
                 i_criteria.andFrcaveragetypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFrcaveragetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCAVERAGETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "frcaveragetype");
                 break;
             case 8:
-                i_criteria.andFrcaveragetypeLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(FRCAVERAGETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "frcaveragetype");
                 break;
             case 9:
-                i_criteria.andFrcaveragetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCAVERAGETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "frcaveragetype");
                 break;
             case 10:
                 i_criteria.andFrcaveragetypeIsNull();
@@ -894,13 +864,13 @@ public class DBV_search_mrp_frcEx {
                 i_criteria.andFrchorizonLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFrchorizonLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCHORIZON AS VARCHAR) like", i_fc.getValue().toString() + "%", "frchorizon");
                 break;
             case 8:
-                i_criteria.andFrchorizonLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(FRCHORIZON AS VARCHAR) like", "%" + i_fc.getValue().toString(), "frchorizon");
                 break;
             case 9:
-                i_criteria.andFrchorizonLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCHORIZON AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "frchorizon");
                 break;
             case 10:
                 i_criteria.andFrchorizonIsNull();
@@ -944,13 +914,13 @@ public class DBV_search_mrp_frcEx {
                 i_criteria.andFrchorizontypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFrchorizontypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCHORIZONTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "frchorizontype");
                 break;
             case 8:
-                i_criteria.andFrchorizontypeLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(FRCHORIZONTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "frchorizontype");
                 break;
             case 9:
-                i_criteria.andFrchorizontypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCHORIZONTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "frchorizontype");
                 break;
             case 10:
                 i_criteria.andFrchorizontypeIsNull();
@@ -994,13 +964,13 @@ public class DBV_search_mrp_frcEx {
                 i_criteria.andFrcperiodtypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFrcperiodtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCPERIODTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "frcperiodtype");
                 break;
             case 8:
-                i_criteria.andFrcperiodtypeLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(FRCPERIODTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "frcperiodtype");
                 break;
             case 9:
-                i_criteria.andFrcperiodtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(FRCPERIODTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "frcperiodtype");
                 break;
             case 10:
                 i_criteria.andFrcperiodtypeIsNull();
@@ -1333,13 +1303,13 @@ public class DBV_search_mrp_frcEx {
                 i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                 break;
             case 8:
-                i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                 break;
             case 9:
-                i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                 break;
             case 10:
                 i_criteria.andIsdeletedIsNull();

@@ -127,46 +127,25 @@ public class DBV_search_mrp_polEx {
 	
 	
 /**
- * Turns a filter tree into Criteria groups. Type 2 puts each criterion into a group of its own, so
- * a row matches if any single criterion holds. Any other type ANDs its criteria into the first
- * group and then walks its subfilters recursively, and they land in that same first group. Nesting
- * therefore adds no brackets: a parent holding A and a child holding B both end up as A AND B in
- * group one. A null filter or subfilter adds nothing.
+ * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+ * group of AND-ed criteria, and the groups are OR-ed.
  */
 private void convertFilter(Filter i_filter){
-		
-		if (i_filter != null){
-				
-				// filter type 2: every criterion becomes its own OR-ed criteria
-				if (i_filter.getType() == 2){
-					for (int i=0; i<i_filter.getCriteriaSize(); i++){
-						FilterCriteria fc =  i_filter.getCriteria(i);
-						// Each criterion gets a fresh group, which the or call below appends to
-						// the OR list.
-						Criteria criteria = createCriteria();
-						buildCriteria(criteria, fc);
-						this.or(criteria);
-					}
-				} else {
-					// With no criteria at this level, no group is fetched or created here.
-					if (i_filter.getCriteriaSize() > 0){
-						// This is always index 0 of the OR list, whatever created it, whether the
-						// Key constructor, an earlier type 2 subfilter or a parent level.
-						Criteria criteria = getAndCriteria();
-						for (int i=0; i<i_filter.getCriteriaSize(); i++){
-							FilterCriteria fc =  i_filter.getCriteria(i);
-							buildCriteria(criteria, fc);
-						}
-					}
-					// Subfilters run after this level's own criteria, so their conditions follow
-					// them in the same group. The recursion depth equals the filter's nesting
-					// depth.
-					for (int i=0; i<i_filter.getSubfilterSize(); i++){	
-						convertFilter(i_filter.getSubfilter(i));
-					}
-				}
-		}	
+	// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+	// becomes one group of the OR-ed list.
+	if (i_filter != null) {
+		for (List<FilterCriteria> term : i_filter.terms()) {
+			if (term.isEmpty()) {
+				continue;
+			}
+			Criteria criteria = createCriteriaInternal();
+			for (FilterCriteria fc : term) {
+				buildCriteria(criteria, fc);
+			}
+			or(criteria);
+		}
 	}
+}
 	
 
 /**
@@ -299,13 +278,13 @@ private void buildCriteriaMRPPOLTYPE(Criteria i_criteria, FilterCriteria i_fc){
 	    	i_criteria.andMrppoltypeLike(new Integer(i_fc.getValue().toString()));
 	    	break;
 	    case 7:
-	    	i_criteria.andMrppoltypeLike(new Integer(i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(MRPPOLTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrppoltype");
 	    	break;
 	    case 8:
-	    	i_criteria.andMrppoltypeLike(new Integer("%" + i_fc.getValue().toString() ));
+	    	i_criteria.addCriterion("CAST(MRPPOLTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrppoltype");
 	    	break;
 	    case 9:
-	    	i_criteria.andMrppoltypeLike(new Integer("%" + i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(MRPPOLTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrppoltype");
 	    	break;
 	    case 10:
 	    	i_criteria.andMrppoltypeIsNull();
@@ -346,13 +325,13 @@ private void buildCriteriaMRPLOTTYPE(Criteria i_criteria, FilterCriteria i_fc){
 	    	i_criteria.andMrplottypeLike(new Integer(i_fc.getValue().toString()));
 	    	break;
 	    case 7:
-	    	i_criteria.andMrplottypeLike(new Integer(i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(MRPLOTTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrplottype");
 	    	break;
 	    case 8:
-	    	i_criteria.andMrplottypeLike(new Integer("%" + i_fc.getValue().toString() ));
+	    	i_criteria.addCriterion("CAST(MRPLOTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrplottype");
 	    	break;
 	    case 9:
-	    	i_criteria.andMrplottypeLike(new Integer("%" + i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(MRPLOTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrplottype");
 	    	break;
 	    case 10:
 	    	i_criteria.andMrplottypeIsNull();
@@ -393,13 +372,13 @@ private void buildCriteriaISMRPPURREQ(Criteria i_criteria, FilterCriteria i_fc){
 	    	i_criteria.andIsmrppurreqLike(new Integer(i_fc.getValue().toString()));
 	    	break;
 	    case 7:
-	    	i_criteria.andIsmrppurreqLike(new Integer(i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPPURREQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrppurreq");
 	    	break;
 	    case 8:
-	    	i_criteria.andIsmrppurreqLike(new Integer("%" + i_fc.getValue().toString() ));
+	    	i_criteria.addCriterion("CAST(ISMRPPURREQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrppurreq");
 	    	break;
 	    case 9:
-	    	i_criteria.andIsmrppurreqLike(new Integer("%" + i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPPURREQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrppurreq");
 	    	break;
 	    case 10:
 	    	i_criteria.andIsmrppurreqIsNull();
@@ -440,13 +419,13 @@ private void buildCriteriaISMRPPUR(Criteria i_criteria, FilterCriteria i_fc){
 	    	i_criteria.andIsmrppurLike(new Integer(i_fc.getValue().toString()));
 	    	break;
 	    case 7:
-	    	i_criteria.andIsmrppurLike(new Integer(i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPPUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrppur");
 	    	break;
 	    case 8:
-	    	i_criteria.andIsmrppurLike(new Integer("%" + i_fc.getValue().toString() ));
+	    	i_criteria.addCriterion("CAST(ISMRPPUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrppur");
 	    	break;
 	    case 9:
-	    	i_criteria.andIsmrppurLike(new Integer("%" + i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPPUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrppur");
 	    	break;
 	    case 10:
 	    	i_criteria.andIsmrppurIsNull();
@@ -487,13 +466,13 @@ private void buildCriteriaISMRPIND(Criteria i_criteria, FilterCriteria i_fc){
 	    	i_criteria.andIsmrpindLike(new Integer(i_fc.getValue().toString()));
 	    	break;
 	    case 7:
-	    	i_criteria.andIsmrpindLike(new Integer(i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPIND AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrpind");
 	    	break;
 	    case 8:
-	    	i_criteria.andIsmrpindLike(new Integer("%" + i_fc.getValue().toString() ));
+	    	i_criteria.addCriterion("CAST(ISMRPIND AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrpind");
 	    	break;
 	    case 9:
-	    	i_criteria.andIsmrpindLike(new Integer("%" + i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPIND AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrpind");
 	    	break;
 	    case 10:
 	    	i_criteria.andIsmrpindIsNull();
@@ -534,13 +513,13 @@ private void buildCriteriaISMRPPRDPROPITEM(Criteria i_criteria, FilterCriteria i
 	    	i_criteria.andIsmrpprdpropitemLike(new Integer(i_fc.getValue().toString()));
 	    	break;
 	    case 7:
-	    	i_criteria.andIsmrpprdpropitemLike(new Integer(i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPPRDPROPITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrpprdpropitem");
 	    	break;
 	    case 8:
-	    	i_criteria.andIsmrpprdpropitemLike(new Integer("%" + i_fc.getValue().toString() ));
+	    	i_criteria.addCriterion("CAST(ISMRPPRDPROPITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrpprdpropitem");
 	    	break;
 	    case 9:
-	    	i_criteria.andIsmrpprdpropitemLike(new Integer("%" + i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPPRDPROPITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrpprdpropitem");
 	    	break;
 	    case 10:
 	    	i_criteria.andIsmrpprdpropitemIsNull();
@@ -581,13 +560,13 @@ private void buildCriteriaISMRPSUPMAT(Criteria i_criteria, FilterCriteria i_fc){
 	    	i_criteria.andIsmrpsupmatLike(new Integer(i_fc.getValue().toString()));
 	    	break;
 	    case 7:
-	    	i_criteria.andIsmrpsupmatLike(new Integer(i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPSUPMAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrpsupmat");
 	    	break;
 	    case 8:
-	    	i_criteria.andIsmrpsupmatLike(new Integer("%" + i_fc.getValue().toString() ));
+	    	i_criteria.addCriterion("CAST(ISMRPSUPMAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrpsupmat");
 	    	break;
 	    case 9:
-	    	i_criteria.andIsmrpsupmatLike(new Integer("%" + i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPSUPMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrpsupmat");
 	    	break;
 	    case 10:
 	    	i_criteria.andIsmrpsupmatIsNull();
@@ -628,13 +607,13 @@ private void buildCriteriaISMRPPRDITEM(Criteria i_criteria, FilterCriteria i_fc)
 	    	i_criteria.andIsmrpprditemLike(new Integer(i_fc.getValue().toString()));
 	    	break;
 	    case 7:
-	    	i_criteria.andIsmrpprditemLike(new Integer(i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPPRDITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrpprditem");
 	    	break;
 	    case 8:
-	    	i_criteria.andIsmrpprditemLike(new Integer("%" + i_fc.getValue().toString() ));
+	    	i_criteria.addCriterion("CAST(ISMRPPRDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrpprditem");
 	    	break;
 	    case 9:
-	    	i_criteria.andIsmrpprditemLike(new Integer("%" + i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPPRDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrpprditem");
 	    	break;
 	    case 10:
 	    	i_criteria.andIsmrpprditemIsNull();
@@ -675,13 +654,13 @@ private void buildCriteriaISMRPFORECAST(Criteria i_criteria, FilterCriteria i_fc
 	    	i_criteria.andIsmrpforecastLike(new Integer(i_fc.getValue().toString()));
 	    	break;
 	    case 7:
-	    	i_criteria.andIsmrpforecastLike(new Integer(i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPFORECAST AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrpforecast");
 	    	break;
 	    case 8:
-	    	i_criteria.andIsmrpforecastLike(new Integer("%" + i_fc.getValue().toString() ));
+	    	i_criteria.addCriterion("CAST(ISMRPFORECAST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrpforecast");
 	    	break;
 	    case 9:
-	    	i_criteria.andIsmrpforecastLike(new Integer("%" + i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPFORECAST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrpforecast");
 	    	break;
 	    case 10:
 	    	i_criteria.andIsmrpforecastIsNull();
@@ -722,13 +701,13 @@ private void buildCriteriaISMRPTRO(Criteria i_criteria, FilterCriteria i_fc){
 	    	i_criteria.andIsmrptroLike(new Integer(i_fc.getValue().toString()));
 	    	break;
 	    case 7:
-	    	i_criteria.andIsmrptroLike(new Integer(i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPTRO AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrptro");
 	    	break;
 	    case 8:
-	    	i_criteria.andIsmrptroLike(new Integer("%" + i_fc.getValue().toString() ));
+	    	i_criteria.addCriterion("CAST(ISMRPTRO AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrptro");
 	    	break;
 	    case 9:
-	    	i_criteria.andIsmrptroLike(new Integer("%" + i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPTRO AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrptro");
 	    	break;
 	    case 10:
 	    	i_criteria.andIsmrptroIsNull();
@@ -769,13 +748,13 @@ private void buildCriteriaISMRPPRDPROP(Criteria i_criteria, FilterCriteria i_fc)
 	    	i_criteria.andIsmrpprdpropLike(new Integer(i_fc.getValue().toString()));
 	    	break;
 	    case 7:
-	    	i_criteria.andIsmrpprdpropLike(new Integer(i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPPRDPROP AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrpprdprop");
 	    	break;
 	    case 8:
-	    	i_criteria.andIsmrpprdpropLike(new Integer("%" + i_fc.getValue().toString() ));
+	    	i_criteria.addCriterion("CAST(ISMRPPRDPROP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrpprdprop");
 	    	break;
 	    case 9:
-	    	i_criteria.andIsmrpprdpropLike(new Integer("%" + i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPPRDPROP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrpprdprop");
 	    	break;
 	    case 10:
 	    	i_criteria.andIsmrpprdpropIsNull();
@@ -816,13 +795,13 @@ private void buildCriteriaISMRPPRD(Criteria i_criteria, FilterCriteria i_fc){
 	    	i_criteria.andIsmrpprdLike(new Integer(i_fc.getValue().toString()));
 	    	break;
 	    case 7:
-	    	i_criteria.andIsmrpprdLike(new Integer(i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPPRD AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrpprd");
 	    	break;
 	    case 8:
-	    	i_criteria.andIsmrpprdLike(new Integer("%" + i_fc.getValue().toString() ));
+	    	i_criteria.addCriterion("CAST(ISMRPPRD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrpprd");
 	    	break;
 	    case 9:
-	    	i_criteria.andIsmrpprdLike(new Integer("%" + i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPPRD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrpprd");
 	    	break;
 	    case 10:
 	    	i_criteria.andIsmrpprdIsNull();
@@ -863,13 +842,13 @@ private void buildCriteriaISMRPBYPROD(Criteria i_criteria, FilterCriteria i_fc){
 	    	i_criteria.andIsmrpbyprodLike(new Integer(i_fc.getValue().toString()));
 	    	break;
 	    case 7:
-	    	i_criteria.andIsmrpbyprodLike(new Integer(i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPBYPROD AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrpbyprod");
 	    	break;
 	    case 8:
-	    	i_criteria.andIsmrpbyprodLike(new Integer("%" + i_fc.getValue().toString() ));
+	    	i_criteria.addCriterion("CAST(ISMRPBYPROD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrpbyprod");
 	    	break;
 	    case 9:
-	    	i_criteria.andIsmrpbyprodLike(new Integer("%" + i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPBYPROD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrpbyprod");
 	    	break;
 	    case 10:
 	    	i_criteria.andIsmrpbyprodIsNull();
@@ -910,13 +889,13 @@ private void buildCriteriaISMRPSAL(Criteria i_criteria, FilterCriteria i_fc){
 	    	i_criteria.andIsmrpsalLike(new Integer(i_fc.getValue().toString()));
 	    	break;
 	    case 7:
-	    	i_criteria.andIsmrpsalLike(new Integer(i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPSAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrpsal");
 	    	break;
 	    case 8:
-	    	i_criteria.andIsmrpsalLike(new Integer("%" + i_fc.getValue().toString() ));
+	    	i_criteria.addCriterion("CAST(ISMRPSAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrpsal");
 	    	break;
 	    case 9:
-	    	i_criteria.andIsmrpsalLike(new Integer("%" + i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISMRPSAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrpsal");
 	    	break;
 	    case 10:
 	    	i_criteria.andIsmrpsalIsNull();
@@ -1371,13 +1350,13 @@ private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc){
 	    	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 	    	break;
 	    case 7:
-	    	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 	    	break;
 	    case 8:
-	    	i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() ));
+	    	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 	    	break;
 	    case 9:
-	    	i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%" ));
+	    	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 	    	break;
 	    case 10:
 	    	i_criteria.andIsdeletedIsNull();

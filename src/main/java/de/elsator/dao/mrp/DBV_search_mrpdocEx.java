@@ -154,45 +154,24 @@ public class DBV_search_mrpdocEx {
     }
 	
 	/**
-	 * Turns a Filter tree into entries of oredCriteria. A null filter adds nothing. Type 2 makes
-	 * each FilterCriteria its own alternative. Any other type merges all of its criteria into the
-	 * AND group at index 0, then walks its subfilters recursively.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-        if(i_filter != null) {
-	        // Only this branch handles type 2. The subfilters of a type-2 filter are never read.
-	        if(i_filter.getType() == 2) { // OR
-		        for(int i=0; i<i_filter.getCriteriaSize();i++) {
-		        	FilterCriteria fc = i_filter.getCriteria(i);
-		        	// createCriteria registers a criteria by itself only while the list is empty,
-		        	// so every later alternative gets into the list only through the or() call
-		        	// below.
-		        	Criteria criteria = createCriteria();
-		            buildCriteria(criteria, fc);
-		            or(criteria);
-		        }
-	        } else { // AND
-		        // Skipping an empty criteria list avoids creating an empty AND group when the
-		        // filter holds only subfilters.
-		        if(i_filter.getCriteriaSize() > 0) {
-		        	// getAndCriteria returns whatever sits at index 0. If an OR filter was
-		        	// processed earlier in the same tree, that is the first OR alternative, and
-		        	// these AND conditions attach to it.
-		        	Criteria criteria = getAndCriteria();
-		        	
-			        for(int i=0; i<i_filter.getCriteriaSize();i++) {
-			        	FilterCriteria fc = i_filter.getCriteria(i);
-			            buildCriteria(criteria, fc);
-			        }
-		        }
-		        // Nesting is flattened. An AND subfilter adds to the same group at index 0, and an
-		        // OR subfilter adds its entries as extra top-level alternatives beside that group,
-		        // rather than as a nested group.
-		        for(int i=0; i<i_filter.getSubfilterSize();i++) {
-		    		convertFilter(i_filter.getSubfilter(i));
-		        }
-	        }
-        }
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
+				or(criteria);
+			}
+		}
 	}
 	
     /**
@@ -379,9 +358,9 @@ public class DBV_search_mrpdocEx {
         	case 4: i_criteria.andMrpdatetypeLessThan(new Integer(i_fc.getValue().toString()));break;
         	case 5: i_criteria.andMrpdatetypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
         	case 6: i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString()));break;
-        	case 7: i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString()+"%"));break;
-        	case 8: i_criteria.andMrpdatetypeLike(new Integer("%"+i_fc.getValue().toString()));break;
-        	case 9: i_criteria.andMrpdatetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));break;
+        	case 7: i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrpdatetype");break;
+        	case 8: i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrpdatetype");break;
+        	case 9: i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrpdatetype");break;
         	case 10: i_criteria.andMrpdatetypeIsNull();break;
         	case 11: i_criteria.andMrpdatetypeIsNotNull(); break;
         	}
@@ -403,9 +382,9 @@ public class DBV_search_mrpdocEx {
         	case 4: i_criteria.andQuantityLessThan(new Double(i_fc.getValue().toString()));break;
         	case 5: i_criteria.andQuantityLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
         	case 6: i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));break;
-        	case 7: i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()+"%"));break;
-        	case 8: i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()));break;
-        	case 9: i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()+"%"));break;
+        	case 7: i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString()+"%", "quantity");break;
+        	case 8: i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "quantity");break;
+        	case 9: i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "quantity");break;
         	case 10: i_criteria.andQuantityIsNull();break;
         	case 11: i_criteria.andQuantityIsNotNull(); break;
         	}
@@ -730,9 +709,9 @@ public class DBV_search_mrpdocEx {
         	case 4: i_criteria.andDlclastdelqtyLessThan(new Double(i_fc.getValue().toString()));break;
         	case 5: i_criteria.andDlclastdelqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
         	case 6: i_criteria.andDlclastdelqtyLike(new Double(i_fc.getValue().toString()));break;
-        	case 7: i_criteria.andDlclastdelqtyLike(new Double(i_fc.getValue().toString()+"%"));break;
-        	case 8: i_criteria.andDlclastdelqtyLike(new Double("%"+i_fc.getValue().toString()));break;
-        	case 9: i_criteria.andDlclastdelqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));break;
+        	case 7: i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "dlclastdelqty");break;
+        	case 8: i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dlclastdelqty");break;
+        	case 9: i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dlclastdelqty");break;
         	case 10: i_criteria.andDlclastdelqtyIsNull();break;
         	case 11: i_criteria.andDlclastdelqtyIsNotNull(); break;
         	}
@@ -753,9 +732,9 @@ public class DBV_search_mrpdocEx {
         	case 4: i_criteria.andDlcgrctotqtyLessThan(new Double(i_fc.getValue().toString()));break;
         	case 5: i_criteria.andDlcgrctotqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
         	case 6: i_criteria.andDlcgrctotqtyLike(new Double(i_fc.getValue().toString()));break;
-        	case 7: i_criteria.andDlcgrctotqtyLike(new Double(i_fc.getValue().toString()+"%"));break;
-        	case 8: i_criteria.andDlcgrctotqtyLike(new Double("%"+i_fc.getValue().toString()));break;
-        	case 9: i_criteria.andDlcgrctotqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));break;
+        	case 7: i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "dlcgrctotqty");break;
+        	case 8: i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dlcgrctotqty");break;
+        	case 9: i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dlcgrctotqty");break;
         	case 10: i_criteria.andDlcgrctotqtyIsNull();break;
         	case 11: i_criteria.andDlcgrctotqtyIsNotNull(); break;
         	}
@@ -798,9 +777,9 @@ public class DBV_search_mrpdocEx {
         	case 4: i_criteria.andDlctrannumoldLessThan(new Integer(i_fc.getValue().toString()));break;
         	case 5: i_criteria.andDlctrannumoldLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
         	case 6: i_criteria.andDlctrannumoldLike(new Integer(i_fc.getValue().toString()));break;
-        	case 7: i_criteria.andDlctrannumoldLike(new Integer(i_fc.getValue().toString()+"%"));break;
-        	case 8: i_criteria.andDlctrannumoldLike(new Integer("%"+i_fc.getValue().toString()));break;
-        	case 9: i_criteria.andDlctrannumoldLike(new Integer("%"+i_fc.getValue().toString()+"%"));break;
+        	case 7: i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", i_fc.getValue().toString()+"%", "dlctrannumold");break;
+        	case 8: i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dlctrannumold");break;
+        	case 9: i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dlctrannumold");break;
         	case 10: i_criteria.andDlctrannumoldIsNull();break;
         	case 11: i_criteria.andDlctrannumoldIsNotNull(); break;
         	}
@@ -884,9 +863,9 @@ public class DBV_search_mrpdocEx {
         	case 4: i_criteria.andDlctrannumnewLessThan(new Integer(i_fc.getValue().toString()));break;
         	case 5: i_criteria.andDlctrannumnewLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
         	case 6: i_criteria.andDlctrannumnewLike(new Integer(i_fc.getValue().toString()));break;
-        	case 7: i_criteria.andDlctrannumnewLike(new Integer(i_fc.getValue().toString()+"%"));break;
-        	case 8: i_criteria.andDlctrannumnewLike(new Integer("%"+i_fc.getValue().toString()));break;
-        	case 9: i_criteria.andDlctrannumnewLike(new Integer("%"+i_fc.getValue().toString()+"%"));break;
+        	case 7: i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", i_fc.getValue().toString()+"%", "dlctrannumnew");break;
+        	case 8: i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dlctrannumnew");break;
+        	case 9: i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dlctrannumnew");break;
         	case 10: i_criteria.andDlctrannumnewIsNull();break;
         	case 11: i_criteria.andDlctrannumnewIsNotNull(); break;
         	}
@@ -969,9 +948,9 @@ public class DBV_search_mrpdocEx {
         	case 4: i_criteria.andDlcreleasehorizmatLessThan(new Integer(i_fc.getValue().toString()));break;
         	case 5: i_criteria.andDlcreleasehorizmatLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
         	case 6: i_criteria.andDlcreleasehorizmatLike(new Integer(i_fc.getValue().toString()));break;
-        	case 7: i_criteria.andDlcreleasehorizmatLike(new Integer(i_fc.getValue().toString()+"%"));break;
-        	case 8: i_criteria.andDlcreleasehorizmatLike(new Integer("%"+i_fc.getValue().toString()));break;
-        	case 9: i_criteria.andDlcreleasehorizmatLike(new Integer("%"+i_fc.getValue().toString()+"%"));break;
+        	case 7: i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "dlcreleasehorizmat");break;
+        	case 8: i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dlcreleasehorizmat");break;
+        	case 9: i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dlcreleasehorizmat");break;
         	case 10: i_criteria.andDlcreleasehorizmatIsNull();break;
         	case 11: i_criteria.andDlcreleasehorizmatIsNotNull(); break;
         	}
@@ -1054,9 +1033,9 @@ public class DBV_search_mrpdocEx {
         	case 4: i_criteria.andDlcreleasehorizprdLessThan(new Integer(i_fc.getValue().toString()));break;
         	case 5: i_criteria.andDlcreleasehorizprdLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
         	case 6: i_criteria.andDlcreleasehorizprdLike(new Integer(i_fc.getValue().toString()));break;
-        	case 7: i_criteria.andDlcreleasehorizprdLike(new Integer(i_fc.getValue().toString()+"%"));break;
-        	case 8: i_criteria.andDlcreleasehorizprdLike(new Integer("%"+i_fc.getValue().toString()));break;
-        	case 9: i_criteria.andDlcreleasehorizprdLike(new Integer("%"+i_fc.getValue().toString()+"%"));break;
+        	case 7: i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", i_fc.getValue().toString()+"%", "dlcreleasehorizprd");break;
+        	case 8: i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dlcreleasehorizprd");break;
+        	case 9: i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dlcreleasehorizprd");break;
         	case 10: i_criteria.andDlcreleasehorizprdIsNull();break;
         	case 11: i_criteria.andDlcreleasehorizprdIsNotNull(); break;
         	}
@@ -1265,9 +1244,9 @@ public class DBV_search_mrpdocEx {
         	case 4: i_criteria.andEditrannumoldLessThan(new Integer(i_fc.getValue().toString()));break;
         	case 5: i_criteria.andEditrannumoldLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
         	case 6: i_criteria.andEditrannumoldLike(new Integer(i_fc.getValue().toString()));break;
-        	case 7: i_criteria.andEditrannumoldLike(new Integer(i_fc.getValue().toString()+"%"));break;
-        	case 8: i_criteria.andEditrannumoldLike(new Integer("%"+i_fc.getValue().toString()));break;
-        	case 9: i_criteria.andEditrannumoldLike(new Integer("%"+i_fc.getValue().toString()+"%"));break;
+        	case 7: i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", i_fc.getValue().toString()+"%", "editrannumold");break;
+        	case 8: i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "editrannumold");break;
+        	case 9: i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "editrannumold");break;
         	case 10: i_criteria.andEditrannumoldIsNull();break;
         	case 11: i_criteria.andEditrannumoldIsNotNull(); break;
         	}
@@ -1350,9 +1329,9 @@ public class DBV_search_mrpdocEx {
         	case 4: i_criteria.andEditrannumnewLessThan(new Integer(i_fc.getValue().toString()));break;
         	case 5: i_criteria.andEditrannumnewLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
         	case 6: i_criteria.andEditrannumnewLike(new Integer(i_fc.getValue().toString()));break;
-        	case 7: i_criteria.andEditrannumnewLike(new Integer(i_fc.getValue().toString()+"%"));break;
-        	case 8: i_criteria.andEditrannumnewLike(new Integer("%"+i_fc.getValue().toString()));break;
-        	case 9: i_criteria.andEditrannumnewLike(new Integer("%"+i_fc.getValue().toString()+"%"));break;
+        	case 7: i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", i_fc.getValue().toString()+"%", "editrannumnew");break;
+        	case 8: i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", "%"+i_fc.getValue().toString(), "editrannumnew");break;
+        	case 9: i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "editrannumnew");break;
         	case 10: i_criteria.andEditrannumnewIsNull();break;
         	case 11: i_criteria.andEditrannumnewIsNotNull(); break;
         	}
@@ -1527,9 +1506,9 @@ public class DBV_search_mrpdocEx {
         	case 4: i_criteria.andEditranmsgnumLessThan(new Long(i_fc.getValue().toString()));break;
         	case 5: i_criteria.andEditranmsgnumLessThanOrEqualTo(new Long(i_fc.getValue().toString()));break;
         	case 6: i_criteria.andEditranmsgnumLike(new Long(i_fc.getValue().toString()));break;
-        	case 7: i_criteria.andEditranmsgnumLike(new Long(i_fc.getValue().toString()+"%"));break;
-        	case 8: i_criteria.andEditranmsgnumLike(new Long("%"+i_fc.getValue().toString()));break;
-        	case 9: i_criteria.andEditranmsgnumLike(new Long("%"+i_fc.getValue().toString()+"%"));break;
+        	case 7: i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "editranmsgnum");break;
+        	case 8: i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "editranmsgnum");break;
+        	case 9: i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "editranmsgnum");break;
         	case 10: i_criteria.andEditranmsgnumIsNull();break;
         	case 11: i_criteria.andEditranmsgnumIsNotNull(); break;
         	}
@@ -1786,9 +1765,9 @@ public class DBV_search_mrpdocEx {
         	case 4: i_criteria.andMrpdocobjLessThan(new Long(i_fc.getValue().toString()));break;
         	case 5: i_criteria.andMrpdocobjLessThanOrEqualTo(new Long(i_fc.getValue().toString()));break;
         	case 6: i_criteria.andMrpdocobjLike(new Long(i_fc.getValue().toString()));break;
-        	case 7: i_criteria.andMrpdocobjLike(new Long(i_fc.getValue().toString()+"%"));break;
-        	case 8: i_criteria.andMrpdocobjLike(new Long("%"+i_fc.getValue().toString()));break;
-        	case 9: i_criteria.andMrpdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));break;
+        	case 7: i_criteria.addCriterion("CAST(MRPDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrpdocobj");break;
+        	case 8: i_criteria.addCriterion("CAST(MRPDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrpdocobj");break;
+        	case 9: i_criteria.addCriterion("CAST(MRPDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrpdocobj");break;
         	case 10: i_criteria.andMrpdocobjIsNull();break;
         	case 11: i_criteria.andMrpdocobjIsNotNull(); break;
         	}
@@ -1979,9 +1958,9 @@ public class DBV_search_mrpdocEx {
         	case 4: i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString()));break;
         	case 5: i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
         	case 6: i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));break;
-        	case 7: i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));break;
-        	case 8: i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));break;
-        	case 9: i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));break;
+        	case 7: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");break;
+        	case 8: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");break;
+        	case 9: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");break;
         	case 10: i_criteria.andIsdeletedIsNull();break;
         	case 11: i_criteria.andIsdeletedIsNotNull(); break;
         	}

@@ -123,37 +123,22 @@ public class DBV_search_mrpdoc_compactEx {
 
 
 	/**
-	 * A null filter adds nothing, so the example keeps only the order clause.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		Criteria criteria;
-		FilterCriteria fc;
-
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// OR-filter: every criterion becomes its own ored criteria
-			if (i_filter.getType() == 2) {
-				for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-					fc = i_filter.getCriteria(i);
-					criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				// First build criteria ...
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-						fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// ... and add subfilters
-				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					// Recursion shares this example. A nested AND filter adds to the first group,
-					// and a nested OR filter appends one new group per criterion, ORed with the
-					// existing groups.
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -338,13 +323,13 @@ public class DBV_search_mrpdoc_compactEx {
 							i_criteria.andMrpdocobjLike(new Long(i_fc.getValue().toString()));
 							break;
 				case 7:
-							i_criteria.andMrpdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+							i_criteria.addCriterion("CAST(MRPDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrpdocobj");
 							break;
 				case 8:
-							i_criteria.andMrpdocobjLike(new Long("%"+i_fc.getValue().toString()));
+							i_criteria.addCriterion("CAST(MRPDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrpdocobj");
 							break;
 				case 9:
-							i_criteria.andMrpdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+							i_criteria.addCriterion("CAST(MRPDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrpdocobj");
 							break;
 				case 10:
 							i_criteria.andMrpdocobjIsNull();

@@ -119,40 +119,24 @@ public class DBV_search_mrpdocfrcmatEx {
     }
 
     /**
-     * Turns a filter tree into OR-ed criteria groups. Type 2 makes each criterion its own group,
-     * so a row matches if any one of them holds. Any other type is treated as AND. A null filter
-     * adds nothing.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-    	if (i_filter != null) {
-    		if (i_filter.getType() == 2) {
-    			// OR
-    			for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-    				FilterCriteria fc = i_filter.getCriteria(i);
-    				Criteria criteria = createCriteria();
-    				buildCriteria(criteria, fc);
-    				or(criteria);
-    			}
-    		} else {
-    			// AND
-    			if (i_filter.getCriteriaSize() > 0) {
-    				// AND criteria always go into the first group of oredCriteria. They are
-    				// combined with whatever that group already holds, such as the key conditions
-    				// or the group opened by an earlier OR filter.
-    				Criteria criteria = getAndCriteria();
-    				for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-        				FilterCriteria fc = i_filter.getCriteria(i);
-        				buildCriteria(criteria, fc);
-    				}
-    			}
-    			// Subfilters are visited only in the AND branch. An AND subfilter merges into the
-    			// same first group, and an OR subfilter adds one new group per criterion. In OR
-    			// mode subfilters are never read.
-    			for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-    				convertFilter(i_filter.getSubfilter(i));
-    			}
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
 
 	/**

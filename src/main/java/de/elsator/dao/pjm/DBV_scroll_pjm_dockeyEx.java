@@ -117,37 +117,22 @@ public class DBV_scroll_pjm_dockeyEx {
     }
 
     /**
-     * Internal Method to convert the given filter-object
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-        FilterCriteria fc;
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // Filter type 2 turns every criterion into a group of its own, so a row matches when
-            // any single criterion holds. Subfilters are not visited on this path.
-            if (i_filter.getType() == 2) {
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    this.or(criteria);
                 }
-            } else {
-                // Any other type ANDs all criteria into the first group. Subfilters are converted
-                // into this same object: a type 2 subfilter appends further ORed groups, and any
-                // other kind adds to the first group.
-                Criteria criteria = null;
-                // A filter without criteria creates no group, so an empty filter adds no
-                // condition.
-                if (i_filter.getCriteriaSize() > 0) {
-                    criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

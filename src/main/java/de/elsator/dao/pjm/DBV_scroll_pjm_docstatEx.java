@@ -123,35 +123,22 @@ public class DBV_scroll_pjm_docstatEx {
 	}
 
 	/**
-	 * A type-2 filter turns each of its criteria into its own OR group, and its subfilters are not
-	 * visited. Any other type ANDs its criteria into the first group and then converts each
-	 * subfilter recursively. An AND subfilter adds to that same group, and an OR subfilter adds
-	 * new groups.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		//If this is a valid filter then copy the filter-criteria to the example-criteria:
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: OR filter
-			if (i_filter.getType() == 2) {
-				for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					DBV_scroll_pjm_docstatEx.Criteria criteria = createCriteria();
-					buildCriteria (criteria, fc);
-					this.or(criteria);
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			else {
-				//AND:
-				if (i_filter.getCriteriaSize() > 0) {
-					DBV_scroll_pjm_docstatEx.Criteria criteria = getAndCriteria();
-					for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria (criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				for (int i=0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}

@@ -124,38 +124,24 @@ public class DBV_scroll_pjmdocEx {
 	}
 	
 	/**
-	 * Type 2 turns each criterion into its own OR branch and does not visit subfilters. Any other
-	 * type ANDs its criteria into branch 0 and then recurses into subfilters, so their criteria
-	 * join the same AND group unless a subfilter is itself type 2. A null filter adds nothing.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-         // type 2: each filter criterion becomes its own OR branch
-         if (i_filter.getType() == 2) {
-            // Each criterion gets a fresh branch, so the criteria of one type-2 filter are never
-            // combined with AND.
-            for (int i = 0; i < i_filter.getCriteriaSize(); i++ ) {
-	             FilterCriteria fc = i_filter.getCriteria(i);
-	             // On an empty list createCriteria already registers this first branch, so the
-	             // or() below adds it a second time. A repeated OR branch leaves the matched rows
-	             // unchanged.
-	             Criteria criteria = createCriteria();
-   	          buildCriteria(criteria, fc);
-	             this.or(criteria);
-            }
-         } else {
-        	   if (i_filter.getCriteriaSize() > 0) {
-  		          Criteria criteria = this.getAndCriteria();
-	              for (int i = 0; i < i_filter.getCriteriaSize(); i++ ) {
-	                FilterCriteria fc = i_filter.getCriteria(i);
-   	             buildCriteria(criteria, fc);
-              }
-  	          }
-	          for (int i = 0; i < i_filter.getSubfilterSize(); i++ ) {
-	             convertFilter(i_filter.getSubfilter(i));
-            }
-         }
-      }
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
+				or(criteria);
+			}
+		}
 	}
 	
 	/**
@@ -659,13 +645,13 @@ public class DBV_scroll_pjmdocEx {
 				   i_criteria.andPjmdocstatLike(new Integer(i_fc.getValue().toString()));
 			      break;
 			   case 7:
-				   i_criteria.andPjmdocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				   i_criteria.addCriterion("CAST(PJMDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "pjmdocstat");
 			      break;
 			   case 8:
-				   i_criteria.andPjmdocstatLike(new Integer("%" + i_fc.getValue().toString()));
+				   i_criteria.addCriterion("CAST(PJMDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pjmdocstat");
 			      break;   
 			   case 9:
-				   i_criteria.andPjmdocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				   i_criteria.addCriterion("CAST(PJMDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pjmdocstat");
 			      break;
 			   case 10:
 				   i_criteria.andPjmdocstatIsNull();

@@ -123,44 +123,22 @@ public class DBV_search_pjmdocEx {
 	}
 
 	/**
-	 * Turns a Filter tree into criteria groups on this object; a null filter adds nothing.
-	 * Subfilters are walked depth first and all write into the same oredCriteria list, so nesting
-	 * never produces nested parentheses: the result is always one flat list of groups.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// filter type 2: every criterion becomes its own OR group
-			if (i_filter.getType() == 2) {
-				// Type 2 never visits subfilters; only the criteria at this level are converted.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					// Each criterion gets a fresh group. A criterion whose field name matches no
-					// column, or whose condition code is outside 0 to 11, leaves that group
-					// without a condition.
-					Criteria criteria = this.createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					this.or(criteria);
 				}
-			} else {
-				// Any other filter type joins all of its criteria with AND. This check keeps a
-				// filter with no criteria from creating an empty first group.
-				if (i_filter.getCriteriaSize() > 0) {
-					// The group at index 0 is reused whatever created it. Criteria from this
-					// level, from AND-type subfilters and from an earlier group at index 0
-					// therefore all land in one group. Example: a filter on STEXT with a subfilter
-					// on MATNUM gives a single group holding both conditions.
-					Criteria criteria = this.getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// Subfilters are converted after this level's criteria, so their conditions follow
-				// in the group. A type 2 subfilter appends separate OR groups instead of adding to
-				// group 0.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					this.convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -729,13 +707,13 @@ public class DBV_search_pjmdocEx {
 				i_criteria.andPjmdocstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPjmdocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PJMDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "pjmdocstat");
 				break;
 			case 8:
-				i_criteria.andPjmdocstatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PJMDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pjmdocstat");
 				break;
 			case 9:
-				i_criteria.andPjmdocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PJMDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pjmdocstat");
 				break;
 			case 10:
 				i_criteria.andPjmdocstatIsNull();
@@ -1645,13 +1623,13 @@ public class DBV_search_pjmdocEx {
 				i_criteria.andSchpriorityLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSchpriorityLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "schpriority");
 				break;
 			case 8:
-				i_criteria.andSchpriorityLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schpriority");
 				break;
 			case 9:
-				i_criteria.andSchpriorityLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schpriority");
 				break;
 			case 10:
 				i_criteria.andSchpriorityIsNull();
@@ -1694,13 +1672,13 @@ public class DBV_search_pjmdocEx {
 				i_criteria.andSchseqnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSchseqnumLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SCHSEQNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "schseqnum");
 				break;
 			case 8:
-				i_criteria.andSchseqnumLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SCHSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schseqnum");
 				break;
 			case 9:
-				i_criteria.andSchseqnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SCHSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schseqnum");
 				break;
 			case 10:
 				i_criteria.andSchseqnumIsNull();
@@ -2176,13 +2154,13 @@ public class DBV_search_pjmdocEx {
 				i_criteria.andPjmdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPjmdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "pjmdocobj");
 				break;
 			case 8:
-				i_criteria.andPjmdocobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pjmdocobj");
 				break;
 			case 9:
-				i_criteria.andPjmdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pjmdocobj");
 				break;
 			case 10:
 				i_criteria.andPjmdocobjIsNull();
@@ -2498,13 +2476,13 @@ public class DBV_search_pjmdocEx {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

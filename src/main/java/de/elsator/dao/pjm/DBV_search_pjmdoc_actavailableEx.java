@@ -185,43 +185,22 @@ public class DBV_search_pjmdoc_actavailableEx {
     }
 
     /**
-     * Convert parent filter object into the where clause for parameterized queries
-     * @param i_filter
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(final Filter i_filter) {
-        // A null filter adds no groups, so the where clause stays empty.
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // Type 2 selects OR handling. Every other type value is handled as AND.
-            if (i_filter.getType() == 2) {
-                // handle OR criteria
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    // Each criterion of an OR filter gets its own Criteria group, and the groups
-                    // in oredCriteria are joined with OR. A filter with criteria A and B therefore
-                    // yields (A) OR (B), each group holding one condition.
-                    or(criteria);
                 }
-            }
-            else {
-                // handle AND criteria
-                if (i_filter.getCriteriaSize() > 0) {
-                    // All criteria of an AND filter go into the first group, so they are joined
-                    // with AND. Every call returns that same group, so criteria from the top
-                    // filter and from AND subfilters pile up in one group.
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Only AND filters descend into their subfilters. An AND subfilter adds to the
-                // shared first group. An OR subfilter appends new groups that are ORed with it, so
-                // nesting does not produce parentheses beyond one level of groups.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                getOredCriteria().add(criteria);
             }
         }
     }
@@ -831,13 +810,13 @@ public class DBV_search_pjmdoc_actavailableEx {
                     i_criteria.andPjmdocstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPjmdocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PJMDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "pjmdocstat");
                     break;
                 case 8:
-                    i_criteria.andPjmdocstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PJMDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pjmdocstat");
                     break;
                 case 9:
-                    i_criteria.andPjmdocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PJMDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pjmdocstat");
                     break;
                 case 10:
                     i_criteria.andPjmdocstatIsNull();
@@ -1838,13 +1817,13 @@ public class DBV_search_pjmdoc_actavailableEx {
                     i_criteria.andSchpriorityLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSchpriorityLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "schpriority");
                     break;
                 case 8:
-                    i_criteria.andSchpriorityLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schpriority");
                     break;
                 case 9:
-                    i_criteria.andSchpriorityLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schpriority");
                     break;
                 case 10:
                     i_criteria.andSchpriorityIsNull();
@@ -1889,13 +1868,13 @@ public class DBV_search_pjmdoc_actavailableEx {
                     i_criteria.andSchseqnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSchseqnumLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHSEQNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "schseqnum");
                     break;
                 case 8:
-                    i_criteria.andSchseqnumLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SCHSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schseqnum");
                     break;
                 case 9:
-                    i_criteria.andSchseqnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schseqnum");
                     break;
                 case 10:
                     i_criteria.andSchseqnumIsNull();
@@ -2391,13 +2370,13 @@ public class DBV_search_pjmdoc_actavailableEx {
                     i_criteria.andPjmdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPjmdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "pjmdocobj");
                     break;
                 case 8:
-                    i_criteria.andPjmdocobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pjmdocobj");
                     break;
                 case 9:
-                    i_criteria.andPjmdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pjmdocobj");
                     break;
                 case 10:
                     i_criteria.andPjmdocobjIsNull();
@@ -2945,13 +2924,13 @@ public class DBV_search_pjmdoc_actavailableEx {
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

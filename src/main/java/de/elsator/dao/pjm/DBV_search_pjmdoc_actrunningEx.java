@@ -183,63 +183,25 @@ public class DBV_search_pjmdoc_actrunningEx {
 		}
 	}
 	
-	///////////////////////////////////////////////////////////////////////////////////////////////
-	// Translate filter passed by framework into corresponding Example criteria
-	///////////////////////////////////////////////////////////////////////////////////////////////
-
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
-
-		// A null filter adds no conditions at all. The example then holds only what the order
-		// fields and the caller add.
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			
-			// type 2: every filter criteria becomes its own OR criteria
-			if (i_filter.getType() == 2) {
-				
-				// A type-2 filter only converts its own criteria. Its subfilters are never
-				// visited, because the subfilter loop exists only in the other branch.
-				for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-					
-			} else {
-			
-				// This guard keeps a filter without criteria from creating an empty AND criteria
-				// at index 0. Such a filter still has its subfilters converted below.
-				if (i_filter.getCriteriaSize() > 0) {
-					
-					// The AND criteria is whatever entry sits at index 0 of oredCriteria. If the
-					// list is empty, that entry is created here. Every criterion of this filter is
-					// added to that same instance, so the conditions of one non-type-2 filter are
-					// combined with AND.
-					Criteria criteria = getAndCriteria();
-				
-					for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						
-						buildCriteria(criteria, fc);
-					}
-				
-				}
-			
-				// Subfilters are converted recursively into this same object, not into a new one.
-				// A non-type-2 subfilter therefore adds its conditions to the same first criteria
-				// as its parent, and nesting does not open a separate group. A type-2 subfilter
-				// appends further OR entries instead. The recursion goes as deep as the filters
-				// are nested.
-				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
-			
-			
+				or(criteria);
 			}
-			
 		}
-		
 	}
 	
 	/**
@@ -827,13 +789,13 @@ public class DBV_search_pjmdoc_actrunningEx {
 					i_criteria.andPjmdocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPjmdocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PJMDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "pjmdocstat");
 					break;
 				case 8:
-					i_criteria.andPjmdocstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PJMDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pjmdocstat");
 					break;
 				case 9:
-					i_criteria.andPjmdocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PJMDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pjmdocstat");
 					break;
 				case 10:
 					i_criteria.andPjmdocstatIsNull();
@@ -1778,13 +1740,13 @@ public class DBV_search_pjmdoc_actrunningEx {
 					i_criteria.andSchpriorityLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSchpriorityLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "schpriority");
 					break;
 				case 8:
-					i_criteria.andSchpriorityLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schpriority");
 					break;
 				case 9:
-					i_criteria.andSchpriorityLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schpriority");
 					break;
 				case 10:
 					i_criteria.andSchpriorityIsNull();
@@ -1830,13 +1792,13 @@ public class DBV_search_pjmdoc_actrunningEx {
 					i_criteria.andSchseqnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSchseqnumLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SCHSEQNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "schseqnum");
 					break;
 				case 8:
-					i_criteria.andSchseqnumLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SCHSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schseqnum");
 					break;
 				case 9:
-					i_criteria.andSchseqnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SCHSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schseqnum");
 					break;
 				case 10:
 					i_criteria.andSchseqnumIsNull();
@@ -2333,13 +2295,13 @@ public class DBV_search_pjmdoc_actrunningEx {
 					i_criteria.andPjmdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPjmdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "pjmdocobj");
 					break;
 				case 8:
-					i_criteria.andPjmdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pjmdocobj");
 					break;
 				case 9:
-					i_criteria.andPjmdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pjmdocobj");
 					break;
 				case 10:
 					i_criteria.andPjmdocobjIsNull();
@@ -2859,13 +2821,13 @@ public class DBV_search_pjmdoc_actrunningEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

@@ -132,36 +132,23 @@ public class DBV_search_pjmdoc_compactEx {
         }
     }
 
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter( Filter i_filter ) {
-        if( i_filter != null ) {
-            // For filter type 2, each criterion becomes its own group appended through or(). For
-            // every other type, all criteria are ANDed into the first group. Subfilters are
-            // visited only in the non-type-2 branch.
-            if(i_filter.getType() == 2) {
-                for( int i=0; i<i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    // Each criterion gets a fresh Criteria. While the list is still empty,
-                    // createCriteria has already registered it before or() appends it.
-                    Criteria criteria = createCriteria();
-                    buildCriteria( criteria, fc );   
-                    this.or(criteria);
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-            } else {
-                // The shared first group is not created for a filter without criteria, so a filter
-                // that has only subfilters leaves group creation to those subfilters.
-                if( i_filter.getCriteriaSize() > 0 ) {
-                    Criteria criteria = getAndCriteria();
-                    for( int i=0; i<i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria( criteria, fc );
-                    }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
                 }
-                // Recursion works on this same object. A nested filter of type 2 appends OR
-                // groups, while any other nested filter adds to the first group shared with its
-                // parent.
-                for( int i=0; i<i_filter.getSubfilterSize(); i++) {
-                    convertFilter( i_filter.getSubfilter(i) );
-                }
+                or(criteria);
             }
         }
     }
@@ -328,13 +315,13 @@ public class DBV_search_pjmdoc_compactEx {
                     i_criteria.andPjmdocobjLike( new Long( i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPjmdocobjLike( new Long( i_fc.getValue().toString()+ "%"));
+                    i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+ "%", "pjmdocobj");
                     break;
                 case 8:
-                    i_criteria.andPjmdocobjLike( new Long( "%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pjmdocobj");
                     break;
                 case 9:
-                    i_criteria.andPjmdocobjLike( new Long( "%" + i_fc.getValue().toString()+ "%"));
+                    i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString()+ "%", "pjmdocobj");
                     break;
                 case 10:
                     i_criteria.andPjmdocobjIsNull(  );

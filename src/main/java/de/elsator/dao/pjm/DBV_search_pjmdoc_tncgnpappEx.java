@@ -148,52 +148,23 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
-
-		// A null filter adds nothing, and the object keeps whatever criteria it already holds.
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-
-			// type 2: each criterion becomes its own OR branch
-			if (i_filter.getType() == 2) {
-
-				// Subfilters of a type 2 filter are never visited. Only the direct criteria of
-				// this filter become branches.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc;
-					fc = i_filter.getCriteria(i);
-
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-
-					// Each branch is appended, so a row matches if it meets any one criterion. For
-					// example, two STEXT criteria with condition 9 match text that contains either
-					// value.
-					or(criteria);
 				}
-
-			} else {
-
-				// Every direct criterion of a filter that is not type 2 goes into one AND set, the
-				// first entry of oredCriteria, so all of them must hold together. A filter with no
-				// criteria adds no set here, but its subfilters are still visited.
-				if (i_filter.getCriteriaSize() > 0) {
-
-					Criteria criteria = getAndCriteria();
-
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc;
-						fc = i_filter.getCriteria(i);
-
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// Subfilters are converted by recursion. A subfilter that is not type 2 adds its
-				// criteria to the same first AND set, so nesting does not create bracketed groups.
-				// A type 2 subfilter appends its criteria as further OR branches beside that set.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -381,13 +352,13 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 					i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andItemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "item");
 					break;
 				case 8:
-					i_criteria.andItemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "item");
 					break;
 				case 9:
-					i_criteria.andItemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "item");
 					break;
 				case 10:
 					i_criteria.andItemIsNull();
@@ -566,13 +537,13 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 					i_criteria.andGnpbuildfromjjjjmmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andGnpbuildfromjjjjmmLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(GNPBUILDFROMJJJJMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "gnpbuildfromjjjjmm");
 					break;
 				case 8:
-					i_criteria.andGnpbuildfromjjjjmmLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(GNPBUILDFROMJJJJMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "gnpbuildfromjjjjmm");
 					break;
 				case 9:
-					i_criteria.andGnpbuildfromjjjjmmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(GNPBUILDFROMJJJJMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "gnpbuildfromjjjjmm");
 					break;
 				case 10:
 					i_criteria.andGnpbuildfromjjjjmmIsNull();
@@ -612,13 +583,13 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 					i_criteria.andGnpbuilduntiljjjjmmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andGnpbuilduntiljjjjmmLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(GNPBUILDUNTILJJJJMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "gnpbuilduntiljjjjmm");
 					break;
 				case 8:
-					i_criteria.andGnpbuilduntiljjjjmmLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(GNPBUILDUNTILJJJJMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "gnpbuilduntiljjjjmm");
 					break;
 				case 9:
-					i_criteria.andGnpbuilduntiljjjjmmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(GNPBUILDUNTILJJJJMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "gnpbuilduntiljjjjmm");
 					break;
 				case 10:
 					i_criteria.andGnpbuilduntiljjjjmmIsNull();
@@ -705,13 +676,13 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 					i_criteria.andIsinsyncwithtncLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsinsyncwithtncLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISINSYNCWITHTNC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinsyncwithtnc");
 					break;
 				case 8:
-					i_criteria.andIsinsyncwithtncLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISINSYNCWITHTNC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinsyncwithtnc");
 					break;
 				case 9:
-					i_criteria.andIsinsyncwithtncLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISINSYNCWITHTNC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinsyncwithtnc");
 					break;
 				case 10:
 					i_criteria.andIsinsyncwithtncIsNull();
@@ -751,13 +722,13 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 					i_criteria.andIsprovisoryLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsprovisoryLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPROVISORY AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprovisory");
 					break;
 				case 8:
-					i_criteria.andIsprovisoryLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISPROVISORY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprovisory");
 					break;
 				case 9:
-					i_criteria.andIsprovisoryLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPROVISORY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprovisory");
 					break;
 				case 10:
 					i_criteria.andIsprovisoryIsNull();
@@ -797,13 +768,13 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 					i_criteria.andIsmanualLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsmanualLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISMANUAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismanual");
 					break;
 				case 8:
-					i_criteria.andIsmanualLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISMANUAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismanual");
 					break;
 				case 9:
-					i_criteria.andIsmanualLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISMANUAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismanual");
 					break;
 				case 10:
 					i_criteria.andIsmanualIsNull();
@@ -843,13 +814,13 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 					i_criteria.andItemseqLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andItemseqLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "itemseq");
 					break;
 				case 8:
-					i_criteria.andItemseqLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "itemseq");
 					break;
 				case 9:
-					i_criteria.andItemseqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "itemseq");
 					break;
 				case 10:
 					i_criteria.andItemseqIsNull();
@@ -1380,13 +1351,13 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 					i_criteria.andTncexternalnum1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andTncexternalnum1Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "tncexternalnum1");
 					break;
 				case 8:
-					i_criteria.andTncexternalnum1Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tncexternalnum1");
 					break;
 				case 9:
-					i_criteria.andTncexternalnum1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tncexternalnum1");
 					break;
 				case 10:
 					i_criteria.andTncexternalnum1IsNull();
@@ -1426,13 +1397,13 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 					i_criteria.andTncexternalnum2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andTncexternalnum2Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "tncexternalnum2");
 					break;
 				case 8:
-					i_criteria.andTncexternalnum2Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tncexternalnum2");
 					break;
 				case 9:
-					i_criteria.andTncexternalnum2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tncexternalnum2");
 					break;
 				case 10:
 					i_criteria.andTncexternalnum2IsNull();
@@ -1472,13 +1443,13 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 					i_criteria.andTncexternalnum3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andTncexternalnum3Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "tncexternalnum3");
 					break;
 				case 8:
-					i_criteria.andTncexternalnum3Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tncexternalnum3");
 					break;
 				case 9:
-					i_criteria.andTncexternalnum3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALNUM3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tncexternalnum3");
 					break;
 				case 10:
 					i_criteria.andTncexternalnum3IsNull();
@@ -1519,13 +1490,13 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 					i_criteria.andTncexternalval1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andTncexternalval1Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "tncexternalval1");
 					break;
 				case 8:
-					i_criteria.andTncexternalval1Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tncexternalval1");
 					break;
 				case 9:
-					i_criteria.andTncexternalval1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tncexternalval1");
 					break;
 				case 10:
 					i_criteria.andTncexternalval1IsNull();
@@ -1565,13 +1536,13 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 					i_criteria.andTncexternalval2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andTncexternalval2Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "tncexternalval2");
 					break;
 				case 8:
-					i_criteria.andTncexternalval2Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tncexternalval2");
 					break;
 				case 9:
-					i_criteria.andTncexternalval2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tncexternalval2");
 					break;
 				case 10:
 					i_criteria.andTncexternalval2IsNull();
@@ -1611,13 +1582,13 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 					i_criteria.andTncexternalval3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andTncexternalval3Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "tncexternalval3");
 					break;
 				case 8:
-					i_criteria.andTncexternalval3Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tncexternalval3");
 					break;
 				case 9:
-					i_criteria.andTncexternalval3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TNCEXTERNALVAL3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tncexternalval3");
 					break;
 				case 10:
 					i_criteria.andTncexternalval3IsNull();
@@ -1796,13 +1767,13 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 					i_criteria.andPjmdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPjmdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "pjmdocobj");
 					break;
 				case 8:
-					i_criteria.andPjmdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pjmdocobj");
 					break;
 				case 9:
-					i_criteria.andPjmdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pjmdocobj");
 					break;
 				case 10:
 					i_criteria.andPjmdocobjIsNull();
@@ -2109,13 +2080,13 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

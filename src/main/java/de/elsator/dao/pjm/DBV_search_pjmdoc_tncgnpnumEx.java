@@ -102,33 +102,25 @@ public class DBV_search_pjmdoc_tncgnpnumEx{
         }
 	}
 	
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter) {
-    	if(i_filter != null) {
-    		if(i_filter.getType() == 2) {
-    			// each criterion becomes its own or-ed criteria
-    			for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-    	    		FilterCriteria fc = i_filter.getCriteria(i);
-    	    		
-    	    		Criteria criteria = createCriteria();
-    	    		buildCriteria(criteria,fc);
-    	    		this.or(criteria);
-    	        }
-    		}
-    		else {
-    			// criteria are and-ed into the first criteria, subfilters are converted recursively
-    			if(i_filter.getCriteriaSize() > 0) {
-    				Criteria criteria = getAndCriteria();
-    				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-    		    		FilterCriteria fc = i_filter.getCriteria(i);	
-    		    		buildCriteria(criteria,fc);
-    		        }
-    			}
-    		    for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-    		    	Filter subfilter = i_filter.getSubfilter(i);
-    		    	convertFilter(subfilter);
-    		    }
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
 
 	private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc)
@@ -486,13 +478,13 @@ public class DBV_search_pjmdoc_tncgnpnumEx{
 					i_criteria.andIsgnpnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsgnpnumLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISGNPNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "isgnpnum");
 					break;
 				case 8:
-					i_criteria.andIsgnpnumLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISGNPNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isgnpnum");
 					break;
 				case 9:
-					i_criteria.andIsgnpnumLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISGNPNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isgnpnum");
 					break;
 				case 10:
 					i_criteria.andIsgnpnumIsNull();
@@ -533,13 +525,13 @@ public class DBV_search_pjmdoc_tncgnpnumEx{
 					i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdefault");
 					break;
 				case 8:
-					i_criteria.andIsdefaultLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdefault");
 					break;
 				case 9:
-					i_criteria.andIsdefaultLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdefault");
 					break;
 				case 10:
 					i_criteria.andIsdefaultIsNull();
@@ -580,13 +572,13 @@ public class DBV_search_pjmdoc_tncgnpnumEx{
 					i_criteria.andIsinsyncwithtncLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsinsyncwithtncLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISINSYNCWITHTNC AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinsyncwithtnc");
 					break;
 				case 8:
-					i_criteria.andIsinsyncwithtncLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISINSYNCWITHTNC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isinsyncwithtnc");
 					break;
 				case 9:
-					i_criteria.andIsinsyncwithtncLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISINSYNCWITHTNC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isinsyncwithtnc");
 					break;
 				case 10:
 					i_criteria.andIsinsyncwithtncIsNull();
@@ -627,13 +619,13 @@ public class DBV_search_pjmdoc_tncgnpnumEx{
 					i_criteria.andIsprovisoryLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsprovisoryLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISPROVISORY AS VARCHAR) like", i_fc.getValue().toString()+"%", "isprovisory");
 					break;
 				case 8:
-					i_criteria.andIsprovisoryLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISPROVISORY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isprovisory");
 					break;
 				case 9:
-					i_criteria.andIsprovisoryLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISPROVISORY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isprovisory");
 					break;
 				case 10:
 					i_criteria.andIsprovisoryIsNull();
@@ -674,13 +666,13 @@ public class DBV_search_pjmdoc_tncgnpnumEx{
 					i_criteria.andIsmanualLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsmanualLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISMANUAL AS VARCHAR) like", i_fc.getValue().toString()+"%", "ismanual");
 					break;
 				case 8:
-					i_criteria.andIsmanualLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISMANUAL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ismanual");
 					break;
 				case 9:
-					i_criteria.andIsmanualLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISMANUAL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ismanual");
 					break;
 				case 10:
 					i_criteria.andIsmanualIsNull();
@@ -721,13 +713,13 @@ public class DBV_search_pjmdoc_tncgnpnumEx{
 					i_criteria.andItemseqLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andItemseqLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", i_fc.getValue().toString()+"%", "itemseq");
 					break;
 				case 8:
-					i_criteria.andItemseqLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "itemseq");
 					break;
 				case 9:
-					i_criteria.andItemseqLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "itemseq");
 					break;
 				case 10:
 					i_criteria.andItemseqIsNull();
@@ -956,13 +948,13 @@ public class DBV_search_pjmdoc_tncgnpnumEx{
 					i_criteria.andPjmdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPjmdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "pjmdocobj");
 					break;
 				case 8:
-					i_criteria.andPjmdocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pjmdocobj");
 					break;
 				case 9:
-					i_criteria.andPjmdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pjmdocobj");
 					break;
 				case 10:
 					i_criteria.andPjmdocobjIsNull();
@@ -1271,13 +1263,13 @@ public class DBV_search_pjmdoc_tncgnpnumEx{
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

@@ -101,32 +101,22 @@ public class DBV_scroll_prc_alygrpEx
 		}
 	}
 	/**
-	 * A null filter adds nothing. Type 2 makes each criterion its own ORed group and does not
-	 * visit subfilters. Any other type ANDs its criteria into the first group and then recurses
-	 * into subfilters, so the criteria of non-type-2 subfilters end up in that same group.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter( Filter i_filter ){
-		if (i_filter!=null){
-			// filter type 2: each criterion becomes its own ORed criteria group
-			if (i_filter.getType()==2){
-				for (int i=0;i<i_filter.getCriteriaSize();i++){
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					buildCriteria(criteria,fc);
-					or(criteria);
-				}	
-			}else{
-				// No group is created when the filter has no criteria of its own.
-				if (i_filter.getCriteriaSize()>0){
-					Criteria criteria = this.getAndCriteria();
-					for (int i=0;i<i_filter.getCriteriaSize();i++){
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria,fc);
-					}	
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-				for (int i=0;i<i_filter.getSubfilterSize();i++){
-					convertFilter(i_filter.getSubfilter(i));
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
+				or(criteria);
 			}
 		}
 	}

@@ -129,36 +129,24 @@ public class DBV_scroll_prcalycttEx {
 	}
 	
     /**
-     * Type 2 puts each criterion into its own group, and the groups are ORed. Any other type ANDs
-     * all criteria into the first group. Subfilters are only followed for types other than 2. An
-     * AND subfilter merges into that same first group.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-    	if (i_filter != null) {
-    	  // bei 2 or
-    	  if (i_filter.getType() == 2) {
-  	        //wir brauchen mehrere criterions
-  	        for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-  	          FilterCriteria fc = i_filter.getCriteria(i);
-  	          Criteria criteria = createCriteria();
-  	          buildCriteria(criteria, fc);
-  	          or(criteria);
-  	          }    		  
-    	  }
-    	  else {
-    	//wir brauchen nur ein criteria
-  	      if (i_filter.getCriteriaSize() > 0) {
-  	        Criteria criteria = getAndCriteria();
-  	        for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-  	          FilterCriteria fc = i_filter.getCriteria(i);
-  	          buildCriteria(criteria, fc);
-  	        }
-  	      }
-  	      for (int i=0; i < i_filter.getSubfilterSize(); i++) {
-  	        convertFilter(i_filter.getSubfilter(i));
-  	      }
-    	  }	
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     /** 
      * buildCriteriaCOMPANY generation

@@ -131,53 +131,25 @@ public class DBV_scroll_prd_dockeyEx
        }
     }
 
-    // Filter type 2 connects its criteria by OR, every other type by AND (including sub filters).
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter)
     {
-        if (i_filter != null)
-        {
-        	// Each filter criterion gets its own group, so a row matches if any single criterion
-        	// matches. Sub filters of a type 2 filter are not visited.
-        	if (i_filter.getType() == 2)
-        	{
-                int i=0;
-                // A filter with no criteria adds nothing here.
-                for (i = 0; i < i_filter.getCriteriaSize(); i++)
-                {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-
-                	Criteria criteria = createCriteria();
-                	
-                	buildCriteria(criteria, fc);
-                	
-                	this.or(criteria);
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-        	} else {
-	            // All criteria of this filter go into the first group, whether it already existed
-	            // or is created now. That puts them under AND with whatever that group already
-	            // holds.
-	            if (i_filter.getCriteriaSize() > 0)
-	            {
-	                int i=0;
-
-	                Criteria criteria = getAndCriteria();
-	                
-	                for (i = 0; i < i_filter.getCriteriaSize(); i++)
-	                {
-	                    FilterCriteria fc = i_filter.getCriteria(i);
-
-	                    buildCriteria(criteria, fc);
-	                }
-	            } 
-
-                // Sub filters recurse with the same rules. A non-type-2 sub filter adds to the
-                // same first group. A type 2 sub filter adds further OR groups next to it.
-                int i=0;
-                for (i = 0; i < i_filter.getSubfilterSize(); i++)
-                {
-                    convertFilter(i_filter.getSubfilter(i));
-                }        	
-        	}
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
         }
     }
 

@@ -102,36 +102,22 @@ public class DBV_scroll_prd_grpmainEx {
     }
 
     /**
-     * Recurses once per nesting level of subfilters. A null filter adds nothing.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // type 2: each criterion becomes its own OR branch
-            if (i_filter.getType() == 2) {    
-                // Subfilters of a type-2 filter are never visited; only the non-type-2 branch
-                // descends.
-                for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            } else {                        
-                if (i_filter.getCriteriaSize() > 0) {
-                    // generate an AND filter
-                    Criteria criteria = getAndCriteria();
-                    // All criteria of this level join the first branch. That branch is shared by
-                    // every nested non-type-2 subfilter, so their terms are ANDed together there,
-                    // while a type-2 subfilter adds OR branches instead.
-                    for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // go one level deeper
-                for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     } 

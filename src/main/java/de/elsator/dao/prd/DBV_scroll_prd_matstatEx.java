@@ -241,56 +241,26 @@ public class DBV_scroll_prd_matstatEx
      *  @param i_filter The filter object 
      */
          
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter( Filter i_filter )
     {
-        //
-        // set the filter
-        //  
-    
-    	if( i_filter != null )
-    	{
-    	    // Type 2 is an OR filter, and each of its filter criteria becomes a group of its own.
-    	    // Subfilters of an OR filter are not converted.
-    	    if( i_filter.getType() == 2 )
-    	    {
-    	    	for( int i=0; i<i_filter.getCriteriaSize(); i++ )
-    	    	{
-    	    		FilterCriteria fc = i_filter.getCriteria(i);
-
-    	    		// A fresh group per filter criterion keeps the criteria of different groups
-    	    		// apart.
-    	    		Criteria criteria = createCriteria();
-
-    	    		buildCriteria( criteria, fc );
-                        
-    	    		or( criteria );
-    	    	}
-    	    }            
-    	    else
-    	    {      
-    	    	if( i_filter.getCriteriaSize() > 0 )
-    	    	{
-    	    		// All criteria of an AND filter go into the first group. They are therefore
-    	    		// also and-combined with the key values or with criteria already in that
-    	    		// group.
-    	    		Criteria criteria = getAndCriteria();
-
-    	    		for( int i=0; i<i_filter.getCriteriaSize(); i++ )
-    	    		{
-    	    			FilterCriteria fc = i_filter.getCriteria(i);
-
-    	    			buildCriteria( criteria, fc );
-    	    		}
-    	    	}            
-            
-    	    	// Subfilters are converted after the filter's own criteria. An AND subfilter adds
-    	    	// to the same first group, while an OR subfilter appends new groups.
-    	    	for( int i=0; i<i_filter.getSubfilterSize(); i++ )
-    	    	{
-    	    		convertFilter( i_filter.getSubfilter(i) );
-    	    	}
-            }    	
-    	}    
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }    
 
 /************************BEGIN -- criterias of Attribute -- company STARTING ****************************************************/

@@ -85,34 +85,24 @@ public class DBV_scroll_prd_oprstatEx {
     }
     
     /**
-     * Other filter types put all criteria of this filter into the first OR branch and then recurse
-     * into subfilters. The subfilters of a type 2 filter are not visited.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter( Filter i_filter ) {
-        // type 2: every criterion becomes its own OR branch
-        if (i_filter != null && (i_filter.getType() == 2 )) {
-           for( int i = 0; i < i_filter.getCriteriaSize(); i++ ) {
-           	 FilterCriteria fc = i_filter.getCriteria( i );
-             Criteria criteria = this.createCriteria();
-             buildCriteria(criteria, fc);
-             this.or(criteria);
-           }
-        } else if ( i_filter != null ) {
-            // Skipping a filter with no criteria keeps this level from creating an empty first
-            // branch.
-            if ( i_filter.getCriteriaSize() > 0 ) {
-                Criteria criteria = this.getAndCriteria();
-	            for( int i = 0; i < i_filter.getCriteriaSize(); i++ ) {
-	            	FilterCriteria fc = i_filter.getCriteria( i );
-	                buildCriteria(criteria, fc);
-	            }
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
             }
-            // Subfilters that are not type 2 add to the same first branch. Type 2 subfilters add
-            // new OR branches.
-            for( int i = 0; i < i_filter.getSubfilterSize(); i++) {
-            	convertFilter( i_filter.getSubfilter(i) );
-            }
-         }
+        }
     }
     
     

@@ -123,41 +123,24 @@ public class DBV_scroll_prd_persnumEx {
     }
     
     
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter) 
     {
-        if (i_filter != null)
-        {
-            Criteria criteria = null; 
-            
-            // we need OR
-            if (i_filter.getType() == 2)
-            {
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    criteria = createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            }
-            else // AND
-            {
-                // make sure there ist at least one entry for AND to build the where clause
-                if (i_filter.getCriteriaSize() > 0)
-                {
-                    criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                
-                // handle subfilters, regardless of what level they are
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-                {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

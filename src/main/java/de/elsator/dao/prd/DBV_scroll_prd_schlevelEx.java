@@ -132,41 +132,24 @@ public class DBV_scroll_prd_schlevelEx {
     }
     
     /**
-     * generate criteria from filter requests 
-     * OR-conditions posting each in an own criteria
-     * AND-conditions are enveloped in one AND clause
-     * 
-     * @param i_filter
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter){
-    	// A null filter adds nothing. Type 2 puts each criterion in its own group, so one match
-    	// suffices. Other types AND all criteria into the first group. Subfilters are visited only
-    	// under non-OR filters. A nested AND subfilter adds to that same first group, while a
-    	// nested OR subfilter adds new groups.
-    	if (i_filter != null){
-    		// type 2: OR filter
-    		if (i_filter.getType() == 2){
-    			// OR - each criterion in its own criteria
-    			for (int i=0;i<i_filter.getCriteriaSize();i++){
-    				FilterCriteria fc = i_filter.getCriteria(i);
-    				Criteria criteria =  createCriteria();
-    				buildCriteria(criteria ,fc);
-   					or(criteria);
-    			}
-    		} else {
-   				if (i_filter.getCriteriaSize()>0){
-   					Criteria criteria =  getAndCriteria();
-   					for (int i=0;i<i_filter.getCriteriaSize();i++){
-   						FilterCriteria fc = i_filter.getCriteria(i);
-   						buildCriteria(criteria ,fc);
-   					}
-   				}
-   				// Subfilters: 
-   				for (int i=0;i<i_filter.getSubfilterSize();i++){
-   					convertFilter(i_filter.getSubfilter(i));
-   				}
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
  
     /**
@@ -245,13 +228,13 @@ public class DBV_scroll_prd_schlevelEx {
     				i_criteria.andSchlevelLike(new Integer(i_fc.getValue().toString()));
     				break;
     			case 7:
-    				i_criteria.andSchlevelLike(new Integer(i_fc.getValue().toString()+"%"));
+    				i_criteria.addCriterion("CAST(SCHLEVEL AS VARCHAR) like", i_fc.getValue().toString()+"%", "schlevel");
     				break;
     			case 8:
-    				i_criteria.andSchlevelLike(new Integer("%"+i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(SCHLEVEL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "schlevel");
     				break;
     			case 9:
-    				i_criteria.andSchlevelLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+    				i_criteria.addCriterion("CAST(SCHLEVEL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "schlevel");
     				break;
     			case 10:
     				i_criteria.andSchlevelIsNull();

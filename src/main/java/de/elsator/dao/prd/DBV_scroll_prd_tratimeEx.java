@@ -107,34 +107,24 @@ public class DBV_scroll_prd_tratimeEx {
     }
 
     /**
-     * A null filter adds nothing. Subfilters are converted into this same object, so a subfilter's
-     * ANDed criteria join the parent's first group rather than opening a new one.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter (Filter i_filter) {
-     
-    	if (i_filter!=null) {
-	    	// type 2: each criterion becomes its own OR branch; otherwise all are ANDed and subfilters are followed
-	    	if (i_filter.getType()==2) {
-	    		for(int i=0;i<i_filter.getCriteriaSize();i++) {
-	    			FilterCriteria fc = i_filter.getCriteria(i);
-	    			DBV_scroll_prd_tratimeEx.Criteria criteria = createCriteria();
-	    			buildCriteria(criteria, fc);
-	    			or(criteria);
-	    		}
-	    	} else {
-	    		// This check keeps a filter without criteria from creating an empty first group.
-	    		if (i_filter.getCriteriaSize()>0) {
-	    			DBV_scroll_prd_tratimeEx.Criteria criteria =getAndCriteria();
-		    		for(int i=0;i<i_filter.getCriteriaSize();i++) {
-		    			FilterCriteria fc = i_filter.getCriteria(i);
-		    			buildCriteria(criteria, fc);
-		    		}	    			
-	    		}
-	    		for(int i=0;i<i_filter.getSubfilterSize();i++) {
-	    			convertFilter(i_filter.getSubfilter(i));
-	    		}
-	    	}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                getOredCriteria().add(criteria);
+            }
+        }
     }
     
 	// condition codes: 0 =, 1 <>, 2 >, 3 >=, 4 <, 5 <=, 6-9 LIKE (as given, prefix, suffix, substring), 10 null, 11 not null

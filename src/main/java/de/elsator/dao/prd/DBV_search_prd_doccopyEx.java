@@ -194,46 +194,22 @@ public class DBV_search_prd_doccopyEx {
 	}
 	
 	/**
-	 * To convert the filter into criteria.
-	 * @param i_filter Filter object
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		// A null filter adds no condition at all.
-		if(i_filter != null) {
-			// if the filter is an or filter (type 2)
-			// each filter criteria gets its own Criteria in the OR list
-			if(i_filter.getType() == 2) {
-				// get all criterias and add them to including a separat or
-				for(int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					// For an OR filter, each criteria becomes its own group, giving (a) OR (b) OR
-					// ... Subfilters of an OR filter are never visited; only the else branch
-					// follows them.
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
-					this.buildCriteria(criteria, fc);
-					this.or(criteria);
-				}				
-			} else { // for a and add them to the first and criteria
-				// get one and criteria and add all critieras to it
-				if(i_filter.getCriteriaSize() > 0) {
-					// getAndCriteria always returns the first group in the list. All plain
-					// criteria of this filter, and of any nested AND subfilter, are therefore
-					// ANDed into that one group. If other groups already exist, they do not
-					// receive these terms.
-					Criteria criteria = this.getAndCriteria();
-					for(int i = 0; i < i_filter.getCriteriaSize(); i++) {					
-						FilterCriteria fc = i_filter.getCriteria(i);
-						this.buildCriteria(criteria, fc);
-					}
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-				// now add all subfilters
-				for(int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					Filter filter = i_filter.getSubfilter(i);
-					// This recursion shares the same list. An OR subfilter appends its criteria as
-					// new top-level groups and does not nest them under this AND. For example,
-					// root criteria A plus an OR subfilter with B and C gives (A) OR (B) OR (C).
-					this.convertFilter(filter);
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
+				or(criteria);
 			}
 		}
 	}
@@ -555,15 +531,15 @@ public class DBV_search_prd_doccopyEx {
 					break;
 				// left like
 				case 7:
-					i_criteria.andIscopybomLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCOPYBOM AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopybom");
 					break;
 				// right like
 				case 8:
-					i_criteria.andIscopybomLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISCOPYBOM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopybom");
 					break;
 				// left and right like
 				case 9:
-					i_criteria.andIscopybomLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCOPYBOM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopybom");
 					break;
 				// is null
 				case 10:
@@ -620,15 +596,15 @@ public class DBV_search_prd_doccopyEx {
 					break;
 				// left like
 				case 7:
-					i_criteria.andIscopyrouLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCOPYROU AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopyrou");
 					break;
 				// right like
 				case 8:
-					i_criteria.andIscopyrouLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISCOPYROU AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyrou");
 					break;
 				// left and right like
 				case 9:
-					i_criteria.andIscopyrouLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCOPYROU AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyrou");
 					break;
 				// is null
 				case 10:
@@ -685,15 +661,15 @@ public class DBV_search_prd_doccopyEx {
 					break;
 				// left like
 				case 7:
-					i_criteria.andIscopytxtLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCOPYTXT AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopytxt");
 					break;
 				// right like
 				case 8:
-					i_criteria.andIscopytxtLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISCOPYTXT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopytxt");
 					break;
 				// left and right like
 				case 9:
-					i_criteria.andIscopytxtLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCOPYTXT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopytxt");
 					break;
 				// is null
 				case 10:
@@ -750,15 +726,15 @@ public class DBV_search_prd_doccopyEx {
 					break;
 				// left like
 				case 7:
-					i_criteria.andIscopyscbLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopyscb");
 					break;
 				// right like
 				case 8:
-					i_criteria.andIscopyscbLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyscb");
 					break;
 				// left and right like
 				case 9:
-					i_criteria.andIscopyscbLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyscb");
 					break;
 				// is null
 				case 10:
@@ -815,15 +791,15 @@ public class DBV_search_prd_doccopyEx {
 					break;
 				// left like
 				case 7:
-					i_criteria.andIscopyscbvaluesLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopyscbvalues");
 					break;
 				// right like
 				case 8:
-					i_criteria.andIscopyscbvaluesLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyscbvalues");
 					break;
 				// left and right like
 				case 9:
-					i_criteria.andIscopyscbvaluesLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyscbvalues");
 					break;
 				// is null
 				case 10:
@@ -1296,15 +1272,15 @@ public class DBV_search_prd_doccopyEx {
 					break;
 				// left like
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				// right like
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				// left and right like
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				// is null
 				case 10:

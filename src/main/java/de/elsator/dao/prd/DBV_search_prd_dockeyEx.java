@@ -212,60 +212,24 @@ public class DBV_search_prd_dockeyEx {
 	
 	
 	/**
-	 * Converts a filter of the GUI to the SQL criteria
-	 * 
-	 * @param i_filter	The filter to convert
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		// A null filter adds nothing, so the object keeps no criteria from this call.
-		if (  i_filter != null ) {
-			
-			// Type 2 marks a filter whose top-level entries are alternatives. Each entry gets its
-			// own Criteria and becomes one more OR branch in oredCriteria. Subfilters are only
-			// walked in the other branch.
-			if ( i_filter.getType() == 2 ) {
-				/* 
-				 *  all top level criterias are OR connected, we create a criteria for every criteria
-				 */
-				for (int i=0;i<i_filter.getCriteriaSize();i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					// Each entry builds into a fresh Criteria, so conditions from different
-					// entries never end up in the same branch.
-					Criteria criteria = createCriteria();
-					
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-		
-			} else {
-				/* 
-				 *  all top level criterias are AND connected, we create one criteria for all criterias
-				 */
-				
-				if ( i_filter.getCriteriaSize() > 0 ) {
-					// Every entry of a non-OR filter goes into the first Criteria of oredCriteria,
-					// which is created here if the list is still empty. This holds no matter how
-					// many OR branches already exist, so these conditions always narrow the first
-					// branch.
-					Criteria criteria = getAndCriteria();
-
-					for (int i=0;i<i_filter.getCriteriaSize();i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}	
-				}
-				
-				// Subfilters are converted recursively into the same oredCriteria and get no
-				// grouping of their own. An AND subfilter adds its conditions to the same first
-				// Criteria as its parent, and a type 2 subfilter adds further OR branches.
-				// Recursion depth equals the nesting depth of the filter tree, and null subfilters
-				// are skipped by the null check at the top.
-				for (int i=0;i<i_filter.getSubfilterSize();i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}	
+				or(criteria);
 			}
 		}
-		
 	}
 
 	
@@ -510,13 +474,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andIssubbomprdLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andIssubbomprdLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISSUBBOMPRD AS VARCHAR) like", i_fc.getValue().toString() + "%", "issubbomprd");
 				break;
 			case 8:
-			    i_criteria.andIssubbomprdLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(ISSUBBOMPRD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issubbomprd");
 				break;
 			case 9:
-			    i_criteria.andIssubbomprdLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISSUBBOMPRD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issubbomprd");
 				break;
 			case 10:
 			    i_criteria.andIssubbomprdIsNull();
@@ -560,13 +524,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andIsautostkadjLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andIsautostkadjLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISAUTOSTKADJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "isautostkadj");
 				break;
 			case 8:
-			    i_criteria.andIsautostkadjLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(ISAUTOSTKADJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isautostkadj");
 				break;
 			case 9:
-			    i_criteria.andIsautostkadjLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISAUTOSTKADJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isautostkadj");
 				break;
 			case 10:
 			    i_criteria.andIsautostkadjIsNull();
@@ -661,13 +625,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddoctype");
 				break;
 			case 8:
-			    i_criteria.andPrddoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddoctype");
 				break;
 			case 9:
-			    i_criteria.andPrddoctypeLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddoctype");
 				break;
 			case 10:
 			    i_criteria.andPrddoctypeIsNull();
@@ -711,13 +675,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andSchtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andSchtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(SCHTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "schtype");
 				break;
 			case 8:
-			    i_criteria.andSchtypeLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(SCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schtype");
 				break;
 			case 9:
-			    i_criteria.andSchtypeLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(SCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schtype");
 				break;
 			case 10:
 			    i_criteria.andSchtypeIsNull();
@@ -761,13 +725,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andIsprdcmbLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andIsprdcmbLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISPRDCMB AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprdcmb");
 				break;
 			case 8:
-			    i_criteria.andIsprdcmbLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(ISPRDCMB AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprdcmb");
 				break;
 			case 9:
-			    i_criteria.andIsprdcmbLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISPRDCMB AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprdcmb");
 				break;
 			case 10:
 			    i_criteria.andIsprdcmbIsNull();
@@ -811,13 +775,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andIscapcheckLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andIscapcheckLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISCAPCHECK AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscapcheck");
 				break;
 			case 8:
-			    i_criteria.andIscapcheckLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(ISCAPCHECK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscapcheck");
 				break;
 			case 9:
-			    i_criteria.andIscapcheckLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISCAPCHECK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscapcheck");
 				break;
 			case 10:
 			    i_criteria.andIscapcheckIsNull();
@@ -861,13 +825,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andIscalcLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andIscalcLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISCALC AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscalc");
 				break;
 			case 8:
-			    i_criteria.andIscalcLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(ISCALC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscalc");
 				break;
 			case 9:
-			    i_criteria.andIscalcLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISCALC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscalc");
 				break;
 			case 10:
 			    i_criteria.andIscalcIsNull();
@@ -911,13 +875,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andIsautoreleaseLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andIsautoreleaseLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISAUTORELEASE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isautorelease");
 				break;
 			case 8:
-			    i_criteria.andIsautoreleaseLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(ISAUTORELEASE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isautorelease");
 				break;
 			case 9:
-			    i_criteria.andIsautoreleaseLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISAUTORELEASE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isautorelease");
 				break;
 			case 10:
 			    i_criteria.andIsautoreleaseIsNull();
@@ -961,13 +925,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andPrdqtytypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andPrdqtytypeLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(PRDQTYTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdqtytype");
 				break;
 			case 8:
-			    i_criteria.andPrdqtytypeLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(PRDQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdqtytype");
 				break;
 			case 9:
-			    i_criteria.andPrdqtytypeLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(PRDQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdqtytype");
 				break;
 			case 10:
 			    i_criteria.andPrdqtytypeIsNull();
@@ -1011,13 +975,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ishistory");
 				break;
 			case 8:
-			    i_criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ishistory");
 				break;
 			case 9:
-			    i_criteria.andIshistoryLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ishistory");
 				break;
 			case 10:
 			    i_criteria.andIshistoryIsNull();
@@ -1061,13 +1025,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andIsprdconfmoreLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andIsprdconfmoreLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISPRDCONFMORE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprdconfmore");
 				break;
 			case 8:
-			    i_criteria.andIsprdconfmoreLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(ISPRDCONFMORE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprdconfmore");
 				break;
 			case 9:
-			    i_criteria.andIsprdconfmoreLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISPRDCONFMORE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprdconfmore");
 				break;
 			case 10:
 			    i_criteria.andIsprdconfmoreIsNull();
@@ -1111,13 +1075,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andIsprdconfexplLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andIsprdconfexplLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISPRDCONFEXPL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprdconfexpl");
 				break;
 			case 8:
-			    i_criteria.andIsprdconfexplLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(ISPRDCONFEXPL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprdconfexpl");
 				break;
 			case 9:
-			    i_criteria.andIsprdconfexplLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISPRDCONFEXPL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprdconfexpl");
 				break;
 			case 10:
 			    i_criteria.andIsprdconfexplIsNull();
@@ -1161,13 +1125,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautoisstype");
 				break;
 			case 8:
-			    i_criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautoisstype");
 				break;
 			case 9:
-			    i_criteria.andInvautoisstypeLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautoisstype");
 				break;
 			case 10:
 			    i_criteria.andInvautoisstypeIsNull();
@@ -1211,13 +1175,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautorectype");
 				break;
 			case 8:
-			    i_criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautorectype");
 				break;
 			case 9:
-			    i_criteria.andInvautorectypeLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautorectype");
 				break;
 			case 10:
 			    i_criteria.andInvautorectypeIsNull();
@@ -1611,13 +1575,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andInvrestypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andInvrestypeLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(INVRESTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrestype");
 				break;
 			case 8:
-			    i_criteria.andInvrestypeLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(INVRESTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrestype");
 				break;
 			case 9:
-			    i_criteria.andInvrestypeLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(INVRESTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrestype");
 				break;
 			case 10:
 			    i_criteria.andInvrestypeIsNull();
@@ -1661,13 +1625,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andIsprnprdinvissLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andIsprnprdinvissLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISPRNPRDINVISS AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprnprdinviss");
 				break;
 			case 8:
-			    i_criteria.andIsprnprdinvissLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(ISPRNPRDINVISS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprnprdinviss");
 				break;
 			case 9:
-			    i_criteria.andIsprnprdinvissLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISPRNPRDINVISS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprnprdinviss");
 				break;
 			case 10:
 			    i_criteria.andIsprnprdinvissIsNull();
@@ -1711,13 +1675,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andIsprnprddocLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andIsprnprddocLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISPRNPRDDOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprnprddoc");
 				break;
 			case 8:
-			    i_criteria.andIsprnprddocLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(ISPRNPRDDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprnprddoc");
 				break;
 			case 9:
-			    i_criteria.andIsprnprddocLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISPRNPRDDOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprnprddoc");
 				break;
 			case 10:
 			    i_criteria.andIsprnprddocIsNull();
@@ -1761,13 +1725,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andIsprnprdoprLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andIsprnprdoprLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISPRNPRDOPR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprnprdopr");
 				break;
 			case 8:
-			    i_criteria.andIsprnprdoprLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(ISPRNPRDOPR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprnprdopr");
 				break;
 			case 9:
-			    i_criteria.andIsprnprdoprLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISPRNPRDOPR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprnprdopr");
 				break;
 			case 10:
 			    i_criteria.andIsprnprdoprIsNull();
@@ -2200,13 +2164,13 @@ public class DBV_search_prd_dockeyEx {
 			    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-			    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8:
-			    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+			    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-			    i_criteria.andIsdeletedLike(new Integer( "%" + i_fc.getValue().toString() + "%"));
+			    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 			    i_criteria.andIsdeletedIsNull();

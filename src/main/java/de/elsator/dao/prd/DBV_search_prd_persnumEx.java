@@ -139,45 +139,25 @@ public class DBV_search_prd_persnumEx {
     } 
     
     /**
-     * A null filter adds nothing. For any type other than 2, the filter's own criteria and those
-     * of all nested subfilters are ANDed into the one first branch, so nesting adds no grouping of
-     * its own. A subfilter of type 2 instead appends OR branches.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-    	if (i_filter != null) {
-			// type 2: each criterion becomes its own OR branch
-			if (i_filter.getType() == 2)
-			{
-				// The subfilters of a type-2 filter are never visited.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
-					buildCriteria(criteria, fc);
-					this.or(criteria);			
-				}
-			}
-			else
-			{
-				Criteria criteria = null;
-				// A filter with no criteria of its own creates no branch here, so a filter made
-				// only of subfilters leaves the list for them to fill.
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = this.getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// Subfilters run after the parent's criteria, so their conditions follow the
-				// parent's in the first branch.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
-			}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
   
     /**
@@ -763,15 +743,15 @@ public class DBV_search_prd_persnumEx {
 	     	break;
 	     case 7:
 	     	//startsWithValue  
-	     	i_criteria.andIslockedLike(new Integer(i_fc.getValue().toString() + "%"));
+	     	i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", i_fc.getValue().toString() + "%", "islocked");
 	     	break;
 	     case 8: 
 	     	//endsWithValue  
-	     	i_criteria.andIslockedLike(new Integer("%" + i_fc.getValue().toString()));
+	     	i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "islocked");
 	     	break;
 	     case 9: 
 	     	//containsValue  
-	     	i_criteria.andIslockedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	     	i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "islocked");
 	     	break;
 	     case 10: 
 	     	//isNull  
@@ -1145,15 +1125,15 @@ public class DBV_search_prd_persnumEx {
 	     	break;
 	     case 7:
 	     	//startsWithValue  
-	     	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+	     	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 	     	break;
 	     case 8: 
 	     	//endsWithValue  
-	     	i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+	     	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 	     	break;
 	     case 9: 
 	     	//containsValue  
-	     	i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	     	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 	     	break;
 	     case 10: 
 	     	//isNull  

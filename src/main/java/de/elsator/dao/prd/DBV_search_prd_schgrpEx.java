@@ -99,34 +99,23 @@ public class DBV_search_prd_schgrpEx{
     }
     
     /**
-     * This method converts a compositive filter to a collection of criteria.
-     * @param i_filter
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter( Filter i_filter ) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // type 2: each filter criteria becomes its own OR-ed criteria
-            if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-				    FilterCriteria fc = i_filter.getCriteria(i);
-
-				    Criteria criteria = createCriteria();
-				    buildCriteria(criteria, fc);
-				    or(criteria);
-				}
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
             }
-            else /*AND*/{
-				if (i_filter.getCriteriaSize() > 0) {
-
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					    FilterCriteria fc = i_filter.getCriteria(i);
-					    buildCriteria(criteria, fc);
-					}
-				}
-			    for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-			        convertFilter(i_filter.getSubfilter(i));
-			    }
-            }            
         }
     }
         
@@ -337,15 +326,15 @@ public class DBV_search_prd_schgrpEx{
         		    break;
         
         		case 7:	//"STARTS WITH" :
-        		    i_criteria.andSchpriorityLike( new Integer(i_fc.getValue().toString()+"%") );
+        		    i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", i_fc.getValue().toString()+"%", "schpriority");
         		    break;
         
         		case 8:	//"ENDS WITH" :
-        		    i_criteria.andSchpriorityLike( new Integer("%"+i_fc.getValue().toString()) );
+        		    i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "schpriority");
         		    break;
         
         		case 9:	//"ANY" :
-        		    i_criteria.andSchpriorityLike( new Integer("%"+i_fc.getValue().toString()+"%") );
+        		    i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "schpriority");
         		    break;
         
         		case 10://"IS NULL" :
@@ -735,15 +724,15 @@ public class DBV_search_prd_schgrpEx{
         		    break;
         
         		case 7:	//"STARTS WITH" :
-        		    i_criteria.andIsdeletedLike( new Integer(i_fc.getValue().toString()+"%") );
+        		    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
         		    break;
         
         		case 8:	//"ENDS WITH" :
-        		    i_criteria.andIsdeletedLike( new Integer("%"+i_fc.getValue().toString()) );
+        		    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
         		    break;
         
         		case 9:	//"ANY" :
-        		    i_criteria.andIsdeletedLike( new Integer("%"+i_fc.getValue().toString()+"%") );
+        		    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
         		    break;
         
         		case 10://"IS NULL" :

@@ -175,51 +175,23 @@ public class DBV_search_prd_tratimeEx {
 	}
 
 	/**
-	 * Turns a Filter tree into criteria groups. A null filter adds nothing. Type 2 puts each
-	 * criterion in its own group and never visits subfilters. Any other type ANDs every criterion
-	 * into the first group, then recurses into each subfilter.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if(i_filter!=null)
-		{
-			// type 2: every criterion becomes its own OR-combined criteria
-			if(i_filter.getType()==2)
-			{
-				for(int i=0; i<i_filter.getCriteriaSize(); ++i)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					// createCriteria already puts its result in oredCriteria when the list is
-					// empty, and this line appends it as well. So the first criterion of a type 2
-					// filter is in the list twice.
-					or(criteria);
 				}
-			}
-			else
-			{
-				if(i_filter.getCriteriaSize()>0)
-				{
-					// The first group is reused, not created, so filter conditions AND onto
-					// whatever a constructor or an earlier subfilter already placed there.
-					Criteria criteria = this.getAndCriteria();
-					for(int i=0; i<i_filter.getCriteriaSize(); ++i)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				for(int i=0; i<i_filter.getSubfilterSize(); ++i)
-				{
-					Filter subfilter = i_filter.getSubfilter(i);
-					// A subfilter goes through this same method. One of type 2 adds new OR groups
-					// beside the first group, while any other type adds its conditions into the
-					// first group.
-					convertFilter(subfilter);
-				}
-
+				or(criteria);
 			}
 		}
 	}
@@ -492,13 +464,13 @@ public class DBV_search_prd_tratimeEx {
   				i_criteria.andSchmovetimeLike(new Double(i_fc.getValue().toString()));
   				break;
         case 7:
-  				i_criteria.andSchmovetimeLike(new Double(i_fc.getValue().toString()+"%"));
+  				i_criteria.addCriterion("CAST(SCHMOVETIME AS VARCHAR) like", i_fc.getValue().toString()+"%", "schmovetime");
   				break;
         case 8:
-  				i_criteria.andSchmovetimeLike(new Double("%"+i_fc.getValue().toString()));
+  				i_criteria.addCriterion("CAST(SCHMOVETIME AS VARCHAR) like", "%"+i_fc.getValue().toString(), "schmovetime");
   				break;
         case 9:
-  				i_criteria.andSchmovetimeLike(new Double("%"+i_fc.getValue().toString()+"%"));
+  				i_criteria.addCriterion("CAST(SCHMOVETIME AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "schmovetime");
   				break;
 				case 10:
 				  i_criteria.andSchmovetimeIsNull();
@@ -862,13 +834,13 @@ public class DBV_search_prd_tratimeEx {
   				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
   				break;
         case 7:
-  				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+  				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
   				break;
         case 8:
-  				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+  				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
   				break;
         case 9:
-  				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+  				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
   				break;
 				case 10:
 				  i_criteria.andIsdeletedIsNull();

@@ -82,27 +82,23 @@ public class DBV_search_prdconfEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -180,13 +176,13 @@ public class DBV_search_prdconfEx {
 					criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfnumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 8 :
-					criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confnum");
 					break;
 				case 9 :
-					criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 10 :
 					criteria.andConfnumIsNull();
@@ -224,13 +220,13 @@ public class DBV_search_prdconfEx {
 					criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confitem");
 					break;
 				case 8 :
-					criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confitem");
 					break;
 				case 9 :
-					criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confitem");
 					break;
 				case 10 :
 					criteria.andConfitemIsNull();
@@ -356,13 +352,13 @@ public class DBV_search_prdconfEx {
 					criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 8 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnum");
 					break;
 				case 9 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 10 :
 					criteria.andOprnumIsNull();
@@ -444,13 +440,13 @@ public class DBV_search_prdconfEx {
 					criteria.andConftypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConftypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "conftype");
 					break;
 				case 8 :
-					criteria.andConftypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "conftype");
 					break;
 				case 9 :
-					criteria.andConftypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "conftype");
 					break;
 				case 10 :
 					criteria.andConftypeIsNull();
@@ -908,13 +904,13 @@ public class DBV_search_prdconfEx {
 					criteria.andPrdlotnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdlotnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDLOTNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdlotnum");
 					break;
 				case 8 :
-					criteria.andPrdlotnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDLOTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdlotnum");
 					break;
 				case 9 :
-					criteria.andPrdlotnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDLOTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdlotnum");
 					break;
 				case 10 :
 					criteria.andPrdlotnumIsNull();
@@ -952,13 +948,13 @@ public class DBV_search_prdconfEx {
 					criteria.andPrdoprlotnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdoprlotnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDOPRLOTNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprlotnum");
 					break;
 				case 8 :
-					criteria.andPrdoprlotnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDOPRLOTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprlotnum");
 					break;
 				case 9 :
-					criteria.andPrdoprlotnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDOPRLOTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprlotnum");
 					break;
 				case 10 :
 					criteria.andPrdoprlotnumIsNull();
@@ -1260,13 +1256,13 @@ public class DBV_search_prdconfEx {
 					criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqty");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqty");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqty");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyIsNull();
@@ -1304,13 +1300,13 @@ public class DBV_search_prdconfEx {
 					criteria.andPrdconfqtyscrapLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyscrapLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyscrapLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyscrap");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyscrapLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyscrapIsNull();
@@ -1348,13 +1344,13 @@ public class DBV_search_prdconfEx {
 					criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyqltLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqlt");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyqltLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyqltIsNull();
@@ -1392,13 +1388,13 @@ public class DBV_search_prdconfEx {
 					criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyqltrewLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqltrew");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyqltrewLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyqltrewIsNull();
@@ -1436,13 +1432,13 @@ public class DBV_search_prdconfEx {
 					criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtycancel");
 					break;
 				case 8 :
-					criteria.andPrdconfqtycancelLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtycancel");
 					break;
 				case 9 :
-					criteria.andPrdconfqtycancelLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtycancel");
 					break;
 				case 10 :
 					criteria.andPrdconfqtycancelIsNull();
@@ -1524,13 +1520,13 @@ public class DBV_search_prdconfEx {
 					criteria.andPrdconftimesetupLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconftimesetupLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFTIMESETUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftimesetup");
 					break;
 				case 8 :
-					criteria.andPrdconftimesetupLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftimesetup");
 					break;
 				case 9 :
-					criteria.andPrdconftimesetupLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftimesetup");
 					break;
 				case 10 :
 					criteria.andPrdconftimesetupIsNull();
@@ -1568,13 +1564,13 @@ public class DBV_search_prdconfEx {
 					criteria.andPrdconftimeppcLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconftimeppcLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFTIMEPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftimeppc");
 					break;
 				case 8 :
-					criteria.andPrdconftimeppcLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftimeppc");
 					break;
 				case 9 :
-					criteria.andPrdconftimeppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftimeppc");
 					break;
 				case 10 :
 					criteria.andPrdconftimeppcIsNull();
@@ -1612,13 +1608,13 @@ public class DBV_search_prdconfEx {
 					criteria.andPrdconftimeaddLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconftimeaddLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFTIMEADD AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftimeadd");
 					break;
 				case 8 :
-					criteria.andPrdconftimeaddLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftimeadd");
 					break;
 				case 9 :
-					criteria.andPrdconftimeaddLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftimeadd");
 					break;
 				case 10 :
 					criteria.andPrdconftimeaddIsNull();
@@ -1656,13 +1652,13 @@ public class DBV_search_prdconfEx {
 					criteria.andPrdconfqtyoutputLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyoutputLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYOUTPUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyoutput");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyoutputLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYOUTPUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyoutput");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyoutputLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYOUTPUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyoutput");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyoutputIsNull();
@@ -1744,13 +1740,13 @@ public class DBV_search_prdconfEx {
 					criteria.andConfnummainLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfnummainLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUMMAIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "confnummain");
 					break;
 				case 8 :
-					criteria.andConfnummainLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFNUMMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confnummain");
 					break;
 				case 9 :
-					criteria.andConfnummainLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUMMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confnummain");
 					break;
 				case 10 :
 					criteria.andConfnummainIsNull();
@@ -1788,13 +1784,13 @@ public class DBV_search_prdconfEx {
 					criteria.andConfitemmainLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfitemmainLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFITEMMAIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "confitemmain");
 					break;
 				case 8 :
-					criteria.andConfitemmainLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFITEMMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confitemmain");
 					break;
 				case 9 :
-					criteria.andConfitemmainLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFITEMMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confitemmain");
 					break;
 				case 10 :
 					criteria.andConfitemmainIsNull();
@@ -1920,13 +1916,13 @@ public class DBV_search_prdconfEx {
 					criteria.andConfstattypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfstattypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFSTATTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "confstattype");
 					break;
 				case 8 :
-					criteria.andConfstattypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFSTATTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confstattype");
 					break;
 				case 9 :
-					criteria.andConfstattypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFSTATTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confstattype");
 					break;
 				case 10 :
 					criteria.andConfstattypeIsNull();
@@ -1964,13 +1960,13 @@ public class DBV_search_prdconfEx {
 					criteria.andIsextconfLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsextconfLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISEXTCONF AS VARCHAR) like", i_fc.getValue().toString() + "%", "isextconf");
 					break;
 				case 8 :
-					criteria.andIsextconfLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISEXTCONF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isextconf");
 					break;
 				case 9 :
-					criteria.andIsextconfLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISEXTCONF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isextconf");
 					break;
 				case 10 :
 					criteria.andIsextconfIsNull();
@@ -2052,13 +2048,13 @@ public class DBV_search_prdconfEx {
 					criteria.andIsextoprLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsextoprLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isextopr");
 					break;
 				case 8 :
-					criteria.andIsextoprLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isextopr");
 					break;
 				case 9 :
-					criteria.andIsextoprLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isextopr");
 					break;
 				case 10 :
 					criteria.andIsextoprIsNull();
@@ -2096,13 +2092,13 @@ public class DBV_search_prdconfEx {
 					criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocobj");
 					break;
 				case 8 :
-					criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocobj");
 					break;
 				case 9 :
-					criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocobj");
 					break;
 				case 10 :
 					criteria.andRefprddocobjIsNull();
@@ -2396,13 +2392,13 @@ public class DBV_search_prdconfEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();
@@ -2696,13 +2692,13 @@ public class DBV_search_prdconfEx {
 					criteria.andIsstopLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsstopLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isstop");
 					break;
 				case 8 :
-					criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isstop");
 					break;
 				case 9 :
-					criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isstop");
 					break;
 				case 10 :
 					criteria.andIsstopIsNull();
@@ -2828,13 +2824,13 @@ public class DBV_search_prdconfEx {
 					criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 8 :
-					criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
 					break;
 				case 9 :
-					criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 10 :
 					criteria.andRefdocitemIsNull();

@@ -82,27 +82,23 @@ public class DBV_search_prdconf_compactEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_search_prdconf_compactEx {
 					criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocobj");
 					break;
 				case 8 :
-					criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocobj");
 					break;
 				case 9 :
-					criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocobj");
 					break;
 				case 10 :
 					criteria.andRefprddocobjIsNull();
@@ -312,13 +308,13 @@ public class DBV_search_prdconf_compactEx {
 					criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfnumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 8 :
-					criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confnum");
 					break;
 				case 9 :
-					criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 10 :
 					criteria.andConfnumIsNull();
@@ -356,13 +352,13 @@ public class DBV_search_prdconf_compactEx {
 					criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confitem");
 					break;
 				case 8 :
-					criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confitem");
 					break;
 				case 9 :
-					criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confitem");
 					break;
 				case 10 :
 					criteria.andConfitemIsNull();
@@ -400,13 +396,13 @@ public class DBV_search_prdconf_compactEx {
 					criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 8 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnum");
 					break;
 				case 9 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 10 :
 					criteria.andOprnumIsNull();
@@ -444,13 +440,13 @@ public class DBV_search_prdconf_compactEx {
 					criteria.andConftypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConftypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "conftype");
 					break;
 				case 8 :
-					criteria.andConftypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "conftype");
 					break;
 				case 9 :
-					criteria.andConftypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "conftype");
 					break;
 				case 10 :
 					criteria.andConftypeIsNull();
@@ -532,13 +528,13 @@ public class DBV_search_prdconf_compactEx {
 					criteria.andIsextconfLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsextconfLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISEXTCONF AS VARCHAR) like", i_fc.getValue().toString() + "%", "isextconf");
 					break;
 				case 8 :
-					criteria.andIsextconfLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISEXTCONF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isextconf");
 					break;
 				case 9 :
-					criteria.andIsextconfLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISEXTCONF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isextconf");
 					break;
 				case 10 :
 					criteria.andIsextconfIsNull();
@@ -704,13 +700,13 @@ public class DBV_search_prdconf_compactEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

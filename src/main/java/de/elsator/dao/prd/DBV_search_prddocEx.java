@@ -140,41 +140,23 @@ private void generateOrderByCause( String[] i_orderfields ) {
 }
 
 /**
- * Type 2 puts each criterion into its own OR group, so any one match is enough, and subfilters are
- * not visited at all. Any other type puts every criterion on this level into the single AND group,
- * then walks each subfilter recursively. A null filter adds nothing.
+ * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+ * group of AND-ed criteria, and the groups are OR-ed.
  */
 private void convertFilter( Filter i_filter ) {
-	if ( i_filter  != null ) {
-		
-		// type 2: every criteria becomes its own or-ed criteria
-		if ( i_filter.getType() == 2 ) {
-			for ( int i = 0; i < i_filter.getCriteriaSize(); i ++) {
-				FilterCriteria fc = i_filter.getCriteria(i);
-				Criteria criteria = this.createCriteria();
-				this.buildCriteria( criteria, fc );
-				this.or( criteria );	
+	// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+	// becomes one group of the OR-ed list.
+	if (i_filter != null) {
+		for (List<FilterCriteria> term : i_filter.terms()) {
+			if (term.isEmpty()) {
+				continue;
 			}
-		} else {
-			
-			// first fill all standard filter which are on the same filter level 
-			if ( i_filter.getCriteriaSize() > 0) {
-				// All criteria of this level and of every non-type-2 subfilter go into the group
-				// returned here. Subfilters are not given a group of their own.
-				Criteria criteria = this.getAndCriteria();
-				for ( int i = 0; i < i_filter.getCriteriaSize(); i ++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					this.buildCriteria( criteria, fc );
-				}
+			Criteria criteria = createCriteriaInternal();
+			for (FilterCriteria fc : term) {
+				buildCriteria(criteria, fc);
 			}
-			
-			// second convert all sub filters in the filter structure
-			for ( int i = 0; i < i_filter.getSubfilterSize(); i ++) {
-				// Recursion goes as deep as the filters are nested. A type-2 subfilter adds its
-				// criteria as new OR groups, not into the AND group.
-				this.convertFilter(i_filter.getSubfilter(i));
-			}
-		}		
+			or(criteria);
+		}
 	}
 }
 
@@ -386,16 +368,16 @@ private void buildCriteriaPRDDOCTYPE(Criteria i_criteria, FilterCriteria i_fc) {
                         .toString()));
                 break;
             case 7:
-                i_criteria.andPrddoctypeLike(new Integer(i_fc.getValue()
-                        .toString() + "%"));
+                i_criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", i_fc.getValue()
+                        .toString() + "%", "prddoctype");
                 break;
             case 8:
-                i_criteria.andPrddoctypeLike(new Integer("%" + i_fc.getValue()
-                        .toString()));
+                i_criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue()
+                        .toString(), "prddoctype");
                 break;
             case 9:
-                i_criteria.andPrddoctypeLike(new Integer("%" + i_fc.getValue()
-                        .toString() + "%"));
+                i_criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue()
+                        .toString() + "%", "prddoctype");
                 break;
             case 10:
                 i_criteria.andPrddoctypeIsNull();
@@ -824,13 +806,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                 i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString()+"%", "quantity");
                 break;
             case 8:
-                i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "quantity");
                 break;
             case 9:
-                i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "quantity");
                 break;
             case 10:
                 i_criteria.andQuantityIsNull();
@@ -923,13 +905,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                 i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString()+"%", "msrref");
                 break;
             case 8:
-                i_criteria.andMsrrefLike(new Long("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%"+i_fc.getValue().toString(), "msrref");
                 break;
             case 9:
-                i_criteria.andMsrrefLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "msrref");
                 break;
             case 10:
                 i_criteria.andMsrrefIsNull();
@@ -1021,13 +1003,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                 i_criteria.andPckqtyLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andPckqtyLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "pckqty");
                 break;
             case 8:
-                i_criteria.andPckqtyLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pckqty");
                 break;
             case 9:
-                i_criteria.andPckqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pckqty");
                 break;
             case 10:
                 i_criteria.andPckqtyIsNull();
@@ -1167,13 +1149,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                 i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pckfactor");
                 break;
             case 8:
-                i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pckfactor");
                 break;
             case 9:
-                i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pckfactor");
                 break;
             case 10:
                 i_criteria.andPckfactorIsNull();
@@ -1265,13 +1247,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                 i_criteria.andPckfillqtyLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andPckfillqtyLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "pckfillqty");
                 break;
             case 8:
-                i_criteria.andPckfillqtyLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pckfillqty");
                 break;
             case 9:
-                i_criteria.andPckfillqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pckfillqty");
                 break;
             case 10:
                 i_criteria.andPckfillqtyIsNull();
@@ -1516,9 +1498,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				case 4:		i_criteria.andAcqpriceLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5:		i_criteria.andAcqpriceLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6:		i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString())); break;
-				case 7:		i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString()+"%")); break;
-				case 8:		i_criteria.andAcqpriceLike(new Double("%"+i_fc.getValue().toString())); break;
-				case 9:		i_criteria.andAcqpriceLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+				case 7:		i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "acqprice"); break;
+				case 8:		i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "acqprice"); break;
+				case 9:		i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "acqprice"); break;
 				// Codes 10 and 11 skip parsing, so they work for any value, including null.
 				case 10:	i_criteria.andAcqpriceIsNull(); break;
 				case 11:	i_criteria.andAcqpriceIsNotNull(); break;
@@ -1543,9 +1525,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				case 4:		i_criteria.andAcqpricefactorLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5:		i_criteria.andAcqpricefactorLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6:		i_criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString())); break;
-				case 7:		i_criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString()+"%")); break;
-				case 8:		i_criteria.andAcqpricefactorLike(new Integer("%"+i_fc.getValue().toString())); break;
-				case 9:		i_criteria.andAcqpricefactorLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+				case 7:		i_criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "acqpricefactor"); break;
+				case 8:		i_criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "acqpricefactor"); break;
+				case 9:		i_criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "acqpricefactor"); break;
 				// Codes 10 and 11 skip parsing, so they work for any value, including null.
 				case 10:	i_criteria.andAcqpricefactorIsNull(); break;
 				case 11:	i_criteria.andAcqpricefactorIsNotNull(); break;
@@ -1593,9 +1575,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				case 4:		i_criteria.andAcqdscamntLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5:		i_criteria.andAcqdscamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6:		i_criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString())); break;
-				case 7:		i_criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString()+"%")); break;
-				case 8:		i_criteria.andAcqdscamntLike(new Double("%"+i_fc.getValue().toString())); break;
-				case 9:		i_criteria.andAcqdscamntLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+				case 7:		i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "acqdscamnt"); break;
+				case 8:		i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "acqdscamnt"); break;
+				case 9:		i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "acqdscamnt"); break;
 				// Codes 10 and 11 skip parsing, so they work for any value, including null.
 				case 10:	i_criteria.andAcqdscamntIsNull(); break;
 				case 11:	i_criteria.andAcqdscamntIsNotNull(); break;
@@ -1664,13 +1646,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
     			i_criteria.andPrdqtytypeLike(new Integer(i_fc.getValue().toString()));
     			break;
     		case 7: //like%
-    			i_criteria.andPrdqtytypeLike(new Integer(i_fc.getValue().toString() + "%"));
+    			i_criteria.addCriterion("CAST(PRDQTYTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdqtytype");
     			break;
     		case 8: //%like
-    			i_criteria.andPrdqtytypeLike(new Integer("%" + i_fc.getValue().toString()));
+    			i_criteria.addCriterion("CAST(PRDQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdqtytype");
     			break;
     		case 9: //%like%
-    			i_criteria.andPrdqtytypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+    			i_criteria.addCriterion("CAST(PRDQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdqtytype");
     			break;
     		case 10: //isNull
     			// Null tests never read getValue(), so the value may be null for codes 10 and 11.
@@ -2570,15 +2552,15 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 		        break;
 		        
 		      case 7:
-		        i_criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString() + "%"));
+		        i_criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqty");
 		        break;
 		    	  
 		      case 8:
-		        i_criteria.andPrdconfqtyLike(new Double("%" + i_fc.getValue().toString()));
+		        i_criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqty");
 		        break;
 
 		      case 9:
-		        i_criteria.andPrdconfqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		        i_criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqty");
 		        break;
 
 		      case 10:
@@ -2632,15 +2614,15 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 		        break;
 		        
 		      case 7:
-		        i_criteria.andPrdconfqtyscrapLike(new Double(i_fc.getValue().toString() + "%"));
+		        i_criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 		        break;
 		    	  
 		      case 8:
-		        i_criteria.andPrdconfqtyscrapLike(new Double("%" + i_fc.getValue().toString()));
+		        i_criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyscrap");
 		        break;
 
 		      case 9:
-		        i_criteria.andPrdconfqtyscrapLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		        i_criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 		        break;
 
 		      case 10:
@@ -2692,15 +2674,15 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 		        break;
 		        
 		      case 7:
-		        i_criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString() + "%"));
+		        i_criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 		        break;
 		    	  
 		      case 8:
-		        i_criteria.andPrdconfqtyqltLike(new Double("%" + i_fc.getValue().toString()));
+		        i_criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqlt");
 		        break;
 
 		      case 9:
-		        i_criteria.andPrdconfqtyqltLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		        i_criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 		        break;
 
 		      case 10:
@@ -2752,15 +2734,15 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 		        break;
 		        
 		      case 7:
-		        i_criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString() + "%"));
+		        i_criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 		        break;
 		    	  
 		      case 8:
-		        i_criteria.andPrdconfqtyqltrewLike(new Double("%" + i_fc.getValue().toString()));
+		        i_criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqltrew");
 		        break;
 
 		      case 9:
-		        i_criteria.andPrdconfqtyqltrewLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		        i_criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 		        break;
 
 		      case 10:
@@ -2812,15 +2794,15 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 		        break;
 		        
 		      case 7:
-		        i_criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString() + "%"));
+		        i_criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtycancel");
 		        break;
 		    	  
 		      case 8:
-		        i_criteria.andPrdconfqtycancelLike(new Double("%" + i_fc.getValue().toString()));
+		        i_criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtycancel");
 		        break;
 
 		      case 9:
-		        i_criteria.andPrdconfqtycancelLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		        i_criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtycancel");
 		        break;
 
 		      case 10:
@@ -2852,9 +2834,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			case 4 : i_criteria.andPrdconftotqtyscrapLessThan(new Double(i_fc.getValue().toString()));break;
 			case 5 : i_criteria.andPrdconftotqtyscrapLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 			case 6 : i_criteria.andPrdconftotqtyscrapLike(new Double(i_fc.getValue().toString())); break;
-			case 7 : i_criteria.andPrdconftotqtyscrapLike(new Double(i_fc.getValue().toString()+"%")); break;
-			case 8 : i_criteria.andPrdconftotqtyscrapLike(new Double("%"+i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andPrdconftotqtyscrapLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+			case 7 : i_criteria.addCriterion("CAST(PRDCONFTOTQTYSCRAP AS VARCHAR) like", i_fc.getValue().toString()+"%", "prdconftotqtyscrap"); break;
+			case 8 : i_criteria.addCriterion("CAST(PRDCONFTOTQTYSCRAP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prdconftotqtyscrap"); break;
+			case 9 : i_criteria.addCriterion("CAST(PRDCONFTOTQTYSCRAP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prdconftotqtyscrap"); break;
 			case 10 : i_criteria.andPrdconftotqtyscrapIsNull();break;
 			case 11 : i_criteria.andPrdconftotqtyscrapIsNotNull();break;
 			default:
@@ -2875,9 +2857,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			case 4 : i_criteria.andPrdconftotqtyqltLessThan(new Double(i_fc.getValue().toString()));break;
 			case 5 : i_criteria.andPrdconftotqtyqltLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 			case 6 : i_criteria.andPrdconftotqtyqltLike(new Double(i_fc.getValue().toString())); break;
-			case 7 : i_criteria.andPrdconftotqtyqltLike(new Double(i_fc.getValue().toString()+"%")); break;
-			case 8 : i_criteria.andPrdconftotqtyqltLike(new Double("%"+i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andPrdconftotqtyqltLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+			case 7 : i_criteria.addCriterion("CAST(PRDCONFTOTQTYQLT AS VARCHAR) like", i_fc.getValue().toString()+"%", "prdconftotqtyqlt"); break;
+			case 8 : i_criteria.addCriterion("CAST(PRDCONFTOTQTYQLT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prdconftotqtyqlt"); break;
+			case 9 : i_criteria.addCriterion("CAST(PRDCONFTOTQTYQLT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prdconftotqtyqlt"); break;
 			case 10 : i_criteria.andPrdconftotqtyqltIsNull();break;
 			case 11 : i_criteria.andPrdconftotqtyqltIsNotNull();break;
 			default:
@@ -2898,9 +2880,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			case 4 : i_criteria.andPrdconftotqtyqltrewLessThan(new Double(i_fc.getValue().toString()));break;
 			case 5 : i_criteria.andPrdconftotqtyqltrewLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 			case 6 : i_criteria.andPrdconftotqtyqltrewLike(new Double(i_fc.getValue().toString())); break;
-			case 7 : i_criteria.andPrdconftotqtyqltrewLike(new Double(i_fc.getValue().toString()+"%")); break;
-			case 8 : i_criteria.andPrdconftotqtyqltrewLike(new Double("%"+i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andPrdconftotqtyqltrewLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+			case 7 : i_criteria.addCriterion("CAST(PRDCONFTOTQTYQLTREW AS VARCHAR) like", i_fc.getValue().toString()+"%", "prdconftotqtyqltrew"); break;
+			case 8 : i_criteria.addCriterion("CAST(PRDCONFTOTQTYQLTREW AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prdconftotqtyqltrew"); break;
+			case 9 : i_criteria.addCriterion("CAST(PRDCONFTOTQTYQLTREW AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prdconftotqtyqltrew"); break;
 			case 10 : i_criteria.andPrdconftotqtyqltrewIsNull();break;
 			case 11 : i_criteria.andPrdconftotqtyqltrewIsNotNull();break;
 			default:
@@ -2921,9 +2903,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			case 4 : i_criteria.andPrdconftotqtycancelLessThan(new Double(i_fc.getValue().toString()));break;
 			case 5 : i_criteria.andPrdconftotqtycancelLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 			case 6 : i_criteria.andPrdconftotqtycancelLike(new Double(i_fc.getValue().toString())); break;
-			case 7 : i_criteria.andPrdconftotqtycancelLike(new Double(i_fc.getValue().toString()+"%")); break;
-			case 8 : i_criteria.andPrdconftotqtycancelLike(new Double("%"+i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andPrdconftotqtycancelLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+			case 7 : i_criteria.addCriterion("CAST(PRDCONFTOTQTYCANCEL AS VARCHAR) like", i_fc.getValue().toString()+"%", "prdconftotqtycancel"); break;
+			case 8 : i_criteria.addCriterion("CAST(PRDCONFTOTQTYCANCEL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prdconftotqtycancel"); break;
+			case 9 : i_criteria.addCriterion("CAST(PRDCONFTOTQTYCANCEL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prdconftotqtycancel"); break;
 			case 10 : i_criteria.andPrdconftotqtycancelIsNull();break;
 			case 11 : i_criteria.andPrdconftotqtycancelIsNotNull();break;
 			default:
@@ -2944,9 +2926,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			case 4 : i_criteria.andPrdtottimeLessThan(new Double(i_fc.getValue().toString()));break;
 			case 5 : i_criteria.andPrdtottimeLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 			case 6 : i_criteria.andPrdtottimeLike(new Double(i_fc.getValue().toString())); break;
-			case 7 : i_criteria.andPrdtottimeLike(new Double(i_fc.getValue().toString()+"%")); break;
-			case 8 : i_criteria.andPrdtottimeLike(new Double("%"+i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andPrdtottimeLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+			case 7 : i_criteria.addCriterion("CAST(PRDTOTTIME AS VARCHAR) like", i_fc.getValue().toString()+"%", "prdtottime"); break;
+			case 8 : i_criteria.addCriterion("CAST(PRDTOTTIME AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prdtottime"); break;
+			case 9 : i_criteria.addCriterion("CAST(PRDTOTTIME AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prdtottime"); break;
 			case 10 : i_criteria.andPrdtottimeIsNull();break;
 			case 11 : i_criteria.andPrdtottimeIsNotNull();break;
 			default:
@@ -2967,9 +2949,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			case 4 : i_criteria.andInvrecqtyLessThan(new Double(i_fc.getValue().toString()) );break;
 			case 5 : i_criteria.andInvrecqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString()) );break;
 			case 6 : i_criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString()) ); break;
-			case 7 : i_criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString()+"%") ); break;
-			case 8 : i_criteria.andInvrecqtyLike(new Double("%"+i_fc.getValue().toString()) ); break;
-			case 9 : i_criteria.andInvrecqtyLike(new Double("%"+i_fc.getValue().toString()+"%") ); break;
+			case 7 : i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "invrecqty"); break;
+			case 8 : i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invrecqty"); break;
+			case 9 : i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invrecqty"); break;
 			case 10 : i_criteria.andInvrecqtyIsNull();break;
 			case 11 : i_criteria.andInvrecqtyIsNotNull();break;
 			default:
@@ -2990,9 +2972,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			case 4 : i_criteria.andInvrecqltqtyLessThan(new Double(i_fc.getValue().toString()) );break;
 			case 5 : i_criteria.andInvrecqltqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString()) );break;
 			case 6 : i_criteria.andInvrecqltqtyLike(new Double(i_fc.getValue().toString()) ); break;
-			case 7 : i_criteria.andInvrecqltqtyLike(new Double(i_fc.getValue().toString()+"%") ); break;
-			case 8 : i_criteria.andInvrecqltqtyLike(new Double("%"+i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andInvrecqltqtyLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+			case 7 : i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "invrecqltqty"); break;
+			case 8 : i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invrecqltqty"); break;
+			case 9 : i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invrecqltqty"); break;
 			case 10 : i_criteria.andInvrecqltqtyIsNull();break;
 			case 11 : i_criteria.andInvrecqltqtyIsNotNull();break;
 			default:
@@ -3014,9 +2996,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			case 4 : i_criteria.andDelstatLessThan(new Integer(i_fc.getValue().toString()) );break;
 			case 5 : i_criteria.andDelstatLessThanOrEqualTo(new Integer(i_fc.getValue().toString()) );break;
 			case 6 : i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()) ); break;
-			case 7 : i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()+"%") ); break;
-			case 8 : i_criteria.andDelstatLike(new Integer("%"+i_fc.getValue().toString()) ); break;
-			case 9 : i_criteria.andDelstatLike(new Integer("%"+i_fc.getValue().toString()+"%") ); break;
+			case 7 : i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "delstat"); break;
+			case 8 : i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "delstat"); break;
+			case 9 : i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "delstat"); break;
 			case 10 : i_criteria.andDelstatIsNull();break;
 			case 11 : i_criteria.andDelstatIsNotNull();break;
 			default:
@@ -3103,9 +3085,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			case 4 : i_criteria.andDesdeldateyyyywwLessThan(new Integer(i_fc.getValue().toString()) );break;
 			case 5 : i_criteria.andDesdeldateyyyywwLessThanOrEqualTo(new Integer(i_fc.getValue().toString()) );break;
 			case 6 : i_criteria.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString()) ); break;
-			case 7 : i_criteria.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString()+"%") ); break;
-			case 8 : i_criteria.andDesdeldateyyyywwLike(new Integer("%"+i_fc.getValue().toString()) ); break;
-			case 9 : i_criteria.andDesdeldateyyyywwLike(new Integer("%"+i_fc.getValue().toString()+"%") ); break;
+			case 7 : i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString()+"%", "desdeldateyyyyww"); break;
+			case 8 : i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%"+i_fc.getValue().toString(), "desdeldateyyyyww"); break;
+			case 9 : i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "desdeldateyyyyww"); break;
 			case 10 : i_criteria.andDesdeldateyyyywwIsNull();break;
 			case 11 : i_criteria.andDesdeldateyyyywwIsNotNull();break;
 			default:
@@ -3157,15 +3139,15 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				break;
 			}
 			case 7: { // Beginnt-mit
-				i_criteria.andDesdeldateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyymm");
 				break;
 			}
 			case 8: { // Endet-mit
-				i_criteria.andDesdeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyymm");
 				break;
 			}
 			case 9: { // Enthält%
-				i_criteria.andDesdeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyymm");
 				break;
 			}
 			// Cases 10 and 11 never read the value, so a null value is accepted for them.
@@ -3321,15 +3303,15 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				break;
 			}
 			case 7: { // Beginnt-mit
-				i_criteria.andDeldateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyyww");
 				break;
 			}
 			case 8: { // Endet-mit
-				i_criteria.andDeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyyww");
 				break;
 			}
 			case 9: { // Enthält%
-				i_criteria.andDeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyyww");
 				break;
 			}
 			case 10: { // NULL
@@ -3379,15 +3361,15 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				break;
 			}
 			case 7: { // Beginnt-mit
-				i_criteria.andDeldateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyymm");
 				break;
 			}
 			case 8: { // Endet-mit
-				i_criteria.andDeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyymm");
 				break;
 			}
 			case 9: { // Enthält%
-				i_criteria.andDeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyymm");
 				break;
 			}
 			case 10: { // NULL
@@ -3438,15 +3420,15 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				break;
 			}
 			case 7: { // Beginnt-mit
-				i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdatetype");
 				break;
 			}
 			case 8: { // Endet-mit
-				i_criteria.andMrpdatetypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdatetype");
 				break;
 			}
 			case 9: { // Enthält%
-				i_criteria.andMrpdatetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdatetype");
 				break;
 			}
 			case 10: { // NULL
@@ -4395,17 +4377,17 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                 }
 
                 case 7: {
-                    i_criteria.andSchleadtimeLike( new Double(i_fc.getValue().toString() + "%") );
+                    i_criteria.addCriterion("CAST(SCHLEADTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "schleadtime");
                     break;
                 }
 
                 case 8: {
-                    i_criteria.andSchleadtimeLike( new Double("%" + i_fc.getValue().toString()) );
+                    i_criteria.addCriterion("CAST(SCHLEADTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schleadtime");
                     break;
                 }
 
                 case 9: {
-                    i_criteria.andSchleadtimeLike( new Double("%" + i_fc.getValue().toString() + "%") );
+                    i_criteria.addCriterion("CAST(SCHLEADTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schleadtime");
                     break;
                 }
 
@@ -4712,17 +4694,17 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                 }
 
                 case 7: {
-                    i_criteria.andSchstatLike( new Integer(i_fc.getValue().toString() + "%") );
+                    i_criteria.addCriterion("CAST(SCHSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "schstat");
                     break;
                 }
 
                 case 8: {
-                    i_criteria.andSchstatLike( new Integer("%" + i_fc.getValue().toString()) );
+                    i_criteria.addCriterion("CAST(SCHSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schstat");
                     break;
                 }
 
                 case 9: {
-                    i_criteria.andSchstatLike( new Integer("%" + i_fc.getValue().toString() + "%") );
+                    i_criteria.addCriterion("CAST(SCHSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schstat");
                     break;
                 }
 
@@ -4790,17 +4772,17 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                 }
 
                 case 7: {
-                    i_criteria.andSchtypeLike( new Integer(i_fc.getValue().toString() + "%") );
+                    i_criteria.addCriterion("CAST(SCHTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "schtype");
                     break;
                 }
 
                 case 8: {
-                    i_criteria.andSchtypeLike( new Integer("%" + i_fc.getValue().toString()) );
+                    i_criteria.addCriterion("CAST(SCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schtype");
                     break;
                 }
 
                 case 9: {
-                    i_criteria.andSchtypeLike( new Integer("%" + i_fc.getValue().toString() + "%") );
+                    i_criteria.addCriterion("CAST(SCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schtype");
                     break;
                 }
 
@@ -4864,13 +4846,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andSchpriorityLike(new Integer(i_fc.getValue().toString()));
                     break;
                case 7:
-                    i_criteria.andSchpriorityLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "schpriority");
                     break;
                case 8:
-                    i_criteria.andSchpriorityLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schpriority");
                     break;
                case 9:
-                    i_criteria.andSchpriorityLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schpriority");
                     break;
                // Null tests take no operand, so these two codes cannot fail on a missing or
                // non-numeric value.
@@ -5026,13 +5008,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                case 7:
-                    i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocstat");
                     break;
                case 8:
-                    i_criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocstat");
                     break;
                case 9:
-                    i_criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocstat");
                     break;
                case 10:
                     i_criteria.andPrddocstatIsNull();
@@ -5126,13 +5108,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andPrdpropstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                case 7:
-                    i_criteria.andPrdpropstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDPROPSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdpropstat");
                     break;
                case 8:
-                    i_criteria.andPrdpropstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRDPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdpropstat");
                     break;
                case 9:
-                    i_criteria.andPrdpropstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdpropstat");
                     break;
                case 10:
                     i_criteria.andPrdpropstatIsNull();
@@ -5175,13 +5157,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andPrdconfstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                case 7:
-                    i_criteria.andPrdconfstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfstat");
                     break;
                case 8:
-                    i_criteria.andPrdconfstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfstat");
                     break;
                case 9:
-                    i_criteria.andPrdconfstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfstat");
                     break;
                case 10:
                     i_criteria.andPrdconfstatIsNull();
@@ -5224,13 +5206,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                case 7:
-                    i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prnstat");
                     break;
                case 8:
-                    i_criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prnstat");
                     break;
                case 9:
-                    i_criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prnstat");
                     break;
                case 10:
                     i_criteria.andPrnstatIsNull();
@@ -5273,13 +5255,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString()));
                     break;
                case 7:
-                    i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isstop");
                     break;
                case 8:
-                    i_criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isstop");
                     break;
                case 9:
-                    i_criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isstop");
                     break;
                case 10:
                     i_criteria.andIsstopIsNull();
@@ -5322,13 +5304,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andPrncopyLike(new Integer(i_fc.getValue().toString()));
                     break;
                case 7:
-                    i_criteria.andPrncopyLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRNCOPY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prncopy");
                     break;
                case 8:
-                    i_criteria.andPrncopyLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRNCOPY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prncopy");
                     break;
                case 9:
-                    i_criteria.andPrncopyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRNCOPY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prncopy");
                     break;
                case 10:
                     i_criteria.andPrncopyIsNull();
@@ -5371,13 +5353,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                case 7:
-                    i_criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautoisstype");
                     break;
                case 8:
-                    i_criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautoisstype");
                     break;
                case 9:
-                    i_criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautoisstype");
                     break;
                case 10:
                     i_criteria.andInvautoisstypeIsNull();
@@ -5424,13 +5406,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautorectype");
                     break;
                 case 8:
-                    i_criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautorectype");
                     break;
                 case 9:
-                    i_criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautorectype");
                     break;
                 // Codes 10 and 11 never read the value, so a null value is accepted for the null
                 // checks.
@@ -5817,13 +5799,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andIsautostkadjLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsautostkadjLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISAUTOSTKADJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "isautostkadj");
                     break;
                 case 8:
-                    i_criteria.andIsautostkadjLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISAUTOSTKADJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isautostkadj");
                     break;
                 case 9:
-                    i_criteria.andIsautostkadjLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISAUTOSTKADJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isautostkadj");
                     break;
                 // Null checks need no value, so they are the only codes that accept a null entry.
                 case 10:
@@ -5865,13 +5847,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andInvrectypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvrectypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVRECTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrectype");
                     break;
                 case 8:
-                    i_criteria.andInvrectypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVRECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrectype");
                     break;
                 case 9:
-                    i_criteria.andInvrectypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVRECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrectype");
                     break;
                 case 10:
                     i_criteria.andInvrectypeIsNull();
@@ -5913,13 +5895,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andIsprdmatmisLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsprdmatmisLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISPRDMATMIS AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprdmatmis");
                     break;
                 case 8:
-                    i_criteria.andIsprdmatmisLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISPRDMATMIS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprdmatmis");
                     break;
                 case 9:
-                    i_criteria.andIsprdmatmisLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISPRDMATMIS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprdmatmis");
                     break;
                 case 10:
                     i_criteria.andIsprdmatmisIsNull();
@@ -6101,15 +6083,15 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     break;
                 }
                 case 7: {
-                    i_criteria.andBomscraprateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BOMSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomscraprate");
                     break;
                 }
                 case 8: {
-                    i_criteria.andBomscraprateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BOMSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomscraprate");
                     break;
                 }
                 case 9: {
-                    i_criteria.andBomscraprateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BOMSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomscraprate");
                     break;
                 }
                 case 10: {
@@ -6161,15 +6143,15 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     break;
                 }
                 case 7: {
-                    i_criteria.andBombaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "bombaseqty");
                     break;
                 }
                 case 8: {
-                    i_criteria.andBombaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bombaseqty");
                     break;
                 }
                 case 9: {
-                    i_criteria.andBombaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bombaseqty");
                     break;
                 }
                 case 10: {
@@ -6341,15 +6323,15 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     break;
                 }
                 case 7: {
-                    i_criteria.andRouscraprateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ROUSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "rouscraprate");
                     break;
                 }
                 case 8: {
-                    i_criteria.andRouscraprateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ROUSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rouscraprate");
                     break;
                 }
                 case 9: {
-                    i_criteria.andRouscraprateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ROUSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rouscraprate");
                     break;
                 }
                 case 10: {
@@ -6523,15 +6505,15 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     break;
                 }
                 case 7: {
-                    i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
                     break;
                 }
                 case 8: {
-                    i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
                     break;
                 }
                 case 9: {
-                    i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
                     break;
                 }
                 case 10: {
@@ -6583,15 +6565,15 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     break;
                 }
                 case 7: {
-                    i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocsubitem");
                     break;
                 }
                 case 8: {
-                    i_criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocsubitem");
                     break;
                 }
                 case 9: {
-                    i_criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocsubitem");
                     break;
                 }
                 case 10: {
@@ -7222,13 +7204,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "releasedstat");
 				break;
 			case 8:
-				i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "releasedstat");
 				break;
 			case 9:
-				i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "releasedstat");
 				break;
 			// The null checks never read the value, so a row with a null or empty value is
 			// accepted here.
@@ -7472,13 +7454,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				i_criteria.andIscalculatedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIscalculatedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISCALCULATED AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscalculated");
 				break;
 			case 8:
-				i_criteria.andIscalculatedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISCALCULATED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscalculated");
 				break;
 			case 9:
-				i_criteria.andIscalculatedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISCALCULATED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscalculated");
 				break;
 			case 10:
 				i_criteria.andIscalculatedIsNull();
@@ -7571,13 +7553,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				i_criteria.andIssubbomprdLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIssubbomprdLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSUBBOMPRD AS VARCHAR) like", i_fc.getValue().toString() + "%", "issubbomprd");
 				break;
 			case 8:
-				i_criteria.andIssubbomprdLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSUBBOMPRD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issubbomprd");
 				break;
 			case 9:
-				i_criteria.andIssubbomprdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSUBBOMPRD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issubbomprd");
 				break;
 			case 10:
 				i_criteria.andIssubbomprdIsNull();
@@ -7621,13 +7603,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				i_criteria.andIsprdcmbLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsprdcmbLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISPRDCMB AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprdcmb");
 				break;
 			case 8:
-				i_criteria.andIsprdcmbLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISPRDCMB AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprdcmb");
 				break;
 			case 9:
-				i_criteria.andIsprdcmbLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISPRDCMB AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprdcmb");
 				break;
 			case 10:
 				i_criteria.andIsprdcmbIsNull();
@@ -7671,13 +7653,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				i_criteria.andPrdqtycmbtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPrdqtycmbtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRDQTYCMBTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdqtycmbtype");
 				break;
 			case 8:
-				i_criteria.andPrdqtycmbtypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRDQTYCMBTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdqtycmbtype");
 				break;
 			case 9:
-				i_criteria.andPrdqtycmbtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRDQTYCMBTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdqtycmbtype");
 				break;
 			case 10:
 				i_criteria.andPrdqtycmbtypeIsNull();
@@ -7721,13 +7703,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				i_criteria.andPrdbomlevelLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPrdbomlevelLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRDBOMLEVEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdbomlevel");
 				break;
 			case 8:
-				i_criteria.andPrdbomlevelLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRDBOMLEVEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdbomlevel");
 				break;
 			case 9:
-				i_criteria.andPrdbomlevelLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRDBOMLEVEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdbomlevel");
 				break;
 			case 10:
 				i_criteria.andPrdbomlevelIsNull();
@@ -8173,13 +8155,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 				i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isarchived");
 				break;
 			case 8:
-				i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isarchived");
 				break;
 			case 9:
-				i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isarchived");
 				break;
 			case 10:
 				i_criteria.andIsarchivedIsNull();
@@ -9047,9 +9029,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			case 4: i_criteria.andXqty2LessThan(new Double(i_fc.getValue().toString())); break;
 			case 5: i_criteria.andXqty2LessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 			case 6: i_criteria.andXqty2Like(new Double(i_fc.getValue().toString())); break;
-			case 7: i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()+"%")); break;
-			case 8: i_criteria.andXqty2Like(new Double("%"+i_fc.getValue().toString())); break;
-			case 9: i_criteria.andXqty2Like(new Double("%"+i_fc.getValue().toString()+"%")); break;
+			case 7: i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty2"); break;
+			case 8: i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty2"); break;
+			case 9: i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty2"); break;
 			// Codes 10 and 11 never read the value, so they also work when it is null.
 			case 10: i_criteria.andXqty2IsNull(); break;
 			case 11: i_criteria.andXqty2IsNotNull(); break;
@@ -9066,9 +9048,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			case 4: i_criteria.andXqty3LessThan(new Double(i_fc.getValue().toString())); break;
 			case 5: i_criteria.andXqty3LessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 			case 6: i_criteria.andXqty3Like(new Double(i_fc.getValue().toString())); break;
-			case 7: i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()+"%")); break;
-			case 8: i_criteria.andXqty3Like(new Double("%"+i_fc.getValue().toString())); break;
-			case 9: i_criteria.andXqty3Like(new Double("%"+i_fc.getValue().toString()+"%")); break;
+			case 7: i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty3"); break;
+			case 8: i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty3"); break;
+			case 9: i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty3"); break;
 			case 10: i_criteria.andXqty3IsNull(); break;
 			case 11: i_criteria.andXqty3IsNotNull(); break;
 			}
@@ -9086,9 +9068,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			case 4: i_criteria.andXint1LessThan(new Integer(i_fc.getValue().toString())); break;
 			case 5: i_criteria.andXint1LessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 			case 6: i_criteria.andXint1Like(new Integer(i_fc.getValue().toString())); break;
-			case 7: i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()+"%")); break;
-			case 8: i_criteria.andXint1Like(new Integer("%"+i_fc.getValue().toString())); break;
-			case 9: i_criteria.andXint1Like(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+			case 7: i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint1"); break;
+			case 8: i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint1"); break;
+			case 9: i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint1"); break;
 			case 10: i_criteria.andXint1IsNull(); break;
 			case 11: i_criteria.andXint1IsNotNull(); break;
 			}
@@ -9104,9 +9086,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			case 4: i_criteria.andXint2LessThan(new Integer(i_fc.getValue().toString())); break;
 			case 5: i_criteria.andXint2LessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 			case 6: i_criteria.andXint2Like(new Integer(i_fc.getValue().toString())); break;
-			case 7: i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()+"%")); break;
-			case 8: i_criteria.andXint2Like(new Integer("%"+i_fc.getValue().toString())); break;
-			case 9: i_criteria.andXint2Like(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+			case 7: i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint2"); break;
+			case 8: i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint2"); break;
+			case 9: i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint2"); break;
 			case 10: i_criteria.andXint2IsNull(); break;
 			case 11: i_criteria.andXint2IsNotNull(); break;
 			}
@@ -9122,9 +9104,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			case 4: i_criteria.andXint3LessThan(new Integer(i_fc.getValue().toString())); break;
 			case 5: i_criteria.andXint3LessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 			case 6: i_criteria.andXint3Like(new Integer(i_fc.getValue().toString())); break;
-			case 7: i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()+"%")); break;
-			case 8: i_criteria.andXint3Like(new Integer("%"+i_fc.getValue().toString())); break;
-			case 9: i_criteria.andXint3Like(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+			case 7: i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint3"); break;
+			case 8: i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint3"); break;
+			case 9: i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint3"); break;
 			case 10: i_criteria.andXint3IsNull(); break;
 			case 11: i_criteria.andXint3IsNotNull(); break;
 			}
@@ -9162,9 +9144,9 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
 			case 4: i_criteria.andPrddocobjLessThan(new Long(i_fc.getValue().toString())); break;
 			case 5: i_criteria.andPrddocobjLessThanOrEqualTo(new Long(i_fc.getValue().toString())); break;
 			case 6: i_criteria.andPrddocobjLike(new Long(i_fc.getValue().toString()));break;
-			case 7: i_criteria.andPrddocobjLike(new Long(i_fc.getValue().toString()+"%"));break;
-			case 8: i_criteria.andPrddocobjLike(new Long("%"+i_fc.getValue().toString()));break;
-			case 9: i_criteria.andPrddocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));break;
+			case 7: i_criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "prddocobj");break;
+			case 8: i_criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prddocobj");break;
+			case 9: i_criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prddocobj");break;
 			case 10: i_criteria.andPrddocobjIsNull();break;
 			case 11: i_criteria.andPrddocobjIsNotNull();break;
 			}
@@ -9326,13 +9308,13 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                     // Codes 10 and 11 never read the filter value, so they also work when the

@@ -82,27 +82,23 @@ public class DBV_search_prddocitemEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -396,13 +392,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocstat");
 					break;
 				case 8 :
-					criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocstat");
 					break;
 				case 9 :
-					criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocstat");
 					break;
 				case 10 :
 					criteria.andPrddocstatIsNull();
@@ -1056,13 +1052,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andFixqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFixqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FIXQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "fixqty");
 					break;
 				case 8 :
-					criteria.andFixqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FIXQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fixqty");
 					break;
 				case 9 :
-					criteria.andFixqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FIXQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fixqty");
 					break;
 				case 10 :
 					criteria.addCriterion("FIXQTY is null");
@@ -1100,13 +1096,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andCircuitqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCircuitqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CIRCUITQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "circuitqty");
 					break;
 				case 8 :
-					criteria.andCircuitqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CIRCUITQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "circuitqty");
 					break;
 				case 9 :
-					criteria.andCircuitqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CIRCUITQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "circuitqty");
 					break;
 				case 10 :
 					criteria.andCircuitqtyIsNull();
@@ -1144,13 +1140,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andPrdcompqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdcompqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCOMPQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdcompqty");
 					break;
 				case 8 :
-					criteria.andPrdcompqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCOMPQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdcompqty");
 					break;
 				case 9 :
-					criteria.andPrdcompqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCOMPQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdcompqty");
 					break;
 				case 10 :
 					criteria.andPrdcompqtyIsNull();
@@ -1188,13 +1184,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andReservedqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "reservedqty");
 					break;
 				case 8 :
-					criteria.andReservedqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reservedqty");
 					break;
 				case 9 :
-					criteria.andReservedqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reservedqty");
 					break;
 				case 10 :
 					criteria.andReservedqtyIsNull();
@@ -1232,13 +1228,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqty");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqty");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqty");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyIsNull();
@@ -1276,13 +1272,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andPrdconfqtyscrapLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyscrapLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyscrapLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyscrap");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyscrapLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyscrapIsNull();
@@ -1320,13 +1316,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyqltLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqlt");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyqltLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyqltIsNull();
@@ -1364,13 +1360,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyqltrewLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqltrew");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyqltrewLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyqltrewIsNull();
@@ -1408,13 +1404,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtycancel");
 					break;
 				case 8 :
-					criteria.andPrdconfqtycancelLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtycancel");
 					break;
 				case 9 :
-					criteria.andPrdconfqtycancelLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtycancel");
 					break;
 				case 10 :
 					criteria.andPrdconfqtycancelIsNull();
@@ -1452,13 +1448,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andInvissqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvissqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissqty");
 					break;
 				case 8 :
-					criteria.andInvissqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissqty");
 					break;
 				case 9 :
-					criteria.andInvissqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissqty");
 					break;
 				case 10 :
 					criteria.andInvissqtyIsNull();
@@ -1496,13 +1492,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqty");
 					break;
 				case 8 :
-					criteria.andInvrecqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqty");
 					break;
 				case 9 :
-					criteria.andInvrecqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqty");
 					break;
 				case 10 :
 					criteria.andInvrecqtyIsNull();
@@ -1540,13 +1536,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andInvrecqltqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvrecqltqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqltqty");
 					break;
 				case 8 :
-					criteria.andInvrecqltqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqltqty");
 					break;
 				case 9 :
-					criteria.andInvrecqltqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqltqty");
 					break;
 				case 10 :
 					criteria.andInvrecqltqtyIsNull();
@@ -1892,13 +1888,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqdscamnt");
 					break;
 				case 8 :
-					criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqdscamnt");
 					break;
 				case 9 :
-					criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqdscamnt");
 					break;
 				case 10 :
 					criteria.andAcqdscamntIsNull();
@@ -2020,13 +2016,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyyww");
 					break;
 				case 8 :
-					criteria.andDesdeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyyww");
 					break;
 				case 9 :
-					criteria.andDesdeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyyww");
 					break;
 				case 10 :
 					criteria.andDesdeldateyyyywwIsNull();
@@ -2064,13 +2060,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andDesdeldateyyyymmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDesdeldateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyymm");
 					break;
 				case 8 :
-					criteria.andDesdeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyymm");
 					break;
 				case 9 :
-					criteria.andDesdeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyymm");
 					break;
 				case 10 :
 					criteria.andDesdeldateyyyymmIsNull();
@@ -2192,13 +2188,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andDeldateyyyywwLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDeldateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyyww");
 					break;
 				case 8 :
-					criteria.andDeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyyww");
 					break;
 				case 9 :
-					criteria.andDeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyyww");
 					break;
 				case 10 :
 					criteria.andDeldateyyyywwIsNull();
@@ -2976,13 +2972,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andIsprdmatmisLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsprdmatmisLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISPRDMATMIS AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprdmatmis");
 					break;
 				case 8 :
-					criteria.andIsprdmatmisLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISPRDMATMIS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprdmatmis");
 					break;
 				case 9 :
-					criteria.andIsprdmatmisLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISPRDMATMIS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprdmatmis");
 					break;
 				case 10 :
 					criteria.andIsprdmatmisIsNull();
@@ -3020,13 +3016,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andBomitemscraprateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andBomitemscraprateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BOMITEMSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomitemscraprate");
 					break;
 				case 8 :
-					criteria.andBomitemscraprateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(BOMITEMSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomitemscraprate");
 					break;
 				case 9 :
-					criteria.andBomitemscraprateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BOMITEMSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomitemscraprate");
 					break;
 				case 10 :
 					criteria.andBomitemscraprateIsNull();
@@ -3064,13 +3060,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andIsinvretroLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvretroLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvretro");
 					break;
 				case 8 :
-					criteria.andIsinvretroLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvretro");
 					break;
 				case 9 :
-					criteria.andIsinvretroLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvretro");
 					break;
 				case 10 :
 					criteria.andIsinvretroIsNull();
@@ -3108,13 +3104,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andInvisstypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvisstypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVISSTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invisstype");
 					break;
 				case 8 :
-					criteria.andInvisstypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invisstype");
 					break;
 				case 9 :
-					criteria.andInvisstypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invisstype");
 					break;
 				case 10 :
 					criteria.andInvisstypeIsNull();
@@ -3580,13 +3576,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10 :
 					criteria.andXqty1IsNull();
@@ -3624,13 +3620,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10 :
 					criteria.andXqty2IsNull();
@@ -3668,13 +3664,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10 :
 					criteria.andXqty3IsNull();
@@ -3712,13 +3708,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10 :
 					criteria.andXint1IsNull();
@@ -3756,13 +3752,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10 :
 					criteria.andXint2IsNull();
@@ -3800,13 +3796,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10 :
 					criteria.andXint3IsNull();
@@ -3888,13 +3884,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andPrddocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 8 :
-					criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocobj");
 					break;
 				case 9 :
-					criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 10 :
 					criteria.andPrddocobjIsNull();
@@ -4188,13 +4184,13 @@ public class DBV_search_prddocitemEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

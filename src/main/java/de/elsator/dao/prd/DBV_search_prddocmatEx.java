@@ -82,27 +82,23 @@ public class DBV_search_prddocmatEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 8 :
-					criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocitem");
 					break;
 				case 9 :
-					criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 10 :
 					criteria.andPrddocitemIsNull();
@@ -312,13 +308,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andItemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "item");
 					break;
 				case 8 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "item");
 					break;
 				case 9 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "item");
 					break;
 				case 10 :
 					criteria.andItemIsNull();
@@ -356,13 +352,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andPrddocdettypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocdettypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCDETTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocdettype");
 					break;
 				case 8 :
-					criteria.andPrddocdettypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCDETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocdettype");
 					break;
 				case 9 :
-					criteria.andPrddocdettypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCDETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocdettype");
 					break;
 				case 10 :
 					criteria.andPrddocdettypeIsNull();
@@ -444,13 +440,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andPrdlotnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdlotnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDLOTNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdlotnum");
 					break;
 				case 8 :
-					criteria.andPrdlotnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDLOTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdlotnum");
 					break;
 				case 9 :
-					criteria.andPrdlotnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDLOTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdlotnum");
 					break;
 				case 10 :
 					criteria.andPrdlotnumIsNull();
@@ -488,13 +484,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andPrdoprlotnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdoprlotnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDOPRLOTNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprlotnum");
 					break;
 				case 8 :
-					criteria.andPrdoprlotnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDOPRLOTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprlotnum");
 					break;
 				case 9 :
-					criteria.andPrdoprlotnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDOPRLOTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprlotnum");
 					break;
 				case 10 :
 					criteria.andPrdoprlotnumIsNull();
@@ -576,13 +572,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 8 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
 					break;
 				case 9 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 10 :
 					criteria.andQuantityIsNull();
@@ -664,13 +660,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 8 :
-					criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref");
 					break;
 				case 9 :
-					criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 10 :
 					criteria.andMsrrefIsNull();
@@ -1104,13 +1100,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andAcqpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAcqpriceLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqprice");
 					break;
 				case 8 :
-					criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqprice");
 					break;
 				case 9 :
-					criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqprice");
 					break;
 				case 10 :
 					criteria.andAcqpriceIsNull();
@@ -1148,13 +1144,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqpricefactor");
 					break;
 				case 8 :
-					criteria.andAcqpricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqpricefactor");
 					break;
 				case 9 :
-					criteria.andAcqpricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqpricefactor");
 					break;
 				case 10 :
 					criteria.andAcqpricefactorIsNull();
@@ -1236,13 +1232,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqdscamnt");
 					break;
 				case 8 :
-					criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqdscamnt");
 					break;
 				case 9 :
-					criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqdscamnt");
 					break;
 				case 10 :
 					criteria.andAcqdscamntIsNull();
@@ -1280,13 +1276,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andInvissqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvissqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissqty");
 					break;
 				case 8 :
-					criteria.andInvissqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissqty");
 					break;
 				case 9 :
-					criteria.andInvissqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissqty");
 					break;
 				case 10 :
 					criteria.andInvissqtyIsNull();
@@ -1324,13 +1320,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqty");
 					break;
 				case 8 :
-					criteria.andInvrecqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqty");
 					break;
 				case 9 :
-					criteria.andInvrecqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqty");
 					break;
 				case 10 :
 					criteria.andInvrecqtyIsNull();
@@ -1368,13 +1364,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andInvrecqltqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvrecqltqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqltqty");
 					break;
 				case 8 :
-					criteria.andInvrecqltqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqltqty");
 					break;
 				case 9 :
-					criteria.andInvrecqltqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqltqty");
 					break;
 				case 10 :
 					criteria.andInvrecqltqtyIsNull();
@@ -1412,13 +1408,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andInvtraissqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvtraissqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtraissqty");
 					break;
 				case 8 :
-					criteria.andInvtraissqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtraissqty");
 					break;
 				case 9 :
-					criteria.andInvtraissqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtraissqty");
 					break;
 				case 10 :
 					criteria.andInvtraissqtyIsNull();
@@ -1456,13 +1452,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andInvtrarecqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvtrarecqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtrarecqty");
 					break;
 				case 8 :
-					criteria.andInvtrarecqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtrarecqty");
 					break;
 				case 9 :
-					criteria.andInvtrarecqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtrarecqty");
 					break;
 				case 10 :
 					criteria.andInvtrarecqtyIsNull();
@@ -1808,13 +1804,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqty");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqty");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqty");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyIsNull();
@@ -1852,13 +1848,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andPrdconfqtyscrapLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyscrapLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyscrapLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyscrap");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyscrapLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyscrapIsNull();
@@ -1896,13 +1892,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyqltLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqlt");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyqltLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyqltIsNull();
@@ -1940,13 +1936,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyqltrewLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqltrew");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyqltrewLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyqltrewIsNull();
@@ -1984,13 +1980,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtycancel");
 					break;
 				case 8 :
-					criteria.andPrdconfqtycancelLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtycancel");
 					break;
 				case 9 :
-					criteria.andPrdconfqtycancelLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtycancel");
 					break;
 				case 10 :
 					criteria.andPrdconfqtycancelIsNull();
@@ -2504,13 +2500,13 @@ public class DBV_search_prddocmatEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -132,38 +132,23 @@ public class DBV_search_prddocoprEx {
         }
     }
 
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter) {
-        // A null filter, at the top or as a sub-filter, adds no condition.
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // Is filter for OR-Connection?
-            if (i_filter.getType() == 2) {
-                // getCriteriaSize() is read again on every pass. An empty type-2 filter adds no
-                // or() groups at all.
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-
-                    or(criteria);
                 }
-            } else {
-                // Are there FilterCriteria for AND-Connection?
-                if (i_filter.getCriteriaSize() > 0) {
-                    // Get a criteria object for And
-                    Criteria criteria = getAndCriteria();
-
-                    // Loop for all FilterCriteria
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-
-                        buildCriteria(criteria, fc);
-                    }
-                }
-
-                // Loop for all SubFilters
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -485,13 +470,13 @@ public class DBV_search_prddocoprEx {
                     i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocstat");
                     break;
                 case 8:
-                    i_criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocstat");
                     break;
                 case 9:
-                    i_criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocstat");
                     break;
                 case 10:
                     i_criteria.andPrddocstatIsNull();
@@ -579,13 +564,13 @@ public class DBV_search_prddocoprEx {
                     i_criteria.andPrdpropstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPrdpropstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDPROPSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdpropstat");
                     break;
                 case 8:
-                    i_criteria.andPrdpropstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRDPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdpropstat");
                     break;
                 case 9:
-                    i_criteria.andPrdpropstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdpropstat");
                     break;
                 case 10:
                     i_criteria.andPrdpropstatIsNull();
@@ -626,13 +611,13 @@ public class DBV_search_prddocoprEx {
                     i_criteria.andPrdconfstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPrdconfstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfstat");
                     break;
                 case 8:
-                    i_criteria.andPrdconfstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfstat");
                     break;
                 case 9:
-                    i_criteria.andPrdconfstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfstat");
                     break;
                 case 10:
                     i_criteria.andPrdconfstatIsNull();
@@ -885,17 +870,17 @@ public class DBV_search_prddocoprEx {
                             .getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPrddocitemLike(new Integer(i_fc.getValue()
+                    i_criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", i_fc.getValue()
                             .toString()
-                            + "%"));
+                            + "%", "prddocitem");
                     break;
                 case 8:
-                    i_criteria.andPrddocitemLike(new Integer("%"
-                            + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%"
+                            + i_fc.getValue().toString(), "prddocitem");
                     break;
                 case 9:
-                    i_criteria.andPrddocitemLike(new Integer("%"
-                            + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%"
+                            + i_fc.getValue().toString() + "%", "prddocitem");
                     break;
             }
         }
@@ -944,17 +929,17 @@ public class DBV_search_prddocoprEx {
                             .toString()));
                     break;
                 case 7:
-                    i_criteria.andOprnumLike(new Integer(i_fc.getValue()
+                    i_criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", i_fc.getValue()
                             .toString()
-                            + "%"));
+                            + "%", "oprnum");
                     break;
                 case 8:
-                    i_criteria.andOprnumLike(new Integer("%"
-                            + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%"
+                            + i_fc.getValue().toString(), "oprnum");
                     break;
                 case 9:
-                    i_criteria.andOprnumLike(new Integer("%"
-                            + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%"
+                            + i_fc.getValue().toString() + "%", "oprnum");
                     break;
             }
         }
@@ -1001,17 +986,17 @@ public class DBV_search_prddocoprEx {
                             .toString()));
                     break;
                 case 7:
-                    i_criteria.andOprseqnumLike(new Integer(i_fc.getValue()
+                    i_criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", i_fc.getValue()
                             .toString()
-                            + "%"));
+                            + "%", "oprseqnum");
                     break;
                 case 8:
-                    i_criteria.andOprseqnumLike(new Integer("%"
-                            + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", "%"
+                            + i_fc.getValue().toString(), "oprseqnum");
                     break;
                 case 9:
-                    i_criteria.andOprseqnumLike(new Integer("%"
-                            + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", "%"
+                            + i_fc.getValue().toString() + "%", "oprseqnum");
                     break;
             }
         }
@@ -1058,17 +1043,17 @@ public class DBV_search_prddocoprEx {
                             .toString()));
                     break;
                 case 7:
-                    i_criteria.andOprseqseqnumLike(new Integer(i_fc.getValue()
+                    i_criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", i_fc.getValue()
                             .toString()
-                            + "%"));
+                            + "%", "oprseqseqnum");
                     break;
                 case 8:
-                    i_criteria.andOprseqseqnumLike(new Integer("%"
-                            + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", "%"
+                            + i_fc.getValue().toString(), "oprseqseqnum");
                     break;
                 case 9:
-                    i_criteria.andOprseqseqnumLike(new Integer("%"
-                            + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", "%"
+                            + i_fc.getValue().toString() + "%", "oprseqseqnum");
                     break;
             }
         }
@@ -1115,17 +1100,17 @@ public class DBV_search_prddocoprEx {
                             .getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andOprseqtypeLike(new Integer(i_fc.getValue()
+                    i_criteria.addCriterion("CAST(OPRSEQTYPE AS VARCHAR) like", i_fc.getValue()
                             .toString()
-                            + "%"));
+                            + "%", "oprseqtype");
                     break;
                 case 8:
-                    i_criteria.andOprseqtypeLike(new Integer("%"
-                            + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(OPRSEQTYPE AS VARCHAR) like", "%"
+                            + i_fc.getValue().toString(), "oprseqtype");
                     break;
                 case 9:
-                    i_criteria.andOprseqtypeLike(new Integer("%"
-                            + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(OPRSEQTYPE AS VARCHAR) like", "%"
+                            + i_fc.getValue().toString() + "%", "oprseqtype");
                     break;
             }
         }
@@ -1172,17 +1157,17 @@ public class DBV_search_prddocoprEx {
                             .getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRoudocitemLike(new Integer(i_fc.getValue()
+                    i_criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", i_fc.getValue()
                             .toString()
-                            + "%"));
+                            + "%", "roudocitem");
                     break;
                 case 8:
-                    i_criteria.andRoudocitemLike(new Integer("%"
-                            + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", "%"
+                            + i_fc.getValue().toString(), "roudocitem");
                     break;
                 case 9:
-                    i_criteria.andRoudocitemLike(new Integer("%"
-                            + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", "%"
+                            + i_fc.getValue().toString() + "%", "roudocitem");
                     break;
             }
         }
@@ -1644,13 +1629,13 @@ public class DBV_search_prddocoprEx {
                 i_criteria.andWageslipLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7: // ist Filter am Feldanfang.
-                i_criteria.andWageslipLike(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", i_fc.getValue().toString() + "%", "wageslip");
                 break;
             case 8: // ist Filter am Feldende.
-                i_criteria.andWageslipLike(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "wageslip");
                 break;
             case 9: // der String kommt innerhalb des Feldinhaltes vor.
-                i_criteria.andWageslipLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "wageslip");
                 break;
             case 10: // Feld leer
                 i_criteria.andWageslipIsNull();
@@ -2126,13 +2111,13 @@ private void buildCriteriaISPRDOPRMULTI(Criteria i_criteria, FilterCriteria i_fc
 			i_criteria.andIsprdoprmultiLike(new Integer(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andIsprdoprmultiLike(new Integer(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", i_fc.getValue().toString()+"%", "isprdoprmulti");
 			break;
 		case 8:
-			i_criteria.andIsprdoprmultiLike(new Integer("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isprdoprmulti");
 			break;
 		case 9:
-			i_criteria.andIsprdoprmultiLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isprdoprmulti");
 			break;
 		case 10:
 			// Does not parse the value, so a null or non-numeric value is accepted here.
@@ -2176,13 +2161,13 @@ private void buildCriteriaISMILESTONE(Criteria i_criteria, FilterCriteria i_fc)
 			i_criteria.andIsmilestoneLike(new Integer(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andIsmilestoneLike(new Integer(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", i_fc.getValue().toString()+"%", "ismilestone");
 			break;
 		case 8:
-			i_criteria.andIsmilestoneLike(new Integer("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ismilestone");
 			break;
 		case 9:
-			i_criteria.andIsmilestoneLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ismilestone");
 			break;
 		case 10:
 			// Does not parse the value.
@@ -2226,13 +2211,13 @@ private void buildCriteriaISEXTOPR(Criteria i_criteria, FilterCriteria i_fc)
 			i_criteria.andIsextoprLike(new Integer(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andIsextoprLike(new Integer(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", i_fc.getValue().toString()+"%", "isextopr");
 			break;
 		case 8:
-			i_criteria.andIsextoprLike(new Integer("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isextopr");
 			break;
 		case 9:
-			i_criteria.andIsextoprLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isextopr");
 			break;
 		case 10:
 			// Does not parse the value.
@@ -2276,13 +2261,13 @@ private void buildCriteriaISALTITEM(Criteria i_criteria, FilterCriteria i_fc)
 			i_criteria.andIsaltitemLike(new Integer(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andIsaltitemLike(new Integer(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "isaltitem");
 			break;
 		case 8:
-			i_criteria.andIsaltitemLike(new Integer("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isaltitem");
 			break;
 		case 9:
-			i_criteria.andIsaltitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isaltitem");
 			break;
 		case 10:
 			// Does not parse the value.
@@ -2377,13 +2362,13 @@ private void buildCriteriaOPRCONFTYPE(Criteria i_criteria, FilterCriteria i_fc)
 			i_criteria.andOprconftypeLike(new Integer(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andOprconftypeLike(new Integer(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "oprconftype");
 			break;
 		case 8:
-			i_criteria.andOprconftypeLike(new Integer("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "oprconftype");
 			break;
 		case 9:
-			i_criteria.andOprconftypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "oprconftype");
 			break;
 		case 10:
 			// Does not parse the value.
@@ -2477,13 +2462,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 			i_criteria.andOprbaseqtyLike(new Double(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andOprbaseqtyLike(new Double(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "oprbaseqty");
 			break;
 		case 8:
-			i_criteria.andOprbaseqtyLike(new Double("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "oprbaseqty");
 			break;
 		case 9:
-			i_criteria.andOprbaseqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "oprbaseqty");
 			break;
 		case 10:
 			// Does not parse the value, so a null value is accepted here.
@@ -2534,13 +2519,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
                     i_criteria.andOprcyclefactorLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andOprcyclefactorLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "oprcyclefactor");
                     break;
                 case 8:
-                    i_criteria.andOprcyclefactorLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "oprcyclefactor");
                     break;
                 case 9:
-                    i_criteria.andOprcyclefactorLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "oprcyclefactor");
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so a filter with a null value is
@@ -2585,13 +2570,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
                     i_criteria.andOproutputqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andOproutputqtyLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "oproutputqty");
                     break;
                 case 8:
-                    i_criteria.andOproutputqtyLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "oproutputqty");
                     break;
                 case 9:
-                    i_criteria.andOproutputqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "oproutputqty");
                     break;
                 case 10:
                     i_criteria.andOproutputqtyIsNull();
@@ -2688,13 +2673,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
                     i_criteria.andOprscraprateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andOprscraprateLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "oprscraprate");
                     break;
                 case 8:
-                    i_criteria.andOprscraprateLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "oprscraprate");
                     break;
                 case 9:
-                    i_criteria.andOprscraprateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "oprscraprate");
                     break;
                 case 10:
                     i_criteria.andOprscraprateIsNull();
@@ -2737,13 +2722,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
                     i_criteria.andOprtimesetupLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andOprtimesetupLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", i_fc.getValue().toString()+"%", "oprtimesetup");
                     break;
                 case 8:
-                    i_criteria.andOprtimesetupLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "oprtimesetup");
                     break;
                 case 9:
-                    i_criteria.andOprtimesetupLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "oprtimesetup");
                     break;
                 case 10:
                     i_criteria.andOprtimesetupIsNull();
@@ -2834,13 +2819,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
                     i_criteria.andOprtimeppcLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andOprtimeppcLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", i_fc.getValue().toString()+"%", "oprtimeppc");
                     break;
                 case 8:
-                    i_criteria.andOprtimeppcLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "oprtimeppc");
                     break;
                 case 9:
-                    i_criteria.andOprtimeppcLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "oprtimeppc");
                     break;
                 case 10:
                     i_criteria.andOprtimeppcIsNull();
@@ -2931,13 +2916,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
                     i_criteria.andOprtimeaddLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andOprtimeaddLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", i_fc.getValue().toString()+"%", "oprtimeadd");
                     break;
                 case 8:
-                    i_criteria.andOprtimeaddLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "oprtimeadd");
                     break;
                 case 9:
-                    i_criteria.andOprtimeaddLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "oprtimeadd");
                     break;
                 case 10:
                     i_criteria.andOprtimeaddIsNull();
@@ -3033,13 +3018,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
                     i_criteria.andSchovltypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSchovltypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "schovltype");
                     break;
                 case 8:
-                    i_criteria.andSchovltypeLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "schovltype");
                     break;
                 case 9:
-                    i_criteria.andSchovltypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "schovltype");
                     break;
                 case 10:
                     // As with the other fields, codes 10 and 11 do not read the value, so an empty
@@ -3099,16 +3084,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 				    		new Double(fc.getValue().toString()));
 				break;
 			case 7:
-				theCriteria.andSchovlmintimeLike(
-				    		new Double(fc.getValue().toString() + "%"));
+				theCriteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", fc.getValue().toString() + "%", "schovlmintime");
 				break;
 			case 8:
-				theCriteria.andSchovlmintimeLike(
-				    		new Double("%" + fc.getValue().toString()));
+				theCriteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", "%" + fc.getValue().toString(), "schovlmintime");
 				break;
 			case 9:
-				theCriteria.andSchovlmintimeLike(
-				    		new Double("%" + fc.getValue().toString() + "%"));
+				theCriteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", "%" + fc.getValue().toString() + "%", "schovlmintime");
 				break;
 			case 10:
 				// Codes 10 and 11 never read getValue(), so the value may be null for them.
@@ -3162,16 +3144,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 				    		new Integer(fc.getValue().toString()));
 				break;
 			case 7:
-				theCriteria.andSchsplittypeLike(
-				    		new Integer(fc.getValue().toString() + "%"));
+				theCriteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", fc.getValue().toString() + "%", "schsplittype");
 				break;
 			case 8:
-				theCriteria.andSchsplittypeLike(
-				    		new Integer("%" + fc.getValue().toString()));
+				theCriteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", "%" + fc.getValue().toString(), "schsplittype");
 				break;
 			case 9:
-				theCriteria.andSchsplittypeLike(
-				    		new Integer("%" + fc.getValue().toString() + "%"));
+				theCriteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", "%" + fc.getValue().toString() + "%", "schsplittype");
 				break;
 			case 10:
 				theCriteria.andSchsplittypeIsNull();
@@ -3223,16 +3202,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 				    		new Double(fc.getValue().toString()));
 				break;
 			case 7:
-				theCriteria.andSchsplitmintimeLike(
-				    		new Double(fc.getValue().toString() + "%"));
+				theCriteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", fc.getValue().toString() + "%", "schsplitmintime");
 				break;
 			case 8:
-				theCriteria.andSchsplitmintimeLike(
-				    		new Double("%" + fc.getValue().toString()));
+				theCriteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", "%" + fc.getValue().toString(), "schsplitmintime");
 				break;
 			case 9:
-				theCriteria.andSchsplitmintimeLike(
-				    		new Double("%" + fc.getValue().toString() + "%"));
+				theCriteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", "%" + fc.getValue().toString() + "%", "schsplitmintime");
 				break;
 			case 10:
 				theCriteria.andSchsplitmintimeIsNull();
@@ -3284,16 +3260,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 				    		new Integer(fc.getValue().toString()));
 				break;
 			case 7:
-				theCriteria.andSchsplitqtyLike(
-				    		new Integer(fc.getValue().toString() + "%"));
+				theCriteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", fc.getValue().toString() + "%", "schsplitqty");
 				break;
 			case 8:
-				theCriteria.andSchsplitqtyLike(
-				    		new Integer("%" + fc.getValue().toString()));
+				theCriteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", "%" + fc.getValue().toString(), "schsplitqty");
 				break;
 			case 9:
-				theCriteria.andSchsplitqtyLike(
-				    		new Integer("%" + fc.getValue().toString() + "%"));
+				theCriteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", "%" + fc.getValue().toString() + "%", "schsplitqty");
 				break;
 			case 10:
 				theCriteria.andSchsplitqtyIsNull();
@@ -3345,16 +3318,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 				    		new Integer(fc.getValue().toString()));
 				break;
 			case 7:
-				theCriteria.andSchleaddaysLike(
-				    		new Integer(fc.getValue().toString() + "%"));
+				theCriteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", fc.getValue().toString() + "%", "schleaddays");
 				break;
 			case 8:
-				theCriteria.andSchleaddaysLike(
-				    		new Integer("%" + fc.getValue().toString()));
+				theCriteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + fc.getValue().toString(), "schleaddays");
 				break;
 			case 9:
-				theCriteria.andSchleaddaysLike(
-				    		new Integer("%" + fc.getValue().toString() + "%"));
+				theCriteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + fc.getValue().toString() + "%", "schleaddays");
 				break;
 			case 10:
 				theCriteria.andSchleaddaysIsNull();
@@ -3406,16 +3376,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 				    		new Double(fc.getValue().toString()));
 				break;
 			case 7:
-				theCriteria.andPrdtimesetupLike(
-				    		new Double(fc.getValue().toString() + "%"));
+				theCriteria.addCriterion("CAST(PRDTIMESETUP AS VARCHAR) like", fc.getValue().toString() + "%", "prdtimesetup");
 				break;
 			case 8:
-				theCriteria.andPrdtimesetupLike(
-				    		new Double("%" + fc.getValue().toString()));
+				theCriteria.addCriterion("CAST(PRDTIMESETUP AS VARCHAR) like", "%" + fc.getValue().toString(), "prdtimesetup");
 				break;
 			case 9:
-				theCriteria.andPrdtimesetupLike(
-				    		new Double("%" + fc.getValue().toString() + "%"));
+				theCriteria.addCriterion("CAST(PRDTIMESETUP AS VARCHAR) like", "%" + fc.getValue().toString() + "%", "prdtimesetup");
 				break;
 			case 10:
 				theCriteria.andPrdtimesetupIsNull();
@@ -3467,16 +3434,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 				    		new Double(fc.getValue().toString()));
 				break;
 			case 7:
-				theCriteria.andPrdtimeppcLike(
-				    		new Double(fc.getValue().toString() + "%"));
+				theCriteria.addCriterion("CAST(PRDTIMEPPC AS VARCHAR) like", fc.getValue().toString() + "%", "prdtimeppc");
 				break;
 			case 8:
-				theCriteria.andPrdtimeppcLike(
-				    		new Double("%" + fc.getValue().toString()));
+				theCriteria.addCriterion("CAST(PRDTIMEPPC AS VARCHAR) like", "%" + fc.getValue().toString(), "prdtimeppc");
 				break;
 			case 9:
-				theCriteria.andPrdtimeppcLike(
-				    		new Double("%" + fc.getValue().toString() + "%"));
+				theCriteria.addCriterion("CAST(PRDTIMEPPC AS VARCHAR) like", "%" + fc.getValue().toString() + "%", "prdtimeppc");
 				break;
 			case 10:
 				theCriteria.andPrdtimeppcIsNull();
@@ -3528,16 +3492,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 				    		new Double(fc.getValue().toString()));
 				break;
 			case 7:
-				theCriteria.andPrdtimeaddLike(
-				    		new Double(fc.getValue().toString() + "%"));
+				theCriteria.addCriterion("CAST(PRDTIMEADD AS VARCHAR) like", fc.getValue().toString() + "%", "prdtimeadd");
 				break;
 			case 8:
-				theCriteria.andPrdtimeaddLike(
-				    		new Double("%" + fc.getValue().toString()));
+				theCriteria.addCriterion("CAST(PRDTIMEADD AS VARCHAR) like", "%" + fc.getValue().toString(), "prdtimeadd");
 				break;
 			case 9:
-				theCriteria.andPrdtimeaddLike(
-				    		new Double("%" + fc.getValue().toString() + "%"));
+				theCriteria.addCriterion("CAST(PRDTIMEADD AS VARCHAR) like", "%" + fc.getValue().toString() + "%", "prdtimeadd");
 				break;
 			case 10:
 				theCriteria.andPrdtimeaddIsNull();
@@ -3937,13 +3898,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andSchleadtimeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSchleadtimeLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SCHLEADTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "schleadtime");
 					break;
 				case 8:
-					i_criteria.andSchleadtimeLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SCHLEADTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schleadtime");
 					break;
 				case 9:
-					i_criteria.andSchleadtimeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SCHLEADTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schleadtime");
 					break;
 				case 10:
 					i_criteria.andSchleadtimeIsNull();
@@ -3980,13 +3941,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andPrdoprqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPrdoprqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDOPRQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprqty");
 					break;
 				case 8:
-					i_criteria.andPrdoprqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRDOPRQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprqty");
 					break;
 				case 9:
-					i_criteria.andPrdoprqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDOPRQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprqty");
 					break;
 				case 10:
 					i_criteria.andPrdoprqtyIsNull();
@@ -4023,13 +3984,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andPrdoprqtyoutputLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPrdoprqtyoutputLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDOPRQTYOUTPUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprqtyoutput");
 					break;
 				case 8:
-					i_criteria.andPrdoprqtyoutputLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRDOPRQTYOUTPUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprqtyoutput");
 					break;
 				case 9:
-					i_criteria.andPrdoprqtyoutputLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDOPRQTYOUTPUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprqtyoutput");
 					break;
 				case 10:
 					i_criteria.andPrdoprqtyoutputIsNull();
@@ -4066,13 +4027,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andPrdoprqtyreleasedLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPrdoprqtyreleasedLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDOPRQTYRELEASED AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprqtyreleased");
 					break;
 				case 8:
-					i_criteria.andPrdoprqtyreleasedLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRDOPRQTYRELEASED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprqtyreleased");
 					break;
 				case 9:
-					i_criteria.andPrdoprqtyreleasedLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDOPRQTYRELEASED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprqtyreleased");
 					break;
 				case 10:
 					i_criteria.andPrdoprqtyreleasedIsNull();
@@ -4109,13 +4070,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andPrdconfqtypreLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPrdconfqtypreLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDCONFQTYPRE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtypre");
 					break;
 				case 8:
-					i_criteria.andPrdconfqtypreLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRDCONFQTYPRE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtypre");
 					break;
 				case 9:
-					i_criteria.andPrdconfqtypreLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDCONFQTYPRE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtypre");
 					break;
 				case 10:
 					i_criteria.andPrdconfqtypreIsNull();
@@ -4155,13 +4116,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andConfnumLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 8:
-					i_criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confnum");
 					break;
 				case 9:
-					i_criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 10:
 					i_criteria.andConfnumIsNull();
@@ -4200,13 +4161,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confitem");
 					break;
 				case 8:
-					i_criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confitem");
 					break;
 				case 9:
-					i_criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confitem");
 					break;
 				case 10:
 					i_criteria.andConfitemIsNull();
@@ -4257,13 +4218,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 		            i_criteria.andPrdconftimesetupLike(new Double(i_fc.getValue().toString()));
 		            break;
 		        case 7:
-		            i_criteria.andPrdconftimesetupLike(new Double(i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFTIMESETUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftimesetup");
 		            break;
 		        case 8:
-		            i_criteria.andPrdconftimesetupLike(new Double("%" + i_fc.getValue().toString()));
+		            i_criteria.addCriterion("CAST(PRDCONFTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftimesetup");
 		            break;
 		        case 9:
-		            i_criteria.andPrdconftimesetupLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftimesetup");
 		            break;
 		        case 10:
 		            // Codes 10 and 11 never read the value, so a null value is accepted only for
@@ -4313,13 +4274,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 		            i_criteria.andPrdconftimeppcLike(new Double(i_fc.getValue().toString()));
 		            break;
 		        case 7:
-		            i_criteria.andPrdconftimeppcLike(new Double(i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFTIMEPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftimeppc");
 		            break;
 		        case 8:
-		            i_criteria.andPrdconftimeppcLike(new Double("%" + i_fc.getValue().toString()));
+		            i_criteria.addCriterion("CAST(PRDCONFTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftimeppc");
 		            break;
 		        case 9:
-		            i_criteria.andPrdconftimeppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftimeppc");
 		            break;
 		        case 10:
 		            i_criteria.andPrdconftimeppcIsNull();
@@ -4365,13 +4326,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 		            i_criteria.andPrdconftimeaddLike(new Double(i_fc.getValue().toString()));
 		            break;
 		        case 7:
-		            i_criteria.andPrdconftimeaddLike(new Double(i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFTIMEADD AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftimeadd");
 		            break;
 		        case 8:
-		            i_criteria.andPrdconftimeaddLike(new Double("%" + i_fc.getValue().toString()));
+		            i_criteria.addCriterion("CAST(PRDCONFTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftimeadd");
 		            break;
 		        case 9:
-		            i_criteria.andPrdconftimeaddLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftimeadd");
 		            break;
 		        case 10:
 		            i_criteria.andPrdconftimeaddIsNull();
@@ -4417,13 +4378,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 		            i_criteria.andPrdconfqtyoutputLike(new Double(i_fc.getValue().toString()));
 		            break;
 		        case 7:
-		            i_criteria.andPrdconfqtyoutputLike(new Double(i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFQTYOUTPUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyoutput");
 		            break;
 		        case 8:
-		            i_criteria.andPrdconfqtyoutputLike(new Double("%" + i_fc.getValue().toString()));
+		            i_criteria.addCriterion("CAST(PRDCONFQTYOUTPUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyoutput");
 		            break;
 		        case 9:
-		            i_criteria.andPrdconfqtyoutputLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFQTYOUTPUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyoutput");
 		            break;
 		        case 10:
 		            i_criteria.andPrdconfqtyoutputIsNull();
@@ -4471,13 +4432,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 		            i_criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString()));
 		            break;
 		        case 7:
-		            i_criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqty");
 		            break;
 		        case 8:
-		            i_criteria.andPrdconfqtyLike(new Double("%" + i_fc.getValue().toString()));
+		            i_criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqty");
 		            break;
 		        case 9:
-		            i_criteria.andPrdconfqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqty");
 		            break;
 		        case 10:
 		            i_criteria.andPrdconfqtyIsNull();
@@ -4523,13 +4484,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 		            i_criteria.andPrdconfqtyscrapLike(new Double(i_fc.getValue().toString()));
 		            break;
 		        case 7:
-		            i_criteria.andPrdconfqtyscrapLike(new Double(i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 		            break;
 		        case 8:
-		            i_criteria.andPrdconfqtyscrapLike(new Double("%" + i_fc.getValue().toString()));
+		            i_criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyscrap");
 		            break;
 		        case 9:
-		            i_criteria.andPrdconfqtyscrapLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 		            break;
 		        case 10:
 		            i_criteria.andPrdconfqtyscrapIsNull();
@@ -4577,13 +4538,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 		            i_criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString()));
 		            break;
 		        case 7:
-		            i_criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 		            break;
 		        case 8:
-		            i_criteria.andPrdconfqtyqltLike(new Double("%" + i_fc.getValue().toString()));
+		            i_criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqlt");
 		            break;
 		        case 9:
-		            i_criteria.andPrdconfqtyqltLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 		            break;
 		        case 10:
 		            i_criteria.andPrdconfqtyqltIsNull();
@@ -4629,13 +4590,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 		            i_criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString()));
 		            break;
 		        case 7:
-		            i_criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 		            break;
 		        case 8:
-		            i_criteria.andPrdconfqtyqltrewLike(new Double("%" + i_fc.getValue().toString()));
+		            i_criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqltrew");
 		            break;
 		        case 9:
-		            i_criteria.andPrdconfqtyqltrewLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 		            break;
 		        case 10:
 		            i_criteria.andPrdconfqtyqltrewIsNull();
@@ -4681,13 +4642,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 		            i_criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString()));
 		            break;
 		        case 7:
-		            i_criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtycancel");
 		            break;
 		        case 8:
-		            i_criteria.andPrdconfqtycancelLike(new Double("%" + i_fc.getValue().toString()));
+		            i_criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtycancel");
 		            break;
 		        case 9:
-		            i_criteria.andPrdconfqtycancelLike(new Double("%" + i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtycancel");
 		            break;
 		        case 10:
 		            i_criteria.andPrdconfqtycancelIsNull();
@@ -4738,13 +4699,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 		            i_criteria.andPrdoprconfstatLike(new Integer(i_fc.getValue().toString()));
 		            break;
 		        case 7:
-		            i_criteria.andPrdoprconfstatLike(new Integer(i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDOPRCONFSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprconfstat");
 		            break;
 		        case 8:
-		            i_criteria.andPrdoprconfstatLike(new Integer("%" + i_fc.getValue().toString()));
+		            i_criteria.addCriterion("CAST(PRDOPRCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprconfstat");
 		            break;
 		        case 9:
-		            i_criteria.andPrdoprconfstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+		            i_criteria.addCriterion("CAST(PRDOPRCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprconfstat");
 		            break;
 		        case 10:
 		            i_criteria.andPrdoprconfstatIsNull();
@@ -4795,13 +4756,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 			i_criteria.andPrdoprconfstatpreLike(new Integer(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andPrdoprconfstatpreLike(new Integer(i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(PRDOPRCONFSTATPRE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprconfstatpre");
 			break;
 		case 8:
-			i_criteria.andPrdoprconfstatpreLike(new Integer("%" + i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(PRDOPRCONFSTATPRE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprconfstatpre");
 			break;
 		case 9:
-			i_criteria.andPrdoprconfstatpreLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(PRDOPRCONFSTATPRE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprconfstatpre");
 			break;
 		case 10:
 			// Codes 10 and 11 never read the value, so it may be null for them.
@@ -4845,13 +4806,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 			i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "releasedstat");
 			break;
 		case 8:
-			i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "releasedstat");
 			break;
 		case 9:
-			i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "releasedstat");
 			break;
 		case 10:
 			i_criteria.andReleasedstatIsNull();
@@ -5040,13 +5001,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 			i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isstop");
 			break;
 		case 8:
-			i_criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isstop");
 			break;
 		case 9:
-			i_criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isstop");
 			break;
 		case 10:
 			i_criteria.andIsstopIsNull();
@@ -5089,13 +5050,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 			i_criteria.andIscapcriticLike(new Integer(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andIscapcriticLike(new Integer(i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(ISCAPCRITIC AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscapcritic");
 			break;
 		case 8:
-			i_criteria.andIscapcriticLike(new Integer("%" + i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(ISCAPCRITIC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscapcritic");
 			break;
 		case 9:
-			i_criteria.andIscapcriticLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(ISCAPCRITIC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscapcritic");
 			break;
 		case 10:
 			i_criteria.andIscapcriticIsNull();
@@ -5343,13 +5304,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
                     i_criteria.andPckfillqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPckfillqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfillqty");
                     break;
                 case 8:
-                    i_criteria.andPckfillqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfillqty");
                     break;
                 case 9:
-                    i_criteria.andPckfillqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfillqty");
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so they work when the value is null.
@@ -5391,13 +5352,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
                     i_criteria.andPckqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPckqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckqty");
                     break;
                 case 8:
-                    i_criteria.andPckqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckqty");
                     break;
                 case 9:
-                    i_criteria.andPckqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckqty");
                     break;
                 case 10:
                     i_criteria.andPckqtyIsNull();
@@ -5961,13 +5922,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:    // like xxx%
-					i_criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8:    // like %xxx
-					i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9:    // like %xxx%
-					i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10:    // is null
 					// Codes 10 and 11 ignore the filter value entirely.
@@ -6010,13 +5971,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:    // like xxx%
-					i_criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8:    // like %xxx
-					i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9:    // like %xxx%
-					i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10:    // is null
 					i_criteria.andXqty2IsNull();
@@ -6058,13 +6019,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:    // like xxx%
-					i_criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8:    // like %xxx
-					i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9:    // like %xxx%
-					i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10:    // is null
 					i_criteria.andXqty3IsNull();
@@ -6109,13 +6070,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:    // like xxx%
-					i_criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8:    // like %xxx
-					i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9:    // like %xxx%
-					i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10:    // is null
 					i_criteria.andXint1IsNull();
@@ -6154,13 +6115,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:    // like xxx%
-					i_criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8:    // like %xxx
-					i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9:    // like %xxx%
-					i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10:    // is null
 					i_criteria.andXint2IsNull();
@@ -6199,13 +6160,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:    // like xxx%
-					i_criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8:    // like %xxx
-					i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9:    // like %xxx%
-					i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10:    // is null
 					i_criteria.andXint3IsNull();
@@ -6305,13 +6266,13 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andPrddocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:    // like xxx%
-					i_criteria.andPrddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 8:    // like %xxx
-					i_criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocobj");
 					break;
 				case 9:    // like %xxx%
-					i_criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 10:    // is null
 					i_criteria.andPrddocobjIsNull();
@@ -6681,16 +6642,16 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 
 				case 7:
 					// CONDITION_BEGINS_WITH
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 
 				case 8:
 					// CONDITION_ENDS_WITH
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 					break;
 
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 
 				// Codes 10 and 11 never read the value, so they cannot fail on a non-numeric

@@ -81,27 +81,23 @@ public class DBV_search_prddocopr_compactEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -267,13 +263,13 @@ public class DBV_search_prddocopr_compactEx {
 					criteria.andPrddocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 8 :
-					criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocobj");
 					break;
 				case 9 :
-					criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 10 :
 					criteria.andPrddocobjIsNull();
@@ -311,13 +307,13 @@ public class DBV_search_prddocopr_compactEx {
 					criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 8 :
-					criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocitem");
 					break;
 				case 9 :
-					criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 10 :
 					criteria.andPrddocitemIsNull();
@@ -355,13 +351,13 @@ public class DBV_search_prddocopr_compactEx {
 					criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 8 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnum");
 					break;
 				case 9 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 10 :
 					criteria.andOprnumIsNull();
@@ -399,13 +395,13 @@ public class DBV_search_prddocopr_compactEx {
 					criteria.andOprseqnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprseqnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprseqnum");
 					break;
 				case 8 :
-					criteria.andOprseqnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprseqnum");
 					break;
 				case 9 :
-					criteria.andOprseqnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprseqnum");
 					break;
 				case 10 :
 					criteria.andOprseqnumIsNull();
@@ -443,13 +439,13 @@ public class DBV_search_prddocopr_compactEx {
 					criteria.andOprseqseqnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprseqseqnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprseqseqnum");
 					break;
 				case 8 :
-					criteria.andOprseqseqnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprseqseqnum");
 					break;
 				case 9 :
-					criteria.andOprseqseqnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprseqseqnum");
 					break;
 				case 10 :
 					criteria.andOprseqseqnumIsNull();
@@ -487,13 +483,13 @@ public class DBV_search_prddocopr_compactEx {
 					criteria.andOprseqtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprseqtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprseqtype");
 					break;
 				case 8 :
-					criteria.andOprseqtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRSEQTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprseqtype");
 					break;
 				case 9 :
-					criteria.andOprseqtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprseqtype");
 					break;
 				case 10 :
 					criteria.andOprseqtypeIsNull();
@@ -531,13 +527,13 @@ public class DBV_search_prddocopr_compactEx {
 					criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfnumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 8 :
-					criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confnum");
 					break;
 				case 9 :
-					criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 10 :
 					criteria.andConfnumIsNull();
@@ -575,13 +571,13 @@ public class DBV_search_prddocopr_compactEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -187,42 +187,22 @@ public class DBV_scroll_qlt_prdlosskeymainEx {
 	}
 
 	/**
-	 * Convert Filter elements into Criteria.
-	 * 
-	 * @param i_filter
-	 *            Filter with restrictions
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		// A null filter adds no conditions and leaves oredCriteria as it is.
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// Generate Criteria; type 2 connects the criteria with OR
-			if (i_filter.getType() == 2) {
- 				// Each criterion gets its own Criteria, so every entry becomes a separate OR
- 				// alternative. Subfilters are not walked in this branch.
- 				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else { // Default is AND
-				// An empty criteria list creates no empty AND group, but subfilters are still
-				// walked. An AND subfilter adds to the same first group, so nesting flattens into
-				// one AND. An OR subfilter appends alternatives.
-				if (i_filter.getCriteriaSize() > 0) {
-					// Add elements to AND-filter
-					Criteria criteria = getAndCriteria();
-					// All fields into criteria of OredCriteria
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// Add subFilter for nested filter criteria
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					// Recursive call
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}

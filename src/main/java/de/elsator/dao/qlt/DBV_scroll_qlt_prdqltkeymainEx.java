@@ -160,35 +160,22 @@ public class DBV_scroll_qlt_prdqltkeymainEx {
     }
 
     /**
-     * Converts the Filter to Criteria of this Iterator
-     * @param i_filter
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-
-        if (i_filter!=null) {
-            if (i_filter.getType()==2) {
-                // Filter has OR links, so that every Criteria must be created separately
-                for (int i=0;i<i_filter.getCriteriaSize();i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    // Build Criterias
-                    Criteria criteria = createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    this.or(criteria);
                 }
-            } else {
-                // Filter has AND links, so that all Criteria can be added to Criteria No. 0
-                if (i_filter.getCriteriaSize()>0) {
-                    Criteria criteria = this.getAndCriteria();
-                    for (int i=0;i<i_filter.getCriteriaSize();i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        // Build Criterias
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Subfilter must be nested with this Type.
-                for (int i=0;i<i_filter.getSubfilterSize();i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

@@ -123,46 +123,26 @@ public class DBV_scroll_qlt_standardEx
 	    }
 	  }
 	  
+	  /**
+	   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	   * group of AND-ed criteria, and the groups are OR-ed.
+	   */
 	  private void convertFilter(Filter i_filter)
 	  {
-	    if (i_filter != null)
-	    {
-	      // type 2: every criterion of the filter is ORed as its own criteria
-	      if (i_filter.getType() == 2)
-	      {
-	        for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-	        {
-	          FilterCriteria fc = i_filter.getCriteria(i);
-	          
-	          Criteria criteria = this.createCriteria();
-	          
-	          buildCriteria(criteria, fc);
-	          or(criteria);
-	        }
-	      }
-	      else
-	      {
-	        // For every type other than 2, all criteria are ANDed into group 0, together with
-	        // anything already there.
-	        if (i_filter.getCriteriaSize() > 0)
-	        {
-	          Criteria criteria = this.getAndCriteria();
-	
-	          for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-	          {
-	            FilterCriteria fc = i_filter.getCriteria(i);
-	            buildCriteria(criteria, fc);
-	          }
-	        }
-	
-	        // Subfilters are merged recursively into this same object. They are only followed for
-	        // filters that are not type 2.
-	        for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-	        {
-	          convertFilter(i_filter.getSubfilter(i));
-	        }
-	      }
-	    }
+	  	// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+	  	// becomes one group of the OR-ed list.
+	  	if (i_filter != null) {
+	  		for (List<FilterCriteria> term : i_filter.terms()) {
+	  			if (term.isEmpty()) {
+	  				continue;
+	  			}
+	  			Criteria criteria = createCriteriaInternal();
+	  			for (FilterCriteria fc : term) {
+	  				buildCriteria(criteria, fc);
+	  			}
+	  			or(criteria);
+	  		}
+	  	}
 	  }
 	
 	  /**

@@ -176,45 +176,25 @@ public class DBV_scroll_qlt_valkeyEx
     }
 		
     /**
-     * Type 2: each filter criterion becomes its own criteria appended to the OR list, and
-     * subfilters are not visited. Other types: all criteria are ANDed into the first ORed
-     * criteria, and subfilters are converted recursively, so a non-type-2 subfilter adds to that
-     * same first criteria.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(final Filter i_filter)
     {
-		if(i_filter != null)
-		{
-		    // type 2: every criterion becomes its own OR'ed criteria
-		    if(i_filter.getType() == 2)
-		    {
-		        for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-		        {
-			        FilterCriteria fc = i_filter.getCriteria(i);
-			        Criteria criteria = createCriteria();
-			        buildCriteria(criteria,fc);
-                    or(criteria);
-		        }
-		    }
-		    else
-		    {
-                if(i_filter.getCriteriaSize() > 0)
-                {
-                    // Fetched only when the filter has criteria, so a filter with none adds
-                    // nothing to oredCriteria.
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria,fc);
-                    }
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-		        for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-		        {
-		        	convertFilter(i_filter.getSubfilter(i));
-		        }
-		    }
-		}
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
 		
     // condition codes: 0 =, 1 <>, 2 >, 3 >=, 4 <, 5 <=, 6 like, 7 starts with,

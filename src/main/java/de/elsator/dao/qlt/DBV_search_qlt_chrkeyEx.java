@@ -82,27 +82,23 @@ public class DBV_search_qlt_chrkeyEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -224,13 +220,13 @@ public class DBV_search_qlt_chrkeyEx {
 					criteria.andQltchrtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltchrtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTCHRTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltchrtype");
 					break;
 				case 8 :
-					criteria.andQltchrtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTCHRTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltchrtype");
 					break;
 				case 9 :
-					criteria.andQltchrtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTCHRTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltchrtype");
 					break;
 				case 10 :
 					criteria.andQltchrtypeIsNull();
@@ -312,13 +308,13 @@ public class DBV_search_qlt_chrkeyEx {
 					criteria.andQltchrvalueLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltchrvalueLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTCHRVALUE AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltchrvalue");
 					break;
 				case 8 :
-					criteria.andQltchrvalueLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTCHRVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltchrvalue");
 					break;
 				case 9 :
-					criteria.andQltchrvalueLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTCHRVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltchrvalue");
 					break;
 				case 10 :
 					criteria.andQltchrvalueIsNull();
@@ -356,13 +352,13 @@ public class DBV_search_qlt_chrkeyEx {
 					criteria.andQltmsrlimittolminLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltmsrlimittolminLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRLIMITTOLMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltmsrlimittolmin");
 					break;
 				case 8 :
-					criteria.andQltmsrlimittolminLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTMSRLIMITTOLMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltmsrlimittolmin");
 					break;
 				case 9 :
-					criteria.andQltmsrlimittolminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRLIMITTOLMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltmsrlimittolmin");
 					break;
 				case 10 :
 					criteria.andQltmsrlimittolminIsNull();
@@ -400,13 +396,13 @@ public class DBV_search_qlt_chrkeyEx {
 					criteria.andQltmsrlimitactminLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltmsrlimitactminLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRLIMITACTMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltmsrlimitactmin");
 					break;
 				case 8 :
-					criteria.andQltmsrlimitactminLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTMSRLIMITACTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltmsrlimitactmin");
 					break;
 				case 9 :
-					criteria.andQltmsrlimitactminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRLIMITACTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltmsrlimitactmin");
 					break;
 				case 10 :
 					criteria.andQltmsrlimitactminIsNull();
@@ -444,13 +440,13 @@ public class DBV_search_qlt_chrkeyEx {
 					criteria.andQltmsrtolminLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltmsrtolminLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRTOLMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltmsrtolmin");
 					break;
 				case 8 :
-					criteria.andQltmsrtolminLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTMSRTOLMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltmsrtolmin");
 					break;
 				case 9 :
-					criteria.andQltmsrtolminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRTOLMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltmsrtolmin");
 					break;
 				case 10 :
 					criteria.andQltmsrtolminIsNull();
@@ -488,13 +484,13 @@ public class DBV_search_qlt_chrkeyEx {
 					criteria.andQltmsrbasicsizeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltmsrbasicsizeLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRBASICSIZE AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltmsrbasicsize");
 					break;
 				case 8 :
-					criteria.andQltmsrbasicsizeLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTMSRBASICSIZE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltmsrbasicsize");
 					break;
 				case 9 :
-					criteria.andQltmsrbasicsizeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRBASICSIZE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltmsrbasicsize");
 					break;
 				case 10 :
 					criteria.andQltmsrbasicsizeIsNull();
@@ -532,13 +528,13 @@ public class DBV_search_qlt_chrkeyEx {
 					criteria.andQltmsrtolmaxLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltmsrtolmaxLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRTOLMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltmsrtolmax");
 					break;
 				case 8 :
-					criteria.andQltmsrtolmaxLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTMSRTOLMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltmsrtolmax");
 					break;
 				case 9 :
-					criteria.andQltmsrtolmaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRTOLMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltmsrtolmax");
 					break;
 				case 10 :
 					criteria.andQltmsrtolmaxIsNull();
@@ -576,13 +572,13 @@ public class DBV_search_qlt_chrkeyEx {
 					criteria.andQltmsrlimitactmaxLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltmsrlimitactmaxLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRLIMITACTMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltmsrlimitactmax");
 					break;
 				case 8 :
-					criteria.andQltmsrlimitactmaxLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTMSRLIMITACTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltmsrlimitactmax");
 					break;
 				case 9 :
-					criteria.andQltmsrlimitactmaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRLIMITACTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltmsrlimitactmax");
 					break;
 				case 10 :
 					criteria.andQltmsrlimitactmaxIsNull();
@@ -620,13 +616,13 @@ public class DBV_search_qlt_chrkeyEx {
 					criteria.andQltmsrlimittolmaxLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltmsrlimittolmaxLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRLIMITTOLMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltmsrlimittolmax");
 					break;
 				case 8 :
-					criteria.andQltmsrlimittolmaxLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTMSRLIMITTOLMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltmsrlimittolmax");
 					break;
 				case 9 :
-					criteria.andQltmsrlimittolmaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRLIMITTOLMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltmsrlimittolmax");
 					break;
 				case 10 :
 					criteria.andQltmsrlimittolmaxIsNull();
@@ -752,13 +748,13 @@ public class DBV_search_qlt_chrkeyEx {
 					criteria.andQltsampletypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltsampletypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltsampletype");
 					break;
 				case 8 :
-					criteria.andQltsampletypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTSAMPLETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltsampletype");
 					break;
 				case 9 :
-					criteria.andQltsampletypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltsampletype");
 					break;
 				case 10 :
 					criteria.andQltsampletypeIsNull();
@@ -796,13 +792,13 @@ public class DBV_search_qlt_chrkeyEx {
 					criteria.andQltsamplefrqLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltsamplefrqLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLEFRQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltsamplefrq");
 					break;
 				case 8 :
-					criteria.andQltsamplefrqLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTSAMPLEFRQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltsamplefrq");
 					break;
 				case 9 :
-					criteria.andQltsamplefrqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLEFRQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltsamplefrq");
 					break;
 				case 10 :
 					criteria.andQltsamplefrqIsNull();
@@ -840,13 +836,13 @@ public class DBV_search_qlt_chrkeyEx {
 					criteria.andQltsampleqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltsampleqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltsampleqty");
 					break;
 				case 8 :
-					criteria.andQltsampleqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTSAMPLEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltsampleqty");
 					break;
 				case 9 :
-					criteria.andQltsampleqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltsampleqty");
 					break;
 				case 10 :
 					criteria.andQltsampleqtyIsNull();
@@ -1140,13 +1136,13 @@ public class DBV_search_qlt_chrkeyEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -82,27 +82,23 @@ public class DBV_search_qltdocEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_search_qltdocEx {
 					criteria.andQltdoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltdoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltdoctype");
 					break;
 				case 8 :
-					criteria.andQltdoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltdoctype");
 					break;
 				case 9 :
-					criteria.andQltdoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltdoctype");
 					break;
 				case 10 :
 					criteria.andQltdoctypeIsNull();
@@ -440,13 +436,13 @@ public class DBV_search_qltdocEx {
 					criteria.andQltdocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltdocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltdocstat");
 					break;
 				case 8 :
-					criteria.andQltdocstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltdocstat");
 					break;
 				case 9 :
-					criteria.andQltdocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltdocstat");
 					break;
 				case 10 :
 					criteria.andQltdocstatIsNull();
@@ -660,13 +656,13 @@ public class DBV_search_qltdocEx {
 					criteria.andQltcheckqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltcheckqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTCHECKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltcheckqty");
 					break;
 				case 8 :
-					criteria.andQltcheckqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTCHECKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltcheckqty");
 					break;
 				case 9 :
-					criteria.andQltcheckqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTCHECKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltcheckqty");
 					break;
 				case 10 :
 					criteria.andQltcheckqtyIsNull();
@@ -748,13 +744,13 @@ public class DBV_search_qltdocEx {
 					criteria.andQltsampletypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltsampletypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltsampletype");
 					break;
 				case 8 :
-					criteria.andQltsampletypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTSAMPLETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltsampletype");
 					break;
 				case 9 :
-					criteria.andQltsampletypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltsampletype");
 					break;
 				case 10 :
 					criteria.andQltsampletypeIsNull();
@@ -792,13 +788,13 @@ public class DBV_search_qltdocEx {
 					criteria.andQltsamplefrqLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltsamplefrqLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLEFRQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltsamplefrq");
 					break;
 				case 8 :
-					criteria.andQltsamplefrqLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTSAMPLEFRQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltsamplefrq");
 					break;
 				case 9 :
-					criteria.andQltsamplefrqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLEFRQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltsamplefrq");
 					break;
 				case 10 :
 					criteria.andQltsamplefrqIsNull();
@@ -836,13 +832,13 @@ public class DBV_search_qltdocEx {
 					criteria.andQltsampleqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltsampleqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltsampleqty");
 					break;
 				case 8 :
-					criteria.andQltsampleqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTSAMPLEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltsampleqty");
 					break;
 				case 9 :
-					criteria.andQltsampleqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltsampleqty");
 					break;
 				case 10 :
 					criteria.andQltsampleqtyIsNull();
@@ -880,13 +876,13 @@ public class DBV_search_qltdocEx {
 					criteria.andQltsampleweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltsampleweightLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLEWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltsampleweight");
 					break;
 				case 8 :
-					criteria.andQltsampleweightLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTSAMPLEWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltsampleweight");
 					break;
 				case 9 :
-					criteria.andQltsampleweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLEWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltsampleweight");
 					break;
 				case 10 :
 					criteria.andQltsampleweightIsNull();
@@ -968,13 +964,13 @@ public class DBV_search_qltdocEx {
 					criteria.andQltscrapqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltscrapqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSCRAPQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltscrapqty");
 					break;
 				case 8 :
-					criteria.andQltscrapqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTSCRAPQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltscrapqty");
 					break;
 				case 9 :
-					criteria.andQltscrapqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSCRAPQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltscrapqty");
 					break;
 				case 10 :
 					criteria.andQltscrapqtyIsNull();
@@ -1012,13 +1008,13 @@ public class DBV_search_qltdocEx {
 					criteria.andQltqltqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltqltqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTQLTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltqltqty");
 					break;
 				case 8 :
-					criteria.andQltqltqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltqltqty");
 					break;
 				case 9 :
-					criteria.andQltqltqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltqltqty");
 					break;
 				case 10 :
 					criteria.andQltqltqtyIsNull();
@@ -1056,13 +1052,13 @@ public class DBV_search_qltdocEx {
 					criteria.andQltcplqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltcplqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTCPLQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltcplqty");
 					break;
 				case 8 :
-					criteria.andQltcplqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTCPLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltcplqty");
 					break;
 				case 9 :
-					criteria.andQltcplqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTCPLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltcplqty");
 					break;
 				case 10 :
 					criteria.andQltcplqtyIsNull();
@@ -1364,13 +1360,13 @@ public class DBV_search_qltdocEx {
 					criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 8 :
-					criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
 					break;
 				case 9 :
-					criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 10 :
 					criteria.andRefdocitemIsNull();
@@ -1496,13 +1492,13 @@ public class DBV_search_qltdocEx {
 					criteria.andRefsaldlnitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefsaldlnitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFSALDLNITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refsaldlnitem");
 					break;
 				case 8 :
-					criteria.andRefsaldlnitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFSALDLNITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refsaldlnitem");
 					break;
 				case 9 :
-					criteria.andRefsaldlnitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFSALDLNITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refsaldlnitem");
 					break;
 				case 10 :
 					criteria.andRefsaldlnitemIsNull();
@@ -1628,13 +1624,13 @@ public class DBV_search_qltdocEx {
 					criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refsalorditem");
 					break;
 				case 8 :
-					criteria.andRefsalorditemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refsalorditem");
 					break;
 				case 9 :
-					criteria.andRefsalorditemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refsalorditem");
 					break;
 				case 10 :
 					criteria.andRefsalorditemIsNull();
@@ -1760,13 +1756,13 @@ public class DBV_search_qltdocEx {
 					criteria.andRefsalivcitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefsalivcitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFSALIVCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refsalivcitem");
 					break;
 				case 8 :
-					criteria.andRefsalivcitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFSALIVCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refsalivcitem");
 					break;
 				case 9 :
-					criteria.andRefsalivcitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFSALIVCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refsalivcitem");
 					break;
 				case 10 :
 					criteria.andRefsalivcitemIsNull();
@@ -1892,13 +1888,13 @@ public class DBV_search_qltdocEx {
 					criteria.andRefsalcrnitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefsalcrnitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFSALCRNITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refsalcrnitem");
 					break;
 				case 8 :
-					criteria.andRefsalcrnitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFSALCRNITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refsalcrnitem");
 					break;
 				case 9 :
-					criteria.andRefsalcrnitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFSALCRNITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refsalcrnitem");
 					break;
 				case 10 :
 					criteria.andRefsalcrnitemIsNull();
@@ -2024,13 +2020,13 @@ public class DBV_search_qltdocEx {
 					criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 8 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnum");
 					break;
 				case 9 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 10 :
 					criteria.andOprnumIsNull();
@@ -2068,13 +2064,13 @@ public class DBV_search_qltdocEx {
 					criteria.andRefprddocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefprddocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocitem");
 					break;
 				case 8 :
-					criteria.andRefprddocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocitem");
 					break;
 				case 9 :
-					criteria.andRefprddocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocitem");
 					break;
 				case 10 :
 					criteria.andRefprddocitemIsNull();
@@ -2332,13 +2328,13 @@ public class DBV_search_qltdocEx {
 					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 8 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkref");
 					break;
 				case 9 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 10 :
 					criteria.andInvstkrefIsNull();
@@ -3428,13 +3424,13 @@ public class DBV_search_qltdocEx {
 					criteria.andDrawsheetnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDrawsheetnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "drawsheetnum");
 					break;
 				case 8 :
-					criteria.andDrawsheetnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "drawsheetnum");
 					break;
 				case 9 :
-					criteria.andDrawsheetnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "drawsheetnum");
 					break;
 				case 10 :
 					criteria.andDrawsheetnumIsNull();
@@ -3472,13 +3468,13 @@ public class DBV_search_qltdocEx {
 					criteria.andDrawsheetcountLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDrawsheetcountLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "drawsheetcount");
 					break;
 				case 8 :
-					criteria.andDrawsheetcountLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "drawsheetcount");
 					break;
 				case 9 :
-					criteria.andDrawsheetcountLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "drawsheetcount");
 					break;
 				case 10 :
 					criteria.andDrawsheetcountIsNull();
@@ -4332,13 +4328,13 @@ public class DBV_search_qltdocEx {
 					criteria.andQlteffectcorractLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQlteffectcorractLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTEFFECTCORRACT AS VARCHAR) like", i_fc.getValue().toString() + "%", "qlteffectcorract");
 					break;
 				case 8 :
-					criteria.andQlteffectcorractLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTEFFECTCORRACT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qlteffectcorract");
 					break;
 				case 9 :
-					criteria.andQlteffectcorractLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTEFFECTCORRACT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qlteffectcorract");
 					break;
 				case 10 :
 					criteria.andQlteffectcorractIsNull();
@@ -4420,13 +4416,13 @@ public class DBV_search_qltdocEx {
 					criteria.andQlteffectcauseLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQlteffectcauseLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTEFFECTCAUSE AS VARCHAR) like", i_fc.getValue().toString() + "%", "qlteffectcause");
 					break;
 				case 8 :
-					criteria.andQlteffectcauseLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTEFFECTCAUSE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qlteffectcause");
 					break;
 				case 9 :
-					criteria.andQlteffectcauseLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTEFFECTCAUSE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qlteffectcause");
 					break;
 				case 10 :
 					criteria.andQlteffectcauseIsNull();
@@ -4636,13 +4632,13 @@ public class DBV_search_qltdocEx {
 					criteria.andQlteffectcorrfutLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQlteffectcorrfutLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTEFFECTCORRFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "qlteffectcorrfut");
 					break;
 				case 8 :
-					criteria.andQlteffectcorrfutLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTEFFECTCORRFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qlteffectcorrfut");
 					break;
 				case 9 :
-					criteria.andQlteffectcorrfutLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTEFFECTCORRFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qlteffectcorrfut");
 					break;
 				case 10 :
 					criteria.andQlteffectcorrfutIsNull();
@@ -4852,13 +4848,13 @@ public class DBV_search_qltdocEx {
 					criteria.andQlteffectcorrimplLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQlteffectcorrimplLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTEFFECTCORRIMPL AS VARCHAR) like", i_fc.getValue().toString() + "%", "qlteffectcorrimpl");
 					break;
 				case 8 :
-					criteria.andQlteffectcorrimplLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTEFFECTCORRIMPL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qlteffectcorrimpl");
 					break;
 				case 9 :
-					criteria.andQlteffectcorrimplLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTEFFECTCORRIMPL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qlteffectcorrimpl");
 					break;
 				case 10 :
 					criteria.andQlteffectcorrimplIsNull();
@@ -5068,13 +5064,13 @@ public class DBV_search_qltdocEx {
 					criteria.andQlteffectpreventLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQlteffectpreventLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTEFFECTPREVENT AS VARCHAR) like", i_fc.getValue().toString() + "%", "qlteffectprevent");
 					break;
 				case 8 :
-					criteria.andQlteffectpreventLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTEFFECTPREVENT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qlteffectprevent");
 					break;
 				case 9 :
-					criteria.andQlteffectpreventLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTEFFECTPREVENT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qlteffectprevent");
 					break;
 				case 10 :
 					criteria.andQlteffectpreventIsNull();
@@ -5840,13 +5836,13 @@ public class DBV_search_qltdocEx {
 					criteria.andVnrrateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andVnrrateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VNRRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "vnrrate");
 					break;
 				case 8 :
-					criteria.andVnrrateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(VNRRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vnrrate");
 					break;
 				case 9 :
-					criteria.andVnrrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VNRRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vnrrate");
 					break;
 				case 10 :
 					criteria.andVnrrateIsNull();
@@ -5928,13 +5924,13 @@ public class DBV_search_qltdocEx {
 					criteria.andAssemblingcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAssemblingcostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ASSEMBLINGCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "assemblingcost");
 					break;
 				case 8 :
-					criteria.andAssemblingcostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ASSEMBLINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "assemblingcost");
 					break;
 				case 9 :
-					criteria.andAssemblingcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ASSEMBLINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "assemblingcost");
 					break;
 				case 10 :
 					criteria.andAssemblingcostIsNull();
@@ -5972,13 +5968,13 @@ public class DBV_search_qltdocEx {
 					criteria.andCustomcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCustomcostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "customcost");
 					break;
 				case 8 :
-					criteria.andCustomcostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "customcost");
 					break;
 				case 9 :
-					criteria.andCustomcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "customcost");
 					break;
 				case 10 :
 					criteria.andCustomcostIsNull();
@@ -6016,13 +6012,13 @@ public class DBV_search_qltdocEx {
 					criteria.andExtracostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andExtracostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "extracost");
 					break;
 				case 8 :
-					criteria.andExtracostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "extracost");
 					break;
 				case 9 :
-					criteria.andExtracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "extracost");
 					break;
 				case 10 :
 					criteria.andExtracostIsNull();
@@ -6060,13 +6056,13 @@ public class DBV_search_qltdocEx {
 					criteria.andFreightcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFreightcostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "freightcost");
 					break;
 				case 8 :
-					criteria.andFreightcostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "freightcost");
 					break;
 				case 9 :
-					criteria.andFreightcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "freightcost");
 					break;
 				case 10 :
 					criteria.andFreightcostIsNull();
@@ -6104,13 +6100,13 @@ public class DBV_search_qltdocEx {
 					criteria.andMaterialcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMaterialcostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MATERIALCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "materialcost");
 					break;
 				case 8 :
-					criteria.andMaterialcostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MATERIALCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "materialcost");
 					break;
 				case 9 :
-					criteria.andMaterialcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MATERIALCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "materialcost");
 					break;
 				case 10 :
 					criteria.andMaterialcostIsNull();
@@ -6148,13 +6144,13 @@ public class DBV_search_qltdocEx {
 					criteria.andPackagingcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPackagingcostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "packagingcost");
 					break;
 				case 8 :
-					criteria.andPackagingcostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "packagingcost");
 					break;
 				case 9 :
-					criteria.andPackagingcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "packagingcost");
 					break;
 				case 10 :
 					criteria.andPackagingcostIsNull();
@@ -6236,13 +6232,13 @@ public class DBV_search_qltdocEx {
 					criteria.andEditranmsgnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andEditranmsgnumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "editranmsgnum");
 					break;
 				case 8 :
-					criteria.andEditranmsgnumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "editranmsgnum");
 					break;
 				case 9 :
-					criteria.andEditranmsgnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "editranmsgnum");
 					break;
 				case 10 :
 					criteria.andEditranmsgnumIsNull();
@@ -6364,13 +6360,13 @@ public class DBV_search_qltdocEx {
 					criteria.andEdidocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andEdidocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "edidocstat");
 					break;
 				case 8 :
-					criteria.andEdidocstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edidocstat");
 					break;
 				case 9 :
-					criteria.andEdidocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edidocstat");
 					break;
 				case 10 :
 					criteria.andEdidocstatIsNull();
@@ -6408,13 +6404,13 @@ public class DBV_search_qltdocEx {
 					criteria.andIsextdocLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsextdocLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isextdoc");
 					break;
 				case 8 :
-					criteria.andIsextdocLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isextdoc");
 					break;
 				case 9 :
-					criteria.andIsextdocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isextdoc");
 					break;
 				case 10 :
 					criteria.andIsextdocIsNull();
@@ -7012,13 +7008,13 @@ public class DBV_search_qltdocEx {
 					criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10 :
 					criteria.andXqty1IsNull();
@@ -7056,13 +7052,13 @@ public class DBV_search_qltdocEx {
 					criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10 :
 					criteria.andXqty2IsNull();
@@ -7100,13 +7096,13 @@ public class DBV_search_qltdocEx {
 					criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10 :
 					criteria.andXqty3IsNull();
@@ -7144,13 +7140,13 @@ public class DBV_search_qltdocEx {
 					criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10 :
 					criteria.andXint1IsNull();
@@ -7188,13 +7184,13 @@ public class DBV_search_qltdocEx {
 					criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10 :
 					criteria.andXint2IsNull();
@@ -7232,13 +7228,13 @@ public class DBV_search_qltdocEx {
 					criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10 :
 					criteria.andXint3IsNull();
@@ -7320,13 +7316,13 @@ public class DBV_search_qltdocEx {
 					criteria.andQltdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltdocobj");
 					break;
 				case 8 :
-					criteria.andQltdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltdocobj");
 					break;
 				case 9 :
-					criteria.andQltdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltdocobj");
 					break;
 				case 10 :
 					criteria.andQltdocobjIsNull();
@@ -7620,13 +7616,13 @@ public class DBV_search_qltdocEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -108,52 +108,24 @@ public class DBV_scroll_rou_altnumEx {
   }
 
   /**
-  Converts a filter object into criteria objects with all contents<br>
-  Handles also subfilters recursively<br>
-  <br>
-  @param i_filter is the filter object to be converted into criteria objects<br>
-  */
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
+   */
   private void convertFilter(Filter i_filter) {
-
-    if (i_filter != null) {
-
-      // type 2: every criterion becomes its own "or" branch
-      if (i_filter.getType() == 2) {
-
-        // createCriteria already puts the first branch into oredCriteria when the list is empty,
-        // so or() lists that branch twice. Repeating an "or" branch does not change the result.
-        // Subfilters of a type 2 filter are not followed.
-        for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-
-          FilterCriteria fc = i_filter.getCriteria(i);
-          Criteria criteria = createCriteria();
-          buildCriteria(criteria, fc);
-          this.or(criteria);
-        }
-      }
-      else {
-
-        // All criteria of this filter are ANDed into the first branch. A subfilter of a non-2 type
-        // also adds to that same branch, while a type 2 subfilter adds separate "or" branches.
-        if ( i_filter.getCriteriaSize() > 0 ) {
-
-          // falls und nur falls Filtercriteria gefunden wurden, wird das "und"-Criteria geholt bzw. angelegt
-          Criteria criteria = getAndCriteria();
-
-          for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-
-            FilterCriteria fc = i_filter.getCriteria(i);
-            buildCriteria(criteria, fc);
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
           }
-        }
-        // subfilter "node"
-        for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-
-          // Recursion depth equals the nesting depth of the subfilters.
-          this.convertFilter(i_filter.getSubfilter(i));
-        }
       }
-    }
   }
 
   private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {

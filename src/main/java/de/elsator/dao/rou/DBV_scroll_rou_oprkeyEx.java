@@ -146,40 +146,22 @@ public class DBV_scroll_rou_oprkeyEx {
 		}
 	}
 	/**
-	 * Recursive method for converting a filter to a list of criteria
-	 * @param i_filter
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		FilterCriteria fc;
-		Criteria criteria;
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// Type 2 is the OR type: every filter criterion becomes its own group, so the criteria
-			// match as alternatives.
-			if (i_filter.getType() == 2) {
-				// always type of OR will create a new criteria
-				for (int i=0;i<i_filter.getCriteriaSize();i++) {
-					fc = i_filter.getCriteria(i);
-					criteria = createCriteria();
-					buildCriteria(criteria,fc);
-					or(criteria);
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-				// all type of AND will build search criteria into one object
-				if (i_filter.getCriteriaSize() > 0) { // create embedded fields
-					// All AND-type criteria, including those of nested AND subfilters, go into the
-					// first group and share one AND chain.
-					criteria = getAndCriteria();
-					for (int i=0;i<i_filter.getCriteriaSize();i++) {
-						fc = i_filter.getCriteria(i);
-						buildCriteria(criteria,fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				// recursive call in case of an subfilter
-				for (int i=0;i<i_filter.getSubfilterSize();i++) {
-					// An OR-type subfilter appends its criteria as further groups after the first
-					// one.
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}

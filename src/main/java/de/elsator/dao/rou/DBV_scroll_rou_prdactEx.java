@@ -145,45 +145,26 @@ public class DBV_scroll_rou_prdactEx
     // DESC".
     return field;
   }//end toOrderByField;
+  /**
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
+   */
   private void convertFilter(Filter i_filter)
   {
-
-    if(i_filter != null)
-    {
-      // Type 2 puts each criterion into its own Criteria, one OR branch per criterion. Subfilters
-      // are not read on this path.
-      if(i_filter.getType() == 2)
-      {
-        for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-        {
-          FilterCriteria fc = i_filter.getCriteria(i);
-          Criteria criteria = createCriteria();
-          buildCriteria(criteria, fc);
-          or(criteria);
-        }//end for
-      }//end if
-      else
-      {
-        if(i_filter.getCriteriaSize() > 0)
-        {
-          // Every other type ANDs all of its criteria into the first entry of oredCriteria. That
-          // entry is shared with the key and any earlier filters.
-          Criteria criteria = getAndCriteria();
-          for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-          {
-            FilterCriteria fc = i_filter.getCriteria(i);
-            buildCriteria(criteria, fc);
-          }//end for
-        }//end if
-
-        // Subfilters are converted after this filter's own criteria. A type 2 subfilter adds OR
-        // branches; any other type ANDs into the same first entry.
-        for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-        {
-          convertFilter(i_filter.getSubfilter(i));
-        }//end for
-      }//end else
-    }//end if
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
+          }
+      }
   }//end convertFilter;
   /**
    * Condition codes: 0 =, 1 <>, 2 >, 3 >=, 4 <, 5 <=, 6 like with the value as given, 7 value plus

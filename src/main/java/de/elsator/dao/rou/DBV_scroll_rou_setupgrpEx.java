@@ -136,34 +136,22 @@ public class DBV_scroll_rou_setupgrpEx {
     }
 
     /**
-     * A null filter adds nothing. Type 2 puts each criterion in its own group, so any one of them
-     * may match. Every other type ANDs all its criteria into the first group and then converts its
-     * subfilters recursively into the same list.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-        if(i_filter != null) {
-            // type 2: criteria are or-combined
-            if(i_filter.getType() == 2) {
-                for(int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = this.createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    this.or(criteria);
                 }
-            }
-            else {
-                if(i_filter.getCriteriaSize() > 0) {
-                    Criteria criteria = this.getAndCriteria();
-                    for(int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Subfilters are read only for filters that are not type 2; the subfilters of a
-                // type 2 filter are not converted.
-                for(int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

@@ -178,43 +178,23 @@ public class DBV_scroll_rou_standEx
 	}
 
 	/**
-	 * generate criteria from filter
-	 * @param i_filter
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if ( i_filter != null )
-		{
-			// if list is ored -> create every filter criteria as individual criteria
-			if ( i_filter.getType() == 2 )
-			{
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria( i );
-					Criteria criteria = this.createCriteria();
-					this.buildCriteria( criteria, fc );
-					this.or( criteria );
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			else // else create one criteria section for all filter at this point
-			{
-				// Every criteria of this filter is ANDed into the first group; an empty filter
-				// adds no condition.
-				if ( i_filter.getCriteriaSize() > 0 )
-				{
-					Criteria criteria = this.getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria( i );
-						this.buildCriteria( criteria, fc );
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				// Subfilters are converted recursively: an ORed subfilter adds OR groups, any
-				// other one adds to the first group.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					this.convertFilter( i_filter.getSubfilter( i ) );
-				}
+				or(criteria);
 			}
 		}
 	}

@@ -217,50 +217,24 @@ public class DBV_search_rou_doccopyEx {
     
     
     /**
-     * this method transfer a filter to search criteria 
-     * 
-     * @param i_filter
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter){
-        
-        if (i_filter != null){
-            //type 2: every filtercriteria have his own within a list conjunction
-            if (i_filter.getType() == 2){
-                // Subfilters of a type-2 filter are never visited. Each criterion gets its own
-                // group, and the groups are OR-ed with one another.
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++){
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    
-                    Criteria criteria = this.createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    this.or(criteria);
                 }
-            }
-            else
-            //all filter criteria have to be in one and conjunction
-            {
-                // A non-type-2 filter without criteria creates no group here, but its subfilters
-                // are still converted below.
-                if (i_filter.getCriteriaSize() > 0){
-                    // All criteria of a non-type-2 filter go into group 0, even when that group
-                    // already holds conditions from an earlier filter level.
-                    Criteria criteria = this.getAndCriteria();
-                    
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++){
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                
-                // Subfilters are flattened, not nested. A non-type-2 subfilter ANDs into group 0
-                // again, and a type-2 subfilter appends one OR group per criterion. Subfilters are
-                // processed even when the filter itself has no criteria.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++){
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
-        
     }
     
     
@@ -531,13 +505,13 @@ public class DBV_search_rou_doccopyEx {
                         i_criteria.andIscopyoprtimeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                        i_criteria.andIscopyoprtimeLike(new Integer(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISCOPYOPRTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopyoprtime");
                     break;
                 case 8:
-                        i_criteria.andIscopyoprtimeLike(new Integer("%" + i_fc.getValue().toString() ));
+                        i_criteria.addCriterion("CAST(ISCOPYOPRTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyoprtime");
                     break;
                 case 9:
-                        i_criteria.andIscopyoprtimeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISCOPYOPRTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyoprtime");
                     break;
                 case 10:
                         i_criteria.andIscopyoprtimeIsNull();
@@ -585,13 +559,13 @@ public class DBV_search_rou_doccopyEx {
                         i_criteria.andIscopyscbLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                        i_criteria.andIscopyscbLike(new Integer(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopyscb");
                     break;
                 case 8:
-                        i_criteria.andIscopyscbLike(new Integer("%" + i_fc.getValue().toString() ));
+                        i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyscb");
                     break;
                 case 9:
-                        i_criteria.andIscopyscbLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISCOPYSCB AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyscb");
                     break;
                 case 10:
                         i_criteria.andIscopyscbIsNull();
@@ -639,13 +613,13 @@ public class DBV_search_rou_doccopyEx {
                         i_criteria.andIscopyscbvaluesLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                        i_criteria.andIscopyscbvaluesLike(new Integer(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscopyscbvalues");
                     break;
                 case 8:
-                        i_criteria.andIscopyscbvaluesLike(new Integer("%" + i_fc.getValue().toString() ));
+                        i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscopyscbvalues");
                     break;
                 case 9:
-                        i_criteria.andIscopyscbvaluesLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISCOPYSCBVALUES AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscopyscbvalues");
                     break;
                 case 10:
                         i_criteria.andIscopyscbvaluesIsNull();
@@ -693,13 +667,13 @@ public class DBV_search_rou_doccopyEx {
                         i_criteria.andIsresetoprcatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                        i_criteria.andIsresetoprcatLike(new Integer(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISRESETOPRCAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isresetoprcat");
                     break;
                 case 8:
-                        i_criteria.andIsresetoprcatLike(new Integer("%" + i_fc.getValue().toString() ));
+                        i_criteria.addCriterion("CAST(ISRESETOPRCAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isresetoprcat");
                     break;
                 case 9:
-                        i_criteria.andIsresetoprcatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISRESETOPRCAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isresetoprcat");
                     break;
                 case 10:
                         i_criteria.andIsresetoprcatIsNull();
@@ -1109,13 +1083,13 @@ public class DBV_search_rou_doccopyEx {
                         i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                        i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                        i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() ));
+                        i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                        i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                         i_criteria.andIsdeletedIsNull();

@@ -151,47 +151,25 @@ public class DBV_search_rou_oprkeyEx
 	}
 
     /**
-     * Turns a Filter tree into criteria groups. A null filter adds nothing. Filter type 2 puts
-     * each criterion in its own OR group. Every other type value ANDs its criteria into the first
-     * group and then walks its subfilters.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-    	if (i_filter!=null)
-    	{
-        	FilterCriteria fc;
-			Criteria criteria;
-			// filter type 2: each criterion becomes its own OR branch
-    		if (i_filter.getType()== 2) {
-    			// In this path the subfilters of the filter are never visited, so anything nested
-    			// below a type-2 filter is ignored.
-    			for ( int i=0;i<i_filter.getCriteriaSize();i++) {
-    				fc = i_filter.getCriteria(i);
-    				criteria = createCriteria();
-    				buildCriteria(criteria,fc);
-    				or(criteria);
-    			}
-    		}
-    		else {
-				// A filter with zero criteria creates no group here, so an empty filter adds no
-				// condition at all. Only its subfilters are processed.
-				if (i_filter.getCriteriaSize()>0) {
-	        		// The first group is shared with whatever was put there earlier, including the
-	        		// conditions of enclosing filters. All of them are ANDed together.
-	        		criteria = getAndCriteria();
-	    			for ( int i=0;i<i_filter.getCriteriaSize();i++) {
-	    				fc = i_filter.getCriteria(i);
-	    				buildCriteria(criteria,fc);
-	    			}
-				}
-    			// A nested filter that is not type 2 adds its conditions to the same first group.
-    			// Nesting therefore does not create parenthesised sub-expressions. A nested type-2
-    			// filter adds new OR groups beside the first one instead.
-    			for ( int i=0;i<i_filter.getSubfilterSize();i++) {
-    				convertFilter(i_filter.getSubfilter(i));
-    			}
-    		}
-    	}
-	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
+    }
 
 	/**
 	 * Pattern shared by all column methods. Condition 0 to 5 mean =, <>, >, >=, < and <=.
@@ -420,15 +398,15 @@ public class DBV_search_rou_oprkeyEx
 					break;
 				}
 				case 7: {
-					i_criteria.andIsprnLike( new Integer(i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", i_fc.getValue().toString()+"%", "isprn");
 					break;
 				}
 				case 8: {
-					i_criteria.andIsprnLike( new Integer("%"+i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isprn");
 					break;
 				}
 				case 9: {
-					i_criteria.andIsprnLike( new Integer("%"+i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isprn");
 					break;
 				}
 				case 10: {
@@ -477,15 +455,15 @@ public class DBV_search_rou_oprkeyEx
 					break;
 				}
 				case 7: {
-					i_criteria.andIsscheduleLike( new Integer(i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(ISSCHEDULE AS VARCHAR) like", i_fc.getValue().toString()+"%", "isschedule");
 					break;
 				}
 				case 8: {
-					i_criteria.andIsscheduleLike( new Integer("%"+i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(ISSCHEDULE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isschedule");
 					break;
 				}
 				case 9: {
-					i_criteria.andIsscheduleLike( new Integer("%"+i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(ISSCHEDULE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isschedule");
 					break;
 				}
 				case 10: {
@@ -534,15 +512,15 @@ public class DBV_search_rou_oprkeyEx
 					break;
 				}
 				case 7: {
-					i_criteria.andOprconftypeLike( new Integer(i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "oprconftype");
 					break;
 				}
 				case 8: {
-					i_criteria.andOprconftypeLike( new Integer("%"+i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "oprconftype");
 					break;
 				}
 				case 9: {
-					i_criteria.andOprconftypeLike( new Integer("%"+i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "oprconftype");
 					break;
 				}
 				case 10: {
@@ -591,15 +569,15 @@ public class DBV_search_rou_oprkeyEx
 					break;
 				}
 				case 7: {
-					i_criteria.andIsprnprdoprLike( new Integer(i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(ISPRNPRDOPR AS VARCHAR) like", i_fc.getValue().toString()+"%", "isprnprdopr");
 					break;
 				}
 				case 8: {
-					i_criteria.andIsprnprdoprLike( new Integer("%"+i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(ISPRNPRDOPR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isprnprdopr");
 					break;
 				}
 				case 9: {
-					i_criteria.andIsprnprdoprLike( new Integer("%"+i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(ISPRNPRDOPR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isprnprdopr");
 					break;
 				}
 				case 10: {
@@ -648,15 +626,15 @@ public class DBV_search_rou_oprkeyEx
 					break;
 				}
 				case 7: {
-					i_criteria.andIscalcLike( new Integer(i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(ISCALC AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscalc");
 					break;
 				}
 				case 8: {
-					i_criteria.andIscalcLike( new Integer("%"+i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(ISCALC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscalc");
 					break;
 				}
 				case 9: {
-					i_criteria.andIscalcLike( new Integer("%"+i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(ISCALC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscalc");
 					break;
 				}
 				case 10: {
@@ -705,15 +683,15 @@ public class DBV_search_rou_oprkeyEx
 					break;
 				}
 				case 7: {
-					i_criteria.andIsextoprLike( new Integer(i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", i_fc.getValue().toString()+"%", "isextopr");
 					break;
 				}
 				case 8: {
-					i_criteria.andIsextoprLike( new Integer("%"+i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isextopr");
 					break;
 				}
 				case 9: {
-					i_criteria.andIsextoprLike( new Integer("%"+i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isextopr");
 					break;
 				}
 				case 10: {
@@ -762,15 +740,15 @@ public class DBV_search_rou_oprkeyEx
 					break;
 				}
 				case 7: {
-					i_criteria.andIsmilestoneLike( new Integer(i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", i_fc.getValue().toString()+"%", "ismilestone");
 					break;
 				}
 				case 8: {
-					i_criteria.andIsmilestoneLike( new Integer("%"+i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ismilestone");
 					break;
 				}
 				case 9: {
-					i_criteria.andIsmilestoneLike( new Integer("%"+i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ismilestone");
 					break;
 				}
 				case 10: {
@@ -819,15 +797,15 @@ public class DBV_search_rou_oprkeyEx
 					break;
 				}
 				case 7: {
-					i_criteria.andIsaltitemLike( new Integer(i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "isaltitem");
 					break;
 				}
 				case 8: {
-					i_criteria.andIsaltitemLike( new Integer("%"+i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isaltitem");
 					break;
 				}
 				case 9: {
-					i_criteria.andIsaltitemLike( new Integer("%"+i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isaltitem");
 					break;
 				}
 				case 10: {
@@ -1248,15 +1226,15 @@ public class DBV_search_rou_oprkeyEx
 					break;
 				}
 				case 7: {
-					i_criteria.andIsdeletedLike( new Integer(i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				}
 				case 8: {
-					i_criteria.andIsdeletedLike( new Integer("%"+i_fc.getValue().toString()) );
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 					break;
 				}
 				case 9: {
-					i_criteria.andIsdeletedLike( new Integer("%"+i_fc.getValue().toString()+"%") );
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				}
 				case 10: {

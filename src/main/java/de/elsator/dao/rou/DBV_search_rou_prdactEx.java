@@ -147,50 +147,22 @@ public class DBV_search_rou_prdactEx {
 	}
 
 	/**
-	 * A null filter adds nothing. A filter with no criteria and no subfilters also adds nothing,
-	 * so the query stays unfiltered.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		if(i_filter != null) {
-
-			// type 2: each criterion becomes its own OR branch
-			if(i_filter.getType() == 2) {
-
-				for(int i=0; i<i_filter.getCriteriaSize();i++) {
-
-					FilterCriteria fc = i_filter.getCriteria(i);
-
-					// createCriteria registers the new Criteria only while the list is empty.
-					// Every branch after the first exists in the list only because the or() call
-					// below adds it.
-					Criteria criteria = createCriteria();
-
-					this.buildCriteria(criteria, fc);
-
-					or(criteria);
-
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-
-
-			} else {
-
-				if(i_filter.getCriteriaSize()>0) {
-					// Every plain criterion, at any nesting depth, is added to this same first
-					// branch, so the conditions of all non-type-2 filters are ANDed together.
-					Criteria criteria = getAndCriteria();
-					for(int i=0; i<i_filter.getCriteriaSize();i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						this.buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-
-				// Subfilters are visited only on this path. A type 2 filter ignores its
-				// subfilters. A type 2 subfilter found here adds its criteria as new OR branches
-				// instead of narrowing the first branch.
-				for(int i=0; i<i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
-
+				or(criteria);
 			}
 		}
 	}
@@ -417,13 +389,13 @@ public class DBV_search_rou_prdactEx {
 				i_criteria.andPrdacttypeLike( new  Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPrdacttypeLike( new  Integer( i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PRDACTTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "prdacttype");
 				break;
 			case 8:
-				i_criteria.andPrdacttypeLike( new  Integer( "%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRDACTTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prdacttype");
 				break;
 			case 9:
-				i_criteria.andPrdacttypeLike( new  Integer( "%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PRDACTTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prdacttype");
 				break;
 			case 10:
 				i_criteria.andPrdacttypeIsNull();
@@ -511,13 +483,13 @@ public class DBV_search_rou_prdactEx {
 				i_criteria.andIscalcLike( new  Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIscalcLike( new  Integer( i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISCALC AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscalc");
 				break;
 			case 8:
-				i_criteria.andIscalcLike( new  Integer( "%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISCALC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscalc");
 				break;
 			case 9:
-				i_criteria.andIscalcLike( new  Integer( "%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISCALC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscalc");
 				break;
 			case 10:
 				i_criteria.andIscalcIsNull();
@@ -828,13 +800,13 @@ public class DBV_search_rou_prdactEx {
 				i_criteria.andIsdeletedLike( new  Integer( i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike( new  Integer( i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike( new  Integer( "%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike( new  Integer( "%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

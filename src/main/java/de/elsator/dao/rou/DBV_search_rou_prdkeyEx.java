@@ -131,38 +131,24 @@ public class DBV_search_rou_prdkeyEx {
   }
 
   /**
-   * Type 2 filters ignore their subfilters. All other types AND their own criteria into the first
-   * branch and then recurse into each subfilter. A nested AND filter therefore adds to that same
-   * first branch, and a nested type 2 filter adds OR branches.
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
    */
   private void convertFilter(Filter i_filter) {
-    if (i_filter == null) {
-      return;
-    }
-
-    // type 2: each criteria becomes its own OR branch
-    if (i_filter.getType() == 2) {
-      for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-        FilterCriteria fc = i_filter.getCriteria(i);
-        DBV_search_rou_prdkeyEx.Criteria criteria = createCriteria();
-        buildCriteria(criteria, fc);
-        or(criteria);
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              getOredCriteria().add(criteria);
+          }
       }
-    } else {
-      // getAndCriteria reuses branch 0, so the criteria of every non-type-2 filter in the tree end
-      // up ANDed together.
-      if (i_filter.getCriteriaSize() > 0) {
-        DBV_search_rou_prdkeyEx.Criteria criteria = getAndCriteria();
-        for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-          FilterCriteria fc = i_filter.getCriteria(i);
-          buildCriteria(criteria, fc);
-        }
-      }
-      // A null subfilter is allowed, because the recursive call returns at once.
-      for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-        convertFilter(i_filter.getSubfilter(i));
-      }
-    }
   }
 
   /**

@@ -161,47 +161,24 @@ public class DBV_search_rou_resmenuEx {
 	}
 	
 	/**
-	 * A null filter adds nothing. Type 2 turns each criterion into its own ORed Criteria and
-	 * ignores sub-filters. Any other type ANDs its criteria into the first entry, then converts
-	 * each sub-filter recursively.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			
-			// "Top"-Filter, e.g. OR operator
-			if (i_filter.getType() == 2) {
-				
-				// Each criteria is a own filter
-				for(int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					// Each criterion gets a fresh Criteria that is appended with or(), so the
-					// criteria of an OR filter are alternatives.
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
-					this.buildCriteria(criteria, fc);
-					this.or(criteria);
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-				
-			} // It's an AND filter (= all in one filter)
-			else {
-				// Put all filter-criterias to an own criteria
-				if (i_filter.getCriteriaSize() > 0) {
-					// Taken lazily, only when there is a criterion, so an AND filter with no
-					// criteria and no sub-filters leaves the list empty.
-					Criteria criteria = this.getAndCriteria();
-					for(int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						this.buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				
-				// Each sub-filter gets translated as well
-				for(int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					// A sub-filter of type 2 appends ORed entries here. A sub-filter of any other
-					// type adds to the same first entry as its parent.
-					this.convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
-		} // if != null
+		}
 	}
 	
 	// Build criteria for field "COMPANY"
@@ -390,11 +367,11 @@ public class DBV_search_rou_resmenuEx {
 			case 6:
 				i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue().toString())); break;
 			case 7:
-				i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue().toString()+"%")); break;
+				i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", i_fc.getValue().toString()+"%", "isefcstandard"); break;
 			case 8:
-				i_criteria.andIsefcstandardLike(new Integer("%"+i_fc.getValue().toString())); break;
+				i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isefcstandard"); break;
 			case 9:
-				i_criteria.andIsefcstandardLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+				i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isefcstandard"); break;
 			case 10:
 				i_criteria.andIsefcstandardIsNull(); break;
 			case 11:
@@ -576,11 +553,11 @@ public class DBV_search_rou_resmenuEx {
 			case 6:
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%")); break;
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted"); break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString())); break;
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted"); break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted"); break;
 			case 10:
 				i_criteria.andIsdeletedIsNull(); break;
 			case 11:

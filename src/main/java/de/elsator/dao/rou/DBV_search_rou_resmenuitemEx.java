@@ -154,50 +154,26 @@ public class DBV_search_rou_resmenuitemEx
 		}
     }
     
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter( Filter i_filter )
     {
-    	// A null filter adds nothing, so oredCriteria stays empty unless a caller adds Criteria
-    	// later.
-    	if ( i_filter != null )
-    	{
-			// type 2: every criterion becomes its own ORed criteria
-	    	if ( i_filter.getType() == 2 )
-			{
-				// Each criterion is built into its own Criteria, so the criteria of a type 2
-				// filter are combined with OR. Subfilters of a type 2 filter are never visited.
-				for ( int i = 0; i < i_filter.getCriteriaSize(); i++ )
-				{
-					FilterCriteria fc = i_filter.getCriteria( i );
-					Criteria criteria = createCriteria();
-					buildCriteria( criteria, fc );
-					or( criteria );
-				}
-			}
-			else
-			{
-				// With no criteria at this level, nothing is created here, so an empty level does
-				// not register an empty first Criteria.
-				if ( i_filter.getCriteriaSize() > 0 )
-				{
-					// All criteria of every non-type-2 level, including nested levels, are ANDed
-					// into this one first Criteria.
-					Criteria criteria = getAndCriteria();
-	
-					for ( int i = 0; i < i_filter.getCriteriaSize(); i++ )
-					{
-						FilterCriteria fc = i_filter.getCriteria( i );
-						buildCriteria( criteria, fc );
-					}
-				}
-				// Subfilters are converted after this level's own criteria. A type 2 subfilter
-				// appends ORed Criteria, while any other subfilter ANDs into the same first
-				// Criteria as its parent.
-				for ( int i = 0; i < i_filter.getSubfilterSize(); i++ )
-				{
-					convertFilter( i_filter.getSubfilter(i) );
-				}
-			}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     
 		private void buildCriteriaCOMPANY( Criteria i_criteria, FilterCriteria i_fc )
@@ -331,13 +307,13 @@ public class DBV_search_rou_resmenuitemEx
 						i_criteria.andMenuitemLike( new Integer( i_fc.getValue().toString() ) );
 						break;
 					case 7:
-						i_criteria.andMenuitemLike( new Integer( i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(MENUITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "menuitem");
 						break;
 					case 8:
-						i_criteria.andMenuitemLike( new Integer( "%" + i_fc.getValue().toString() ) );
+						i_criteria.addCriterion("CAST(MENUITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "menuitem");
 						break;
 					case 9:
-						i_criteria.andMenuitemLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(MENUITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "menuitem");
 						break;
 					case 10:
 						i_criteria.andMenuitemIsNull();
@@ -379,13 +355,13 @@ public class DBV_search_rou_resmenuitemEx
 						i_criteria.andItemseqLike( new Integer( i_fc.getValue().toString() ) );
 						break;
 					case 7:
-						i_criteria.andItemseqLike( new Integer( i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "itemseq");
 						break;
 					case 8:
-						i_criteria.andItemseqLike( new Integer( "%" + i_fc.getValue().toString() ) );
+						i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "itemseq");
 						break;
 					case 9:
-						i_criteria.andItemseqLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "itemseq");
 						break;
 					case 10:
 						i_criteria.andItemseqIsNull();
@@ -565,13 +541,13 @@ public class DBV_search_rou_resmenuitemEx
 						i_criteria.andMenufunctionLike( new Integer( i_fc.getValue().toString() ) );
 						break;
 					case 7:
-						i_criteria.andMenufunctionLike( new Integer( i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(MENUFUNCTION AS VARCHAR) like", i_fc.getValue().toString() + "%", "menufunction");
 						break;
 					case 8:
-						i_criteria.andMenufunctionLike( new Integer( "%" + i_fc.getValue().toString() ) );
+						i_criteria.addCriterion("CAST(MENUFUNCTION AS VARCHAR) like", "%" + i_fc.getValue().toString(), "menufunction");
 						break;
 					case 9:
-						i_criteria.andMenufunctionLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(MENUFUNCTION AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "menufunction");
 						break;
 					case 10:
 						i_criteria.andMenufunctionIsNull();
@@ -611,13 +587,13 @@ public class DBV_search_rou_resmenuitemEx
 						i_criteria.andIsefcstandardLike( new Integer( i_fc.getValue().toString() ) );
 						break;
 					case 7:
-						i_criteria.andIsefcstandardLike( new Integer( i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", i_fc.getValue().toString() + "%", "isefcstandard");
 						break;
 					case 8:
-						i_criteria.andIsefcstandardLike( new Integer( "%" + i_fc.getValue().toString() ) );
+						i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isefcstandard");
 						break;
 					case 9:
-						i_criteria.andIsefcstandardLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isefcstandard");
 						break;
 					case 10:
 						i_criteria.andIsefcstandardIsNull();
@@ -657,13 +633,13 @@ public class DBV_search_rou_resmenuitemEx
 						i_criteria.andInvmenufunctionLike( new Integer( i_fc.getValue().toString() ) );
 						break;
 					case 7:
-						i_criteria.andInvmenufunctionLike( new Integer( i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(INVMENUFUNCTION AS VARCHAR) like", i_fc.getValue().toString() + "%", "invmenufunction");
 						break;
 					case 8:
-						i_criteria.andInvmenufunctionLike( new Integer( "%" + i_fc.getValue().toString() ) );
+						i_criteria.addCriterion("CAST(INVMENUFUNCTION AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invmenufunction");
 						break;
 					case 9:
-						i_criteria.andInvmenufunctionLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(INVMENUFUNCTION AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invmenufunction");
 						break;
 					case 10:
 						i_criteria.andInvmenufunctionIsNull();
@@ -703,13 +679,13 @@ public class DBV_search_rou_resmenuitemEx
 						i_criteria.andInvstkfromselectionLike( new Integer( i_fc.getValue().toString() ) );
 						break;
 					case 7:
-						i_criteria.andInvstkfromselectionLike( new Integer( i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(INVSTKFROMSELECTION AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkfromselection");
 						break;
 					case 8:
-						i_criteria.andInvstkfromselectionLike( new Integer( "%" + i_fc.getValue().toString() ) );
+						i_criteria.addCriterion("CAST(INVSTKFROMSELECTION AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkfromselection");
 						break;
 					case 9:
-						i_criteria.andInvstkfromselectionLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(INVSTKFROMSELECTION AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkfromselection");
 						break;
 					case 10:
 						i_criteria.andInvstkfromselectionIsNull();
@@ -749,13 +725,13 @@ public class DBV_search_rou_resmenuitemEx
 						i_criteria.andInvstktoselectionLike( new Integer( i_fc.getValue().toString() ) );
 						break;
 					case 7:
-						i_criteria.andInvstktoselectionLike( new Integer( i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(INVSTKTOSELECTION AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstktoselection");
 						break;
 					case 8:
-						i_criteria.andInvstktoselectionLike( new Integer( "%" + i_fc.getValue().toString() ) );
+						i_criteria.addCriterion("CAST(INVSTKTOSELECTION AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstktoselection");
 						break;
 					case 9:
-						i_criteria.andInvstktoselectionLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(INVSTKTOSELECTION AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstktoselection");
 						break;
 					case 10:
 						i_criteria.andInvstktoselectionIsNull();
@@ -795,13 +771,13 @@ public class DBV_search_rou_resmenuitemEx
 						i_criteria.andPrdmenufunctionLike( new Integer( i_fc.getValue().toString() ) );
 						break;
 					case 7:
-						i_criteria.andPrdmenufunctionLike( new Integer( i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(PRDMENUFUNCTION AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdmenufunction");
 						break;
 					case 8:
-						i_criteria.andPrdmenufunctionLike( new Integer( "%" + i_fc.getValue().toString() ) );
+						i_criteria.addCriterion("CAST(PRDMENUFUNCTION AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdmenufunction");
 						break;
 					case 9:
-						i_criteria.andPrdmenufunctionLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(PRDMENUFUNCTION AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdmenufunction");
 						break;
 					case 10:
 						i_criteria.andPrdmenufunctionIsNull();
@@ -841,13 +817,13 @@ public class DBV_search_rou_resmenuitemEx
 						i_criteria.andDocmenufunctionLike( new Integer( i_fc.getValue().toString() ) );
 						break;
 					case 7:
-						i_criteria.andDocmenufunctionLike( new Integer( i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(DOCMENUFUNCTION AS VARCHAR) like", i_fc.getValue().toString() + "%", "docmenufunction");
 						break;
 					case 8:
-						i_criteria.andDocmenufunctionLike( new Integer( "%" + i_fc.getValue().toString() ) );
+						i_criteria.addCriterion("CAST(DOCMENUFUNCTION AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docmenufunction");
 						break;
 					case 9:
-						i_criteria.andDocmenufunctionLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(DOCMENUFUNCTION AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docmenufunction");
 						break;
 					case 10:
 						i_criteria.andDocmenufunctionIsNull();
@@ -887,13 +863,13 @@ public class DBV_search_rou_resmenuitemEx
 						i_criteria.andQltmenufunctionLike( new Integer( i_fc.getValue().toString() ) );
 						break;
 					case 7:
-						i_criteria.andQltmenufunctionLike( new Integer( i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(QLTMENUFUNCTION AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltmenufunction");
 						break;
 					case 8:
-						i_criteria.andQltmenufunctionLike( new Integer( "%" + i_fc.getValue().toString() ) );
+						i_criteria.addCriterion("CAST(QLTMENUFUNCTION AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltmenufunction");
 						break;
 					case 9:
-						i_criteria.andQltmenufunctionLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(QLTMENUFUNCTION AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltmenufunction");
 						break;
 					case 10:
 						i_criteria.andQltmenufunctionIsNull();
@@ -933,13 +909,13 @@ public class DBV_search_rou_resmenuitemEx
 						i_criteria.andDocstatLike( new Integer( i_fc.getValue().toString() ) );
 						break;
 					case 7:
-						i_criteria.andDocstatLike( new Integer( i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docstat");
 						break;
 					case 8:
-						i_criteria.andDocstatLike( new Integer( "%" + i_fc.getValue().toString() ) );
+						i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docstat");
 						break;
 					case 9:
-						i_criteria.andDocstatLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docstat");
 						break;
 					case 10:
 						i_criteria.andDocstatIsNull();
@@ -979,13 +955,13 @@ public class DBV_search_rou_resmenuitemEx
 						i_criteria.andDoctypefromLike( new Integer( i_fc.getValue().toString() ) );
 						break;
 					case 7:
-						i_criteria.andDoctypefromLike( new Integer( i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(DOCTYPEFROM AS VARCHAR) like", i_fc.getValue().toString() + "%", "doctypefrom");
 						break;
 					case 8:
-						i_criteria.andDoctypefromLike( new Integer( "%" + i_fc.getValue().toString() ) );
+						i_criteria.addCriterion("CAST(DOCTYPEFROM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "doctypefrom");
 						break;
 					case 9:
-						i_criteria.andDoctypefromLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(DOCTYPEFROM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "doctypefrom");
 						break;
 					case 10:
 						i_criteria.andDoctypefromIsNull();
@@ -1025,13 +1001,13 @@ public class DBV_search_rou_resmenuitemEx
 						i_criteria.andDoctypetoLike( new Integer( i_fc.getValue().toString() ) );
 						break;
 					case 7:
-						i_criteria.andDoctypetoLike( new Integer( i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(DOCTYPETO AS VARCHAR) like", i_fc.getValue().toString() + "%", "doctypeto");
 						break;
 					case 8:
-						i_criteria.andDoctypetoLike( new Integer( "%" + i_fc.getValue().toString() ) );
+						i_criteria.addCriterion("CAST(DOCTYPETO AS VARCHAR) like", "%" + i_fc.getValue().toString(), "doctypeto");
 						break;
 					case 9:
-						i_criteria.andDoctypetoLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(DOCTYPETO AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "doctypeto");
 						break;
 					case 10:
 						i_criteria.andDoctypetoIsNull();
@@ -1447,13 +1423,13 @@ public class DBV_search_rou_resmenuitemEx
 						i_criteria.andIsdeletedLike( new Integer( i_fc.getValue().toString() ) );
 						break;
 					case 7:
-						i_criteria.andIsdeletedLike( new Integer( i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 						break;
 					case 8:
-						i_criteria.andIsdeletedLike( new Integer( "%" + i_fc.getValue().toString() ) );
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 						break;
 					case 9:
-						i_criteria.andIsdeletedLike( new Integer( "%" + i_fc.getValue().toString() + "%" ) );
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 						break;
 					case 10:
 						i_criteria.andIsdeletedIsNull();

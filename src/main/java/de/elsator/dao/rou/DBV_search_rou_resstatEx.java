@@ -115,35 +115,23 @@ public class DBV_search_rou_resstatEx
 		}
 	}
 	
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter){
-		if(i_filter != null){
-			// if filter condition/combination is OR
-			if(i_filter.getType() == 2){
-				for(int i=0;i<i_filter.getCriteriaSize();i++){
-	
-					FilterCriteria fc = i_filter.getCriteria(i);
-					
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			}
-	
-			// if filter condition/combination is AND
-			else{
-				if (i_filter.getCriteriaSize() > 0){
-					Criteria criteria = getAndCriteria();
-					
-					for(int i=0;i<i_filter.getCriteriaSize();i++){
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-	    
-				// use recursion for subfilters
-				for(int i=0;i<i_filter.getSubfilterSize();i++){
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -306,13 +294,13 @@ public class DBV_search_rou_resstatEx
 					i_criteria.andIsainprdpropLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsainprdpropLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINPRDPROP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainprdprop");
 					break;
 				case 8:
-					i_criteria.andIsainprdpropLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINPRDPROP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainprdprop");
 					break;
 				case 9:
-					i_criteria.andIsainprdpropLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINPRDPROP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainprdprop");
 					break;
 				case 10:
 					i_criteria.andIsainprdpropIsNull();
@@ -350,13 +338,13 @@ public class DBV_search_rou_resstatEx
 					i_criteria.andIsaincalcLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsaincalcLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINCALC AS VARCHAR) like", i_fc.getValue().toString()+"%", "isaincalc");
 					break;
 				case 8:
-					i_criteria.andIsaincalcLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINCALC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isaincalc");
 					break;
 				case 9:
-					i_criteria.andIsaincalcLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINCALC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isaincalc");
 					break;
 				case 10:
 					i_criteria.andIsaincalcIsNull();
@@ -394,13 +382,13 @@ public class DBV_search_rou_resstatEx
 					i_criteria.andIsainrouLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsainrouLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainrou");
 					break;
 				case 8:
-					i_criteria.andIsainrouLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainrou");
 					break;
 				case 9:
-					i_criteria.andIsainrouLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainrou");
 					break;
 				case 10:
 					i_criteria.andIsainrouIsNull();
@@ -438,13 +426,13 @@ public class DBV_search_rou_resstatEx
 					i_criteria.andIsainprddocLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsainprddocLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINPRDDOC AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainprddoc");
 					break;
 				case 8:
-					i_criteria.andIsainprddocLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAINPRDDOC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainprddoc");
 					break;
 				case 9:
-					i_criteria.andIsainprddocLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISAINPRDDOC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainprddoc");
 					break;
 				case 10:
 					i_criteria.andIsainprddocIsNull();
@@ -482,13 +470,13 @@ public class DBV_search_rou_resstatEx
 					i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", i_fc.getValue().toString()+"%", "ishistory");
 					break;
 				case 8:
-					i_criteria.andIshistoryLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ishistory");
 					break;
 				case 9:
-					i_criteria.andIshistoryLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ishistory");
 					break;
 				case 10:
 					i_criteria.andIshistoryIsNull();
@@ -526,13 +514,13 @@ public class DBV_search_rou_resstatEx
 					i_criteria.andIslockedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIslockedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", i_fc.getValue().toString()+"%", "islocked");
 					break;
 				case 8:
-					i_criteria.andIslockedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "islocked");
 					break;
 				case 9:
-					i_criteria.andIslockedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "islocked");
 					break;
 				case 10:
 					i_criteria.andIslockedIsNull();
@@ -846,13 +834,13 @@ public class DBV_search_rou_resstatEx
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

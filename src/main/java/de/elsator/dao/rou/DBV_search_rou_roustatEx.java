@@ -128,50 +128,24 @@ private int rowCount = -1;
 	}
 	
 	/**
-	 * Turns a Filter tree into OR branches of AND conditions. A null filter adds nothing. A filter
-	 * whose criteria size is zero adds nothing at its own level, but its subfilters are still
-	 * visited.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null )
-		{
-			// type 2: every criterion becomes its own OR branch
-			if (i_filter.getType() == 2){
-										
-				for (int i =0; i < i_filter.getCriteriaSize(); i++ )
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					
-					this.or(criteria);
 				}
-			} else 
-			{
-				// The size check keeps a filter with only subfilters from creating an empty first
-				// branch at this level.
-				if (i_filter.getCriteriaSize() > 0){
-				    Criteria criteria = getAndCriteria();
-				    
-				    for (int i =0; i < i_filter.getCriteriaSize(); i++ )
-					{
-					    FilterCriteria fc = i_filter.getCriteria(i);
-					    
-					    buildCriteria(criteria,  fc);									
-					}
-				}
-				// Recursion follows the subfilter nesting, so its depth is the depth of the tree.
-				// A type 2 subfilter adds OR branches. Any other type adds to the shared first
-				// branch.
-				for (int i =0; i< i_filter.getSubfilterSize(); i ++){
-					
-					convertFilter(i_filter.getSubfilter(i));
-				}										
-				
+				or(criteria);
 			}
-				
 		}
 	}
 
@@ -377,13 +351,13 @@ private int rowCount = -1;
 					case 7:
 						// Codes 7 to 9 append or prepend "%" before the Integer parse, so with
 						// these codes the parse throws NumberFormatException.
-						i_criteria.andIsainbomexpLike(new Integer( i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISAINBOMEXP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainbomexp");
 						break;
 					case 8:
-						i_criteria.andIsainbomexpLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISAINBOMEXP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainbomexp");
 						break;
 					case 9:
-						i_criteria.andIsainbomexpLike(new Integer("%" + i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISAINBOMEXP AS VARCHAR) like", "%" + i_fc.getValue().toString()+"%", "isainbomexp");
 						break;
 					case 10:
 						i_criteria.andIsainbomexpIsNull();
@@ -428,13 +402,13 @@ private int rowCount = -1;
 						i_criteria.andIsainprdpropLike(new Integer(i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIsainprdpropLike(new Integer( i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISAINPRDPROP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainprdprop");
 						break;
 					case 8:
-						i_criteria.andIsainprdpropLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISAINPRDPROP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainprdprop");
 						break;
 					case 9:
-						i_criteria.andIsainprdpropLike(new Integer("%" + i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISAINPRDPROP AS VARCHAR) like", "%" + i_fc.getValue().toString()+"%", "isainprdprop");
 						break;
 					case 10:
 						i_criteria.andIsainprdpropIsNull();
@@ -479,13 +453,13 @@ private int rowCount = -1;
 						i_criteria.andIsaincalcLike(new Integer(i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIsaincalcLike(new Integer( i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISAINCALC AS VARCHAR) like", i_fc.getValue().toString()+"%", "isaincalc");
 						break;
 					case 8:
-						i_criteria.andIsaincalcLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISAINCALC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isaincalc");
 						break;
 					case 9:
-						i_criteria.andIsaincalcLike(new Integer("%" + i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISAINCALC AS VARCHAR) like", "%" + i_fc.getValue().toString()+"%", "isaincalc");
 						break;
 					case 10:
 						i_criteria.andIsaincalcIsNull();
@@ -530,13 +504,13 @@ private int rowCount = -1;
 						i_criteria.andIsainrouLike(new Integer(i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIsainrouLike(new Integer( i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainrou");
 						break;
 					case 8:
-						i_criteria.andIsainrouLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainrou");
 						break;
 					case 9:
-						i_criteria.andIsainrouLike(new Integer("%" + i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", "%" + i_fc.getValue().toString()+"%", "isainrou");
 						break;
 					case 10:
 						i_criteria.andIsainrouIsNull();
@@ -581,13 +555,13 @@ private int rowCount = -1;
 						i_criteria.andIsainprddocLike(new Integer(i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIsainprddocLike(new Integer( i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISAINPRDDOC AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainprddoc");
 						break;
 					case 8:
-						i_criteria.andIsainprddocLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISAINPRDDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainprddoc");
 						break;
 					case 9:
-						i_criteria.andIsainprddocLike(new Integer("%" + i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISAINPRDDOC AS VARCHAR) like", "%" + i_fc.getValue().toString()+"%", "isainprddoc");
 						break;
 					case 10:
 						i_criteria.andIsainprddocIsNull();
@@ -632,13 +606,13 @@ private int rowCount = -1;
 						i_criteria.andIsaininvbomLike(new Integer(i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIsaininvbomLike(new Integer( i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISAININVBOM AS VARCHAR) like", i_fc.getValue().toString()+"%", "isaininvbom");
 						break;
 					case 8:
-						i_criteria.andIsaininvbomLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISAININVBOM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isaininvbom");
 						break;
 					case 9:
-						i_criteria.andIsaininvbomLike(new Integer("%" + i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISAININVBOM AS VARCHAR) like", "%" + i_fc.getValue().toString()+"%", "isaininvbom");
 						break;
 					case 10:
 						i_criteria.andIsaininvbomIsNull();
@@ -683,13 +657,13 @@ private int rowCount = -1;
 						i_criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIshistoryLike(new Integer( i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", i_fc.getValue().toString()+"%", "ishistory");
 						break;
 					case 8:
-						i_criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ishistory");
 						break;
 					case 9:
-						i_criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString()+"%", "ishistory");
 						break;
 					case 10:
 						i_criteria.andIshistoryIsNull();
@@ -734,13 +708,13 @@ private int rowCount = -1;
 						i_criteria.andIslockedLike(new Integer(i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIslockedLike(new Integer( i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", i_fc.getValue().toString()+"%", "islocked");
 						break;
 					case 8:
-						i_criteria.andIslockedLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "islocked");
 						break;
 					case 9:
-						i_criteria.andIslockedLike(new Integer("%" + i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString()+"%", "islocked");
 						break;
 					case 10:
 						i_criteria.andIslockedIsNull();
@@ -1076,13 +1050,13 @@ private int rowCount = -1;
 						i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIsdeletedLike(new Integer( i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 						break;
 					case 8:
-						i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 						break;
 					case 9:
-						i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString()+"%", "isdeleted");
 						break;
 					case 10:
 						i_criteria.andIsdeletedIsNull();

@@ -82,27 +82,23 @@ public class DBV_search_roudocoprEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andRoudocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRoudocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "roudocitem");
 					break;
 				case 8 :
-					criteria.andRoudocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "roudocitem");
 					break;
 				case 9 :
-					criteria.andRoudocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "roudocitem");
 					break;
 				case 10 :
 					criteria.andRoudocitemIsNull();
@@ -312,13 +308,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 8 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnum");
 					break;
 				case 9 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 10 :
 					criteria.andOprnumIsNull();
@@ -356,13 +352,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andOprseqnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprseqnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprseqnum");
 					break;
 				case 8 :
-					criteria.andOprseqnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprseqnum");
 					break;
 				case 9 :
-					criteria.andOprseqnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprseqnum");
 					break;
 				case 10 :
 					criteria.andOprseqnumIsNull();
@@ -928,13 +924,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andPckfillqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckfillqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfillqty");
 					break;
 				case 8 :
-					criteria.andPckfillqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfillqty");
 					break;
 				case 9 :
-					criteria.andPckfillqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfillqty");
 					break;
 				case 10 :
 					criteria.andPckfillqtyIsNull();
@@ -1280,13 +1276,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andOprbaseqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprbaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprbaseqty");
 					break;
 				case 8 :
-					criteria.andOprbaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprbaseqty");
 					break;
 				case 9 :
-					criteria.andOprbaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprbaseqty");
 					break;
 				case 10 :
 					criteria.andOprbaseqtyIsNull();
@@ -1324,13 +1320,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andOprcyclefactorLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprcyclefactorLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprcyclefactor");
 					break;
 				case 8 :
-					criteria.andOprcyclefactorLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprcyclefactor");
 					break;
 				case 9 :
-					criteria.andOprcyclefactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprcyclefactor");
 					break;
 				case 10 :
 					criteria.andOprcyclefactorIsNull();
@@ -1368,13 +1364,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andOproutputqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOproutputqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "oproutputqty");
 					break;
 				case 8 :
-					criteria.andOproutputqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oproutputqty");
 					break;
 				case 9 :
-					criteria.andOproutputqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oproutputqty");
 					break;
 				case 10 :
 					criteria.andOproutputqtyIsNull();
@@ -1456,13 +1452,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andOprscraprateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprscraprateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprscraprate");
 					break;
 				case 8 :
-					criteria.andOprscraprateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprscraprate");
 					break;
 				case 9 :
-					criteria.andOprscraprateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprscraprate");
 					break;
 				case 10 :
 					criteria.andOprscraprateIsNull();
@@ -1500,13 +1496,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andSchovltypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchovltypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "schovltype");
 					break;
 				case 8 :
-					criteria.andSchovltypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schovltype");
 					break;
 				case 9 :
-					criteria.andSchovltypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schovltype");
 					break;
 				case 10 :
 					criteria.andSchovltypeIsNull();
@@ -1544,13 +1540,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andSchovlmintimeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchovlmintimeLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "schovlmintime");
 					break;
 				case 8 :
-					criteria.andSchovlmintimeLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schovlmintime");
 					break;
 				case 9 :
-					criteria.andSchovlmintimeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schovlmintime");
 					break;
 				case 10 :
 					criteria.andSchovlmintimeIsNull();
@@ -1588,13 +1584,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andSchsplittypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchsplittypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "schsplittype");
 					break;
 				case 8 :
-					criteria.andSchsplittypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schsplittype");
 					break;
 				case 9 :
-					criteria.andSchsplittypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schsplittype");
 					break;
 				case 10 :
 					criteria.andSchsplittypeIsNull();
@@ -1632,13 +1628,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andSchsplitmintimeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchsplitmintimeLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "schsplitmintime");
 					break;
 				case 8 :
-					criteria.andSchsplitmintimeLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schsplitmintime");
 					break;
 				case 9 :
-					criteria.andSchsplitmintimeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schsplitmintime");
 					break;
 				case 10 :
 					criteria.andSchsplitmintimeIsNull();
@@ -1676,13 +1672,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andSchsplitqtyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchsplitqtyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "schsplitqty");
 					break;
 				case 8 :
-					criteria.andSchsplitqtyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schsplitqty");
 					break;
 				case 9 :
-					criteria.andSchsplitqtyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schsplitqty");
 					break;
 				case 10 :
 					criteria.andSchsplitqtyIsNull();
@@ -1720,13 +1716,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "schleaddays");
 					break;
 				case 8 :
-					criteria.andSchleaddaysLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schleaddays");
 					break;
 				case 9 :
-					criteria.andSchleaddaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schleaddays");
 					break;
 				case 10 :
 					criteria.andSchleaddaysIsNull();
@@ -2160,13 +2156,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andIsprdoprmultiLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsprdoprmultiLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprdoprmulti");
 					break;
 				case 8 :
-					criteria.andIsprdoprmultiLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprdoprmulti");
 					break;
 				case 9 :
-					criteria.andIsprdoprmultiLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprdoprmulti");
 					break;
 				case 10 :
 					criteria.andIsprdoprmultiIsNull();
@@ -2204,13 +2200,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andIsmilestoneLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsmilestoneLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismilestone");
 					break;
 				case 8 :
-					criteria.andIsmilestoneLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismilestone");
 					break;
 				case 9 :
-					criteria.andIsmilestoneLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismilestone");
 					break;
 				case 10 :
 					criteria.andIsmilestoneIsNull();
@@ -2248,13 +2244,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andIsextoprLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsextoprLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isextopr");
 					break;
 				case 8 :
-					criteria.andIsextoprLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isextopr");
 					break;
 				case 9 :
-					criteria.andIsextoprLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isextopr");
 					break;
 				case 10 :
 					criteria.andIsextoprIsNull();
@@ -3504,13 +3500,13 @@ public class DBV_search_roudocoprEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -82,27 +82,23 @@ public class DBV_search_rouoprEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -620,13 +616,13 @@ public class DBV_search_rouoprEx {
 					criteria.andPckfillqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckfillqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfillqty");
 					break;
 				case 8 :
-					criteria.andPckfillqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfillqty");
 					break;
 				case 9 :
-					criteria.andPckfillqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfillqty");
 					break;
 				case 10 :
 					criteria.andPckfillqtyIsNull();
@@ -708,13 +704,13 @@ public class DBV_search_rouoprEx {
 					criteria.andOprtimesetupLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprtimesetupLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprtimesetup");
 					break;
 				case 8 :
-					criteria.andOprtimesetupLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprtimesetup");
 					break;
 				case 9 :
-					criteria.andOprtimesetupLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprtimesetup");
 					break;
 				case 10 :
 					criteria.andOprtimesetupIsNull();
@@ -1060,13 +1056,13 @@ public class DBV_search_rouoprEx {
 					criteria.andOproutputqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOproutputqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "oproutputqty");
 					break;
 				case 8 :
-					criteria.andOproutputqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oproutputqty");
 					break;
 				case 9 :
-					criteria.andOproutputqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oproutputqty");
 					break;
 				case 10 :
 					criteria.andOproutputqtyIsNull();
@@ -1148,13 +1144,13 @@ public class DBV_search_rouoprEx {
 					criteria.andOprscraprateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprscraprateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprscraprate");
 					break;
 				case 8 :
-					criteria.andOprscraprateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprscraprate");
 					break;
 				case 9 :
-					criteria.andOprscraprateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprscraprate");
 					break;
 				case 10 :
 					criteria.andOprscraprateIsNull();
@@ -1192,13 +1188,13 @@ public class DBV_search_rouoprEx {
 					criteria.andSchovltypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchovltypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "schovltype");
 					break;
 				case 8 :
-					criteria.andSchovltypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schovltype");
 					break;
 				case 9 :
-					criteria.andSchovltypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schovltype");
 					break;
 				case 10 :
 					criteria.andSchovltypeIsNull();
@@ -1236,13 +1232,13 @@ public class DBV_search_rouoprEx {
 					criteria.andSchovlmintimeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchovlmintimeLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "schovlmintime");
 					break;
 				case 8 :
-					criteria.andSchovlmintimeLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schovlmintime");
 					break;
 				case 9 :
-					criteria.andSchovlmintimeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schovlmintime");
 					break;
 				case 10 :
 					criteria.andSchovlmintimeIsNull();
@@ -1280,13 +1276,13 @@ public class DBV_search_rouoprEx {
 					criteria.andSchsplittypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchsplittypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "schsplittype");
 					break;
 				case 8 :
-					criteria.andSchsplittypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schsplittype");
 					break;
 				case 9 :
-					criteria.andSchsplittypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schsplittype");
 					break;
 				case 10 :
 					criteria.andSchsplittypeIsNull();
@@ -1852,13 +1848,13 @@ public class DBV_search_rouoprEx {
 					criteria.andIsprdoprmultiLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsprdoprmultiLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprdoprmulti");
 					break;
 				case 8 :
-					criteria.andIsprdoprmultiLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprdoprmulti");
 					break;
 				case 9 :
-					criteria.andIsprdoprmultiLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprdoprmulti");
 					break;
 				case 10 :
 					criteria.andIsprdoprmultiIsNull();
@@ -1896,13 +1892,13 @@ public class DBV_search_rouoprEx {
 					criteria.andIsmilestoneLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsmilestoneLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismilestone");
 					break;
 				case 8 :
-					criteria.andIsmilestoneLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismilestone");
 					break;
 				case 9 :
-					criteria.andIsmilestoneLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismilestone");
 					break;
 				case 10 :
 					criteria.andIsmilestoneIsNull();
@@ -1940,13 +1936,13 @@ public class DBV_search_rouoprEx {
 					criteria.andIsextoprLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsextoprLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isextopr");
 					break;
 				case 8 :
-					criteria.andIsextoprLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isextopr");
 					break;
 				case 9 :
-					criteria.andIsextoprLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isextopr");
 					break;
 				case 10 :
 					criteria.andIsextoprIsNull();
@@ -1984,13 +1980,13 @@ public class DBV_search_rouoprEx {
 					criteria.andIsaltitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsaltitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isaltitem");
 					break;
 				case 8 :
-					criteria.andIsaltitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isaltitem");
 					break;
 				case 9 :
-					criteria.andIsaltitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isaltitem");
 					break;
 				case 10 :
 					criteria.andIsaltitemIsNull();
@@ -2072,13 +2068,13 @@ public class DBV_search_rouoprEx {
 					criteria.andOprconftypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprconftypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprconftype");
 					break;
 				case 8 :
-					criteria.andOprconftypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprconftype");
 					break;
 				case 9 :
-					criteria.andOprconftypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprconftype");
 					break;
 				case 10 :
 					criteria.andOprconftypeIsNull();
@@ -2588,13 +2584,13 @@ public class DBV_search_rouoprEx {
 					criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10 :
 					criteria.andXqty1IsNull();
@@ -2632,13 +2628,13 @@ public class DBV_search_rouoprEx {
 					criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10 :
 					criteria.andXqty2IsNull();
@@ -3240,13 +3236,13 @@ public class DBV_search_rouoprEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -110,38 +110,22 @@ public class DBV_scroll_scb_scbkeyEx {
 	}
 
 	/**
-	 * Type 2 turns every criterion into its own OR group, and its subfilters are not read. Any
-	 * other type ANDs its criteria into the first group and then recurses, so nested filters of
-	 * those types add to that same group rather than forming groups of their own. A null filter
-	 * adds nothing.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		FilterCriteria fc;
-		Criteria criteria;
-
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// filter type 2: each criterion becomes its own OR group
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					fc = i_filter.getCriteria(i);
-					criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			}
-			else {
-				// The first group is only created when this level has a criterion, so an empty
-				// filter adds no group of its own.
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = this.getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}

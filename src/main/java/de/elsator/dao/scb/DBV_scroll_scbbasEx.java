@@ -134,36 +134,24 @@ public class DBV_scroll_scbbasEx
 	*subconditions within the filter.
 	*/
 	
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter (Filter i_filter)
 	{
-		if (i_filter!=null)
-		{
-			// type 2: each criterion becomes its own or-combined criteria
-			if (i_filter.getType() == 2)
-			{
-				for (int i=0;i<i_filter.getCriteriaSize();i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					buildCriteria(criteria,fc); 
-                    or( criteria );
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			else
-			{
-				if (i_filter.getCriteriaSize()>0)
-				{
-					Criteria criteria = getAndCriteria();
-					for (int i=0;i<i_filter.getCriteriaSize();i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria,fc); 
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				for (int i=0;i<i_filter.getSubfilterSize();i++)
-				{
-					convertFilter (i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -197,11 +185,11 @@ public class DBV_scroll_scbbasEx
 							break;
   case 6: i_criteria.andObjrefLike(new Long(i_fc.getValue().toString()));
 							break;
-case 7: i_criteria.andObjrefLike(new Long(i_fc.getValue().toString()+"%"));
+case 7: i_criteria.addCriterion("CAST(OBJREF AS VARCHAR) like", i_fc.getValue().toString()+"%", "objref");
 							break;
- case 8: i_criteria.andObjrefLike(new Long("%"+i_fc.getValue().toString()));
+ case 8: i_criteria.addCriterion("CAST(OBJREF AS VARCHAR) like", "%"+i_fc.getValue().toString(), "objref");
 							break;
-  case 9: i_criteria.andObjrefLike(new Long("%"+i_fc.getValue().toString()+"%"));
+  case 9: i_criteria.addCriterion("CAST(OBJREF AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "objref");
 							break;
 		        case 10: i_criteria.andObjrefIsNull();
 							break;

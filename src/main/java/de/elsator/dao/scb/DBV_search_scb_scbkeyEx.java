@@ -142,35 +142,22 @@ public class DBV_search_scb_scbkeyEx {
 	}
 
 	/**
-	 * Walks the filter tree. A null filter adds nothing and leaves oredCriteria as it was. For
-	 * type 2, each entry becomes its own group. Any other type ANDs all its entries into group 0
-	 * and then descends into its subfilters. Their entries also land in group 0 unless a subfilter
-	 * is itself type 2. Subfilters of a type-2 filter are never visited.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter ( Filter i_filter ) {
-		if ( i_filter != null ) {
-			// Typ 2: jedes Kriterium wird als eigene ODER-Bedingung angelegt
-			if (i_filter.getType() == 2) {
-				for (int i=0;i<i_filter.getCriteriaSize();i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					buildCriteria( criteria, fc );
-					or(criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-				Criteria criteria = null;
-				// With no entries, group 0 is not created by this level; only its subfilters can
-				// add groups.
-				if ( i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i=0;i<i_filter.getCriteriaSize();i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria ( criteria , fc );
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				for (int i=0;i<i_filter.getSubfilterSize();i++) {
-					convertFilter ( i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -443,13 +430,13 @@ public class DBV_search_scb_scbkeyEx {
 					criteria.andScbtypeLike(new Integer ( i_filterCriteria.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andScbtypeLike(new Integer ( i_filterCriteria.getValue().toString()+"%"));
+					criteria.addCriterion("CAST(SCBTYPE AS VARCHAR) like", i_filterCriteria.getValue().toString()+"%", "scbtype");
 					break;
 				case 8 :
-					criteria.andScbtypeLike(new Integer ( "%" + i_filterCriteria.getValue().toString() ));
+					criteria.addCriterion("CAST(SCBTYPE AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString(), "scbtype");
 					break;
 				case 9 :
-					criteria.andScbtypeLike(new Integer ( "%" + i_filterCriteria.getValue().toString() + "%" ));
+					criteria.addCriterion("CAST(SCBTYPE AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString() + "%", "scbtype");
 					break;
 				case 10 :
 					criteria.andScbtypeIsNull();
@@ -491,13 +478,13 @@ public class DBV_search_scb_scbkeyEx {
 					criteria.andIsainmatLike(new Integer ( i_filterCriteria.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsainmatLike(new Integer ( i_filterCriteria.getValue().toString()+"%"));
+					criteria.addCriterion("CAST(ISAINMAT AS VARCHAR) like", i_filterCriteria.getValue().toString()+"%", "isainmat");
 					break;
 				case 8 :
-					criteria.andIsainmatLike(new Integer ( "%" + i_filterCriteria.getValue().toString() ));
+					criteria.addCriterion("CAST(ISAINMAT AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString(), "isainmat");
 					break;
 				case 9 :
-					criteria.andIsainmatLike(new Integer ( "%" + i_filterCriteria.getValue().toString() + "%" ));
+					criteria.addCriterion("CAST(ISAINMAT AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString() + "%", "isainmat");
 					break;
 				case 10 :
 					criteria.andIsainmatIsNull();
@@ -536,13 +523,13 @@ public class DBV_search_scb_scbkeyEx {
 					criteria.andIsainqltLike(new Integer ( i_filterCriteria.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsainqltLike(new Integer ( i_filterCriteria.getValue().toString()+"%"));
+					criteria.addCriterion("CAST(ISAINQLT AS VARCHAR) like", i_filterCriteria.getValue().toString()+"%", "isainqlt");
 					break;
 				case 8 :
-					criteria.andIsainqltLike(new Integer ( "%" + i_filterCriteria.getValue().toString() ));
+					criteria.addCriterion("CAST(ISAINQLT AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString(), "isainqlt");
 					break;
 				case 9 :
-					criteria.andIsainqltLike(new Integer ( "%" + i_filterCriteria.getValue().toString() + "%" ));
+					criteria.addCriterion("CAST(ISAINQLT AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString() + "%", "isainqlt");
 					break;
 				case 10 :
 					criteria.andIsainqltIsNull();
@@ -581,13 +568,13 @@ public class DBV_search_scb_scbkeyEx {
 					criteria.andIsainpjmLike(new Integer ( i_filterCriteria.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsainpjmLike(new Integer ( i_filterCriteria.getValue().toString()+"%"));
+					criteria.addCriterion("CAST(ISAINPJM AS VARCHAR) like", i_filterCriteria.getValue().toString()+"%", "isainpjm");
 					break;
 				case 8 :
-					criteria.andIsainpjmLike(new Integer ( "%" + i_filterCriteria.getValue().toString() ));
+					criteria.addCriterion("CAST(ISAINPJM AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString(), "isainpjm");
 					break;
 				case 9 :
-					criteria.andIsainpjmLike(new Integer ( "%" + i_filterCriteria.getValue().toString() + "%" ));
+					criteria.addCriterion("CAST(ISAINPJM AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString() + "%", "isainpjm");
 					break;
 				case 10 :
 					criteria.andIsainpjmIsNull();
@@ -626,13 +613,13 @@ public class DBV_search_scb_scbkeyEx {
 					criteria.andIsainprdLike(new Integer ( i_filterCriteria.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsainprdLike(new Integer ( i_filterCriteria.getValue().toString()+"%"));
+					criteria.addCriterion("CAST(ISAINPRD AS VARCHAR) like", i_filterCriteria.getValue().toString()+"%", "isainprd");
 					break;
 				case 8 :
-					criteria.andIsainprdLike(new Integer ( "%" + i_filterCriteria.getValue().toString() ));
+					criteria.addCriterion("CAST(ISAINPRD AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString(), "isainprd");
 					break;
 				case 9 :
-					criteria.andIsainprdLike(new Integer ( "%" + i_filterCriteria.getValue().toString() + "%" ));
+					criteria.addCriterion("CAST(ISAINPRD AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString() + "%", "isainprd");
 					break;
 				case 10 :
 					criteria.andIsainprdIsNull();
@@ -671,13 +658,13 @@ public class DBV_search_scb_scbkeyEx {
 					criteria.andIsainbomLike(new Integer ( i_filterCriteria.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsainbomLike(new Integer ( i_filterCriteria.getValue().toString()+"%"));
+					criteria.addCriterion("CAST(ISAINBOM AS VARCHAR) like", i_filterCriteria.getValue().toString()+"%", "isainbom");
 					break;
 				case 8 :
-					criteria.andIsainbomLike(new Integer ( "%" + i_filterCriteria.getValue().toString() ));
+					criteria.addCriterion("CAST(ISAINBOM AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString(), "isainbom");
 					break;
 				case 9 :
-					criteria.andIsainbomLike(new Integer ( "%" + i_filterCriteria.getValue().toString() + "%" ));
+					criteria.addCriterion("CAST(ISAINBOM AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString() + "%", "isainbom");
 					break;
 				case 10 :
 					criteria.andIsainbomIsNull();
@@ -716,13 +703,13 @@ public class DBV_search_scb_scbkeyEx {
 					criteria.andIsainrouLike(new Integer ( i_filterCriteria.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsainrouLike(new Integer ( i_filterCriteria.getValue().toString()+"%"));
+					criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", i_filterCriteria.getValue().toString()+"%", "isainrou");
 					break;
 				case 8 :
-					criteria.andIsainrouLike(new Integer ( "%" + i_filterCriteria.getValue().toString() ));
+					criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString(), "isainrou");
 					break;
 				case 9 :
-					criteria.andIsainrouLike(new Integer ( "%" + i_filterCriteria.getValue().toString() + "%" ));
+					criteria.addCriterion("CAST(ISAINROU AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString() + "%", "isainrou");
 					break;
 				case 10 :
 					criteria.andIsainrouIsNull();
@@ -761,13 +748,13 @@ public class DBV_search_scb_scbkeyEx {
 					criteria.andIsainresLike(new Integer ( i_filterCriteria.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsainresLike(new Integer ( i_filterCriteria.getValue().toString()+"%"));
+					criteria.addCriterion("CAST(ISAINRES AS VARCHAR) like", i_filterCriteria.getValue().toString()+"%", "isainres");
 					break;
 				case 8 :
-					criteria.andIsainresLike(new Integer ( "%" + i_filterCriteria.getValue().toString() ));
+					criteria.addCriterion("CAST(ISAINRES AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString(), "isainres");
 					break;
 				case 9 :
-					criteria.andIsainresLike(new Integer ( "%" + i_filterCriteria.getValue().toString() + "%" ));
+					criteria.addCriterion("CAST(ISAINRES AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString() + "%", "isainres");
 					break;
 				case 10 :
 					criteria.andIsainresIsNull();
@@ -806,13 +793,13 @@ public class DBV_search_scb_scbkeyEx {
 					criteria.andIsainsalLike(new Integer ( i_filterCriteria.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsainsalLike(new Integer ( i_filterCriteria.getValue().toString()+"%"));
+					criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", i_filterCriteria.getValue().toString()+"%", "isainsal");
 					break;
 				case 8 :
-					criteria.andIsainsalLike(new Integer ( "%" + i_filterCriteria.getValue().toString() ));
+					criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString(), "isainsal");
 					break;
 				case 9 :
-					criteria.andIsainsalLike(new Integer ( "%" + i_filterCriteria.getValue().toString() + "%" ));
+					criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString() + "%", "isainsal");
 					break;
 				case 10 :
 					criteria.andIsainsalIsNull();
@@ -851,13 +838,13 @@ public class DBV_search_scb_scbkeyEx {
 					criteria.andIsainpurLike(new Integer ( i_filterCriteria.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsainpurLike(new Integer ( i_filterCriteria.getValue().toString()+"%"));
+					criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", i_filterCriteria.getValue().toString()+"%", "isainpur");
 					break;
 				case 8 :
-					criteria.andIsainpurLike(new Integer ( "%" + i_filterCriteria.getValue().toString() ));
+					criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString(), "isainpur");
 					break;
 				case 9 :
-					criteria.andIsainpurLike(new Integer ( "%" + i_filterCriteria.getValue().toString() + "%" ));
+					criteria.addCriterion("CAST(ISAINPUR AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString() + "%", "isainpur");
 					break;
 				case 10 :
 					criteria.andIsainpurIsNull();
@@ -896,13 +883,13 @@ public class DBV_search_scb_scbkeyEx {
 					criteria.andIsaincusLike(new Integer ( i_filterCriteria.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsaincusLike(new Integer ( i_filterCriteria.getValue().toString()+"%"));
+					criteria.addCriterion("CAST(ISAINCUS AS VARCHAR) like", i_filterCriteria.getValue().toString()+"%", "isaincus");
 					break;
 				case 8 :
-					criteria.andIsaincusLike(new Integer ( "%" + i_filterCriteria.getValue().toString() ));
+					criteria.addCriterion("CAST(ISAINCUS AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString(), "isaincus");
 					break;
 				case 9 :
-					criteria.andIsaincusLike(new Integer ( "%" + i_filterCriteria.getValue().toString() + "%" ));
+					criteria.addCriterion("CAST(ISAINCUS AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString() + "%", "isaincus");
 					break;
 				case 10 :
 					criteria.andIsaincusIsNull();
@@ -941,13 +928,13 @@ public class DBV_search_scb_scbkeyEx {
 					criteria.andIsainvenLike(new Integer ( i_filterCriteria.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsainvenLike(new Integer ( i_filterCriteria.getValue().toString()+"%"));
+					criteria.addCriterion("CAST(ISAINVEN AS VARCHAR) like", i_filterCriteria.getValue().toString()+"%", "isainven");
 					break;
 				case 8 :
-					criteria.andIsainvenLike(new Integer ( "%" + i_filterCriteria.getValue().toString() ));
+					criteria.addCriterion("CAST(ISAINVEN AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString(), "isainven");
 					break;
 				case 9 :
-					criteria.andIsainvenLike(new Integer ( "%" + i_filterCriteria.getValue().toString() + "%" ));
+					criteria.addCriterion("CAST(ISAINVEN AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString() + "%", "isainven");
 					break;
 				case 10 :
 					criteria.andIsainvenIsNull();
@@ -986,13 +973,13 @@ public class DBV_search_scb_scbkeyEx {
 					criteria.andIsainmatbupcusLike(new Integer ( i_filterCriteria.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsainmatbupcusLike(new Integer ( i_filterCriteria.getValue().toString()+"%"));
+					criteria.addCriterion("CAST(ISAINMATBUPCUS AS VARCHAR) like", i_filterCriteria.getValue().toString()+"%", "isainmatbupcus");
 					break;
 				case 8 :
-					criteria.andIsainmatbupcusLike(new Integer ( "%" + i_filterCriteria.getValue().toString() ));
+					criteria.addCriterion("CAST(ISAINMATBUPCUS AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString(), "isainmatbupcus");
 					break;
 				case 9 :
-					criteria.andIsainmatbupcusLike(new Integer ( "%" + i_filterCriteria.getValue().toString() + "%" ));
+					criteria.addCriterion("CAST(ISAINMATBUPCUS AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString() + "%", "isainmatbupcus");
 					break;
 				case 10 :
 					criteria.andIsainmatbupcusIsNull();
@@ -1031,13 +1018,13 @@ public class DBV_search_scb_scbkeyEx {
 					criteria.andIsainmatbupvenLike(new Integer ( i_filterCriteria.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsainmatbupvenLike(new Integer ( i_filterCriteria.getValue().toString()+"%"));
+					criteria.addCriterion("CAST(ISAINMATBUPVEN AS VARCHAR) like", i_filterCriteria.getValue().toString()+"%", "isainmatbupven");
 					break;
 				case 8 :
-					criteria.andIsainmatbupvenLike(new Integer ( "%" + i_filterCriteria.getValue().toString() ));
+					criteria.addCriterion("CAST(ISAINMATBUPVEN AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString(), "isainmatbupven");
 					break;
 				case 9 :
-					criteria.andIsainmatbupvenLike(new Integer ( "%" + i_filterCriteria.getValue().toString() + "%" ));
+					criteria.addCriterion("CAST(ISAINMATBUPVEN AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString() + "%", "isainmatbupven");
 					break;
 				case 10 :
 					criteria.andIsainmatbupvenIsNull();
@@ -1350,13 +1337,13 @@ public class DBV_search_scb_scbkeyEx {
 					criteria.andIsdeletedLike(new Integer ( i_filterCriteria.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer ( i_filterCriteria.getValue().toString()+"%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_filterCriteria.getValue().toString()+"%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer ( "%" + i_filterCriteria.getValue().toString() ));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer ( "%" + i_filterCriteria.getValue().toString() + "%" ));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_filterCriteria.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -110,32 +110,22 @@ public class DBV_scroll_sst_connectEx  {
       }
       
       /**
-       * A null filter adds nothing. For type 2, subfilters are not visited.
+       * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+       * group of AND-ed criteria, and the groups are OR-ed.
        */
       private void convertFilter(Filter i_filter) {
+          // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+          // becomes one group of the OR-ed list.
           if (i_filter != null) {
-              // type 2: each criterion becomes its own OR branch
-              if (i_filter.getType() == 2) {
-                  for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                      FilterCriteria fc = i_filter.getCriteria(i);
-                      Criteria criteria = createCriteria();
+              for (List<FilterCriteria> term : i_filter.terms()) {
+                  if (term.isEmpty()) {
+                      continue;
+                  }
+                  Criteria criteria = createCriteriaInternal();
+                  for (FilterCriteria fc : term) {
                       buildCriteria(criteria, fc);
-                      this.or(criteria);
                   }
-              } else {
-                  // For any other type, all criteria are ANDed into branch 0. Recursing into
-                  // subfilters puts their criteria into that same branch, unless a subfilter has
-                  // type 2 and opens its own OR branches.
-                  if (i_filter.getCriteriaSize() > 0) {
-                      Criteria criteria = getAndCriteria();
-                      for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                          FilterCriteria fc = i_filter.getCriteria(i);
-                          buildCriteria(criteria, fc);
-                      }
-                  }
-                  for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                      convertFilter(i_filter.getSubfilter(i));
-                  }
+                  or(criteria);
               }
           }
       }

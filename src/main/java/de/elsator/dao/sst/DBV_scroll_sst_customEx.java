@@ -119,35 +119,24 @@ public class DBV_scroll_sst_customEx {
     }
 
     /**
-     * A null filter adds nothing. Subfilters are only visited for filters that are not type 2.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-	if (i_filter != null) {
-	    // type 2: criteria are combined with OR
-	    if (i_filter.getType() == 2) {
-		// Each criterion gets its own group, so any one of them can match a row.
-		for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-		    FilterCriteria fc = i_filter.getCriteria(i);
-		    Criteria criteria = createCriteria();
-		    buildCriteria(criteria, fc);
-		    or(criteria);
-		}
-	    }
-	    else {
-		if (i_filter.getCriteriaSize() > 0) {
-		    // All AND criteria go into the first group. Non-OR subfilters add to that same group
-		    // through recursion, while OR subfilters append groups of their own.
-		    Criteria criteria = getAndCriteria();
-		    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-			FilterCriteria fc = i_filter.getCriteria(i);
-			buildCriteria(criteria, fc);
-		    }
-		}
-		for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-		    convertFilter(i_filter.getSubfilter(i));
-		}
-	    }
-	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
 
     /**

@@ -127,42 +127,22 @@ public class DBV_scroll_sst_delcondEx {
 	}
 	
 	/**
-	 * A null filter adds nothing. Type 2 puts each criterion in its own OR group. Any other type
-	 * ANDs its criteria into the first group.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		if (i_filter != null) { 
-			
-			// type 2: criteria are combined with OR
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-
-					Criteria criteria = createCriteria();
-					
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-				
-			}
-			else {
-				// Subfilters are also handled here, so their criteria join the same first group
-				// with no nesting. A type-2 subfilter adds separate OR groups instead.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-
-					convertFilter(i_filter.getSubfilter(i));
-
-				}
+				or(criteria);
 			}
 		}
 	}

@@ -123,36 +123,25 @@ public class DBV_scroll_sst_docEx {
 	        }
 	    }
 
+	    /**
+	     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	     * group of AND-ed criteria, and the groups are OR-ed.
+	     */
 	    private void convertFilter(Filter i_filter) {
-	        if (i_filter != null) {
-	            // type 2: each criterion becomes its own OR branch
-	            if (i_filter.getType() == 2) {
-	                // Subfilters of a type 2 filter are never visited.
-	                for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-	                    FilterCriteria fc = i_filter.getCriteria(i);
-	                    Criteria criteria = createCriteria();
-	                    buildCriteria(criteria, fc);
-	                    this.or(criteria);
-	                }
-	            } else {
-	                // Filters of any other type AND all their criteria into the first branch,
-	                // creating it if needed.
-	                if (i_filter.getCriteriaSize()>0) {
-	                    Criteria criteria = getAndCriteria();
-	                    for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-	                        FilterCriteria fc = i_filter.getCriteria(i);
-	                        buildCriteria(criteria, fc);
-	                    }
-	                }
-	                
-	                // Subfilters recurse into this same object, so their criteria also join the
-	                // first branch instead of forming their own group. A type 2 subfilter adds new
-	                // OR branches.
-	                for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-	                    convertFilter(i_filter.getSubfilter(i));
-	                }
-	            }
-	        }
+	    	// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+	    	// becomes one group of the OR-ed list.
+	    	if (i_filter != null) {
+	    		for (List<FilterCriteria> term : i_filter.terms()) {
+	    			if (term.isEmpty()) {
+	    				continue;
+	    			}
+	    			Criteria criteria = createCriteriaInternal();
+	    			for (FilterCriteria fc : term) {
+	    				buildCriteria(criteria, fc);
+	    			}
+	    			or(criteria);
+	    		}
+	    	}
 	    }
 	    
 	    /**

@@ -142,48 +142,25 @@ public class DBV_scroll_sst_methodEx
 	}
 
 	/**
-	 * convert filter to dao criteria
-	 *
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (	i_filter != null)
-		{
-            // Any type other than 2 falls through to the ANDed branch.
-            if (i_filter.getType() == 2)
-            {
-                // if the filter is ORed, we build and criterias for each filterCriteria and or them
-            	for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-            	{
-            		FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
-					buildCriteria(criteria, fc);
-					or(criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-            }
-            else// ANDed criteria
-            {
-            	// All ANDed criteria go into the first group, which may already hold criteria from
-            	// earlier calls.
-            	if (i_filter.getCriteriaSize() > 0)
-            	{
-        			Criteria criteria = this.getAndCriteria();
-                	for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                	{
-                		FilterCriteria fc = i_filter.getCriteria(i);
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					}
-        		}
-        		
-            	// Subfilters recurse into this same object. An ANDed subfilter adds to the first
-            	// group and an ORed subfilter adds new groups. Subfilters are read only on this
-            	// branch.
-            	for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-            	{
-            		convertFilter(i_filter.getSubfilter(i));
 				}
-        	}
-        }
+				or(criteria);
+			}
+		}
 	} 
   	
 	/**

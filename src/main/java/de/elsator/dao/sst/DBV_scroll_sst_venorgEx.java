@@ -177,38 +177,22 @@ public class DBV_scroll_sst_venorgEx {
 	}
 
 	/**
-	 * Convert a recursive Filter
-	 * @param i_filter
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		// A null filter or subfilter adds no criteria.
-		if (i_filter == null)
-			return;
-		// type 2: criteria are ored
-		if (i_filter.getType() == 2) {
-			// Each criterion goes into a Criteria of its own, so rows matching any one of them
-			// qualify. Subfilters of a type-2 filter are not visited.
-			for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-				FilterCriteria fc = i_filter.getCriteria(i);
-				Criteria criteria = createCriteria();
-				buildCriteria(criteria, fc);
-				or(criteria);
-			}
-		} else {
-			if (i_filter.getCriteriaSize() > 0) {
-				// Every other type ANDs its criteria into the first ored Criteria. Nested
-				// subfilters of those types use the same Criteria, so all their conditions end up
-				// in one AND group.
-				Criteria criteria = getAndCriteria();
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
 				}
-			}
-			// Subfilters are converted recursively even when this filter has no criteria of its
-			// own. A type-2 subfilter adds its criteria as separate ORed groups.
-			for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-				convertFilter(i_filter.getSubfilter(i));
+				or(criteria);
 			}
 		}
 	}

@@ -82,27 +82,23 @@ public class DBV_search_sstivclogEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -136,13 +132,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstnumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstnum");
 					break;
 				case 8 :
-					criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstnum");
 					break;
 				case 9 :
-					criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstnum");
 					break;
 				case 10 :
 					criteria.andSstnumIsNull();
@@ -308,13 +304,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYMMDD AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateyyyymmdd");
 					break;
 				case 8 :
-					criteria.andSstdateyyyymmddLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEYYYYMMDD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateyyyymmdd");
 					break;
 				case 9 :
-					criteria.andSstdateyyyymmddLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYMMDD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateyyyymmdd");
 					break;
 				case 10 :
 					criteria.andSstdateyyyymmddIsNull();
@@ -352,13 +348,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateyyyyww");
 					break;
 				case 8 :
-					criteria.andSstdateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateyyyyww");
 					break;
 				case 9 :
-					criteria.andSstdateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateyyyyww");
 					break;
 				case 10 :
 					criteria.andSstdateyyyywwIsNull();
@@ -396,13 +392,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateyyyymm");
 					break;
 				case 8 :
-					criteria.andSstdateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateyyyymm");
 					break;
 				case 9 :
-					criteria.andSstdateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateyyyymm");
 					break;
 				case 10 :
 					criteria.andSstdateyyyymmIsNull();
@@ -440,13 +436,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYQQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateyyyyqq");
 					break;
 				case 8 :
-					criteria.andSstdateyyyyqqLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEYYYYQQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateyyyyqq");
 					break;
 				case 9 :
-					criteria.andSstdateyyyyqqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYQQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateyyyyqq");
 					break;
 				case 10 :
 					criteria.andSstdateyyyyqqIsNull();
@@ -484,13 +480,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYY AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateyyyy");
 					break;
 				case 8 :
-					criteria.andSstdateyyyyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEYYYY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateyyyy");
 					break;
 				case 9 :
-					criteria.andSstdateyyyyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateyyyy");
 					break;
 				case 10 :
 					criteria.andSstdateyyyyIsNull();
@@ -528,13 +524,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEQQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateqq");
 					break;
 				case 8 :
-					criteria.andSstdateqqLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEQQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateqq");
 					break;
 				case 9 :
-					criteria.andSstdateqqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEQQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateqq");
 					break;
 				case 10 :
 					criteria.andSstdateqqIsNull();
@@ -572,13 +568,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdatemm");
 					break;
 				case 8 :
-					criteria.andSstdatemmLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdatemm");
 					break;
 				case 9 :
-					criteria.andSstdatemmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdatemm");
 					break;
 				case 10 :
 					criteria.andSstdatemmIsNull();
@@ -616,13 +612,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYYPP AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstbusyearyyyypp");
 					break;
 				case 8 :
-					criteria.andSstbusyearyyyyppLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYYPP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstbusyearyyyypp");
 					break;
 				case 9 :
-					criteria.andSstbusyearyyyyppLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYYPP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstbusyearyyyypp");
 					break;
 				case 10 :
 					criteria.andSstbusyearyyyyppIsNull();
@@ -660,13 +656,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYY AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstbusyearyyyy");
 					break;
 				case 8 :
-					criteria.andSstbusyearyyyyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstbusyearyyyy");
 					break;
 				case 9 :
-					criteria.andSstbusyearyyyyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstbusyearyyyy");
 					break;
 				case 10 :
 					criteria.andSstbusyearyyyyIsNull();
@@ -748,13 +744,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "doctype");
 					break;
 				case 8 :
-					criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "doctype");
 					break;
 				case 9 :
-					criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "doctype");
 					break;
 				case 10 :
 					criteria.andDoctypeIsNull();
@@ -836,13 +832,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitem");
 					break;
 				case 8 :
-					criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitem");
 					break;
 				case 9 :
-					criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitem");
 					break;
 				case 10 :
 					criteria.andDocitemIsNull();
@@ -880,13 +876,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docsubitem");
 					break;
 				case 8 :
-					criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docsubitem");
 					break;
 				case 9 :
-					criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docsubitem");
 					break;
 				case 10 :
 					criteria.andDocsubitemIsNull();
@@ -2200,13 +2196,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 8 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
 					break;
 				case 9 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 10 :
 					criteria.andQuantityIsNull();
@@ -2288,13 +2284,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andStkquantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "stkquantity");
 					break;
 				case 8 :
-					criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "stkquantity");
 					break;
 				case 9 :
-					criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "stkquantity");
 					break;
 				case 10 :
 					criteria.andStkquantityIsNull();
@@ -2628,13 +2624,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andNetweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andNetweightLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweight");
 					break;
 				case 8 :
-					criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweight");
 					break;
 				case 9 :
-					criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweight");
 					break;
 				case 10 :
 					criteria.andNetweightIsNull();
@@ -2672,13 +2668,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andGrossweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andGrossweightLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweight");
 					break;
 				case 8 :
-					criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweight");
 					break;
 				case 9 :
-					criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweight");
 					break;
 				case 10 :
 					criteria.andGrossweightIsNull();
@@ -2716,13 +2712,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andAlyweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAlyweightLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyweight");
 					break;
 				case 8 :
-					criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyweight");
 					break;
 				case 9 :
-					criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyweight");
 					break;
 				case 10 :
 					criteria.andAlyweightIsNull();
@@ -2760,13 +2756,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSpriceLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sprice");
 					break;
 				case 8 :
-					criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sprice");
 					break;
 				case 9 :
-					criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sprice");
 					break;
 				case 10 :
 					criteria.andSpriceIsNull();
@@ -2848,13 +2844,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor");
 					break;
 				case 8 :
-					criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor");
 					break;
 				case 9 :
-					criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor");
 					break;
 				case 10 :
 					criteria.andPricefactorIsNull();
@@ -2936,13 +2932,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebaseqty");
 					break;
 				case 8 :
-					criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebaseqty");
 					break;
 				case 9 :
-					criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebaseqty");
 					break;
 				case 10 :
 					criteria.andPricebaseqtyIsNull();
@@ -2980,13 +2976,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebasetype");
 					break;
 				case 8 :
-					criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebasetype");
 					break;
 				case 9 :
-					criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebasetype");
 					break;
 				case 10 :
 					criteria.andPricebasetypeIsNull();
@@ -3024,13 +3020,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceexchrate");
 					break;
 				case 8 :
-					criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceexchrate");
 					break;
 				case 9 :
-					criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceexchrate");
 					break;
 				case 10 :
 					criteria.andPriceexchrateIsNull();
@@ -3068,13 +3064,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRrpspriceLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "rrpsprice");
 					break;
 				case 8 :
-					criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rrpsprice");
 					break;
 				case 9 :
-					criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rrpsprice");
 					break;
 				case 10 :
 					criteria.andRrpspriceIsNull();
@@ -3156,13 +3152,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "rrppricefactor");
 					break;
 				case 8 :
-					criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rrppricefactor");
 					break;
 				case 9 :
-					criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rrppricefactor");
 					break;
 				case 10 :
 					criteria.andRrppricefactorIsNull();
@@ -3244,13 +3240,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andGrossamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andGrossamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossamnt");
 					break;
 				case 8 :
-					criteria.andGrossamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossamnt");
 					break;
 				case 9 :
-					criteria.andGrossamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossamnt");
 					break;
 				case 10 :
 					criteria.andGrossamntIsNull();
@@ -3288,13 +3284,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscfreeamnt");
 					break;
 				case 8 :
-					criteria.andDscfreeamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscfreeamnt");
 					break;
 				case 9 :
-					criteria.andDscfreeamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscfreeamnt");
 					break;
 				case 10 :
 					criteria.andDscfreeamntIsNull();
@@ -3332,13 +3328,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscbaseamnt");
 					break;
 				case 8 :
-					criteria.andDscbaseamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscbaseamnt");
 					break;
 				case 9 :
-					criteria.andDscbaseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscbaseamnt");
 					break;
 				case 10 :
 					criteria.andDscbaseamntIsNull();
@@ -3376,13 +3372,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andDscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscamnt");
 					break;
 				case 8 :
-					criteria.andDscamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscamnt");
 					break;
 				case 9 :
-					criteria.andDscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscamnt");
 					break;
 				case 10 :
 					criteria.andDscamntIsNull();
@@ -3420,13 +3416,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andNetnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netnetamnt");
 					break;
 				case 8 :
-					criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netnetamnt");
 					break;
 				case 9 :
-					criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netnetamnt");
 					break;
 				case 10 :
 					criteria.andNetnetamntIsNull();
@@ -3464,13 +3460,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpaymamnt");
 					break;
 				case 8 :
-					criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpaymamnt");
 					break;
 				case 9 :
-					criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpaymamnt");
 					break;
 				case 10 :
 					criteria.andAdvpaymamntIsNull();
@@ -3552,13 +3548,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andVatrateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andVatrateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate");
 					break;
 				case 8 :
-					criteria.andVatrateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate");
 					break;
 				case 9 :
-					criteria.andVatrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate");
 					break;
 				case 10 :
 					criteria.andVatrateIsNull();
@@ -3596,13 +3592,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andNetamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt");
 					break;
 				case 8 :
-					criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt");
 					break;
 				case 9 :
-					criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt");
 					break;
 				case 10 :
 					criteria.andNetamntIsNull();
@@ -3640,13 +3636,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andVatamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andVatamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt");
 					break;
 				case 8 :
-					criteria.andVatamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt");
 					break;
 				case 9 :
-					criteria.andVatamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt");
 					break;
 				case 10 :
 					criteria.andVatamntIsNull();
@@ -3684,13 +3680,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpayamntrate");
 					break;
 				case 8 :
-					criteria.andAdvpayamntrateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpayamntrate");
 					break;
 				case 9 :
-					criteria.andAdvpayamntrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpayamntrate");
 					break;
 				case 10 :
 					criteria.andAdvpayamntrateIsNull();
@@ -3728,13 +3724,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dsccashbaseamnt");
 					break;
 				case 8 :
-					criteria.andDsccashbaseamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dsccashbaseamnt");
 					break;
 				case 9 :
-					criteria.andDsccashbaseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dsccashbaseamnt");
 					break;
 				case 10 :
 					criteria.andDsccashbaseamntIsNull();
@@ -3772,13 +3768,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andExtracostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andExtracostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "extracost");
 					break;
 				case 8 :
-					criteria.andExtracostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "extracost");
 					break;
 				case 9 :
-					criteria.andExtracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "extracost");
 					break;
 				case 10 :
 					criteria.andExtracostIsNull();
@@ -3816,13 +3812,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andCustomcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCustomcostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "customcost");
 					break;
 				case 8 :
-					criteria.andCustomcostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "customcost");
 					break;
 				case 9 :
-					criteria.andCustomcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "customcost");
 					break;
 				case 10 :
 					criteria.andCustomcostIsNull();
@@ -3860,13 +3856,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andInsurancecostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInsurancecostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "insurancecost");
 					break;
 				case 8 :
-					criteria.andInsurancecostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "insurancecost");
 					break;
 				case 9 :
-					criteria.andInsurancecostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "insurancecost");
 					break;
 				case 10 :
 					criteria.andInsurancecostIsNull();
@@ -3904,13 +3900,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andPackagingcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPackagingcostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "packagingcost");
 					break;
 				case 8 :
-					criteria.andPackagingcostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "packagingcost");
 					break;
 				case 9 :
-					criteria.andPackagingcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "packagingcost");
 					break;
 				case 10 :
 					criteria.andPackagingcostIsNull();
@@ -3948,13 +3944,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andFreightcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFreightcostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "freightcost");
 					break;
 				case 8 :
-					criteria.andFreightcostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "freightcost");
 					break;
 				case 9 :
-					criteria.andFreightcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "freightcost");
 					break;
 				case 10 :
 					criteria.andFreightcostIsNull();
@@ -3992,13 +3988,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andDepositamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDepositamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "depositamnt");
 					break;
 				case 8 :
-					criteria.andDepositamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "depositamnt");
 					break;
 				case 9 :
-					criteria.andDepositamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "depositamnt");
 					break;
 				case 10 :
 					criteria.andDepositamntIsNull();
@@ -4036,13 +4032,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andAlyismamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAlyismamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyismamnt");
 					break;
 				case 8 :
-					criteria.andAlyismamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyismamnt");
 					break;
 				case 9 :
-					criteria.andAlyismamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyismamnt");
 					break;
 				case 10 :
 					criteria.andAlyismamntIsNull();
@@ -4080,13 +4076,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyiseamnt");
 					break;
 				case 8 :
-					criteria.andAlyiseamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyiseamnt");
 					break;
 				case 9 :
-					criteria.andAlyiseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyiseamnt");
 					break;
 				case 10 :
 					criteria.andAlyiseamntIsNull();
@@ -4124,13 +4120,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andAlydscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAlydscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alydscamnt");
 					break;
 				case 8 :
-					criteria.andAlydscamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alydscamnt");
 					break;
 				case 9 :
-					criteria.andAlydscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alydscamnt");
 					break;
 				case 10 :
 					criteria.andAlydscamntIsNull();
@@ -4168,13 +4164,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andAdodscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAdodscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "adodscamnt");
 					break;
 				case 8 :
-					criteria.andAdodscamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adodscamnt");
 					break;
 				case 9 :
-					criteria.andAdodscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adodscamnt");
 					break;
 				case 10 :
 					criteria.andAdodscamntIsNull();
@@ -4212,13 +4208,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andAcqpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAcqpriceLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqprice");
 					break;
 				case 8 :
-					criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqprice");
 					break;
 				case 9 :
-					criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqprice");
 					break;
 				case 10 :
 					criteria.andAcqpriceIsNull();
@@ -4256,13 +4252,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqpricefactor");
 					break;
 				case 8 :
-					criteria.andAcqpricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqpricefactor");
 					break;
 				case 9 :
-					criteria.andAcqpricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqpricefactor");
 					break;
 				case 10 :
 					criteria.andAcqpricefactorIsNull();
@@ -4432,13 +4428,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andHexchrateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andHexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "hexchrate");
 					break;
 				case 8 :
-					criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "hexchrate");
 					break;
 				case 9 :
-					criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "hexchrate");
 					break;
 				case 10 :
 					criteria.andHexchrateIsNull();
@@ -4520,13 +4516,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "baseexchrate");
 					break;
 				case 8 :
-					criteria.andBaseexchrateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "baseexchrate");
 					break;
 				case 9 :
-					criteria.andBaseexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "baseexchrate");
 					break;
 				case 10 :
 					criteria.andBaseexchrateIsNull();
@@ -4564,13 +4560,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andExchtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "exchtype");
 					break;
 				case 8 :
-					criteria.andExchtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "exchtype");
 					break;
 				case 9 :
-					criteria.andExchtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "exchtype");
 					break;
 				case 10 :
 					criteria.andExchtypeIsNull();
@@ -4608,13 +4604,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isarchived");
 					break;
 				case 8 :
-					criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isarchived");
 					break;
 				case 9 :
-					criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isarchived");
 					break;
 				case 10 :
 					criteria.andIsarchivedIsNull();
@@ -4652,13 +4648,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocobj");
 					break;
 				case 8 :
-					criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocobj");
 					break;
 				case 9 :
-					criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocobj");
 					break;
 				case 10 :
 					criteria.andRefdocobjIsNull();
@@ -4696,13 +4692,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefmatobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refmatobj");
 					break;
 				case 8 :
-					criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refmatobj");
 					break;
 				case 9 :
-					criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refmatobj");
 					break;
 				case 10 :
 					criteria.andRefmatobjIsNull();
@@ -4740,13 +4736,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTGROSSAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstgrossamnt");
 					break;
 				case 8 :
-					criteria.andSstgrossamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTGROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstgrossamnt");
 					break;
 				case 9 :
-					criteria.andSstgrossamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTGROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstgrossamnt");
 					break;
 				case 10 :
 					criteria.andSstgrossamntIsNull();
@@ -4784,13 +4780,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDSCFREEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdscfreeamnt");
 					break;
 				case 8 :
-					criteria.andSstdscfreeamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdscfreeamnt");
 					break;
 				case 9 :
-					criteria.andSstdscfreeamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdscfreeamnt");
 					break;
 				case 10 :
 					criteria.andSstdscfreeamntIsNull();
@@ -4828,13 +4824,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdscamnt");
 					break;
 				case 8 :
-					criteria.andSstdscamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdscamnt");
 					break;
 				case 9 :
-					criteria.andSstdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdscamnt");
 					break;
 				case 10 :
 					criteria.andSstdscamntIsNull();
@@ -4872,13 +4868,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNETNETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstnetnetamnt");
 					break;
 				case 8 :
-					criteria.andSstnetnetamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTNETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstnetnetamnt");
 					break;
 				case 9 :
-					criteria.andSstnetnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstnetnetamnt");
 					break;
 				case 10 :
 					criteria.andSstnetnetamntIsNull();
@@ -4916,13 +4912,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstnetamnt");
 					break;
 				case 8 :
-					criteria.andSstnetamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstnetamnt");
 					break;
 				case 9 :
-					criteria.andSstnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstnetamnt");
 					break;
 				case 10 :
 					criteria.andSstnetamntIsNull();
@@ -4960,13 +4956,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstvatamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTVATAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstvatamnt");
 					break;
 				case 8 :
-					criteria.andSstvatamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTVATAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstvatamnt");
 					break;
 				case 9 :
-					criteria.andSstvatamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTVATAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstvatamnt");
 					break;
 				case 10 :
 					criteria.andSstvatamntIsNull();
@@ -5004,13 +5000,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstspriceLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTSPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstsprice");
 					break;
 				case 8 :
-					criteria.andSstspriceLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstsprice");
 					break;
 				case 9 :
-					criteria.andSstspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstsprice");
 					break;
 				case 10 :
 					criteria.andSstspriceIsNull();
@@ -5048,13 +5044,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstextracostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTEXTRACOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstextracost");
 					break;
 				case 8 :
-					criteria.andSstextracostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTEXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstextracost");
 					break;
 				case 9 :
-					criteria.andSstextracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTEXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstextracost");
 					break;
 				case 10 :
 					criteria.andSstextracostIsNull();
@@ -5092,13 +5088,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTCUSTOMCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstcustomcost");
 					break;
 				case 8 :
-					criteria.andSstcustomcostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTCUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstcustomcost");
 					break;
 				case 9 :
-					criteria.andSstcustomcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTCUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstcustomcost");
 					break;
 				case 10 :
 					criteria.andSstcustomcostIsNull();
@@ -5136,13 +5132,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTADODSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstadodscamnt");
 					break;
 				case 8 :
-					criteria.andSstadodscamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstadodscamnt");
 					break;
 				case 9 :
-					criteria.andSstadodscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstadodscamnt");
 					break;
 				case 10 :
 					criteria.andSstadodscamntIsNull();
@@ -5180,13 +5176,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTPACKAGINGCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstpackagingcost");
 					break;
 				case 8 :
-					criteria.andSstpackagingcostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTPACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstpackagingcost");
 					break;
 				case 9 :
-					criteria.andSstpackagingcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTPACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstpackagingcost");
 					break;
 				case 10 :
 					criteria.andSstpackagingcostIsNull();
@@ -5224,13 +5220,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTFREIGHTCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstfreightcost");
 					break;
 				case 8 :
-					criteria.andSstfreightcostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTFREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstfreightcost");
 					break;
 				case 9 :
-					criteria.andSstfreightcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTFREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstfreightcost");
 					break;
 				case 10 :
 					criteria.andSstfreightcostIsNull();
@@ -5268,13 +5264,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTINSURANCECOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstinsurancecost");
 					break;
 				case 8 :
-					criteria.andSstinsurancecostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTINSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstinsurancecost");
 					break;
 				case 9 :
-					criteria.andSstinsurancecostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTINSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstinsurancecost");
 					break;
 				case 10 :
 					criteria.andSstinsurancecostIsNull();
@@ -5312,13 +5308,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTALYISMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstalyismamnt");
 					break;
 				case 8 :
-					criteria.andSstalyismamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstalyismamnt");
 					break;
 				case 9 :
-					criteria.andSstalyismamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstalyismamnt");
 					break;
 				case 10 :
 					criteria.andSstalyismamntIsNull();
@@ -5356,13 +5352,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTALYISEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstalyiseamnt");
 					break;
 				case 8 :
-					criteria.andSstalyiseamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstalyiseamnt");
 					break;
 				case 9 :
-					criteria.andSstalyiseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstalyiseamnt");
 					break;
 				case 10 :
 					criteria.andSstalyiseamntIsNull();
@@ -5400,13 +5396,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTALYDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstalydscamnt");
 					break;
 				case 8 :
-					criteria.andSstalydscamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstalydscamnt");
 					break;
 				case 9 :
-					criteria.andSstalydscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstalydscamnt");
 					break;
 				case 10 :
 					criteria.andSstalydscamntIsNull();
@@ -5444,13 +5440,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTGROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstgrossweight");
 					break;
 				case 8 :
-					criteria.andSstgrossweightLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTGROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstgrossweight");
 					break;
 				case 9 :
-					criteria.andSstgrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTGROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstgrossweight");
 					break;
 				case 10 :
 					criteria.andSstgrossweightIsNull();
@@ -5488,13 +5484,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstnetweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstnetweightLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNETWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstnetweight");
 					break;
 				case 8 :
-					criteria.andSstnetweightLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTNETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstnetweight");
 					break;
 				case 9 :
-					criteria.andSstnetweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstnetweight");
 					break;
 				case 10 :
 					criteria.andSstnetweightIsNull();
@@ -5532,13 +5528,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstalyweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstalyweightLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstalyweight");
 					break;
 				case 8 :
-					criteria.andSstalyweightLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstalyweight");
 					break;
 				case 9 :
-					criteria.andSstalyweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstalyweight");
 					break;
 				case 10 :
 					criteria.andSstalyweightIsNull();
@@ -5576,13 +5572,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstvolumeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstvolumeLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTVOLUME AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstvolume");
 					break;
 				case 8 :
-					criteria.andSstvolumeLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTVOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstvolume");
 					break;
 				case 9 :
-					criteria.andSstvolumeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTVOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstvolume");
 					break;
 				case 10 :
 					criteria.andSstvolumeIsNull();
@@ -5620,13 +5616,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTADVPAYMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstadvpaymamnt");
 					break;
 				case 8 :
-					criteria.andSstadvpaymamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstadvpaymamnt");
 					break;
 				case 9 :
-					criteria.andSstadvpaymamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstadvpaymamnt");
 					break;
 				case 10 :
 					criteria.andSstadvpaymamntIsNull();
@@ -5920,13 +5916,13 @@ public class DBV_search_sstivclogEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -126,44 +126,22 @@ public class DBV_sst_basrefdmsEx {
     }
 
     /**
-     * generate criteria from parameter filter
-     *
-     * @param i_filter
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-        // A null filter adds nothing, so the object keeps an empty OR list. For filter type 2,
-        // each FilterCriteria becomes its own ORed Criteria. Any other type ANDs its criteria into
-        // the first list entry and then recurses into its subfilters.
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // filter type 2 combines its criteria with or
-            if (i_filter.getType() == 2) {
-                // every Filtercriteria has to be a separate criteria
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    // createCriteria registers the new Criteria only when the list is empty.
-                    // Otherwise it returns a fresh, unregistered one for or() to append.
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            } else {
-                // all Filtercriteria are added to one and criteria
-                if (i_filter.getCriteriaSize() > 0) {
-                    // The criteria-size check keeps an empty filter from creating the first entry.
-                    // An empty top-level filter leaves the OR list empty unless a subfilter fills
-                    // it.
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Subfilters are visited only in this branch, so the subfilters of a type-2 filter
-                // are never converted. A non-type-2 subfilter merges into the same first entry as
-                // its parent, and a type-2 subfilter appends new ORed entries.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -205,13 +183,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andDmsdocrefLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDmsdocrefLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DMSDOCREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "dmsdocref");
                     break;
                 case 8:
-                    i_criteria.andDmsdocrefLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DMSDOCREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dmsdocref");
                     break;
                 case 9:
-                    i_criteria.andDmsdocrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DMSDOCREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dmsdocref");
                     break;
                 case 10:
                     // Condition 10 ignores the value, so it may be null.
@@ -256,13 +234,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andDmsdocidLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDmsdocidLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DMSDOCID AS VARCHAR) like", i_fc.getValue().toString() + "%", "dmsdocid");
                     break;
                 case 8:
-                    i_criteria.andDmsdocidLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DMSDOCID AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dmsdocid");
                     break;
                 case 9:
-                    i_criteria.andDmsdocidLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DMSDOCID AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dmsdocid");
                     break;
                 case 10:
                     i_criteria.andDmsdocidIsNull();
@@ -363,13 +341,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refmatobj");
                     break;
                 case 8:
-                    i_criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refmatobj");
                     break;
                 case 9:
-                    i_criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refmatobj");
                     break;
                 case 10:
                     i_criteria.andRefmatobjIsNull();
@@ -413,13 +391,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refbupobj");
                     break;
                 case 8:
-                    i_criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refbupobj");
                     break;
                 case 9:
-                    i_criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refbupobj");
                     break;
                 case 10:
                     i_criteria.andRefbupobjIsNull();
@@ -463,13 +441,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocobj");
                     break;
                 case 8:
-                    i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocobj");
                     break;
                 case 9:
-                    i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocobj");
                     break;
                 case 10:
                     i_criteria.andRefdocobjIsNull();
@@ -515,13 +493,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
                     break;
                 case 8:
-                    i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
                     break;
                 case 9:
-                    i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
                     break;
                 case 10:
                     i_criteria.andRefdocitemIsNull();
@@ -565,13 +543,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocobj");
                     break;
                 case 8:
-                    i_criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocobj");
                     break;
                 case 9:
-                    i_criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocobj");
                     break;
                 case 10:
                     i_criteria.andRefprddocobjIsNull();
@@ -615,13 +593,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andConfnumLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confnum");
                     break;
                 case 8:
-                    i_criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confnum");
                     break;
                 case 9:
-                    i_criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confnum");
                     break;
                 case 10:
                     i_criteria.andConfnumIsNull();
@@ -665,13 +643,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andResernumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andResernumLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "resernum");
                     break;
                 case 8:
-                    i_criteria.andResernumLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resernum");
                     break;
                 case 9:
-                    i_criteria.andResernumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resernum");
                     break;
                 case 10:
                     i_criteria.andResernumIsNull();
@@ -766,13 +744,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andRefinvdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefinvdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFINVDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refinvdocobj");
                     break;
                 case 8:
-                    i_criteria.andRefinvdocobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFINVDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refinvdocobj");
                     break;
                 case 9:
-                    i_criteria.andRefinvdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFINVDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refinvdocobj");
                     break;
                 case 10:
                     i_criteria.andRefinvdocobjIsNull();
@@ -816,13 +794,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFMRPDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refmrpdocobj");
                     break;
                 case 8:
-                    i_criteria.andRefmrpdocobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFMRPDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refmrpdocobj");
                     break;
                 case 9:
-                    i_criteria.andRefmrpdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFMRPDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refmrpdocobj");
                     break;
                 case 10:
                     i_criteria.andRefmrpdocobjIsNull();
@@ -866,13 +844,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andRefroudocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefroudocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFROUDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refroudocobj");
                     break;
                 case 8:
-                    i_criteria.andRefroudocobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFROUDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refroudocobj");
                     break;
                 case 9:
-                    i_criteria.andRefroudocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFROUDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refroudocobj");
                     break;
                 case 10:
                     i_criteria.andRefroudocobjIsNull();
@@ -916,13 +894,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andRefbomdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefbomdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFBOMDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refbomdocobj");
                     break;
                 case 8:
-                    i_criteria.andRefbomdocobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFBOMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refbomdocobj");
                     break;
                 case 9:
-                    i_criteria.andRefbomdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFBOMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refbomdocobj");
                     break;
                 case 10:
                     i_criteria.andRefbomdocobjIsNull();
@@ -966,13 +944,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andRefqltdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefqltdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFQLTDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refqltdocobj");
                     break;
                 case 8:
-                    i_criteria.andRefqltdocobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFQLTDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refqltdocobj");
                     break;
                 case 9:
-                    i_criteria.andRefqltdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFQLTDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refqltdocobj");
                     break;
                 case 10:
                     i_criteria.andRefqltdocobjIsNull();
@@ -1016,13 +994,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andRefpjmdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefpjmdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFPJMDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refpjmdocobj");
                     break;
                 case 8:
-                    i_criteria.andRefpjmdocobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFPJMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refpjmdocobj");
                     break;
                 case 9:
-                    i_criteria.andRefpjmdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFPJMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refpjmdocobj");
                     break;
                 case 10:
                     i_criteria.andRefpjmdocobjIsNull();
@@ -1066,13 +1044,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andReftisdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andReftisdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFTISDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "reftisdocobj");
                     break;
                 case 8:
-                    i_criteria.andReftisdocobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFTISDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reftisdocobj");
                     break;
                 case 9:
-                    i_criteria.andReftisdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFTISDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reftisdocobj");
                     break;
                 case 10:
                     i_criteria.andReftisdocobjIsNull();
@@ -1269,13 +1247,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andIntorditemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIntorditemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INTORDITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "intorditem");
                     break;
                 case 8:
-                    i_criteria.andIntorditemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INTORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "intorditem");
                     break;
                 case 9:
-                    i_criteria.andIntorditemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INTORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "intorditem");
                     break;
                 case 10:
                     i_criteria.andIntorditemIsNull();
@@ -1370,13 +1348,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andIsdefpictureLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdefpictureLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDEFPICTURE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefpicture");
                     break;
                 case 8:
-                    i_criteria.andIsdefpictureLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDEFPICTURE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefpicture");
                     break;
                 case 9:
-                    i_criteria.andIsdefpictureLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDEFPICTURE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefpicture");
                     break;
                 case 10:
                     i_criteria.andIsdefpictureIsNull();
@@ -1420,13 +1398,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andIsainonlineshopLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsainonlineshopLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISAINONLINESHOP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainonlineshop");
                     break;
                 case 8:
-                    i_criteria.andIsainonlineshopLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISAINONLINESHOP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainonlineshop");
                     break;
                 case 9:
-                    i_criteria.andIsainonlineshopLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISAINONLINESHOP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainonlineshop");
                     break;
                 case 10:
                     i_criteria.andIsainonlineshopIsNull();
@@ -1470,13 +1448,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andItemseqLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andItemseqLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "itemseq");
                     break;
                 case 8:
-                    i_criteria.andItemseqLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "itemseq");
                     break;
                 case 9:
-                    i_criteria.andItemseqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "itemseq");
                     break;
                 case 10:
                     i_criteria.andItemseqIsNull();
@@ -1808,13 +1786,13 @@ public class DBV_sst_basrefdmsEx {
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

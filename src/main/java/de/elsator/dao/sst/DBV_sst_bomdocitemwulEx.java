@@ -147,50 +147,24 @@ public class DBV_sst_bomdocitemwulEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter)
 	{
-		// A null filter adds nothing, and the object then has no groups until createCriteria or
-		// or() is called.
-		if (i_filter != null)
-		{
-			// type 2: every criteria becomes its own OR group
-			if (i_filter.getType() == 2)
-			{
-				// Each criterion is built into its own Criteria and appended with or(), so the
-				// criteria become alternatives to each other. Groups are appended in filter order,
-				// after any groups that already exist.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			}
-			else
-			{
-				// This guard keeps a filter without criteria from creating an empty group 0. A
-				// filter with no criteria and no subfilters leaves oredCriteria untouched.
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					// Every plain filter and every plain subfilter writes into the group at index
-					// 0. With several levels, all their conditions end up ANDed in one flat group.
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					// Each subfilter goes through the same rules. A plain subfilter adds its
-					// criteria to the same group 0 with AND, so nesting does not create
-					// parentheses. A type-2 subfilter appends one new OR group per criterion.
-					// Subfilters of a type-2 filter are never visited, because only this branch
-					// walks them.
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -295,13 +269,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andBomdoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andBomdoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BOMDOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomdoctype");
 					break;
 				case 8:
-					i_criteria.andBomdoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BOMDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomdoctype");
 					break;
 				case 9:
-					i_criteria.andBomdoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BOMDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomdoctype");
 					break;
 				case 10:
 					i_criteria.andBomdoctypeIsNull();
@@ -506,13 +480,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andBombaseqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andBombaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "bombaseqty");
 					break;
 				case 8:
-					i_criteria.andBombaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bombaseqty");
 					break;
 				case 9:
-					i_criteria.andBombaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bombaseqty");
 					break;
 				case 10:
 					i_criteria.andBombaseqtyIsNull();
@@ -763,13 +737,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andIscadLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIscadLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCAD AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscad");
 					break;
 				case 8:
-					i_criteria.andIscadLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISCAD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscad");
 					break;
 				case 9:
-					i_criteria.andIscadLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCAD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscad");
 					break;
 				case 10:
 					i_criteria.andIscadIsNull();
@@ -1124,13 +1098,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andBomdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andBomdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomdocitem");
 					break;
 				case 8:
-					i_criteria.andBomdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomdocitem");
 					break;
 				case 9:
-					i_criteria.andBomdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomdocitem");
 					break;
 				case 10:
 					i_criteria.andBomdocitemIsNull();
@@ -1277,13 +1251,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andBomdocitemtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andBomdocitemtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BOMDOCITEMTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomdocitemtype");
 					break;
 				case 8:
-					i_criteria.andBomdocitemtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BOMDOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomdocitemtype");
 					break;
 				case 9:
-					i_criteria.andBomdocitemtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BOMDOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomdocitemtype");
 					break;
 				case 10:
 					i_criteria.andBomdocitemtypeIsNull();
@@ -1635,13 +1609,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 8:
-					i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
 					break;
 				case 9:
-					i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 10:
 					i_criteria.andQuantityIsNull();
@@ -1741,13 +1715,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 8:
-					i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref");
 					break;
 				case 9:
-					i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 10:
 					i_criteria.andMsrrefIsNull();
@@ -1792,13 +1766,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andFixqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andFixqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(FIXQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "fixqty");
 					break;
 				case 8:
-					i_criteria.andFixqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(FIXQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fixqty");
 					break;
 				case 9:
-					i_criteria.andFixqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(FIXQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fixqty");
 					break;
 				case 10:
 					i_criteria.andFixqtyIsNull();
@@ -1843,13 +1817,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andCircuitqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andCircuitqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CIRCUITQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "circuitqty");
 					break;
 				case 8:
-					i_criteria.andCircuitqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CIRCUITQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "circuitqty");
 					break;
 				case 9:
-					i_criteria.andCircuitqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CIRCUITQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "circuitqty");
 					break;
 				case 10:
 					i_criteria.andCircuitqtyIsNull();
@@ -1894,13 +1868,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andIsprnLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsprnLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprn");
 					break;
 				case 8:
-					i_criteria.andIsprnLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprn");
 					break;
 				case 9:
-					i_criteria.andIsprnLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprn");
 					break;
 				case 10:
 					i_criteria.andIsprnIsNull();
@@ -1945,13 +1919,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andIsprdbomitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsprdbomitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPRDBOMITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprdbomitem");
 					break;
 				case 8:
-					i_criteria.andIsprdbomitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISPRDBOMITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprdbomitem");
 					break;
 				case 9:
-					i_criteria.andIsprdbomitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPRDBOMITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprdbomitem");
 					break;
 				case 10:
 					i_criteria.andIsprdbomitemIsNull();
@@ -1997,13 +1971,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andBomitemscraprateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andBomitemscraprateLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BOMITEMSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomitemscraprate");
 					break;
 				case 8:
-					i_criteria.andBomitemscraprateLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BOMITEMSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomitemscraprate");
 					break;
 				case 9:
-					i_criteria.andBomitemscraprateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BOMITEMSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomitemscraprate");
 					break;
 				case 10:
 					i_criteria.andBomitemscraprateIsNull();
@@ -2049,13 +2023,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andIsbyprodLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsbyprodLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBYPROD AS VARCHAR) like", i_fc.getValue().toString() + "%", "isbyprod");
 					break;
 				case 8:
-					i_criteria.andIsbyprodLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISBYPROD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isbyprod");
 					break;
 				case 9:
-					i_criteria.andIsbyprodLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBYPROD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isbyprod");
 					break;
 				case 10:
 					i_criteria.andIsbyprodIsNull();
@@ -2100,13 +2074,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andIsbomexpstopLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsbomexpstopLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isbomexpstop");
 					break;
 				case 8:
-					i_criteria.andIsbomexpstopLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isbomexpstop");
 					break;
 				case 9:
-					i_criteria.andIsbomexpstopLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isbomexpstop");
 					break;
 				case 10:
 					i_criteria.andIsbomexpstopIsNull();
@@ -2151,13 +2125,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andByprodpartLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andByprodpartLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BYPRODPART AS VARCHAR) like", i_fc.getValue().toString() + "%", "byprodpart");
 					break;
 				case 8:
-					i_criteria.andByprodpartLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BYPRODPART AS VARCHAR) like", "%" + i_fc.getValue().toString(), "byprodpart");
 					break;
 				case 9:
-					i_criteria.andByprodpartLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BYPRODPART AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "byprodpart");
 					break;
 				case 10:
 					i_criteria.andByprodpartIsNull();
@@ -2253,13 +2227,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andIsinvretroLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsinvretroLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvretro");
 					break;
 				case 8:
-					i_criteria.andIsinvretroLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvretro");
 					break;
 				case 9:
-					i_criteria.andIsinvretroLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvretro");
 					break;
 				case 10:
 					i_criteria.andIsinvretroIsNull();
@@ -2304,13 +2278,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andOprnumissLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andOprnumissLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(OPRNUMISS AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnumiss");
 					break;
 				case 8:
-					i_criteria.andOprnumissLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(OPRNUMISS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnumiss");
 					break;
 				case 9:
-					i_criteria.andOprnumissLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(OPRNUMISS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnumiss");
 					break;
 				case 10:
 					i_criteria.andOprnumissIsNull();
@@ -3098,13 +3072,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8:
-					i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9:
-					i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10:
 					i_criteria.andXqty1IsNull();
@@ -3149,13 +3123,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8:
-					i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9:
-					i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10:
 					i_criteria.andXqty2IsNull();
@@ -3200,13 +3174,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8:
-					i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9:
-					i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10:
 					i_criteria.andXqty3IsNull();
@@ -3251,13 +3225,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8:
-					i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9:
-					i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10:
 					i_criteria.andXint1IsNull();
@@ -3302,13 +3276,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8:
-					i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9:
-					i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10:
 					i_criteria.andXint2IsNull();
@@ -3353,13 +3327,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8:
-					i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9:
-					i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10:
 					i_criteria.andXint3IsNull();
@@ -3455,13 +3429,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andBomdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andBomdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BOMDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomdocobj");
 					break;
 				case 8:
-					i_criteria.andBomdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BOMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomdocobj");
 					break;
 				case 9:
-					i_criteria.andBomdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BOMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomdocobj");
 					break;
 				case 10:
 					i_criteria.andBomdocobjIsNull();
@@ -3795,13 +3769,13 @@ public class DBV_sst_bomdocitemwulEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

@@ -125,49 +125,22 @@ public class DBV_sst_bupadrEx {
 	}
 	
 	/**
-	 * Turns a Filter tree into the list of OR branches. Each FilterCriteria adds at most one
-	 * condition, chosen in buildCriteria by field name and condition code. Parsing a numeric field
-	 * can throw NumberFormatException, and a date field IllegalArgumentException; both pass
-	 * through here uncaught.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		// A null filter adds nothing.
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: every criterion becomes its own OR branch
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					// Each criterion of a type-2 filter gets a fresh Criteria, so its one
-					// condition stands alone in its branch.
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					// Branches are appended in the order of the filter's criteria.
-					or(criteria);
-				}				
-			}
-			else {
-				// The size check keeps a filter that holds only subfilters from creating an empty
-				// branch. A filter with no criteria and no subfilters therefore leaves the list as
-				// it was, and an empty list means no condition at all.
-				if (i_filter.getCriteriaSize() > 0) {
-					// Every filter type other than 2 ANDs its criteria into branch 0 of the list.
-					// getAndCriteria reuses element 0 whenever the list is not empty. If OR
-					// branches were already appended, for example by a type-2 sibling subfilter,
-					// these conditions narrow only that first branch and not the others.
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
 				}
-				// Subfilters are converted recursively into the same list, so nesting does not
-				// group anything. A subfilter of another type adds its conditions to branch 0
-				// beside the parent's. A type-2 subfilter appends OR branches next to them. A null
-				// subfilter stops at the null check at the top. Subfilters are walked only on this
-				// path and never under a type-2 filter.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -364,13 +337,13 @@ private void buildCriteriaADRNUM(Criteria i_criteria, FilterCriteria i_fc) {
 						i_criteria.andAdrnumLike(new Integer(i_fc.getValue().toString()));
 										break;
 			case 7:
-						i_criteria.andAdrnumLike(new Integer(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "adrnum");
 										break;
 			case 8:
-						i_criteria.andAdrnumLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adrnum");
 										break;
 			case 9:
-						i_criteria.andAdrnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adrnum");
 										break;
 			case 10:
 						i_criteria.andAdrnumIsNull();
@@ -463,13 +436,13 @@ private void buildCriteriaADRTYPE(Criteria i_criteria, FilterCriteria i_fc) {
 						i_criteria.andAdrtypeLike(new Integer(i_fc.getValue().toString()));
 										break;
 			case 7:
-						i_criteria.andAdrtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ADRTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "adrtype");
 										break;
 			case 8:
-						i_criteria.andAdrtypeLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ADRTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adrtype");
 										break;
 			case 9:
-						i_criteria.andAdrtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ADRTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adrtype");
 										break;
 			case 10:
 						i_criteria.andAdrtypeIsNull();
@@ -512,13 +485,13 @@ private void buildCriteriaISMAINADR(Criteria i_criteria, FilterCriteria i_fc) {
 						i_criteria.andIsmainadrLike(new Integer(i_fc.getValue().toString()));
 										break;
 			case 7:
-						i_criteria.andIsmainadrLike(new Integer(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISMAINADR AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismainadr");
 										break;
 			case 8:
-						i_criteria.andIsmainadrLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISMAINADR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismainadr");
 										break;
 			case 9:
-						i_criteria.andIsmainadrLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISMAINADR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismainadr");
 										break;
 			case 10:
 						i_criteria.andIsmainadrIsNull();
@@ -2003,13 +1976,13 @@ private void buildCriteriaADRRELADRNUM(Criteria i_criteria, FilterCriteria i_fc)
 						i_criteria.andAdrreladrnumLike(new Integer(i_fc.getValue().toString()));
 										break;
 			case 7:
-						i_criteria.andAdrreladrnumLike(new Integer(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ADRRELADRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "adrreladrnum");
 										break;
 			case 8:
-						i_criteria.andAdrreladrnumLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ADRRELADRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adrreladrnum");
 										break;
 			case 9:
-						i_criteria.andAdrreladrnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ADRRELADRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adrreladrnum");
 										break;
 			case 10:
 						i_criteria.andAdrreladrnumIsNull();
@@ -2199,13 +2172,13 @@ private void buildCriteriaMAXDELWEIGHT(Criteria i_criteria, FilterCriteria i_fc)
 						i_criteria.andMaxdelweightLike(new Double(i_fc.getValue().toString()));
 										break;
 			case 7:
-						i_criteria.andMaxdelweightLike(new Double(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "maxdelweight");
 										break;
 			case 8:
-						i_criteria.andMaxdelweightLike(new Double("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "maxdelweight");
 										break;
 			case 9:
-						i_criteria.andMaxdelweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "maxdelweight");
 										break;
 			case 10:
 						i_criteria.andMaxdelweightIsNull();
@@ -2296,13 +2269,13 @@ private void buildCriteriaMAXDELAMNT(Criteria i_criteria, FilterCriteria i_fc) {
 						i_criteria.andMaxdelamntLike(new Double(i_fc.getValue().toString()));
 										break;
 			case 7:
-						i_criteria.andMaxdelamntLike(new Double(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "maxdelamnt");
 										break;
 			case 8:
-						i_criteria.andMaxdelamntLike(new Double("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "maxdelamnt");
 										break;
 			case 9:
-						i_criteria.andMaxdelamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "maxdelamnt");
 										break;
 			case 10:
 						i_criteria.andMaxdelamntIsNull();
@@ -2536,13 +2509,13 @@ private void buildCriteriaISDEFAULT(Criteria i_criteria, FilterCriteria i_fc) {
 						i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString()));
 										break;
 			case 7:
-						i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefault");
 										break;
 			case 8:
-						i_criteria.andIsdefaultLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefault");
 										break;
 			case 9:
-						i_criteria.andIsdefaultLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefault");
 										break;
 			case 10:
 						i_criteria.andIsdefaultIsNull();
@@ -2584,13 +2557,13 @@ private void buildCriteriaISSALEXPORT(Criteria i_criteria, FilterCriteria i_fc) 
 						i_criteria.andIssalexportLike(new Integer(i_fc.getValue().toString()));
 										break;
 			case 7:
-						i_criteria.andIssalexportLike(new Integer(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", i_fc.getValue().toString() + "%", "issalexport");
 										break;
 			case 8:
-						i_criteria.andIssalexportLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issalexport");
 										break;
 			case 9:
-						i_criteria.andIssalexportLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issalexport");
 										break;
 			case 10:
 						i_criteria.andIssalexportIsNull();
@@ -2729,13 +2702,13 @@ private void buildCriteriaBUPOBJ(Criteria i_criteria, FilterCriteria i_fc) {
 						i_criteria.andBupobjLike(new Long(i_fc.getValue().toString()));
 										break;
 			case 7:
-						i_criteria.andBupobjLike(new Long(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "bupobj");
 										break;
 			case 8:
-						i_criteria.andBupobjLike(new Long("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bupobj");
 										break;
 			case 9:
-						i_criteria.andBupobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bupobj");
 										break;
 			case 10:
 						i_criteria.andBupobjIsNull();
@@ -3058,13 +3031,13 @@ private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc) {
 						i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 										break;
 			case 7:
-						i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 										break;
 			case 8:
-						i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 										break;
 			case 9:
-						i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 										break;
 			case 10:
 						i_criteria.andIsdeletedIsNull();

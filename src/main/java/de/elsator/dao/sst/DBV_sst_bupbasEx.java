@@ -146,51 +146,23 @@ public class DBV_sst_bupbasEx
 	}
 	
 	/**
-	 * Turns a filter tree into criteria. A null filter adds nothing. Type 2 makes each criterion a
-	 * separate OR branch. Any other type adds all of its criteria to one AND group and then
-	 * converts each subfilter by its own type.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if(i_filter != null)
-		{
-			Criteria criteria;
-			
-			// filter type 2: each criterion becomes its own OR-ed criteria
-			if(i_filter.getType() == 2)
-			{
-				for(int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-				
-					criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					
-					or(criteria);
-				}				
-			}
-			else
-			{
-				// getAndCriteria is called only when there is at least one criterion, so a filter
-				// with only subfilters skips it at this level.
-				if(i_filter.getCriteriaSize() > 0)
-				{
-					criteria = getAndCriteria();
-					
-					for(int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						
-						buildCriteria(criteria, fc);
-					}
 				}
-				
-				// Subfilters are converted after this level's own criteria, recursing as deep as
-				// the filters nest.
-				for(int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -474,15 +446,15 @@ public class DBV_sst_bupbasEx
 					break;					
 					
 				case 7:
-					i_criteria.andBuptypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BUPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "buptype");
 					break;
 					
 				case 8:
-					i_criteria.andBuptypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BUPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "buptype");
 					break;
 					
 				case 9:
-					i_criteria.andBuptypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BUPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "buptype");
 					break;
 					
 				case 10:
@@ -1387,13 +1359,13 @@ public class DBV_sst_bupbasEx
                 case 6 : i_criteria.andIsclientLike(new Integer(i_fc.getValue().toString())); break;
                 
                 // starts with -> add criteria
-                case 7 : i_criteria.andIsclientLike(new Integer(i_fc.getValue().toString()+"%")); break;
+                case 7 : i_criteria.addCriterion("CAST(ISCLIENT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isclient"); break;
                 
                 // ends with -> add criteria
-                case 8 : i_criteria.andIsclientLike(new Integer("%"+i_fc.getValue().toString())); break;
+                case 8 : i_criteria.addCriterion("CAST(ISCLIENT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isclient"); break;
                 
                 // contains -> add criteria
-                case 9 : i_criteria.andIsclientLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+                case 9 : i_criteria.addCriterion("CAST(ISCLIENT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isclient"); break;
                 
                 // Is null -> add criteria
                 case 10 : i_criteria.andIsclientIsNull(); break;
@@ -2565,13 +2537,13 @@ public class DBV_sst_bupbasEx
 					i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString()));
 					break;
 				case(7):
-					i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricemultiplier");
 					break;
 				case(8):
-					i_criteria.andPricemultiplierLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricemultiplier");
 					break;
 				case(9):
-					i_criteria.andPricemultiplierLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricemultiplier");
 					break;
 				case(10):
 					i_criteria.andPricemultiplierIsNull();
@@ -3232,13 +3204,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andDeltypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDeltypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "deltype");
                     break;
                 case 8:
-                    i_criteria.andDeltypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deltype");
                     break;
                 case 9:
-                    i_criteria.andDeltypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deltype");
                     break;
                 case 10:
                     // As with the text fields, codes 10 and 11 skip parsing. Here a missing or
@@ -3281,13 +3253,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andIvctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIvctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivctype");
                     break;
                 case 8:
-                    i_criteria.andIvctypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivctype");
                     break;
                 case 9:
-                    i_criteria.andIvctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivctype");
                     break;
                 case 10:
                     i_criteria.andIvctypeIsNull();
@@ -3328,13 +3300,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andCootypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andCootypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "cootype");
                     break;
                 case 8:
-                    i_criteria.andCootypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "cootype");
                     break;
                 case 9:
-                    i_criteria.andCootypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "cootype");
                     break;
                 case 10:
                     i_criteria.andCootypeIsNull();
@@ -3422,13 +3394,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andIsinvcooprefenblocLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinvcooprefenblocLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVCOOPREFENBLOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcooprefenbloc");
                     break;
                 case 8:
-                    i_criteria.andIsinvcooprefenblocLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVCOOPREFENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcooprefenbloc");
                     break;
                 case 9:
-                    i_criteria.andIsinvcooprefenblocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVCOOPREFENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcooprefenbloc");
                     break;
                 case 10:
                     i_criteria.andIsinvcooprefenblocIsNull();
@@ -3469,13 +3441,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andIsinvcooprefsortedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinvcooprefsortedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVCOOPREFSORTED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcooprefsorted");
                     break;
                 case 8:
-                    i_criteria.andIsinvcooprefsortedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVCOOPREFSORTED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcooprefsorted");
                     break;
                 case 9:
-                    i_criteria.andIsinvcooprefsortedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVCOOPREFSORTED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcooprefsorted");
                     break;
                 case 10:
                     i_criteria.andIsinvcooprefsortedIsNull();
@@ -3524,13 +3496,13 @@ public class DBV_sst_bupbasEx
                 	i_criteria.andIsinpbupmatnumLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andIsinpbupmatnumLike(new Integer(i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(ISINPBUPMATNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpbupmatnum");
                     break;
                 case 8:
-                	i_criteria.andIsinpbupmatnumLike(new Integer("%" + i_fc.getValue().toString()));
+                	i_criteria.addCriterion("CAST(ISINPBUPMATNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpbupmatnum");
                     break;
                 case 9:
-                	i_criteria.andIsinpbupmatnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(ISINPBUPMATNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpbupmatnum");
                     break;
                 case 10:
                 	// The null checks never read the filter value, so codes 10 and 11 work even
@@ -3942,13 +3914,13 @@ public class DBV_sst_bupbasEx
                 	i_criteria.andOrdamntminLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andOrdamntminLike(new Double(i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(ORDAMNTMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordamntmin");
                     break;
                 case 8:
-                	i_criteria.andOrdamntminLike(new Double("%" + i_fc.getValue().toString()));
+                	i_criteria.addCriterion("CAST(ORDAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordamntmin");
                     break;
                 case 9:
-                	i_criteria.andOrdamntminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(ORDAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordamntmin");
                     break;
                 case 10:
                 	// Codes 10 and 11 do not parse the value, so they never fail on non-numeric
@@ -3996,13 +3968,13 @@ public class DBV_sst_bupbasEx
                 	i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqtymin");
                     break;
                 case 8:
-                	i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString()));
+                	i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqtymin");
                     break;
                 case 9:
-                	i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqtymin");
                     break;
                 case 10:
                 	i_criteria.andOrdqtyminIsNull();
@@ -4048,13 +4020,13 @@ public class DBV_sst_bupbasEx
                 	i_criteria.andMaxdelweightLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andMaxdelweightLike(new Double(i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "maxdelweight");
                     break;
                 case 8:
-                	i_criteria.andMaxdelweightLike(new Double("%" + i_fc.getValue().toString()));
+                	i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "maxdelweight");
                     break;
                 case 9:
-                	i_criteria.andMaxdelweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "maxdelweight");
                     break;
                 case 10:
                 	i_criteria.andMaxdelweightIsNull();
@@ -4165,13 +4137,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andMaxdelamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andMaxdelamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "maxdelamnt");
                     break;
                 case 8:
-                    i_criteria.andMaxdelamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "maxdelamnt");
                     break;
                 case 9:
-                    i_criteria.andMaxdelamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "maxdelamnt");
                     break;
                 case 10:
                     i_criteria.andMaxdelamntIsNull();
@@ -4454,13 +4426,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andFixcostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andFixcostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FIXCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fixcost");
                     break;
                 case 8:
-                    i_criteria.andFixcostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(FIXCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fixcost");
                     break;
                 case 9:
-                    i_criteria.andFixcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FIXCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fixcost");
                     break;
                 case 10:
                     i_criteria.andFixcostIsNull();
@@ -4502,13 +4474,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andIsdelconfLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdelconfLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdelconf");
                     break;
                 case 8:
-                    i_criteria.andIsdelconfLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdelconf");
                     break;
                 case 9:
-                    i_criteria.andIsdelconfLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdelconf");
                     break;
                 case 10:
                     i_criteria.andIsdelconfIsNull();
@@ -4550,13 +4522,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andIsdelremindLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdelremindLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdelremind");
                     break;
                 case 8:
-                    i_criteria.andIsdelremindLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdelremind");
                     break;
                 case 9:
-                    i_criteria.andIsdelremindLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdelremind");
                     break;
                 case 10:
                     i_criteria.andIsdelremindIsNull();
@@ -4599,13 +4571,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andIsdeldunLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeldunLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeldun");
                     break;
                 case 8:
-                    i_criteria.andIsdeldunLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeldun");
                     break;
                 case 9:
-                    i_criteria.andIsdeldunLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeldun");
                     break;
                 case 10:
                     i_criteria.andIsdeldunIsNull();
@@ -5086,13 +5058,13 @@ public class DBV_sst_bupbasEx
 				i_criteria.andCreditlimitLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: //"LIKE%"
-				i_criteria.andCreditlimitLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(CREDITLIMIT AS VARCHAR) like", i_fc.getValue().toString() + "%", "creditlimit");
 				break;
 			case 8: //"%LIKE"
-				i_criteria.andCreditlimitLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(CREDITLIMIT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "creditlimit");
 				break;
 			case 9: //"%LIKE%"
-				i_criteria.andCreditlimitLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(CREDITLIMIT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "creditlimit");
 				break;
 			case 10: //"IS NULL"
 				i_criteria.andCreditlimitIsNull();
@@ -5133,13 +5105,13 @@ public class DBV_sst_bupbasEx
 				i_criteria.andCreditlimitinsuredLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: //"LIKE%"
-				i_criteria.andCreditlimitinsuredLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(CREDITLIMITINSURED AS VARCHAR) like", i_fc.getValue().toString() + "%", "creditlimitinsured");
 				break;
 			case 8: //"%LIKE"
-				i_criteria.andCreditlimitinsuredLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(CREDITLIMITINSURED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "creditlimitinsured");
 				break;
 			case 9: //"%LIKE%"
-				i_criteria.andCreditlimitinsuredLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(CREDITLIMITINSURED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "creditlimitinsured");
 				break;
 			case 10: //"IS NULL"
 				i_criteria.andCreditlimitinsuredIsNull();
@@ -5334,13 +5306,13 @@ public class DBV_sst_bupbasEx
 					i_criteria.andChequeamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // Begins With:
-					i_criteria.andChequeamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CHEQUEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "chequeamnt");
 				break;
 			case 8: // Ends With:
-					i_criteria.andChequeamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CHEQUEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "chequeamnt");
 				break;
 			case 9: // Contains:
-					i_criteria.andChequeamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CHEQUEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "chequeamnt");
 				break;
 			case 10: // Is Null:
 					i_criteria.andChequeamntIsNull();
@@ -5383,13 +5355,13 @@ public class DBV_sst_bupbasEx
 					i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // Begins With:
-					i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpaymamnt");
 				break;
 			case 8: // Ends With:
-					i_criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpaymamnt");
 				break;
 			case 9: // Contains:
-					i_criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpaymamnt");
 				break;
 			case 10: // Is Null:
 					i_criteria.andAdvpaymamntIsNull();
@@ -5432,13 +5404,13 @@ public class DBV_sst_bupbasEx
 					i_criteria.andOpenamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // Begins With:
-					i_criteria.andOpenamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(OPENAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "openamnt");
 				break;
 			case 8: // Ends With:
-					i_criteria.andOpenamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(OPENAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "openamnt");
 				break;
 			case 9: // Contains:
-					i_criteria.andOpenamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(OPENAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "openamnt");
 				break;
 			case 10: // Is Null:
 					i_criteria.andOpenamntIsNull();
@@ -5481,13 +5453,13 @@ public class DBV_sst_bupbasEx
 					i_criteria.andCapitalstockLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // Begins With:
-					i_criteria.andCapitalstockLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CAPITALSTOCK AS VARCHAR) like", i_fc.getValue().toString() + "%", "capitalstock");
 				break;
 			case 8: // Ends With:
-					i_criteria.andCapitalstockLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CAPITALSTOCK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capitalstock");
 				break;
 			case 9: // Contains:
-					i_criteria.andCapitalstockLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CAPITALSTOCK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capitalstock");
 				break;
 			case 10: // Is Null:
 					i_criteria.andCapitalstockIsNull();
@@ -5816,13 +5788,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString()+ "%"));
+                    i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", i_fc.getValue().toString()+ "%", "finpoststat");
                     break;
                 case 8:
-                    i_criteria.andFinpoststatLike(new Integer("%"+ i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%"+ i_fc.getValue().toString(), "finpoststat");
                     break;
                 case 9:
-                    i_criteria.andFinpoststatLike(new Integer("%"+ i_fc.getValue().toString()+ "%"));
+                    i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%"+ i_fc.getValue().toString()+ "%", "finpoststat");
                     break;
                 // Codes 10 and 11 never read the value, so a null value is accepted for them.
                 case 10:
@@ -5864,13 +5836,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()+ "%"));
+                    i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", i_fc.getValue().toString()+ "%", "exchtype");
                     break;
                 case 8:
-                    i_criteria.andExchtypeLike(new Integer("%"+ i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%"+ i_fc.getValue().toString(), "exchtype");
                     break;
                 case 9:
-                    i_criteria.andExchtypeLike(new Integer("%"+ i_fc.getValue().toString()+ "%"));
+                    i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%"+ i_fc.getValue().toString()+ "%", "exchtype");
                     break;
                 case 10:
                     i_criteria.andExchtypeIsNull();
@@ -6104,13 +6076,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andBupprefsaltypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andBupprefsaltypeLike(new Integer(i_fc.getValue().toString()+ "%"));
+                    i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", i_fc.getValue().toString()+ "%", "bupprefsaltype");
                     break;
                 case 8:
-                    i_criteria.andBupprefsaltypeLike(new Integer("%"+ i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", "%"+ i_fc.getValue().toString(), "bupprefsaltype");
                     break;
                 case 9:
-                    i_criteria.andBupprefsaltypeLike(new Integer("%"+ i_fc.getValue().toString()+ "%"));
+                    i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", "%"+ i_fc.getValue().toString()+ "%", "bupprefsaltype");
                     break;
                 case 10:
                     i_criteria.andBupprefsaltypeIsNull();
@@ -6151,13 +6123,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andBupprefpurtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andBupprefpurtypeLike(new Integer(i_fc.getValue().toString()+ "%"));
+                    i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", i_fc.getValue().toString()+ "%", "bupprefpurtype");
                     break;
                 case 8:
-                    i_criteria.andBupprefpurtypeLike(new Integer("%"+ i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", "%"+ i_fc.getValue().toString(), "bupprefpurtype");
                     break;
                 case 9:
-                    i_criteria.andBupprefpurtypeLike(new Integer("%"+ i_fc.getValue().toString()+ "%"));
+                    i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", "%"+ i_fc.getValue().toString()+ "%", "bupprefpurtype");
                     break;
                 case 10:
                     i_criteria.andBupprefpurtypeIsNull();
@@ -6198,13 +6170,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andBupbacklogmistypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andBupbacklogmistypeLike(new Integer(i_fc.getValue().toString()+ "%"));
+                    i_criteria.addCriterion("CAST(BUPBACKLOGMISTYPE AS VARCHAR) like", i_fc.getValue().toString()+ "%", "bupbacklogmistype");
                     break;
                 case 8:
-                    i_criteria.andBupbacklogmistypeLike(new Integer("%"+ i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BUPBACKLOGMISTYPE AS VARCHAR) like", "%"+ i_fc.getValue().toString(), "bupbacklogmistype");
                     break;
                 case 9:
-                    i_criteria.andBupbacklogmistypeLike(new Integer("%"+ i_fc.getValue().toString()+ "%"));
+                    i_criteria.addCriterion("CAST(BUPBACKLOGMISTYPE AS VARCHAR) like", "%"+ i_fc.getValue().toString()+ "%", "bupbacklogmistype");
                     break;
                 case 10:
                     i_criteria.andBupbacklogmistypeIsNull();
@@ -6245,13 +6217,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andVenadmissiontypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVenadmissiontypeLike(new Integer(i_fc.getValue().toString()+ "%"));
+                    i_criteria.addCriterion("CAST(VENADMISSIONTYPE AS VARCHAR) like", i_fc.getValue().toString()+ "%", "venadmissiontype");
                     break;
                 case 8:
-                    i_criteria.andVenadmissiontypeLike(new Integer("%"+ i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VENADMISSIONTYPE AS VARCHAR) like", "%"+ i_fc.getValue().toString(), "venadmissiontype");
                     break;
                 case 9:
-                    i_criteria.andVenadmissiontypeLike(new Integer("%"+ i_fc.getValue().toString()+ "%"));
+                    i_criteria.addCriterion("CAST(VENADMISSIONTYPE AS VARCHAR) like", "%"+ i_fc.getValue().toString()+ "%", "venadmissiontype");
                     break;
                 case 10:
                     i_criteria.andVenadmissiontypeIsNull();
@@ -6447,13 +6419,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andIsbonuscttLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsbonuscttLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISBONUSCTT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isbonusctt");
                     break;
                 case 8:
-                    i_criteria.andIsbonuscttLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISBONUSCTT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isbonusctt");
                     break;
                 case 9:
-                    i_criteria.andIsbonuscttLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISBONUSCTT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isbonusctt");
                     break;
                 case 10:
                     i_criteria.andIsbonuscttIsNull();
@@ -6632,13 +6604,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andBonusrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andBonusrateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BONUSRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bonusrate");
                     break;
                 case 8:
-                    i_criteria.andBonusrateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BONUSRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bonusrate");
                     break;
                 case 9:
-                    i_criteria.andBonusrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BONUSRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bonusrate");
                     break;
                 case 10:
                     i_criteria.andBonusrateIsNull();
@@ -6678,13 +6650,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andBonuslimitLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andBonuslimitLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BONUSLIMIT AS VARCHAR) like", i_fc.getValue().toString() + "%", "bonuslimit");
                     break;
                 case 8:
-                    i_criteria.andBonuslimitLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BONUSLIMIT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bonuslimit");
                     break;
                 case 9:
-                    i_criteria.andBonuslimitLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BONUSLIMIT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bonuslimit");
                     break;
                 case 10:
                     i_criteria.andBonuslimitIsNull();
@@ -6724,13 +6696,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andBonustypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andBonustypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BONUSTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bonustype");
                     break;
                 case 8:
-                    i_criteria.andBonustypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BONUSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bonustype");
                     break;
                 case 9:
-                    i_criteria.andBonustypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BONUSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bonustype");
                     break;
                 case 10:
                     i_criteria.andBonustypeIsNull();
@@ -6817,13 +6789,13 @@ public class DBV_sst_bupbasEx
                     i_criteria.andIsextbupLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsextbupLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISEXTBUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isextbup");
                     break;
                 case 8:
-                    i_criteria.andIsextbupLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISEXTBUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isextbup");
                     break;
                 case 9:
-                    i_criteria.andIsextbupLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISEXTBUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isextbup");
                     break;
                 case 10:
                     i_criteria.andIsextbupIsNull();
@@ -7786,13 +7758,13 @@ public class DBV_sst_bupbasEx
                 i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
                 break;
             case 8:
-                i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
                 break;
             case 9:
-                i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
                 break;
             case 10:
                 // Like the string columns, the null tests ignore the value, so a row with a null
@@ -7839,13 +7811,13 @@ public class DBV_sst_bupbasEx
                 i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
                 break;
             case 8:
-                i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
                 break;
             case 9:
-                i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
                 break;
             case 10:
                 i_criteria.andXqty2IsNull();
@@ -7890,13 +7862,13 @@ public class DBV_sst_bupbasEx
                 i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
                 break;
             case 8:
-                i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
                 break;
             case 9:
-                i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
                 break;
             case 10:
                 i_criteria.andXqty3IsNull();
@@ -7941,13 +7913,13 @@ public class DBV_sst_bupbasEx
                 i_criteria.andXqty4Like(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andXqty4Like(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty4");
                 break;
             case 8:
-                i_criteria.andXqty4Like(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty4");
                 break;
             case 9:
-                i_criteria.andXqty4Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty4");
                 break;
             case 10:
                 i_criteria.andXqty4IsNull();
@@ -7992,13 +7964,13 @@ public class DBV_sst_bupbasEx
                 i_criteria.andXqty5Like(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andXqty5Like(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty5");
                 break;
             case 8:
-                i_criteria.andXqty5Like(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty5");
                 break;
             case 9:
-                i_criteria.andXqty5Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty5");
                 break;
             case 10:
                 i_criteria.andXqty5IsNull();
@@ -8047,13 +8019,13 @@ public class DBV_sst_bupbasEx
                 i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
                 break;
             case 8:
-                i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
                 break;
             case 9:
-                i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
                 break;
             case 10:
                 // The null tests ignore the value, so the Integer parsing above is skipped for
@@ -8100,13 +8072,13 @@ public class DBV_sst_bupbasEx
                 i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
                 break;
             case 8:
-                i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
                 break;
             case 9:
-                i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
                 break;
             case 10:
                 i_criteria.andXint2IsNull();
@@ -8155,13 +8127,13 @@ public class DBV_sst_bupbasEx
 				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 				break;
 			case 8:
-				i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 				break;
 			case 9:
-				i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 				break;
 			case 10:
 				i_criteria.andXint3IsNull();
@@ -8204,13 +8176,13 @@ public class DBV_sst_bupbasEx
 				i_criteria.andXint4Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint4Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint4");
 				break;
 			case 8:
-				i_criteria.andXint4Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint4");
 				break;
 			case 9:
-				i_criteria.andXint4Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint4");
 				break;
 			case 10:
 				i_criteria.andXint4IsNull();
@@ -8253,13 +8225,13 @@ public class DBV_sst_bupbasEx
 				i_criteria.andXint5Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint5Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint5");
 				break;
 			case 8:
-				i_criteria.andXint5Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint5");
 				break;
 			case 9:
-				i_criteria.andXint5Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint5");
 				break;
 			case 10:
 				i_criteria.andXint5IsNull();
@@ -8405,13 +8377,13 @@ public class DBV_sst_bupbasEx
 				i_criteria.andBupobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andBupobjLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "bupobj");
 				break;
 			case 8:
-				i_criteria.andBupobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bupobj");
 				break;
 			case 9:
-				i_criteria.andBupobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bupobj");
 				break;
 			case 10:
 				i_criteria.andBupobjIsNull();

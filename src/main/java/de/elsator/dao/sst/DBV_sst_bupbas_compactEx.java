@@ -117,37 +117,22 @@ public class DBV_sst_bupbas_compactEx {
 	}
 	
 	/**
-	 * A null filter adds nothing. Filters of any type other than 2 add all of their criteria to
-	 * the first group, and then recurse into their subfilters.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		if(i_filter!=null) {
-			// type 2: each criteria becomes its own or-ed criteria
-			if(i_filter.getType()==2) {
-				for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					DBV_sst_bupbas_compactEx.Criteria generatedCriteria = criteria;
-					buildCriteria(generatedCriteria, fc);
-					or(criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-				// Without this check an empty filter would still create an empty first group. Its
-				// subfilters are handled below either way.
-				if(i_filter.getCriteriaSize()>0) {
-					Criteria criteria = getAndCriteria();
-					DBV_sst_bupbas_compactEx.Criteria generatedCriteria = criteria;
-					for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(generatedCriteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				// A subfilter that is not type 2 calls getAndCriteria again and gets the same
-				// first group, so nested filters are flattened into one AND list. A type 2
-				// subfilter adds its criteria as new OR groups.
-				for(int i=0; i<i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -227,9 +212,9 @@ public class DBV_sst_bupbas_compactEx {
 					case 4: i_criteria.andBupobjLessThan(new Long(i_fc.getValue().toString())); break;
 					case 5: i_criteria.andBupobjLessThanOrEqualTo(new Long(i_fc.getValue().toString())); break;
 					case 6: i_criteria.andBupobjLike(new Long(i_fc.getValue().toString())); break;
-					case 7: i_criteria.andBupobjLike(new Long(i_fc.getValue().toString()+"%")); break;
-					case 8: i_criteria.andBupobjLike(new Long("%"+i_fc.getValue().toString())); break;
-					case 9: i_criteria.andBupobjLike(new Long("%"+i_fc.getValue().toString()+"%")); break;
+					case 7: i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "bupobj"); break;
+					case 8: i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bupobj"); break;
+					case 9: i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bupobj"); break;
 					case 10: i_criteria.andBupobjIsNull(); break;
 					case 11: i_criteria.andBupobjIsNotNull(); break;
 				}

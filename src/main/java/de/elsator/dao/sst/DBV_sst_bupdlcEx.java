@@ -117,50 +117,24 @@ public class DBV_sst_bupdlcEx {
     }
     
     /**
-     * Type 2 puts each criterion in its own group, so the groups are joined by OR. Every other
-     * type value is treated as AND, and all its criteria go into one shared group. A null filter
-     * does nothing, which also ends the recursion for null subfilters.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-    	if (i_filter!=null) {
-
-    		//Filter OR
-    		if (i_filter.getType()==2) 	{
-	    		
-	    		// In the type 2 branch, subfilters are never read.
-	    		for (int i=0;i<i_filter.getCriteriaSize();i++) {
-	    			FilterCriteria fc = i_filter.getCriteria(i);
-	    			
-	    			Criteria criteria = this.createCriteria();
-	    	        buildCriteria(criteria,fc);
-	    	        or(criteria);
-	    		}
-    		}
-    		//Filter AND
-    		else {
-    			// With no criteria, no group is created here, so an empty AND filter adds nothing.
-    			// Its subfilters are still processed.
-    			if (i_filter.getCriteriaSize() > 0) {
-    				// All AND conditions go into the first group in the list. That group is reused
-    				// if it already exists, for example from a parent filter or an earlier call.
-    				Criteria criteria = this.getAndCriteria();
-    				
-	    			for (int i=0;i<i_filter.getCriteriaSize();i++) {
-	        			FilterCriteria fc = i_filter.getCriteria(i);		
-	    				
-		    	        buildCriteria(criteria,fc);
-	    			}
-    			}
-    			//recursive call of subfilters (just allowed with type AND)
-	    		for (int i=0;i<i_filter.getSubfilterSize();i++) {
-	    			Filter subf = i_filter.getSubfilter(i);
-	    			// An AND subfilter adds its conditions to the same first group, which ANDs
-	    			// them with the parent. A type 2 subfilter appends new groups instead. The
-	    			// recursion depth follows the nesting depth of the filter.
-	    			convertFilter(subf);
-	    		}
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
 
     // Conditions: 0 equal, 1 unequal, 2 greater, 3 greater or equal, 4 less, 5 less or equal,
@@ -248,9 +222,9 @@ public class DBV_sst_bupdlcEx {
 	    		case 4	: i_criteria.andItemLessThan(new Integer(i_fc.getValue().toString())); break;
 	    		case 5	: i_criteria.andItemLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 	    		case 6	: i_criteria.andItemLike(new Integer(i_fc.getValue().toString())); break;
-	    		case 7	: i_criteria.andItemLike(new Integer(i_fc.getValue().toString()+"%")); break;
-	    		case 8	: i_criteria.andItemLike(new Integer("%"+i_fc.getValue().toString())); break;
-	    		case 9	: i_criteria.andItemLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+	    		case 7	: i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "item"); break;
+	    		case 8	: i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "item"); break;
+	    		case 9	: i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "item"); break;
 	    		case 10	: i_criteria.andItemIsNull(); break;
 	    		case 11	: i_criteria.andItemIsNotNull(); break;
 	    		
@@ -381,9 +355,9 @@ public class DBV_sst_bupdlcEx {
 	    		case 4	: i_criteria.andIsstopLessThan(new Integer(i_fc.getValue().toString())); break;
 	    		case 5	: i_criteria.andIsstopLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 	    		case 6	: i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString())); break;
-	    		case 7	: i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString()+"%")); break;
-	    		case 8	: i_criteria.andIsstopLike(new Integer("%"+i_fc.getValue().toString())); break;
-	    		case 9	: i_criteria.andIsstopLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+	    		case 7	: i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isstop"); break;
+	    		case 8	: i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isstop"); break;
+	    		case 9	: i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isstop"); break;
 	    		case 10	: i_criteria.andIsstopIsNull(); break;
 	    		case 11	: i_criteria.andIsstopIsNotNull(); break;
 	    		
@@ -403,9 +377,9 @@ public class DBV_sst_bupdlcEx {
 	    		case 4	: i_criteria.andIsaindlcLessThan(new Integer(i_fc.getValue().toString())); break;
 	    		case 5	: i_criteria.andIsaindlcLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 	    		case 6	: i_criteria.andIsaindlcLike(new Integer(i_fc.getValue().toString())); break;
-	    		case 7	: i_criteria.andIsaindlcLike(new Integer(i_fc.getValue().toString()+"%")); break;
-	    		case 8	: i_criteria.andIsaindlcLike(new Integer("%"+i_fc.getValue().toString())); break;
-	    		case 9	: i_criteria.andIsaindlcLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+	    		case 7	: i_criteria.addCriterion("CAST(ISAINDLC AS VARCHAR) like", i_fc.getValue().toString()+"%", "isaindlc"); break;
+	    		case 8	: i_criteria.addCriterion("CAST(ISAINDLC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isaindlc"); break;
+	    		case 9	: i_criteria.addCriterion("CAST(ISAINDLC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isaindlc"); break;
 	    		case 10	: i_criteria.andIsaindlcIsNull(); break;
 	    		case 11	: i_criteria.andIsaindlcIsNotNull(); break;
 	    		
@@ -425,9 +399,9 @@ public class DBV_sst_bupdlcEx {
 	    		case 4	: i_criteria.andIsainjitLessThan(new Integer(i_fc.getValue().toString())); break;
 	    		case 5	: i_criteria.andIsainjitLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 	    		case 6	: i_criteria.andIsainjitLike(new Integer(i_fc.getValue().toString())); break;
-	    		case 7	: i_criteria.andIsainjitLike(new Integer(i_fc.getValue().toString()+"%")); break;
-	    		case 8	: i_criteria.andIsainjitLike(new Integer("%"+i_fc.getValue().toString())); break;
-	    		case 9	: i_criteria.andIsainjitLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+	    		case 7	: i_criteria.addCriterion("CAST(ISAINJIT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainjit"); break;
+	    		case 8	: i_criteria.addCriterion("CAST(ISAINJIT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isainjit"); break;
+	    		case 9	: i_criteria.addCriterion("CAST(ISAINJIT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isainjit"); break;
 	    		case 10	: i_criteria.andIsainjitIsNull(); break;
 	    		case 11	: i_criteria.andIsainjitIsNotNull(); break;
 	    		
@@ -470,9 +444,9 @@ public class DBV_sst_bupdlcEx {
 	    		case 4	: i_criteria.andBupobjLessThan(new Long(i_fc.getValue().toString())); break;
 	    		case 5	: i_criteria.andBupobjLessThanOrEqualTo(new Long(i_fc.getValue().toString())); break;
 	    		case 6	: i_criteria.andBupobjLike(new Long(i_fc.getValue().toString())); break;
-	    		case 7	: i_criteria.andBupobjLike(new Long(i_fc.getValue().toString()+"%")); break;
-	    		case 8	: i_criteria.andBupobjLike(new Long("%"+i_fc.getValue().toString())); break;
-	    		case 9	: i_criteria.andBupobjLike(new Long("%"+i_fc.getValue().toString()+"%")); break;
+	    		case 7	: i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "bupobj"); break;
+	    		case 8	: i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bupobj"); break;
+	    		case 9	: i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bupobj"); break;
 	    		case 10	: i_criteria.andBupobjIsNull(); break;
 	    		case 11	: i_criteria.andBupobjIsNotNull(); break;
 	    		
@@ -666,9 +640,9 @@ public class DBV_sst_bupdlcEx {
 	    		case 4	: i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString())); break;
 	    		case 5	: i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 	    		case 6	: i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); break;
-	    		case 7	: i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%")); break;
-	    		case 8	: i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString())); break;
-	    		case 9	: i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+	    		case 7	: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted"); break;
+	    		case 8	: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted"); break;
+	    		case 9	: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted"); break;
 	    		case 10	: i_criteria.andIsdeletedIsNull(); break;
 	    		case 11	: i_criteria.andIsdeletedIsNotNull(); break;
 	    		

@@ -100,37 +100,24 @@ public class DBV_sst_bupperEx
         }
     }
 
-    // filter type 2: every criteria becomes its own ORed criteria;
-    // otherwise all criteria are ANDed into the first one and subfilters are converted recursively
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter)
     {
-        if (i_filter != null)
-        {
-            if (i_filter.getType() == 2)
-            {
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = this.createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    this.or(criteria);
                 }
-            } else
-            {
-                if (i_filter.getCriteriaSize() > 0)
-                {
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-                {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -298,13 +285,13 @@ private void buildCriteriaPERNUM(Criteria i_criteria, FilterCriteria i_fc)
             i_criteria.andPernumLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andPernumLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(PERNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "pernum");
             break;
         case 8:
-            i_criteria.andPernumLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(PERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pernum");
             break;
         case 9:
-            i_criteria.andPernumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(PERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pernum");
             break;
         case 10:
             i_criteria.andPernumIsNull();
@@ -998,13 +985,13 @@ private void buildCriteriaADRNUM(Criteria i_criteria, FilterCriteria i_fc)
             i_criteria.andAdrnumLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andAdrnumLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "adrnum");
             break;
         case 8:
-            i_criteria.andAdrnumLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adrnum");
             break;
         case 9:
-            i_criteria.andAdrnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adrnum");
             break;
         case 10:
             i_criteria.andAdrnumIsNull();
@@ -1043,13 +1030,13 @@ private void buildCriteriaISDEFAULT(Criteria i_criteria, FilterCriteria i_fc)
             i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andIsdefaultLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefault");
             break;
         case 8:
-            i_criteria.andIsdefaultLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefault");
             break;
         case 9:
-            i_criteria.andIsdefaultLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(ISDEFAULT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefault");
             break;
         case 10:
             i_criteria.andIsdefaultIsNull();
@@ -1088,13 +1075,13 @@ private void buildCriteriaISNEWSLETTER(Criteria i_criteria, FilterCriteria i_fc)
             i_criteria.andIsnewsletterLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andIsnewsletterLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(ISNEWSLETTER AS VARCHAR) like", i_fc.getValue().toString() + "%", "isnewsletter");
             break;
         case 8:
-            i_criteria.andIsnewsletterLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(ISNEWSLETTER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isnewsletter");
             break;
         case 9:
-            i_criteria.andIsnewsletterLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(ISNEWSLETTER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isnewsletter");
             break;
         case 10:
             i_criteria.andIsnewsletterIsNull();
@@ -1268,13 +1255,13 @@ private void buildCriteriaBUPOBJ(Criteria i_criteria, FilterCriteria i_fc)
             i_criteria.andBupobjLike(new Long(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andBupobjLike(new Long(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "bupobj");
             break;
         case 8:
-            i_criteria.andBupobjLike(new Long("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bupobj");
             break;
         case 9:
-            i_criteria.andBupobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bupobj");
             break;
         case 10:
             i_criteria.andBupobjIsNull();
@@ -1633,13 +1620,13 @@ private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc)
             i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
             break;
         case 8:
-            i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
             break;
         case 9:
-            i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
             break;
         case 10:
             i_criteria.andIsdeletedIsNull();

@@ -159,42 +159,24 @@ public class DBV_sst_dmsbasEx {
 	}
 	
 	/**
-	 * This is recursive, and a null filter adds nothing. In the AND branch the filter's own
-	 * criteria go into the first OR group, then each subfilter is converted in order. An AND
-	 * subfilter's conditions therefore join that same first group, while a type 2 subfilter adds
-	 * new groups. Subfilters of a type 2 filter are never visited.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter){
-		if(i_filter != null){			
-			// filter type 2: each criterion becomes its own OR group
-			if(i_filter.getType() == 2){
-				for(int i = 0; i < i_filter.getCriteriaSize(); i++){
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
-					this.buildCriteria(criteria, fc);
-					this.or(criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else{
-				//AND or default filter type
-				if(i_filter.getCriteriaSize() > 0){
-					// This reuses the first group when one exists, so conditions from the main
-					// filter and from every AND subfilter are combined with AND in one group. A
-					// filter with no criteria skips this step, so an empty AND filter creates no
-					// group of its own.
-					Criteria criteria = this.getAndCriteria();
-					for(int i = 0; i < i_filter.getCriteriaSize(); i++){
-						FilterCriteria fc = i_filter.getCriteria(i);
-						this.buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				
-				// This runs after the filter's own criteria, so for a non-empty filter the first
-				// group already holds them when the subfilters are converted.
-				for(int i = 0; i < i_filter.getSubfilterSize(); i++){
-					this.convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
-		}		
+		}
 	}
 	
 	// Filter conditions: 0 equal, 1 not equal, 2 greater, 3 greater or equal, 4 less, 5 less or equal,
@@ -228,13 +210,13 @@ public class DBV_sst_dmsbasEx {
 					i_criteria.andDmsdocidLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDmsdocidLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DMSDOCID AS VARCHAR) like", i_fc.getValue().toString()+"%", "dmsdocid");
 					break;
 				case 8:
-					i_criteria.andDmsdocidLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DMSDOCID AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dmsdocid");
 					break;
 				case 9:
-					i_criteria.andDmsdocidLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DMSDOCID AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dmsdocid");
 					break;
 				case 10:
 					i_criteria.andDmsdocidIsNull();
@@ -601,13 +583,13 @@ public class DBV_sst_dmsbasEx {
 					i_criteria.andBinobjidLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andBinobjidLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(BINOBJID AS VARCHAR) like", i_fc.getValue().toString()+"%", "binobjid");
 					break;
 				case 8:
-					i_criteria.andBinobjidLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BINOBJID AS VARCHAR) like", "%"+i_fc.getValue().toString(), "binobjid");
 					break;
 				case 9:
-					i_criteria.andBinobjidLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(BINOBJID AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "binobjid");
 					break;
 				case 10:
 					i_criteria.andBinobjidIsNull();
@@ -649,13 +631,13 @@ public class DBV_sst_dmsbasEx {
 					i_criteria.andBinobjstoragetypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andBinobjstoragetypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(BINOBJSTORAGETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "binobjstoragetype");
 					break;
 				case 8:
-					i_criteria.andBinobjstoragetypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BINOBJSTORAGETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "binobjstoragetype");
 					break;
 				case 9:
-					i_criteria.andBinobjstoragetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(BINOBJSTORAGETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "binobjstoragetype");
 					break;
 				case 10:
 					i_criteria.andBinobjstoragetypeIsNull();
@@ -1063,13 +1045,13 @@ public class DBV_sst_dmsbasEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

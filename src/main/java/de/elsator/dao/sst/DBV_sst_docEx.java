@@ -155,52 +155,25 @@ public class DBV_sst_docEx
     }
     
     /**
-     * Method converts Filter into Criteria
-     * 
-     * @param i_filter Filter-Object
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-        // Convert Filter to Criteria
-        if(i_filter != null)
-        {
-            // Add Criteria for field
-            if(i_filter.getType() == 2) // OR
-            {
-                // The criteria count is read again on each pass, so it follows the filter as it is
-                // while the loop runs.
-                for(int i=0; i<i_filter.getCriteriaSize(); i++)
-                {
-                    // Criteria and filter
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    
-                    DBV_sst_docEx.Criteria criteria = this.createCriteria();
-                    this.buildCriteria(criteria, fc);
-                    this.or(criteria);
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
             }
-            else // AND
-            {
-                // First Create the need Criteria
-                if(i_filter.getCriteriaSize() > 0)
-                {
-                    DBV_sst_docEx.Criteria criteria = this.getAndCriteria();
-                    for(int i=0; i<i_filter.getCriteriaSize(); i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        this.buildCriteria(criteria, fc);
-                    }
-                }
-
-                // Look into subfilters
-                for(int i=0; i<i_filter.getSubfilterSize(); i++)
-                {
-                    Filter subfilter = i_filter.getSubfilter(i);
-                    // A null subfilter is accepted, because convertFilter ignores a null filter.
-                    this.convertFilter(subfilter);
-                }
-            }
-        }        
+        }
     }
     
     
@@ -463,17 +436,17 @@ public class DBV_sst_docEx
                     break;
                     
                 case 7 : 
-                    i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "doctype");
                     break;
                     
                 case 8 : 
                     // Cases 6 to 9 on DOCTYPE build the LIKE pattern before calling new Integer,
                     // so any wildcard reaches the Integer parser as part of the text.
-                    i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "doctype");
                     break;
                     
                 case 9 : 
-                    i_criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "doctype");
                     break;
                     
                 case 10 : 
@@ -1184,13 +1157,13 @@ public class DBV_sst_docEx
                     i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docstat");
                     break;
                 case 8:
-                    i_criteria.andDocstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docstat");
                     break;
                 case 9:
-                    i_criteria.andDocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docstat");
                     break;
                 case 10:
                     // No value is read here, so a filter whose value is null or not numeric still
@@ -1233,13 +1206,13 @@ public class DBV_sst_docEx
                     i_criteria.andOrdstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andOrdstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordstat");
                     break;
                 case 8:
-                    i_criteria.andOrdstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordstat");
                     break;
                 case 9:
-                    i_criteria.andOrdstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordstat");
                     break;
                 case 10:
                     i_criteria.andOrdstatIsNull();
@@ -1280,13 +1253,13 @@ public class DBV_sst_docEx
                     i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delstat");
                     break;
                 case 8:
-                    i_criteria.andDelstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delstat");
                     break;
                 case 9:
-                    i_criteria.andDelstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delstat");
                     break;
                 case 10:
                     i_criteria.andDelstatIsNull();
@@ -1327,13 +1300,13 @@ public class DBV_sst_docEx
                     i_criteria.andIvcstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIvcstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcstat");
                     break;
                 case 8:
-                    i_criteria.andIvcstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcstat");
                     break;
                 case 9:
-                    i_criteria.andIvcstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcstat");
                     break;
                 case 10:
                     i_criteria.andIvcstatIsNull();
@@ -1374,13 +1347,13 @@ public class DBV_sst_docEx
                     i_criteria.andReserstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andReserstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "reserstat");
                     break;
                 case 8:
-                    i_criteria.andReserstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reserstat");
                     break;
                 case 9:
-                    i_criteria.andReserstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reserstat");
                     break;
                 case 10:
                     i_criteria.andReserstatIsNull();
@@ -1421,13 +1394,13 @@ public class DBV_sst_docEx
                     i_criteria.andCoostatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andCoostatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "coostat");
                     break;
                 case 8:
-                    i_criteria.andCoostatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "coostat");
                     break;
                 case 9:
-                    i_criteria.andCoostatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "coostat");
                     break;
                 case 10:
                     i_criteria.andCoostatIsNull();
@@ -1469,13 +1442,13 @@ public class DBV_sst_docEx
                     i_criteria.andInvrecstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvrecstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecstat");
                     break;
                 case 8:
-                    i_criteria.andInvrecstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecstat");
                     break;
                 case 9:
-                    i_criteria.andInvrecstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecstat");
                     break;
                 case 10:
                     i_criteria.andInvrecstatIsNull();
@@ -1516,13 +1489,13 @@ public class DBV_sst_docEx
                     i_criteria.andInvissstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInvissstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissstat");
                     break;
                 case 8:
-                    i_criteria.andInvissstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissstat");
                     break;
                 case 9:
-                    i_criteria.andInvissstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissstat");
                     break;
                 case 10:
                     i_criteria.andInvissstatIsNull();
@@ -1579,15 +1552,15 @@ public class DBV_sst_docEx
 					break;
 				}
 				case 7 : {
-					i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prnstat");
 					break;
 				}
 				case 8 : {
-					i_criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prnstat");
 					break;
 				}
 				case 9 : {
-					i_criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prnstat");
 					break;
 				}
 				case 10 : {
@@ -1644,15 +1617,15 @@ public class DBV_sst_docEx
 					break;
 				}
 				case 7 : {
-					i_criteria.andIscompleteLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscomplete");
 					break;
 				}
 				case 8 : {
-					i_criteria.andIscompleteLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscomplete");
 					break;
 				}
 				case 9 : {
-					i_criteria.andIscompleteLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscomplete");
 					break;
 				}
 				case 10 : {
@@ -1707,15 +1680,15 @@ public class DBV_sst_docEx
 					break;
 				}
 				case 7 : {
-					i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isstop");
 					break;
 				}
 				case 8 : {
-					i_criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isstop");
 					break;
 				}
 				case 9 : {
-					i_criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isstop");
 					break;
 				}
 				case 10 : {
@@ -1770,15 +1743,15 @@ public class DBV_sst_docEx
 					break;
 				}
 				case 7 : {
-					i_criteria.andDocpartialstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docpartialstat");
 					break;
 				}
 				case 8 : {
-					i_criteria.andDocpartialstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docpartialstat");
 					break;
 				}
 				case 9 : {
-					i_criteria.andDocpartialstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docpartialstat");
 					break;
 				}
 				case 10 : {
@@ -1904,15 +1877,15 @@ public class DBV_sst_docEx
 					break;
 				}
 				case 7 : {
-					i_criteria.andPriceinptypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceinptype");
 					break;
 				}
 				case 8 : {
-					i_criteria.andPriceinptypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceinptype");
 					break;
 				}
 				case 9 : {
-					i_criteria.andPriceinptypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceinptype");
 					break;
 				}
 				case 10 : {
@@ -1967,15 +1940,15 @@ public class DBV_sst_docEx
 					break;
 				}
 				case 7 : {
-					i_criteria.andDocpckinptypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "docpckinptype");
 					break;
 				}
 				case 8 : {
-					i_criteria.andDocpckinptypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docpckinptype");
 					break;
 				}
 				case 9 : {
-					i_criteria.andDocpckinptypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docpckinptype");
 					break;
 				}
 				case 10 : {
@@ -2030,15 +2003,15 @@ public class DBV_sst_docEx
 					break;
 				}
 				case 7 : {
-					i_criteria.andIsautopurLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isautopur");
 					break;
 				}
 				case 8 : {
-					i_criteria.andIsautopurLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isautopur");
 					break;
 				}
 				case 9 : {
-					i_criteria.andIsautopurLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isautopur");
 					break;
 				}
 				case 10 : {
@@ -2373,13 +2346,13 @@ public class DBV_sst_docEx
 					i_criteria.andAdvivcnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andAdvivcnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ADVIVCNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "advivcnum");
 					break;
 				case 8 :
-					i_criteria.andAdvivcnumLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ADVIVCNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advivcnum");
 					break;
 				case 9 :
-					i_criteria.andAdvivcnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ADVIVCNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advivcnum");
 					break;
 				case 10 :
 					i_criteria.andAdvivcnumIsNull();
@@ -2416,13 +2389,13 @@ public class DBV_sst_docEx
 					i_criteria.andDeltypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andDeltypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "deltype");
 					break;
 				case 8 :
-					i_criteria.andDeltypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deltype");
 					break;
 				case 9 :
-					i_criteria.andDeltypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deltype");
 					break;
 				case 10 :
 					i_criteria.andDeltypeIsNull();
@@ -2459,13 +2432,13 @@ public class DBV_sst_docEx
 					i_criteria.andIvctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andIvctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivctype");
 					break;
 				case 8 :
-					i_criteria.andIvctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivctype");
 					break;
 				case 9 :
-					i_criteria.andIvctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivctype");
 					break;
 				case 10 :
 					i_criteria.andIvctypeIsNull();
@@ -2502,13 +2475,13 @@ public class DBV_sst_docEx
 					i_criteria.andCootypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andCootypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "cootype");
 					break;
 				case 8 :
-					i_criteria.andCootypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "cootype");
 					break;
 				case 9 :
-					i_criteria.andCootypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "cootype");
 					break;
 				case 10 :
 					i_criteria.andCootypeIsNull();
@@ -2545,13 +2518,13 @@ public class DBV_sst_docEx
 					i_criteria.andDropshippingtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andDropshippingtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DROPSHIPPINGTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "dropshippingtype");
 					break;
 				case 8 :
-					i_criteria.andDropshippingtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DROPSHIPPINGTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dropshippingtype");
 					break;
 				case 9 :
-					i_criteria.andDropshippingtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DROPSHIPPINGTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dropshippingtype");
 					break;
 				case 10 :
 					i_criteria.andDropshippingtypeIsNull();
@@ -2956,13 +2929,13 @@ public class DBV_sst_docEx
 				i_criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString()));
 			break;
 			case 7:
-				i_criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautoisstype");
 			break;
 			case 8:
-				i_criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautoisstype");
 			break;
 			case 9:
-				i_criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautoisstype");
 			break;
 			case 10:
 				i_criteria.andInvautoisstypeIsNull();
@@ -3001,13 +2974,13 @@ public class DBV_sst_docEx
 				i_criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString()));
 			break;
 			case 7:
-				i_criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautorectype");
 			break;
 			case 8:
-				i_criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautorectype");
 			break;
 			case 9:
-				i_criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautorectype");
 			break;
 			case 10:
 				i_criteria.andInvautorectypeIsNull();
@@ -3187,13 +3160,13 @@ public class DBV_sst_docEx
 				i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString()));
 			break;
 			case 7:
-				i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "finpoststat");
 			break;
 			case 8:
-				i_criteria.andFinpoststatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finpoststat");
 			break;
 			case 9:
-				i_criteria.andFinpoststatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finpoststat");
 			break;
 			case 10:
 				i_criteria.andFinpoststatIsNull();
@@ -3665,17 +3638,17 @@ public class DBV_sst_docEx
 				}
 				case 7:
 				{
-					i_criteria.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyyww");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andDesdeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyyww");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andDesdeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyyww");
 					break;
 				}
 				case 10:
@@ -3744,17 +3717,17 @@ public class DBV_sst_docEx
 				}
 				case 7:
 				{
-					i_criteria.andDesdeldateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyymm");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andDesdeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyymm");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andDesdeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyymm");
 					break;
 				}
 				case 10:
@@ -3898,17 +3871,17 @@ public class DBV_sst_docEx
 				}
 				case 7:
 				{
-					i_criteria.andDeldateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyyww");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andDeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyyww");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andDeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyyww");
 					break;
 				}
 				case 10:
@@ -3973,17 +3946,17 @@ public class DBV_sst_docEx
 				}
 				case 7:
 				{
-					i_criteria.andDeldateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyymm");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andDeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyymm");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andDeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyymm");
 					break;
 				}
 				case 10:
@@ -4041,13 +4014,13 @@ public class DBV_sst_docEx
                 criteria.andMrpdatetypeLike(new Integer(filterCriteria.getValue().toString()));
                 break;
             case 7:
-                criteria.andMrpdatetypeLike(new Integer(filterCriteria.getValue().toString() + "%"));
+                criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", filterCriteria.getValue().toString() + "%", "mrpdatetype");
                 break;
             case 8:
-                criteria.andMrpdatetypeLike(new Integer("%" + filterCriteria.getValue().toString()));
+                criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + filterCriteria.getValue().toString(), "mrpdatetype");
                 break;
             case 9:
-                criteria.andMrpdatetypeLike(new Integer("%" + filterCriteria.getValue().toString() + "%"));
+                criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + filterCriteria.getValue().toString() + "%", "mrpdatetype");
                 break;
             case 10:
                 // Null tests need no value, so these two codes cannot fail on bad input.
@@ -5201,13 +5174,13 @@ public class DBV_sst_docEx
 					i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricemultiplier");
 					break;
 				case 8:
-					i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricemultiplier");
 					break;
 				case 9:
-					i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricemultiplier");
 					break;
 				case 10:
 					// As for the text fields, the null tests do not parse the value, so these
@@ -5768,13 +5741,13 @@ public class DBV_sst_docEx
                     i_criteria.andVatrate1Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVatrate1Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate1");
                     break;
                 case 8:
-                    i_criteria.andVatrate1Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATRATE1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate1");
                     break;
                 case 9:
-                    i_criteria.andVatrate1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate1");
                     break;
                 case 10:
                     i_criteria.andVatrate1IsNull();
@@ -5820,13 +5793,13 @@ public class DBV_sst_docEx
                     i_criteria.andNetamnt1Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andNetamnt1Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt1");
                     break;
                 case 8:
-                    i_criteria.andNetamnt1Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(NETAMNT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt1");
                     break;
                 case 9:
-                    i_criteria.andNetamnt1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt1");
                     break;
                 case 10:
                     i_criteria.andNetamnt1IsNull();
@@ -5883,13 +5856,13 @@ public class DBV_sst_docEx
                     i_criteria.andVatamnt1Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVatamnt1Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATAMNT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt1");
                     break;
                 case 8:
-                    i_criteria.andVatamnt1Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATAMNT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt1");
                     break;
                 case 9:
-                    i_criteria.andVatamnt1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATAMNT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt1");
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so getValue() may be null for them.
@@ -5998,13 +5971,13 @@ public class DBV_sst_docEx
                     i_criteria.andVatrate2Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVatrate2Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate2");
                     break;
                 case 8:
-                    i_criteria.andVatrate2Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATRATE2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate2");
                     break;
                 case 9:
-                    i_criteria.andVatrate2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate2");
                     break;
                 case 10:
                     i_criteria.andVatrate2IsNull();
@@ -6050,13 +6023,13 @@ public class DBV_sst_docEx
                     i_criteria.andNetamnt2Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andNetamnt2Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt2");
                     break;
                 case 8:
-                    i_criteria.andNetamnt2Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(NETAMNT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt2");
                     break;
                 case 9:
-                    i_criteria.andNetamnt2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt2");
                     break;
                 case 10:
                     i_criteria.andNetamnt2IsNull();
@@ -6102,13 +6075,13 @@ public class DBV_sst_docEx
                     i_criteria.andVatamnt2Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVatamnt2Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATAMNT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt2");
                     break;
                 case 8:
-                    i_criteria.andVatamnt2Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATAMNT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt2");
                     break;
                 case 9:
-                    i_criteria.andVatamnt2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATAMNT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt2");
                     break;
                 case 10:
                     i_criteria.andVatamnt2IsNull();
@@ -6207,13 +6180,13 @@ public class DBV_sst_docEx
                     i_criteria.andVatrate3Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVatrate3Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate3");
                     break;
                 case 8:
-                    i_criteria.andVatrate3Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATRATE3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate3");
                     break;
                 case 9:
-                    i_criteria.andVatrate3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate3");
                     break;
                 case 10:
                     i_criteria.andVatrate3IsNull();
@@ -6259,13 +6232,13 @@ public class DBV_sst_docEx
                     i_criteria.andNetamnt3Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andNetamnt3Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt3");
                     break;
                 case 8:
-                    i_criteria.andNetamnt3Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(NETAMNT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt3");
                     break;
                 case 9:
-                    i_criteria.andNetamnt3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt3");
                     break;
                 case 10:
                     i_criteria.andNetamnt3IsNull();
@@ -6311,13 +6284,13 @@ public class DBV_sst_docEx
                     i_criteria.andVatamnt3Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVatamnt3Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATAMNT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt3");
                     break;
                 case 8:
-                    i_criteria.andVatamnt3Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATAMNT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt3");
                     break;
                 case 9:
-                    i_criteria.andVatamnt3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATAMNT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt3");
                     break;
                 case 10:
                     i_criteria.andVatamnt3IsNull();
@@ -6416,13 +6389,13 @@ public class DBV_sst_docEx
                     i_criteria.andVatrate4Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVatrate4Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate4");
                     break;
                 case 8:
-                    i_criteria.andVatrate4Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATRATE4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate4");
                     break;
                 case 9:
-                    i_criteria.andVatrate4Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate4");
                     break;
                 case 10:
                     i_criteria.andVatrate4IsNull();
@@ -6481,15 +6454,15 @@ public class DBV_sst_docEx
                     break;
 
                 case 7:
-                    i_criteria.andNetamnt4Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt4");
                     break;
 
                 case 8:
-                    i_criteria.andNetamnt4Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(NETAMNT4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt4");
                     break;
 
                 case 9:
-                    i_criteria.andNetamnt4Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt4");
                     break;
 
                 case 10:
@@ -6543,15 +6516,15 @@ public class DBV_sst_docEx
                     break;
 
                 case 7:
-                    i_criteria.andVatamnt4Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATAMNT4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt4");
                     break;
 
                 case 8:
-                    i_criteria.andVatamnt4Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATAMNT4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt4");
                     break;
 
                 case 9:
-                    i_criteria.andVatamnt4Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATAMNT4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt4");
                     break;
 
                 case 10:
@@ -6668,15 +6641,15 @@ public class DBV_sst_docEx
                     break;
 
                 case 7:
-                    i_criteria.andVatrate5Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate5");
                     break;
 
                 case 8:
-                    i_criteria.andVatrate5Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATRATE5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate5");
                     break;
 
                 case 9:
-                    i_criteria.andVatrate5Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate5");
                     break;
 
                 case 10:
@@ -6728,15 +6701,15 @@ public class DBV_sst_docEx
                     break;
 
                 case 7:
-                    i_criteria.andNetamnt5Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt5");
                     break;
 
                 case 8:
-                    i_criteria.andNetamnt5Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(NETAMNT5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt5");
                     break;
 
                 case 9:
-                    i_criteria.andNetamnt5Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt5");
                     break;
 
                 case 10:
@@ -6788,15 +6761,15 @@ public class DBV_sst_docEx
                     break;
 
                 case 7:
-                    i_criteria.andVatamnt5Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATAMNT5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt5");
                     break;
 
                 case 8:
-                    i_criteria.andVatamnt5Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATAMNT5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt5");
                     break;
 
                 case 9:
-                    i_criteria.andVatamnt5Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATAMNT5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt5");
                     break;
 
                 case 10:
@@ -6848,15 +6821,15 @@ public class DBV_sst_docEx
                     break;
 
                 case 7:
-                    i_criteria.andHeaddscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(HEADDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "headdscamnt");
                     break;
 
                 case 8:
-                    i_criteria.andHeaddscamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(HEADDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "headdscamnt");
                     break;
 
                 case 9:
-                    i_criteria.andHeaddscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(HEADDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "headdscamnt");
                     break;
 
                 case 10:
@@ -6908,15 +6881,15 @@ public class DBV_sst_docEx
                     break;
 
                 case 7:
-                    i_criteria.andFitemdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FITEMDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "fitemdscamnt");
                     break;
 
                 case 8:
-                    i_criteria.andFitemdscamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(FITEMDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fitemdscamnt");
                     break;
 
                 case 9:
-                    i_criteria.andFitemdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FITEMDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fitemdscamnt");
                     break;
 
                 case 10:
@@ -6968,15 +6941,15 @@ public class DBV_sst_docEx
                     break;
 
                 case 7:
-                    i_criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqdscamnt");
                     break;
 
                 case 8:
-                    i_criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqdscamnt");
                     break;
 
                 case 9:
-                    i_criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqdscamnt");
                     break;
 
                 case 10:
@@ -7028,15 +7001,15 @@ public class DBV_sst_docEx
                     break;
 
                 case 7:
-                    i_criteria.andAcqcostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ACQCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqcost");
                     break;
 
                 case 8:
-                    i_criteria.andAcqcostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ACQCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqcost");
                     break;
 
                 case 9:
-                    i_criteria.andAcqcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ACQCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqcost");
                     break;
 
                 case 10:
@@ -7088,15 +7061,15 @@ public class DBV_sst_docEx
                     break;
 
                 case 7:
-                    i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossamnt");
                     break;
 
                 case 8:
-                    i_criteria.andGrossamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossamnt");
                     break;
 
                 case 9:
-                    i_criteria.andGrossamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossamnt");
                     break;
 
                 case 10:
@@ -7150,13 +7123,13 @@ public class DBV_sst_docEx
         i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscfreeamnt");
         break;
       case 8:
-        i_criteria.andDscfreeamntLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscfreeamnt");
         break;
       case 9:
-        i_criteria.andDscfreeamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscfreeamnt");
         break;
       case 10:
         // Codes 10 and 11 never read the value, so a null value is accepted only for these two
@@ -7199,13 +7172,13 @@ public class DBV_sst_docEx
         i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscbaseamnt");
         break;
       case 8:
-        i_criteria.andDscbaseamntLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscbaseamnt");
         break;
       case 9:
-        i_criteria.andDscbaseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscbaseamnt");
         break;
       case 10:
         i_criteria.andDscbaseamntIsNull();
@@ -7246,13 +7219,13 @@ public class DBV_sst_docEx
         i_criteria.andDscamntLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andDscamntLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscamnt");
         break;
       case 8:
-        i_criteria.andDscamntLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscamnt");
         break;
       case 9:
-        i_criteria.andDscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscamnt");
         break;
       case 10:
         i_criteria.andDscamntIsNull();
@@ -7293,13 +7266,13 @@ public class DBV_sst_docEx
         i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netnetamnt");
         break;
       case 8:
-        i_criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netnetamnt");
         break;
       case 9:
-        i_criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netnetamnt");
         break;
       case 10:
         i_criteria.andNetnetamntIsNull();
@@ -7338,13 +7311,13 @@ public class DBV_sst_docEx
         i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpaymamnt");
         break;
       case 8:
-        i_criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpaymamnt");
         break;
       case 9:
-        i_criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpaymamnt");
         break;
       case 10:
         i_criteria.andAdvpaymamntIsNull();
@@ -7443,13 +7416,13 @@ public class DBV_sst_docEx
         i_criteria.andVatrateLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andVatrateLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate");
         break;
       case 8:
-        i_criteria.andVatrateLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate");
         break;
       case 9:
-        i_criteria.andVatrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate");
         break;
       case 10:
         i_criteria.andVatrateIsNull();
@@ -7490,13 +7463,13 @@ public class DBV_sst_docEx
         i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andNetamntLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt");
         break;
       case 8:
-        i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt");
         break;
       case 9:
-        i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt");
         break;
       case 10:
         i_criteria.andNetamntIsNull();
@@ -7535,13 +7508,13 @@ public class DBV_sst_docEx
         i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andVatamntLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt");
         break;
       case 8:
-        i_criteria.andVatamntLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt");
         break;
       case 9:
-        i_criteria.andVatamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt");
         break;
       case 10:
         i_criteria.andVatamntIsNull();
@@ -7582,13 +7555,13 @@ public class DBV_sst_docEx
         i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpayamntrate");
         break;
       case 8:
-        i_criteria.andAdvpayamntrateLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpayamntrate");
         break;
       case 9:
-        i_criteria.andAdvpayamntrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpayamntrate");
         break;
       case 10:
         i_criteria.andAdvpayamntrateIsNull();
@@ -7629,13 +7602,13 @@ public class DBV_sst_docEx
         i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dsccashbaseamnt");
         break;
       case 8:
-        i_criteria.andDsccashbaseamntLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dsccashbaseamnt");
         break;
       case 9:
-        i_criteria.andDsccashbaseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dsccashbaseamnt");
         break;
       case 10:
         i_criteria.andDsccashbaseamntIsNull();
@@ -7686,13 +7659,13 @@ public class DBV_sst_docEx
 				i_criteria.andExtracostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7 :
-				i_criteria.andExtracostLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "extracost");
 				break;
 			case 8 :
-				i_criteria.andExtracostLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "extracost");
 				break;
 			case 9 :
-				i_criteria.andExtracostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "extracost");
 				break;
 			case 10 :
 				// The null checks never read the value, so the value may be null for codes 10 and
@@ -7738,13 +7711,13 @@ public class DBV_sst_docEx
 				i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7 :
-				i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "customcost");
 				break;
 			case 8 :
-				i_criteria.andCustomcostLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "customcost");
 				break;
 			case 9 :
-				i_criteria.andCustomcostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "customcost");
 				break;
 			case 10 :
 				i_criteria.andCustomcostIsNull();
@@ -7788,13 +7761,13 @@ public class DBV_sst_docEx
 				i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7 :
-				i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "insurancecost");
 				break;
 			case 8 :
-				i_criteria.andInsurancecostLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "insurancecost");
 				break;
 			case 9 :
-				i_criteria.andInsurancecostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "insurancecost");
 				break;
 			case 10 :
 				i_criteria.andInsurancecostIsNull();
@@ -7838,13 +7811,13 @@ public class DBV_sst_docEx
 				i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7 :
-				i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "packagingcost");
 				break;
 			case 8 :
-				i_criteria.andPackagingcostLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "packagingcost");
 				break;
 			case 9 :
-				i_criteria.andPackagingcostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "packagingcost");
 				break;
 			case 10 :
 				i_criteria.andPackagingcostIsNull();
@@ -7888,13 +7861,13 @@ public class DBV_sst_docEx
 				i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7 :
-				i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "freightcost");
 				break;
 			case 8 :
-				i_criteria.andFreightcostLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "freightcost");
 				break;
 			case 9 :
-				i_criteria.andFreightcostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "freightcost");
 				break;
 			case 10 :
 				i_criteria.andFreightcostIsNull();
@@ -7938,13 +7911,13 @@ public class DBV_sst_docEx
 				i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7 :
-				i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "depositamnt");
 				break;
 			case 8 :
-				i_criteria.andDepositamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "depositamnt");
 				break;
 			case 9 :
-				i_criteria.andDepositamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "depositamnt");
 				break;
 			case 10 :
 				i_criteria.andDepositamntIsNull();
@@ -7988,13 +7961,13 @@ public class DBV_sst_docEx
 				i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7 :
-				i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alyismamnt");
 				break;
 			case 8 :
-				i_criteria.andAlyismamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alyismamnt");
 				break;
 			case 9 :
-				i_criteria.andAlyismamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alyismamnt");
 				break;
 			case 10 :
 				i_criteria.andAlyismamntIsNull();
@@ -8038,13 +8011,13 @@ public class DBV_sst_docEx
 				i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7 :
-				i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alyiseamnt");
 				break;
 			case 8 :
-				i_criteria.andAlyiseamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alyiseamnt");
 				break;
 			case 9 :
-				i_criteria.andAlyiseamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alyiseamnt");
 				break;
 			case 10 :
 				i_criteria.andAlyiseamntIsNull();
@@ -8088,13 +8061,13 @@ public class DBV_sst_docEx
 				i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7 :
-				i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alydscamnt");
 				break;
 			case 8 :
-				i_criteria.andAlydscamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alydscamnt");
 				break;
 			case 9 :
-				i_criteria.andAlydscamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alydscamnt");
 				break;
 			case 10 :
 				i_criteria.andAlydscamntIsNull();
@@ -8138,13 +8111,13 @@ public class DBV_sst_docEx
 				i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7 :
-				i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "adodscamnt");
 				break;
 			case 8 :
-				i_criteria.andAdodscamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "adodscamnt");
 				break;
 			case 9 :
-				i_criteria.andAdodscamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "adodscamnt");
 				break;
 			case 10 :
 				i_criteria.andAdodscamntIsNull();
@@ -8255,13 +8228,13 @@ public class DBV_sst_docEx
                     i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "hexchrate");
                     break;
                 case 8:
-                    i_criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "hexchrate");
                     break;
                 case 9:
-                    i_criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "hexchrate");
                     break;
                 case 10:
                     i_criteria.andHexchrateIsNull();
@@ -8358,13 +8331,13 @@ public class DBV_sst_docEx
                     i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "baseexchrate");
                     break;
                 case 8:
-                    i_criteria.andBaseexchrateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "baseexchrate");
                     break;
                 case 9:
-                    i_criteria.andBaseexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "baseexchrate");
                     break;
                 case 10:
                     i_criteria.andBaseexchrateIsNull();
@@ -8407,13 +8380,13 @@ public class DBV_sst_docEx
                     i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "exchtype");
                     break;
                 case 8:
-                    i_criteria.andExchtypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "exchtype");
                     break;
                 case 9:
-                    i_criteria.andExchtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "exchtype");
                     break;
                 case 10:
                     i_criteria.andExchtypeIsNull();
@@ -8904,9 +8877,9 @@ public class DBV_sst_docEx
 			case	4: 	i_criteria.andMaxdelweightLessThan(new Double(i_fc.getValue().toString())) ; break; // less than
 			case	5: 	i_criteria.andMaxdelweightLessThanOrEqualTo(new Double(i_fc.getValue().toString())) ; break; // less than or equal
 			case	6: 	i_criteria.andMaxdelweightLike(new Double(i_fc.getValue().toString())) ; break; // like
-			case	7: 	i_criteria.andMaxdelweightLike(new Double(i_fc.getValue().toString()+"%")) ; break; // like str*
-			case	8: 	i_criteria.andMaxdelweightLike(new Double("%"+i_fc.getValue().toString())) ; break; // like *str
-			case	9: 	i_criteria.andMaxdelweightLike(new Double("%"+i_fc.getValue().toString()+"%")) ; break; // like *str*
+			case	7: 	i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "maxdelweight") ; break; // like str*
+			case	8: 	i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "maxdelweight") ; break; // like *str
+			case	9: 	i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "maxdelweight") ; break; // like *str*
 			// Like the String columns, the null checks ignore the filter value entirely.
 			case   10: 	i_criteria.andMaxdelweightIsNull()                                          ; break; // is null
 			case   11: 	i_criteria.andMaxdelweightIsNotNull()                                       ; break; // is not null
@@ -8945,9 +8918,9 @@ public class DBV_sst_docEx
 			case	4: 	i_criteria.andMaxdelamntLessThan(new Double(i_fc.getValue().toString())) ; break; // less than
 			case	5: 	i_criteria.andMaxdelamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())) ; break; // less than or equal
 			case	6: 	i_criteria.andMaxdelamntLike(new Double(i_fc.getValue().toString())) ; break; // like
-			case	7: 	i_criteria.andMaxdelamntLike(new Double(i_fc.getValue().toString()+"%")) ; break; // like str*
-			case	8: 	i_criteria.andMaxdelamntLike(new Double("%"+i_fc.getValue().toString())) ; break; // like *str
-			case	9: 	i_criteria.andMaxdelamntLike(new Double("%"+i_fc.getValue().toString()+"%")) ; break; // like *str*
+			case	7: 	i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "maxdelamnt") ; break; // like str*
+			case	8: 	i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "maxdelamnt") ; break; // like *str
+			case	9: 	i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "maxdelamnt") ; break; // like *str*
 			case   10: 	i_criteria.andMaxdelamntIsNull()                                          ; break; // is null
 			case   11: 	i_criteria.andMaxdelamntIsNotNull()                                       ; break; // is not null
 		} }
@@ -9045,9 +9018,9 @@ public class DBV_sst_docEx
 			case	4: 	i_criteria.andBupprefpurtypeLessThan(new Integer(i_fc.getValue().toString())) ; break; // less than
 			case	5: 	i_criteria.andBupprefpurtypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())) ; break; // less than or equal
 			case	6: 	i_criteria.andBupprefpurtypeLike(new Integer(i_fc.getValue().toString())) ; break; // like
-			case	7: 	i_criteria.andBupprefpurtypeLike(new Integer(i_fc.getValue().toString()+"%")) ; break; // like str*
-			case	8: 	i_criteria.andBupprefpurtypeLike(new Integer("%"+i_fc.getValue().toString())) ; break; // like *str
-			case	9: 	i_criteria.andBupprefpurtypeLike(new Integer("%"+i_fc.getValue().toString()+"%")) ; break; // like *str*
+			case	7: 	i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "bupprefpurtype") ; break; // like str*
+			case	8: 	i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bupprefpurtype") ; break; // like *str
+			case	9: 	i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bupprefpurtype") ; break; // like *str*
 			// Only codes 10 and 11 can be used here without a parseable integer value.
 			case   10: 	i_criteria.andBupprefpurtypeIsNull()                                          ; break; // is null
 			case   11: 	i_criteria.andBupprefpurtypeIsNotNull()                                       ; break; // is not null
@@ -9199,13 +9172,13 @@ public class DBV_sst_docEx
 				i_criteria.andBupprefsaltypeLike( new Integer(i_fc.getValue().toString() ));
 				break;
 			case( 7 ):
-				i_criteria.andBupprefsaltypeLike( new Integer(i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bupprefsaltype");
 				break;
 			case( 8 ):
-				i_criteria.andBupprefsaltypeLike( new Integer("%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bupprefsaltype");
 				break;
 			case( 9 ):
-				i_criteria.andBupprefsaltypeLike( new Integer("%" + i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bupprefsaltype");
 				break;
 			case( 10 ):
 				// Codes 10 and 11 need no value, so they work even when the value is null or not
@@ -10196,13 +10169,13 @@ public class DBV_sst_docEx
 				i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7: // "begins with"
-				i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", i_fc.getValue().toString() + "%", "pcknumid");
 				break;
 			case 8: // "ends with"
-				i_criteria.andPcknumidLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pcknumid");
 				break;
 			case 9: // "contains"
-				i_criteria.andPcknumidLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pcknumid");
 				break;
 			case 10: // "is null"
 				i_criteria.andPcknumidIsNull();
@@ -10247,13 +10220,13 @@ public class DBV_sst_docEx
 				i_criteria.andPcknumidmainLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7: // "begins with"
-				i_criteria.andPcknumidmainLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "pcknumidmain");
 				break;
 			case 8: // "ends with"
-				i_criteria.andPcknumidmainLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pcknumidmain");
 				break;
 			case 9: // "contains"
-				i_criteria.andPcknumidmainLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pcknumidmain");
 				break;
 			case 10: // "is null"
 				i_criteria.andPcknumidmainIsNull();
@@ -10944,15 +10917,15 @@ public class DBV_sst_docEx
 				break;
 				
 			case 7:
-				i_criteria.andPurpropstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "purpropstat");
 				break;
 				
 			case 8:
-				i_criteria.andPurpropstatLike(new Integer("%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "purpropstat");
 				break;
 				
 			case 9:
-				i_criteria.andPurpropstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "purpropstat");
 				break;
 				
 			case 10:
@@ -11163,15 +11136,15 @@ public class DBV_sst_docEx
 				break;
 				
 			case 7:
-				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocobj");
 				break;
 				
 			case 8:
-				i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocobj");
 				break;
 				
 			case 9:
-				i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocobj");
 				break;
 				
 			case 10:
@@ -11580,13 +11553,13 @@ public class DBV_sst_docEx
 					i_criteria.andSignedstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7: // like a%;   
-					i_criteria.andSignedstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SIGNEDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "signedstat");
 					break;
 				case 8: // like %a;   
-					i_criteria.andSignedstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SIGNEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "signedstat");
 					break;
 				case 9: // like %a%;   
-					i_criteria.andSignedstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SIGNEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "signedstat");
 					break;
 				case 10: // is null;   
 					// No value is read, so this works whatever getValue returns.
@@ -11757,13 +11730,13 @@ public class DBV_sst_docEx
 					i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7: // like a%;   
-					i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "releasedstat");
 					break;
 				case 8: // like %a;   
-					i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "releasedstat");
 					break;
 				case 9: // like %a%;   
-					i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "releasedstat");
 					break;
 				case 10: // is null;   
 					i_criteria.andReleasedstatIsNull();
@@ -11929,13 +11902,13 @@ public class DBV_sst_docEx
 					i_criteria.andAvailamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // like a%;   
-					i_criteria.andAvailamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "availamnt");
 					break;
 				case 8: // like %a;   
-					i_criteria.andAvailamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "availamnt");
 					break;
 				case 9: // like %a%;   
-					i_criteria.andAvailamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "availamnt");
 					break;
 				case 10: // is null;   
 					i_criteria.andAvailamntIsNull();
@@ -11978,13 +11951,13 @@ public class DBV_sst_docEx
 					i_criteria.andOrdamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // like a%;   
-					i_criteria.andOrdamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordamnt");
 					break;
 				case 8: // like %a;   
-					i_criteria.andOrdamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordamnt");
 					break;
 				case 9: // like %a%;   
-					i_criteria.andOrdamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordamnt");
 					break;
 				case 10: // is null;   
 					i_criteria.andOrdamntIsNull();
@@ -12027,13 +12000,13 @@ public class DBV_sst_docEx
 					i_criteria.andDelamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // like a%;   
-					i_criteria.andDelamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delamnt");
 					break;
 				case 8: // like %a;   
-					i_criteria.andDelamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delamnt");
 					break;
 				case 9: // like %a%;   
-					i_criteria.andDelamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delamnt");
 					break;
 				case 10: // is null;   
 					i_criteria.andDelamntIsNull();
@@ -12076,13 +12049,13 @@ public class DBV_sst_docEx
 					i_criteria.andIvcamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // like a%;   
-					i_criteria.andIvcamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcamnt");
 					break;
 				case 8: // like %a;   
-					i_criteria.andIvcamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcamnt");
 					break;
 				case 9: // like %a%;   
-					i_criteria.andIvcamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcamnt");
 					break;
 				case 10: // is null;   
 					i_criteria.andIvcamntIsNull();
@@ -12143,15 +12116,15 @@ public class DBV_sst_docEx
                 break;
 
             case 7:
-            	i_criteria.andRedelamntLike(new Double(i_fc.getValue().toString() + "%"));
+            	i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "redelamnt");
                 break;
 
             case 8:
-            	i_criteria.andRedelamntLike(new Double("%" + i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "redelamnt");
                 break;
 
             case 9:
-            	i_criteria.andRedelamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+            	i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "redelamnt");
                 break;
                 
             case 10:
@@ -12209,15 +12182,15 @@ public class DBV_sst_docEx
                 break;
 
             case 7:
-            	i_criteria.andRevamntLike(new Double(i_fc.getValue().toString() + "%"));
+            	i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "revamnt");
                 break;
 
             case 8:
-            	i_criteria.andRevamntLike(new Double("%" + i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "revamnt");
                 break;
 
             case 9:
-            	i_criteria.andRevamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+            	i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "revamnt");
                 break;
                 
             case 10:
@@ -12272,15 +12245,15 @@ public class DBV_sst_docEx
                 break;
 
             case 7:
-                i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweight");
                 break;
 
             case 8:
-                i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweight");
                 break;
 
             case 9:
-                i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweight");
                 break;
                 
             case 10:
@@ -12409,15 +12382,15 @@ public class DBV_sst_docEx
                 break;
 
             case 7:
-                i_criteria.andNetweightLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweight");
                 break;
 
             case 8:
-                i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweight");
                 break;
 
             case 9:
-                i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweight");
                 break;
                 
             case 10:
@@ -12539,15 +12512,15 @@ public class DBV_sst_docEx
                 break;
 
             case 7:
-                i_criteria.andVolumeLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString() + "%", "volume");
                 break;
 
             case 8:
-                i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volume");
                 break;
 
             case 9:
-                i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volume");
                 break;
                 
             case 10:
@@ -12670,15 +12643,15 @@ public class DBV_sst_docEx
                 break;
 
             case 7:
-                i_criteria.andGrossweightppcLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweightppc");
                 break;
 
             case 8:
-                i_criteria.andGrossweightppcLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweightppc");
                 break;
 
             case 9:
-                i_criteria.andGrossweightppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweightppc");
                 break;
                 
             case 10:
@@ -12734,15 +12707,15 @@ public class DBV_sst_docEx
                 break;
 
             case 7:
-                i_criteria.andNetweightppcLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweightppc");
                 break;
 
             case 8:
-                i_criteria.andNetweightppcLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweightppc");
                 break;
 
             case 9:
-                i_criteria.andNetweightppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweightppc");
                 break;
                 
             case 10:
@@ -12797,15 +12770,15 @@ public class DBV_sst_docEx
                 break;
 
             case 7:
-                i_criteria.andVolumeppcLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "volumeppc");
                 break;
 
             case 8:
-                i_criteria.andVolumeppcLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volumeppc");
                 break;
 
             case 9:
-                i_criteria.andVolumeppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volumeppc");
                 break;
                 
             case 10:
@@ -12856,13 +12829,13 @@ public class DBV_sst_docEx
 				i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()));
 			break;
 			case 7:
-				i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyweight");
 			break;
 			case 8:
-				i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString()));			
+				i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyweight");			
 			break;
 			case 9:
-				i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyweight");
 			break;
 			case 10:
 				// Codes 10 and 11 never read the value, so it may be null or empty here.
@@ -12954,13 +12927,13 @@ public class DBV_sst_docEx
 				i_criteria.andAlyweightppcLike(new Double(i_fc.getValue().toString()));
 			break;
 			case 7:
-				i_criteria.andAlyweightppcLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyweightppc");
 			break;
 			case 8:
-				i_criteria.andAlyweightppcLike(new Double("%" + i_fc.getValue().toString()));			
+				i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyweightppc");			
 			break;
 			case 9:
-				i_criteria.andAlyweightppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyweightppc");
 			break;
 			case 10:
 				i_criteria.andAlyweightppcIsNull();
@@ -13000,13 +12973,13 @@ public class DBV_sst_docEx
 				i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
 			break;
 			case 7:
-				i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfactor");
 			break;
 			case 8:
-				i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString()));			
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfactor");			
 			break;
 			case 9:
-				i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfactor");
 			break;
 			case 10:
 				i_criteria.andPckfactorIsNull();
@@ -13572,15 +13545,15 @@ public class DBV_sst_docEx
 					break;
 
 				case 7:
-					i_criteria.andDlclastdelqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlclastdelqty");
 					break;
 
 				case 8:
-					i_criteria.andDlclastdelqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlclastdelqty");
 					break;
 					
 				case 9:
-					i_criteria.andDlclastdelqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlclastdelqty");
 					break;
 
 				case 10:
@@ -13632,15 +13605,15 @@ public class DBV_sst_docEx
 					break;
 
 				case 7:
-					i_criteria.andDlcgrctotqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlcgrctotqty");
 					break;
 
 				case 8:
-					i_criteria.andDlcgrctotqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlcgrctotqty");
 					break;
 					
 				case 9:
-					i_criteria.andDlcgrctotqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlcgrctotqty");
 					break;
 
 				case 10:
@@ -13762,15 +13735,15 @@ public class DBV_sst_docEx
 					break;
 
 				case 7:
-					i_criteria.andDlctrannumoldLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlctrannumold");
 					break;
 
 				case 8:
-					i_criteria.andDlctrannumoldLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlctrannumold");
 					break;
 					
 				case 9:
-					i_criteria.andDlctrannumoldLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlctrannumold");
 					break;
 
 				case 10:
@@ -13956,15 +13929,15 @@ public class DBV_sst_docEx
 					break;
 
 				case 7:
-					i_criteria.andDlctrannumnewLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlctrannumnew");
 					break;
 
 				case 8:
-					i_criteria.andDlctrannumnewLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlctrannumnew");
 					break;
 					
 				case 9:
-					i_criteria.andDlctrannumnewLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlctrannumnew");
 					break;
 
 				case 10:
@@ -14149,15 +14122,15 @@ public class DBV_sst_docEx
 					break;
 
 				case 7:
-					i_criteria.andDlcreleasehorizmatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlcreleasehorizmat");
 					break;
 
 				case 8:
-					i_criteria.andDlcreleasehorizmatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlcreleasehorizmat");
 					break;
 					
 				case 9:
-					i_criteria.andDlcreleasehorizmatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlcreleasehorizmat");
 					break;
 
 				case 10:
@@ -14291,13 +14264,13 @@ public class DBV_sst_docEx
 				i_criteria.andDlcreleasehorizprdLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: //start with
-				i_criteria.andDlcreleasehorizprdLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", i_fc.getValue().toString()+"%", "dlcreleasehorizprd");
 				break;
 			case 8: //end with
-				i_criteria.andDlcreleasehorizprdLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dlcreleasehorizprd");
 				break;
 			case 9: //contain
-				i_criteria.andDlcreleasehorizprdLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dlcreleasehorizprd");
 				break;
 			case 10: //is null
 				i_criteria.andDlcreleasehorizprdIsNull();
@@ -14597,13 +14570,13 @@ public class DBV_sst_docEx
 				i_criteria.andMrpdatestatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: //start with
-				i_criteria.andMrpdatestatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrpdatestat");
 				break;
 			case 8: //end with
-				i_criteria.andMrpdatestatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrpdatestat");
 				break;
 			case 9: //contain
-				i_criteria.andMrpdatestatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrpdatestat");
 				break;
 			case 10: //is null
 				i_criteria.andMrpdatestatIsNull();
@@ -14643,13 +14616,13 @@ public class DBV_sst_docEx
 				i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: //start with
-				i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "sprice");
 				break;
 			case 8: //end with
-				i_criteria.andSpriceLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "sprice");
 				break;
 			case 9: //contain
-				i_criteria.andSpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "sprice");
 				break;
 			case 10: //is null
 				i_criteria.andSpriceIsNull();
@@ -14742,13 +14715,13 @@ public class DBV_sst_docEx
 				i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: //start with
-				i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricefactor");
 				break;
 			case 8: //end with
-				i_criteria.andPricefactorLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricefactor");
 				break;
 			case 9: //contain
-				i_criteria.andPricefactorLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricefactor");
 				break;
 			case 10: //is null
 				i_criteria.andPricefactorIsNull();
@@ -14849,13 +14822,13 @@ public class DBV_sst_docEx
 				i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebaseqty");
 				break;
 			case 8:
-				i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebaseqty");
 				break;
 			case 9:
-				i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString()+ "%"));
+				i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString()+ "%", "pricebaseqty");
 				break;
 			case 10:
 				i_criteria.andPricebaseqtyIsNull();
@@ -14896,13 +14869,13 @@ public class DBV_sst_docEx
 				i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebasetype");
 				break;
 			case 8:
-				i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebasetype");
 				break;
 			case 9:
-				i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString()+ "%"));
+				i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString()+ "%", "pricebasetype");
 				break;
 			case 10:
 				i_criteria.andPricebasetypeIsNull();
@@ -14939,13 +14912,13 @@ public class DBV_sst_docEx
 				i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceexchrate");
 				break;
 			case 8:
-				i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceexchrate");
 				break;
 			case 9:
-				i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()+ "%"));
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString()+ "%", "priceexchrate");
 				break;
 			case 10:
 				i_criteria.andPriceexchrateIsNull();
@@ -14986,13 +14959,13 @@ public class DBV_sst_docEx
 				i_criteria.andEditrannumoldLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andEditrannumoldLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", i_fc.getValue().toString() + "%", "editrannumold");
 				break;
 			case 8:
-				i_criteria.andEditrannumoldLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "editrannumold");
 				break;
 			case 9:
-				i_criteria.andEditrannumoldLike(new Integer("%" + i_fc.getValue().toString()+ "%"));
+				i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", "%" + i_fc.getValue().toString()+ "%", "editrannumold");
 				break;
 			case 10:
 				i_criteria.andEditrannumoldIsNull();
@@ -15120,13 +15093,13 @@ public class DBV_sst_docEx
 				i_criteria.andEditrannumnewLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andEditrannumnewLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", i_fc.getValue().toString() + "%", "editrannumnew");
 				break;
 			case 8:
-				i_criteria.andEditrannumnewLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "editrannumnew");
 				break;
 			case 9:
-				i_criteria.andEditrannumnewLike(new Integer("%" + i_fc.getValue().toString()+ "%"));
+				i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString()+ "%", "editrannumnew");
 				break;
 			case 10:
 				i_criteria.andEditrannumnewIsNull();
@@ -15393,9 +15366,9 @@ public class DBV_sst_docEx
         case 4: i_criteria.andEditranmsgnumLessThan(new Long(i_fc.getValue().toString())); break;
         case 5: i_criteria.andEditranmsgnumLessThanOrEqualTo(new Long(i_fc.getValue().toString())); break;
         case 6: i_criteria.andEditranmsgnumLike(new Long(i_fc.getValue().toString())); break;
-        case 7: i_criteria.andEditranmsgnumLike(new Long(i_fc.getValue().toString() + "%")); break;
-        case 8: i_criteria.andEditranmsgnumLike(new Long("%" + i_fc.getValue().toString())); break;
-        case 9: i_criteria.andEditranmsgnumLike(new Long("%" + i_fc.getValue().toString() + "%")); break;
+        case 7: i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "editranmsgnum"); break;
+        case 8: i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "editranmsgnum"); break;
+        case 9: i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "editranmsgnum"); break;
         case 10: i_criteria.andEditranmsgnumIsNull(); break;
         case 11: i_criteria.andEditranmsgnumIsNotNull(); break;
       }
@@ -15484,9 +15457,9 @@ public class DBV_sst_docEx
         case 4: i_criteria.andEdidocstatLessThan(new Integer(i_fc.getValue().toString())); break;
         case 5: i_criteria.andEdidocstatLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
         case 6: i_criteria.andEdidocstatLike(new Integer(i_fc.getValue().toString())); break;
-        case 7: i_criteria.andEdidocstatLike(new Integer(i_fc.getValue().toString() + "%")); break;
-        case 8: i_criteria.andEdidocstatLike(new Integer("%" + i_fc.getValue().toString())); break;
-        case 9: i_criteria.andEdidocstatLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+        case 7: i_criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "edidocstat"); break;
+        case 8: i_criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edidocstat"); break;
+        case 9: i_criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edidocstat"); break;
         case 10: i_criteria.andEdidocstatIsNull(); break;
         case 11: i_criteria.andEdidocstatIsNotNull(); break;
       }
@@ -15507,9 +15480,9 @@ public class DBV_sst_docEx
         case 4: i_criteria.andIsextdocLessThan(new Integer(i_fc.getValue().toString())); break;
         case 5: i_criteria.andIsextdocLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
         case 6: i_criteria.andIsextdocLike(new Integer(i_fc.getValue().toString())); break;
-        case 7: i_criteria.andIsextdocLike(new Integer(i_fc.getValue().toString() + "%")); break;
-        case 8: i_criteria.andIsextdocLike(new Integer("%" + i_fc.getValue().toString())); break;
-        case 9: i_criteria.andIsextdocLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+        case 7: i_criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isextdoc"); break;
+        case 8: i_criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isextdoc"); break;
+        case 9: i_criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isextdoc"); break;
         case 10: i_criteria.andIsextdocIsNull(); break;
         case 11: i_criteria.andIsextdocIsNotNull(); break;
       }
@@ -15553,9 +15526,9 @@ public class DBV_sst_docEx
         case 4: i_criteria.andIsarchivedLessThan(new Integer(i_fc.getValue().toString())); break;
         case 5: i_criteria.andIsarchivedLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
         case 6: i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString())); break;
-        case 7: i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString() + "%")); break;
-        case 8: i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString())); break;
-        case 9: i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+        case 7: i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isarchived"); break;
+        case 8: i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isarchived"); break;
+        case 9: i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isarchived"); break;
         case 10: i_criteria.andIsarchivedIsNull(); break;
         case 11: i_criteria.andIsarchivedIsNotNull(); break;
       }
@@ -16228,13 +16201,13 @@ public class DBV_sst_docEx
                 i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
                 break;
             case 7: 
-                i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty1");
                 break;
             case 8: 
-                i_criteria.andXqty1Like(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty1");
                 break;
             case 9: 
-                i_criteria.andXqty1Like(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty1");
                 break;
             case 10: 
                 i_criteria.andXqty1IsNull();
@@ -16289,15 +16262,15 @@ public class DBV_sst_docEx
 				break;
 
 			case 7:
-				i_criteria.andXqty2Like(new Double( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 				break;
 
 			case 8:
-				i_criteria.andXqty2Like(new Double(  "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 				break;
 
 			case 9:
-				i_criteria.andXqty2Like(new Double(  "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 				break;
 
 			case 10:
@@ -16353,15 +16326,15 @@ public class DBV_sst_docEx
 				break;
 
 			case 7:
-				i_criteria.andXqty3Like(new Double( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 				break;
 
 			case 8:
-				i_criteria.andXqty3Like(new Double(  "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 				break;
 
 			case 9:
-				i_criteria.andXqty3Like(new Double(  "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 				break;
 
 			case 10:
@@ -16415,15 +16388,15 @@ public class DBV_sst_docEx
 				break;
 
 			case 7:
-				i_criteria.andXint1Like(new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 				break;
 
 			case 8:
-				i_criteria.andXint1Like(new Integer(  "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 				break;
 
 			case 9:
-				i_criteria.andXint1Like(new Integer(  "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 				break;
 
 			case 10:
@@ -16476,15 +16449,15 @@ public class DBV_sst_docEx
 				break;
 
 			case 7:
-				i_criteria.andXint2Like(new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 				break;
 
 			case 8:
-				i_criteria.andXint2Like(new Integer(  "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 				break;
 
 			case 9:
-				i_criteria.andXint2Like(new Integer(  "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 				break;
 
 			case 10:
@@ -16537,15 +16510,15 @@ public class DBV_sst_docEx
 				break;
 
 			case 7:
-				i_criteria.andXint3Like(new Integer( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 				break;
 
 			case 8:
-				i_criteria.andXint3Like(new Integer(  "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 				break;
 
 			case 9:
-				i_criteria.andXint3Like(new Integer(  "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 				break;
 
 			case 10:
@@ -16668,15 +16641,15 @@ public class DBV_sst_docEx
 				break;
 
 			case 7:
-				i_criteria.andDocobjLike(new Long( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "docobj");
 				break;
 
 			case 8:
-				i_criteria.andDocobjLike(new Long(  "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docobj");
 				break;
 
 			case 9:
-				i_criteria.andDocobjLike(new Long(  "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docobj");
 				break;
 
 			case 10:
@@ -16729,15 +16702,15 @@ public class DBV_sst_docEx
 				break;
 
 			case 7:
-				i_criteria.andSstnetamntLike(new Double( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SSTNETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstnetamnt");
 				break;
 
 			case 8:
-				i_criteria.andSstnetamntLike(new Double(  "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SSTNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstnetamnt");
 				break;
 
 			case 9:
-				i_criteria.andSstnetamntLike(new Double(  "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SSTNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstnetamnt");
 				break;
 
 			case 10:
@@ -16918,15 +16891,15 @@ public class DBV_sst_docEx
 				break;
 
 			case 7:
-				i_criteria.andBupobjLike(new Long( i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "bupobj");
 				break;
 
 			case 8:
-				i_criteria.andBupobjLike(new Long(  "%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bupobj");
 				break;
 
 			case 9:
-				i_criteria.andBupobjLike(new Long(  "%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bupobj");
 				break;
 
 			case 10:
@@ -17184,9 +17157,9 @@ public class DBV_sst_docEx
 				case 4: i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted"); break;
+				case 8: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted"); break;
+				case 9: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted"); break;
 				case 10: i_criteria.andIsdeletedIsNull(); break;
 				case 11: i_criteria.andIsdeletedIsNotNull(); break;
 				default: break;

@@ -190,53 +190,25 @@ public class DBV_sst_doc_histEx
     }
     
     /**
-     * Turns a filter tree into criteria. Type 2 puts each criterion in its own group, which is
-     * passed to or(). Any other type puts all criteria into the single criteria object from
-     * getAndCriteria and then descends into the subfilters.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-		if (i_filter != null)
-		{
-			// type 2: criteria are combined with OR
-			if (i_filter.getType() == 2)
-			{
-				// Subfilters of a type 2 filter are not visited; only their parent's own criteria
-				// are converted.
-				for (int i = 0;i < i_filter.getCriteriaSize(); i++)
-	            {
-					FilterCriteria fc = i_filter.getCriteria(i);
-	                
-					Criteria criteria = createCriteria();
-
-                    buildCriteria(criteria, fc);
-                    
-                    or(criteria);
-	            }
-			}
-			else
-			{
-                // With no criteria, getAndCriteria is not called, so a filter that holds only
-                // subfilters adds nothing at this level.
-                if (i_filter.getCriteriaSize() > 0)
-                {
-    				Criteria criteria = getAndCriteria();
-    				
-    				for (int i = 0;i < i_filter.getCriteriaSize(); i++)
-    	            {
-    					FilterCriteria fc = i_filter.getCriteria(i);
-    	                
-                        buildCriteria(criteria, fc);
-    	            }
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-				// Each subfilter is converted by the same rules, so a type 2 subfilter contributes
-				// OR groups of its own. Recursion depth equals the nesting depth of the filter.
-				for (int i = 0;i < i_filter.getSubfilterSize(); i++)
-	            {
-                    convertFilter(i_filter.getSubfilter(i));
-	            }
-			}
-		}
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
 
     /**
@@ -522,17 +494,17 @@ public class DBV_sst_doc_histEx
                     }
                 case 7 : 
                     {
-                    	i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                    	i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "doctype");
                         break;
                     }
                 case 8 : 
                     {
-                    	i_criteria.andDoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+                    	i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "doctype");
                         break;
                     }
                 case 9 : 
                     {
-                    	i_criteria.andDoctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    	i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "doctype");
                         break;
                     }
                 case 10 : 
@@ -1274,13 +1246,13 @@ public class DBV_sst_doc_histEx
                 	i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andDocstatLike(new Integer ( i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docstat");
                     break;
                 case 8:
-                	i_criteria.andDocstatLike(new Integer ("%" + i_fc.getValue().toString()));
+                	i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docstat");
                     break;
                 case 9:
-                	i_criteria.andDocstatLike(new Integer ("%" + i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docstat");
                     break;
                 case 10:
                 	i_criteria.andDocstatIsNull();
@@ -1323,13 +1295,13 @@ public class DBV_sst_doc_histEx
                 	i_criteria.andOrdstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andOrdstatLike(new Integer ( i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordstat");
                     break;
                 case 8:
-                	i_criteria.andOrdstatLike(new Integer ("%" + i_fc.getValue().toString()));
+                	i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordstat");
                     break;
                 case 9:
-                	i_criteria.andOrdstatLike(new Integer ("%" + i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordstat");
                     break;
                 case 10:
                 	i_criteria.andOrdstatIsNull();
@@ -1372,13 +1344,13 @@ public class DBV_sst_doc_histEx
                 	i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andDelstatLike(new Integer ( i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delstat");
                     break;
                 case 8:
-                	i_criteria.andDelstatLike(new Integer ("%" + i_fc.getValue().toString()));
+                	i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delstat");
                     break;
                 case 9:
-                	i_criteria.andDelstatLike(new Integer ("%" + i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delstat");
                     break;
                 case 10:
                 	i_criteria.andDelstatIsNull();
@@ -1421,13 +1393,13 @@ public class DBV_sst_doc_histEx
                 	i_criteria.andIvcstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andIvcstatLike(new Integer ( i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcstat");
                     break;
                 case 8:
-                	i_criteria.andIvcstatLike(new Integer ("%" + i_fc.getValue().toString()));
+                	i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcstat");
                     break;
                 case 9:
-                	i_criteria.andIvcstatLike(new Integer ("%" + i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcstat");
                     break;
                 case 10:
                 	i_criteria.andIvcstatIsNull();
@@ -1470,13 +1442,13 @@ public class DBV_sst_doc_histEx
                 	i_criteria.andReserstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andReserstatLike(new Integer ( i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "reserstat");
                     break;
                 case 8:
-                	i_criteria.andReserstatLike(new Integer ("%" + i_fc.getValue().toString()));
+                	i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reserstat");
                     break;
                 case 9:
-                	i_criteria.andReserstatLike(new Integer ("%" + i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reserstat");
                     break;
                 case 10:
                 	i_criteria.andReserstatIsNull();
@@ -1519,13 +1491,13 @@ public class DBV_sst_doc_histEx
                 	i_criteria.andCoostatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andCoostatLike(new Integer ( i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "coostat");
                     break;
                 case 8:
-                	i_criteria.andCoostatLike(new Integer ("%" + i_fc.getValue().toString()));
+                	i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "coostat");
                     break;
                 case 9:
-                	i_criteria.andCoostatLike(new Integer ("%" + i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "coostat");
                     break;
                 case 10:
                 	i_criteria.andCoostatIsNull();
@@ -1568,13 +1540,13 @@ public class DBV_sst_doc_histEx
                 	i_criteria.andInvrecstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andInvrecstatLike(new Integer ( i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecstat");
                     break;
                 case 8:
-                	i_criteria.andInvrecstatLike(new Integer ("%" + i_fc.getValue().toString()));
+                	i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecstat");
                     break;
                 case 9:
-                	i_criteria.andInvrecstatLike(new Integer ("%" + i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecstat");
                     break;
                 case 10:
                 	i_criteria.andInvrecstatIsNull();
@@ -1636,16 +1608,13 @@ public class DBV_sst_doc_histEx
                           new Integer(i_fc.getValue().toString()));
                                           break;
                   case 7 :
-                          i_criteria.andInvissstatLike(
-                          new Integer(i_fc.getValue().toString()+"%"));
+                          i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "invissstat");
                                           break;
                   case 8 :
-                          i_criteria.andInvissstatLike(
-                          new Integer("%"+i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invissstat");
                                           break;
                   case 9 :
-                          i_criteria.andInvissstatLike(
-                          new Integer("%"+i_fc.getValue().toString()+"%"));
+                          i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invissstat");
                                           break;
                   case 10 :
                           // Codes 10 and 11 never read the value, so they work even when the value
@@ -1700,16 +1669,13 @@ public class DBV_sst_doc_histEx
                           new Integer(i_fc.getValue().toString()));
                                           break;
                   case 7 :
-                          i_criteria.andPrnstatLike(
-                          new Integer(i_fc.getValue().toString()+"%"));
+                          i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "prnstat");
                                           break;
                   case 8 :
-                          i_criteria.andPrnstatLike(
-                          new Integer("%"+i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prnstat");
                                           break;
                   case 9 :
-                          i_criteria.andPrnstatLike(
-                          new Integer("%"+i_fc.getValue().toString()+"%"));
+                          i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prnstat");
                                           break;
                   case 10 :
                           i_criteria.andPrnstatIsNull();
@@ -1761,16 +1727,13 @@ public class DBV_sst_doc_histEx
                           new Integer(i_fc.getValue().toString()));
                                           break;
                   case 7 :
-                          i_criteria.andIscompleteLike(
-                          new Integer(i_fc.getValue().toString()+"%"));
+                          i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscomplete");
                                           break;
                   case 8 :
-                          i_criteria.andIscompleteLike(
-                          new Integer("%"+i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscomplete");
                                           break;
                   case 9 :
-                          i_criteria.andIscompleteLike(
-                          new Integer("%"+i_fc.getValue().toString()+"%"));
+                          i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscomplete");
                                           break;
                   case 10 :
                           i_criteria.andIscompleteIsNull();
@@ -1821,16 +1784,13 @@ public class DBV_sst_doc_histEx
                           new Integer(i_fc.getValue().toString()));
                                           break;
                   case 7 :
-                          i_criteria.andIsstopLike(
-                          new Integer(i_fc.getValue().toString()+"%"));
+                          i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isstop");
                                           break;
                   case 8 :
-                          i_criteria.andIsstopLike(
-                          new Integer("%"+i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isstop");
                                           break;
                   case 9 :
-                          i_criteria.andIsstopLike(
-                          new Integer("%"+i_fc.getValue().toString()+"%"));
+                          i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isstop");
                                           break;
                   case 10 :
                           i_criteria.andIsstopIsNull();
@@ -1881,16 +1841,13 @@ public class DBV_sst_doc_histEx
                           new Integer(i_fc.getValue().toString()));
                                           break;
                   case 7 :
-                          i_criteria.andDocpartialstatLike(
-                          new Integer(i_fc.getValue().toString()+"%"));
+                          i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "docpartialstat");
                                           break;
                   case 8 :
-                          i_criteria.andDocpartialstatLike(
-                          new Integer("%"+i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docpartialstat");
                                           break;
                   case 9 :
-                          i_criteria.andDocpartialstatLike(
-                          new Integer("%"+i_fc.getValue().toString()+"%"));
+                          i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docpartialstat");
                                           break;
                   case 10 :
                           i_criteria.andDocpartialstatIsNull();
@@ -2010,16 +1967,13 @@ public class DBV_sst_doc_histEx
                           new Integer(i_fc.getValue().toString()));
                                           break;
                   case 7 :
-                          i_criteria.andPriceinptypeLike(
-                          new Integer(i_fc.getValue().toString()+"%"));
+                          i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "priceinptype");
                                           break;
                   case 8 :
-                          i_criteria.andPriceinptypeLike(
-                          new Integer("%"+i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "priceinptype");
                                           break;
                   case 9 :
-                          i_criteria.andPriceinptypeLike(
-                          new Integer("%"+i_fc.getValue().toString()+"%"));
+                          i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "priceinptype");
                                           break;
                   case 10 :
                           i_criteria.andPriceinptypeIsNull();
@@ -2070,16 +2024,13 @@ public class DBV_sst_doc_histEx
                           new Integer(i_fc.getValue().toString()));
                                           break;
                   case 7 :
-                          i_criteria.andDocpckinptypeLike(
-                          new Integer(i_fc.getValue().toString()+"%"));
+                          i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "docpckinptype");
                                           break;
                   case 8 :
-                          i_criteria.andDocpckinptypeLike(
-                          new Integer("%"+i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docpckinptype");
                                           break;
                   case 9 :
-                          i_criteria.andDocpckinptypeLike(
-                          new Integer("%"+i_fc.getValue().toString()+"%"));
+                          i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docpckinptype");
                                           break;
                   case 10 :
                           i_criteria.andDocpckinptypeIsNull();
@@ -2131,16 +2082,13 @@ public class DBV_sst_doc_histEx
                           new Integer(i_fc.getValue().toString()));
                                           break;
                   case 7 :
-                          i_criteria.andIsautopurLike(
-                          new Integer(i_fc.getValue().toString()+"%"));
+                          i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", i_fc.getValue().toString()+"%", "isautopur");
                                           break;
                   case 8 :
-                          i_criteria.andIsautopurLike(
-                          new Integer("%"+i_fc.getValue().toString()));
+                          i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isautopur");
                                           break;
                   case 9 :
-                          i_criteria.andIsautopurLike(
-                          new Integer("%"+i_fc.getValue().toString()+"%"));
+                          i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isautopur");
                                           break;
                   case 10 :
                           i_criteria.andIsautopurIsNull();
@@ -2475,13 +2423,13 @@ public class DBV_sst_doc_histEx
 				i_criteria.andAdvivcnumLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andAdvivcnumLike(new Integer((i_fc.getValue().toString()+"%")));
+				i_criteria.addCriterion("CAST(ADVIVCNUM AS VARCHAR) like", (i_fc.getValue().toString()+"%"), "advivcnum");
 				break;
 			case 8:
-				i_criteria.andAdvivcnumLike((new Integer("%" + i_fc.getValue().toString())));
+				i_criteria.addCriterion("CAST(ADVIVCNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advivcnum");
 				break;
 			case 9:
-				i_criteria.andAdvivcnumLike((new Integer("%" + i_fc.getValue().toString() + "%")));
+				i_criteria.addCriterion("CAST(ADVIVCNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advivcnum");
 				break;
 			case 10:
 				i_criteria.andAdvivcnumIsNull();
@@ -2525,13 +2473,13 @@ public class DBV_sst_doc_histEx
 				i_criteria.andDeltypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDeltypeLike(new Integer((i_fc.getValue().toString()+"%")));
+				i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", (i_fc.getValue().toString()+"%"), "deltype");
 				break;
 			case 8:
-				i_criteria.andDeltypeLike((new Integer("%" + i_fc.getValue().toString())));
+				i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deltype");
 				break;
 			case 9:
-				i_criteria.andDeltypeLike((new Integer("%" + i_fc.getValue().toString() + "%")));
+				i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deltype");
 				break;
 			case 10:
 				i_criteria.andDeltypeIsNull();
@@ -2575,13 +2523,13 @@ public class DBV_sst_doc_histEx
 				i_criteria.andIvctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIvctypeLike(new Integer((i_fc.getValue().toString()+"%")));
+				i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", (i_fc.getValue().toString()+"%"), "ivctype");
 				break;
 			case 8:
-				i_criteria.andIvctypeLike((new Integer("%" + i_fc.getValue().toString())));
+				i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivctype");
 				break;
 			case 9:
-				i_criteria.andIvctypeLike((new Integer("%" + i_fc.getValue().toString() + "%")));
+				i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivctype");
 				break;
 			case 10:
 				i_criteria.andIvctypeIsNull();
@@ -2625,13 +2573,13 @@ public class DBV_sst_doc_histEx
 				i_criteria.andCootypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andCootypeLike(new Integer((i_fc.getValue().toString()+"%")));
+				i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", (i_fc.getValue().toString()+"%"), "cootype");
 				break;
 			case 8:
-				i_criteria.andCootypeLike((new Integer("%" + i_fc.getValue().toString())));
+				i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "cootype");
 				break;
 			case 9:
-				i_criteria.andCootypeLike((new Integer("%" + i_fc.getValue().toString() + "%")));
+				i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "cootype");
 				break;
 			case 10:
 				i_criteria.andCootypeIsNull();
@@ -2675,13 +2623,13 @@ public class DBV_sst_doc_histEx
 				i_criteria.andDropshippingtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDropshippingtypeLike(new Integer((i_fc.getValue().toString()+"%")));
+				i_criteria.addCriterion("CAST(DROPSHIPPINGTYPE AS VARCHAR) like", (i_fc.getValue().toString()+"%"), "dropshippingtype");
 				break;
 			case 8:
-				i_criteria.andDropshippingtypeLike((new Integer("%" + i_fc.getValue().toString())));
+				i_criteria.addCriterion("CAST(DROPSHIPPINGTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dropshippingtype");
 				break;
 			case 9:
-				i_criteria.andDropshippingtypeLike((new Integer("%" + i_fc.getValue().toString() + "%")));
+				i_criteria.addCriterion("CAST(DROPSHIPPINGTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dropshippingtype");
 				break;
 			case 10:
 				i_criteria.andDropshippingtypeIsNull();
@@ -3141,13 +3089,13 @@ public class DBV_sst_doc_histEx
           i_criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautoisstype");
           break;
         case 8:
-          i_criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautoisstype");
           break;
         case 9:
-          i_criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautoisstype");
           break;
         case 10:
           i_criteria.andInvautoisstypeIsNull();
@@ -3190,13 +3138,13 @@ public class DBV_sst_doc_histEx
           i_criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautorectype");
           break;
         case 8:
-          i_criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautorectype");
           break;
         case 9:
-          i_criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautorectype");
           break;
         case 10:
           i_criteria.andInvautorectypeIsNull();
@@ -3384,13 +3332,13 @@ public class DBV_sst_doc_histEx
           i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "finpoststat");
           break;
         case 8:
-          i_criteria.andFinpoststatLike(new Integer("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finpoststat");
           break;
         case 9:
-          i_criteria.andFinpoststatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finpoststat");
           break;
         case 10:
           i_criteria.andFinpoststatIsNull();
@@ -3533,9 +3481,9 @@ public class DBV_sst_doc_histEx
         	case 4: i_criteria.andDesdeldateyyyywwLessThan(new Integer(i_fc.getValue().toString())); break;
         	case 5: i_criteria.andDesdeldateyyyywwLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
         	case 6: i_criteria.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString())); break;
-        	case 7: i_criteria.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString()+"%")); break;
-        	case 8: i_criteria.andDesdeldateyyyywwLike(new Integer("%"+i_fc.getValue().toString())); break;
-        	case 9: i_criteria.andDesdeldateyyyywwLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+        	case 7: i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString()+"%", "desdeldateyyyyww"); break;
+        	case 8: i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%"+i_fc.getValue().toString(), "desdeldateyyyyww"); break;
+        	case 9: i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "desdeldateyyyyww"); break;
         	// As with the date builders, codes 10 and 11 do not read the value.
         	case 10: i_criteria.andDesdeldateyyyywwIsNull(); break;
         	case 11: i_criteria.andDesdeldateyyyywwIsNotNull(); break;
@@ -3555,9 +3503,9 @@ public class DBV_sst_doc_histEx
         	case 4: i_criteria.andDesdeldateyyyymmLessThan(new Integer(i_fc.getValue().toString())); break;
         	case 5: i_criteria.andDesdeldateyyyymmLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
         	case 6: i_criteria.andDesdeldateyyyymmLike(new Integer(i_fc.getValue().toString())); break;
-        	case 7: i_criteria.andDesdeldateyyyymmLike(new Integer(i_fc.getValue().toString()+"%")); break;
-        	case 8: i_criteria.andDesdeldateyyyymmLike(new Integer("%"+i_fc.getValue().toString())); break;
-        	case 9: i_criteria.andDesdeldateyyyymmLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+        	case 7: i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString()+"%", "desdeldateyyyymm"); break;
+        	case 8: i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "desdeldateyyyymm"); break;
+        	case 9: i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "desdeldateyyyymm"); break;
         	case 10: i_criteria.andDesdeldateyyyymmIsNull(); break;
         	case 11: i_criteria.andDesdeldateyyyymmIsNotNull(); break;
       	}
@@ -3630,15 +3578,15 @@ public class DBV_sst_doc_histEx
 				break;
 			// Bedingung "beginnt mit" 7
 			case 7:
-				i_criteria.andDeldateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyyww");
 				break;
 			// Bedingung "endet mit" 8
 			case 8:
-				i_criteria.andDeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyyww");
 				break;
 			// Bedingung "beinhaltet" 9
 			case 9:
-				i_criteria.andDeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyyww");
 				break;
 			// Bedingung "ist Null" 10
 			case 10:
@@ -3691,15 +3639,15 @@ public class DBV_sst_doc_histEx
 				break;
 			// Bedingung "beginnt mit" 7
 			case 7:
-				i_criteria.andDeldateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyymm");
 				break;
 			// Bedingung "endet mit" 8
 			case 8:
-				i_criteria.andDeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyymm");
 				break;
 			// Bedingung "beinhaltet" 9
 			case 9:
-				i_criteria.andDeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyymm");
 				break;
 			// Bedingung "ist Null" 10
 			case 10:
@@ -3750,15 +3698,15 @@ public class DBV_sst_doc_histEx
 				break;
 			// Bedingung "beginnt mit" 7
 			case 7:
-				i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdatetype");
 				break;
 			// Bedingung "endet mit" 8
 			case 8:
-				i_criteria.andMrpdatetypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdatetype");
 				break;
 			// Bedingung "beinhaltet" 9
 			case 9:
-				i_criteria.andMrpdatetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdatetype");
 				break;
 			// Bedingung "ist Null" 10
 			case 10:
@@ -5023,15 +4971,15 @@ public class DBV_sst_doc_histEx
 						break;
 
 					case 7: // LIKE xxx%
-						i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricemultiplier");
 						break;
 
 					case 8: // LIKE %xxx
-						i_criteria.andPricemultiplierLike(new Double("%"+i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricemultiplier");
 						break;
 
 					case 9:  //LIKE %xxx%	
-						i_criteria.andPricemultiplierLike(new Double("%"+i_fc.getValue().toString()+"%"));
+						i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricemultiplier");
 						break;
 
 					case 10: //Value == null
@@ -5647,15 +5595,15 @@ public class DBV_sst_doc_histEx
 				break;
 						
 			case 7 : // like, wildcard on the right
-				i_criteria.andVatrate1Like( new Double(i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(VATRATE1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate1");
 				break;
 				
 			case 8 : // like, wildcard on the left
-				i_criteria.andVatrate1Like( new Double("%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(VATRATE1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate1");
 				break;
 			
 			case 9 : // like, wildcard on both sides
-				i_criteria.andVatrate1Like( new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VATRATE1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate1");
 				break;
 			
 			case 10 : // is null
@@ -5709,15 +5657,15 @@ public class DBV_sst_doc_histEx
 				break;
 						
 			case 7 : // like, wildcard on the right
-				i_criteria.andNetamnt1Like( new Double(i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(NETAMNT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt1");
 				break;
 				
 			case 8 : // like, wildcard on the left
-				i_criteria.andNetamnt1Like( new Double("%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(NETAMNT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt1");
 				break;
 			
 			case 9 : // like, wildcard on both sides
-				i_criteria.andNetamnt1Like( new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(NETAMNT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt1");
 				break;
 			
 			case 10 : // is null
@@ -5771,15 +5719,15 @@ public class DBV_sst_doc_histEx
 				break;
 						
 			case 7 : // like, wildcard on the right
-				i_criteria.andVatamnt1Like( new Double(i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(VATAMNT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt1");
 				break;
 				
 			case 8 : // like, wildcard on the left
-				i_criteria.andVatamnt1Like( new Double("%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(VATAMNT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt1");
 				break;
 			
 			case 9 : // like, wildcard on both sides
-				i_criteria.andVatamnt1Like( new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VATAMNT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt1");
 				break;
 			
 			case 10 : // is null
@@ -5897,15 +5845,15 @@ public class DBV_sst_doc_histEx
 				break;
 						
 			case 7 : // like, wildcard on the right
-				i_criteria.andVatrate2Like( new Double(i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(VATRATE2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate2");
 				break;
 				
 			case 8 : // like, wildcard on the left
-				i_criteria.andVatrate2Like( new Double("%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(VATRATE2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate2");
 				break;
 			
 			case 9 : // like, wildcard on both sides
-				i_criteria.andVatrate2Like( new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VATRATE2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate2");
 				break;
 			
 			case 10 : // is null
@@ -5958,15 +5906,15 @@ public class DBV_sst_doc_histEx
 				break;
 						
 			case 7 : // like, wildcard on the right
-				i_criteria.andNetamnt2Like( new Double(i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(NETAMNT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt2");
 				break;
 				
 			case 8 : // like, wildcard on the left
-				i_criteria.andNetamnt2Like( new Double("%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(NETAMNT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt2");
 				break;
 			
 			case 9 : // like, wildcard on both sides
-				i_criteria.andNetamnt2Like( new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(NETAMNT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt2");
 				break;
 			
 			case 10 : // is null
@@ -6019,15 +5967,15 @@ public class DBV_sst_doc_histEx
 				break;
 						
 			case 7 : // like, wildcard on the right
-				i_criteria.andVatamnt2Like( new Double(i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(VATAMNT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt2");
 				break;
 				
 			case 8 : // like, wildcard on the left
-				i_criteria.andVatamnt2Like( new Double("%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(VATAMNT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt2");
 				break;
 			
 			case 9 : // like, wildcard on both sides
-				i_criteria.andVatamnt2Like( new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VATAMNT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt2");
 				break;
 			
 			case 10 : // is null
@@ -6142,15 +6090,15 @@ public class DBV_sst_doc_histEx
 				break;
 						
 			case 7 : // like, wildcard on the right
-				i_criteria.andVatrate3Like( new Double(i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(VATRATE3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate3");
 				break;
 				
 			case 8 : // like, wildcard on the left
-				i_criteria.andVatrate3Like( new Double("%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(VATRATE3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate3");
 				break;
 			
 			case 9 : // like, wildcard on both sides
-				i_criteria.andVatrate3Like( new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VATRATE3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate3");
 				break;
 			
 			case 10 : // is null
@@ -6204,15 +6152,15 @@ public class DBV_sst_doc_histEx
 				break;
 						
 			case 7 : // like, wildcard on the right
-				i_criteria.andNetamnt3Like( new Double(i_fc.getValue().toString() + "%" ));
+				i_criteria.addCriterion("CAST(NETAMNT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt3");
 				break;
 				
 			case 8 : // like, wildcard on the left
-				i_criteria.andNetamnt3Like( new Double("%" + i_fc.getValue().toString() ));
+				i_criteria.addCriterion("CAST(NETAMNT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt3");
 				break;
 			
 			case 9 : // like, wildcard on both sides
-				i_criteria.andNetamnt3Like( new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(NETAMNT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt3");
 				break;
 			
 			case 10 : // is null
@@ -6277,17 +6225,17 @@ public class DBV_sst_doc_histEx
                     }
                 case 7:
                     {
-                        i_criteria.andVatamnt3Like(new Double(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(VATAMNT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt3");
                         break;
                     }
                 case 8:
                     {
-                        i_criteria.andVatamnt3Like(new Double("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(VATAMNT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt3");
                         break;
                     }
                 case 9:
                     {
-                        i_criteria.andVatamnt3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(VATAMNT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt3");
                         break;
                     }
                 case 10:
@@ -6435,17 +6383,17 @@ public class DBV_sst_doc_histEx
                     }
                 case 7:
                     {
-                        i_criteria.andVatrate4Like(new Double(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(VATRATE4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate4");
                         break;
                     }
                 case 8:
                     {
-                        i_criteria.andVatrate4Like(new Double("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(VATRATE4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate4");
                         break;
                     }
                 case 9:
                     {
-                        i_criteria.andVatrate4Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(VATRATE4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate4");
                         break;
                     }
                 case 10:
@@ -6509,17 +6457,17 @@ public class DBV_sst_doc_histEx
                     }
                 case 7:
                     {
-                        i_criteria.andNetamnt4Like(new Double(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(NETAMNT4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt4");
                         break;
                     }
                 case 8:
                     {
-                        i_criteria.andNetamnt4Like(new Double("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(NETAMNT4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt4");
                         break;
                     }
                 case 9:
                     {
-                        i_criteria.andNetamnt4Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(NETAMNT4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt4");
                         break;
                     }
                 case 10:
@@ -6583,17 +6531,17 @@ public class DBV_sst_doc_histEx
                     }
                 case 7:
                     {
-                        i_criteria.andVatamnt4Like(new Double(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(VATAMNT4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt4");
                         break;
                     }
                 case 8:
                     {
-                        i_criteria.andVatamnt4Like(new Double("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(VATAMNT4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt4");
                         break;
                     }
                 case 9:
                     {
-                        i_criteria.andVatamnt4Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(VATAMNT4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt4");
                         break;
                     }
                 case 10:
@@ -6731,17 +6679,17 @@ public class DBV_sst_doc_histEx
                     }
                 case 7:
                     {
-                        i_criteria.andVatrate5Like(new Double(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(VATRATE5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate5");
                         break;
                     }
                 case 8:
                     {
-                        i_criteria.andVatrate5Like(new Double("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(VATRATE5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate5");
                         break;
                     }
                 case 9:
                     {
-                        i_criteria.andVatrate5Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(VATRATE5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate5");
                         break;
                     }
                 case 10:
@@ -6804,17 +6752,17 @@ public class DBV_sst_doc_histEx
                     }
                 case 7:
                     {
-                        i_criteria.andNetamnt5Like(new Double(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(NETAMNT5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt5");
                         break;
                     }
                 case 8:
                     {
-                        i_criteria.andNetamnt5Like(new Double("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(NETAMNT5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt5");
                         break;
                     }
                 case 9:
                     {
-                        i_criteria.andNetamnt5Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(NETAMNT5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt5");
                         break;
                     }
                 case 10:
@@ -6876,17 +6824,17 @@ public class DBV_sst_doc_histEx
                     }
                 case 7:
                     {
-                        i_criteria.andVatamnt5Like(new Double(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(VATAMNT5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt5");
                         break;
                     }
                 case 8:
                     {
-                        i_criteria.andVatamnt5Like(new Double("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(VATAMNT5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt5");
                         break;
                     }
                 case 9:
                     {
-                        i_criteria.andVatamnt5Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(VATAMNT5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt5");
                         break;
                     }
                 case 10:
@@ -6950,17 +6898,17 @@ public class DBV_sst_doc_histEx
                     }
                 case 7:
                     {
-                        i_criteria.andHeaddscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(HEADDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "headdscamnt");
                         break;
                     }
                 case 8:
                     {
-                        i_criteria.andHeaddscamntLike(new Double("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(HEADDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "headdscamnt");
                         break;
                     }
                 case 9:
                     {
-                        i_criteria.andHeaddscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(HEADDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "headdscamnt");
                         break;
                     }
                 case 10:
@@ -7024,17 +6972,17 @@ public class DBV_sst_doc_histEx
                     }
                 case 7:
                     {
-                        i_criteria.andFitemdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(FITEMDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "fitemdscamnt");
                         break;
                     }
                 case 8:
                     {
-                        i_criteria.andFitemdscamntLike(new Double("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(FITEMDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fitemdscamnt");
                         break;
                     }
                 case 9:
                     {
-                        i_criteria.andFitemdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(FITEMDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fitemdscamnt");
                         break;
                     }
                 case 10:
@@ -7091,13 +7039,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqdscamnt");
                     break;
                 case 8:
-                    i_criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqdscamnt");
                     break;
                 case 9:
-                    i_criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqdscamnt");
                     break;
                 // Codes 10 and 11 never read the value, so a null value is accepted for them.
                 case 10:
@@ -7141,13 +7089,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andAcqcostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAcqcostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ACQCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqcost");
                     break;
                 case 8:
-                    i_criteria.andAcqcostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ACQCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqcost");
                     break;
                 case 9:
-                    i_criteria.andAcqcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ACQCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqcost");
                     break;
                 case 10:
                     i_criteria.andAcqcostIsNull();
@@ -7188,13 +7136,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossamnt");
                     break;
                 case 8:
-                    i_criteria.andGrossamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossamnt");
                     break;
                 case 9:
-                    i_criteria.andGrossamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossamnt");
                     break;
                 case 10:
                     i_criteria.andGrossamntIsNull();
@@ -7234,13 +7182,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscfreeamnt");
                     break;
                 case 8:
-                    i_criteria.andDscfreeamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscfreeamnt");
                     break;
                 case 9:
-                    i_criteria.andDscfreeamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscfreeamnt");
                     break;
                 case 10:
                     i_criteria.andDscfreeamntIsNull();
@@ -7281,13 +7229,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscbaseamnt");
                     break;
                 case 8:
-                    i_criteria.andDscbaseamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscbaseamnt");
                     break;
                 case 9:
-                    i_criteria.andDscbaseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscbaseamnt");
                     break;
                 case 10:
                     i_criteria.andDscbaseamntIsNull();
@@ -7328,13 +7276,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andDscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscamnt");
                     break;
                 case 8:
-                    i_criteria.andDscamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscamnt");
                     break;
                 case 9:
-                    i_criteria.andDscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscamnt");
                     break;
                 case 10:
                     i_criteria.andDscamntIsNull();
@@ -7375,13 +7323,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netnetamnt");
                     break;
                 case 8:
-                    i_criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netnetamnt");
                     break;
                 case 9:
-                    i_criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netnetamnt");
                     break;
                 case 10:
                     i_criteria.andNetnetamntIsNull();
@@ -7422,13 +7370,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpaymamnt");
                     break;
                 case 8:
-                    i_criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpaymamnt");
                     break;
                 case 9:
-                    i_criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpaymamnt");
                     break;
                 case 10:
                     i_criteria.andAdvpaymamntIsNull();
@@ -7527,13 +7475,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andVatrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVatrateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate");
                     break;
                 case 8:
-                    i_criteria.andVatrateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate");
                     break;
                 case 9:
-                    i_criteria.andVatrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate");
                     break;
                 case 10:
                     i_criteria.andVatrateIsNull();
@@ -7574,13 +7522,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andNetamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt");
                     break;
                 case 8:
-                    i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt");
                     break;
                 case 9:
-                    i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt");
                     break;
                 case 10:
                     i_criteria.andNetamntIsNull();
@@ -7617,9 +7565,9 @@ public class DBV_sst_doc_histEx
                 // Condition 6 passes the parsed number to the like criterion as it is, with no
                 // wildcard added.
                 case 6: i_criteria.andVatamntLike((new Double(i_fc.getValue().toString()))); break;
-                case 7: i_criteria.andVatamntLike((new Double(i_fc.getValue().toString() + "%"))); break;
-                case 8: i_criteria.andVatamntLike((new Double("%" + i_fc.getValue().toString()))); break;
-                case 9: i_criteria.andVatamntLike((new Double("%" + i_fc.getValue().toString() + "%"))); break;
+                case 7: i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt"); break;
+                case 8: i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt"); break;
+                case 9: i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt"); break;
                 // The null checks never read the value, so a filter with condition 10 or 11 may
                 // carry a null value.
                 case 10: i_criteria.andVatamntIsNull(); break;
@@ -7644,9 +7592,9 @@ public class DBV_sst_doc_histEx
                 case 4: i_criteria.andAdvpayamntrateLessThan((new Double(i_fc.getValue().toString()))); break;
                 case 5: i_criteria.andAdvpayamntrateLessThanOrEqualTo((new Double(i_fc.getValue().toString()))); break;
                 case 6: i_criteria.andAdvpayamntrateLike((new Double(i_fc.getValue().toString()))); break;
-                case 7: i_criteria.andAdvpayamntrateLike((new Double(i_fc.getValue().toString() + "%"))); break;
-                case 8: i_criteria.andAdvpayamntrateLike((new Double("%" + i_fc.getValue().toString()))); break;
-                case 9: i_criteria.andAdvpayamntrateLike((new Double("%" + i_fc.getValue().toString() + "%"))); break;
+                case 7: i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpayamntrate"); break;
+                case 8: i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpayamntrate"); break;
+                case 9: i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpayamntrate"); break;
                 case 10: i_criteria.andAdvpayamntrateIsNull(); break;
                 case 11: i_criteria.andAdvpayamntrateIsNotNull(); break;
             }
@@ -7669,9 +7617,9 @@ public class DBV_sst_doc_histEx
                 case 4: i_criteria.andDsccashbaseamntLessThan((new Double(i_fc.getValue().toString()))); break;
                 case 5: i_criteria.andDsccashbaseamntLessThanOrEqualTo((new Double(i_fc.getValue().toString()))); break;
                 case 6: i_criteria.andDsccashbaseamntLike((new Double(i_fc.getValue().toString()))); break;
-                case 7: i_criteria.andDsccashbaseamntLike((new Double(i_fc.getValue().toString() + "%"))); break;
-                case 8: i_criteria.andDsccashbaseamntLike((new Double("%" + i_fc.getValue().toString()))); break;
-                case 9: i_criteria.andDsccashbaseamntLike((new Double("%" + i_fc.getValue().toString() + "%"))); break;
+                case 7: i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dsccashbaseamnt"); break;
+                case 8: i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dsccashbaseamnt"); break;
+                case 9: i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dsccashbaseamnt"); break;
                 case 10: i_criteria.andDsccashbaseamntIsNull(); break;
                 case 11: i_criteria.andDsccashbaseamntIsNotNull(); break;
             }
@@ -7694,9 +7642,9 @@ public class DBV_sst_doc_histEx
                 case 4: i_criteria.andExtracostLessThan((new Double(i_fc.getValue().toString()))); break;
                 case 5: i_criteria.andExtracostLessThanOrEqualTo((new Double(i_fc.getValue().toString()))); break;
                 case 6: i_criteria.andExtracostLike((new Double(i_fc.getValue().toString()))); break;
-                case 7: i_criteria.andExtracostLike((new Double(i_fc.getValue().toString() + "%"))); break;
-                case 8: i_criteria.andExtracostLike((new Double("%" + i_fc.getValue().toString()))); break;
-                case 9: i_criteria.andExtracostLike((new Double("%" + i_fc.getValue().toString() + "%"))); break;
+                case 7: i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "extracost"); break;
+                case 8: i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "extracost"); break;
+                case 9: i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "extracost"); break;
                 case 10: i_criteria.andExtracostIsNull(); break;
                 case 11: i_criteria.andExtracostIsNotNull(); break;
             }
@@ -7719,9 +7667,9 @@ public class DBV_sst_doc_histEx
                 case 4: i_criteria.andCustomcostLessThan((new Double(i_fc.getValue().toString()))); break;
                 case 5: i_criteria.andCustomcostLessThanOrEqualTo((new Double(i_fc.getValue().toString()))); break;
                 case 6: i_criteria.andCustomcostLike((new Double(i_fc.getValue().toString()))); break;
-                case 7: i_criteria.andCustomcostLike((new Double(i_fc.getValue().toString() + "%"))); break;
-                case 8: i_criteria.andCustomcostLike((new Double("%" + i_fc.getValue().toString()))); break;
-                case 9: i_criteria.andCustomcostLike((new Double("%" + i_fc.getValue().toString() + "%"))); break;
+                case 7: i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "customcost"); break;
+                case 8: i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "customcost"); break;
+                case 9: i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "customcost"); break;
                 case 10: i_criteria.andCustomcostIsNull(); break;
                 case 11: i_criteria.andCustomcostIsNotNull(); break;
             }
@@ -7744,9 +7692,9 @@ public class DBV_sst_doc_histEx
                 case 4: i_criteria.andInsurancecostLessThan((new Double(i_fc.getValue().toString()))); break;
                 case 5: i_criteria.andInsurancecostLessThanOrEqualTo((new Double(i_fc.getValue().toString()))); break;
                 case 6: i_criteria.andInsurancecostLike((new Double(i_fc.getValue().toString()))); break;
-                case 7: i_criteria.andInsurancecostLike((new Double(i_fc.getValue().toString() + "%"))); break;
-                case 8: i_criteria.andInsurancecostLike((new Double("%" + i_fc.getValue().toString()))); break;
-                case 9: i_criteria.andInsurancecostLike((new Double("%" + i_fc.getValue().toString() + "%"))); break;
+                case 7: i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "insurancecost"); break;
+                case 8: i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "insurancecost"); break;
+                case 9: i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "insurancecost"); break;
                 case 10: i_criteria.andInsurancecostIsNull(); break;
                 case 11: i_criteria.andInsurancecostIsNotNull(); break;
             }
@@ -7769,9 +7717,9 @@ public class DBV_sst_doc_histEx
                 case 4: i_criteria.andPackagingcostLessThan((new Double(i_fc.getValue().toString()))); break;
                 case 5: i_criteria.andPackagingcostLessThanOrEqualTo((new Double(i_fc.getValue().toString()))); break;
                 case 6: i_criteria.andPackagingcostLike((new Double(i_fc.getValue().toString()))); break;
-                case 7: i_criteria.andPackagingcostLike((new Double(i_fc.getValue().toString() + "%"))); break;
-                case 8: i_criteria.andPackagingcostLike((new Double("%" + i_fc.getValue().toString()))); break;
-                case 9: i_criteria.andPackagingcostLike((new Double("%" + i_fc.getValue().toString() + "%"))); break;
+                case 7: i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "packagingcost"); break;
+                case 8: i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "packagingcost"); break;
+                case 9: i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "packagingcost"); break;
                 case 10: i_criteria.andPackagingcostIsNull(); break;
                 case 11: i_criteria.andPackagingcostIsNotNull(); break;
             }
@@ -7794,9 +7742,9 @@ public class DBV_sst_doc_histEx
                 case 4: i_criteria.andFreightcostLessThan((new Double(i_fc.getValue().toString()))); break;
                 case 5: i_criteria.andFreightcostLessThanOrEqualTo((new Double(i_fc.getValue().toString()))); break;
                 case 6: i_criteria.andFreightcostLike((new Double(i_fc.getValue().toString()))); break;
-                case 7: i_criteria.andFreightcostLike((new Double(i_fc.getValue().toString() + "%"))); break;
-                case 8: i_criteria.andFreightcostLike((new Double("%" + i_fc.getValue().toString()))); break;
-                case 9: i_criteria.andFreightcostLike((new Double("%" + i_fc.getValue().toString() + "%"))); break;
+                case 7: i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "freightcost"); break;
+                case 8: i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "freightcost"); break;
+                case 9: i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "freightcost"); break;
                 case 10: i_criteria.andFreightcostIsNull(); break;
                 case 11: i_criteria.andFreightcostIsNotNull(); break;
             }
@@ -7819,9 +7767,9 @@ public class DBV_sst_doc_histEx
                 case 4: i_criteria.andDepositamntLessThan((new Double(i_fc.getValue().toString()))); break;
                 case 5: i_criteria.andDepositamntLessThanOrEqualTo((new Double(i_fc.getValue().toString()))); break;
                 case 6: i_criteria.andDepositamntLike((new Double(i_fc.getValue().toString()))); break;
-                case 7: i_criteria.andDepositamntLike((new Double(i_fc.getValue().toString() + "%"))); break;
-                case 8: i_criteria.andDepositamntLike((new Double("%" + i_fc.getValue().toString()))); break;
-                case 9: i_criteria.andDepositamntLike((new Double("%" + i_fc.getValue().toString() + "%"))); break;
+                case 7: i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "depositamnt"); break;
+                case 8: i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "depositamnt"); break;
+                case 9: i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "depositamnt"); break;
                 case 10: i_criteria.andDepositamntIsNull(); break;
                 case 11: i_criteria.andDepositamntIsNotNull(); break;
             }
@@ -7844,9 +7792,9 @@ public class DBV_sst_doc_histEx
                 case 4: i_criteria.andAlyismamntLessThan((new Double(i_fc.getValue().toString()))); break;
                 case 5: i_criteria.andAlyismamntLessThanOrEqualTo((new Double(i_fc.getValue().toString()))); break;
                 case 6: i_criteria.andAlyismamntLike((new Double(i_fc.getValue().toString()))); break;
-                case 7: i_criteria.andAlyismamntLike((new Double(i_fc.getValue().toString() + "%"))); break;
-                case 8: i_criteria.andAlyismamntLike((new Double("%" + i_fc.getValue().toString()))); break;
-                case 9: i_criteria.andAlyismamntLike((new Double("%" + i_fc.getValue().toString() + "%"))); break;
+                case 7: i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyismamnt"); break;
+                case 8: i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyismamnt"); break;
+                case 9: i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyismamnt"); break;
                 case 10: i_criteria.andAlyismamntIsNull(); break;
                 case 11: i_criteria.andAlyismamntIsNotNull(); break;
             }
@@ -7870,9 +7818,9 @@ public class DBV_sst_doc_histEx
                 case 4: i_criteria.andAlyiseamntLessThan((new Double(i_fc.getValue().toString()))); break;
                 case 5: i_criteria.andAlyiseamntLessThanOrEqualTo((new Double(i_fc.getValue().toString()))); break;
                 case 6: i_criteria.andAlyiseamntLike((new Double(i_fc.getValue().toString()))); break;
-                case 7: i_criteria.andAlyiseamntLike((new Double(i_fc.getValue().toString() + "%"))); break;
-                case 8: i_criteria.andAlyiseamntLike((new Double("%" + i_fc.getValue().toString()))); break;
-                case 9: i_criteria.andAlyiseamntLike((new Double("%" + i_fc.getValue().toString() + "%"))); break;
+                case 7: i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyiseamnt"); break;
+                case 8: i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyiseamnt"); break;
+                case 9: i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyiseamnt"); break;
                 case 10: i_criteria.andAlyiseamntIsNull(); break;
                 case 11: i_criteria.andAlyiseamntIsNotNull(); break;
             }
@@ -7910,11 +7858,11 @@ public class DBV_sst_doc_histEx
                 case 6:
                     i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString())); break;
                 case 7:
-                    i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString() + "%")); break;
+                    i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alydscamnt"); break;
                 case 8:
-                    i_criteria.andAlydscamntLike(new Double("%" + i_fc.getValue().toString()));break;
+                    i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alydscamnt");break;
                 case 9:
-                    i_criteria.andAlydscamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+                    i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alydscamnt"); break;
                 case 10:
                     // Codes 10 and 11 never read the value, so a null value is acceptable for them
                     // only.
@@ -7947,11 +7895,11 @@ public class DBV_sst_doc_histEx
                 case 6:
                     i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString())); break;
                 case 7:
-                    i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString() + "%")); break;
+                    i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "adodscamnt"); break;
                 case 8:
-                    i_criteria.andAdodscamntLike(new Double("%" + i_fc.getValue().toString()));break;
+                    i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adodscamnt");break;
                 case 9:
-                    i_criteria.andAdodscamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+                    i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adodscamnt"); break;
                 case 10:
                     i_criteria.andAdodscamntIsNull(); break;
                 case 11:
@@ -8018,11 +7966,11 @@ public class DBV_sst_doc_histEx
                 case 6:
                     i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString())); break;
                 case 7:
-                    i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString() + "%")); break;
+                    i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "hexchrate"); break;
                 case 8:
-                    i_criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString()));break;
+                    i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "hexchrate");break;
                 case 9:
-                    i_criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+                    i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "hexchrate"); break;
                 case 10:
                     i_criteria.andHexchrateIsNull(); break;
                 case 11:
@@ -8087,11 +8035,11 @@ public class DBV_sst_doc_histEx
                 case 6:
                     i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString())); break;
                 case 7:
-                    i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString() + "%")); break;
+                    i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "baseexchrate"); break;
                 case 8:
-                    i_criteria.andBaseexchrateLike(new Double("%" + i_fc.getValue().toString()));break;
+                    i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "baseexchrate");break;
                 case 9:
-                    i_criteria.andBaseexchrateLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+                    i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "baseexchrate"); break;
                 case 10:
                     i_criteria.andBaseexchrateIsNull(); break;
                 case 11:
@@ -8123,11 +8071,11 @@ public class DBV_sst_doc_histEx
                 case 6:
                     i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString())); break;
                 case 7:
-                    i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString() + "%")); break;
+                    i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "exchtype"); break;
                 case 8:
-                    i_criteria.andExchtypeLike(new Integer("%" + i_fc.getValue().toString()));break;
+                    i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "exchtype");break;
                 case 9:
-                    i_criteria.andExchtypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+                    i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "exchtype"); break;
                 case 10:
                     i_criteria.andExchtypeIsNull(); break;
                 case 11:
@@ -8863,17 +8811,17 @@ public class DBV_sst_doc_histEx
 			}
 			case 7:
 			{
-				i_criteria.andMaxdelweightLike( new Double(i_fc.getValue().toString()+ "%"));
+				i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+ "%", "maxdelweight");
 				break;
 			}
 			case 8:
 			{
-				i_criteria.andMaxdelweightLike( new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "maxdelweight");
 				break;
 			}
 			case 9:
 			{
-				i_criteria.andMaxdelweightLike( new Double("%"+i_fc.getValue().toString()+ "%"));
+				i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+ "%", "maxdelweight");
 				break;
 			}
 			case 10:
@@ -9009,17 +8957,17 @@ public class DBV_sst_doc_histEx
 			}
 			case 7:
 			{
-				i_criteria.andMaxdelamntLike( new Double(i_fc.getValue().toString()+ "%"));
+				i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", i_fc.getValue().toString()+ "%", "maxdelamnt");
 				break;
 			}
 			case 8:
 			{
-				i_criteria.andMaxdelamntLike( new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "maxdelamnt");
 				break;
 			}
 			case 9:
 			{
-				i_criteria.andMaxdelamntLike( new Double("%"+i_fc.getValue().toString()+ "%"));
+				i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+ "%", "maxdelamnt");
 				break;
 			}
 			case 10:
@@ -9320,13 +9268,13 @@ public class DBV_sst_doc_histEx
 	                    i_criteria.andBupprefpurtypeLike(new Integer(i_fc.getValue().toString()));
 	                break;
 	            case 7: // BEGINS
-	                    i_criteria.andBupprefpurtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+	                    i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bupprefpurtype");
 	                break;
 	            case 8: // ENDS
-	                    i_criteria.andBupprefpurtypeLike(new Integer("%" + i_fc.getValue().toString()));
+	                    i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bupprefpurtype");
 	                break;
 	            case 9: // CONTAINS
-	                    i_criteria.andBupprefpurtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	                    i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bupprefpurtype");
 	                break;
 	            case 10: // IS_NULL
 	                    // IS_NULL and NOT_NULL do no parsing, so they are the only codes here that
@@ -9486,13 +9434,13 @@ public class DBV_sst_doc_histEx
 	                    i_criteria.andBupprefsaltypeLike(new Integer(i_fc.getValue().toString()));
 	                break;
 	            case 7: // BEGINS
-	                    i_criteria.andBupprefsaltypeLike(new Integer(i_fc.getValue().toString() + "%"));
+	                    i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bupprefsaltype");
 	                break;
 	            case 8: // ENDS
-	                    i_criteria.andBupprefsaltypeLike(new Integer("%" + i_fc.getValue().toString()));
+	                    i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bupprefsaltype");
 	                break;
 	            case 9: // CONTAINS
-	                    i_criteria.andBupprefsaltypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	                    i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bupprefsaltype");
 	                break;
 	            case 10: // IS_NULL
 	                    // No parsing happens for IS_NULL and NOT_NULL, so the value may be null or
@@ -10607,15 +10555,15 @@ public class DBV_sst_doc_histEx
 					break;
 
 				case 7:
-					i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", i_fc.getValue().toString() + "%", "pcknumid");
 					break;
 
 				case 8:
-					i_criteria.andPcknumidLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pcknumid");
 					break;
 
 				case 9:
-					i_criteria.andPcknumidLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pcknumid");
 					break;
 
 				case 10:
@@ -10662,15 +10610,15 @@ public class DBV_sst_doc_histEx
 					break;
 
 				case 7:
-					i_criteria.andPcknumidmainLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "pcknumidmain");
 					break;
 
 				case 8:
-					i_criteria.andPcknumidmainLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pcknumidmain");
 					break;
 
 				case 9:
-					i_criteria.andPcknumidmainLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pcknumidmain");
 					break;
 
 				case 10:
@@ -11275,13 +11223,13 @@ public class DBV_sst_doc_histEx
         criteria.andPurpropstatLike(new Integer(filter.getValue().toString()));
         break;
       case 7:
-        criteria.andPurpropstatLike(new Integer(filter.getValue().toString() + "%"));
+        criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", filter.getValue().toString() + "%", "purpropstat");
         break;
       case 8:
-        criteria.andPurpropstatLike(new Integer("%" + filter.getValue().toString()));
+        criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", "%" + filter.getValue().toString(), "purpropstat");
         break;
       case 9:
-        criteria.andPurpropstatLike(new Integer("%" + filter.getValue().toString() + "%"));
+        criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", "%" + filter.getValue().toString() + "%", "purpropstat");
         break;
       case 10:
         // No number is parsed for codes 10 and 11, so any value, including null, is accepted
@@ -11417,13 +11365,13 @@ public class DBV_sst_doc_histEx
         criteria.andRefdocobjLike(new Long(filter.getValue().toString()));
         break;
       case 7:
-        criteria.andRefdocobjLike(new Long(filter.getValue().toString() + "%"));
+        criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", filter.getValue().toString() + "%", "refdocobj");
         break;
       case 8:
-        criteria.andRefdocobjLike(new Long("%" + filter.getValue().toString()));
+        criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + filter.getValue().toString(), "refdocobj");
         break;
       case 9:
-        criteria.andRefdocobjLike(new Long("%" + filter.getValue().toString() + "%"));
+        criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + filter.getValue().toString() + "%", "refdocobj");
         break;
       case 10:
         // No number is parsed for codes 10 and 11, so any value, including null, is accepted
@@ -11711,13 +11659,13 @@ public class DBV_sst_doc_histEx
 				i_criteria.andSignedstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: // startwith
-				i_criteria.andSignedstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SIGNEDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "signedstat");
 				break;
 			case 8: // endswith
-				i_criteria.andSignedstatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SIGNEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "signedstat");
 				break;
 			case 9: // contains
-				i_criteria.andSignedstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SIGNEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "signedstat");
 				break;
 			case 10: // isnull
 				i_criteria.andSignedstatIsNull();
@@ -11861,13 +11809,13 @@ public class DBV_sst_doc_histEx
 				i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: // startwith
-				i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "releasedstat");
 				break;
 			case 8: // endswith
-				i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "releasedstat");
 				break;
 			case 9: // contains
-				i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "releasedstat");
 				break;
 			case 10: // isnull
 				i_criteria.andReleasedstatIsNull();
@@ -12015,13 +11963,13 @@ public class DBV_sst_doc_histEx
 				i_criteria.andAvailamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: // startwith
-				i_criteria.andAvailamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "availamnt");
 				break;
 			case 8: // endswith
-				i_criteria.andAvailamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "availamnt");
 				break;
 			case 9: // contains
-				i_criteria.andAvailamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "availamnt");
 				break;
 			case 10: // isnull
 				i_criteria.andAvailamntIsNull();
@@ -12067,13 +12015,13 @@ public class DBV_sst_doc_histEx
                 i_criteria.andOrdamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andOrdamntLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordamnt");
                 break;
             case 8:
-                i_criteria.andOrdamntLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordamnt");
                 break;
             case 9:
-                i_criteria.andOrdamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordamnt");
                 break;
             case 10:
                 // The value is ignored here, so a filter with a null value still yields an IS NULL
@@ -12117,13 +12065,13 @@ public class DBV_sst_doc_histEx
                 i_criteria.andDelamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andDelamntLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delamnt");
                 break;
             case 8:
-                i_criteria.andDelamntLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delamnt");
                 break;
             case 9:
-                i_criteria.andDelamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delamnt");
                 break;
             case 10:
                 i_criteria.andDelamntIsNull();
@@ -12164,13 +12112,13 @@ public class DBV_sst_doc_histEx
                 i_criteria.andIvcamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andIvcamntLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcamnt");
                 break;
             case 8:
-                i_criteria.andIvcamntLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcamnt");
                 break;
             case 9:
-                i_criteria.andIvcamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcamnt");
                 break;
             case 10:
                 i_criteria.andIvcamntIsNull();
@@ -12211,13 +12159,13 @@ public class DBV_sst_doc_histEx
                 i_criteria.andRedelamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andRedelamntLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "redelamnt");
                 break;
             case 8:
-                i_criteria.andRedelamntLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "redelamnt");
                 break;
             case 9:
-                i_criteria.andRedelamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "redelamnt");
                 break;
             case 10:
                 i_criteria.andRedelamntIsNull();
@@ -12258,13 +12206,13 @@ public class DBV_sst_doc_histEx
                 i_criteria.andRevamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andRevamntLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "revamnt");
                 break;
             case 8:
-                i_criteria.andRevamntLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "revamnt");
                 break;
             case 9:
-                i_criteria.andRevamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "revamnt");
                 break;
             case 10:
                 i_criteria.andRevamntIsNull();
@@ -12305,13 +12253,13 @@ public class DBV_sst_doc_histEx
                 i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweight");
                 break;
             case 8:
-                i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweight");
                 break;
             case 9:
-                i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweight");
                 break;
             case 10:
                 i_criteria.andGrossweightIsNull();
@@ -12408,13 +12356,13 @@ public class DBV_sst_doc_histEx
                 i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andNetweightLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweight");
                 break;
             case 8:
-                i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweight");
                 break;
             case 9:
-                i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweight");
                 break;
             case 10:
                 i_criteria.andNetweightIsNull();
@@ -12507,13 +12455,13 @@ public class DBV_sst_doc_histEx
                 i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andVolumeLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString() + "%", "volume");
                 break;
             case 8:
-                i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volume");
                 break;
             case 9:
-                i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volume");
                 break;
             case 10:
                 i_criteria.andVolumeIsNull();
@@ -12617,13 +12565,13 @@ public class DBV_sst_doc_histEx
 					i_criteria.andGrossweightppcLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andGrossweightppcLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString()+"%", "grossweightppc");
 					break;
 				case 8:
-					i_criteria.andGrossweightppcLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grossweightppc");
 					break;
 				case 9:
-					i_criteria.andGrossweightppcLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grossweightppc");
 					break;
 				case 10:
 					// Codes 10 and 11 ignore the filter value entirely.
@@ -12665,13 +12613,13 @@ public class DBV_sst_doc_histEx
 					i_criteria.andNetweightppcLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andNetweightppcLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString()+"%", "netweightppc");
 					break;
 				case 8:
-					i_criteria.andNetweightppcLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netweightppc");
 					break;
 				case 9:
-					i_criteria.andNetweightppcLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netweightppc");
 					break;
 				case 10:
 					i_criteria.andNetweightppcIsNull();
@@ -12712,13 +12660,13 @@ public class DBV_sst_doc_histEx
 					i_criteria.andVolumeppcLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andVolumeppcLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", i_fc.getValue().toString()+"%", "volumeppc");
 					break;
 				case 8:
-					i_criteria.andVolumeppcLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "volumeppc");
 					break;
 				case 9:
-					i_criteria.andVolumeppcLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "volumeppc");
 					break;
 				case 10:
 					i_criteria.andVolumeppcIsNull();
@@ -12759,13 +12707,13 @@ public class DBV_sst_doc_histEx
 					i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alyweight");
 					break;
 				case 8:
-					i_criteria.andAlyweightLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alyweight");
 					break;
 				case 9:
-					i_criteria.andAlyweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alyweight");
 					break;
 				case 10:
 					i_criteria.andAlyweightIsNull();
@@ -12864,13 +12812,13 @@ public class DBV_sst_doc_histEx
 					i_criteria.andAlyweightppcLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andAlyweightppcLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString()+"%", "alyweightppc");
 					break;
 				case 8:
-					i_criteria.andAlyweightppcLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alyweightppc");
 					break;
 				case 9:
-					i_criteria.andAlyweightppcLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alyweightppc");
 					break;
 				case 10:
 					i_criteria.andAlyweightppcIsNull();
@@ -12911,13 +12859,13 @@ public class DBV_sst_doc_histEx
 					i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pckfactor");
 					break;
 				case 8:
-					i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pckfactor");
 					break;
 				case 9:
-					i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pckfactor");
 					break;
 				case 10:
 					i_criteria.andPckfactorIsNull();
@@ -13440,13 +13388,13 @@ public class DBV_sst_doc_histEx
 					i_criteria.andDlclastdelqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDlclastdelqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlclastdelqty");
 					break;
 				case 8:
-					i_criteria.andDlclastdelqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlclastdelqty");
 					break;
 				case 9:
-					i_criteria.andDlclastdelqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlclastdelqty");
 					break;
 				case 10:
 					i_criteria.andDlclastdelqtyIsNull();
@@ -13489,13 +13437,13 @@ public class DBV_sst_doc_histEx
 					i_criteria.andDlcgrctotqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDlcgrctotqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlcgrctotqty");
 					break;
 				case 8:
-					i_criteria.andDlcgrctotqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlcgrctotqty");
 					break;
 				case 9:
-					i_criteria.andDlcgrctotqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlcgrctotqty");
 					break;
 				case 10:
 					i_criteria.andDlcgrctotqtyIsNull();
@@ -13590,13 +13538,13 @@ public class DBV_sst_doc_histEx
 					i_criteria.andDlctrannumoldLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDlctrannumoldLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlctrannumold");
 					break;
 				case 8:
-					i_criteria.andDlctrannumoldLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlctrannumold");
 					break;
 				case 9:
-					i_criteria.andDlctrannumoldLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlctrannumold");
 					break;
 				case 10:
 					i_criteria.andDlctrannumoldIsNull();
@@ -13733,13 +13681,13 @@ public class DBV_sst_doc_histEx
 				i_criteria.andDlctrannumnewLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: // Starts with
-				i_criteria.andDlctrannumnewLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlctrannumnew");
 				break;
 			case 8: // Ends with
-				i_criteria.andDlctrannumnewLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlctrannumnew");
 				break;
 			case 9: // Contains
-				i_criteria.andDlctrannumnewLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlctrannumnew");
 				break;
 			// Is null and Is not null never read the value, so these two codes work even when
 			// getValue() returns null.
@@ -13871,13 +13819,13 @@ public class DBV_sst_doc_histEx
 				i_criteria.andDlcreleasehorizmatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: // Starts with
-				i_criteria.andDlcreleasehorizmatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlcreleasehorizmat");
 				break;
 			case 8: // Ends with
-				i_criteria.andDlcreleasehorizmatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlcreleasehorizmat");
 				break;
 			case 9: // Contains
-				i_criteria.andDlcreleasehorizmatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlcreleasehorizmat");
 				break;
 			case 10: // Is null
 				i_criteria.andDlcreleasehorizmatIsNull();
@@ -14002,13 +13950,13 @@ public class DBV_sst_doc_histEx
 				i_criteria.andDlcreleasehorizprdLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: // Starts with
-				i_criteria.andDlcreleasehorizprdLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlcreleasehorizprd");
 				break;
 			case 8: // Ends with
-				i_criteria.andDlcreleasehorizprdLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlcreleasehorizprd");
 				break;
 			case 9: // Contains
-				i_criteria.andDlcreleasehorizprdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlcreleasehorizprd");
 				break;
 			case 10: // Is null
 				i_criteria.andDlcreleasehorizprdIsNull();
@@ -14314,13 +14262,13 @@ public class DBV_sst_doc_histEx
           i_criteria.andMrpdatestatLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-            i_criteria.andMrpdatestatLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdatestat");
           break;
         case 8:
-            i_criteria.andMrpdatestatLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdatestat");
           break;
         case 9:
-            i_criteria.andMrpdatestatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdatestat");
           break;
         case 10:
           // The null checks never read the value, so codes 10 and 11 work even when the value is
@@ -14365,13 +14313,13 @@ public class DBV_sst_doc_histEx
           i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
           break;
         case 7:
-            i_criteria.andSpriceLike(new Double(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sprice");
           break;
         case 8:
-            i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sprice");
           break;
         case 9:
-            i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sprice");
           break;
         case 10:
           i_criteria.andSpriceIsNull();
@@ -14461,13 +14409,13 @@ public class DBV_sst_doc_histEx
           i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-            i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor");
           break;
         case 8:
-            i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor");
           break;
         case 9:
-            i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor");
           break;
         case 10:
           i_criteria.andPricefactorIsNull();
@@ -14553,13 +14501,13 @@ public class DBV_sst_doc_histEx
           i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()));
           break;
         case 7:
-            i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebaseqty");
           break;
         case 8:
-            i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebaseqty");
           break;
         case 9:
-            i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebaseqty");
           break;
         case 10:
           i_criteria.andPricebaseqtyIsNull();
@@ -14599,13 +14547,13 @@ public class DBV_sst_doc_histEx
           i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-            i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebasetype");
           break;
         case 8:
-            i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebasetype");
           break;
         case 9:
-            i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebasetype");
           break;
         case 10:
           i_criteria.andPricebasetypeIsNull();
@@ -14645,13 +14593,13 @@ public class DBV_sst_doc_histEx
           i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
           break;
         case 7:
-            i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceexchrate");
           break;
         case 8:
-            i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceexchrate");
           break;
         case 9:
-            i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceexchrate");
           break;
         case 10:
           i_criteria.andPriceexchrateIsNull();
@@ -14691,13 +14639,13 @@ public class DBV_sst_doc_histEx
           i_criteria.andEditrannumoldLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-            i_criteria.andEditrannumoldLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", i_fc.getValue().toString() + "%", "editrannumold");
           break;
         case 8:
-            i_criteria.andEditrannumoldLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "editrannumold");
           break;
         case 9:
-            i_criteria.andEditrannumoldLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "editrannumold");
           break;
         case 10:
           i_criteria.andEditrannumoldIsNull();
@@ -14837,13 +14785,13 @@ public class DBV_sst_doc_histEx
 				i_criteria.andEditrannumnewLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andEditrannumnewLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", i_fc.getValue().toString() + "%", "editrannumnew");
 				break;
 			case 8:
-				i_criteria.andEditrannumnewLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "editrannumnew");
 				break;
 			case 9:
-				i_criteria.andEditrannumnewLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "editrannumnew");
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so a null value is fine for them.
@@ -15157,13 +15105,13 @@ public class DBV_sst_doc_histEx
 				i_criteria.andEditranmsgnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andEditranmsgnumLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "editranmsgnum");
 				break;
 			case 8:
-				i_criteria.andEditranmsgnumLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "editranmsgnum");
 				break;
 			case 9:
-				i_criteria.andEditranmsgnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "editranmsgnum");
 				break;
 			case 10:
 				i_criteria.andEditranmsgnumIsNull();
@@ -15291,13 +15239,13 @@ public class DBV_sst_doc_histEx
 				i_criteria.andEdidocstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andEdidocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "edidocstat");
 				break;
 			case 8:
-				i_criteria.andEdidocstatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edidocstat");
 				break;
 			case 9:
-				i_criteria.andEdidocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edidocstat");
 				break;
 			case 10:
 				i_criteria.andEdidocstatIsNull();
@@ -15338,13 +15286,13 @@ public class DBV_sst_doc_histEx
 				i_criteria.andIsextdocLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsextdocLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isextdoc");
 				break;
 			case 8:
-				i_criteria.andIsextdocLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isextdoc");
 				break;
 			case 9:
-				i_criteria.andIsextdocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isextdoc");
 				break;
 			case 10:
 				i_criteria.andIsextdocIsNull();
@@ -15441,13 +15389,13 @@ public class DBV_sst_doc_histEx
 				i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 				break;		
 			case 7:
-				i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isarchived");
 				break;
 			case 8:
-				i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isarchived");
 				break;
 			case 9:
-				i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isarchived");
 				break;
 			case 10:
 				// The null tests read no value, so they work whatever the value holds.
@@ -16165,13 +16113,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
                     break;
                 case 8:
-                    i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
                     break;
                 case 9:
-                    i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
                     break;
                 case 10:
                     i_criteria.andXqty1IsNull();
@@ -16208,13 +16156,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
                     break;
                 case 8:
-                    i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
                     break;
                 case 9:
-                    i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
                     break;
                 case 10:
                     i_criteria.andXqty2IsNull();
@@ -16251,13 +16199,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
                     break;
                 case 8:
-                    i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
                     break;
                 case 9:
-                    i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
                     break;
                 case 10:
                     i_criteria.andXqty3IsNull();
@@ -16302,13 +16250,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
                     break;
                 case 8:
-                    i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
                     break;
                 case 9:
-                    i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
                     break;
                 case 10:
                     i_criteria.andXint1IsNull();
@@ -16345,13 +16293,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
                     break;
                 case 8:
-                    i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
                     break;
                 case 9:
-                    i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
                     break;
                 case 10:
                     i_criteria.andXint2IsNull();
@@ -16388,13 +16336,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
                     break;
                 case 8:
-                    i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
                     break;
                 case 9:
-                    i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
                     break;
                 case 10:
                     i_criteria.andXint3IsNull();
@@ -16485,13 +16433,13 @@ public class DBV_sst_doc_histEx
                     i_criteria.andDocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "docobj");
                     break;
                 case 8:
-                    i_criteria.andDocobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docobj");
                     break;
                 case 9:
-                    i_criteria.andDocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docobj");
                     break;
                 case 10:
                     i_criteria.andDocobjIsNull();
@@ -16739,13 +16687,13 @@ public class DBV_sst_doc_histEx
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));  
 					break;
 				case 7: 
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));  
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");  
 					break;
 				case 8: 
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));  
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");  
 					break;
 				case 9: 
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));  
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");  
 					break;
 				case 10: 
 					i_criteria.andIsdeletedIsNull(); 

@@ -171,57 +171,23 @@ public class DBV_sst_docadrEx {
 	
 	
 	/**
-	 * Converts one Filter node, recursing into its subfilters. Type 2 turns each of its criteria
-	 * into its own OR group. Any other type adds its criteria to the shared first group and then
-	 * walks its subfilters by the same rules. A null node adds nothing, so null subfilters are
-	 * skipped.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter (Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-			// when we have an or filter (type 2), the criteria must be translated to 
-			// OR relations in the sql statement
-			if (i_filter.getType() == 2)
-			{
-				// Subfilters of a type 2 filter are never visited. Only its direct criteria are
-				// used.
-				for (int i=0;i<i_filter.getCriteriaSize();i++)
-				{
-					// Every entry is cast to FilterCriteria. Any other type throws
-					// ClassCastException and stops the constructor.
-					FilterCriteria fc = (FilterCriteria) i_filter.getCriteria(i);
-					// Each criterion of an OR filter gets a fresh group. Conditions from different
-					// criteria here never share an AND group.
-					DBV_sst_docadrEx.Criteria criteria = createCriteria();
-					buildCriteria(criteria,fc);
-					or(criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			else
-			{
-				// only when we have at least one AND filter we fetch the shared Criteria object
-				if (i_filter.getCriteriaSize()>0)
-				{
-					// The shared group is always index 0 of oredCriteria. If an OR filter has
-					// already added groups, these AND conditions go into the first of those
-					// groups, not into a new one.
-					DBV_sst_docadrEx.Criteria criteria = getAndCriteria();
-					
-					// All criteria of this filter go into the one shared group, one AND condition
-					// per matching criterion.
-					for (int i=0;i<i_filter.getCriteriaSize();i++)
-					{
-						FilterCriteria fc = (FilterCriteria) i_filter.getCriteria(i);
-						buildCriteria(criteria,fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				// Subfilters run after this filter's own criteria, even when it has no criteria. A
-				// nested AND subfilter writes into the same shared group at index 0, so nesting
-				// does not create a separate group. A type 2 subfilter appends its criteria as new
-				// OR groups at the end of the list.
-				for (int i=0;i<i_filter.getSubfilterSize();i++)
-					convertFilter(i_filter.getSubfilter(i));
+				or(criteria);
 			}
 		}
 	}
@@ -440,13 +406,13 @@ public class DBV_sst_docadrEx {
 	        		i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
         			break;
 	        	case 7:
-	        		i_criteria.andItemLike(new Integer(i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "item");
         			break;
 	        	case 8:
-	        		i_criteria.andItemLike(new Integer("%" + i_fc.getValue().toString()));
+	        		i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "item");
         			break;
 	        	case 9:
-	        		i_criteria.andItemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "item");
         			break;
 	        	case 10:
 	        		i_criteria.andItemIsNull();
@@ -493,13 +459,13 @@ public class DBV_sst_docadrEx {
 	        		i_criteria.andAdrnumLike(new Integer(i_fc.getValue().toString()));
         			break;
 	        	case 7:
-	        		i_criteria.andAdrnumLike(new Integer(i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "adrnum");
         			break;
 	        	case 8:
-	        		i_criteria.andAdrnumLike(new Integer("%" + i_fc.getValue().toString()));
+	        		i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adrnum");
         			break;
 	        	case 9:
-	        		i_criteria.andAdrnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adrnum");
         			break;
 	        	case 10:
 	        		i_criteria.andAdrnumIsNull();
@@ -546,13 +512,13 @@ public class DBV_sst_docadrEx {
 	        		i_criteria.andAdrtypeLike(new Integer(i_fc.getValue().toString()));
         			break;
 	        	case 7:
-	        		i_criteria.andAdrtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(ADRTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "adrtype");
         			break;
 	        	case 8:
-	        		i_criteria.andAdrtypeLike(new Integer("%" + i_fc.getValue().toString()));
+	        		i_criteria.addCriterion("CAST(ADRTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adrtype");
         			break;
 	        	case 9:
-	        		i_criteria.andAdrtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(ADRTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adrtype");
         			break;
 	        	case 10:
 	        		i_criteria.andAdrtypeIsNull();
@@ -598,13 +564,13 @@ public class DBV_sst_docadrEx {
 	        		i_criteria.andIsmainadrLike(new Integer(i_fc.getValue().toString()));
         			break;
 	        	case 7:
-	        		i_criteria.andIsmainadrLike(new Integer(i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(ISMAINADR AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismainadr");
         			break;
 	        	case 8:
-	        		i_criteria.andIsmainadrLike(new Integer("%" + i_fc.getValue().toString()));
+	        		i_criteria.addCriterion("CAST(ISMAINADR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismainadr");
         			break;
 	        	case 9:
-	        		i_criteria.andIsmainadrLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(ISMAINADR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismainadr");
         			break;
 	        	case 10:
 	        		i_criteria.andIsmainadrIsNull();
@@ -650,13 +616,13 @@ public class DBV_sst_docadrEx {
 	        		i_criteria.andIssalexportLike(new Integer(i_fc.getValue().toString()));
         			break;
 	        	case 7:
-	        		i_criteria.andIssalexportLike(new Integer(i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", i_fc.getValue().toString() + "%", "issalexport");
         			break;
 	        	case 8:
-	        		i_criteria.andIssalexportLike(new Integer("%" + i_fc.getValue().toString()));
+	        		i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issalexport");
         			break;
 	        	case 9:
-	        		i_criteria.andIssalexportLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issalexport");
         			break;
 	        	case 10:
 	        		i_criteria.andIssalexportIsNull();
@@ -2425,13 +2391,13 @@ public class DBV_sst_docadrEx {
 	        		i_criteria.andDocobjLike(new Long(i_fc.getValue().toString()));
         			break;
 	        	case 7:
-	        		i_criteria.andDocobjLike(new Long(i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "docobj");
         			break;
 	        	case 8:
-	        		i_criteria.andDocobjLike(new Long("%" + i_fc.getValue().toString()));
+	        		i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docobj");
         			break;
 	        	case 9:
-	        		i_criteria.andDocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docobj");
         			break;
 	        	case 10:
 	        		i_criteria.andDocobjIsNull();
@@ -2731,13 +2697,13 @@ public class DBV_sst_docadrEx {
 	        		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
         			break;
 	        	case 7:
-	        		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
         			break;
 	        	case 8:
-	        		i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+	        		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
         			break;
 	        	case 9:
-	        		i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+	        		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
         			break;
 	        	case 10:
 	        		i_criteria.andIsdeletedIsNull();

@@ -159,44 +159,24 @@ public class DBV_sst_docdetEx {
 	}
 	
 	/**
-	 * Converts recursive a filter object into criteria.
-	 * 
-	 * @param i_filter is the filter object to convert
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)	{
-		// A null filter adds no criteria.
-		if (i_filter !=null ){
-			//filter type 2: every criterion becomes its own or'ed criteria
-			if (i_filter.getType()== 2){
-				// For type 2 only the filter's own criteria are used. Its subfilters are not
-				// visited in this branch.
-				for (int i=0;i<i_filter.getCriteriaSize();i++){
-			    	FilterCriteria fc = i_filter.getCriteria(i);
-			    	Criteria criteria = createCriteria();
-			    	buildCriteria(criteria,fc);
-					this.or(criteria); 
-				}				
-			}else{
-				//all criteria are added to one and criteria
-				if (i_filter.getCriteriaSize()>0){
-					// getAndCriteria is only called when there is at least one criterion. A filter
-					// with only subfilters therefore adds nothing at this level.
-					Criteria criteria = getAndCriteria();
-					for (int i=0;i< i_filter.getCriteriaSize();i++){
-						FilterCriteria fc = i_filter.getCriteria(i);				
-						buildCriteria(criteria,fc);	 					
-					}
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-				//and subfilters are processed recusive
-				for (int i=0; i < i_filter.getSubfilterSize(); i++){
-					// The recursion goes as deep as the subfilters are nested. Each subfilter is
-					// converted under the same rules as its parent.
-					convertFilter( i_filter.getSubfilter(i) );
-				}					
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
+				or(criteria);
 			}
-			
 		}
-		
 	}
     	
 	/**
@@ -383,13 +363,13 @@ public class DBV_sst_docdetEx {
 		    	  i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 		    	  break;
 		      case 7:
-		    	  i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "docitem");
 		    	  break;
 		      case 8:
-		    	  i_criteria.andDocitemLike(new Integer("%"+i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docitem");
 		    	  break;
 		      case 9:
-		    	  i_criteria.andDocitemLike(new Integer("%"+i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString() + "%", "docitem");
 		    	  break;
 		      case 10:
 		    	  i_criteria.andDocitemIsNull();
@@ -430,13 +410,13 @@ public class DBV_sst_docdetEx {
 		    	  i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
 		    	  break;
 		      case 7:
-		    	  i_criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "docsubitem");
 		    	  break;
 		      case 8:
-		    	  i_criteria.andDocsubitemLike(new Integer("%"+i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docsubitem");
 		    	  break;
 		      case 9:
-		    	  i_criteria.andDocsubitemLike(new Integer("%"+i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", "%"+i_fc.getValue().toString() + "%", "docsubitem");
 		    	  break;
 		      case 10:
 		    	  i_criteria.andDocsubitemIsNull();
@@ -477,13 +457,13 @@ public class DBV_sst_docdetEx {
 		    	  i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 		    	  break;
 		      case 7:
-		    	  i_criteria.andItemLike(new Integer(i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "item");
 		    	  break;
 		      case 8:
-		    	  i_criteria.andItemLike(new Integer("%"+i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "item");
 		    	  break;
 		      case 9:
-		    	  i_criteria.andItemLike(new Integer("%"+i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%"+i_fc.getValue().toString() + "%", "item");
 		    	  break;
 		      case 10:
 		    	  i_criteria.andItemIsNull();
@@ -524,13 +504,13 @@ public class DBV_sst_docdetEx {
 		    	  i_criteria.andDocdettypeLike(new Integer(i_fc.getValue().toString()));
 		    	  break;
 		      case 7:
-		    	  i_criteria.andDocdettypeLike(new Integer(i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(DOCDETTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "docdettype");
 		    	  break;
 		      case 8:
-		    	  i_criteria.andDocdettypeLike(new Integer("%"+i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(DOCDETTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docdettype");
 		    	  break;
 		      case 9:
-		    	  i_criteria.andDocdettypeLike(new Integer("%"+i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(DOCDETTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString() + "%", "docdettype");
 		    	  break;
 		      case 10:
 		    	  i_criteria.andDocdettypeIsNull();
@@ -618,13 +598,13 @@ public class DBV_sst_docdetEx {
 		    	  i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()));
 		    	  break;
 		      case 7:
-		    	  i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "docitemstat");
 		    	  break;
 		      case 8:
-		    	  i_criteria.andDocitemstatLike(new Integer("%"+i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docitemstat");
 		    	  break;
 		      case 9:
-		    	  i_criteria.andDocitemstatLike(new Integer("%"+i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString() + "%", "docitemstat");
 		    	  break;
 		      case 10:
 		    	  i_criteria.andDocitemstatIsNull();
@@ -665,13 +645,13 @@ public class DBV_sst_docdetEx {
 		    	  i_criteria.andOrdstatLike(new Integer(i_fc.getValue().toString()));
 		    	  break;
 		      case 7:
-		    	  i_criteria.andOrdstatLike(new Integer(i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "ordstat");
 		    	  break;
 		      case 8:
-		    	  i_criteria.andOrdstatLike(new Integer("%"+i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ordstat");
 		    	  break;
 		      case 9:
-		    	  i_criteria.andOrdstatLike(new Integer("%"+i_fc.getValue().toString() + "%"));
+		    	  i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString() + "%", "ordstat");
 		    	  break;
 		      case 10:
 		    	  i_criteria.andOrdstatIsNull();
@@ -721,13 +701,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "delstat");
 				break;
 			case 8:
-				i_criteria.andDelstatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "delstat");
 				break;
 			case 9:
-				i_criteria.andDelstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "delstat");
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so a filter with a null value is accepted
@@ -771,13 +751,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andIvcstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIvcstatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "ivcstat");
 				break;
 			case 8:
-				i_criteria.andIvcstatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ivcstat");
 				break;
 			case 9:
-				i_criteria.andIvcstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ivcstat");
 				break;
 			case 10:
 				// The value is not needed here, so a null value does not throw for this code.
@@ -820,13 +800,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andReserstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andReserstatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "reserstat");
 				break;
 			case 8:
-				i_criteria.andReserstatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "reserstat");
 				break;
 			case 9:
-				i_criteria.andReserstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "reserstat");
 				break;
 			case 10:
 				i_criteria.andReserstatIsNull();
@@ -868,13 +848,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andCoostatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andCoostatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "coostat");
 				break;
 			case 8:
-				i_criteria.andCoostatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "coostat");
 				break;
 			case 9:
-				i_criteria.andCoostatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "coostat");
 				break;
 			case 10:
 				i_criteria.andCoostatIsNull();
@@ -916,13 +896,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andInvrecstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvrecstatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "invrecstat");
 				break;
 			case 8:
-				i_criteria.andInvrecstatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invrecstat");
 				break;
 			case 9:
-				i_criteria.andInvrecstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invrecstat");
 				break;
 			case 10:
 				i_criteria.andInvrecstatIsNull();
@@ -964,13 +944,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andInvissstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvissstatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "invissstat");
 				break;
 			case 8:
-				i_criteria.andInvissstatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invissstat");
 				break;
 			case 9:
-				i_criteria.andInvissstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invissstat");
 				break;
 			case 10:
 				i_criteria.andInvissstatIsNull();
@@ -1012,13 +992,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "prnstat");
 				break;
 			case 8:
-				i_criteria.andPrnstatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prnstat");
 				break;
 			case 9:
-				i_criteria.andPrnstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prnstat");
 				break;
 			case 10:
 				i_criteria.andPrnstatIsNull();
@@ -1060,13 +1040,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andIscompleteLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIscompleteLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscomplete");
 				break;
 			case 8:
-				i_criteria.andIscompleteLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscomplete");
 				break;
 			case 9:
-				i_criteria.andIscompleteLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscomplete");
 				break;
 			case 10:
 				i_criteria.andIscompleteIsNull();
@@ -1108,13 +1088,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isstop");
 				break;
 			case 8:
-				i_criteria.andIsstopLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isstop");
 				break;
 			case 9:
-				i_criteria.andIsstopLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isstop");
 				break;
 			case 10:
 				i_criteria.andIsstopIsNull();
@@ -1155,13 +1135,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andDocpartialstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDocpartialstatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "docpartialstat");
 				break;
 			case 8:
-				i_criteria.andDocpartialstatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docpartialstat");
 				break;
 			case 9:
-				i_criteria.andDocpartialstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docpartialstat");
 				break;
 			case 10:
 				i_criteria.andDocpartialstatIsNull();
@@ -1203,13 +1183,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andBomdocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andBomdocitemLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "bomdocitem");
 				break;
 			case 8:
-				i_criteria.andBomdocitemLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bomdocitem");
 				break;
 			case 9:
-				i_criteria.andBomdocitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bomdocitem");
 				break;
 			case 10:
 				i_criteria.andBomdocitemIsNull();
@@ -1344,15 +1324,15 @@ public class DBV_sst_docdetEx {
                     break;
                 // Starting with
                 case 7:
-                    i_criteria.andBomitemqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BOMITEMQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomitemqty");
                     break;
                 // Ending with
                 case 8:
-                    i_criteria.andBomitemqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BOMITEMQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomitemqty");
                     break;
                 // Contains
                 case 9:
-                    i_criteria.andBomitemqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BOMITEMQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomitemqty");
                     break;
                 // IsEmpty
                 case 10:
@@ -1407,15 +1387,15 @@ public class DBV_sst_docdetEx {
                     break;
                 // Starting with
                 case 7:
-                    i_criteria.andGrddscqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(GRDDSCQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "grddscqty");
                     break;
                 // Ending with
                 case 8:
-                    i_criteria.andGrddscqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(GRDDSCQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grddscqty");
                     break;
                 // Contains
                 case 9:
-                    i_criteria.andGrddscqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(GRDDSCQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grddscqty");
                     break;
                 // IsEmpty
                 case 10:
@@ -1592,15 +1572,15 @@ public class DBV_sst_docdetEx {
                     break;
                 // Starting with
                 case 7:
-                    i_criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
                     break;
                 // Ending with
                 case 8:
-                    i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
                     break;
                 // Contains
                 case 9:
-                    i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
                     break;
                 // IsEmpty
                 case 10:
@@ -1716,15 +1696,15 @@ public class DBV_sst_docdetEx {
                     break;
                 // Starting with
                 case 7:
-                    i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref");
                     break;
                 // Ending with
                 case 8:
-                    i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref");
                     break;
                 // Contains
                 case 9:
-                    i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref");
                     break;
                 // IsEmpty
                 case 10:
@@ -1778,15 +1758,15 @@ public class DBV_sst_docdetEx {
                     break;
                 // Starting with
                 case 7:
-                    i_criteria.andAvailqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(AVAILQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "availqty");
                     break;
                 // Ending with
                 case 8:
-                    i_criteria.andAvailqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(AVAILQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "availqty");
                     break;
                 // Contains
                 case 9:
-                    i_criteria.andAvailqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(AVAILQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "availqty");
                     break;
                 // IsEmpty
                 case 10:
@@ -1838,15 +1818,15 @@ public class DBV_sst_docdetEx {
                     break;
                 // Starting with
                 case 7:
-                    i_criteria.andOrdqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ORDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqty");
                     break;
                 // Ending with
                 case 8:
-                    i_criteria.andOrdqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ORDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqty");
                     break;
                 // Contains
                 case 9:
-                    i_criteria.andOrdqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ORDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqty");
                     break;
                 // IsEmpty
                 case 10:
@@ -1898,15 +1878,15 @@ public class DBV_sst_docdetEx {
                     break;
                 // Starting with
                 case 7:
-                    i_criteria.andCooqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(COOQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "cooqty");
                     break;
                 // Ending with
                 case 8:
-                    i_criteria.andCooqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(COOQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "cooqty");
                     break;
                 // Contains
                 case 9:
-                    i_criteria.andCooqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(COOQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "cooqty");
                     break;
                 // IsEmpty
                 case 10:
@@ -1965,13 +1945,13 @@ public class DBV_sst_docdetEx {
           i_criteria.andDelqtyLike(new Double(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andDelqtyLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(DELQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "delqty");
           break;
         case 8:
-          i_criteria.andDelqtyLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(DELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delqty");
           break;
         case 9:
-          i_criteria.andDelqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(DELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delqty");
           break;
         case 10:
           // The null checks never read the filter value, so they work even when getValue() returns
@@ -2022,13 +2002,13 @@ public class DBV_sst_docdetEx {
           i_criteria.andIvcqtyLike(new Double(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andIvcqtyLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(IVCQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcqty");
           break;
         case 8:
-          i_criteria.andIvcqtyLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(IVCQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcqty");
           break;
         case 9:
-          i_criteria.andIvcqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(IVCQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcqty");
           break;
         case 10:
           i_criteria.andIvcqtyIsNull();
@@ -2077,13 +2057,13 @@ public class DBV_sst_docdetEx {
           i_criteria.andRedelqtyLike(new Double(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andRedelqtyLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(REDELQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "redelqty");
           break;
         case 8:
-          i_criteria.andRedelqtyLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(REDELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "redelqty");
           break;
         case 9:
-          i_criteria.andRedelqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(REDELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "redelqty");
           break;
         case 10:
           i_criteria.andRedelqtyIsNull();
@@ -2132,13 +2112,13 @@ public class DBV_sst_docdetEx {
           i_criteria.andRevqtyLike(new Double(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andRevqtyLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(REVQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "revqty");
           break;
         case 8:
-          i_criteria.andRevqtyLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(REVQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "revqty");
           break;
         case 9:
-          i_criteria.andRevqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(REVQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "revqty");
           break;
         case 10:
           i_criteria.andRevqtyIsNull();
@@ -2187,13 +2167,13 @@ public class DBV_sst_docdetEx {
           i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "reservedqty");
           break;
         case 8:
-          i_criteria.andReservedqtyLike(new Double("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reservedqty");
           break;
         case 9:
-          i_criteria.andReservedqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reservedqty");
           break;
         case 10:
           i_criteria.andReservedqtyIsNull();
@@ -2360,13 +2340,13 @@ public class DBV_sst_docdetEx {
           i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
           break;
         case 8:
-          i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
           break;
         case 9:
-          i_criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
           break;
         case 10:
           i_criteria.andRefdocitemIsNull();
@@ -2415,13 +2395,13 @@ public class DBV_sst_docdetEx {
           i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocsubitem");
           break;
         case 8:
-          i_criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocsubitem");
           break;
         case 9:
-          i_criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocsubitem");
           break;
         case 10:
           i_criteria.andRefdocsubitemIsNull();
@@ -2602,13 +2582,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString()+"%", "desdeldateyyyyww");
 				break;
 			case 8:
-				i_criteria.andDesdeldateyyyywwLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%"+i_fc.getValue().toString(), "desdeldateyyyyww");
 				break;
 			case 9:
-				i_criteria.andDesdeldateyyyywwLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "desdeldateyyyyww");
 				break;
 			case 10:
 				i_criteria.andDesdeldateyyyywwIsNull();
@@ -2652,13 +2632,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andDesdeldateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDesdeldateyyyymmLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString()+"%", "desdeldateyyyymm");
 				break;
 			case 8:
-				i_criteria.andDesdeldateyyyymmLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "desdeldateyyyymm");
 				break;
 			case 9:
-				i_criteria.andDesdeldateyyyymmLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "desdeldateyyyymm");
 				break;
 			case 10:
 				i_criteria.andDesdeldateyyyymmIsNull();
@@ -2795,13 +2775,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andDeldateyyyywwLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDeldateyyyywwLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString()+"%", "deldateyyyyww");
 				break;
 			case 8:
-				i_criteria.andDeldateyyyywwLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%"+i_fc.getValue().toString(), "deldateyyyyww");
 				break;
 			case 9:
-				i_criteria.andDeldateyyyywwLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "deldateyyyyww");
 				break;
 			case 10:
 				i_criteria.andDeldateyyyywwIsNull();
@@ -2845,13 +2825,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andDeldateyyyymmLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDeldateyyyymmLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString()+"%", "deldateyyyymm");
 				break;
 			case 8:
-				i_criteria.andDeldateyyyymmLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "deldateyyyymm");
 				break;
 			case 9:
-				i_criteria.andDeldateyyyymmLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "deldateyyyymm");
 				break;
 			case 10:
 				i_criteria.andDeldateyyyymmIsNull();
@@ -2895,13 +2875,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrpdatetype");
 				break;
 			case 8:
-				i_criteria.andMrpdatetypeLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrpdatetype");
 				break;
 			case 9:
-				i_criteria.andMrpdatetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrpdatetype");
 				break;
 			case 10:
 				i_criteria.andMrpdatetypeIsNull();
@@ -3128,13 +3108,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "sprice");
 				break;
 			case 8:
-				i_criteria.andSpriceLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "sprice");
 				break;
 			case 9:
-				i_criteria.andSpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "sprice");
 				break;
 			case 10:
 				i_criteria.andSpriceIsNull();
@@ -3257,16 +3237,13 @@ public class DBV_sst_docdetEx {
 									 );
 				break;
 			case 7:
-				i_criteria.andPricefactorLike ( new Integer(i_fc.getValue().toString()+"%")
-									 );
+				i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricefactor");
 				break;
 			case 8:
-				i_criteria.andPricefactorLike ( new Integer("%"+i_fc.getValue().toString())
-									 );
+				i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricefactor");
 				break;
 			case 9:
-				i_criteria.andPricefactorLike ( new Integer("%"+i_fc.getValue().toString()+"%")
-									 );
+				i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricefactor");
 				break;
 			case 10:
 				i_criteria.andPricefactorIsNull();
@@ -3377,16 +3354,13 @@ public class DBV_sst_docdetEx {
 									  );
 				break;
 			case 7:
-				i_criteria.andPricebaseqtyLike ( new Double(i_fc.getValue().toString()+"%")
-									  );
+				i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricebaseqty");
 				break;
 			case 8:
-				i_criteria.andPricebaseqtyLike ( new Double("%"+i_fc.getValue().toString())
-									  );
+				i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricebaseqty");
 				break;
 			case 9:
-				i_criteria.andPricebaseqtyLike ( new Double("%"+i_fc.getValue().toString()+"%")
-									  );
+				i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricebaseqty");
 				break;
 			case 10:
 				i_criteria.andPricebaseqtyIsNull();
@@ -3435,16 +3409,13 @@ public class DBV_sst_docdetEx {
 									 );
 				break;
 			case 7:
-				i_criteria.andPricebasetypeLike ( new Integer(i_fc.getValue().toString()+"%")
-									 );
+				i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricebasetype");
 				break;
 			case 8:
-				i_criteria.andPricebasetypeLike ( new Integer("%"+i_fc.getValue().toString())
-									 );
+				i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricebasetype");
 				break;
 			case 9:
-				i_criteria.andPricebasetypeLike ( new Integer("%"+i_fc.getValue().toString()+"%")
-									 );
+				i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricebasetype");
 				break;
 			case 10:
 				i_criteria.andPricebasetypeIsNull();
@@ -3551,16 +3522,13 @@ public class DBV_sst_docdetEx {
 									  );
 				break;
 			case 7:
-				i_criteria.andPricemultiplierLike ( new Double(i_fc.getValue().toString()+"%")
-									  );
+				i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricemultiplier");
 				break;
 			case 8:
-				i_criteria.andPricemultiplierLike ( new Double("%"+i_fc.getValue().toString())
-                        );
+				i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricemultiplier");
 				break;
 			case 9:
-				i_criteria.andPricemultiplierLike ( new Double("%"+i_fc.getValue().toString()+"%")
-									  );
+				i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricemultiplier");
 				break;
 			case 10:
 				i_criteria.andPricemultiplierIsNull();
@@ -3609,16 +3577,13 @@ public class DBV_sst_docdetEx {
 									 );
 				break;
 			case 7:
-				i_criteria.andPricesrctypeLike ( new Integer(i_fc.getValue().toString()+"%")
-									 );
+				i_criteria.addCriterion("CAST(PRICESRCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricesrctype");
 				break;
 			case 8:
-				i_criteria.andPricesrctypeLike ( new Integer("%"+i_fc.getValue().toString())
-									 );
+				i_criteria.addCriterion("CAST(PRICESRCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricesrctype");
 				break;
 			case 9:
-				i_criteria.andPricesrctypeLike ( new Integer("%"+i_fc.getValue().toString()+"%")
-									 );
+				i_criteria.addCriterion("CAST(PRICESRCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricesrctype");
 				break;
 			case 10:
 				i_criteria.andPricesrctypeIsNull();
@@ -3667,16 +3632,13 @@ public class DBV_sst_docdetEx {
 									);
 				break;
 			case 7:
-				i_criteria.andPriceexchrateLike ( new Double(i_fc.getValue().toString()+"%")
-									);
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "priceexchrate");
 				break;
 			case 8:
-				i_criteria.andPriceexchrateLike ( new Double("%"+i_fc.getValue().toString())
-									);
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "priceexchrate");
 				break;
 			case 9:
-				i_criteria.andPriceexchrateLike ( new Double("%"+i_fc.getValue().toString()+"%")
-									);
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "priceexchrate");
 				break;
 			case 10:
 				i_criteria.andPriceexchrateIsNull();
@@ -3725,16 +3687,13 @@ public class DBV_sst_docdetEx {
 									 );
 				break;
 			case 7:
-				i_criteria.andPricebikqtyLike ( new Double(i_fc.getValue().toString()+"%")
-									 );
+				i_criteria.addCriterion("CAST(PRICEBIKQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricebikqty");
 				break;
 			case 8:
-				i_criteria.andPricebikqtyLike ( new Double("%"+i_fc.getValue().toString())
-									 );
+				i_criteria.addCriterion("CAST(PRICEBIKQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricebikqty");
 				break;
 			case 9:
-				i_criteria.andPricebikqtyLike ( new Double("%"+i_fc.getValue().toString()+"%")
-									 );
+				i_criteria.addCriterion("CAST(PRICEBIKQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricebikqty");
 				break;
 			case 10:
 				i_criteria.andPricebikqtyIsNull();
@@ -3783,16 +3742,13 @@ public class DBV_sst_docdetEx {
 									 );
 				break;
 			case 7:
-				i_criteria.andPricegrdqtyLike ( new Double(i_fc.getValue().toString()+"%")
-									 );
+				i_criteria.addCriterion("CAST(PRICEGRDQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricegrdqty");
 				break;
 			case 8:
-				i_criteria.andPricegrdqtyLike ( new Double("%"+i_fc.getValue().toString())
-									 );
+				i_criteria.addCriterion("CAST(PRICEGRDQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricegrdqty");
 				break;
 			case 9:
-				i_criteria.andPricegrdqtyLike ( new Double("%"+i_fc.getValue().toString()+"%")
-									 );
+				i_criteria.addCriterion("CAST(PRICEGRDQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricegrdqty");
 				break;
 			case 10:
 				i_criteria.andPricegrdqtyIsNull();
@@ -3854,15 +3810,15 @@ public class DBV_sst_docdetEx {
                break;
                
             case 7:
-               i_criteria.andRefpriceobjLike(new Long(i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(REFPRICEOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refpriceobj");
                break;
                
             case 8:
-               i_criteria.andRefpriceobjLike(new Long("%" + i_fc.getValue().toString()));
+               i_criteria.addCriterion("CAST(REFPRICEOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refpriceobj");
                break;
                
             case 9:
-               i_criteria.andRefpriceobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(REFPRICEOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refpriceobj");
                break;
                
             case 10:
@@ -3920,15 +3876,15 @@ public class DBV_sst_docdetEx {
                break;
                
             case 7:
-               i_criteria.andSpricenetLike(new Double(i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(SPRICENET AS VARCHAR) like", i_fc.getValue().toString() + "%", "spricenet");
                break;
                
             case 8:
-               i_criteria.andSpricenetLike(new Double("%" + i_fc.getValue().toString()));
+               i_criteria.addCriterion("CAST(SPRICENET AS VARCHAR) like", "%" + i_fc.getValue().toString(), "spricenet");
                break;
                
             case 9:
-               i_criteria.andSpricenetLike(new Double("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(SPRICENET AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "spricenet");
                break;
                
             case 10:
@@ -4052,15 +4008,15 @@ public class DBV_sst_docdetEx {
                break;
                
             case 7:
-               i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossamnt");
                break;
                
             case 8:
-               i_criteria.andGrossamntLike(new Double("%" + i_fc.getValue().toString()));
+               i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossamnt");
                break;
                
             case 9:
-               i_criteria.andGrossamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossamnt");
                break;
                
             case 10:
@@ -4113,15 +4069,15 @@ public class DBV_sst_docdetEx {
                break;
                
             case 7:
-               i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscfreeamnt");
                break;
                
             case 8:
-               i_criteria.andDscfreeamntLike(new Double("%" + i_fc.getValue().toString()));
+               i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscfreeamnt");
                break;
                
             case 9:
-               i_criteria.andDscfreeamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscfreeamnt");
                break;
                
             case 10:
@@ -4174,15 +4130,15 @@ public class DBV_sst_docdetEx {
                break;
                
             case 7:
-               i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscbaseamnt");
                break;
                
             case 8:
-               i_criteria.andDscbaseamntLike(new Double("%" + i_fc.getValue().toString()));
+               i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscbaseamnt");
                break;
                
             case 9:
-               i_criteria.andDscbaseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscbaseamnt");
                break;
                
             case 10:
@@ -4235,15 +4191,15 @@ public class DBV_sst_docdetEx {
                break;
                
             case 7:
-               i_criteria.andDscamntLike(new Double(i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscamnt");
                break;
                
             case 8:
-               i_criteria.andDscamntLike(new Double("%" + i_fc.getValue().toString()));
+               i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscamnt");
                break;
                
             case 9:
-               i_criteria.andDscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscamnt");
                break;
                
             case 10:
@@ -4296,15 +4252,15 @@ public class DBV_sst_docdetEx {
                break;
                
             case 7:
-               i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netnetamnt");
                break;
                
             case 8:
-               i_criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString()));
+               i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netnetamnt");
                break;
                
             case 9:
-               i_criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netnetamnt");
                break;
                
             case 10:
@@ -4357,15 +4313,15 @@ public class DBV_sst_docdetEx {
                break;
                
             case 7:
-               i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpaymamnt");
                break;
                
             case 8:
-               i_criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString()));
+               i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpaymamnt");
                break;
                
             case 9:
-               i_criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpaymamnt");
                break;
                
             case 10:
@@ -4482,15 +4438,15 @@ public class DBV_sst_docdetEx {
                break;
                
             case 7:
-               i_criteria.andVatrateLike(new Double(i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate");
                break;
                
             case 8:
-               i_criteria.andVatrateLike(new Double("%" + i_fc.getValue().toString()));
+               i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate");
                break;
                
             case 9:
-               i_criteria.andVatrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate");
                break;
                
             case 10:
@@ -4542,13 +4498,13 @@ public class DBV_sst_docdetEx {
     				i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
     				break;
     			case 7 :
-    				i_criteria.andNetamntLike(new Double(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt");
     				break;
     			case 8 :
-    				i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt");
     				break;
     			case 9 :
-    				i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt");
     				break;
     			case 10 :
     				// Codes 10 and 11 never read the value, so they are the only codes that work
@@ -4589,13 +4545,13 @@ public class DBV_sst_docdetEx {
     				i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()));
     				break;
     			case 7 :
-    				i_criteria.andVatamntLike(new Double(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt");
     				break;
     			case 8 :
-    				i_criteria.andVatamntLike(new Double("%" + i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt");
     				break;
     			case 9 :
-    				i_criteria.andVatamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt");
     				break;
     			case 10 :
     				i_criteria.andVatamntIsNull();
@@ -4634,13 +4590,13 @@ public class DBV_sst_docdetEx {
     				i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString()));
     				break;
     			case 7 :
-    				i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpayamntrate");
     				break;
     			case 8 :
-    				i_criteria.andAdvpayamntrateLike(new Double("%" + i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpayamntrate");
     				break;
     			case 9 :
-    				i_criteria.andAdvpayamntrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpayamntrate");
     				break;
     			case 10 :
     				i_criteria.andAdvpayamntrateIsNull();
@@ -4679,13 +4635,13 @@ public class DBV_sst_docdetEx {
     				i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString()));
     				break;
     			case 7 :
-    				i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dsccashbaseamnt");
     				break;
     			case 8 :
-    				i_criteria.andDsccashbaseamntLike(new Double("%" + i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dsccashbaseamnt");
     				break;
     			case 9 :
-    				i_criteria.andDsccashbaseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dsccashbaseamnt");
     				break;
     			case 10 :
     				i_criteria.andDsccashbaseamntIsNull();
@@ -4724,13 +4680,13 @@ public class DBV_sst_docdetEx {
     				i_criteria.andItemdscamntLike(new Double(i_fc.getValue().toString()));
     				break;
     			case 7 :
-    				i_criteria.andItemdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(ITEMDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "itemdscamnt");
     				break;
     			case 8 :
-    				i_criteria.andItemdscamntLike(new Double("%" + i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(ITEMDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "itemdscamnt");
     				break;
     			case 9 :
-    				i_criteria.andItemdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(ITEMDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "itemdscamnt");
     				break;
     			case 10 :
     				i_criteria.andItemdscamntIsNull();
@@ -4769,13 +4725,13 @@ public class DBV_sst_docdetEx {
     				i_criteria.andFheaddscamntLike(new Double(i_fc.getValue().toString()));
     				break;
     			case 7 :
-    				i_criteria.andFheaddscamntLike(new Double(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(FHEADDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheaddscamnt");
     				break;
     			case 8 :
-    				i_criteria.andFheaddscamntLike(new Double("%" + i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(FHEADDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheaddscamnt");
     				break;
     			case 9 :
-    				i_criteria.andFheaddscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(FHEADDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheaddscamnt");
     				break;
     			case 10 :
     				i_criteria.andFheaddscamntIsNull();
@@ -4815,13 +4771,13 @@ public class DBV_sst_docdetEx {
     				i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()));
     				break;
     			case 7 :
-    				i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweight");
     				break;
     			case 8 :
-    				i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweight");
     				break;
     			case 9 :
-    				i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweight");
     				break;
     			case 10 :
     				i_criteria.andGrossweightIsNull();
@@ -4916,13 +4872,13 @@ public class DBV_sst_docdetEx {
     				i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()));
     				break;
     			case 7 :
-    				i_criteria.andNetweightLike(new Double(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweight");
     				break;
     			case 8 :
-    				i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweight");
     				break;
     			case 9 :
-    				i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweight");
     				break;
     			case 10 :
     				i_criteria.andNetweightIsNull();
@@ -5006,13 +4962,13 @@ public class DBV_sst_docdetEx {
     				i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()));
     				break;
     			case 7 :
-    				i_criteria.andVolumeLike(new Double(i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString() + "%", "volume");
     				break;
     			case 8 :
-    				i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volume");
     				break;
     			case 9 :
-    				i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+    				i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volume");
     				break;
     			case 10 :
     				i_criteria.andVolumeIsNull();
@@ -5127,13 +5083,13 @@ public class DBV_sst_docdetEx {
 		    	  i_criteria.andGrossweightppcLike(new Double(i_fc.getValue().toString()));
 		            break;
 		      case 7: 
-		    	  i_criteria.andGrossweightppcLike(new Double(i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString()+"%", "grossweightppc");
 		            break;
 		      case 8: 
-		    	  i_criteria.andGrossweightppcLike(new Double("%"+i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grossweightppc");
 		            break;
 		      case 9: 
-		    	  i_criteria.andGrossweightppcLike(new Double("%"+i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grossweightppc");
 		            break;
 		      case 10: 
 		    	  i_criteria.andGrossweightppcIsNull();
@@ -5180,13 +5136,13 @@ public class DBV_sst_docdetEx {
 		    	  i_criteria.andNetweightppcLike(new Double(i_fc.getValue().toString()));
 		            break;
 		      case 7: 
-		    	  i_criteria.andNetweightppcLike(new Double(i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString()+"%", "netweightppc");
 		            break;
 		      case 8: 
-		    	  i_criteria.andNetweightppcLike(new Double("%"+i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netweightppc");
 		            break;
 		      case 9: 
-		    	  i_criteria.andNetweightppcLike(new Double("%"+i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netweightppc");
 		            break;
 		      case 10: 
 		    	  i_criteria.andNetweightppcIsNull();
@@ -5233,13 +5189,13 @@ public class DBV_sst_docdetEx {
 		    	  i_criteria.andVolumeppcLike(new Double(i_fc.getValue().toString()));
 		            break;
 		      case 7: 
-		    	  i_criteria.andVolumeppcLike(new Double(i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", i_fc.getValue().toString()+"%", "volumeppc");
 		            break;
 		      case 8: 
-		    	  i_criteria.andVolumeppcLike(new Double("%"+i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "volumeppc");
 		            break;
 		      case 9: 
-		    	  i_criteria.andVolumeppcLike(new Double("%"+i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "volumeppc");
 		            break;
 		      case 10: 
 		    	  i_criteria.andVolumeppcIsNull();
@@ -5286,13 +5242,13 @@ public class DBV_sst_docdetEx {
 		    	  i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()));
 		            break;
 		      case 7: 
-		    	  i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alyweight");
 		            break;
 		      case 8: 
-		    	  i_criteria.andAlyweightLike(new Double("%"+i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alyweight");
 		            break;
 		      case 9: 
-		    	  i_criteria.andAlyweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alyweight");
 		            break;
 		      case 10: 
 		    	  i_criteria.andAlyweightIsNull();
@@ -5393,13 +5349,13 @@ public class DBV_sst_docdetEx {
 		    	  i_criteria.andAlyweightppcLike(new Double(i_fc.getValue().toString()));
 		            break;
 		      case 7: 
-		    	  i_criteria.andAlyweightppcLike(new Double(i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString()+"%", "alyweightppc");
 		            break;
 		      case 8: 
-		    	  i_criteria.andAlyweightppcLike(new Double("%"+i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alyweightppc");
 		            break;
 		      case 9: 
-		    	  i_criteria.andAlyweightppcLike(new Double("%"+i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alyweightppc");
 		            break;
 		      case 10: 
 		    	  i_criteria.andAlyweightppcIsNull();
@@ -5503,13 +5459,13 @@ public class DBV_sst_docdetEx {
 		    	  i_criteria.andAdoratetypeLike(new Integer(i_fc.getValue().toString()));
 		            break;
 		      case 7: 
-		    	  i_criteria.andAdoratetypeLike(new Integer(i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(ADORATETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "adoratetype");
 		            break;
 		      case 8: 
-		    	  i_criteria.andAdoratetypeLike(new Integer("%"+i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(ADORATETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "adoratetype");
 		            break;
 		      case 9: 
-		    	  i_criteria.andAdoratetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(ADORATETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "adoratetype");
 		            break;
 		      case 10: 
 		    	  i_criteria.andAdoratetypeIsNull();
@@ -5556,13 +5512,13 @@ public class DBV_sst_docdetEx {
 		    	  i_criteria.andInvissqtyLike(new Double(i_fc.getValue().toString()));
 		            break;
 		      case 7: 
-		    	  i_criteria.andInvissqtyLike(new Double(i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "invissqty");
 		            break;
 		      case 8: 
-		    	  i_criteria.andInvissqtyLike(new Double("%"+i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invissqty");
 		            break;
 		      case 9: 
-		    	  i_criteria.andInvissqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invissqty");
 		            break;
 		      case 10: 
 		    	  i_criteria.andInvissqtyIsNull();
@@ -5609,13 +5565,13 @@ public class DBV_sst_docdetEx {
 		    	  i_criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString()));
 		            break;
 		      case 7: 
-		    	  i_criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "invrecqty");
 		            break;
 		      case 8: 
-		    	  i_criteria.andInvrecqtyLike(new Double("%"+i_fc.getValue().toString()));
+		    	  i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invrecqty");
 		            break;
 		      case 9: 
-		    	  i_criteria.andInvrecqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+		    	  i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invrecqty");
 		            break;
 		      case 10: 
 		    	  i_criteria.andInvrecqtyIsNull();
@@ -5665,13 +5621,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andInvrecqltqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvrecqltqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqltqty");
 				break;
 			case 8:
-				i_criteria.andInvrecqltqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqltqty");
 				break;
 			case 9:
-				i_criteria.andInvrecqltqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqltqty");
 				break;
 			case 10:
 				// The null checks never read the value, so a null value is accepted for codes 10
@@ -5714,13 +5670,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andInvtraissqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvtraissqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtraissqty");
 				break;
 			case 8:
-				i_criteria.andInvtraissqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtraissqty");
 				break;
 			case 9:
-				i_criteria.andInvtraissqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtraissqty");
 				break;
 			case 10:
 				i_criteria.andInvtraissqtyIsNull();
@@ -5761,13 +5717,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andInvtrarecqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvtrarecqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtrarecqty");
 				break;
 			case 8:
-				i_criteria.andInvtrarecqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtrarecqty");
 				break;
 			case 9:
-				i_criteria.andInvtrarecqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtrarecqty");
 				break;
 			case 10:
 				i_criteria.andInvtrarecqtyIsNull();
@@ -6048,13 +6004,13 @@ public class DBV_sst_docdetEx {
 				i_criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPckrefLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckref");
 				break;
 			case 8:
-				i_criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckref");
 				break;
 			case 9:
-				i_criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckref");
 				break;
 			case 10:
 				i_criteria.andPckrefIsNull();
@@ -6432,13 +6388,13 @@ public class DBV_sst_docdetEx {
 				suche.andIsinvretroLike(new Integer(criteria.getValue().toString()));
 				break;
 			case 7:
-				suche.andIsinvretroLike(new Integer(criteria.getValue().toString() + "%"));
+				suche.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", criteria.getValue().toString() + "%", "isinvretro");
 				break;
 			case 8:
-				suche.andIsinvretroLike(new Integer("%" +criteria.getValue().toString()));
+				suche.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", "%" +criteria.getValue().toString(), "isinvretro");
 				break;
 			case 9:
-				suche.andIsinvretroLike(new Integer("%" +criteria.getValue().toString() + "%"));
+				suche.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", "%" +criteria.getValue().toString() + "%", "isinvretro");
 				break;
 			case 10:
 				suche.andIsinvretroIsNull();			
@@ -6478,13 +6434,13 @@ public class DBV_sst_docdetEx {
 				suche.andIsprnLike(new Integer(criteria.getValue().toString()));
 				break;
 			case 7:
-				suche.andIsprnLike(new Integer(criteria.getValue().toString() + "%"));
+				suche.addCriterion("CAST(ISPRN AS VARCHAR) like", criteria.getValue().toString() + "%", "isprn");
 				break;
 			case 8:
-				suche.andIsprnLike(new Integer("%" +criteria.getValue().toString()));
+				suche.addCriterion("CAST(ISPRN AS VARCHAR) like", "%" +criteria.getValue().toString(), "isprn");
 				break;
 			case 9:
-				suche.andIsprnLike(new Integer("%" +criteria.getValue().toString() + "%"));
+				suche.addCriterion("CAST(ISPRN AS VARCHAR) like", "%" +criteria.getValue().toString() + "%", "isprn");
 				break;
 			case 10:
 				suche.andIsprnIsNull();			
@@ -6526,13 +6482,13 @@ public class DBV_sst_docdetEx {
 				suche.andPcknumidLike(new Long(criteria.getValue().toString()));
 				break;
 			case 7:
-				suche.andPcknumidLike(new Long(criteria.getValue().toString() + "%"));
+				suche.addCriterion("CAST(PCKNUMID AS VARCHAR) like", criteria.getValue().toString() + "%", "pcknumid");
 				break;
 			case 8:
-				suche.andPcknumidLike(new Long("%" +criteria.getValue().toString()));
+				suche.addCriterion("CAST(PCKNUMID AS VARCHAR) like", "%" +criteria.getValue().toString(), "pcknumid");
 				break;
 			case 9:
-				suche.andPcknumidLike(new Long("%" +criteria.getValue().toString() + "%"));
+				suche.addCriterion("CAST(PCKNUMID AS VARCHAR) like", "%" +criteria.getValue().toString() + "%", "pcknumid");
 				break;
 			case 10:
 				suche.andPcknumidIsNull();			
@@ -6573,13 +6529,13 @@ public class DBV_sst_docdetEx {
 				suche.andPckqtyLike(new Double(criteria.getValue().toString()));
 				break;
 			case 7:
-				suche.andPckqtyLike(new Double(criteria.getValue().toString() + "%"));
+				suche.addCriterion("CAST(PCKQTY AS VARCHAR) like", criteria.getValue().toString() + "%", "pckqty");
 				break;
 			case 8:
-				suche.andPckqtyLike(new Double("%" +criteria.getValue().toString()));
+				suche.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%" +criteria.getValue().toString(), "pckqty");
 				break;
 			case 9:
-				suche.andPckqtyLike(new Double("%" +criteria.getValue().toString() + "%"));
+				suche.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%" +criteria.getValue().toString() + "%", "pckqty");
 				break;
 			case 10:
 				suche.andPckqtyIsNull();			
@@ -6666,13 +6622,13 @@ public class DBV_sst_docdetEx {
 				suche.andPckfillqtyLike(new Double(criteria.getValue().toString()));
 				break;
 			case 7:
-				suche.andPckfillqtyLike(new Double(criteria.getValue().toString() + "%"));
+				suche.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", criteria.getValue().toString() + "%", "pckfillqty");
 				break;
 			case 8:
-				suche.andPckfillqtyLike(new Double("%" +criteria.getValue().toString()));
+				suche.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" +criteria.getValue().toString(), "pckfillqty");
 				break;
 			case 9:
-				suche.andPckfillqtyLike(new Double("%" +criteria.getValue().toString() + "%"));
+				suche.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" +criteria.getValue().toString() + "%", "pckfillqty");
 				break;
 			case 10:
 				suche.andPckfillqtyIsNull();			
@@ -6722,13 +6678,13 @@ private void buildCriteriaPCKNUMIDMAIN(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andPcknumidmainLike(new Long(i_fc.getValue().toString()));
 				break;
 		case 7: // starts with
-				i_criteria.andPcknumidmainLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "pcknumidmain");
 				break;
 		case 8: // ends with
-				i_criteria.andPcknumidmainLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pcknumidmain");
 				break;
 		case 9: // contains
-				i_criteria.andPcknumidmainLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pcknumidmain");
 				break;
 		case 10: // is null
 				 // Null tests take no operand, so they work even when the filter carries no value.
@@ -6828,13 +6784,13 @@ private void buildCriteriaEDIPCKLABEL(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andEdipcklabelLike(new Integer(i_fc.getValue().toString()));
 				break;
 		case 7: // starts with
-				i_criteria.andEdipcklabelLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIPCKLABEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "edipcklabel");
 				break;
 		case 8: // ends with
-				i_criteria.andEdipcklabelLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDIPCKLABEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edipcklabel");
 				break;
 		case 9: // contains
-				i_criteria.andEdipcklabelLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EDIPCKLABEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edipcklabel");
 				break;
 		case 10: // is null
 				 i_criteria.andEdipcklabelIsNull();
@@ -6878,13 +6834,13 @@ private void buildCriteriaPCKTYPE(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andPcktypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 		case 7: // starts with
-				i_criteria.andPcktypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pcktype");
 				break;
 		case 8: // ends with
-				i_criteria.andPcktypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pcktype");
 				break;
 		case 9: // contains
-				i_criteria.andPcktypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pcktype");
 				break;
 		case 10: // is null
 				 i_criteria.andPcktypeIsNull();
@@ -6927,13 +6883,13 @@ private void buildCriteriaPCKNUMFROM(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andPcknumfromLike(new Integer(i_fc.getValue().toString()));
 				break;
 		case 7: // starts with
-				i_criteria.andPcknumfromLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKNUMFROM AS VARCHAR) like", i_fc.getValue().toString() + "%", "pcknumfrom");
 				break;
 		case 8: // ends with
-				i_criteria.andPcknumfromLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKNUMFROM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pcknumfrom");
 				break;
 		case 9: // contains
-				i_criteria.andPcknumfromLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKNUMFROM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pcknumfrom");
 				break;
 		case 10: // is null
 				 i_criteria.andPcknumfromIsNull();
@@ -6976,13 +6932,13 @@ private void buildCriteriaPCKNUMTO(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andPcknumtoLike(new Integer(i_fc.getValue().toString()));
 				break;
 		case 7: // starts with
-				i_criteria.andPcknumtoLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKNUMTO AS VARCHAR) like", i_fc.getValue().toString() + "%", "pcknumto");
 				break;
 		case 8: // ends with
-				i_criteria.andPcknumtoLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKNUMTO AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pcknumto");
 				break;
 		case 9: // contains
-				i_criteria.andPcknumtoLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKNUMTO AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pcknumto");
 				break;
 		case 10: // is null
 				 i_criteria.andPcknumtoIsNull();
@@ -7664,13 +7620,13 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
                 i_criteria.andDocobjLike(new Long(i_fc.getValue().toString()));
                 break;
             case 7:
-				i_criteria.andDocobjLike(new Long(i_fc.getValue().toString()+"%")); //$NON-NLS-1$
+				i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "docobj"); //$NON-NLS-1$
                 break;
             case 8:
-				i_criteria.andDocobjLike(new Long("%"+i_fc.getValue().toString())); //$NON-NLS-1$
+				i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docobj"); //$NON-NLS-1$
                 break;
             case 9:
-				i_criteria.andDocobjLike(new Long("%"+i_fc.getValue().toString()+"%")); //$NON-NLS-1$
+				i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docobj"); //$NON-NLS-1$
                 break;
             case 10:
                 i_criteria.andDocobjIsNull();
@@ -8028,13 +7984,13 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7://starts with
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8://ends with
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9://contains
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10://isnull
 					i_criteria.andIsdeletedIsNull();

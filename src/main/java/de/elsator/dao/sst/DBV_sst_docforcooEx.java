@@ -137,45 +137,24 @@ public class DBV_sst_docforcooEx {
   }
   
   /**
-   * Converts a GUI filter into criteria groups. A null filter adds nothing. For type 2 each
-   * criterion becomes its own OR group, and subfilters are not visited. For any other type, all
-   * criteria of this filter go into the one group returned by getAndCriteria, and then each
-   * subfilter is converted the same way, recursively.
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
    */
   private void convertFilter(Filter i_filter) {
-    if (i_filter != null) {
-      
-      // Filter type 2: every criterion forms its own OR group
-      if (i_filter.getType() == 2) {
-        
-        for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-          FilterCriteria fc = i_filter.getCriteria(i);
-          
-          // A fresh group per criterion keeps the criteria of a type-2 filter apart, so none of
-          // them is ANDed with another.
-          Criteria criteria = createCriteria(); 
-          buildCriteria(criteria, fc);
-          or(criteria);
-        }
-        
-      } else {
-        
-        // An empty criteria list fetches no group here, so a filter holding only subfilters adds
-        // conditions solely through its subfilters.
-        if (i_filter.getCriteriaSize() > 0) {
-          Criteria criteria = getAndCriteria();
-          
-          for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-            FilterCriteria fc = i_filter.getCriteria(i);
-            buildCriteria(criteria, fc);
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
           }
-        }
-        // Recursively build Criteria for sub filters
-        for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-          convertFilter(i_filter.getSubfilter(i));
-        }
       }
-    }
   }
 
   /**
@@ -356,13 +335,13 @@ public class DBV_sst_docforcooEx {
           i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "doctype");
           break;
         case 8:
-          i_criteria.andDoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "doctype");
           break;
         case 9:
-          i_criteria.andDoctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "doctype");
           break;
         case 10:
           i_criteria.andDoctypeIsNull();
@@ -990,13 +969,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docstat");
                     break;
                 case 8 :
-                    i_criteria.andDocstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docstat");
                     break;
                 case 9 :
-                    i_criteria.andDocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docstat");
                     break;
                 case 10 :
                     // Works with a null filter value because nothing is parsed.
@@ -1042,13 +1021,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andOrdstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andOrdstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordstat");
                     break;
                 case 8 :
-                    i_criteria.andOrdstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordstat");
                     break;
                 case 9 :
-                    i_criteria.andOrdstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordstat");
                     break;
                 case 10 :
                     i_criteria.andOrdstatIsNull();
@@ -1093,13 +1072,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delstat");
                     break;
                 case 8 :
-                    i_criteria.andDelstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delstat");
                     break;
                 case 9 :
-                    i_criteria.andDelstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delstat");
                     break;
                 case 10 :
                     i_criteria.andDelstatIsNull();
@@ -1144,13 +1123,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andIvcstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andIvcstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcstat");
                     break;
                 case 8 :
-                    i_criteria.andIvcstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcstat");
                     break;
                 case 9 :
-                    i_criteria.andIvcstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcstat");
                     break;
                 case 10 :
                     i_criteria.andIvcstatIsNull();
@@ -1195,13 +1174,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andReserstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andReserstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "reserstat");
                     break;
                 case 8 :
-                    i_criteria.andReserstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reserstat");
                     break;
                 case 9 :
-                    i_criteria.andReserstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reserstat");
                     break;
                 case 10 :
                     i_criteria.andReserstatIsNull();
@@ -1246,13 +1225,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andCoostatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andCoostatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "coostat");
                     break;
                 case 8 :
-                    i_criteria.andCoostatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "coostat");
                     break;
                 case 9 :
-                    i_criteria.andCoostatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "coostat");
                     break;
                 case 10 :
                     i_criteria.andCoostatIsNull();
@@ -1297,13 +1276,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andInvrecstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andInvrecstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecstat");
                     break;
                 case 8 :
-                    i_criteria.andInvrecstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecstat");
                     break;
                 case 9 :
-                    i_criteria.andInvrecstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecstat");
                     break;
                 case 10 :
                     i_criteria.andInvrecstatIsNull();
@@ -1348,13 +1327,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andInvissstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andInvissstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissstat");
                     break;
                 case 8 :
-                    i_criteria.andInvissstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissstat");
                     break;
                 case 9 :
-                    i_criteria.andInvissstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissstat");
                     break;
                 case 10 :
                     i_criteria.andInvissstatIsNull();
@@ -1425,19 +1404,19 @@ public class DBV_sst_docforcooEx {
 
       case 7:
         {
-          i_criteria.andPrnstatLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prnstat");
           break;
         }
 
       case 8:
         {
-          i_criteria.andPrnstatLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prnstat");
           break;
         }
 
       case 9:
         {
-          i_criteria.andPrnstatLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prnstat");
           break;
         }
       case 10:
@@ -1510,19 +1489,19 @@ public class DBV_sst_docforcooEx {
 
       case 7:
         {
-          i_criteria.andIscompleteLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscomplete");
           break;
         }
 
       case 8:
         {
-          i_criteria.andIscompleteLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscomplete");
           break;
         }
 
       case 9:
         {
-          i_criteria.andIscompleteLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscomplete");
           break;
         }
       case 10:
@@ -1594,19 +1573,19 @@ public class DBV_sst_docforcooEx {
 
       case 7:
         {
-          i_criteria.andIsstopLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isstop");
           break;
         }
 
       case 8:
         {
-          i_criteria.andIsstopLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isstop");
           break;
         }
 
       case 9:
         {
-          i_criteria.andIsstopLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isstop");
           break;
         }
       case 10:
@@ -1678,19 +1657,19 @@ public class DBV_sst_docforcooEx {
 
       case 7:
         {
-          i_criteria.andDocpartialstatLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docpartialstat");
           break;
         }
 
       case 8:
         {
-          i_criteria.andDocpartialstatLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docpartialstat");
           break;
         }
 
       case 9:
         {
-          i_criteria.andDocpartialstatLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docpartialstat");
           break;
         }
       case 10:
@@ -1854,19 +1833,19 @@ public class DBV_sst_docforcooEx {
 
       case 7:
         {
-          i_criteria.andPriceinptypeLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceinptype");
           break;
         }
 
       case 8:
         {
-          i_criteria.andPriceinptypeLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceinptype");
           break;
         }
 
       case 9:
         {
-          i_criteria.andPriceinptypeLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(PRICEINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceinptype");
           break;
         }
       case 10:
@@ -1938,19 +1917,19 @@ public class DBV_sst_docforcooEx {
 
       case 7:
         {
-          i_criteria.andDocpckinptypeLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "docpckinptype");
           break;
         }
 
       case 8:
         {
-          i_criteria.andDocpckinptypeLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docpckinptype");
           break;
         }
 
       case 9:
         {
-          i_criteria.andDocpckinptypeLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(DOCPCKINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docpckinptype");
           break;
         }
       case 10:
@@ -2022,19 +2001,19 @@ public class DBV_sst_docforcooEx {
 
       case 7:
         {
-          i_criteria.andIsautopurLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isautopur");
           break;
         }
 
       case 8:
         {
-          i_criteria.andIsautopurLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isautopur");
           break;
         }
 
       case 9:
         {
-          i_criteria.andIsautopurLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isautopur");
           break;
         }
       case 10:
@@ -2377,9 +2356,9 @@ public class DBV_sst_docforcooEx {
             case 4:  i_criteria.andAdvivcnumLessThan(new Integer(i_fc.getValue().toString())); break;
             case 5:  i_criteria.andAdvivcnumLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
             case 6:  i_criteria.andAdvivcnumLike(new Integer(i_fc.getValue().toString())); break;
-            case 7:  i_criteria.andAdvivcnumLike(new Integer(i_fc.getValue().toString() + "%")); break;
-            case 8:  i_criteria.andAdvivcnumLike(new Integer("%" + i_fc.getValue().toString())); break;
-            case 9:  i_criteria.andAdvivcnumLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+            case 7:  i_criteria.addCriterion("CAST(ADVIVCNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "advivcnum"); break;
+            case 8:  i_criteria.addCriterion("CAST(ADVIVCNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advivcnum"); break;
+            case 9:  i_criteria.addCriterion("CAST(ADVIVCNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advivcnum"); break;
             // The null tests read no value, so they work for this numeric field even when the row
             // carries no value.
             case 10: i_criteria.andAdvivcnumIsNull(); break;
@@ -2401,9 +2380,9 @@ public class DBV_sst_docforcooEx {
             case 4:  i_criteria.andDeltypeLessThan(new Integer(i_fc.getValue().toString())); break;
             case 5:  i_criteria.andDeltypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
             case 6:  i_criteria.andDeltypeLike(new Integer(i_fc.getValue().toString())); break;
-            case 7:  i_criteria.andDeltypeLike(new Integer(i_fc.getValue().toString() + "%")); break;
-            case 8:  i_criteria.andDeltypeLike(new Integer("%" + i_fc.getValue().toString())); break;
-            case 9:  i_criteria.andDeltypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+            case 7:  i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "deltype"); break;
+            case 8:  i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deltype"); break;
+            case 9:  i_criteria.addCriterion("CAST(DELTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deltype"); break;
             case 10: i_criteria.andDeltypeIsNull(); break;
             case 11: i_criteria.andDeltypeIsNotNull(); break;
          }
@@ -2423,9 +2402,9 @@ public class DBV_sst_docforcooEx {
             case 4:  i_criteria.andIvctypeLessThan(new Integer(i_fc.getValue().toString())); break;
             case 5:  i_criteria.andIvctypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
             case 6:  i_criteria.andIvctypeLike(new Integer(i_fc.getValue().toString())); break;
-            case 7:  i_criteria.andIvctypeLike(new Integer(i_fc.getValue().toString() + "%")); break;
-            case 8:  i_criteria.andIvctypeLike(new Integer("%" + i_fc.getValue().toString())); break;
-            case 9:  i_criteria.andIvctypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+            case 7:  i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivctype"); break;
+            case 8:  i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivctype"); break;
+            case 9:  i_criteria.addCriterion("CAST(IVCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivctype"); break;
             case 10: i_criteria.andIvctypeIsNull(); break;
             case 11: i_criteria.andIvctypeIsNotNull(); break;
          }
@@ -2445,9 +2424,9 @@ public class DBV_sst_docforcooEx {
             case 4:  i_criteria.andCootypeLessThan(new Integer(i_fc.getValue().toString())); break;
             case 5:  i_criteria.andCootypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
             case 6:  i_criteria.andCootypeLike(new Integer(i_fc.getValue().toString())); break;
-            case 7:  i_criteria.andCootypeLike(new Integer(i_fc.getValue().toString() + "%")); break;
-            case 8:  i_criteria.andCootypeLike(new Integer("%" + i_fc.getValue().toString())); break;
-            case 9:  i_criteria.andCootypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+            case 7:  i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "cootype"); break;
+            case 8:  i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "cootype"); break;
+            case 9:  i_criteria.addCriterion("CAST(COOTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "cootype"); break;
             case 10: i_criteria.andCootypeIsNull(); break;
             case 11: i_criteria.andCootypeIsNotNull(); break;
          }
@@ -2467,9 +2446,9 @@ public class DBV_sst_docforcooEx {
             case 4:  i_criteria.andDropshippingtypeLessThan(new Integer(i_fc.getValue().toString())); break;
             case 5:  i_criteria.andDropshippingtypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
             case 6:  i_criteria.andDropshippingtypeLike(new Integer(i_fc.getValue().toString())); break;
-            case 7:  i_criteria.andDropshippingtypeLike(new Integer(i_fc.getValue().toString() + "%")); break;
-            case 8:  i_criteria.andDropshippingtypeLike(new Integer("%" + i_fc.getValue().toString())); break;
-            case 9:  i_criteria.andDropshippingtypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+            case 7:  i_criteria.addCriterion("CAST(DROPSHIPPINGTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "dropshippingtype"); break;
+            case 8:  i_criteria.addCriterion("CAST(DROPSHIPPINGTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dropshippingtype"); break;
+            case 9:  i_criteria.addCriterion("CAST(DROPSHIPPINGTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dropshippingtype"); break;
             case 10: i_criteria.andDropshippingtypeIsNull(); break;
             case 11: i_criteria.andDropshippingtypeIsNotNull(); break;
          }
@@ -2805,13 +2784,13 @@ public class DBV_sst_docforcooEx {
 				i_criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautoisstype");
 		    	break;
 		    case 8:
-		    	i_criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString()));
+		    	i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautoisstype");
 		    	break;
 		    case 9:
-		    	i_criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+		    	i_criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautoisstype");
 		    	break;
 		    case 10:
 		    	i_criteria.andInvautoisstypeIsNull();
@@ -2854,13 +2833,13 @@ public class DBV_sst_docforcooEx {
 				i_criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautorectype");
 		    	break;
 		    case 8:
-		    	i_criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString()));
+		    	i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautorectype");
 		    	break;
 		    case 9:
-		    	i_criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+		    	i_criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautorectype");
 		    	break;
 		    case 10:
 		    	i_criteria.andInvautorectypeIsNull();
@@ -3046,13 +3025,13 @@ public class DBV_sst_docforcooEx {
 				i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "finpoststat");
 		    	break;
 		    case 8:
-		    	i_criteria.andFinpoststatLike(new Integer("%" + i_fc.getValue().toString()));
+		    	i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finpoststat");
 		    	break;
 		    case 9:
-		    	i_criteria.andFinpoststatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+		    	i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finpoststat");
 		    	break;
 		    case 10:
 		    	i_criteria.andFinpoststatIsNull();
@@ -3549,15 +3528,15 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andDesdeldateyyyywwLike( new Integer( i_fc.getValue().toString() ));
                     break;
                 case 7:
-                    i_criteria.andDesdeldateyyyywwLike( new Integer( i_fc.getValue().toString() + "%" )); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyyww"); //$NON-NLS-1$
 
                     break;
                 case 8:
-                    i_criteria.andDesdeldateyyyywwLike( new Integer( "%" + i_fc.getValue().toString() )); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyyww"); //$NON-NLS-1$
 
                     break;
                 case 9:
-                    i_criteria.andDesdeldateyyyywwLike( new Integer( "%" + i_fc.getValue().toString() + "%" )); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyyww"); //$NON-NLS-1$
 
                     break;
                 case 10:
@@ -3601,15 +3580,15 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andDesdeldateyyyymmLike( new Integer( i_fc.getValue().toString() ));
                     break;
                 case 7:
-                    i_criteria.andDesdeldateyyyymmLike( new Integer( i_fc.getValue().toString() + "%" )); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyymm"); //$NON-NLS-1$
 
                     break;
                 case 8:
-                    i_criteria.andDesdeldateyyyymmLike( new Integer( "%" + i_fc.getValue().toString() )); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyymm"); //$NON-NLS-1$
 
                     break;
                 case 9:
-                    i_criteria.andDesdeldateyyyymmLike( new Integer( "%" + i_fc.getValue().toString() + "%" )); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyymm"); //$NON-NLS-1$
 
                     break;
                 case 10:
@@ -3740,15 +3719,15 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andDeldateyyyywwLike( new Integer( i_fc.getValue().toString() ));
                     break;
                 case 7:
-                    i_criteria.andDeldateyyyywwLike( new Integer( i_fc.getValue().toString() + "%" )); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyyww"); //$NON-NLS-1$
 
                     break;
                 case 8:
-                    i_criteria.andDeldateyyyywwLike( new Integer( "%" + i_fc.getValue().toString() )); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyyww"); //$NON-NLS-1$
 
                     break;
                 case 9:
-                    i_criteria.andDeldateyyyywwLike( new Integer( "%" + i_fc.getValue().toString() + "%" )); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyyww"); //$NON-NLS-1$
 
                     break;
                 case 10:
@@ -3791,15 +3770,15 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andDeldateyyyymmLike( new Integer( i_fc.getValue().toString() ));
                     break;
                 case 7:
-                    i_criteria.andDeldateyyyymmLike( new Integer( i_fc.getValue().toString() + "%" )); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyymm"); //$NON-NLS-1$
 
                     break;
                 case 8:
-                    i_criteria.andDeldateyyyymmLike( new Integer( "%" + i_fc.getValue().toString() )); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyymm"); //$NON-NLS-1$
 
                     break;
                 case 9:
-                    i_criteria.andDeldateyyyymmLike( new Integer( "%" + i_fc.getValue().toString() + "%" )); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyymm"); //$NON-NLS-1$
 
                     break;
                 case 10:
@@ -3864,15 +3843,15 @@ public class DBV_sst_docforcooEx {
 					break;
 
 				case 7: // BEGIN_WITH
-					i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdatetype");
 					break;
 
 				case 8: // END_WITH
-					i_criteria.andMrpdatetypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdatetype");
 					break;
 
 				case 9: // CONTAIN
-					i_criteria.andMrpdatetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdatetype");
 					break;
 
 				// IS_NULL and IS_NOT_NULL never read the value, so only these two cases work when
@@ -5158,13 +5137,13 @@ public class DBV_sst_docforcooEx {
 							i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString()));
 							break;
 				case 7:
-							i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString() + "%"));
+							i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricemultiplier");
 								break;
 				case 8:
-							i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString()));
+							i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricemultiplier");
 							break;
 				case 9:
-							i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString() + "%"));
+							i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricemultiplier");
 							break;
 				// The null checks do not parse the value, so codes 10 and 11 are the only codes in
 				// this builder that cannot throw NumberFormatException or NullPointerException
@@ -5741,13 +5720,13 @@ public class DBV_sst_docforcooEx {
 	            i_criteria.andVatrate1Like(new Double(i_fc.getValue().toString()));
 	            break;
 	        case 7: // begins with
-	            i_criteria.andVatrate1Like(new Double(i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(VATRATE1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate1");
 	            break;
 	        case 8: // ends with
-	            i_criteria.andVatrate1Like(new Double("%" + i_fc.getValue().toString()));
+	            i_criteria.addCriterion("CAST(VATRATE1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate1");
 	            break;
 	        case 9: // contains
-	            i_criteria.andVatrate1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(VATRATE1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate1");
 	            break;
 	        case 10: // is NULL
 	            
@@ -5795,13 +5774,13 @@ public class DBV_sst_docforcooEx {
 	            i_criteria.andNetamnt1Like(new Double(i_fc.getValue().toString()));
 	            break;
 	        case 7: // begins with
-	            i_criteria.andNetamnt1Like(new Double(i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(NETAMNT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt1");
 	            break;
 	        case 8: // ends with
-	            i_criteria.andNetamnt1Like(new Double("%" + i_fc.getValue().toString()));
+	            i_criteria.addCriterion("CAST(NETAMNT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt1");
 	            break;
 	        case 9: // contains
-	            i_criteria.andNetamnt1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(NETAMNT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt1");
 	            break;
 	        case 10: // is NULL
 	            
@@ -5848,13 +5827,13 @@ public class DBV_sst_docforcooEx {
 	            i_criteria.andVatamnt1Like(new Double(i_fc.getValue().toString()));
 	            break;
 	        case 7: // begins with
-	            i_criteria.andVatamnt1Like(new Double(i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(VATAMNT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt1");
 	            break;
 	        case 8: // ends with
-	            i_criteria.andVatamnt1Like(new Double("%" + i_fc.getValue().toString()));
+	            i_criteria.addCriterion("CAST(VATAMNT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt1");
 	            break;
 	        case 9: // contains
-	            i_criteria.andVatamnt1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+	            i_criteria.addCriterion("CAST(VATAMNT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt1");
 	            break;
 	        case 10: // is NULL
 	            
@@ -5974,13 +5953,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andVatrate2Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVatrate2Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate2");
                     break;
                 case 8:
-                    i_criteria.andVatrate2Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATRATE2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate2");
                     break;
                 case 9:
-                    i_criteria.andVatrate2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate2");
                     break;
                 case 10:
                     // The null tests need no parsing, so they succeed even when the row's value is
@@ -6030,13 +6009,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andNetamnt2Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andNetamnt2Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt2");
                     break;
                 case 8:
-                    i_criteria.andNetamnt2Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(NETAMNT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt2");
                     break;
                 case 9:
-                    i_criteria.andNetamnt2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt2");
                     break;
                 case 10:
                     i_criteria.andNetamnt2IsNull();
@@ -6081,13 +6060,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andVatamnt2Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVatamnt2Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATAMNT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt2");
                     break;
                 case 8:
-                    i_criteria.andVatamnt2Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATAMNT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt2");
                     break;
                 case 9:
-                    i_criteria.andVatamnt2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATAMNT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt2");
                     break;
                 case 10:
                     i_criteria.andVatamnt2IsNull();
@@ -6186,13 +6165,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andVatrate3Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVatrate3Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate3");
                     break;
                 case 8:
-                    i_criteria.andVatrate3Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATRATE3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate3");
                     break;
                 case 9:
-                    i_criteria.andVatrate3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate3");
                     break;
                 case 10:
                     i_criteria.andVatrate3IsNull();
@@ -6236,13 +6215,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andNetamnt3Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andNetamnt3Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt3");
                     break;
                 case 8:
-                    i_criteria.andNetamnt3Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(NETAMNT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt3");
                     break;
                 case 9:
-                    i_criteria.andNetamnt3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt3");
                     break;
                 case 10:
                     i_criteria.andNetamnt3IsNull();
@@ -6286,13 +6265,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andVatamnt3Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVatamnt3Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATAMNT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt3");
                     break;
                 case 8:
-                    i_criteria.andVatamnt3Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATAMNT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt3");
                     break;
                 case 9:
-                    i_criteria.andVatamnt3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATAMNT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt3");
                     break;
                 case 10:
                     i_criteria.andVatamnt3IsNull();
@@ -6389,13 +6368,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andVatrate4Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andVatrate4Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate4");
                     break;
                 case 8:
-                    i_criteria.andVatrate4Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(VATRATE4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate4");
                     break;
                 case 9:
-                    i_criteria.andVatrate4Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(VATRATE4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate4");
                     break;
                 case 10:
                     i_criteria.andVatrate4IsNull();
@@ -6442,13 +6421,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andNetamnt4Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andNetamnt4Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt4");
                     break;
                 case 8:
-                    i_criteria.andNetamnt4Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(NETAMNT4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt4");
                     break;
                 case 9:
-                    i_criteria.andNetamnt4Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(NETAMNT4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt4");
                     break;
                 case 10:
                     i_criteria.andNetamnt4IsNull();
@@ -6510,15 +6489,15 @@ public class DBV_sst_docforcooEx {
 					break;
 						
 				case 7:
-					i_criteria.andVatamnt4Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VATAMNT4 AS VARCHAR) like", i_fc.getValue().toString()+"%", "vatamnt4");
 					break;
 					
 				case 8:
-					i_criteria.andVatamnt4Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VATAMNT4 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "vatamnt4");
 					break;
 					
 				case 9:
-					i_criteria.andVatamnt4Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VATAMNT4 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "vatamnt4");
 					break;
 					
 				case 10:
@@ -6650,15 +6629,15 @@ public class DBV_sst_docforcooEx {
 					break;
 						
 				case 7:
-					i_criteria.andVatrate5Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VATRATE5 AS VARCHAR) like", i_fc.getValue().toString()+"%", "vatrate5");
 					break;
 					
 				case 8:
-					i_criteria.andVatrate5Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VATRATE5 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "vatrate5");
 					break;
 					
 				case 9:
-					i_criteria.andVatrate5Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VATRATE5 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "vatrate5");
 					break;
 					
 				case 10:
@@ -6715,15 +6694,15 @@ public class DBV_sst_docforcooEx {
 					break;
 						
 				case 7:
-					i_criteria.andNetamnt5Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(NETAMNT5 AS VARCHAR) like", i_fc.getValue().toString()+"%", "netamnt5");
 					break;
 					
 				case 8:
-					i_criteria.andNetamnt5Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NETAMNT5 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netamnt5");
 					break;
 					
 				case 9:
-					i_criteria.andNetamnt5Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(NETAMNT5 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netamnt5");
 					break;
 					
 				case 10:
@@ -6781,15 +6760,15 @@ public class DBV_sst_docforcooEx {
 					break;
 						
 				case 7:
-					i_criteria.andVatamnt5Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VATAMNT5 AS VARCHAR) like", i_fc.getValue().toString()+"%", "vatamnt5");
 					break;
 					
 				case 8:
-					i_criteria.andVatamnt5Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VATAMNT5 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "vatamnt5");
 					break;
 					
 				case 9:
-					i_criteria.andVatamnt5Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VATAMNT5 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "vatamnt5");
 					break;
 					
 				case 10:
@@ -6846,15 +6825,15 @@ public class DBV_sst_docforcooEx {
 					break;
 						
 				case 7:
-					i_criteria.andHeaddscamntLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(HEADDSCAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "headdscamnt");
 					break;
 					
 				case 8:
-					i_criteria.andHeaddscamntLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(HEADDSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "headdscamnt");
 					break;
 					
 				case 9:
-					i_criteria.andHeaddscamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(HEADDSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "headdscamnt");
 					break;
 					
 				case 10:
@@ -6911,15 +6890,15 @@ public class DBV_sst_docforcooEx {
 					break;
 						
 				case 7:
-					i_criteria.andFitemdscamntLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(FITEMDSCAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "fitemdscamnt");
 					break;
 					
 				case 8:
-					i_criteria.andFitemdscamntLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(FITEMDSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "fitemdscamnt");
 					break;
 					
 				case 9:
-					i_criteria.andFitemdscamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(FITEMDSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "fitemdscamnt");
 					break;
 					
 				case 10:
@@ -6976,15 +6955,15 @@ public class DBV_sst_docforcooEx {
 					break;
 						
 				case 7:
-					i_criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "acqdscamnt");
 					break;
 					
 				case 8:
-					i_criteria.andAcqdscamntLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "acqdscamnt");
 					break;
 					
 				case 9:
-					i_criteria.andAcqdscamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "acqdscamnt");
 					break;
 					
 				case 10:
@@ -7041,15 +7020,15 @@ public class DBV_sst_docforcooEx {
 					break;
 						
 				case 7:
-					i_criteria.andAcqcostLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ACQCOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "acqcost");
 					break;
 					
 				case 8:
-					i_criteria.andAcqcostLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ACQCOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "acqcost");
 					break;
 					
 				case 9:
-					i_criteria.andAcqcostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ACQCOST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "acqcost");
 					break;
 					
 				case 10:
@@ -7109,15 +7088,15 @@ public class DBV_sst_docforcooEx {
 					break;
 						
 				case 7:
-					i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "grossamnt");
 					break;
 					
 				case 8:
-					i_criteria.andGrossamntLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grossamnt");
 					break;
 					
 				case 9:
-					i_criteria.andGrossamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grossamnt");
 					break;
 					
 				case 10:
@@ -7177,15 +7156,15 @@ public class DBV_sst_docforcooEx {
 					break;
 						
 				case 7:
-					i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "dscfreeamnt");
 					break;
 					
 				case 8:
-					i_criteria.andDscfreeamntLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dscfreeamnt");
 					break;
 					
 				case 9:
-					i_criteria.andDscfreeamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dscfreeamnt");
 					break;
 					
 				case 10:
@@ -7242,13 +7221,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 7:
-                i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "dscbaseamnt"); 
                 break;
             case 8:
-                i_criteria.andDscbaseamntLike(new Double("%"+i_fc.getValue().toString())); 
+                i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dscbaseamnt"); 
                 break;
             case 9:
-                i_criteria.andDscbaseamntLike(new Double("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dscbaseamnt"); 
                 break;
             case 10:
                 // Null checks read no value, so getValue() may be null for codes 10 and 11.
@@ -7291,13 +7270,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andDscamntLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 7:
-                i_criteria.andDscamntLike(new Double(i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "dscamnt"); 
                 break;
             case 8:
-                i_criteria.andDscamntLike(new Double("%"+i_fc.getValue().toString())); 
+                i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dscamnt"); 
                 break;
             case 9:
-                i_criteria.andDscamntLike(new Double("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dscamnt"); 
                 break;
             case 10:
                 i_criteria.andDscamntIsNull(); 
@@ -7338,13 +7317,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 7:
-                i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "netnetamnt"); 
                 break;
             case 8:
-                i_criteria.andNetnetamntLike(new Double("%"+i_fc.getValue().toString())); 
+                i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netnetamnt"); 
                 break;
             case 9:
-                i_criteria.andNetnetamntLike(new Double("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netnetamnt"); 
                 break;
             case 10:
                 i_criteria.andNetnetamntIsNull(); 
@@ -7385,13 +7364,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 7:
-                i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "advpaymamnt"); 
                 break;
             case 8:
-                i_criteria.andAdvpaymamntLike(new Double("%"+i_fc.getValue().toString())); 
+                i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "advpaymamnt"); 
                 break;
             case 9:
-                i_criteria.andAdvpaymamntLike(new Double("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "advpaymamnt"); 
                 break;
             case 10:
                 i_criteria.andAdvpaymamntIsNull(); 
@@ -7488,13 +7467,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andVatrateLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 7:
-                i_criteria.andVatrateLike(new Double(i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "vatrate"); 
                 break;
             case 8:
-                i_criteria.andVatrateLike(new Double("%"+i_fc.getValue().toString())); 
+                i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "vatrate"); 
                 break;
             case 9:
-                i_criteria.andVatrateLike(new Double("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "vatrate"); 
                 break;
             case 10:
                 i_criteria.andVatrateIsNull(); 
@@ -7535,13 +7514,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andNetamntLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 7:
-                i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "netamnt"); 
                 break;
             case 8:
-                i_criteria.andNetamntLike(new Double("%"+i_fc.getValue().toString())); 
+                i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netamnt"); 
                 break;
             case 9:
-                i_criteria.andNetamntLike(new Double("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netamnt"); 
                 break;
             case 10:
                 i_criteria.andNetamntIsNull(); 
@@ -7582,13 +7561,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andVatamntLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 7:
-                i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "vatamnt"); 
                 break;
             case 8:
-                i_criteria.andVatamntLike(new Double("%"+i_fc.getValue().toString())); 
+                i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "vatamnt"); 
                 break;
             case 9:
-                i_criteria.andVatamntLike(new Double("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "vatamnt"); 
                 break;
             case 10:
                 i_criteria.andVatamntIsNull(); 
@@ -7629,13 +7608,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 7:
-                i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "advpayamntrate"); 
                 break;
             case 8:
-                i_criteria.andAdvpayamntrateLike(new Double("%"+i_fc.getValue().toString())); 
+                i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "advpayamntrate"); 
                 break;
             case 9:
-                i_criteria.andAdvpayamntrateLike(new Double("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "advpayamntrate"); 
                 break;
             case 10:
                 i_criteria.andAdvpayamntrateIsNull(); 
@@ -7677,13 +7656,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 7:
-                i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "dsccashbaseamnt"); 
                 break;
             case 8:
-                i_criteria.andDsccashbaseamntLike(new Double("%"+i_fc.getValue().toString())); 
+                i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dsccashbaseamnt"); 
                 break;
             case 9:
-                i_criteria.andDsccashbaseamntLike(new Double("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dsccashbaseamnt"); 
                 break;
             case 10:
                 i_criteria.andDsccashbaseamntIsNull(); 
@@ -7724,13 +7703,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andExtracostLike(new Double(i_fc.getValue().toString())); 
                 break;
             case 7:
-                i_criteria.andExtracostLike(new Double(i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "extracost"); 
                 break;
             case 8:
-                i_criteria.andExtracostLike(new Double("%"+i_fc.getValue().toString())); 
+                i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "extracost"); 
                 break;
             case 9:
-                i_criteria.andExtracostLike(new Double("%"+i_fc.getValue().toString()+"%")); 
+                i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "extracost"); 
                 break;
             case 10:
                 i_criteria.andExtracostIsNull(); 
@@ -7781,13 +7760,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "customcost");
                 break;
             case 8:
-                i_criteria.andCustomcostLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "customcost");
                 break;
             case 9:
-                i_criteria.andCustomcostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "customcost");
                 break;
             case 10:
                 // Codes 10 and 11 never read the value, so a null or unparsable value is harmless
@@ -7831,13 +7810,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "insurancecost");
                 break;
             case 8:
-                i_criteria.andInsurancecostLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "insurancecost");
                 break;
             case 9:
-                i_criteria.andInsurancecostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "insurancecost");
                 break;
             case 10:
                 i_criteria.andInsurancecostIsNull();
@@ -7876,13 +7855,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "packagingcost");
                 break;
             case 8:
-                i_criteria.andPackagingcostLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "packagingcost");
                 break;
             case 9:
-                i_criteria.andPackagingcostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "packagingcost");
                 break;
             case 10:
                 i_criteria.andPackagingcostIsNull();
@@ -7921,13 +7900,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "freightcost");
                 break;
             case 8:
-                i_criteria.andFreightcostLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "freightcost");
                 break;
             case 9:
-                i_criteria.andFreightcostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "freightcost");
                 break;
             case 10:
                 i_criteria.andFreightcostIsNull();
@@ -7966,13 +7945,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "depositamnt");
                 break;
             case 8:
-                i_criteria.andDepositamntLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "depositamnt");
                 break;
             case 9:
-                i_criteria.andDepositamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "depositamnt");
                 break;
             case 10:
                 i_criteria.andDepositamntIsNull();
@@ -8011,13 +7990,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alyismamnt");
                 break;
             case 8:
-                i_criteria.andAlyismamntLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alyismamnt");
                 break;
             case 9:
-                i_criteria.andAlyismamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alyismamnt");
                 break;
             case 10:
                 i_criteria.andAlyismamntIsNull();
@@ -8056,13 +8035,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alyiseamnt");
                 break;
             case 8:
-                i_criteria.andAlyiseamntLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alyiseamnt");
                 break;
             case 9:
-                i_criteria.andAlyiseamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alyiseamnt");
                 break;
             case 10:
                 i_criteria.andAlyiseamntIsNull();
@@ -8101,13 +8080,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alydscamnt");
                 break;
             case 8:
-                i_criteria.andAlydscamntLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alydscamnt");
                 break;
             case 9:
-                i_criteria.andAlydscamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alydscamnt");
                 break;
             case 10:
                 i_criteria.andAlydscamntIsNull();
@@ -8146,13 +8125,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "adodscamnt");
                 break;
             case 8:
-                i_criteria.andAdodscamntLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "adodscamnt");
                 break;
             case 9:
-                i_criteria.andAdodscamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "adodscamnt");
                 break;
             case 10:
                 i_criteria.andAdodscamntIsNull();
@@ -8246,13 +8225,13 @@ public class DBV_sst_docforcooEx {
                 i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "hexchrate");
                 break;
             case 8:
-                i_criteria.andHexchrateLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "hexchrate");
                 break;
             case 9:
-                i_criteria.andHexchrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "hexchrate");
                 break;
             case 10:
                 i_criteria.andHexchrateIsNull();
@@ -8369,15 +8348,15 @@ public class DBV_sst_docforcooEx {
 				break;
 			// starts with = 7
 			case 7:
-				i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "baseexchrate");
 				break;
 			// ends with = 8
 			case 8:
-				i_criteria.andBaseexchrateLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "baseexchrate");
 				break;
 			// includes = 9
 			case 9:
-				i_criteria.andBaseexchrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "baseexchrate");
 				break;
 			// is null = 10
 			case 10:
@@ -8431,15 +8410,15 @@ public class DBV_sst_docforcooEx {
 				break;
 			// starts with = 7
 			case 7:
-				i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "exchtype");
 				break;
 			// ends with = 8
 			case 8:
-				i_criteria.andExchtypeLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "exchtype");
 				break;
 			// includes = 9
 			case 9:
-				i_criteria.andExchtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "exchtype");
 				break;
 			// is null = 10
 			case 10:
@@ -9139,13 +9118,13 @@ public class DBV_sst_docforcooEx {
 				i_criteria.andMaxdelweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMaxdelweightLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "maxdelweight");
 				break;
 			case 8:
-				i_criteria.andMaxdelweightLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "maxdelweight");
 				break;
 			case 9:
-				i_criteria.andMaxdelweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(MAXDELWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "maxdelweight");
 				break;
 			case 10:
 				i_criteria.andMaxdelweightIsNull();
@@ -9233,13 +9212,13 @@ public class DBV_sst_docforcooEx {
 				i_criteria.andMaxdelamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMaxdelamntLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "maxdelamnt");
 				break;
 			case 8:
-				i_criteria.andMaxdelamntLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "maxdelamnt");
 				break;
 			case 9:
-				i_criteria.andMaxdelamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(MAXDELAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "maxdelamnt");
 				break;
 			case 10:
 				i_criteria.andMaxdelamntIsNull();
@@ -9469,13 +9448,13 @@ public class DBV_sst_docforcooEx {
 				i_criteria.andBupprefpurtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andBupprefpurtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "bupprefpurtype");
 				break;
 			case 8:
-				i_criteria.andBupprefpurtypeLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bupprefpurtype");
 				break;
 			case 9:
-				i_criteria.andBupprefpurtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bupprefpurtype");
 				break;
 			case 10:
 				i_criteria.andBupprefpurtypeIsNull();
@@ -9632,13 +9611,13 @@ public class DBV_sst_docforcooEx {
         i_criteria.andBupprefsaltypeLike(new Integer(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andBupprefsaltypeLike(new Integer(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bupprefsaltype");
         break;
       case 8:
-        i_criteria.andBupprefsaltypeLike(new Integer("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bupprefsaltype");
         break;
       case 9:
-        i_criteria.andBupprefsaltypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(BUPPREFSALTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bupprefsaltype");
         break;
       case 10:
         i_criteria.andBupprefsaltypeIsNull();
@@ -10676,9 +10655,9 @@ public class DBV_sst_docforcooEx {
 			case 5 : i_criteria.andPcknumidLessThanOrEqualTo(new Long(i_fc.getValue().toString())); break;
 			
 			case 6 : i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString())); break;
-			case 7 : i_criteria.andPcknumidLike(new Long(i_fc.getValue().toString() + "%")); break;
-			case 8 : i_criteria.andPcknumidLike(new Long("%" + i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andPcknumidLike(new Long("%" + i_fc.getValue().toString() + "%")); break;
+			case 7 : i_criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", i_fc.getValue().toString() + "%", "pcknumid"); break;
+			case 8 : i_criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pcknumid"); break;
+			case 9 : i_criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pcknumid"); break;
 			// The null checks never read the value, so codes 10 and 11 work even when the value is
 			// null or empty.
 			case 10: i_criteria.andPcknumidIsNull(); break;
@@ -10699,9 +10678,9 @@ public class DBV_sst_docforcooEx {
 			case 5 : i_criteria.andPcknumidmainLessThanOrEqualTo(new Long(i_fc.getValue().toString())); break;
 			
 			case 6 : i_criteria.andPcknumidmainLike(new Long(i_fc.getValue().toString())); break;
-			case 7 : i_criteria.andPcknumidmainLike(new Long(i_fc.getValue().toString() + "%")); break;
-			case 8 : i_criteria.andPcknumidmainLike(new Long("%" + i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andPcknumidmainLike(new Long("%" + i_fc.getValue().toString() + "%")); break;
+			case 7 : i_criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "pcknumidmain"); break;
+			case 8 : i_criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pcknumidmain"); break;
+			case 9 : i_criteria.addCriterion("CAST(PCKNUMIDMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pcknumidmain"); break;
 			case 10: i_criteria.andPcknumidmainIsNull(); break;
 			case 11: i_criteria.andPcknumidmainIsNotNull(); break;
 				}
@@ -11026,13 +11005,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andPurpropstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPurpropstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "purpropstat");
                     break;
                 case 8:
-                    i_criteria.andPurpropstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "purpropstat");
                     break;
                 case 9:
-                    i_criteria.andPurpropstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "purpropstat");
                     break;
                 case 10:
                     i_criteria.andPurpropstatIsNull();
@@ -11196,13 +11175,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocobj");
                     break;
                 case 8:
-                    i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocobj");
                     break;
                 case 9:
-                    i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocobj");
                     break;
                 case 10:
                     i_criteria.andRefdocobjIsNull();
@@ -11525,13 +11504,13 @@ public class DBV_sst_docforcooEx {
                     i_criteria.andSignedstatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSignedstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SIGNEDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "signedstat");
                     break;
                 case 8:
-                    i_criteria.andSignedstatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SIGNEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "signedstat");
                     break;
                 case 9:
-                    i_criteria.andSignedstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SIGNEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "signedstat");
                     break;
                 case 10:
                     i_criteria.andSignedstatIsNull();
@@ -11611,9 +11590,9 @@ public class DBV_sst_docforcooEx {
 			case 4: 	i_criteria.andReleasedstatLessThan(new Integer(i_fc.getValue().toString())); break; 
 			case 5: 	i_criteria.andReleasedstatLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break; 
 			case 6: 	i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString())); break; 
-			case 7: 	i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString()+"%")); break; 
-			case 8: 	i_criteria.andReleasedstatLike(new Integer("%"+i_fc.getValue().toString())); break; 
-			case 9: 	i_criteria.andReleasedstatLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+			case 7: 	i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "releasedstat"); break; 
+			case 8: 	i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "releasedstat"); break; 
+			case 9: 	i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "releasedstat"); break;
 			case 10: 	i_criteria.andReleasedstatIsNull(); break;
 			case 11: 	i_criteria.andReleasedstatIsNotNull(); break;
 			}
@@ -11677,9 +11656,9 @@ public class DBV_sst_docforcooEx {
 			case 4: 	i_criteria.andAvailamntLessThan(new Double(i_fc.getValue().toString())); break; 
 			case 5: 	i_criteria.andAvailamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; 
 			case 6: 	i_criteria.andAvailamntLike(new Double(i_fc.getValue().toString())); break; 
-			case 7: 	i_criteria.andAvailamntLike(new Double(i_fc.getValue().toString()+"%")); break; 
-			case 8: 	i_criteria.andAvailamntLike(new Double("%"+i_fc.getValue().toString())); break; 
-			case 9: 	i_criteria.andAvailamntLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+			case 7: 	i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "availamnt"); break; 
+			case 8: 	i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "availamnt"); break; 
+			case 9: 	i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "availamnt"); break;
 			case 10: 	i_criteria.andAvailamntIsNull(); break;
 			case 11: 	i_criteria.andAvailamntIsNotNull(); break;
 			}
@@ -11698,9 +11677,9 @@ public class DBV_sst_docforcooEx {
 			case 4: 	i_criteria.andOrdamntLessThan(new Double(i_fc.getValue().toString())); break; 
 			case 5: 	i_criteria.andOrdamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; 
 			case 6: 	i_criteria.andOrdamntLike(new Double(i_fc.getValue().toString())); break; 
-			case 7: 	i_criteria.andOrdamntLike(new Double(i_fc.getValue().toString()+"%")); break; 
-			case 8: 	i_criteria.andOrdamntLike(new Double("%"+i_fc.getValue().toString())); break; 
-			case 9: 	i_criteria.andOrdamntLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+			case 7: 	i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "ordamnt"); break; 
+			case 8: 	i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ordamnt"); break; 
+			case 9: 	i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ordamnt"); break;
 			case 10: 	i_criteria.andOrdamntIsNull(); break;
 			case 11: 	i_criteria.andOrdamntIsNotNull(); break;
 			}
@@ -11719,9 +11698,9 @@ public class DBV_sst_docforcooEx {
 			case 4: 	i_criteria.andDelamntLessThan(new Double(i_fc.getValue().toString())); break; 
 			case 5: 	i_criteria.andDelamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; 
 			case 6: 	i_criteria.andDelamntLike(new Double(i_fc.getValue().toString())); break; 
-			case 7: 	i_criteria.andDelamntLike(new Double(i_fc.getValue().toString()+"%")); break; 
-			case 8: 	i_criteria.andDelamntLike(new Double("%"+i_fc.getValue().toString())); break; 
-			case 9: 	i_criteria.andDelamntLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+			case 7: 	i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "delamnt"); break; 
+			case 8: 	i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "delamnt"); break; 
+			case 9: 	i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "delamnt"); break;
 			case 10: 	i_criteria.andDelamntIsNull(); break;
 			case 11: 	i_criteria.andDelamntIsNotNull(); break;
 			}
@@ -11740,9 +11719,9 @@ public class DBV_sst_docforcooEx {
 			case 4: 	i_criteria.andIvcamntLessThan(new Double(i_fc.getValue().toString())); break; 
 			case 5: 	i_criteria.andIvcamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; 
 			case 6: 	i_criteria.andIvcamntLike(new Double(i_fc.getValue().toString())); break; 
-			case 7: 	i_criteria.andIvcamntLike(new Double(i_fc.getValue().toString()+"%")); break; 
-			case 8: 	i_criteria.andIvcamntLike(new Double("%"+i_fc.getValue().toString())); break; 
-			case 9: 	i_criteria.andIvcamntLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+			case 7: 	i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "ivcamnt"); break; 
+			case 8: 	i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ivcamnt"); break; 
+			case 9: 	i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ivcamnt"); break;
 			case 10: 	i_criteria.andIvcamntIsNull(); break;
 			case 11: 	i_criteria.andIvcamntIsNotNull(); break;
 			}
@@ -11761,9 +11740,9 @@ public class DBV_sst_docforcooEx {
 			case 4: 	i_criteria.andRedelamntLessThan(new Double(i_fc.getValue().toString())); break; 
 			case 5: 	i_criteria.andRedelamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; 
 			case 6: 	i_criteria.andRedelamntLike(new Double(i_fc.getValue().toString())); break; 
-			case 7: 	i_criteria.andRedelamntLike(new Double(i_fc.getValue().toString()+"%")); break; 
-			case 8: 	i_criteria.andRedelamntLike(new Double("%"+i_fc.getValue().toString())); break; 
-			case 9: 	i_criteria.andRedelamntLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+			case 7: 	i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "redelamnt"); break; 
+			case 8: 	i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "redelamnt"); break; 
+			case 9: 	i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "redelamnt"); break;
 			case 10: 	i_criteria.andRedelamntIsNull(); break;
 			case 11: 	i_criteria.andRedelamntIsNotNull(); break;
 			}
@@ -11823,17 +11802,17 @@ public class DBV_sst_docforcooEx {
 				}
 				case 7:
 				{
-					i_criteria.andRevamntLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "revamnt");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andRevamntLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "revamnt");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andRevamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "revamnt");
 					break;
 				}
 				case 10:
@@ -11896,17 +11875,17 @@ public class DBV_sst_docforcooEx {
 				}
 				case 7:
 				{
-					i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "grossweight");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andGrossweightLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grossweight");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andGrossweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grossweight");
 					break;
 				}
 				case 10:
@@ -12048,17 +12027,17 @@ public class DBV_sst_docforcooEx {
 				}
 				case 7:
 				{
-					i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "netweight");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andNetweightLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netweight");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andNetweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netweight");
 					break;
 				}
 				case 10:
@@ -12188,17 +12167,17 @@ public class DBV_sst_docforcooEx {
 				}
 				case 7:
 				{
-					i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString()+"%", "volume");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andVolumeLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%"+i_fc.getValue().toString(), "volume");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andVolumeLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "volume");
 					break;
 				}
 				case 10:
@@ -12330,17 +12309,17 @@ public class DBV_sst_docforcooEx {
 				}
 				case 7:
 				{
-					i_criteria.andGrossweightppcLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString()+"%", "grossweightppc");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andGrossweightppcLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grossweightppc");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andGrossweightppcLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grossweightppc");
 					break;
 				}
 				case 10:
@@ -12401,17 +12380,17 @@ public class DBV_sst_docforcooEx {
 				}
 				case 7:
 				{
-					i_criteria.andNetweightppcLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString()+"%", "netweightppc");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andNetweightppcLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netweightppc");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andNetweightppcLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netweightppc");
 					break;
 				}
 				case 10:
@@ -12472,17 +12451,17 @@ public class DBV_sst_docforcooEx {
 				}
 				case 7:
 				{
-					i_criteria.andVolumeppcLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", i_fc.getValue().toString()+"%", "volumeppc");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andVolumeppcLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "volumeppc");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andVolumeppcLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "volumeppc");
 					break;
 				}
 				case 10:
@@ -12543,17 +12522,17 @@ public class DBV_sst_docforcooEx {
 				}
 				case 7:
 				{
-					i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alyweight");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAlyweightLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alyweight");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAlyweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alyweight");
 					break;
 				}
 				case 10:
@@ -12619,9 +12598,9 @@ public class DBV_sst_docforcooEx {
                 case 4: i_criteria.andAlyweightppcLessThan(new Double(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andAlyweightppcLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andAlyweightppcLike(new Double(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andAlyweightppcLike(new Double(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andAlyweightppcLike(new Double("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andAlyweightppcLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyweightppc"); break;
+                case 8: i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyweightppc"); break;
+                case 9: i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyweightppc"); break;
                 case 10: i_criteria.andAlyweightppcIsNull(); break;
                 case 11: i_criteria.andAlyweightppcIsNotNull(); break;
             }
@@ -12641,9 +12620,9 @@ public class DBV_sst_docforcooEx {
                 case 4: i_criteria.andPckfactorLessThan(new Double(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andPckfactorLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString() + "%")); break;
-                case 8: i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString())); break;
-                case 9: i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+                case 7: i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfactor"); break;
+                case 8: i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfactor"); break;
+                case 9: i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfactor"); break;
                 case 10: i_criteria.andPckfactorIsNull(); break;
                 case 11: i_criteria.andPckfactorIsNotNull(); break;
             }
@@ -13005,15 +12984,15 @@ private void buildCriteriaDLCLASTDELQTY(Criteria i_criteria, FilterCriteria i_fc
 				break;
 			case 7:
 				// LIKESTART
-				i_criteria.andDlclastdelqtyLike(new java.lang.Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlclastdelqty");
 				break;
 			case 8:
 				// LIKEEND
-				i_criteria.andDlclastdelqtyLike(new java.lang.Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlclastdelqty");
 				break;
 			case 9:
 				// LIKECONTAIN
-				i_criteria.andDlclastdelqtyLike(new java.lang.Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlclastdelqty");
 				break;
 			case 10:
 				// NULL
@@ -13063,15 +13042,15 @@ private void buildCriteriaDLCGRCTOTQTY(Criteria i_criteria, FilterCriteria i_fc)
 				break;
 			case 7:
 				// LIKESTART
-				i_criteria.andDlcgrctotqtyLike(new java.lang.Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlcgrctotqty");
 				break;
 			case 8:
 				// LIKEEND
-				i_criteria.andDlcgrctotqtyLike(new java.lang.Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlcgrctotqty");
 				break;	
 			case 9:
 				// LIKECONTAIN
-				i_criteria.andDlcgrctotqtyLike(new java.lang.Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlcgrctotqty");
 				break;
 			case 10:
 				// NULL
@@ -13180,15 +13159,15 @@ private void buildCriteriaDLCTRANNUMOLD(Criteria i_criteria, FilterCriteria i_fc
 				break;
 			case 7:
 				// LIKESTART
-				i_criteria.andDlctrannumoldLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlctrannumold");
 				break;
 			case 8:
 				// LIKEEND
-				i_criteria.andDlctrannumoldLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlctrannumold");
 				break;	
 			case 9:
 				// LIKECONTAIN
-				i_criteria.andDlctrannumoldLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlctrannumold");
 				break;
 			case 10:
 				// NULL
@@ -13338,15 +13317,15 @@ private void buildCriteriaDLCTRANNUMNEW(Criteria i_criteria, FilterCriteria i_fc
 				break;
 			case 7:
 				// LIKESTART
-				i_criteria.andDlctrannumnewLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlctrannumnew");
 				break;
 			case 8:
 				// LIKEEND
-				i_criteria.andDlctrannumnewLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlctrannumnew");
 				break;
 			case 9:
 				// LIKECONTAIN
-				i_criteria.andDlctrannumnewLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlctrannumnew");
 				break;
 			case 10:
 				// NULL
@@ -13496,15 +13475,15 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				break;
 			case 7:
 				// LIKESTART
-				i_criteria.andDlcreleasehorizmatLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlcreleasehorizmat");
 				break;
 			case 8:
 				// LIKEEND
-				i_criteria.andDlcreleasehorizmatLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlcreleasehorizmat");
 				break;	
 			case 9:
 				// LIKECONTAIN
-				i_criteria.andDlcreleasehorizmatLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlcreleasehorizmat");
 				break;
 			case 10:
 				// NULL
@@ -13642,13 +13621,13 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 					i_criteria.andDlcreleasehorizprdLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7: // Value%
-					i_criteria.andDlcreleasehorizprdLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", i_fc.getValue().toString()+"%", "dlcreleasehorizprd");
 					break;
 				case 8: // %Value
-					i_criteria.andDlcreleasehorizprdLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dlcreleasehorizprd");
 					break;
 				case 9: // %Value%
-					i_criteria.andDlcreleasehorizprdLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dlcreleasehorizprd");
 					break;
 				case 10: // NULL
 					i_criteria.andDlcreleasehorizprdIsNull();
@@ -13950,13 +13929,13 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 					i_criteria.andMrpdatestatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7: // Value%
-					i_criteria.andMrpdatestatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrpdatestat");
 					break;
 				case 8: // %Value
-					i_criteria.andMrpdatestatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrpdatestat");
 					break;
 				case 9: // %Value%
-					i_criteria.andMrpdatestatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrpdatestat");
 					break;
 				case 10: // NULL
 					i_criteria.andMrpdatestatIsNull();
@@ -13997,13 +13976,13 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 					i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: // Value%
-					i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "sprice");
 					break;
 				case 8: // %Value
-					i_criteria.andSpriceLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "sprice");
 					break;
 				case 9: // %Value%
-					i_criteria.andSpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "sprice");
 					break;
 				case 10: // NULL
 					i_criteria.andSpriceIsNull();
@@ -14095,13 +14074,13 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 					i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7: // Value%
-					i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricefactor");
 					break;
 				case 8: // %Value
-					i_criteria.andPricefactorLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricefactor");
 					break;
 				case 9: // %Value%
-					i_criteria.andPricefactorLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricefactor");
 					break;
 				case 10: // NULL
 					i_criteria.andPricefactorIsNull();
@@ -14162,9 +14141,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				case 4: i_criteria.andPricebaseqtyLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andPricebaseqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebaseqty"); break;
+				case 8: i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebaseqty"); break;
+				case 9: i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebaseqty"); break;
 				case 10: i_criteria.andPricebaseqtyIsNull(); break;
 				case 11: i_criteria.andPricebaseqtyIsNotNull(); break;
 			}
@@ -14187,9 +14166,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				case 4: i_criteria.andPricebasetypeLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andPricebasetypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebasetype"); break;
+				case 8: i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebasetype"); break;
+				case 9: i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebasetype"); break;
 				case 10: i_criteria.andPricebasetypeIsNull(); break;
 				case 11: i_criteria.andPricebasetypeIsNotNull(); break;
 			}
@@ -14210,9 +14189,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				case 4: i_criteria.andPriceexchrateLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andPriceexchrateLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceexchrate"); break;
+				case 8: i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceexchrate"); break;
+				case 9: i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceexchrate"); break;
 				case 10: i_criteria.andPriceexchrateIsNull(); break;
 				case 11: i_criteria.andPriceexchrateIsNotNull(); break;
 			}
@@ -14233,9 +14212,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				case 4: i_criteria.andEditrannumoldLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andEditrannumoldLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andEditrannumoldLike(new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andEditrannumoldLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andEditrannumoldLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andEditrannumoldLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", i_fc.getValue().toString() + "%", "editrannumold"); break;
+				case 8: i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "editrannumold"); break;
+				case 9: i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "editrannumold"); break;
 				case 10: i_criteria.andEditrannumoldIsNull(); break;
 				case 11: i_criteria.andEditrannumoldIsNotNull(); break;
 			}
@@ -14326,9 +14305,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				case 4: i_criteria.andEditrannumnewLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andEditrannumnewLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andEditrannumnewLike(new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andEditrannumnewLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andEditrannumnewLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andEditrannumnewLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", i_fc.getValue().toString() + "%", "editrannumnew"); break;
+				case 8: i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "editrannumnew"); break;
+				case 9: i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "editrannumnew"); break;
 				case 10: i_criteria.andEditrannumnewIsNull(); break;
 				case 11: i_criteria.andEditrannumnewIsNotNull(); break;
 			}
@@ -14513,9 +14492,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
                 case 4:     i_criteria.andEditranmsgnumLessThan(new Long(i_fc.getValue().toString())); break;
                 case 5:     i_criteria.andEditranmsgnumLessThanOrEqualTo(new Long(i_fc.getValue().toString())); break;
                 case 6:     i_criteria.andEditranmsgnumLike(new Long(i_fc.getValue().toString())); break;
-                case 7:     i_criteria.andEditranmsgnumLike(new Long(i_fc.getValue().toString() + "%")); break;
-                case 8:     i_criteria.andEditranmsgnumLike(new Long("%" + i_fc.getValue().toString())); break;
-                case 9:     i_criteria.andEditranmsgnumLike(new Long("%" + i_fc.getValue().toString() + "%")); break;
+                case 7:     i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "editranmsgnum"); break;
+                case 8:     i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "editranmsgnum"); break;
+                case 9:     i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "editranmsgnum"); break;
                 case 10:    i_criteria.andEditranmsgnumIsNull(); break;
                 case 11:    i_criteria.andEditranmsgnumIsNotNull(); break;
             }
@@ -14565,9 +14544,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
                 case 4:     i_criteria.andEdidocstatLessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5:     i_criteria.andEdidocstatLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
                 case 6:     i_criteria.andEdidocstatLike(new Integer(i_fc.getValue().toString())); break;
-                case 7:     i_criteria.andEdidocstatLike(new Integer(i_fc.getValue().toString() + "%")); break;
-                case 8:     i_criteria.andEdidocstatLike(new Integer("%" + i_fc.getValue().toString())); break;
-                case 9:     i_criteria.andEdidocstatLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+                case 7:     i_criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "edidocstat"); break;
+                case 8:     i_criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "edidocstat"); break;
+                case 9:     i_criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "edidocstat"); break;
                 case 10:    i_criteria.andEdidocstatIsNull(); break;
                 case 11:    i_criteria.andEdidocstatIsNotNull(); break;
             }
@@ -14586,9 +14565,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
                 case 4:     i_criteria.andIsextdocLessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5:     i_criteria.andIsextdocLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
                 case 6:     i_criteria.andIsextdocLike(new Integer(i_fc.getValue().toString())); break;
-                case 7:     i_criteria.andIsextdocLike(new Integer(i_fc.getValue().toString() + "%")); break;
-                case 8:     i_criteria.andIsextdocLike(new Integer("%" + i_fc.getValue().toString())); break;
-                case 9:     i_criteria.andIsextdocLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+                case 7:     i_criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isextdoc"); break;
+                case 8:     i_criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isextdoc"); break;
+                case 9:     i_criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isextdoc"); break;
                 case 10:    i_criteria.andIsextdocIsNull(); break;
                 case 11:    i_criteria.andIsextdocIsNotNull(); break;
             }
@@ -14629,9 +14608,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
                 case 4:     i_criteria.andIsarchivedLessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5:     i_criteria.andIsarchivedLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
                 case 6:     i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString())); break;
-                case 7:     i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString() + "%")); break;
-                case 8:     i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString())); break;
-                case 9:     i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+                case 7:     i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isarchived"); break;
+                case 8:     i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isarchived"); break;
+                case 9:     i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isarchived"); break;
                 case 10:    i_criteria.andIsarchivedIsNull(); break;
                 case 11:    i_criteria.andIsarchivedIsNotNull(); break;
             }
@@ -15277,13 +15256,13 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 				break;
 			case 8:
-				i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 				break;
 			case 9:
-				i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 				break;
 			case 10:
 				i_criteria.andXqty1IsNull();
@@ -15312,9 +15291,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
             case 4: i_criteria.andXqty2LessThan(new Double(i_fc.getValue().toString())); break;
             case 5: i_criteria.andXqty2LessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
             case 6: i_criteria.andXqty2Like(new Double(i_fc.getValue().toString())); break;
-            case 7: i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()+"%")); break;
-            case 8: i_criteria.andXqty2Like(new Double("%"+i_fc.getValue().toString())); break;
-            case 9: i_criteria.andXqty2Like(new Double("%"+i_fc.getValue().toString()+"%")); break;
+            case 7: i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty2"); break;
+            case 8: i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty2"); break;
+            case 9: i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty2"); break;
             // Cases 10 and 11 never read the value, so a null value is accepted for them.
             case 10: i_criteria.andXqty2IsNull(); break;
             case 11: i_criteria.andXqty2IsNotNull(); break;
@@ -15332,9 +15311,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
             case 4: i_criteria.andXqty3LessThan(new Double(i_fc.getValue().toString())); break;
             case 5: i_criteria.andXqty3LessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
             case 6: i_criteria.andXqty3Like(new Double(i_fc.getValue().toString())); break;
-            case 7: i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()+"%")); break;
-            case 8: i_criteria.andXqty3Like(new Double("%"+i_fc.getValue().toString())); break;
-            case 9: i_criteria.andXqty3Like(new Double("%"+i_fc.getValue().toString()+"%")); break;
+            case 7: i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty3"); break;
+            case 8: i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty3"); break;
+            case 9: i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty3"); break;
             case 10: i_criteria.andXqty3IsNull(); break;
             case 11: i_criteria.andXqty3IsNotNull(); break;
             }
@@ -15355,9 +15334,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
             case 4: i_criteria.andXint1LessThan(new Integer(i_fc.getValue().toString())); break;
             case 5: i_criteria.andXint1LessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
             case 6: i_criteria.andXint1Like(new Integer(i_fc.getValue().toString())); break;
-            case 7: i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()+"%")); break;
-            case 8: i_criteria.andXint1Like(new Integer("%"+i_fc.getValue().toString())); break;
-            case 9: i_criteria.andXint1Like(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+            case 7: i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint1"); break;
+            case 8: i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint1"); break;
+            case 9: i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint1"); break;
             case 10: i_criteria.andXint1IsNull(); break;
             case 11: i_criteria.andXint1IsNotNull(); break;
             }
@@ -15377,9 +15356,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
             case 4: i_criteria.andXint2LessThan(new Integer(i_fc.getValue().toString())); break;
             case 5: i_criteria.andXint2LessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
             case 6: i_criteria.andXint2Like(new Integer(i_fc.getValue().toString())); break;
-            case 7: i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()+"%")); break;
-            case 8: i_criteria.andXint2Like(new Integer("%"+i_fc.getValue().toString())); break;
-            case 9: i_criteria.andXint2Like(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+            case 7: i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint2"); break;
+            case 8: i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint2"); break;
+            case 9: i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint2"); break;
             case 10: i_criteria.andXint2IsNull(); break;
             case 11: i_criteria.andXint2IsNotNull(); break;
             }
@@ -15399,9 +15378,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
             case 4: i_criteria.andXint3LessThan(new Integer(i_fc.getValue().toString())); break;
             case 5: i_criteria.andXint3LessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
             case 6: i_criteria.andXint3Like(new Integer(i_fc.getValue().toString())); break;
-            case 7: i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()+"%")); break;
-            case 8: i_criteria.andXint3Like(new Integer("%"+i_fc.getValue().toString())); break;
-            case 9: i_criteria.andXint3Like(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+            case 7: i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint3"); break;
+            case 8: i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint3"); break;
+            case 9: i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint3"); break;
             case 10: i_criteria.andXint3IsNull(); break;
             case 11: i_criteria.andXint3IsNotNull(); break;
             }
@@ -15450,9 +15429,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
             case 4: i_criteria.andDocobjLessThan(new Long(i_fc.getValue().toString())); break;
             case 5: i_criteria.andDocobjLessThanOrEqualTo(new Long(i_fc.getValue().toString())); break;
             case 6: i_criteria.andDocobjLike(new Long(i_fc.getValue().toString())); break;
-            case 7: i_criteria.andDocobjLike(new Long(i_fc.getValue().toString()+"%")); break;
-            case 8: i_criteria.andDocobjLike(new Long("%"+i_fc.getValue().toString())); break;
-            case 9: i_criteria.andDocobjLike(new Long("%"+i_fc.getValue().toString()+"%")); break;
+            case 7: i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "docobj"); break;
+            case 8: i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docobj"); break;
+            case 9: i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docobj"); break;
             case 10: i_criteria.andDocobjIsNull(); break;
             case 11: i_criteria.andDocobjIsNotNull(); break;
             }
@@ -15494,9 +15473,9 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
             case 4: i_criteria.andV_refdocitemfromdocdetLessThan(new Integer(i_fc.getValue().toString())); break;
             case 5: i_criteria.andV_refdocitemfromdocdetLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
             case 6: i_criteria.andV_refdocitemfromdocdetLike(new Integer(i_fc.getValue().toString())); break;
-            case 7: i_criteria.andV_refdocitemfromdocdetLike(new Integer(i_fc.getValue().toString()+"%")); break;
-            case 8: i_criteria.andV_refdocitemfromdocdetLike(new Integer("%"+i_fc.getValue().toString())); break;
-            case 9: i_criteria.andV_refdocitemfromdocdetLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+            case 7: i_criteria.addCriterion("CAST(V_REFDOCITEMFROMDOCDET AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_refdocitemfromdocdet"); break;
+            case 8: i_criteria.addCriterion("CAST(V_REFDOCITEMFROMDOCDET AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_refdocitemfromdocdet"); break;
+            case 9: i_criteria.addCriterion("CAST(V_REFDOCITEMFROMDOCDET AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_refdocitemfromdocdet"); break;
             case 10: i_criteria.andV_refdocitemfromdocdetIsNull(); break;
             case 11: i_criteria.andV_refdocitemfromdocdetIsNotNull(); break;
             }
@@ -15579,13 +15558,13 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
     			i_criteria.andBupobjLike(new Long(i_fc.getValue().toString()));
     			break;
     		case 7 :
-    			i_criteria.andBupobjLike(new Long(i_fc.getValue().toString()+"%"));
+    			i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "bupobj");
     			break;
     		case 8 :
-    			i_criteria.andBupobjLike(new Long("%"+i_fc.getValue().toString()));
+    			i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bupobj");
     			break;
     		case 9 :
-    			i_criteria.andBupobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+    			i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bupobj");
     			break;
     		case 10 :
     			// Codes 10 and 11 never read the value, so it may be null for them.
@@ -15890,13 +15869,13 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
     		case 7 :
-    			i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+    			i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
     			break;
     		case 8 : 
-    			i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+    			i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
     			break;
     		case 9 :
-    			i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+    			i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
     			break;
     		case 10 :
     			i_criteria.andIsdeletedIsNull();

@@ -121,40 +121,24 @@ public class DBV_sst_docitemEx {
     
     
     /**
-     * A null filter adds nothing. Recursion goes one level per subfilter, and only in the
-     * non-type-2 branch, so subfilters of a type 2 filter are never visited.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-    	if (i_filter != null) {
-    		FilterCriteria fc;
-    		// type 2: each criterion becomes its own OR branch; otherwise all are ANDed and subfilters are walked
-    		if (i_filter.getType() == 2) {
-    			// Each criterion gets a fresh Criteria that is passed to or(), so a type 2 filter
-    			// with n criteria yields n OR branches.
-    			for (int i= 0; i < i_filter.getCriteriaSize(); i++) {
-    				fc  = i_filter.getCriteria(i);
-    				Criteria criteria = createCriteria();
-    				buildCriteria(criteria, fc);
-    				or(criteria);
-    			}    			
-    		} else {
-    			// getAndCriteria() is only called when this filter level has at least one
-    			// criterion, so a level with zero criteria adds no Criteria of its own.
-    			if (i_filter.getCriteriaSize() > 0) {
-    				Criteria criteria = getAndCriteria();
-        			// All criteria of this level go into the same Criteria object.
-        			for (int i= 0; i < i_filter.getCriteriaSize(); i++) {
-        				fc  = i_filter.getCriteria(i);
-        				buildCriteria(criteria, fc);
-        			}
-    			}
-    			// Subfilters are converted after this level's own criteria, so their Criteria come
-    			// later in oredCriteria.
-    			for (int i= 0; i < i_filter.getSubfilterSize(); i++) {
-    				convertFilter(i_filter.getSubfilter(i));
-    			}
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
 
     	/**
@@ -381,15 +365,15 @@ public class DBV_sst_docitemEx {
     					break;
 
     				case 7:
-    					i_criteria.andDocitemLike(new Integer (i_fc.getValue().toString() + "%"));
+    					i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitem");
     					break;
     	            
     				case 8:
-    					i_criteria.andDocitemLike(new Integer ("%" + i_fc.getValue().toString()));
+    					i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitem");
     					break;
     	            
     	            case 9:
-    					i_criteria.andDocitemLike(new Integer ("%" + i_fc.getValue().toString() + "%"));
+    					i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitem");
     					break;
     	            
     	            case 10:
@@ -500,15 +484,15 @@ public class DBV_sst_docitemEx {
     					break;
 
     				case 7:
-    					i_criteria.andDocitemtypeLike(new Integer (i_fc.getValue().toString() + "%"));
+    					i_criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitemtype");
     					break;
     	            
     				case 8:
-    					i_criteria.andDocitemtypeLike(new Integer ("%" + i_fc.getValue().toString()));
+    					i_criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitemtype");
     					break;
     	            
     	            case 9:
-    					i_criteria.andDocitemtypeLike(new Integer ("%" + i_fc.getValue().toString() + "%"));
+    					i_criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitemtype");
     					break;
     	            
     	            case 10:
@@ -678,15 +662,15 @@ public class DBV_sst_docitemEx {
     					break;
 
     				case 7:
-    					i_criteria.andQuantityLike(new Double (i_fc.getValue().toString() + "%"));
+    					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
     					break;
     	            
     				case 8:
-    					i_criteria.andQuantityLike(new Double ("%" + i_fc.getValue().toString()));
+    					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
     					break;
     	            
     	            case 9:
-    					i_criteria.andQuantityLike(new Double ("%" + i_fc.getValue().toString() + "%"));
+    					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
     					break;
     	            
     	            case 10:
@@ -805,13 +789,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref");
                     break;
                 case 8:
-                    i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref");
                     break;
                 case 9:
-                    i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref");
                     break;
                 // Conditions 10 and 11 never read the value, so it may be null for them.
                 case 10:
@@ -863,13 +847,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSpriceLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sprice");
                     break;
                 case 8:
-                    i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sprice");
                     break;
                 case 9:
-                    i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sprice");
                     break;
                 case 10:
                     // The null checks ignore the value, so it may be null here.
@@ -981,13 +965,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor");
                     break;
                 case 8:
-                    i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor");
                     break;
                 case 9:
-                    i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor");
                     break;
                 case 10:
                     // The null checks ignore the value, so it may be null here.
@@ -1095,13 +1079,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebaseqty");
                     break;
                 case 8:
-                    i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebaseqty");
                     break;
                 case 9:
-                    i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebaseqty");
                     break;
                 case 10:
                     i_criteria.andPricebaseqtyIsNull();
@@ -1150,13 +1134,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebasetype");
                     break;
                 case 8:
-                    i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebasetype");
                     break;
                 case 9:
-                    i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebasetype");
                     break;
                 case 10:
                     i_criteria.andPricebasetypeIsNull();
@@ -1263,13 +1247,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricemultiplier");
                     break;
                 case 8:
-                    i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricemultiplier");
                     break;
                 case 9:
-                    i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricemultiplier");
                     break;
                 case 10:
                     i_criteria.andPricemultiplierIsNull();
@@ -1318,13 +1302,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andPricesrctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricesrctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICESRCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricesrctype");
                     break;
                 case 8:
-                    i_criteria.andPricesrctypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICESRCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricesrctype");
                     break;
                 case 9:
-                    i_criteria.andPricesrctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICESRCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricesrctype");
                     break;
                 case 10:
                     i_criteria.andPricesrctypeIsNull();
@@ -1373,13 +1357,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceexchrate");
                     break;
                 case 8:
-                    i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceexchrate");
                     break;
                 case 9:
-                    i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceexchrate");
                     break;
                 case 10:
                     // The null checks ignore the value, so it may be null here.
@@ -1430,15 +1414,15 @@ public class DBV_sst_docitemEx {
                     i_criteria.andPricebikqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7: {
-                    i_criteria.andPricebikqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBIKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebikqty");
                 }
                 break;
                 case 8:
-                    i_criteria.andPricebikqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEBIKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebikqty");
                     break;
 
                 case 9:
-                    i_criteria.andPricebikqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBIKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebikqty");
                     break;
 
                 case 10:
@@ -1485,15 +1469,15 @@ public class DBV_sst_docitemEx {
                     i_criteria.andPricegrdqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7: {
-                    i_criteria.andPricegrdqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEGRDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricegrdqty");
                 }
                 break;
                 case 8:
-                    i_criteria.andPricegrdqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEGRDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricegrdqty");
                     break;
 
                 case 9:
-                    i_criteria.andPricegrdqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEGRDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricegrdqty");
                     break;
 
                 case 10:
@@ -1538,15 +1522,15 @@ public class DBV_sst_docitemEx {
                     i_criteria.andRefpriceobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7: {
-                    i_criteria.andRefpriceobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFPRICEOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refpriceobj");
                 }
                 break;
                 case 8:
-                    i_criteria.andRefpriceobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFPRICEOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refpriceobj");
                     break;
 
                 case 9:
-                    i_criteria.andRefpriceobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFPRICEOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refpriceobj");
                     break;
 
                 case 10:
@@ -1590,15 +1574,15 @@ public class DBV_sst_docitemEx {
                     i_criteria.andSpricenetLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7: {
-                    i_criteria.andSpricenetLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SPRICENET AS VARCHAR) like", i_fc.getValue().toString() + "%", "spricenet");
                 }
                 break;
                 case 8:
-                    i_criteria.andSpricenetLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SPRICENET AS VARCHAR) like", "%" + i_fc.getValue().toString(), "spricenet");
                     break;
 
                 case 9:
-                    i_criteria.andSpricenetLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SPRICENET AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "spricenet");
                     break;
 
                 case 10:
@@ -1700,15 +1684,15 @@ public class DBV_sst_docitemEx {
                     i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7: {
-                    i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "rrpsprice");
                 }
                 break;
                 case 8:
-                    i_criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rrpsprice");
                     break;
 
                 case 9:
-                    i_criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rrpsprice");
                     break;
 
                 case 10:
@@ -1808,15 +1792,15 @@ public class DBV_sst_docitemEx {
                     i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7: {
-                    i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "rrppricefactor");
                 }
                 break;
                 case 8:
-                    i_criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rrppricefactor");
                     break;
 
                 case 9:
-                    i_criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rrppricefactor");
                     break;
 
                 case 10:
@@ -1915,15 +1899,15 @@ public class DBV_sst_docitemEx {
                     i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7: {
-                    i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "setpricetype");
                 }
                 break;
                 case 8:
-                    i_criteria.andSetpricetypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "setpricetype");
                     break;
 
                 case 9:
-                    i_criteria.andSetpricetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "setpricetype");
                     break;
 
                 case 10:
@@ -1967,15 +1951,15 @@ public class DBV_sst_docitemEx {
                     i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7: {
-                    i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "settype");
                 }
                 break;
                 case 8:
-                    i_criteria.andSettypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "settype");
                     break;
 
                 case 9:
-                    i_criteria.andSettypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "settype");
                     break;
 
                 case 10:
@@ -2028,13 +2012,13 @@ public class DBV_sst_docitemEx {
           i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 7: // "like%"
-          i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "grossamnt");
           break;
         case 8: // "%like"
-          i_criteria.andGrossamntLike(new Double("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grossamnt");
           break;
         case 9: // "%like%"
-          i_criteria.andGrossamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grossamnt");
           break;
         case 10: // "is null"
           // Codes 10 and 11 never read getValue(), so a null value is accepted for them.
@@ -2079,13 +2063,13 @@ public class DBV_sst_docitemEx {
           i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 7: // "like%"
-          i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "dscfreeamnt");
           break;
         case 8: // "%like"
-          i_criteria.andDscfreeamntLike(new Double("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dscfreeamnt");
           break;
         case 9: // "%like%"
-          i_criteria.andDscfreeamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dscfreeamnt");
           break;
         case 10: // "is null"
           i_criteria.andDscfreeamntIsNull();
@@ -2129,13 +2113,13 @@ public class DBV_sst_docitemEx {
           i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 7: // "like%"
-          i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "dscbaseamnt");
           break;
         case 8: // "%like"
-          i_criteria.andDscbaseamntLike(new Double("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dscbaseamnt");
           break;
         case 9: // "%like%"
-          i_criteria.andDscbaseamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dscbaseamnt");
           break;
         case 10: // "is null"
           i_criteria.andDscbaseamntIsNull();
@@ -2179,13 +2163,13 @@ public class DBV_sst_docitemEx {
           i_criteria.andDscamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 7: // "like%"
-          i_criteria.andDscamntLike(new Double(i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "dscamnt");
           break;
         case 8: // "%like"
-          i_criteria.andDscamntLike(new Double("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dscamnt");
           break;
         case 9: // "%like%"
-          i_criteria.andDscamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dscamnt");
           break;
         case 10: // "is null"
           i_criteria.andDscamntIsNull();
@@ -2229,13 +2213,13 @@ public class DBV_sst_docitemEx {
           i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 7: // "like%"
-          i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "netnetamnt");
           break;
         case 8: // "%like"
-          i_criteria.andNetnetamntLike(new Double("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netnetamnt");
           break;
         case 9: // "%like%"
-          i_criteria.andNetnetamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netnetamnt");
           break;
         case 10: // "is null"
           i_criteria.andNetnetamntIsNull();
@@ -2279,13 +2263,13 @@ public class DBV_sst_docitemEx {
           i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 7: // "like%"
-          i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "advpaymamnt");
           break;
         case 8: // "%like"
-          i_criteria.andAdvpaymamntLike(new Double("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "advpaymamnt");
           break;
         case 9: // "%like%"
-          i_criteria.andAdvpaymamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "advpaymamnt");
           break;
         case 10: // "is null"
           i_criteria.andAdvpaymamntIsNull();
@@ -2384,13 +2368,13 @@ public class DBV_sst_docitemEx {
           i_criteria.andVatrateLike(new Double(i_fc.getValue().toString()));
           break;
         case 7: // "like%"
-          i_criteria.andVatrateLike(new Double(i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "vatrate");
           break;
         case 8: // "%like"
-          i_criteria.andVatrateLike(new Double("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "vatrate");
           break;
         case 9: // "%like%"
-          i_criteria.andVatrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "vatrate");
           break;
         case 10: // "is null"
           i_criteria.andVatrateIsNull();
@@ -2434,13 +2418,13 @@ public class DBV_sst_docitemEx {
           i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 7: // "like%"
-          i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "netamnt");
           break;
         case 8: // "%like"
-          i_criteria.andNetamntLike(new Double("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netamnt");
           break;
         case 9: // "%like%"
-          i_criteria.andNetamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netamnt");
           break;
         case 10: // "is null"
           i_criteria.andNetamntIsNull();
@@ -2484,13 +2468,13 @@ public class DBV_sst_docitemEx {
           i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()));
           break;
         case 7: // "like%"
-          i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "vatamnt");
           break;
         case 8: // "%like"
-          i_criteria.andVatamntLike(new Double("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "vatamnt");
           break;
         case 9: // "%like%"
-          i_criteria.andVatamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "vatamnt");
           break;
         case 10: // "is null"
           i_criteria.andVatamntIsNull();
@@ -2534,13 +2518,13 @@ public class DBV_sst_docitemEx {
           i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString()));
           break;
         case 7: // "like%"
-          i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "advpayamntrate");
           break;
         case 8: // "%like"
-          i_criteria.andAdvpayamntrateLike(new Double("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "advpayamntrate");
           break;
         case 9: // "%like%"
-          i_criteria.andAdvpayamntrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "advpayamntrate");
           break;
         case 10: // "is null"
           i_criteria.andAdvpayamntrateIsNull();
@@ -2594,13 +2578,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dsccashbaseamnt");
                     break;
                 case 8:
-                    i_criteria.andDsccashbaseamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dsccashbaseamnt");
                     break;
                 case 9:
-                    i_criteria.andDsccashbaseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dsccashbaseamnt");
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so only these two conditions accept a
@@ -2646,13 +2630,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andItemdscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andItemdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ITEMDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "itemdscamnt");
                     break;
                 case 8:
-                    i_criteria.andItemdscamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ITEMDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "itemdscamnt");
                     break;
                 case 9:
-                    i_criteria.andItemdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ITEMDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "itemdscamnt");
                     break;
                 case 10:
                     i_criteria.andItemdscamntIsNull();
@@ -2696,13 +2680,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andFheaddscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andFheaddscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheaddscamnt");
                     break;
                 case 8:
-                    i_criteria.andFheaddscamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(FHEADDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheaddscamnt");
                     break;
                 case 9:
-                    i_criteria.andFheaddscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheaddscamnt");
                     break;
                 case 10:
                     i_criteria.andFheaddscamntIsNull();
@@ -2746,13 +2730,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andFheadextracostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andFheadextracostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADEXTRACOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadextracost");
                     break;
                 case 8:
-                    i_criteria.andFheadextracostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(FHEADEXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadextracost");
                     break;
                 case 9:
-                    i_criteria.andFheadextracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADEXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadextracost");
                     break;
                 case 10:
                     i_criteria.andFheadextracostIsNull();
@@ -2796,13 +2780,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andFheadcustomcostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andFheadcustomcostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADCUSTOMCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadcustomcost");
                     break;
                 case 8:
-                    i_criteria.andFheadcustomcostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(FHEADCUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadcustomcost");
                     break;
                 case 9:
-                    i_criteria.andFheadcustomcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADCUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadcustomcost");
                     break;
                 case 10:
                     i_criteria.andFheadcustomcostIsNull();
@@ -2846,13 +2830,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andFheadinsurancecostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andFheadinsurancecostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADINSURANCECOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadinsurancecost");
                     break;
                 case 8:
-                    i_criteria.andFheadinsurancecostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(FHEADINSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadinsurancecost");
                     break;
                 case 9:
-                    i_criteria.andFheadinsurancecostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADINSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadinsurancecost");
                     break;
                 case 10:
                     i_criteria.andFheadinsurancecostIsNull();
@@ -2896,13 +2880,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andFheadpackagingcostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andFheadpackagingcostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADPACKAGINGCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadpackagingcost");
                     break;
                 case 8:
-                    i_criteria.andFheadpackagingcostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(FHEADPACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadpackagingcost");
                     break;
                 case 9:
-                    i_criteria.andFheadpackagingcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADPACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadpackagingcost");
                     break;
                 case 10:
                     i_criteria.andFheadpackagingcostIsNull();
@@ -2946,13 +2930,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andFheadfreightcostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andFheadfreightcostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADFREIGHTCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadfreightcost");
                     break;
                 case 8:
-                    i_criteria.andFheadfreightcostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(FHEADFREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadfreightcost");
                     break;
                 case 9:
-                    i_criteria.andFheadfreightcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADFREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadfreightcost");
                     break;
                 case 10:
                     i_criteria.andFheadfreightcostIsNull();
@@ -2996,13 +2980,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andExtracostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andExtracostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "extracost");
                     break;
                 case 8:
-                    i_criteria.andExtracostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "extracost");
                     break;
                 case 9:
-                    i_criteria.andExtracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "extracost");
                     break;
                 case 10:
                     i_criteria.andExtracostIsNull();
@@ -3046,13 +3030,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "customcost");
                     break;
                 case 8:
-                    i_criteria.andCustomcostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "customcost");
                     break;
                 case 9:
-                    i_criteria.andCustomcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "customcost");
                     break;
                 case 10:
                     i_criteria.andCustomcostIsNull();
@@ -3096,13 +3080,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "insurancecost");
                     break;
                 case 8:
-                    i_criteria.andInsurancecostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "insurancecost");
                     break;
                 case 9:
-                    i_criteria.andInsurancecostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "insurancecost");
                     break;
                 case 10:
                     i_criteria.andInsurancecostIsNull();
@@ -3156,13 +3140,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "packagingcost");
 					break;
 				case 8:
-					i_criteria.andPackagingcostLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "packagingcost");
 					break;
 				case 9:
-					i_criteria.andPackagingcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "packagingcost");
 					break;
 				case 10:
 					// Codes 10 and 11 never read the value, so a null value works only with these
@@ -3212,13 +3196,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "freightcost");
 					break;
 				case 8:
-					i_criteria.andFreightcostLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "freightcost");
 					break;
 				case 9:
-					i_criteria.andFreightcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "freightcost");
 					break;
 				case 10:
 					i_criteria.andFreightcostIsNull();
@@ -3263,13 +3247,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "depositamnt");
 					break;
 				case 8:
-					i_criteria.andDepositamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "depositamnt");
 					break;
 				case 9:
-					i_criteria.andDepositamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "depositamnt");
 					break;
 				case 10:
 					i_criteria.andDepositamntIsNull();
@@ -3314,13 +3298,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyismamnt");
 					break;
 				case 8:
-					i_criteria.andAlyismamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyismamnt");
 					break;
 				case 9:
-					i_criteria.andAlyismamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyismamnt");
 					break;
 				case 10:
 					i_criteria.andAlyismamntIsNull();
@@ -3365,13 +3349,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyiseamnt");
 					break;
 				case 8:
-					i_criteria.andAlyiseamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyiseamnt");
 					break;
 				case 9:
-					i_criteria.andAlyiseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyiseamnt");
 					break;
 				case 10:
 					i_criteria.andAlyiseamntIsNull();
@@ -3416,13 +3400,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alydscamnt");
 					break;
 				case 8:
-					i_criteria.andAlydscamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alydscamnt");
 					break;
 				case 9:
-					i_criteria.andAlydscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alydscamnt");
 					break;
 				case 10:
 					i_criteria.andAlydscamntIsNull();
@@ -3467,13 +3451,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "adodscamnt");
 					break;
 				case 8:
-					i_criteria.andAdodscamntLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adodscamnt");
 					break;
 				case 9:
-					i_criteria.andAdodscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adodscamnt");
 					break;
 				case 10:
 					i_criteria.andAdodscamntIsNull();
@@ -3522,13 +3506,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andIsalyiseLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsalyiseLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISALYISE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isalyise");
 					break;
 				case 8:
-					i_criteria.andIsalyiseLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISALYISE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isalyise");
 					break;
 				case 9:
-					i_criteria.andIsalyiseLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISALYISE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isalyise");
 					break;
 				case 10:
 					i_criteria.andIsalyiseIsNull();
@@ -3575,13 +3559,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andIsalyismLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsalyismLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISALYISM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isalyism");
 					break;
 				case 8:
-					i_criteria.andIsalyismLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISALYISM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isalyism");
 					break;
 				case 9:
-					i_criteria.andIsalyismLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISALYISM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isalyism");
 					break;
 				case 10:
 					i_criteria.andIsalyismIsNull();
@@ -3626,13 +3610,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqprice");
 					break;
 				case 8:
-					i_criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqprice");
 					break;
 				case 9:
-					i_criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqprice");
 					break;
 				case 10:
 					i_criteria.andAcqpriceIsNull();
@@ -3680,13 +3664,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqpricefactor");
 					break;
 				case 8:
-					i_criteria.andAcqpricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqpricefactor");
 					break;
 				case 9:
-					i_criteria.andAcqpricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqpricefactor");
 					break;
 				case 10:
 					i_criteria.andAcqpricefactorIsNull();
@@ -3771,12 +3755,12 @@ public class DBV_sst_docitemEx {
 						.toString()));break;
 				case 6:i_criteria.andAcqdscamntLike(new Double(i_fc.getValue()
 						.toString()));break;
-				case 7:i_criteria.andAcqdscamntLike(new Double(i_fc.getValue()
-						.toString() + "%"));break;
-				case 8:i_criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue()
-						.toString()));break;
-				case 9:i_criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue()
-						.toString() + "%"));break;
+				case 7:i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "acqdscamnt");break;
+				case 8:i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString(), "acqdscamnt");break;
+				case 9:i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString() + "%", "acqdscamnt");break;
 				// Codes 10 and 11 skip parsing, so they work with a null or non-numeric value.
 				case 10:i_criteria.andAcqdscamntIsNull();break;
 				case 11: i_criteria.andAcqdscamntIsNotNull();break;
@@ -3805,12 +3789,12 @@ public class DBV_sst_docitemEx {
 						.toString()));break;
 				case 6:i_criteria.andFheadacqdscamntLike(new Double(i_fc.getValue()
 						.toString()));break;
-				case 7:i_criteria.andFheadacqdscamntLike(new Double(i_fc.getValue()
-						.toString() + "%"));break;
-				case 8:i_criteria.andFheadacqdscamntLike(new Double("%" + i_fc.getValue()
-						.toString()));break;
-				case 9:i_criteria.andFheadacqdscamntLike(new Double("%" + i_fc.getValue()
-						.toString() + "%"));break;
+				case 7:i_criteria.addCriterion("CAST(FHEADACQDSCAMNT AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "fheadacqdscamnt");break;
+				case 8:i_criteria.addCriterion("CAST(FHEADACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString(), "fheadacqdscamnt");break;
+				case 9:i_criteria.addCriterion("CAST(FHEADACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString() + "%", "fheadacqdscamnt");break;
 				case 10:i_criteria.andFheadacqdscamntIsNull();break;
 				case 11: i_criteria.andFheadacqdscamntIsNotNull();break;
 			}
@@ -3839,12 +3823,12 @@ public class DBV_sst_docitemEx {
 						.toString()));break;
 				case 6:i_criteria.andAvailqtyLike(new Double(i_fc.getValue()
 						.toString()));break;
-				case 7:i_criteria.andAvailqtyLike(new Double(i_fc.getValue()
-						.toString() + "%"));break;
-				case 8:i_criteria.andAvailqtyLike(new Double("%" + i_fc.getValue()
-						.toString()));break;
-				case 9:i_criteria.andAvailqtyLike(new Double("%" + i_fc.getValue()
-						.toString() + "%"));break;
+				case 7:i_criteria.addCriterion("CAST(AVAILQTY AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "availqty");break;
+				case 8:i_criteria.addCriterion("CAST(AVAILQTY AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString(), "availqty");break;
+				case 9:i_criteria.addCriterion("CAST(AVAILQTY AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString() + "%", "availqty");break;
 				case 10:i_criteria.andAvailqtyIsNull();break;
 				case 11: i_criteria.andAvailqtyIsNotNull();break;
 			}
@@ -3872,12 +3856,12 @@ public class DBV_sst_docitemEx {
 						.toString()));break;
 				case 6:i_criteria.andOrdqtyLike(new Double(i_fc.getValue()
 						.toString()));break;
-				case 7:i_criteria.andOrdqtyLike(new Double(i_fc.getValue()
-						.toString() + "%"));break;
-				case 8:i_criteria.andOrdqtyLike(new Double("%" + i_fc.getValue()
-						.toString()));break;
-				case 9:i_criteria.andOrdqtyLike(new Double("%" + i_fc.getValue()
-						.toString() + "%"));break;
+				case 7:i_criteria.addCriterion("CAST(ORDQTY AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "ordqty");break;
+				case 8:i_criteria.addCriterion("CAST(ORDQTY AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString(), "ordqty");break;
+				case 9:i_criteria.addCriterion("CAST(ORDQTY AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString() + "%", "ordqty");break;
 				case 10:i_criteria.andOrdqtyIsNull();break;
 				case 11: i_criteria.andOrdqtyIsNotNull();break;
 			}
@@ -3905,12 +3889,12 @@ public class DBV_sst_docitemEx {
 						.toString()));break;
 				case 6:i_criteria.andCooqtyLike(new Double(i_fc.getValue()
 						.toString()));break;
-				case 7:i_criteria.andCooqtyLike(new Double(i_fc.getValue()
-						.toString() + "%"));break;
-				case 8:i_criteria.andCooqtyLike(new Double("%" + i_fc.getValue()
-						.toString()));break;
-				case 9:i_criteria.andCooqtyLike(new Double("%" + i_fc.getValue()
-						.toString() + "%"));break;
+				case 7:i_criteria.addCriterion("CAST(COOQTY AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "cooqty");break;
+				case 8:i_criteria.addCriterion("CAST(COOQTY AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString(), "cooqty");break;
+				case 9:i_criteria.addCriterion("CAST(COOQTY AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString() + "%", "cooqty");break;
 				case 10:i_criteria.andCooqtyIsNull();break;
 				case 11: i_criteria.andCooqtyIsNotNull();break;
 			}
@@ -3938,12 +3922,12 @@ public class DBV_sst_docitemEx {
 						.toString()));break;
 				case 6:i_criteria.andDelqtyLike(new Double(i_fc.getValue()
 						.toString()));break;
-				case 7:i_criteria.andDelqtyLike(new Double(i_fc.getValue()
-						.toString() + "%"));break;
-				case 8:i_criteria.andDelqtyLike(new Double("%" + i_fc.getValue()
-						.toString()));break;
-				case 9:i_criteria.andDelqtyLike(new Double("%" + i_fc.getValue()
-						.toString() + "%"));break;
+				case 7:i_criteria.addCriterion("CAST(DELQTY AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "delqty");break;
+				case 8:i_criteria.addCriterion("CAST(DELQTY AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString(), "delqty");break;
+				case 9:i_criteria.addCriterion("CAST(DELQTY AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString() + "%", "delqty");break;
 				case 10:i_criteria.andDelqtyIsNull();break;
 				case 11: i_criteria.andDelqtyIsNotNull();break;
 			}
@@ -3971,12 +3955,12 @@ public class DBV_sst_docitemEx {
 						.toString()));break;
 				case 6:i_criteria.andIvcqtyLike(new Double(i_fc.getValue()
 						.toString()));break;
-				case 7:i_criteria.andIvcqtyLike(new Double(i_fc.getValue()
-						.toString() + "%"));break;
-				case 8:i_criteria.andIvcqtyLike(new Double("%" + i_fc.getValue()
-						.toString()));break;
-				case 9:i_criteria.andIvcqtyLike(new Double("%" + i_fc.getValue()
-						.toString() + "%"));break;
+				case 7:i_criteria.addCriterion("CAST(IVCQTY AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "ivcqty");break;
+				case 8:i_criteria.addCriterion("CAST(IVCQTY AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString(), "ivcqty");break;
+				case 9:i_criteria.addCriterion("CAST(IVCQTY AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString() + "%", "ivcqty");break;
 				case 10:i_criteria.andIvcqtyIsNull();break;
 				case 11: i_criteria.andIvcqtyIsNotNull();break;
 			}
@@ -4004,12 +3988,12 @@ public class DBV_sst_docitemEx {
 						.toString()));break;
 				case 6:i_criteria.andRedelqtyLike(new Double(i_fc.getValue()
 						.toString()));break;
-				case 7:i_criteria.andRedelqtyLike(new Double(i_fc.getValue()
-						.toString() + "%"));break;
-				case 8:i_criteria.andRedelqtyLike(new Double("%" + i_fc.getValue()
-						.toString()));break;
-				case 9:i_criteria.andRedelqtyLike(new Double("%" + i_fc.getValue()
-						.toString() + "%"));break;
+				case 7:i_criteria.addCriterion("CAST(REDELQTY AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "redelqty");break;
+				case 8:i_criteria.addCriterion("CAST(REDELQTY AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString(), "redelqty");break;
+				case 9:i_criteria.addCriterion("CAST(REDELQTY AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString() + "%", "redelqty");break;
 				case 10:i_criteria.andRedelqtyIsNull();break;
 				case 11: i_criteria.andRedelqtyIsNotNull();break;
 			}
@@ -4037,12 +4021,12 @@ public class DBV_sst_docitemEx {
 						.toString()));break;
 				case 6:i_criteria.andRevqtyLike(new Double(i_fc.getValue()
 						.toString()));break;
-				case 7:i_criteria.andRevqtyLike(new Double(i_fc.getValue()
-						.toString() + "%"));break;
-				case 8:i_criteria.andRevqtyLike(new Double("%" + i_fc.getValue()
-						.toString()));break;
-				case 9:i_criteria.andRevqtyLike(new Double("%" + i_fc.getValue()
-						.toString() + "%"));break;
+				case 7:i_criteria.addCriterion("CAST(REVQTY AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "revqty");break;
+				case 8:i_criteria.addCriterion("CAST(REVQTY AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString(), "revqty");break;
+				case 9:i_criteria.addCriterion("CAST(REVQTY AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString() + "%", "revqty");break;
 				case 10:i_criteria.andRevqtyIsNull();break;
 				case 11: i_criteria.andRevqtyIsNotNull();break;
 			}
@@ -4070,12 +4054,12 @@ public class DBV_sst_docitemEx {
 						.toString()));break;
 				case 6:i_criteria.andReservedqtyLike(new Double(i_fc.getValue()
 						.toString()));break;
-				case 7:i_criteria.andReservedqtyLike(new Double(i_fc.getValue()
-						.toString() + "%"));break;
-				case 8:i_criteria.andReservedqtyLike(new Double("%" + i_fc.getValue()
-						.toString()));break;
-				case 9:i_criteria.andReservedqtyLike(new Double("%" + i_fc.getValue()
-						.toString() + "%"));break;
+				case 7:i_criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", i_fc.getValue()
+						.toString() + "%", "reservedqty");break;
+				case 8:i_criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString(), "reservedqty");break;
+				case 9:i_criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue()
+						.toString() + "%", "reservedqty");break;
 				case 10:i_criteria.andReservedqtyIsNull();break;
 				case 11: i_criteria.andReservedqtyIsNotNull();break;
 			}
@@ -4121,13 +4105,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andAvailamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andAvailamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "availamnt");
 				break;
 			case 8:
-				i_criteria.andAvailamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "availamnt");
 				break;
 			case 9:
-				i_criteria.andAvailamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "availamnt");
 				break;
 			case 10:
 				// The null tests never read the value, so a filter with code 10 or 11 may carry a
@@ -4173,13 +4157,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andOrdamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andOrdamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordamnt");
 				break;
 			case 8:
-				i_criteria.andOrdamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordamnt");
 				break;
 			case 9:
-				i_criteria.andOrdamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordamnt");
 				break;
 			case 10:
 				i_criteria.andOrdamntIsNull();
@@ -4221,13 +4205,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andDelamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDelamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delamnt");
 				break;
 			case 8:
-				i_criteria.andDelamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delamnt");
 				break;
 			case 9:
-				i_criteria.andDelamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delamnt");
 				break;
 			case 10:
 				i_criteria.andDelamntIsNull();
@@ -4269,13 +4253,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andIvcamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIvcamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcamnt");
 				break;
 			case 8:
-				i_criteria.andIvcamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcamnt");
 				break;
 			case 9:
-				i_criteria.andIvcamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcamnt");
 				break;
 			case 10:
 				i_criteria.andIvcamntIsNull();
@@ -4316,13 +4300,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andRedelamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRedelamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "redelamnt");
 				break;
 			case 8:
-				i_criteria.andRedelamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "redelamnt");
 				break;
 			case 9:
-				i_criteria.andRedelamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "redelamnt");
 				break;
 			case 10:
 				i_criteria.andRedelamntIsNull();
@@ -4363,13 +4347,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andRevamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRevamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "revamnt");
 				break;
 			case 8:
-				i_criteria.andRevamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "revamnt");
 				break;
 			case 9:
-				i_criteria.andRevamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "revamnt");
 				break;
 			case 10:
 				i_criteria.andRevamntIsNull();
@@ -4410,13 +4394,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andInvissqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvissqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissqty");
 				break;
 			case 8:
-				i_criteria.andInvissqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissqty");
 				break;
 			case 9:
-				i_criteria.andInvissqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissqty");
 				break;
 			case 10:
 				i_criteria.andInvissqtyIsNull();
@@ -4457,13 +4441,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqty");
 				break;
 			case 8:
-				i_criteria.andInvrecqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqty");
 				break;
 			case 9:
-				i_criteria.andInvrecqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqty");
 				break;
 			case 10:
 				i_criteria.andInvrecqtyIsNull();
@@ -4503,13 +4487,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andInvrecqltqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvrecqltqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqltqty");
 				break;
 			case 8:
-				i_criteria.andInvrecqltqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqltqty");
 				break;
 			case 9:
-				i_criteria.andInvrecqltqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqltqty");
 				break;
 			case 10:
 				i_criteria.andInvrecqltqtyIsNull();
@@ -4549,13 +4533,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andInvtraissqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvtraissqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtraissqty");
 				break;
 			case 8:
-				i_criteria.andInvtraissqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtraissqty");
 				break;
 			case 9:
-				i_criteria.andInvtraissqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtraissqty");
 				break;
 			case 10:
 				i_criteria.andInvtraissqtyIsNull();
@@ -4596,13 +4580,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andInvtrarecqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvtrarecqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtrarecqty");
 				break;
 			case 8:
-				i_criteria.andInvtrarecqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtrarecqty");
 				break;
 			case 9:
-				i_criteria.andInvtrarecqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtrarecqty");
 				break;
 			case 10:
 				i_criteria.andInvtrarecqtyIsNull();
@@ -5048,11 +5032,11 @@ public class DBV_sst_docitemEx {
 				case 6:
 					i_criteria.andRefdocitemLike ( new Integer(i_fc.getValue().toString()) ); break;
 				case 7:
-					i_criteria.andRefdocitemLike ( new Integer(i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem"); break;
 				case 8:
-					i_criteria.andRefdocitemLike ( new Integer("%" + i_fc.getValue().toString()) ); break;
+					i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem"); break;
 				case 9:
-					i_criteria.andRefdocitemLike ( new Integer("%" + i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem"); break;
 				case 10:
 					// Codes 10 and 11 never read the value, so a null or non-numeric value does
 					// not matter for them.
@@ -5091,11 +5075,11 @@ public class DBV_sst_docitemEx {
 				case 6:
 					i_criteria.andRefdocobjLike ( new Long(i_fc.getValue().toString()) ); break;
 				case 7:
-					i_criteria.andRefdocobjLike ( new Long(i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocobj"); break;
 				case 8:
-					i_criteria.andRefdocobjLike ( new Long("%" + i_fc.getValue().toString()) ); break;
+					i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocobj"); break;
 				case 9:
-					i_criteria.andRefdocobjLike ( new Long("%" + i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocobj"); break;
 				case 10:
 					// The null tests ignore the value here as well.
 					i_criteria.andRefdocobjIsNull(); break;
@@ -5127,11 +5111,11 @@ public class DBV_sst_docitemEx {
 				case 6:
 					i_criteria.andIsdocflowLike ( new Integer(i_fc.getValue().toString()) ); break;
 				case 7:
-					i_criteria.andIsdocflowLike ( new Integer(i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdocflow"); break;
 				case 8:
-					i_criteria.andIsdocflowLike ( new Integer("%" + i_fc.getValue().toString()) ); break;
+					i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdocflow"); break;
 				case 9:
-					i_criteria.andIsdocflowLike ( new Integer("%" + i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdocflow"); break;
 				case 10:
 					i_criteria.andIsdocflowIsNull(); break;
 				case 11:
@@ -5162,11 +5146,11 @@ public class DBV_sst_docitemEx {
 				case 6:
 					i_criteria.andDocitemstatLike ( new Integer(i_fc.getValue().toString()) ); break;
 				case 7:
-					i_criteria.andDocitemstatLike ( new Integer(i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitemstat"); break;
 				case 8:
-					i_criteria.andDocitemstatLike ( new Integer("%" + i_fc.getValue().toString()) ); break;
+					i_criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitemstat"); break;
 				case 9:
-					i_criteria.andDocitemstatLike ( new Integer("%" + i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitemstat"); break;
 				case 10:
 					i_criteria.andDocitemstatIsNull(); break;
 				case 11:
@@ -5196,11 +5180,11 @@ public class DBV_sst_docitemEx {
 				case 6:
 					i_criteria.andOrdstatLike ( new Integer(i_fc.getValue().toString()) ); break;
 				case 7:
-					i_criteria.andOrdstatLike ( new Integer(i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordstat"); break;
 				case 8:
-					i_criteria.andOrdstatLike ( new Integer("%" + i_fc.getValue().toString()) ); break;
+					i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordstat"); break;
 				case 9:
-					i_criteria.andOrdstatLike ( new Integer("%" + i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordstat"); break;
 				case 10:
 					i_criteria.andOrdstatIsNull(); break;
 				case 11:
@@ -5230,11 +5214,11 @@ public class DBV_sst_docitemEx {
 				case 6:
 					i_criteria.andDelstatLike ( new Integer(i_fc.getValue().toString()) ); break;
 				case 7:
-					i_criteria.andDelstatLike ( new Integer(i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delstat"); break;
 				case 8:
-					i_criteria.andDelstatLike ( new Integer("%" + i_fc.getValue().toString()) ); break;
+					i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delstat"); break;
 				case 9:
-					i_criteria.andDelstatLike ( new Integer("%" + i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delstat"); break;
 				case 10:
 					i_criteria.andDelstatIsNull(); break;
 				case 11:
@@ -5264,11 +5248,11 @@ public class DBV_sst_docitemEx {
 				case 6:
 					i_criteria.andIvcstatLike ( new Integer(i_fc.getValue().toString()) ); break;
 				case 7:
-					i_criteria.andIvcstatLike ( new Integer(i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcstat"); break;
 				case 8:
-					i_criteria.andIvcstatLike ( new Integer("%" + i_fc.getValue().toString()) ); break;
+					i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcstat"); break;
 				case 9:
-					i_criteria.andIvcstatLike ( new Integer("%" + i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcstat"); break;
 				case 10:
 					i_criteria.andIvcstatIsNull(); break;
 				case 11:
@@ -5298,11 +5282,11 @@ public class DBV_sst_docitemEx {
 				case 6:
 					i_criteria.andReserstatLike ( new Integer(i_fc.getValue().toString()) ); break;
 				case 7:
-					i_criteria.andReserstatLike ( new Integer(i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "reserstat"); break;
 				case 8:
-					i_criteria.andReserstatLike ( new Integer("%" + i_fc.getValue().toString()) ); break;
+					i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reserstat"); break;
 				case 9:
-					i_criteria.andReserstatLike ( new Integer("%" + i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reserstat"); break;
 				case 10:
 					i_criteria.andReserstatIsNull(); break;
 				case 11:
@@ -5332,11 +5316,11 @@ public class DBV_sst_docitemEx {
 				case 6:
 					i_criteria.andCoostatLike ( new Integer(i_fc.getValue().toString()) ); break;
 				case 7:
-					i_criteria.andCoostatLike ( new Integer(i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "coostat"); break;
 				case 8:
-					i_criteria.andCoostatLike ( new Integer("%" + i_fc.getValue().toString()) ); break;
+					i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "coostat"); break;
 				case 9:
-					i_criteria.andCoostatLike ( new Integer("%" + i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "coostat"); break;
 				case 10:
 					i_criteria.andCoostatIsNull(); break;
 				case 11:
@@ -5366,11 +5350,11 @@ public class DBV_sst_docitemEx {
 				case 6:
 					i_criteria.andInvrecstatLike ( new Integer(i_fc.getValue().toString()) ); break;
 				case 7:
-					i_criteria.andInvrecstatLike ( new Integer(i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecstat"); break;
 				case 8:
-					i_criteria.andInvrecstatLike ( new Integer("%" + i_fc.getValue().toString()) ); break;
+					i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecstat"); break;
 				case 9:
-					i_criteria.andInvrecstatLike ( new Integer("%" + i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecstat"); break;
 				case 10:
 					i_criteria.andInvrecstatIsNull(); break;
 				case 11:
@@ -5401,11 +5385,11 @@ public class DBV_sst_docitemEx {
 				case 6:
 					i_criteria.andInvissstatLike ( new Integer(i_fc.getValue().toString()) ); break;
 				case 7:
-					i_criteria.andInvissstatLike ( new Integer(i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissstat"); break;
 				case 8:
-					i_criteria.andInvissstatLike ( new Integer("%" + i_fc.getValue().toString()) ); break;
+					i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissstat"); break;
 				case 9:
-					i_criteria.andInvissstatLike ( new Integer("%" + i_fc.getValue().toString() + "%") ); break;
+					i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissstat"); break;
 				case 10:
 					i_criteria.andInvissstatIsNull(); break;
 				case 11:
@@ -5460,13 +5444,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prnstat");
 				break;
 			case 8:
-				i_criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prnstat");
 				break;
 			case 9:
-				i_criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prnstat");
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so a null value is accepted for them.
@@ -5513,13 +5497,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andIscompleteLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIscompleteLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscomplete");
 				break;
 			case 8:
-				i_criteria.andIscompleteLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscomplete");
 				break;
 			case 9:
-				i_criteria.andIscompleteLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscomplete");
 				break;
 			case 10:
 				i_criteria.andIscompleteIsNull();
@@ -5562,13 +5546,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isstop");
 				break;
 			case 8:
-				i_criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isstop");
 				break;
 			case 9:
-				i_criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isstop");
 				break;
 			case 10:
 				i_criteria.andIsstopIsNull();
@@ -5611,13 +5595,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andDocpartialstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDocpartialstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docpartialstat");
 				break;
 			case 8:
-				i_criteria.andDocpartialstatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docpartialstat");
 				break;
 			case 9:
-				i_criteria.andDocpartialstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docpartialstat");
 				break;
 			case 10:
 				i_criteria.andDocpartialstatIsNull();
@@ -5660,13 +5644,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andTolqtytypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andTolqtytypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolqtytype");
 				break;
 			case 8:
-				i_criteria.andTolqtytypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolqtytype");
 				break;
 			case 9:
-				i_criteria.andTolqtytypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtytype");
 				break;
 			case 10:
 				i_criteria.andTolqtytypeIsNull();
@@ -5713,13 +5697,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andTolqtyminLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andTolqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolqtymin");
 				break;
 			case 8:
-				i_criteria.andTolqtyminLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolqtymin");
 				break;
 			case 9:
-				i_criteria.andTolqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtymin");
 				break;
 			case 10:
 				i_criteria.andTolqtyminIsNull();
@@ -5762,13 +5746,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andTolqtymaxLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andTolqtymaxLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolqtymax");
 				break;
 			case 8:
-				i_criteria.andTolqtymaxLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolqtymax");
 				break;
 			case 9:
-				i_criteria.andTolqtymaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtymax");
 				break;
 			case 10:
 				i_criteria.andTolqtymaxIsNull();
@@ -5812,13 +5796,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andTolpricetypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andTolpricetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLPRICETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolpricetype");
 				break;
 			case 8:
-				i_criteria.andTolpricetypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(TOLPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolpricetype");
 				break;
 			case 9:
-				i_criteria.andTolpricetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolpricetype");
 				break;
 			case 10:
 				i_criteria.andTolpricetypeIsNull();
@@ -5861,13 +5845,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andTolpriceminLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andTolpriceminLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLPRICEMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolpricemin");
 				break;
 			case 8:
-				i_criteria.andTolpriceminLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(TOLPRICEMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolpricemin");
 				break;
 			case 9:
-				i_criteria.andTolpriceminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLPRICEMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolpricemin");
 				break;
 			case 10:
 				i_criteria.andTolpriceminIsNull();
@@ -5910,13 +5894,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andTolpricemaxLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andTolpricemaxLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLPRICEMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolpricemax");
 				break;
 			case 8:
-				i_criteria.andTolpricemaxLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(TOLPRICEMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolpricemax");
 				break;
 			case 9:
-				i_criteria.andTolpricemaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLPRICEMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolpricemax");
 				break;
 			case 10:
 				i_criteria.andTolpricemaxIsNull();
@@ -5959,13 +5943,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andTolamnttypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andTolamnttypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamnttype");
 				break;
 			case 8:
-				i_criteria.andTolamnttypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamnttype");
 				break;
 			case 9:
-				i_criteria.andTolamnttypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamnttype");
 				break;
 			case 10:
 				i_criteria.andTolamnttypeIsNull();
@@ -6015,13 +5999,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andTolamntminLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andTolamntminLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamntmin");
 				break;
 			case 8:
-				i_criteria.andTolamntminLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamntmin");
 				break;
 			case 9:
-				i_criteria.andTolamntminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamntmin");
 				break;
 			case 10:
 				// Conditions 10 and 11 never read the value, so they work even when it is null.
@@ -6061,13 +6045,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andTolamntmaxLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andTolamntmaxLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamntmax");
 				break;
 			case 8:
-				i_criteria.andTolamntmaxLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamntmax");
 				break;
 			case 9:
-				i_criteria.andTolamntmaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamntmax");
 				break;
 			case 10:
 				i_criteria.andTolamntmaxIsNull();
@@ -6109,13 +6093,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrp");
 				break;
 			case 8:
-				i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrp");
 				break;
 			case 9:
-				i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrp");
 				break;
 			case 10:
 				i_criteria.andIsmrpIsNull();
@@ -6152,13 +6136,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andIsprnLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsprnLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprn");
 				break;
 			case 8:
-				i_criteria.andIsprnLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprn");
 				break;
 			case 9:
-				i_criteria.andIsprnLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprn");
 				break;
 			case 10:
 				i_criteria.andIsprnIsNull();
@@ -6195,13 +6179,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andIssupmatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIssupmatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSUPMAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "issupmat");
 				break;
 			case 8:
-				i_criteria.andIssupmatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSUPMAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issupmat");
 				break;
 			case 9:
-				i_criteria.andIssupmatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSUPMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issupmat");
 				break;
 			case 10:
 				i_criteria.andIssupmatIsNull();
@@ -6238,13 +6222,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andIsdocflowendLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdocflowendLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDOCFLOWEND AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdocflowend");
 				break;
 			case 8:
-				i_criteria.andIsdocflowendLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDOCFLOWEND AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdocflowend");
 				break;
 			case 9:
-				i_criteria.andIsdocflowendLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDOCFLOWEND AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdocflowend");
 				break;
 			case 10:
 				i_criteria.andIsdocflowendIsNull();
@@ -6281,13 +6265,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andIsdsccashLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdsccashLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdsccash");
 				break;
 			case 8:
-				i_criteria.andIsdsccashLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdsccash");
 				break;
 			case 9:
-				i_criteria.andIsdsccashLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdsccash");
 				break;
 			case 10:
 				i_criteria.andIsdsccashIsNull();
@@ -6324,13 +6308,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andIsdscLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdscLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdsc");
 				break;
 			case 8:
-				i_criteria.andIsdscLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdsc");
 				break;
 			case 9:
-				i_criteria.andIsdscLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdsc");
 				break;
 			case 10:
 				i_criteria.andIsdscIsNull();
@@ -6459,13 +6443,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyyww");
 				break;
 			case 8:
-				i_criteria.andDesdeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyyww");
 				break;
 			case 9:
-				i_criteria.andDesdeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyyww");
 				break;
 			case 10:
 				i_criteria.andDesdeldateyyyywwIsNull();
@@ -6514,13 +6498,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andDesdeldateyyyymmLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDesdeldateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyymm");
                     break;
                 case 8:
-                    i_criteria.andDesdeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyymm");
                     break;
                 case 9:
-                    i_criteria.andDesdeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyymm");
                     break;
                 case 10:
                     // Null checks never read the filter value, so it may be null for codes 10 and
@@ -6662,13 +6646,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andDeldateyyyywwLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDeldateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyyww");
                     break;
                 case 8:
-                    i_criteria.andDeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyyww");
                     break;
                 case 9:
-                    i_criteria.andDeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyyww");
                     break;
                 case 10:
                     i_criteria.andDeldateyyyywwIsNull();
@@ -6713,13 +6697,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andDeldateyyyymmLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDeldateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyymm");
                     break;
                 case 8:
-                    i_criteria.andDeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyymm");
                     break;
                 case 9:
-                    i_criteria.andDeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyymm");
                     break;
                 case 10:
                     i_criteria.andDeldateyyyymmIsNull();
@@ -6764,13 +6748,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdatetype");
                     break;
                 case 8:
-                    i_criteria.andMrpdatetypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdatetype");
                     break;
                 case 9:
-                    i_criteria.andMrpdatetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdatetype");
                     break;
                 case 10:
                     i_criteria.andMrpdatetypeIsNull();
@@ -7171,9 +7155,9 @@ public class DBV_sst_docitemEx {
 				case 4: i_criteria.andMrpdatestatLessThan(new Integer(i_fc.getValue().toString()));break;
 				case 5: i_criteria.andMrpdatestatLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
 				case 6: i_criteria.andMrpdatestatLike(new Integer(i_fc.getValue().toString()));break;
-				case 7: i_criteria.andMrpdatestatLike(new Integer(i_fc.getValue().toString()+"%"));break;
-				case 8: i_criteria.andMrpdatestatLike(new Integer("%"+i_fc.getValue().toString()));break;
-				case 9: i_criteria.andMrpdatestatLike(new Integer("%"+i_fc.getValue().toString()+"%"));break;
+				case 7: i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrpdatestat");break;
+				case 8: i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrpdatestat");break;
+				case 9: i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrpdatestat");break;
 				// Codes 10 and 11 never read getValue(), so a null value is accepted only for
 				// them. Every other code calls toString() on it.
 				case 10: i_criteria.andMrpdatestatIsNull();break;
@@ -7196,9 +7180,9 @@ public class DBV_sst_docitemEx {
 				case 4: i_criteria.andMrpreleasetypeLessThan(new Integer(i_fc.getValue().toString()));break;
 				case 5: i_criteria.andMrpreleasetypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
 				case 6: i_criteria.andMrpreleasetypeLike(new Integer(i_fc.getValue().toString()));break;
-				case 7: i_criteria.andMrpreleasetypeLike(new Integer(i_fc.getValue().toString()+"%"));break;
-				case 8: i_criteria.andMrpreleasetypeLike(new Integer("%"+i_fc.getValue().toString()));break;
-				case 9: i_criteria.andMrpreleasetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));break;
+				case 7: i_criteria.addCriterion("CAST(MRPRELEASETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrpreleasetype");break;
+				case 8: i_criteria.addCriterion("CAST(MRPRELEASETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrpreleasetype");break;
+				case 9: i_criteria.addCriterion("CAST(MRPRELEASETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrpreleasetype");break;
 				case 10: i_criteria.andMrpreleasetypeIsNull();break;
 				case 11: i_criteria.andMrpreleasetypeIsNotNull();break;
 			}
@@ -7251,9 +7235,9 @@ public class DBV_sst_docitemEx {
 				case 4: i_criteria.andPckqtyLessThan(new Double(i_fc.getValue().toString()));break;
 				case 5: i_criteria.andPckqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 				case 6: i_criteria.andPckqtyLike(new Double(i_fc.getValue().toString()));break;
-				case 7: i_criteria.andPckqtyLike(new Double(i_fc.getValue().toString()+"%"));break;
-				case 8: i_criteria.andPckqtyLike(new Double("%"+i_fc.getValue().toString()));break;
-				case 9: i_criteria.andPckqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));break;
+				case 7: i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "pckqty");break;
+				case 8: i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pckqty");break;
+				case 9: i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pckqty");break;
 				case 10: i_criteria.andPckqtyIsNull();break;
 				case 11: i_criteria.andPckqtyIsNotNull();break;
 			}
@@ -7273,9 +7257,9 @@ public class DBV_sst_docitemEx {
 				case 4: i_criteria.andPckfactorLessThan(new Double(i_fc.getValue().toString()));break;
 				case 5: i_criteria.andPckfactorLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 				case 6: i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));break;
-				case 7: i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()+"%"));break;
-				case 8: i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()));break;
-				case 9: i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()+"%"));break;
+				case 7: i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pckfactor");break;
+				case 8: i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pckfactor");break;
+				case 9: i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pckfactor");break;
 				case 10: i_criteria.andPckfactorIsNull();break;
 				case 11: i_criteria.andPckfactorIsNotNull();break;
 			}
@@ -7341,9 +7325,9 @@ public class DBV_sst_docitemEx {
 				case 4: i_criteria.andGrossweightLessThan(new Double(i_fc.getValue().toString()));break;
 				case 5: i_criteria.andGrossweightLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 				case 6: i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()));break;
-				case 7: i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()+"%"));break;
-				case 8: i_criteria.andGrossweightLike(new Double("%"+i_fc.getValue().toString()));break;
-				case 9: i_criteria.andGrossweightLike(new Double("%"+i_fc.getValue().toString()+"%"));break;
+				case 7: i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "grossweight");break;
+				case 8: i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grossweight");break;
+				case 9: i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grossweight");break;
 				case 10: i_criteria.andGrossweightIsNull();break;
 				case 11: i_criteria.andGrossweightIsNotNull();break;
 			}
@@ -7386,9 +7370,9 @@ public class DBV_sst_docitemEx {
 				case 4: i_criteria.andNetweightLessThan(new Double(i_fc.getValue().toString()));break;
 				case 5: i_criteria.andNetweightLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 				case 6: i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()));break;
-				case 7: i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()+"%"));break;
-				case 8: i_criteria.andNetweightLike(new Double("%"+i_fc.getValue().toString()));break;
-				case 9: i_criteria.andNetweightLike(new Double("%"+i_fc.getValue().toString()+"%"));break;
+				case 7: i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "netweight");break;
+				case 8: i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netweight");break;
+				case 9: i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netweight");break;
 				case 10: i_criteria.andNetweightIsNull();break;
 				case 11: i_criteria.andNetweightIsNotNull();break;
 			}
@@ -7444,9 +7428,9 @@ public class DBV_sst_docitemEx {
             case 4:  i_criteria.andVolumeLessThan(new Double(i_fc.getValue().toString())); break;
             case 5:  i_criteria.andVolumeLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
             case 6:  i_criteria.andVolumeLike(new Double(i_fc.getValue().toString())); break;
-            case 7:  i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()+"%")); break;
-            case 8:  i_criteria.andVolumeLike(new Double("%"+i_fc.getValue().toString())); break;
-            case 9:  i_criteria.andVolumeLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+            case 7:  i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString()+"%", "volume"); break;
+            case 8:  i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%"+i_fc.getValue().toString(), "volume"); break;
+            case 9:  i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "volume"); break;
             // Cases 10 and 11 never read the value, so a null value is allowed for them.
             case 10: i_criteria.andVolumeIsNull(); break;
             case 11: i_criteria.andVolumeIsNotNull(); break;
@@ -7499,9 +7483,9 @@ public class DBV_sst_docitemEx {
             case 4:  i_criteria.andGrossweightppcLessThan(new Double(i_fc.getValue().toString())); break;
             case 5:  i_criteria.andGrossweightppcLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
             case 6:  i_criteria.andGrossweightppcLike(new Double(i_fc.getValue().toString())); break;
-            case 7:  i_criteria.andGrossweightppcLike(new Double(i_fc.getValue().toString()+"%")); break;
-            case 8:  i_criteria.andGrossweightppcLike(new Double("%"+i_fc.getValue().toString())); break;
-            case 9:  i_criteria.andGrossweightppcLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+            case 7:  i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString()+"%", "grossweightppc"); break;
+            case 8:  i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grossweightppc"); break;
+            case 9:  i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grossweightppc"); break;
             case 10: i_criteria.andGrossweightppcIsNull(); break;
             case 11: i_criteria.andGrossweightppcIsNotNull(); break;
          }
@@ -7523,9 +7507,9 @@ public class DBV_sst_docitemEx {
             case 4:  i_criteria.andNetweightppcLessThan(new Double(i_fc.getValue().toString())); break;
             case 5:  i_criteria.andNetweightppcLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
             case 6:  i_criteria.andNetweightppcLike(new Double(i_fc.getValue().toString())); break;
-            case 7:  i_criteria.andNetweightppcLike(new Double(i_fc.getValue().toString()+"%")); break;
-            case 8:  i_criteria.andNetweightppcLike(new Double("%"+i_fc.getValue().toString())); break;
-            case 9:  i_criteria.andNetweightppcLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+            case 7:  i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString()+"%", "netweightppc"); break;
+            case 8:  i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netweightppc"); break;
+            case 9:  i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netweightppc"); break;
             case 10: i_criteria.andNetweightppcIsNull(); break;
             case 11: i_criteria.andNetweightppcIsNotNull(); break;
          }
@@ -7547,9 +7531,9 @@ public class DBV_sst_docitemEx {
             case 4:  i_criteria.andVolumeppcLessThan(new Double(i_fc.getValue().toString())); break;
             case 5:  i_criteria.andVolumeppcLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
             case 6:  i_criteria.andVolumeppcLike(new Double(i_fc.getValue().toString())); break;
-            case 7:  i_criteria.andVolumeppcLike(new Double(i_fc.getValue().toString()+"%")); break;
-            case 8:  i_criteria.andVolumeppcLike(new Double("%"+i_fc.getValue().toString())); break;
-            case 9:  i_criteria.andVolumeppcLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+            case 7:  i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", i_fc.getValue().toString()+"%", "volumeppc"); break;
+            case 8:  i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "volumeppc"); break;
+            case 9:  i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "volumeppc"); break;
             case 10: i_criteria.andVolumeppcIsNull(); break;
             case 11: i_criteria.andVolumeppcIsNotNull(); break;
          }
@@ -7571,9 +7555,9 @@ public class DBV_sst_docitemEx {
             case 4:  i_criteria.andAlyweightLessThan(new Double(i_fc.getValue().toString())); break;
             case 5:  i_criteria.andAlyweightLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
             case 6:  i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString())); break;
-            case 7:  i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()+"%")); break;
-            case 8:  i_criteria.andAlyweightLike(new Double("%"+i_fc.getValue().toString())); break;
-            case 9:  i_criteria.andAlyweightLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+            case 7:  i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alyweight"); break;
+            case 8:  i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alyweight"); break;
+            case 9:  i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alyweight"); break;
             case 10: i_criteria.andAlyweightIsNull(); break;
             case 11: i_criteria.andAlyweightIsNotNull(); break;
          }
@@ -7620,9 +7604,9 @@ public class DBV_sst_docitemEx {
             case 4:  i_criteria.andAlyweightppcLessThan(new Double(i_fc.getValue().toString())); break;
             case 5:  i_criteria.andAlyweightppcLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
             case 6:  i_criteria.andAlyweightppcLike(new Double(i_fc.getValue().toString())); break;
-            case 7:  i_criteria.andAlyweightppcLike(new Double(i_fc.getValue().toString()+"%")); break;
-            case 8:  i_criteria.andAlyweightppcLike(new Double("%"+i_fc.getValue().toString())); break;
-            case 9:  i_criteria.andAlyweightppcLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+            case 7:  i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString()+"%", "alyweightppc"); break;
+            case 8:  i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alyweightppc"); break;
+            case 9:  i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alyweightppc"); break;
             case 10: i_criteria.andAlyweightppcIsNull(); break;
             case 11: i_criteria.andAlyweightppcIsNotNull(); break;
          }
@@ -8626,13 +8610,13 @@ public class DBV_sst_docitemEx {
         i_criteria.andDlctrannumnewLike(new Integer(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andDlctrannumnewLike(new Integer(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlctrannumnew");
         break;
       case 8:
-        i_criteria.andDlctrannumnewLike(new Integer("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlctrannumnew");
         break;
       case 9:
-        i_criteria.andDlctrannumnewLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlctrannumnew");
         break;
       // The null checks need no number, so they are the only codes here that accept any value.
       case 10:
@@ -9038,13 +9022,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andPurpropstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPurpropstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "purpropstat");
 					break;
 				case 8:
-					i_criteria.andPurpropstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "purpropstat");
 					break;
 				case 9:
-					i_criteria.andPurpropstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "purpropstat");
 					break;
 				case 10:
 					i_criteria.andPurpropstatIsNull();
@@ -9086,13 +9070,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldays");
 					break;
 				case 8:
-					i_criteria.andDeldaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldays");
 					break;
 				case 9:
-					i_criteria.andDeldaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldays");
 					break;
 				case 10:
 					i_criteria.andDeldaysIsNull();
@@ -9314,13 +9298,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDelconfstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDelconfstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELCONFSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delconfstat");
 					break;
 				case 8:
-					i_criteria.andDelconfstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delconfstat");
 					break;
 				case 9:
-					i_criteria.andDelconfstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delconfstat");
 					break;
 				case 10:
 					i_criteria.andDelconfstatIsNull();
@@ -9362,13 +9346,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDelremindstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDelremindstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELREMINDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delremindstat");
 					break;
 				case 8:
-					i_criteria.andDelremindstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELREMINDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delremindstat");
 					break;
 				case 9:
-					i_criteria.andDelremindstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELREMINDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delremindstat");
 					break;
 				case 10:
 					i_criteria.andDelremindstatIsNull();
@@ -10036,13 +10020,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andBombaseqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: 
-					i_criteria.andBombaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "bombaseqty");
 					break;
 				case 8: 
-					i_criteria.andBombaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bombaseqty");
 					break;
 				case 9: 
-					i_criteria.andBombaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bombaseqty");
 					break;
 				case 10:
 					// Codes 10 and 11 never read the value, so for them the value may be null.
@@ -10083,13 +10067,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: 
-					i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INITIALQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "initialquantity");
 					break;
 				case 8: 
-					i_criteria.andInitialquantityLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INITIALQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "initialquantity");
 					break;
 				case 9: 
-					i_criteria.andInitialquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INITIALQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "initialquantity");
 					break;
 				case 10:
 					i_criteria.andInitialquantityIsNull();
@@ -10129,13 +10113,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andRefdocquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: 
-					i_criteria.andRefdocquantityLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(REFDOCQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocquantity");
 					break;
 				case 8: 
-					i_criteria.andRefdocquantityLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFDOCQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocquantity");
 					break;
 				case 9: 
-					i_criteria.andRefdocquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(REFDOCQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocquantity");
 					break;
 				case 10:
 					i_criteria.andRefdocquantityIsNull();
@@ -10175,13 +10159,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andRefdocspriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7: 
-					i_criteria.andRefdocspriceLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(REFDOCSPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocsprice");
 					break;
 				case 8: 
-					i_criteria.andRefdocspriceLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFDOCSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocsprice");
 					break;
 				case 9: 
-					i_criteria.andRefdocspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(REFDOCSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocsprice");
 					break;
 				case 10:
 					i_criteria.andRefdocspriceIsNull();
@@ -10323,13 +10307,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7: 
-					i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refsalorditem");
 					break;
 				case 8: 
-					i_criteria.andRefsalorditemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refsalorditem");
 					break;
 				case 9: 
-					i_criteria.andRefsalorditemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refsalorditem");
 					break;
 				case 10:
 					i_criteria.andRefsalorditemIsNull();
@@ -10462,13 +10446,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andRefpurorditemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7: 
-					i_criteria.andRefpurorditemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(REFPURORDITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refpurorditem");
 					break;
 				case 8: 
-					i_criteria.andRefpurorditemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFPURORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refpurorditem");
 					break;
 				case 9: 
-					i_criteria.andRefpurorditemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(REFPURORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refpurorditem");
 					break;
 				case 10:
 					i_criteria.andRefpurorditemIsNull();
@@ -10624,13 +10608,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andRefprddocitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefprddocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocitem");
                     break;
                 case 8:
-                    i_criteria.andRefprddocitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocitem");
                     break;
                 case 9:
-                    i_criteria.andRefprddocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocitem");
                     break;
                 case 10:
                     i_criteria.andRefprddocitemIsNull();
@@ -10670,13 +10654,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andRefprddocoprnumLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefprddocoprnumLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFPRDDOCOPRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocoprnum");
                     break;
                 case 8:
-                    i_criteria.andRefprddocoprnumLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFPRDDOCOPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocoprnum");
                     break;
                 case 9:
-                    i_criteria.andRefprddocoprnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFPRDDOCOPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocoprnum");
                     break;
                 case 10:
                     i_criteria.andRefprddocoprnumIsNull();
@@ -10720,13 +10704,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andDimlengthLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDimlengthLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimlength");
                     break;
                 case 8:
-                    i_criteria.andDimlengthLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimlength");
                     break;
                 case 9:
-                    i_criteria.andDimlengthLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimlength");
                     break;
                 case 10:
                     i_criteria.andDimlengthIsNull();
@@ -10766,13 +10750,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimwidth");
                     break;
                 case 8:
-                    i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimwidth");
                     break;
                 case 9:
-                    i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimwidth");
                     break;
                 case 10:
                     i_criteria.andDimwidthIsNull();
@@ -10812,13 +10796,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andDimheightLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDimheightLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimheight");
                     break;
                 case 8:
-                    i_criteria.andDimheightLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimheight");
                     break;
                 case 9:
-                    i_criteria.andDimheightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimheight");
                     break;
                 case 10:
                     i_criteria.andDimheightIsNull();
@@ -10858,13 +10842,13 @@ public class DBV_sst_docitemEx {
                     i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimdiameter");
                     break;
                 case 8:
-                    i_criteria.andDimdiameterLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimdiameter");
                     break;
                 case 9:
-                    i_criteria.andDimdiameterLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimdiameter");
                     break;
                 case 10:
                     i_criteria.andDimdiameterIsNull();
@@ -11521,9 +11505,9 @@ public class DBV_sst_docitemEx {
 				case 4:i_criteria.andXqty1LessThan(new Double(i_fc.getValue().toString()));break;
 				case 5:i_criteria.andXqty1LessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 				case 6:i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));break;
-				case 7:i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()+"%"));break;
-				case 8:i_criteria.andXqty1Like(new Double("%"+i_fc.getValue().toString()));break;
-				case 9:i_criteria.andXqty1Like(new Double("%"+i_fc.getValue().toString()+"%"));break;
+				case 7:i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty1");break;
+				case 8:i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty1");break;
+				case 9:i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty1");break;
 				// Codes 10 and 11 skip the number conversion, so they never throw on the value.
 				case 10:i_criteria.andXqty1IsNull();break;
 				case 11:i_criteria.andXqty1IsNotNull();break;
@@ -11545,9 +11529,9 @@ public class DBV_sst_docitemEx {
 				case 4:i_criteria.andXqty2LessThan(new Double(i_fc.getValue().toString()));break;
 				case 5:i_criteria.andXqty2LessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 				case 6:i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));break;
-				case 7:i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()+"%"));break;
-				case 8:i_criteria.andXqty2Like(new Double("%"+i_fc.getValue().toString()));break;
-				case 9:i_criteria.andXqty2Like(new Double("%"+i_fc.getValue().toString()+"%"));break;
+				case 7:i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty2");break;
+				case 8:i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty2");break;
+				case 9:i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty2");break;
 				case 10:i_criteria.andXqty2IsNull();break;
 				case 11:i_criteria.andXqty2IsNotNull();break;
 				default: break;
@@ -11593,13 +11577,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty3");
 					break;
 				case 8:
-					i_criteria.andXqty3Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9:
-					i_criteria.andXqty3Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty3");
 					break;
 				case 10:
 					// Codes 10 and 11 never read the value, so it is not parsed for them.
@@ -11646,13 +11630,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint1");
 					break;
 				case 8:
-					i_criteria.andXint1Like(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint1");
 					break;
 				case 9:
-					i_criteria.andXint1Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint1");
 					break;
 				case 10:
 					i_criteria.andXint1IsNull();
@@ -11696,13 +11680,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint2");
 					break;
 				case 8:
-					i_criteria.andXint2Like(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint2");
 					break;
 				case 9:
-					i_criteria.andXint2Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint2");
 					break;
 				case 10:
 					i_criteria.andXint2IsNull();
@@ -11746,13 +11730,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint3");
 					break;
 				case 8:
-					i_criteria.andXint3Like(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint3");
 					break;
 				case 9:
-					i_criteria.andXint3Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint3");
 					break;
 				case 10:
 					i_criteria.andXint3IsNull();
@@ -11854,13 +11838,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "docobj");
 					break;
 				case 8:
-					i_criteria.andDocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docobj");
 					break;
 				case 9:
-					i_criteria.andDocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docobj");
 					break;
 				case 10:
 					i_criteria.andDocobjIsNull();
@@ -11904,13 +11888,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "doctype");
 					break;
 				case 8:
-					i_criteria.andDoctypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "doctype");
 					break;
 				case 9:
-					i_criteria.andDoctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "doctype");
 					break;
 				case 10:
 					i_criteria.andDoctypeIsNull();
@@ -11954,13 +11938,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "docstat");
 					break;
 				case 8:
-					i_criteria.andDocstatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docstat");
 					break;
 				case 9:
-					i_criteria.andDocstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docstat");
 					break;
 				case 10:
 					i_criteria.andDocstatIsNull();
@@ -12056,13 +12040,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andEdidocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andEdidocstatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "edidocstat");
 					break;
 				case 8:
-					i_criteria.andEdidocstatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "edidocstat");
 					break;
 				case 9:
-					i_criteria.andEdidocstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(EDIDOCSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "edidocstat");
 					break;
 				case 10:
 					i_criteria.andEdidocstatIsNull();
@@ -12106,13 +12090,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "finpoststat");
 					break;
 				case 8:
-					i_criteria.andFinpoststatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "finpoststat");
 					break;
 				case 9:
-					i_criteria.andFinpoststatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "finpoststat");
 					break;
 				case 10:
 					i_criteria.andFinpoststatIsNull();
@@ -12470,13 +12454,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andIsextdocLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsextdocLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isextdoc");
 				break;
 			case 8:
-				i_criteria.andIsextdocLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isextdoc");
 				break;
 			case 9:
-				i_criteria.andIsextdocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISEXTDOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isextdoc");
 				break;
 			case 10:
 				i_criteria.andIsextdocIsNull();
@@ -12518,13 +12502,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "hexchrate");
 				break;
 			case 8:
-				i_criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "hexchrate");
 				break;
 			case 9:
-				i_criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "hexchrate");
 				break;
 			case 10:
 				i_criteria.andHexchrateIsNull();
@@ -12563,13 +12547,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "baseexchrate");
 				break;
 			case 8:
-				i_criteria.andBaseexchrateLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "baseexchrate");
 				break;
 			case 9:
-				i_criteria.andBaseexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "baseexchrate");
 				break;
 			case 10:
 				i_criteria.andBaseexchrateIsNull();
@@ -12653,13 +12637,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SSTNETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstnetamnt");
 				break;
 			case 8:
-				i_criteria.andSstnetamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SSTNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstnetamnt");
 				break;
 			case 9:
-				i_criteria.andSstnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SSTNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstnetamnt");
 				break;
 			case 10:
 				i_criteria.andSstnetamntIsNull();
@@ -12706,13 +12690,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andSstavailnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSstavailnetamntLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(SSTAVAILNETAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "sstavailnetamnt");
 					break;
 				case 8:
-					i_criteria.andSstavailnetamntLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SSTAVAILNETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "sstavailnetamnt");
 					break;
 				case 9:
-					i_criteria.andSstavailnetamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(SSTAVAILNETAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "sstavailnetamnt");
 					break;
 				case 10:
 					// Codes 10 and 11 never read the value, so these are the only codes that work
@@ -13405,13 +13389,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andV_reserstatfromdocLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7: 
-					i_criteria.andV_reserstatfromdocLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(V_RESERSTATFROMDOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_reserstatfromdoc");
 					break;
 				case 8: 
-					i_criteria.andV_reserstatfromdocLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_RESERSTATFROMDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_reserstatfromdoc");
 					break;
 				case 9: 
-					i_criteria.andV_reserstatfromdocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(V_RESERSTATFROMDOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_reserstatfromdoc");
 					break;
 				case 10: 
 					i_criteria.andV_reserstatfromdocIsNull();
@@ -13465,13 +13449,13 @@ public class DBV_sst_docitemEx {
 					i_criteria.andV_coostatfromdocLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7: 
-					i_criteria.andV_coostatfromdocLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(V_COOSTATFROMDOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_coostatfromdoc");
 					break;
 				case 8: 
-					i_criteria.andV_coostatfromdocLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_COOSTATFROMDOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_coostatfromdoc");
 					break;
 				case 9: 
-					i_criteria.andV_coostatfromdocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(V_COOSTATFROMDOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_coostatfromdoc");
 					break;
 				case 10: 
 					i_criteria.andV_coostatfromdocIsNull();
@@ -14199,17 +14183,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andEditranmsgnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria
-					.andEditranmsgnumLike(
-						new Long((i_fc.getValue().toString()) + "%"));
+				i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", (i_fc.getValue().toString()) + "%", "editranmsgnum");
 				break;
 			case 8:
-				i_criteria.andEditranmsgnumLike(
-						new Long("%" + (i_fc.getValue().toString())));
+				i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%" + (i_fc.getValue().toString()), "editranmsgnum");
 				break;
 			case 9:
-				i_criteria.andEditranmsgnumLike(
-						new Long("%" + (i_fc.getValue().toString()) + "%"));
+				i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%" + (i_fc.getValue().toString()) + "%", "editranmsgnum");
 				break;
 			case 10:
 				i_criteria.andEditranmsgnumIsNull();
@@ -14454,17 +14434,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andBupobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria
-					.andBupobjLike(
-						new Long((i_fc.getValue().toString()) + "%"));
+				i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", (i_fc.getValue().toString()) + "%", "bupobj");
 				break;
 			case 8:
-				i_criteria.andBupobjLike(
-						new Long("%" + (i_fc.getValue().toString())));
+				i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + (i_fc.getValue().toString()), "bupobj");
 				break;
 			case 9:
-				i_criteria.andBupobjLike(
-						new Long("%" + (i_fc.getValue().toString()) + "%"));
+				i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + (i_fc.getValue().toString()) + "%", "bupobj");
 				break;
 			case 10:
 				i_criteria.andBupobjIsNull();
@@ -14513,17 +14489,13 @@ public class DBV_sst_docitemEx {
 				i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria
-					.andMatobjLike(
-						new Long((i_fc.getValue().toString()) + "%"));
+				i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", (i_fc.getValue().toString()) + "%", "matobj");
 				break;
 			case 8:
-				i_criteria.andMatobjLike(
-						new Long("%" + (i_fc.getValue().toString())));
+				i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + (i_fc.getValue().toString()), "matobj");
 				break;
 			case 9:
-				i_criteria.andMatobjLike(
-						new Long("%" + (i_fc.getValue().toString()) + "%"));
+				i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + (i_fc.getValue().toString()) + "%", "matobj");
 				break;
 			case 10:
 				i_criteria.andMatobjIsNull();
@@ -14865,13 +14837,13 @@ public class DBV_sst_docitemEx {
                 	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                	i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                	i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                 	// Null checks never read the value, so they work even when the value is null

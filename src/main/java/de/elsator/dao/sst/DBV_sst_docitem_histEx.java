@@ -124,40 +124,22 @@ public class DBV_sst_docitem_histEx {
     }
 
     /**
-     * Turns a filter tree into criteria. Null does nothing. A filter of type 2 (OR) gives each of
-     * its criteria its own Criteria, and these are ORed together. Subfilters of a type 2 filter
-     * are never visited.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-
-            // if the higest filter ist a OR filter then create a criteria for
-            // every filter criteria
-            if (i_filter.getType() == 2) {
-                for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            }
-            else {
-                // For any other filter type, all criteria go into the Criteria from
-                // getAndCriteria(). When there are no criteria, that call is skipped, so a filter
-                // with only subfilters adds nothing at this level.
-                Criteria criteria = null;
-                if (i_filter.getCriteriaSize() > 0) {
-                    criteria = getAndCriteria();
-                    for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-
-                // now check for subfilter
-                for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -244,9 +226,9 @@ public class DBV_sst_docitem_histEx {
                 case 4: i_criteria.andDocitemLessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andDocitemLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()+"%")); break;
-                case 8: i_criteria.andDocitemLike(new Integer("%"+i_fc.getValue().toString())); break;
-                case 9: i_criteria.andDocitemLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+                case 7: i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "docitem"); break;
+                case 8: i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docitem"); break;
+                case 9: i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docitem"); break;
                 case 10: i_criteria.andDocitemIsNull(); break;
                 case 11: i_criteria.andDocitemIsNotNull(); break;
             }
@@ -286,9 +268,9 @@ public class DBV_sst_docitem_histEx {
                 case 4: i_criteria.andDocitemtypeLessThan(new Integer(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andDocitemtypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()+"%")); break;
-                case 8: i_criteria.andDocitemtypeLike(new Integer("%"+i_fc.getValue().toString())); break;
-                case 9: i_criteria.andDocitemtypeLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+                case 7: i_criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "docitemtype"); break;
+                case 8: i_criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docitemtype"); break;
+                case 9: i_criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docitemtype"); break;
                 case 10: i_criteria.andDocitemtypeIsNull(); break;
                 case 11: i_criteria.andDocitemtypeIsNotNull(); break;
             }
@@ -346,9 +328,9 @@ public class DBV_sst_docitem_histEx {
                 case 4: i_criteria.andQuantityLessThan(new Double(i_fc.getValue().toString())); break;
                 case 5: i_criteria.andQuantityLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
                 case 6: i_criteria.andQuantityLike(new Double(i_fc.getValue().toString())); break;
-                case 7: i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()+"%")); break;
-                case 8: i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString())); break;
-                case 9: i_criteria.andQuantityLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+                case 7: i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString()+"%", "quantity"); break;
+                case 8: i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "quantity"); break;
+                case 9: i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "quantity"); break;
                 case 10: i_criteria.andQuantityIsNull(); break;
                 case 11: i_criteria.andQuantityIsNotNull(); break;
             }
@@ -449,13 +431,13 @@ public class DBV_sst_docitem_histEx {
         i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref");
         break;
       case 8:
-        i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref");
         break;
       case 9:
-        i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref");
         break;
       case 10:
         i_criteria.andMsrrefIsNull();
@@ -499,13 +481,13 @@ public class DBV_sst_docitem_histEx {
         i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andSpriceLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sprice");
         break;
       case 8:
-        i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sprice");
         break;
       case 9:
-        i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sprice");
         break;
       case 10:
         i_criteria.andSpriceIsNull();
@@ -596,13 +578,13 @@ public class DBV_sst_docitem_histEx {
         i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor");
         break;
       case 8:
-        i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor");
         break;
       case 9:
-        i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor");
         break;
       case 10:
         i_criteria.andPricefactorIsNull();
@@ -691,13 +673,13 @@ public class DBV_sst_docitem_histEx {
         i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebaseqty");
         break;
       case 8:
-        i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebaseqty");
         break;
       case 9:
-        i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebaseqty");
         break;
       case 10:
         i_criteria.andPricebaseqtyIsNull();
@@ -739,13 +721,13 @@ public class DBV_sst_docitem_histEx {
         i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebasetype");
         break;
       case 8:
-        i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebasetype");
         break;
       case 9:
-        i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebasetype");
         break;
       case 10:
         i_criteria.andPricebasetypeIsNull();
@@ -834,13 +816,13 @@ public class DBV_sst_docitem_histEx {
         i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricemultiplier");
         break;
       case 8:
-        i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricemultiplier");
         break;
       case 9:
-        i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricemultiplier");
         break;
       case 10:
         i_criteria.andPricemultiplierIsNull();
@@ -881,13 +863,13 @@ public class DBV_sst_docitem_histEx {
         i_criteria.andPricesrctypeLike(new Integer(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andPricesrctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(PRICESRCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricesrctype");
         break;
       case 8:
-        i_criteria.andPricesrctypeLike(new Integer("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(PRICESRCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricesrctype");
         break;
       case 9:
-        i_criteria.andPricesrctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(PRICESRCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricesrctype");
         break;
       case 10:
         i_criteria.andPricesrctypeIsNull();
@@ -940,13 +922,13 @@ public class DBV_sst_docitem_histEx {
 					i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceexchrate");
 					break;
 				case 8:
-					i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceexchrate");
 					break;
 				case 9:
-					i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceexchrate");
 					break;
 				case 10:
 					i_criteria.andPriceexchrateIsNull();
@@ -988,13 +970,13 @@ public class DBV_sst_docitem_histEx {
 					i_criteria.andPricebikqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPricebikqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEBIKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebikqty");
 					break;
 				case 8:
-					i_criteria.andPricebikqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRICEBIKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebikqty");
 					break;
 				case 9:
-					i_criteria.andPricebikqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEBIKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebikqty");
 					break;
 				case 10:
 					i_criteria.andPricebikqtyIsNull();
@@ -1036,13 +1018,13 @@ public class DBV_sst_docitem_histEx {
 					i_criteria.andPricegrdqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPricegrdqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEGRDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricegrdqty");
 					break;
 				case 8:
-					i_criteria.andPricegrdqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRICEGRDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricegrdqty");
 					break;
 				case 9:
-					i_criteria.andPricegrdqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEGRDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricegrdqty");
 					break;
 				case 10:
 					i_criteria.andPricegrdqtyIsNull();
@@ -1084,13 +1066,13 @@ public class DBV_sst_docitem_histEx {
 					i_criteria.andRefpriceobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andRefpriceobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(REFPRICEOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refpriceobj");
 					break;
 				case 8:
-					i_criteria.andRefpriceobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFPRICEOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refpriceobj");
 					break;
 				case 9:
-					i_criteria.andRefpriceobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(REFPRICEOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refpriceobj");
 					break;
 				case 10:
 					i_criteria.andRefpriceobjIsNull();
@@ -1131,13 +1113,13 @@ public class DBV_sst_docitem_histEx {
 					i_criteria.andSpricenetLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSpricenetLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SPRICENET AS VARCHAR) like", i_fc.getValue().toString() + "%", "spricenet");
 					break;
 				case 8:
-					i_criteria.andSpricenetLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SPRICENET AS VARCHAR) like", "%" + i_fc.getValue().toString(), "spricenet");
 					break;
 				case 9:
-					i_criteria.andSpricenetLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SPRICENET AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "spricenet");
 					break;
 				case 10:
 					i_criteria.andSpricenetIsNull();
@@ -1230,13 +1212,13 @@ public class DBV_sst_docitem_histEx {
 					i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "rrpsprice");
 					break;
 				case 8:
-					i_criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rrpsprice");
 					break;
 				case 9:
-					i_criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rrpsprice");
 					break;
 				case 10:
 					i_criteria.andRrpspriceIsNull();
@@ -1326,13 +1308,13 @@ public class DBV_sst_docitem_histEx {
 					i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "rrppricefactor");
 					break;
 				case 8:
-					i_criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rrppricefactor");
 					break;
 				case 9:
-					i_criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rrppricefactor");
 					break;
 				case 10:
 					i_criteria.andRrppricefactorIsNull();
@@ -1417,9 +1399,9 @@ public class DBV_sst_docitem_histEx {
                 case 4: { i_criteria.andSetpricetypeLessThan(new Integer(i_fc.getValue().toString())); break; }
                 case 5: { i_criteria.andSetpricetypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break; }
                 case 6: { i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString())); break; }
-                case 7: { i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString() + "%")); break; }
-                case 8: { i_criteria.andSetpricetypeLike(new Integer("%" + i_fc.getValue().toString())); break; }
-                case 9: { i_criteria.andSetpricetypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break; }
+                case 7: { i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "setpricetype"); break; }
+                case 8: { i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "setpricetype"); break; }
+                case 9: { i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "setpricetype"); break; }
                 // Codes 10 and 11 never read the value, so a null value is accepted for them.
                 case 10: { i_criteria.andSetpricetypeIsNull(); break; }
                 case 11: { i_criteria.andSetpricetypeIsNotNull(); break; }
@@ -1440,9 +1422,9 @@ public class DBV_sst_docitem_histEx {
                 case 4: { i_criteria.andSettypeLessThan(new Integer(i_fc.getValue().toString())); break; }
                 case 5: { i_criteria.andSettypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break; }
                 case 6: { i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString())); break; }
-                case 7: { i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString() + "%")); break; }
-                case 8: { i_criteria.andSettypeLike(new Integer("%" + i_fc.getValue().toString())); break; }
-                case 9: { i_criteria.andSettypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break; }
+                case 7: { i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "settype"); break; }
+                case 8: { i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "settype"); break; }
+                case 9: { i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "settype"); break; }
                 case 10: { i_criteria.andSettypeIsNull(); break; }
                 case 11: { i_criteria.andSettypeIsNotNull(); break; }
             }
@@ -1467,9 +1449,9 @@ public class DBV_sst_docitem_histEx {
                 case 4: { i_criteria.andGrossamntLessThan(new Double(i_fc.getValue().toString())); break; }
                 case 5: { i_criteria.andGrossamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; }
                 case 6: { i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString())); break; }
-                case 7: { i_criteria.andGrossamntLike(new Double(i_fc.getValue().toString() + "%")); break; }
-                case 8: { i_criteria.andGrossamntLike(new Double("%" + i_fc.getValue().toString())); break; }
-                case 9: { i_criteria.andGrossamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break; }
+                case 7: { i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossamnt"); break; }
+                case 8: { i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossamnt"); break; }
+                case 9: { i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossamnt"); break; }
                 case 10: { i_criteria.andGrossamntIsNull(); break; }
                 case 11: { i_criteria.andGrossamntIsNotNull(); break; }
             }
@@ -1489,9 +1471,9 @@ public class DBV_sst_docitem_histEx {
                 case 4: { i_criteria.andDscfreeamntLessThan(new Double(i_fc.getValue().toString())); break; }
                 case 5: { i_criteria.andDscfreeamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; }
                 case 6: { i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString())); break; }
-                case 7: { i_criteria.andDscfreeamntLike(new Double(i_fc.getValue().toString() + "%")); break; }
-                case 8: { i_criteria.andDscfreeamntLike(new Double("%" + i_fc.getValue().toString())); break; }
-                case 9: { i_criteria.andDscfreeamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break; }
+                case 7: { i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscfreeamnt"); break; }
+                case 8: { i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscfreeamnt"); break; }
+                case 9: { i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscfreeamnt"); break; }
                 case 10: { i_criteria.andDscfreeamntIsNull(); break; }
                 case 11: { i_criteria.andDscfreeamntIsNotNull(); break; }
             }
@@ -1511,9 +1493,9 @@ public class DBV_sst_docitem_histEx {
                 case 4: { i_criteria.andDscbaseamntLessThan(new Double(i_fc.getValue().toString())); break; }
                 case 5: { i_criteria.andDscbaseamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; }
                 case 6: { i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString())); break; }
-                case 7: { i_criteria.andDscbaseamntLike(new Double(i_fc.getValue().toString() + "%")); break; }
-                case 8: { i_criteria.andDscbaseamntLike(new Double("%" + i_fc.getValue().toString())); break; }
-                case 9: { i_criteria.andDscbaseamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break; }
+                case 7: { i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscbaseamnt"); break; }
+                case 8: { i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscbaseamnt"); break; }
+                case 9: { i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscbaseamnt"); break; }
                 case 10: { i_criteria.andDscbaseamntIsNull(); break; }
                 case 11: { i_criteria.andDscbaseamntIsNotNull(); break; }
             }
@@ -1533,9 +1515,9 @@ public class DBV_sst_docitem_histEx {
                 case 4: { i_criteria.andDscamntLessThan(new Double(i_fc.getValue().toString())); break; }
                 case 5: { i_criteria.andDscamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; }
                 case 6: { i_criteria.andDscamntLike(new Double(i_fc.getValue().toString())); break; }
-                case 7: { i_criteria.andDscamntLike(new Double(i_fc.getValue().toString() + "%")); break; }
-                case 8: { i_criteria.andDscamntLike(new Double("%" + i_fc.getValue().toString())); break; }
-                case 9: { i_criteria.andDscamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break; }
+                case 7: { i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscamnt"); break; }
+                case 8: { i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscamnt"); break; }
+                case 9: { i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscamnt"); break; }
                 case 10: { i_criteria.andDscamntIsNull(); break; }
                 case 11: { i_criteria.andDscamntIsNotNull(); break; }
             }
@@ -1555,9 +1537,9 @@ public class DBV_sst_docitem_histEx {
                 case 4: { i_criteria.andNetnetamntLessThan(new Double(i_fc.getValue().toString())); break; }
                 case 5: { i_criteria.andNetnetamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; }
                 case 6: { i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString())); break; }
-                case 7: { i_criteria.andNetnetamntLike(new Double(i_fc.getValue().toString() + "%")); break; }
-                case 8: { i_criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString())); break; }
-                case 9: { i_criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break; }
+                case 7: { i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netnetamnt"); break; }
+                case 8: { i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netnetamnt"); break; }
+                case 9: { i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netnetamnt"); break; }
                 case 10: { i_criteria.andNetnetamntIsNull(); break; }
                 case 11: { i_criteria.andNetnetamntIsNotNull(); break; }
             }
@@ -1577,9 +1559,9 @@ public class DBV_sst_docitem_histEx {
                 case 4: { i_criteria.andAdvpaymamntLessThan(new Double(i_fc.getValue().toString())); break; }
                 case 5: { i_criteria.andAdvpaymamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; }
                 case 6: { i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString())); break; }
-                case 7: { i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString() + "%")); break; }
-                case 8: { i_criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString())); break; }
-                case 9: { i_criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break; }
+                case 7: { i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpaymamnt"); break; }
+                case 8: { i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpaymamnt"); break; }
+                case 9: { i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpaymamnt"); break; }
                 case 10: { i_criteria.andAdvpaymamntIsNull(); break; }
                 case 11: { i_criteria.andAdvpaymamntIsNotNull(); break; }
             }
@@ -1627,9 +1609,9 @@ public class DBV_sst_docitem_histEx {
                 case 4: { i_criteria.andVatrateLessThan(new Double(i_fc.getValue().toString())); break; }
                 case 5: { i_criteria.andVatrateLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; }
                 case 6: { i_criteria.andVatrateLike(new Double(i_fc.getValue().toString())); break; }
-                case 7: { i_criteria.andVatrateLike(new Double(i_fc.getValue().toString() + "%")); break; }
-                case 8: { i_criteria.andVatrateLike(new Double("%" + i_fc.getValue().toString())); break; }
-                case 9: { i_criteria.andVatrateLike(new Double("%" + i_fc.getValue().toString() + "%")); break; }
+                case 7: { i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate"); break; }
+                case 8: { i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate"); break; }
+                case 9: { i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate"); break; }
                 case 10: { i_criteria.andVatrateIsNull(); break; }
                 case 11: { i_criteria.andVatrateIsNotNull(); break; }
             }
@@ -1649,9 +1631,9 @@ public class DBV_sst_docitem_histEx {
                 case 4: { i_criteria.andNetamntLessThan(new Double(i_fc.getValue().toString())); break; }
                 case 5: { i_criteria.andNetamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break; }
                 case 6: { i_criteria.andNetamntLike(new Double(i_fc.getValue().toString())); break; }
-                case 7: { i_criteria.andNetamntLike(new Double(i_fc.getValue().toString() + "%")); break; }
-                case 8: { i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString())); break; }
-                case 9: { i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break; }
+                case 7: { i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt"); break; }
+                case 8: { i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt"); break; }
+                case 9: { i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt"); break; }
                 case 10: { i_criteria.andNetamntIsNull(); break; }
                 case 11: { i_criteria.andNetamntIsNotNull(); break; }
             }
@@ -1697,13 +1679,13 @@ private void buildCriteriaVATAMNT (DBV_sst_docitem_histEx.Criteria i_criteria, F
 					i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()));
 					break;
 			    case 7:
-			    	i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "vatamnt");
 			        break;
 			    case 8:
-			    	i_criteria.andVatamntLike(new Double("%"+i_fc.getValue().toString()));
+			    	i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "vatamnt");
 			        break;
 			    case 9:
-			    	i_criteria.andVatamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "vatamnt");
 			        break;
 			    case 10:
 					// Codes 10 and 11 never read the value, so they work even when getValue() is
@@ -1756,13 +1738,13 @@ private void buildCriteriaADVPAYAMNTRATE (DBV_sst_docitem_histEx.Criteria i_crit
 					i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString()));
 					break;
 			    case 7:
-			    	i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "advpayamntrate");
 			        break;
 			    case 8:
-			    	i_criteria.andAdvpayamntrateLike(new Double("%"+i_fc.getValue().toString()));
+			    	i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "advpayamntrate");
 			        break;
 			    case 9:
-			    	i_criteria.andAdvpayamntrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "advpayamntrate");
 			        break;
 			    case 10:
 					i_criteria.andAdvpayamntrateIsNull();
@@ -1808,13 +1790,13 @@ private void buildCriteriaDSCCASHBASEAMNT (DBV_sst_docitem_histEx.Criteria i_cri
 					i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString()));
 					break;
 			    case 7:
-			    	i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "dsccashbaseamnt");
 			        break;
 			    case 8:
-			    	i_criteria.andDsccashbaseamntLike(new Double("%"+i_fc.getValue().toString()));
+			    	i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dsccashbaseamnt");
 			        break;
 			    case 9:
-			    	i_criteria.andDsccashbaseamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dsccashbaseamnt");
 			        break;
 			    case 10:
 					i_criteria.andDsccashbaseamntIsNull();
@@ -1860,13 +1842,13 @@ private void buildCriteriaITEMDSCAMNT (DBV_sst_docitem_histEx.Criteria i_criteri
 					i_criteria.andItemdscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 			    case 7:
-			    	i_criteria.andItemdscamntLike(new Double(i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(ITEMDSCAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "itemdscamnt");
 			        break;
 			    case 8:
-			    	i_criteria.andItemdscamntLike(new Double("%"+i_fc.getValue().toString()));
+			    	i_criteria.addCriterion("CAST(ITEMDSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "itemdscamnt");
 			        break;
 			    case 9:
-			    	i_criteria.andItemdscamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(ITEMDSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "itemdscamnt");
 			        break;
 			    case 10:
 					i_criteria.andItemdscamntIsNull();
@@ -1912,13 +1894,13 @@ private void buildCriteriaFHEADDSCAMNT (DBV_sst_docitem_histEx.Criteria i_criter
 					i_criteria.andFheaddscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 			    case 7:
-			    	i_criteria.andFheaddscamntLike(new Double(i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(FHEADDSCAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "fheaddscamnt");
 			        break;
 			    case 8:
-			    	i_criteria.andFheaddscamntLike(new Double("%"+i_fc.getValue().toString()));
+			    	i_criteria.addCriterion("CAST(FHEADDSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "fheaddscamnt");
 			        break;
 			    case 9:
-			    	i_criteria.andFheaddscamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(FHEADDSCAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "fheaddscamnt");
 			        break;
 			    case 10:
 					i_criteria.andFheaddscamntIsNull();
@@ -1964,13 +1946,13 @@ private void buildCriteriaFHEADEXTRACOST (DBV_sst_docitem_histEx.Criteria i_crit
 					i_criteria.andFheadextracostLike(new Double(i_fc.getValue().toString()));
 					break;
 			    case 7:
-			    	i_criteria.andFheadextracostLike(new Double(i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(FHEADEXTRACOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "fheadextracost");
 			        break;
 			    case 8:
-			    	i_criteria.andFheadextracostLike(new Double("%"+i_fc.getValue().toString()));
+			    	i_criteria.addCriterion("CAST(FHEADEXTRACOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "fheadextracost");
 			        break;
 			    case 9:
-			    	i_criteria.andFheadextracostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(FHEADEXTRACOST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "fheadextracost");
 			        break;
 			    case 10:
 					i_criteria.andFheadextracostIsNull();
@@ -2016,13 +1998,13 @@ private void buildCriteriaFHEADCUSTOMCOST (DBV_sst_docitem_histEx.Criteria i_cri
 					i_criteria.andFheadcustomcostLike(new Double(i_fc.getValue().toString()));
 					break;
 			    case 7:
-			    	i_criteria.andFheadcustomcostLike(new Double(i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(FHEADCUSTOMCOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "fheadcustomcost");
 			        break;
 			    case 8:
-			    	i_criteria.andFheadcustomcostLike(new Double("%"+i_fc.getValue().toString()));
+			    	i_criteria.addCriterion("CAST(FHEADCUSTOMCOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "fheadcustomcost");
 			        break;
 			    case 9:
-			    	i_criteria.andFheadcustomcostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(FHEADCUSTOMCOST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "fheadcustomcost");
 			        break;
 			    case 10:
 					i_criteria.andFheadcustomcostIsNull();
@@ -2068,13 +2050,13 @@ private void buildCriteriaFHEADINSURANCECOST (DBV_sst_docitem_histEx.Criteria i_
 					i_criteria.andFheadinsurancecostLike(new Double(i_fc.getValue().toString()));
 					break;
 			    case 7:
-			    	i_criteria.andFheadinsurancecostLike(new Double(i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(FHEADINSURANCECOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "fheadinsurancecost");
 			        break;
 			    case 8:
-			    	i_criteria.andFheadinsurancecostLike(new Double("%"+i_fc.getValue().toString()));
+			    	i_criteria.addCriterion("CAST(FHEADINSURANCECOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "fheadinsurancecost");
 			        break;
 			    case 9:
-			    	i_criteria.andFheadinsurancecostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(FHEADINSURANCECOST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "fheadinsurancecost");
 			        break;
 			    case 10:
 					i_criteria.andFheadinsurancecostIsNull();
@@ -2120,13 +2102,13 @@ private void buildCriteriaFHEADPACKAGINGCOST (DBV_sst_docitem_histEx.Criteria i_
 					i_criteria.andFheadpackagingcostLike(new Double(i_fc.getValue().toString()));
 					break;
 			    case 7:
-			    	i_criteria.andFheadpackagingcostLike(new Double(i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(FHEADPACKAGINGCOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "fheadpackagingcost");
 			        break;
 			    case 8:
-			    	i_criteria.andFheadpackagingcostLike(new Double("%"+i_fc.getValue().toString()));
+			    	i_criteria.addCriterion("CAST(FHEADPACKAGINGCOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "fheadpackagingcost");
 			        break;
 			    case 9:
-			    	i_criteria.andFheadpackagingcostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(FHEADPACKAGINGCOST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "fheadpackagingcost");
 			        break;
 			    case 10:
 					i_criteria.andFheadpackagingcostIsNull();
@@ -2174,13 +2156,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andFheadfreightcostLike(new Double(i_fc.getValue().toString()));
 					break;
 			    case 7:
-			    	i_criteria.andFheadfreightcostLike(new Double(i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(FHEADFREIGHTCOST AS VARCHAR) like", i_fc.getValue().toString()+"%", "fheadfreightcost");
 			        break;
 			    case 8:
-			    	i_criteria.andFheadfreightcostLike(new Double("%"+i_fc.getValue().toString()));
+			    	i_criteria.addCriterion("CAST(FHEADFREIGHTCOST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "fheadfreightcost");
 			        break;
 			    case 9:
-			    	i_criteria.andFheadfreightcostLike(new Double("%"+i_fc.getValue().toString()+"%"));
+			    	i_criteria.addCriterion("CAST(FHEADFREIGHTCOST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "fheadfreightcost");
 			        break;
 			    case 10:
 					i_criteria.andFheadfreightcostIsNull();
@@ -2234,13 +2216,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andExtracostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andExtracostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "extracost");
                     break;
                 case 8:
-                    i_criteria.andExtracostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "extracost");
                     break;
                 case 9:
-                    i_criteria.andExtracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "extracost");
                     break;
                 case 10:
                     // Conditions 10 and 11 never read the value, so for these two codes a null
@@ -2285,13 +2267,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "customcost");
                     break;
                 case 8:
-                    i_criteria.andCustomcostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "customcost");
                     break;
                 case 9:
-                    i_criteria.andCustomcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "customcost");
                     break;
                 case 10:
                     i_criteria.andCustomcostIsNull();
@@ -2333,13 +2315,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "insurancecost");
                     break;
                 case 8:
-                    i_criteria.andInsurancecostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "insurancecost");
                     break;
                 case 9:
-                    i_criteria.andInsurancecostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "insurancecost");
                     break;
                 case 10:
                     i_criteria.andInsurancecostIsNull();
@@ -2381,13 +2363,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "packagingcost");
                     break;
                 case 8:
-                    i_criteria.andPackagingcostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "packagingcost");
                     break;
                 case 9:
-                    i_criteria.andPackagingcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "packagingcost");
                     break;
                 case 10:
                     i_criteria.andPackagingcostIsNull();
@@ -2429,13 +2411,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "freightcost");
                     break;
                 case 8:
-                    i_criteria.andFreightcostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "freightcost");
                     break;
                 case 9:
-                    i_criteria.andFreightcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "freightcost");
                     break;
                 case 10:
                     i_criteria.andFreightcostIsNull();
@@ -2477,13 +2459,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "depositamnt");
                     break;
                 case 8:
-                    i_criteria.andDepositamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "depositamnt");
                     break;
                 case 9:
-                    i_criteria.andDepositamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "depositamnt");
                     break;
                 case 10:
                     i_criteria.andDepositamntIsNull();
@@ -2525,13 +2507,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyismamnt");
                     break;
                 case 8:
-                    i_criteria.andAlyismamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyismamnt");
                     break;
                 case 9:
-                    i_criteria.andAlyismamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyismamnt");
                     break;
                 case 10:
                     i_criteria.andAlyismamntIsNull();
@@ -2573,13 +2555,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyiseamnt");
                     break;
                 case 8:
-                    i_criteria.andAlyiseamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyiseamnt");
                     break;
                 case 9:
-                    i_criteria.andAlyiseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyiseamnt");
                     break;
                 case 10:
                     i_criteria.andAlyiseamntIsNull();
@@ -2621,13 +2603,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alydscamnt");
                     break;
                 case 8:
-                    i_criteria.andAlydscamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alydscamnt");
                     break;
                 case 9:
-                    i_criteria.andAlydscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alydscamnt");
                     break;
                 case 10:
                     i_criteria.andAlydscamntIsNull();
@@ -2669,13 +2651,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "adodscamnt");
                     break;
                 case 8:
-                    i_criteria.andAdodscamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adodscamnt");
                     break;
                 case 9:
-                    i_criteria.andAdodscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adodscamnt");
                     break;
                 case 10:
                     i_criteria.andAdodscamntIsNull();
@@ -2722,13 +2704,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andIsalyiseLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsalyiseLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISALYISE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isalyise");
                     break;
                 case 8:
-                    i_criteria.andIsalyiseLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISALYISE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isalyise");
                     break;
                 case 9:
-                    i_criteria.andIsalyiseLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISALYISE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isalyise");
                     break;
                 case 10:
                     // As with the cost fields, the null checks never read the value, so a null
@@ -2794,13 +2776,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andIsalyismLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsalyismLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISALYISM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isalyism");
                     break;
                 case 8:
-                    i_criteria.andIsalyismLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISALYISM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isalyism");
                     break;
                 case 9:
-                    i_criteria.andIsalyismLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISALYISM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isalyism");
                     break;
                 case 10:
                     // Conditions 10 and 11 never read the filter value, so it may be null or empty
@@ -2862,13 +2844,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqprice");
                     break;
                 case 8:
-                    i_criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqprice");
                     break;
                 case 9:
-                    i_criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqprice");
                     break;
                 case 10:
                     i_criteria.andAcqpriceIsNull();
@@ -2925,13 +2907,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqpricefactor");
                     break;
                 case 8:
-                    i_criteria.andAcqpricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqpricefactor");
                     break;
                 case 9:
-                    i_criteria.andAcqpricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqpricefactor");
                     break;
                 case 10:
                     i_criteria.andAcqpricefactorIsNull();
@@ -3061,13 +3043,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqdscamnt");
                     break;
                 case 8:
-                    i_criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqdscamnt");
                     break;
                 case 9:
-                    i_criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqdscamnt");
                     break;
                 case 10:
                     i_criteria.andAcqdscamntIsNull();
@@ -3122,13 +3104,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andFheadacqdscamntLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andFheadacqdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADACQDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadacqdscamnt");
                     break;
                 case 8:
-                    i_criteria.andFheadacqdscamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(FHEADACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadacqdscamnt");
                     break;
                 case 9:
-                    i_criteria.andFheadacqdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadacqdscamnt");
                     break;
                 case 10:
                     i_criteria.andFheadacqdscamntIsNull();
@@ -3183,13 +3165,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andAvailqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andAvailqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(AVAILQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "availqty");
                     break;
                 case 8:
-                    i_criteria.andAvailqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(AVAILQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "availqty");
                     break;
                 case 9:
-                    i_criteria.andAvailqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(AVAILQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "availqty");
                     break;
                 case 10:
                     i_criteria.andAvailqtyIsNull();
@@ -3244,13 +3226,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andOrdqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andOrdqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ORDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqty");
                     break;
                 case 8:
-                    i_criteria.andOrdqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ORDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqty");
                     break;
                 case 9:
-                    i_criteria.andOrdqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ORDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqty");
                     break;
                 case 10:
                     i_criteria.andOrdqtyIsNull();
@@ -3305,13 +3287,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andCooqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andCooqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(COOQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "cooqty");
                     break;
                 case 8:
-                    i_criteria.andCooqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(COOQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "cooqty");
                     break;
                 case 9:
-                    i_criteria.andCooqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(COOQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "cooqty");
                     break;
                 case 10:
                     i_criteria.andCooqtyIsNull();
@@ -3365,13 +3347,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andDelqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDelqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "delqty");
                     break;
                 case 8:
-                    i_criteria.andDelqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delqty");
                     break;
                 case 9:
-                    i_criteria.andDelqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delqty");
                     break;
                 case 10:
                     i_criteria.andDelqtyIsNull();
@@ -3426,13 +3408,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     i_criteria.andIvcqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIvcqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(IVCQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcqty");
                     break;
                 case 8:
-                    i_criteria.andIvcqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(IVCQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcqty");
                     break;
                 case 9:
-                    i_criteria.andIvcqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(IVCQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcqty");
                     break;
                 case 10:
                     i_criteria.andIvcqtyIsNull();
@@ -3487,13 +3469,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 				i_criteria.andRedelqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRedelqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REDELQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "redelqty");
 				break;
 			case 8:
-				i_criteria.andRedelqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REDELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "redelqty");
 				break;
 			case 9:
-				i_criteria.andRedelqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REDELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "redelqty");
 				break;
 			case 10:
 				// Codes 10 and 11 never read the filter value, so it may be null for them.
@@ -3539,13 +3521,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 				i_criteria.andRevqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRevqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REVQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "revqty");
 				break;
 			case 8:
-				i_criteria.andRevqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REVQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "revqty");
 				break;
 			case 9:
-				i_criteria.andRevqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REVQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "revqty");
 				break;
 			case 10:
 				i_criteria.andRevqtyIsNull();
@@ -3588,13 +3570,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 				i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "reservedqty");
 				break;
 			case 8:
-				i_criteria.andReservedqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reservedqty");
 				break;
 			case 9:
-				i_criteria.andReservedqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reservedqty");
 				break;
 			case 10:
 				// This code needs no value, unlike codes 0 to 5.
@@ -3638,13 +3620,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 				i_criteria.andAvailamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andAvailamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "availamnt");
 				break;
 			case 8:
-				i_criteria.andAvailamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "availamnt");
 				break;
 			case 9:
-				i_criteria.andAvailamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "availamnt");
 				break;
 			case 10:
 				i_criteria.andAvailamntIsNull();
@@ -3687,13 +3669,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 				i_criteria.andOrdamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andOrdamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordamnt");
 				break;
 			case 8:
-				i_criteria.andOrdamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordamnt");
 				break;
 			case 9:
-				i_criteria.andOrdamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordamnt");
 				break;
 			case 10:
 				i_criteria.andOrdamntIsNull();
@@ -3736,13 +3718,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 				i_criteria.andDelamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDelamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delamnt");
 				break;
 			case 8:
-				i_criteria.andDelamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delamnt");
 				break;
 			case 9:
-				i_criteria.andDelamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delamnt");
 				break;
 			case 10:
 				i_criteria.andDelamntIsNull();
@@ -3785,13 +3767,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 				i_criteria.andIvcamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIvcamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcamnt");
 				break;
 			case 8:
-				i_criteria.andIvcamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcamnt");
 				break;
 			case 9:
-				i_criteria.andIvcamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcamnt");
 				break;
 			case 10:
 				i_criteria.andIvcamntIsNull();
@@ -3834,13 +3816,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 				i_criteria.andRedelamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRedelamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "redelamnt");
 				break;
 			case 8:
-				i_criteria.andRedelamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "redelamnt");
 				break;
 			case 9:
-				i_criteria.andRedelamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "redelamnt");
 				break;
 			case 10:
 				i_criteria.andRedelamntIsNull();
@@ -3883,13 +3865,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 				i_criteria.andRevamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRevamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "revamnt");
 				break;
 			case 8:
-				i_criteria.andRevamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "revamnt");
 				break;
 			case 9:
-				i_criteria.andRevamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "revamnt");
 				break;
 			case 10:
 				i_criteria.andRevamntIsNull();
@@ -3932,13 +3914,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 				i_criteria.andInvissqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvissqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissqty");
 				break;
 			case 8:
-				i_criteria.andInvissqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissqty");
 				break;
 			case 9:
-				i_criteria.andInvissqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissqty");
 				break;
 			case 10:
 				i_criteria.andInvissqtyIsNull();
@@ -3981,13 +3963,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 				i_criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqty");
 				break;
 			case 8:
-				i_criteria.andInvrecqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqty");
 				break;
 			case 9:
-				i_criteria.andInvrecqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqty");
 				break;
 			case 10:
 				i_criteria.andInvrecqtyIsNull();
@@ -4037,13 +4019,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                 i_criteria.andInvrecqltqtyLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andInvrecqltqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqltqty");
                 break;
             case 8:
-                i_criteria.andInvrecqltqtyLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqltqty");
                 break;
             case 9:
-                i_criteria.andInvrecqltqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqltqty");
                 break;
             case 10:
                 // Conditions 10 and 11 never read the value, so they still work when the filter
@@ -4092,13 +4074,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                 i_criteria.andInvtraissqtyLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andInvtraissqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtraissqty");
                 break;
             case 8:
-                i_criteria.andInvtraissqtyLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtraissqty");
                 break;
             case 9:
-                i_criteria.andInvtraissqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtraissqty");
                 break;
             case 10:
                 i_criteria.andInvtraissqtyIsNull();
@@ -4144,13 +4126,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                 i_criteria.andInvtrarecqtyLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andInvtrarecqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtrarecqty");
                 break;
             case 8:
-                i_criteria.andInvtrarecqtyLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtrarecqty");
                 break;
             case 9:
-                i_criteria.andInvtrarecqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtrarecqty");
                 break;
             case 10:
                 i_criteria.andInvtrarecqtyIsNull();
@@ -4771,13 +4753,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocitem");
 					break;
 				case 8:
-					i_criteria.andRefdocitemLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refdocitem");
 					break;
 				case 9:
-					i_criteria.andRefdocitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refdocitem");
 					break;
 				case 10:
 					i_criteria.andRefdocitemIsNull();
@@ -4820,13 +4802,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocobj");
 					break;
 				case 8:
-					i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refdocobj");
 					break;
 				case 9:
-					i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refdocobj");
 					break;
 				case 10:
 					i_criteria.andRefdocobjIsNull();
@@ -4867,13 +4849,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andIsdocflowLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdocflowLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdocflow");
 					break;
 				case 8:
-					i_criteria.andIsdocflowLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdocflow");
 					break;
 				case 9:
-					i_criteria.andIsdocflowLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdocflow");
 					break;
 				case 10:
 					i_criteria.andIsdocflowIsNull();
@@ -4913,13 +4895,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "docitemstat");
 					break;
 				case 8:
-					i_criteria.andDocitemstatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docitemstat");
 					break;
 				case 9:
-					i_criteria.andDocitemstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docitemstat");
 					break;
 				case 10:
 					i_criteria.andDocitemstatIsNull();
@@ -4959,13 +4941,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andOrdstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andOrdstatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "ordstat");
 					break;
 				case 8:
-					i_criteria.andOrdstatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ordstat");
 					break;
 				case 9:
-					i_criteria.andOrdstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ordstat");
 					break;
 				case 10:
 					i_criteria.andOrdstatIsNull();
@@ -5005,13 +4987,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "delstat");
 					break;
 				case 8:
-					i_criteria.andDelstatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "delstat");
 					break;
 				case 9:
-					i_criteria.andDelstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "delstat");
 					break;
 				case 10:
 					i_criteria.andDelstatIsNull();
@@ -5051,13 +5033,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andIvcstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIvcstatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "ivcstat");
 					break;
 				case 8:
-					i_criteria.andIvcstatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ivcstat");
 					break;
 				case 9:
-					i_criteria.andIvcstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ivcstat");
 					break;
 				case 10:
 					i_criteria.andIvcstatIsNull();
@@ -5097,13 +5079,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andReserstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andReserstatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "reserstat");
 					break;
 				case 8:
-					i_criteria.andReserstatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "reserstat");
 					break;
 				case 9:
-					i_criteria.andReserstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "reserstat");
 					break;
 				case 10:
 					i_criteria.andReserstatIsNull();
@@ -5151,14 +5133,14 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                 i_criteria.andCoostatLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andCoostatLike(new Integer(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "coostat");
                 break;
             case 8:
-                i_criteria.andCoostatLike(new Integer("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "coostat");
                 break;
             case 9:
                 // contained in string
-                i_criteria.andCoostatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "coostat");
                 break;
             case 10:
                 // The null tests never read the value, so a filter with a null value is accepted
@@ -5199,14 +5181,14 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                 i_criteria.andInvrecstatLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andInvrecstatLike(new Integer(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "invrecstat");
                 break;
             case 8:
-                i_criteria.andInvrecstatLike(new Integer("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invrecstat");
                 break;
             case 9:
                 // contained in string
-                i_criteria.andInvrecstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invrecstat");
                 break;
             case 10:
                 i_criteria.andInvrecstatIsNull();
@@ -5244,14 +5226,14 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                 i_criteria.andInvissstatLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andInvissstatLike(new Integer(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "invissstat");
                 break;
             case 8:
-                i_criteria.andInvissstatLike(new Integer("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invissstat");
                 break;
             case 9:
                 // contained in string
-                i_criteria.andInvissstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invissstat");
                 break;
             case 10:
                 i_criteria.andInvissstatIsNull();
@@ -5289,14 +5271,14 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                 i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "prnstat");
                 break;
             case 8:
-                i_criteria.andPrnstatLike(new Integer("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prnstat");
                 break;
             case 9:
                 // contained in string
-                i_criteria.andPrnstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prnstat");
                 break;
             case 10:
                 i_criteria.andPrnstatIsNull();
@@ -5336,14 +5318,14 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                 i_criteria.andIscompleteLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andIscompleteLike(new Integer(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", i_fc.getValue().toString()+"%", "iscomplete");
                 break;
             case 8:
-                i_criteria.andIscompleteLike(new Integer("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iscomplete");
                 break;
             case 9:
                 // contained in string
-                i_criteria.andIscompleteLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iscomplete");
                 break;
             case 10:
                 i_criteria.andIscompleteIsNull();
@@ -5382,14 +5364,14 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                 i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isstop");
                 break;
             case 8:
-                i_criteria.andIsstopLike(new Integer("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isstop");
                 break;
             case 9:
                 // contained in string
-                i_criteria.andIsstopLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isstop");
                 break;
             case 10:
                 i_criteria.andIsstopIsNull();
@@ -5428,14 +5410,14 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                 i_criteria.andDocpartialstatLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andDocpartialstatLike(new Integer(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "docpartialstat");
                 break;
             case 8:
-                i_criteria.andDocpartialstatLike(new Integer("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docpartialstat");
                 break;
             case 9:
                 // contained in string
-                i_criteria.andDocpartialstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docpartialstat");
                 break;
             case 10:
                 i_criteria.andDocpartialstatIsNull();
@@ -5473,14 +5455,14 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                 i_criteria.andTolqtytypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andTolqtytypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "tolqtytype");
                 break;
             case 8:
-                i_criteria.andTolqtytypeLike(new Integer("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "tolqtytype");
                 break;
             case 9:
                 // contained in string
-                i_criteria.andTolqtytypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "tolqtytype");
                 break;
             case 10:
                 i_criteria.andTolqtytypeIsNull();
@@ -5523,14 +5505,14 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                 i_criteria.andTolqtyminLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andTolqtyminLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", i_fc.getValue().toString()+"%", "tolqtymin");
                 break;
             case 8:
-                i_criteria.andTolqtyminLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", "%"+i_fc.getValue().toString(), "tolqtymin");
                 break;
             case 9:
                 // contained in string
-                i_criteria.andTolqtyminLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "tolqtymin");
                 break;
             case 10:
                 i_criteria.andTolqtyminIsNull();
@@ -5568,14 +5550,14 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                 i_criteria.andTolqtymaxLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andTolqtymaxLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", i_fc.getValue().toString()+"%", "tolqtymax");
                 break;
             case 8:
-                i_criteria.andTolqtymaxLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", "%"+i_fc.getValue().toString(), "tolqtymax");
                 break;
             case 9:
                 // contained in string
-                i_criteria.andTolqtymaxLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "tolqtymax");
                 break;
             case 10:
                 i_criteria.andTolqtymaxIsNull();
@@ -5614,14 +5596,14 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                 i_criteria.andTolpricetypeLike(new Integer(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andTolpricetypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(TOLPRICETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "tolpricetype");
                 break;
             case 8:
-                i_criteria.andTolpricetypeLike(new Integer("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(TOLPRICETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "tolpricetype");
                 break;
             case 9:
                 // contained in string
-                i_criteria.andTolpricetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(TOLPRICETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "tolpricetype");
                 break;
             case 10:
                 i_criteria.andTolpricetypeIsNull();
@@ -5673,13 +5655,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andTolpriceminLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andTolpriceminLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TOLPRICEMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolpricemin");
 					break;
 				case 8:
-					i_criteria.andTolpriceminLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TOLPRICEMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolpricemin");
 					break;
 				case 9:
-					i_criteria.andTolpriceminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TOLPRICEMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolpricemin");
 					break;
 				case 10:
 					// Codes 10 and 11 never read the value, so a null value is accepted for them.
@@ -5721,13 +5703,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andTolpricemaxLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andTolpricemaxLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TOLPRICEMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolpricemax");
 					break;
 				case 8:
-					i_criteria.andTolpricemaxLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TOLPRICEMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolpricemax");
 					break;
 				case 9:
-					i_criteria.andTolpricemaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TOLPRICEMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolpricemax");
 					break;
 				case 10:
 					i_criteria.andTolpricemaxIsNull();
@@ -5771,13 +5753,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andTolamnttypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andTolamnttypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamnttype");
 					break;
 				case 8:
-					i_criteria.andTolamnttypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamnttype");
 					break;
 				case 9:
-					i_criteria.andTolamnttypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamnttype");
 					break;
 				case 10:
 					i_criteria.andTolamnttypeIsNull();
@@ -5817,13 +5799,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andTolamntminLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andTolamntminLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamntmin");
 					break;
 				case 8:
-					i_criteria.andTolamntminLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamntmin");
 					break;
 				case 9:
-					i_criteria.andTolamntminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamntmin");
 					break;
 				case 10:
 					i_criteria.andTolamntminIsNull();
@@ -5864,13 +5846,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andTolamntmaxLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andTolamntmaxLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamntmax");
 					break;
 				case 8:
-					i_criteria.andTolamntmaxLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamntmax");
 					break;
 				case 9:
-					i_criteria.andTolamntmaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamntmax");
 					break;
 				case 10:
 					i_criteria.andTolamntmaxIsNull();
@@ -5913,13 +5895,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrp");
 					break;
 				case 8:
-					i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrp");
 					break;
 				case 9:
-					i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrp");
 					break;
 				case 10:
 					i_criteria.andIsmrpIsNull();
@@ -5959,13 +5941,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andIsprnLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsprnLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprn");
 					break;
 				case 8:
-					i_criteria.andIsprnLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprn");
 					break;
 				case 9:
-					i_criteria.andIsprnLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprn");
 					break;
 				case 10:
 					i_criteria.andIsprnIsNull();
@@ -6006,13 +5988,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andIssupmatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIssupmatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISSUPMAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "issupmat");
 					break;
 				case 8:
-					i_criteria.andIssupmatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISSUPMAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issupmat");
 					break;
 				case 9:
-					i_criteria.andIssupmatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISSUPMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issupmat");
 					break;
 				case 10:
 					i_criteria.andIssupmatIsNull();
@@ -6053,13 +6035,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andIsdocflowendLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdocflowendLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDOCFLOWEND AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdocflowend");
 					break;
 				case 8:
-					i_criteria.andIsdocflowendLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDOCFLOWEND AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdocflowend");
 					break;
 				case 9:
-					i_criteria.andIsdocflowendLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDOCFLOWEND AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdocflowend");
 					break;
 				case 10:
 					i_criteria.andIsdocflowendIsNull();
@@ -6100,13 +6082,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andIsdsccashLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdsccashLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdsccash");
 					break;
 				case 8:
-					i_criteria.andIsdsccashLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdsccash");
 					break;
 				case 9:
-					i_criteria.andIsdsccashLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdsccash");
 					break;
 				case 10:
 					i_criteria.andIsdsccashIsNull();
@@ -6149,13 +6131,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andIsdscLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdscLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdsc");
 					break;
 				case 8:
-					i_criteria.andIsdscLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdsc");
 					break;
 				case 9:
-					i_criteria.andIsdscLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdsc");
 					break;
 				case 10:
 					i_criteria.andIsdscIsNull();
@@ -6313,15 +6295,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria
-							.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyyww");
 					break;
 				case 8:
-					i_criteria.andDesdeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyyww");
 					break;
 				case 9:
-					i_criteria
-							.andDesdeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyyww");
 					break;
 				case 10:
 					i_criteria.andDesdeldateyyyywwIsNull();
@@ -6367,15 +6347,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andDesdeldateyyyymmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria
-							.andDesdeldateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyymm");
 					break;
 				case 8:
-					i_criteria.andDesdeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyymm");
 					break;
 				case 9:
-					i_criteria
-							.andDesdeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyymm");
 					break;
 				case 10:
 					i_criteria.andDesdeldateyyyymmIsNull();
@@ -6519,15 +6497,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andDeldateyyyywwLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria
-							.andDeldateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyyww");
 					break;
 				case 8:
-					i_criteria.andDeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyyww");
 					break;
 				case 9:
-					i_criteria
-							.andDeldateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyyww");
 					break;
 				case 10:
 					i_criteria.andDeldateyyyywwIsNull();
@@ -6573,15 +6549,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andDeldateyyyymmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria
-							.andDeldateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyymm");
 					break;
 				case 8:
-					i_criteria.andDeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyymm");
 					break;
 				case 9:
-					i_criteria
-							.andDeldateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyymm");
 					break;
 				case 10:
 					i_criteria.andDeldateyyyymmIsNull();
@@ -6626,15 +6600,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 					i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria
-							.andMrpdatetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdatetype");
 					break;
 				case 8:
-					i_criteria.andMrpdatetypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdatetype");
 					break;
 				case 9:
-					i_criteria
-							.andMrpdatetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdatetype");
 					break;
 				case 10:
 					i_criteria.andMrpdatetypeIsNull();
@@ -7071,13 +7043,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 				i_criteria.andMrpdatestatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMrpdatestatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdatestat");
 				break;
 			case 8:
-				i_criteria.andMrpdatestatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdatestat");
 				break;
 			case 9:
-				i_criteria.andMrpdatestatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdatestat");
 				break;
 			case 10:
 				i_criteria.andMrpdatestatIsNull();
@@ -7120,13 +7092,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 				i_criteria.andMrpreleasetypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMrpreleasetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MRPRELEASETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpreleasetype");
 				break;
 			case 8:
-				i_criteria.andMrpreleasetypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MRPRELEASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpreleasetype");
 				break;
 			case 9:
-				i_criteria.andMrpreleasetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MRPRELEASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpreleasetype");
 				break;
 			case 10:
 				i_criteria.andMrpreleasetypeIsNull();
@@ -7225,13 +7197,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 				i_criteria.andPckqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPckqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckqty");
 				break;
 			case 8:
-				i_criteria.andPckqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckqty");
 				break;
 			case 9:
-				i_criteria.andPckqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckqty");
 				break;
 			case 10:
 				i_criteria.andPckqtyIsNull();
@@ -7272,13 +7244,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 				i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfactor");
 				break;
 			case 8:
-				i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfactor");
 				break;
 			case 9:
-				i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfactor");
 				break;
 			case 10:
 				i_criteria.andPckfactorIsNull();
@@ -7416,13 +7388,13 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
 				i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweight");
 				break;
 			case 8:
-				i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweight");
 				break;
 			case 9:
-				i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweight");
 				break;
 			case 10:
 				i_criteria.andGrossweightIsNull();
@@ -7532,13 +7504,13 @@ private void buildCriteriaNETWEIGHT(Criteria i_criteria, FilterCriteria i_fc) {
 			i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andNetweightLike(new Double(i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweight");
 			break;
 		case 8:
-			i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweight");
 			break;
 		case 9:
-			i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweight");
 			break;
 		case 10:
 			i_criteria.andNetweightIsNull();
@@ -7636,13 +7608,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria, FilterCriteria i_fc) {
 			i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andVolumeLike(new Double(i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString() + "%", "volume");
 			break;
 		case 8:
-			i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volume");
 			break;
 		case 9:
-			i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volume");
 			break;
 		case 10:
 			i_criteria.andVolumeIsNull();
@@ -7738,13 +7710,13 @@ private void buildCriteriaGROSSWEIGHTPPC(Criteria i_criteria, FilterCriteria i_f
 			i_criteria.andGrossweightppcLike(new Double(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andGrossweightppcLike(new Double(i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweightppc");
 			break;
 		case 8:
-			i_criteria.andGrossweightppcLike(new Double("%" + i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweightppc");
 			break;
 		case 9:
-			i_criteria.andGrossweightppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweightppc");
 			break;
 		case 10:
 			i_criteria.andGrossweightppcIsNull();
@@ -7789,13 +7761,13 @@ private void buildCriteriaNETWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 			i_criteria.andNetweightppcLike(new Double(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andNetweightppcLike(new Double(i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweightppc");
 			break;
 		case 8:
-			i_criteria.andNetweightppcLike(new Double("%" + i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweightppc");
 			break;
 		case 9:
-			i_criteria.andNetweightppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweightppc");
 			break;
 		case 10:
 			i_criteria.andNetweightppcIsNull();
@@ -7840,13 +7812,13 @@ private void buildCriteriaVOLUMEPPC(Criteria i_criteria, FilterCriteria i_fc) {
 			i_criteria.andVolumeppcLike(new Double(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andVolumeppcLike(new Double(i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "volumeppc");
 			break;
 		case 8:
-			i_criteria.andVolumeppcLike(new Double("%" + i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volumeppc");
 			break;
 		case 9:
-			i_criteria.andVolumeppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volumeppc");
 			break;
 		case 10:
 			i_criteria.andVolumeppcIsNull();
@@ -7891,13 +7863,13 @@ private void buildCriteriaALYWEIGHT(Criteria i_criteria, FilterCriteria i_fc) {
 			i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyweight");
 			break;
 		case 8:
-			i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyweight");
 			break;
 		case 9:
-			i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyweight");
 			break;
 		case 10:
 			i_criteria.andAlyweightIsNull();
@@ -7993,13 +7965,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 			i_criteria.andAlyweightppcLike(new Double(i_fc.getValue().toString()));
 			break;
 		case 7:
-			i_criteria.andAlyweightppcLike(new Double(i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyweightppc");
 			break;
 		case 8:
-			i_criteria.andAlyweightppcLike(new Double("%" + i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyweightppc");
 			break;
 		case 9:
-			i_criteria.andAlyweightppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+			i_criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyweightppc");
 			break;
 		case 10:
 			i_criteria.andAlyweightppcIsNull();
@@ -9166,13 +9138,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 							i_criteria.andDlctrannumnewLike(new Integer(i_fc.getValue().toString()));
 							break;
 						case 7 :
-							i_criteria.andDlctrannumnewLike(new Integer(i_fc.getValue().toString() + "%"));
+							i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlctrannumnew");
 							break;
 						case 8 :
-							i_criteria.andDlctrannumnewLike(new Integer("%" + i_fc.getValue().toString()));
+							i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlctrannumnew");
 							break;
 						case 9 :
-							i_criteria.andDlctrannumnewLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+							i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlctrannumnew");
 							break;
 						case 10 :
 							// Codes 10 and 11 do not parse the value, so they work with a null or
@@ -9564,13 +9536,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andPurpropstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPurpropstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "purpropstat");
 					break;
 				case 8:
-					i_criteria.andPurpropstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "purpropstat");
 					break;
 				case 9:
-					i_criteria.andPurpropstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "purpropstat");
 					break;
 				case 10:
 					i_criteria.andPurpropstatIsNull();
@@ -9610,13 +9582,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldays");
 					break;
 				case 8:
-					i_criteria.andDeldaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldays");
 					break;
 				case 9:
-					i_criteria.andDeldaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldays");
 					break;
 				case 10:
 					i_criteria.andDeldaysIsNull();
@@ -9850,13 +9822,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andDelconfstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDelconfstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELCONFSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delconfstat");
 				break;
 			case 8:
-				i_criteria.andDelconfstatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DELCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delconfstat");
 				break;
 			case 9:
-				i_criteria.andDelconfstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delconfstat");
 				break;
 			case 10:
 				i_criteria.andDelconfstatIsNull();
@@ -9901,13 +9873,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andDelremindstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDelremindstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELREMINDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delremindstat");
 				break;
 			case 8:
-				i_criteria.andDelremindstatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DELREMINDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delremindstat");
 				break;
 			case 9:
-				i_criteria.andDelremindstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELREMINDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delremindstat");
 				break;
 			case 10:
 				i_criteria.andDelremindstatIsNull();
@@ -9952,13 +9924,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andDeldunstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDeldunstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELDUNSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldunstat");
 				break;
 			case 8:
-				i_criteria.andDeldunstatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DELDUNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldunstat");
 				break;
 			case 9:
-				i_criteria.andDeldunstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELDUNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldunstat");
 				break;
 			case 10:
 				i_criteria.andDeldunstatIsNull();
@@ -10003,13 +9975,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "releasedstat");
 				break;
 			case 8:
-				i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "releasedstat");
 				break;
 			case 9:
-				i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "releasedstat");
 				break;
 			case 10:
 				i_criteria.andReleasedstatIsNull();
@@ -10200,13 +10172,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andQltauditstatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andQltauditstatLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(QLTAUDITSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltauditstat");
 				break;
 			case 8:
-				i_criteria.andQltauditstatLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(QLTAUDITSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltauditstat");
 				break;
 			case 9:
-				i_criteria.andQltauditstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(QLTAUDITSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltauditstat");
 				break;
 			case 10:
 				i_criteria.andQltauditstatIsNull();
@@ -10540,13 +10512,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
                     i_criteria.andBombaseqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andBombaseqtyLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "bombaseqty");
                     break;
                 case 8:
-                    i_criteria.andBombaseqtyLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bombaseqty");
                     break;
                 case 9:
-                    i_criteria.andBombaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bombaseqty");
                     break;
                 case 10:
                     i_criteria.andBombaseqtyIsNull();
@@ -10585,13 +10557,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
                     i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(INITIALQUANTITY AS VARCHAR) like", i_fc.getValue().toString()+"%", "initialquantity");
                     break;
                 case 8:
-                    i_criteria.andInitialquantityLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INITIALQUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "initialquantity");
                     break;
                 case 9:
-                    i_criteria.andInitialquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INITIALQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "initialquantity");
                     break;
                 case 10:
                     i_criteria.andInitialquantityIsNull();
@@ -10630,13 +10602,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
                     i_criteria.andRefdocquantityLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefdocquantityLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(REFDOCQUANTITY AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocquantity");
                     break;
                 case 8:
-                    i_criteria.andRefdocquantityLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFDOCQUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refdocquantity");
                     break;
                 case 9:
-                    i_criteria.andRefdocquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFDOCQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocquantity");
                     break;
                 case 10:
                     i_criteria.andRefdocquantityIsNull();
@@ -10675,13 +10647,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
                     i_criteria.andRefdocspriceLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andRefdocspriceLike(new Double(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(REFDOCSPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocsprice");
                     break;
                 case 8:
-                    i_criteria.andRefdocspriceLike(new Double("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REFDOCSPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refdocsprice");
                     break;
                 case 9:
-                    i_criteria.andRefdocspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REFDOCSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocsprice");
                     break;
                 case 10:
                     i_criteria.andRefdocspriceIsNull();
@@ -10830,17 +10802,17 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 							.toString()));
 					break;
 				case 7:
-					i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue()
+					i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", i_fc.getValue()
 							.toString()
-							+ "%"));
+							+ "%", "refsalorditem");
 					break;
 				case 8:
-					i_criteria.andRefsalorditemLike(new Integer("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "refsalorditem");
 					break;
 				case 9:
-					i_criteria.andRefsalorditemLike(new Integer("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "refsalorditem");
 					break;
 						case 10:
 								// Codes 10 and 11 never read the value, so a null or empty value
@@ -11028,17 +11000,17 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 							.toString()));
 					break;
 				case 7:
-					i_criteria.andRefpurorditemLike(new Integer(i_fc.getValue()
+					i_criteria.addCriterion("CAST(REFPURORDITEM AS VARCHAR) like", i_fc.getValue()
 							.toString()
-							+ "%"));
+							+ "%", "refpurorditem");
 					break;
 				case 8:
-					i_criteria.andRefpurorditemLike(new Integer("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFPURORDITEM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "refpurorditem");
 					break;
 				case 9:
-					i_criteria.andRefpurorditemLike(new Integer("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(REFPURORDITEM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "refpurorditem");
 					break;
 						case 10:
 								i_criteria.andRefpurorditemIsNull();
@@ -11213,17 +11185,17 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 							.toString()));
 					break;
 				case 7:
-					i_criteria.andRefprddocitemLike(new Integer(i_fc.getValue()
+					i_criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", i_fc.getValue()
 							.toString()
-							+ "%"));
+							+ "%", "refprddocitem");
 					break;
 				case 8:
-					i_criteria.andRefprddocitemLike(new Integer("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "refprddocitem");
 					break;
 				case 9:
-					i_criteria.andRefprddocitemLike(new Integer("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "refprddocitem");
 					break;
 						case 10:
 								i_criteria.andRefprddocitemIsNull();
@@ -11274,17 +11246,17 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 							.toString()));
 					break;
 				case 7:
-					i_criteria.andRefprddocoprnumLike(new Integer(i_fc.getValue()
+					i_criteria.addCriterion("CAST(REFPRDDOCOPRNUM AS VARCHAR) like", i_fc.getValue()
 							.toString()
-							+ "%"));
+							+ "%", "refprddocoprnum");
 					break;
 				case 8:
-					i_criteria.andRefprddocoprnumLike(new Integer("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REFPRDDOCOPRNUM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "refprddocoprnum");
 					break;
 				case 9:
-					i_criteria.andRefprddocoprnumLike(new Integer("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(REFPRDDOCOPRNUM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "refprddocoprnum");
 					break;
 						case 10:
 								i_criteria.andRefprddocoprnumIsNull();
@@ -11343,17 +11315,17 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 							.toString()));
 					break;
 				case 7:
-					i_criteria.andDimlengthLike(new Double(i_fc.getValue()
+					i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", i_fc.getValue()
 							.toString()
-							+ "%"));
+							+ "%", "dimlength");
 					break;
 				case 8:
-					i_criteria.andDimlengthLike(new Double("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "dimlength");
 					break;
 				case 9:
-					i_criteria.andDimlengthLike(new Double("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "dimlength");
 					break;
 						case 10:
 								i_criteria.andDimlengthIsNull();
@@ -11403,17 +11375,17 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDimwidthLike(new Double(i_fc.getValue()
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", i_fc.getValue()
 							.toString()
-							+ "%"));
+							+ "%", "dimwidth");
 					break;
 				case 8:
-					i_criteria.andDimwidthLike(new Double("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "dimwidth");
 					break;
 				case 9:
-					i_criteria.andDimwidthLike(new Double("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "dimwidth");
 					break;
 						case 10:
 								i_criteria.andDimwidthIsNull();
@@ -11447,9 +11419,9 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 			case 4: i_criteria.andDimheightLessThan(new Double(i_fc.getValue().toString()));break;
 			case 5: i_criteria.andDimheightLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 			case 6: i_criteria.andDimheightLike(new Double(i_fc.getValue().toString()));break;
-			case 7: i_criteria.andDimheightLike(new Double(i_fc.getValue().toString()+"%"));break;
-			case 8: i_criteria.andDimheightLike(new Double("%"+i_fc.getValue().toString()));break;
-			case 9: i_criteria.andDimheightLike(new Double("%"+i_fc.getValue().toString()+"%"));break;
+			case 7: i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "dimheight");break;
+			case 8: i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dimheight");break;
+			case 9: i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dimheight");break;
 			case 10:i_criteria.andDimheightIsNull();break;
 			case 11:i_criteria.andDimheightIsNotNull();break;
 			}
@@ -11471,9 +11443,9 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 			case 4: i_criteria.andDimdiameterLessThan(new Double(i_fc.getValue().toString()));break;
 			case 5: i_criteria.andDimdiameterLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 			case 6: i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString()));break;
-			case 7: i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString()+"%"));break;
-			case 8: i_criteria.andDimdiameterLike(new Double("%"+i_fc.getValue().toString()));break;
-			case 9: i_criteria.andDimdiameterLike(new Double("%"+i_fc.getValue().toString()+"%"));break;
+			case 7: i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", i_fc.getValue().toString()+"%", "dimdiameter");break;
+			case 8: i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dimdiameter");break;
+			case 9: i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dimdiameter");break;
 			case 10:i_criteria.andDimdiameterIsNull();break;
 			case 11:i_criteria.andDimdiameterIsNotNull();break;
 			}
@@ -11947,13 +11919,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8:
-					i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9:
-					i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10:
 					i_criteria.andXqty1IsNull();
@@ -11993,13 +11965,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8:
-					i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9:
-					i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10:
 					i_criteria.andXqty2IsNull();
@@ -12039,13 +12011,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8:
-					i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9:
-					i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10:
 					i_criteria.andXqty3IsNull();
@@ -12089,13 +12061,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8:
-					i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9:
-					i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10:
 					i_criteria.andXint1IsNull();
@@ -12135,13 +12107,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8:
-					i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9:
-					i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10:
 					i_criteria.andXint2IsNull();
@@ -12181,13 +12153,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 					i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8:
-					i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9:
-					i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10:
 					i_criteria.andXint3IsNull();
@@ -12286,13 +12258,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andDocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDocobjLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "docobj");
 				break;
 			case 8:
-				i_criteria.andDocobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docobj");
 				break;
 			case 9:
-				i_criteria.andDocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docobj");
 				break;
 			case 10:
 				i_criteria.andDocobjIsNull();
@@ -12613,13 +12585,13 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

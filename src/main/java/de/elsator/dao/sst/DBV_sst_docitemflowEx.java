@@ -81,27 +81,23 @@ public class DBV_sst_docitemflowEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -267,13 +263,13 @@ public class DBV_sst_docitemflowEx {
 					criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitem");
 					break;
 				case 8 :
-					criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitem");
 					break;
 				case 9 :
-					criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitem");
 					break;
 				case 10 :
 					criteria.andDocitemIsNull();
@@ -311,13 +307,13 @@ public class DBV_sst_docitemflowEx {
 					criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docsubitem");
 					break;
 				case 8 :
-					criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docsubitem");
 					break;
 				case 9 :
-					criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docsubitem");
 					break;
 				case 10 :
 					criteria.andDocsubitemIsNull();
@@ -355,13 +351,13 @@ public class DBV_sst_docitemflowEx {
 					criteria.andDocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "docobj");
 					break;
 				case 8 :
-					criteria.andDocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docobj");
 					break;
 				case 9 :
-					criteria.andDocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docobj");
 					break;
 				case 10 :
 					criteria.andDocobjIsNull();
@@ -487,13 +483,13 @@ public class DBV_sst_docitemflowEx {
 					criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 8 :
-					criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
 					break;
 				case 9 :
-					criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 10 :
 					criteria.andRefdocitemIsNull();
@@ -531,13 +527,13 @@ public class DBV_sst_docitemflowEx {
 					criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocsubitem");
 					break;
 				case 8 :
-					criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocsubitem");
 					break;
 				case 9 :
-					criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocsubitem");
 					break;
 				case 10 :
 					criteria.andRefdocsubitemIsNull();
@@ -575,13 +571,13 @@ public class DBV_sst_docitemflowEx {
 					criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocobj");
 					break;
 				case 8 :
-					criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocobj");
 					break;
 				case 9 :
-					criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocobj");
 					break;
 				case 10 :
 					criteria.andRefdocobjIsNull();
@@ -619,13 +615,13 @@ public class DBV_sst_docitemflowEx {
 					criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "doctype");
 					break;
 				case 8 :
-					criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "doctype");
 					break;
 				case 9 :
-					criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "doctype");
 					break;
 				case 10 :
 					criteria.andDoctypeIsNull();

@@ -82,27 +82,23 @@ public class DBV_sst_docmrpEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitem");
 					break;
 				case 8 :
-					criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitem");
 					break;
 				case 9 :
-					criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitem");
 					break;
 				case 10 :
 					criteria.andDocitemIsNull();
@@ -312,13 +308,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docsubitem");
 					break;
 				case 8 :
-					criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docsubitem");
 					break;
 				case 9 :
-					criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docsubitem");
 					break;
 				case 10 :
 					criteria.andDocsubitemIsNull();
@@ -356,13 +352,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andItemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "item");
 					break;
 				case 8 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "item");
 					break;
 				case 9 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "item");
 					break;
 				case 10 :
 					criteria.andItemIsNull();
@@ -400,13 +396,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andMrpreftypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMrpreftypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPREFTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpreftype");
 					break;
 				case 8 :
-					criteria.andMrpreftypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MRPREFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpreftype");
 					break;
 				case 9 :
-					criteria.andMrpreftypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPREFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpreftype");
 					break;
 				case 10 :
 					criteria.andMrpreftypeIsNull();
@@ -444,13 +440,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andDocpartialstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocpartialstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docpartialstat");
 					break;
 				case 8 :
-					criteria.andDocpartialstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docpartialstat");
 					break;
 				case 9 :
-					criteria.andDocpartialstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docpartialstat");
 					break;
 				case 10 :
 					criteria.andDocpartialstatIsNull();
@@ -488,13 +484,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andIsdocupdqtyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdocupdqtyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDOCUPDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdocupdqty");
 					break;
 				case 8 :
-					criteria.andIsdocupdqtyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDOCUPDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdocupdqty");
 					break;
 				case 9 :
-					criteria.andIsdocupdqtyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDOCUPDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdocupdqty");
 					break;
 				case 10 :
 					criteria.andIsdocupdqtyIsNull();
@@ -532,13 +528,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andIsdocupdamntLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdocupdamntLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDOCUPDAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdocupdamnt");
 					break;
 				case 8 :
-					criteria.andIsdocupdamntLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDOCUPDAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdocupdamnt");
 					break;
 				case 9 :
-					criteria.andIsdocupdamntLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDOCUPDAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdocupdamnt");
 					break;
 				case 10 :
 					criteria.andIsdocupdamntIsNull();
@@ -576,13 +572,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andIsdocflowLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdocflowLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdocflow");
 					break;
 				case 8 :
-					criteria.andIsdocflowLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdocflow");
 					break;
 				case 9 :
-					criteria.andIsdocflowLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdocflow");
 					break;
 				case 10 :
 					criteria.andIsdocflowIsNull();
@@ -664,13 +660,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 8 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
 					break;
 				case 9 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 10 :
 					criteria.andQuantityIsNull();
@@ -752,13 +748,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andNetamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt");
 					break;
 				case 8 :
-					criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt");
 					break;
 				case 9 :
-					criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt");
 					break;
 				case 10 :
 					criteria.andNetamntIsNull();
@@ -972,13 +968,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 8 :
-					criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
 					break;
 				case 9 :
-					criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 10 :
 					criteria.andRefdocitemIsNull();
@@ -1016,13 +1012,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocsubitem");
 					break;
 				case 8 :
-					criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocsubitem");
 					break;
 				case 9 :
-					criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocsubitem");
 					break;
 				case 10 :
 					criteria.andRefdocsubitemIsNull();
@@ -1060,13 +1056,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocobj");
 					break;
 				case 8 :
-					criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocobj");
 					break;
 				case 9 :
-					criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocobj");
 					break;
 				case 10 :
 					criteria.andRefdocobjIsNull();
@@ -1192,13 +1188,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFMRPDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refmrpdocitem");
 					break;
 				case 8 :
-					criteria.andRefmrpdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFMRPDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refmrpdocitem");
 					break;
 				case 9 :
-					criteria.andRefmrpdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFMRPDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refmrpdocitem");
 					break;
 				case 10 :
 					criteria.andRefmrpdocitemIsNull();
@@ -1236,13 +1232,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFMRPDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refmrpdocobj");
 					break;
 				case 8 :
-					criteria.andRefmrpdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFMRPDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refmrpdocobj");
 					break;
 				case 9 :
-					criteria.andRefmrpdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFMRPDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refmrpdocobj");
 					break;
 				case 10 :
 					criteria.andRefmrpdocobjIsNull();
@@ -1368,13 +1364,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andResernumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andResernumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "resernum");
 					break;
 				case 8 :
-					criteria.andResernumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resernum");
 					break;
 				case 9 :
-					criteria.andResernumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resernum");
 					break;
 				case 10 :
 					criteria.andResernumIsNull();
@@ -1456,13 +1452,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfnumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 8 :
-					criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confnum");
 					break;
 				case 9 :
-					criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 10 :
 					criteria.andConfnumIsNull();
@@ -1500,13 +1496,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 8 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnum");
 					break;
 				case 9 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 10 :
 					criteria.andOprnumIsNull();
@@ -1544,13 +1540,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocobj");
 					break;
 				case 8 :
-					criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocobj");
 					break;
 				case 9 :
-					criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocobj");
 					break;
 				case 10 :
 					criteria.andRefprddocobjIsNull();
@@ -1720,13 +1716,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andDocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "docobj");
 					break;
 				case 8 :
-					criteria.andDocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docobj");
 					break;
 				case 9 :
-					criteria.andDocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docobj");
 					break;
 				case 10 :
 					criteria.andDocobjIsNull();
@@ -2020,13 +2016,13 @@ public class DBV_sst_docmrpEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -159,63 +159,23 @@ public class DBV_sst_edidataEx {
 	}
 
 	/**
-	 * Hilfsfunktion: Konvertiert einen Filter samt Subfiltern in Criteria. Bei Filtertyp 2 wird je Eintrag
-	 * ein eigenes oder-verknüpftes Criteria erzeugt, sonst werden alle Einträge in das erste Criteria und-verknüpft.
-	 * @param i_filter	Filter der behandelt werden soll
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		
-		// Wenn Filter nicht leer ist
-		if (i_filter != null)
-		{
-			// Filtertyp 2: jeder Eintrag wird ein eigenes Oder-Criteria
-			if (i_filter.getType() == 2) {
-
-				// Bearbeiten aller enthaltenen Felder
-				for (int i=0; i<i_filter.getCriteriaSize(); i++)
-				{
-					// Lesen Filtereintrag
-					FilterCriteria fc = i_filter.getCriteria(i);
-					
-					// Generieren neuen Eintrag in die mit wheres zusammen gehaengt werden
-					Criteria criteria = createCriteria();
-
-					// Property bauen
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-	
-					// Hinzufügen je Filtereintrag ein neues And Criteria
-					this.or(criteria);
 				}
+				or(criteria);
 			}
-			else {
-				// Hinzufügen und Criteria welches alle Felder Und-Verknüpft in ein Criteria packt
-				if (i_filter.getCriteriaSize() > 0) {
-					
-					// Fügt ein und Criteria in die oredCriteria der Selektion ein
-					Criteria criteria = getAndCriteria();
-	
-					// Bearbeiten aller enthaltenen Felder
-					for (int i=0; i<i_filter.getCriteriaSize(); i++)
-					{
-						// Lesen Filtereintrag
-						FilterCriteria fc = i_filter.getCriteria(i);
-		
-						// Property bauen
-						buildCriteria(criteria, fc);
-					}
-				}
-				
-				// Subfilter behandeln
-				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					// The recursion writes into this same object. A non-type-2 subfilter reaches
-					// getAndCriteria and adds its entries to the first Criteria, so they are ANDed
-					// flat with the parent's entries rather than grouped. A type-2 subfilter
-					// appends its own OR branches at the top level. Null subfilters are skipped by
-					// the null check in convertFilter. This loop runs even when the parent filter
-					// has no entries of its own.
-					convertFilter(i_filter.getSubfilter(i));
-				}
-			}			
 		}
 	}
 
@@ -336,15 +296,15 @@ public class DBV_sst_edidataEx {
 				break;
 			case 7:
 				// Starts with
-				i_criteria.andEdimsgnumLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "edimsgnum");
 				break;
 			case 8:
 				// Ends with
-				i_criteria.andEdimsgnumLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "edimsgnum");
 				break;
 			case 9:
 				// Contains
-				i_criteria.andEdimsgnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "edimsgnum");
 				break;
 			case 10:
 				// Is NULL
@@ -950,15 +910,15 @@ public class DBV_sst_edidataEx {
 				break;
 			case 7:
 				// Starts with
-				i_criteria.andEdistatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "edistat");
 				break;
 			case 8:
 				// Ends with
-				i_criteria.andEdistatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "edistat");
 				break;
 			case 9:
 				// Contains
-				i_criteria.andEdistatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "edistat");
 				break;
 			case 10:
 				// Is NULL
@@ -1019,15 +979,15 @@ public class DBV_sst_edidataEx {
 				break;
 			case 7:
 				// Starts with
-				i_criteria.andIsimporexpLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isimporexp");
 				break;
 			case 8:
 				// Ends with
-				i_criteria.andIsimporexpLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isimporexp");
 				break;
 			case 9:
 				// Contains
-				i_criteria.andIsimporexpLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isimporexp");
 				break;
 			case 10:
 				// Is NULL
@@ -1088,15 +1048,15 @@ public class DBV_sst_edidataEx {
 				break;
 			case 7:
 				// Starts with
-				i_criteria.andIserrorLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", i_fc.getValue().toString()+"%", "iserror");
 				break;
 			case 8:
 				// Ends with
-				i_criteria.andIserrorLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iserror");
 				break;
 			case 9:
 				// Contains
-				i_criteria.andIserrorLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iserror");
 				break;
 			case 10:
 				// Is NULL
@@ -1270,15 +1230,15 @@ public class DBV_sst_edidataEx {
 				break;
 			case 7:
 				// Starts with
-				i_criteria.andLogleveltypeLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(LOGLEVELTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "logleveltype");
 				break;
 			case 8:
 				// Ends with
-				i_criteria.andLogleveltypeLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(LOGLEVELTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "logleveltype");
 				break;
 			case 9:
 				// Contains
-				i_criteria.andLogleveltypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(LOGLEVELTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "logleveltype");
 				break;
 			case 10:
 				// Is NULL
@@ -1785,15 +1745,15 @@ public class DBV_sst_edidataEx {
 				break;
 			case 7:
 				// Starts with
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 8:
 				// Ends with
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
 				// Contains
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 10:
 				// Is NULL

@@ -137,48 +137,23 @@ public class DBV_sst_edidatadetEx {
 	}
 
 	/**
-	 * Recursive. A null filter, or a null subfilter, adds nothing. Conversion only appends groups
-	 * and conditions; it never removes any.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-			// filter type 2: every criterion becomes its own OR-ed group
-			if (i_filter.getType() == 2)
-			{
-				// Each criterion is built into a group of its own, so a row needs to match just
-				// one of them. With zero criteria nothing is added.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			}
-			else
-			{
-				// No group is created for a filter without criteria, so an empty AND filter leaves
-				// the OR list untouched while its subfilters are still converted.
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					// All criteria of this filter, and of every non-type-2 subfilter reached below
-					// it, land in this same group at index 0, where they accumulate.
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// Subfilters are walked only for filters whose type is not 2, and only after this
-				// filter's own criteria were added. A type 2 filter's subfilters are never read.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -280,16 +255,16 @@ public class DBV_sst_edidatadetEx {
 					i_criteria.andEdimsgnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andEdimsgnumLike(new Long(i_fc.getValue().toString()
-							+ "%"));
+					i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", i_fc.getValue().toString()
+							+ "%", "edimsgnum");
 					break;
 				case 8:
-					i_criteria.andEdimsgnumLike(new Long("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "edimsgnum");
 					break;
 				case 9:
-					i_criteria.andEdimsgnumLike(new Long("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "edimsgnum");
 					break;
 
 				case 10:
@@ -338,16 +313,16 @@ public class DBV_sst_edidatadetEx {
 					i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andItemLike(new Integer(i_fc.getValue().toString()
-							+ "%"));
+					i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString()
+							+ "%", "item");
 					break;
 				case 8:
-					i_criteria.andItemLike(new Integer("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "item");
 					break;
 				case 9:
-					i_criteria.andItemLike(new Integer("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "item");
 					break;
 
 				case 10:
@@ -502,16 +477,16 @@ public class DBV_sst_edidatadetEx {
 					i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()
-							+ "%"));
+					i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString()
+							+ "%", "confnum");
 					break;
 				case 8:
-					i_criteria.andConfnumLike(new Long("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "confnum");
 					break;
 				case 9:
-					i_criteria.andConfnumLike(new Long("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "confnum");
 					break;
 
 				case 10:
@@ -558,16 +533,16 @@ public class DBV_sst_edidatadetEx {
 					i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()
-							+ "%"));
+					i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", i_fc.getValue().toString()
+							+ "%", "confitem");
 					break;
 				case 8:
-					i_criteria.andConfitemLike(new Integer("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "confitem");
 					break;
 				case 9:
-					i_criteria.andConfitemLike(new Integer("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "confitem");
 					break;
 
 				case 10:
@@ -610,16 +585,16 @@ public class DBV_sst_edidatadetEx {
 					i_criteria.andFindocnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andFindocnumLike(new Long(i_fc.getValue().toString()
-							+ "%"));
+					i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", i_fc.getValue().toString()
+							+ "%", "findocnum");
 					break;
 				case 8:
-					i_criteria.andFindocnumLike(new Long("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "findocnum");
 					break;
 				case 9:
-					i_criteria.andFindocnumLike(new Long("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "findocnum");
 					break;
 
 				case 10:
@@ -894,16 +869,16 @@ public class DBV_sst_edidatadetEx {
 					i_criteria.andEdistatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andEdistatLike(new Integer(i_fc.getValue().toString()
-							+ "%"));
+					i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", i_fc.getValue().toString()
+							+ "%", "edistat");
 					break;
 				case 8:
-					i_criteria.andEdistatLike(new Integer("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "edistat");
 					break;
 				case 9:
-					i_criteria.andEdistatLike(new Integer("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "edistat");
 					break;
 
 				case 10:
@@ -950,16 +925,16 @@ public class DBV_sst_edidatadetEx {
 					i_criteria.andIsimporexpLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsimporexpLike(new Integer(i_fc.getValue().toString()
-							+ "%"));
+					i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", i_fc.getValue().toString()
+							+ "%", "isimporexp");
 					break;
 				case 8:
-					i_criteria.andIsimporexpLike(new Integer("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "isimporexp");
 					break;
 				case 9:
-					i_criteria.andIsimporexpLike(new Integer("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "isimporexp");
 					break;
 
 				case 10:
@@ -1002,16 +977,16 @@ public class DBV_sst_edidatadetEx {
 					i_criteria.andIserrorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIserrorLike(new Integer(i_fc.getValue().toString()
-							+ "%"));
+					i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", i_fc.getValue().toString()
+							+ "%", "iserror");
 					break;
 				case 8:
-					i_criteria.andIserrorLike(new Integer("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "iserror");
 					break;
 				case 9:
-					i_criteria.andIserrorLike(new Integer("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "iserror");
 					break;
 
 				case 10:
@@ -1533,16 +1508,16 @@ public class DBV_sst_edidatadetEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()
-							+ "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()
+							+ "%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 
 				case 10:

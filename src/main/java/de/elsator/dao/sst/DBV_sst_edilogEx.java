@@ -68,41 +68,22 @@ public class DBV_sst_edilogEx {
 	}
 	
 	/**
-	 * Turns a Filter tree into ORed groups of ANDed conditions. A null filter adds nothing. Type 2
-	 * gives each criterion a group of its own. Any other type ANDs all its criteria into the first
-	 * group and then walks its subfilters. A nested non-type-2 subfilter therefore forms no group
-	 * of its own; its conditions merge into that same first group.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		if(i_filter!=null){
-			// filter type 2: each criterion becomes its own ORed criteria
-			if(i_filter.getType() == 2){
-				// In this branch the subfilters of a type 2 filter are not visited.
-				for(int i=0; i<i_filter.getCriteriaSize(); i++){
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
-					// insert crieteria into criteria
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					this.or(criteria);
 				}
-			} else {
-				// A filter with no criteria creates no group here. A subfilter may still create
-				// the first group later through getAndCriteria.
-				if(i_filter.getCriteriaSize() > 0){
-					Criteria criteria = this.getAndCriteria();
-					for(int i=0; i<i_filter.getCriteriaSize(); i++){
-						FilterCriteria fc = i_filter.getCriteria(i);
-						// insert crieteria into criteria
-						buildCriteria(criteria, fc);
-					}
-				}
-				// This runs after the parent's own criteria, so the parent's conditions come first
-				// in the shared group, ahead of those from its subfilters.
-				for(int i=0; i<i_filter.getSubfilterSize(); i++){
-					Filter filter = i_filter.getSubfilter(i);
-					// convert filter recursivly
-					convertFilter(filter);
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -188,13 +169,13 @@ public class DBV_sst_edilogEx {
 					i_criteria.andEdilognumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andEdilognumLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(EDILOGNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "edilognum");
 					break;
 				case 8:
-					i_criteria.andEdilognumLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(EDILOGNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "edilognum");
 					break;
 				case 9:
-					i_criteria.andEdilognumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(EDILOGNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "edilognum");
 					break;
 				case 10:
 					i_criteria.andEdilognumIsNull();
@@ -236,13 +217,13 @@ public class DBV_sst_edilogEx {
 					i_criteria.andEdimsgnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andEdimsgnumLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "edimsgnum");
 					break;
 				case 8:
-					i_criteria.andEdimsgnumLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "edimsgnum");
 					break;
 				case 9:
-					i_criteria.andEdimsgnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "edimsgnum");
 					break;
 				case 10:
 					i_criteria.andEdimsgnumIsNull();
@@ -448,13 +429,13 @@ public class DBV_sst_edilogEx {
 					i_criteria.andIsimporexpLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsimporexpLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isimporexp");
 					break;
 				case 8:
-					i_criteria.andIsimporexpLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isimporexp");
 					break;
 				case 9:
-					i_criteria.andIsimporexpLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isimporexp");
 					break;
 				case 10:
 					i_criteria.andIsimporexpIsNull();
@@ -495,13 +476,13 @@ public class DBV_sst_edilogEx {
 					i_criteria.andEdistatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andEdistatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "edistat");
 					break;
 				case 8:
-					i_criteria.andEdistatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "edistat");
 					break;
 				case 9:
-					i_criteria.andEdistatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "edistat");
 					break;
 				case 10:
 					i_criteria.andEdistatIsNull();
@@ -683,13 +664,13 @@ public class DBV_sst_edilogEx {
 					i_criteria.andIserrorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIserrorLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", i_fc.getValue().toString()+"%", "iserror");
 					break;
 				case 8:
-					i_criteria.andIserrorLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iserror");
 					break;
 				case 9:
-					i_criteria.andIserrorLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iserror");
 					break;
 				case 10:
 					i_criteria.andIserrorIsNull();
@@ -846,13 +827,13 @@ public class DBV_sst_edilogEx {
 					i_criteria.andEditrannumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andEditrannumLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "editrannum");
 					break;
 				case 8:
-					i_criteria.andEditrannumLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "editrannum");
 					break;
 				case 9:
-					i_criteria.andEditrannumLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "editrannum");
 					break;
 				case 10:
 					i_criteria.andEditrannumIsNull();
@@ -1123,13 +1104,13 @@ public class DBV_sst_edilogEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

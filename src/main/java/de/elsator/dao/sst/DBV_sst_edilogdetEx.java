@@ -129,49 +129,24 @@ public class DBV_sst_edilogdetEx {
 	}
   
   /**
-   * @param i_filter
-   * Converts a Filter object into the corresponding Criteria object.
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
    */
   private void convertFilter(Filter i_filter){
-  	
-  	// A null filter leaves oredCriteria empty, which means no conditions are added.
-  	if(i_filter!=null){
-  		
-  		// Type 2 is handled as an OR filter: each FilterCriteria gets its own Criteria, and the
-  		// groups are joined with OR when the query is built. Subfilters of a type 2 filter are not
-  		// visited.
-  		if(i_filter.getType()==2){
-  			for(int i = 0; i< i_filter.getCriteriaSize(); i++){
-  				FilterCriteria fc = i_filter.getCriteria(i);
-  				// The group is created before it is filled, so the first one is already in
-  				// oredCriteria by the time its conditions are added.
-  				Criteria criteria = createCriteria();
-  				buildCriteria(criteria,fc);
-  				this.or(criteria);
-  			}
-  		}
-  		else{
-//  			Alle Criteria Objecte die mit AND & verknüpft sind werden in einem Kriteria zusammengefasst
-  			if(i_filter.getCriteriaSize()>0){
-  				// All entries of this filter go into the same first group, so each new condition
-  				// narrows the group further.
-  				Criteria criteria = this.getAndCriteria();
-  	  			for(int i = 0; i< i_filter.getCriteriaSize(); i++){
-  	  				FilterCriteria fc = i_filter.getCriteria(i);
-  	  				buildCriteria(criteria,fc);
-  	  			}
-  	  		}
-  			// Subfilters are converted into this same object, with no separate container. A non-OR
-  			// subfilter merges its conditions into the first group through getAndCriteria. An OR
-  			// subfilter appends one group per entry. Nesting is recursive and has no depth limit,
-  			// so a filter that contains itself would never return.
-  			for(int i=0;i<i_filter.getSubfilterSize();i++){
-	  			convertFilter(i_filter.getSubfilter(i));
-	  		}
-  		}
-  		
-  	}
-  	
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
+          }
+      }
   }                                                                                     
   
   //*********************************BUILD CRITERIA***************************************
@@ -263,13 +238,13 @@ public class DBV_sst_edilogdetEx {
               i_criteria.andEdilognumLike(new Long(i_fc.getValue().toString()));
               break;
             case 7:
-              i_criteria.andEdilognumLike(new Long(i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(EDILOGNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "edilognum");
               break;
             case 8:
-              i_criteria.andEdilognumLike(new Long("%"+i_fc.getValue().toString()));
+              i_criteria.addCriterion("CAST(EDILOGNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "edilognum");
               break;
             case 9:
-              i_criteria.andEdilognumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(EDILOGNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "edilognum");
               break;
             case 10:
               i_criteria.andEdilognumIsNull();
@@ -314,13 +289,13 @@ public class DBV_sst_edilogdetEx {
               i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
               break;
             case 7:
-              i_criteria.andItemLike(new Integer(i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "item");
               break;
             case 8:
-              i_criteria.andItemLike(new Integer("%"+i_fc.getValue().toString()));
+              i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "item");
               break;
             case 9:
-              i_criteria.andItemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "item");
               break;
             case 10:
               i_criteria.andItemIsNull();
@@ -461,13 +436,13 @@ public class DBV_sst_edilogdetEx {
               i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
               break;
             case 7:
-              i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "confnum");
               break;
             case 8:
-              i_criteria.andConfnumLike(new Long("%"+i_fc.getValue().toString()));
+              i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "confnum");
               break;
             case 9:
-              i_criteria.andConfnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "confnum");
               break;
             case 10:
               i_criteria.andConfnumIsNull();
@@ -510,13 +485,13 @@ public class DBV_sst_edilogdetEx {
               i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
               break;
             case 7:
-              i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "confitem");
               break;
             case 8:
-              i_criteria.andConfitemLike(new Integer("%"+i_fc.getValue().toString()));
+              i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "confitem");
               break;
             case 9:
-              i_criteria.andConfitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "confitem");
               break;
             case 10:
               i_criteria.andConfitemIsNull();
@@ -559,13 +534,13 @@ public class DBV_sst_edilogdetEx {
               i_criteria.andFindocnumLike(new Long(i_fc.getValue().toString()));
               break;
             case 7:
-              i_criteria.andFindocnumLike(new Long(i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "findocnum");
               break;
             case 8:
-              i_criteria.andFindocnumLike(new Long("%"+i_fc.getValue().toString()));
+              i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "findocnum");
               break;
             case 9:
-              i_criteria.andFindocnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(FINDOCNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "findocnum");
               break;
             case 10:
               i_criteria.andFindocnumIsNull();
@@ -609,13 +584,13 @@ public class DBV_sst_edilogdetEx {
               i_criteria.andIserrorLike(new Integer(i_fc.getValue().toString()));
               break;
             case 7:
-              i_criteria.andIserrorLike(new Integer(i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", i_fc.getValue().toString()+"%", "iserror");
               break;
             case 8:
-              i_criteria.andIserrorLike(new Integer("%"+i_fc.getValue().toString()));
+              i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "iserror");
               break;
             case 9:
-              i_criteria.andIserrorLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(ISERROR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "iserror");
               break;
             case 10:
               i_criteria.andIserrorIsNull();
@@ -658,13 +633,13 @@ public class DBV_sst_edilogdetEx {
               i_criteria.andEdistatLike(new Integer(i_fc.getValue().toString()));
               break;
             case 7:
-              i_criteria.andEdistatLike(new Integer(i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "edistat");
               break;
             case 8:
-              i_criteria.andEdistatLike(new Integer("%"+i_fc.getValue().toString()));
+              i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "edistat");
               break;
             case 9:
-              i_criteria.andEdistatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(EDISTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "edistat");
               break;
             case 10:
               i_criteria.andEdistatIsNull();
@@ -808,13 +783,13 @@ public class DBV_sst_edilogdetEx {
               i_criteria.andEdimsgnumLike(new Long(i_fc.getValue().toString()));
               break;
             case 7:
-              i_criteria.andEdimsgnumLike(new Long(i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "edimsgnum");
               break;
             case 8:
-              i_criteria.andEdimsgnumLike(new Long("%"+i_fc.getValue().toString()));
+              i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "edimsgnum");
               break;
             case 9:
-              i_criteria.andEdimsgnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(EDIMSGNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "edimsgnum");
               break;
             case 10:
               i_criteria.andEdimsgnumIsNull();
@@ -1049,13 +1024,13 @@ public class DBV_sst_edilogdetEx {
               i_criteria.andIsimporexpLike(new Integer(i_fc.getValue().toString()));
               break;
             case 7:
-              i_criteria.andIsimporexpLike(new Integer(i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isimporexp");
               break;
             case 8:
-              i_criteria.andIsimporexpLike(new Integer("%"+i_fc.getValue().toString()));
+              i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isimporexp");
               break;
             case 9:
-              i_criteria.andIsimporexpLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(ISIMPOREXP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isimporexp");
               break;
             case 10:
               i_criteria.andIsimporexpIsNull();
@@ -1290,13 +1265,13 @@ public class DBV_sst_edilogdetEx {
               i_criteria.andEditrannumLike(new Integer(i_fc.getValue().toString()));
               break;
             case 7:
-              i_criteria.andEditrannumLike(new Integer(i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "editrannum");
               break;
             case 8:
-              i_criteria.andEditrannumLike(new Integer("%"+i_fc.getValue().toString()));
+              i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "editrannum");
               break;
             case 9:
-              i_criteria.andEditrannumLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(EDITRANNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "editrannum");
               break;
             case 10:
               i_criteria.andEditrannumIsNull();
@@ -1617,13 +1592,13 @@ public class DBV_sst_edilogdetEx {
               i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
               break;
             case 7:
-              i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
               break;
             case 8:
-              i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+              i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
               break;
             case 9:
-              i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+              i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
               break;
             case 10:
               i_criteria.andIsdeletedIsNull();

@@ -81,27 +81,23 @@ public class DBV_sst_finextaccbalance_xciEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -399,13 +395,13 @@ public class DBV_sst_finextaccbalance_xciEx {
 					criteria.andFinamntdebitLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFinamntdebitLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTDEBIT AS VARCHAR) like", i_fc.getValue().toString() + "%", "finamntdebit");
 					break;
 				case 8 :
-					criteria.andFinamntdebitLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FINAMNTDEBIT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finamntdebit");
 					break;
 				case 9 :
-					criteria.andFinamntdebitLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTDEBIT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finamntdebit");
 					break;
 				case 10 :
 					criteria.andFinamntdebitIsNull();
@@ -443,13 +439,13 @@ public class DBV_sst_finextaccbalance_xciEx {
 					criteria.andFinamntcreditLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFinamntcreditLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTCREDIT AS VARCHAR) like", i_fc.getValue().toString() + "%", "finamntcredit");
 					break;
 				case 8 :
-					criteria.andFinamntcreditLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FINAMNTCREDIT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finamntcredit");
 					break;
 				case 9 :
-					criteria.andFinamntcreditLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTCREDIT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finamntcredit");
 					break;
 				case 10 :
 					criteria.andFinamntcreditIsNull();
@@ -487,13 +483,13 @@ public class DBV_sst_finextaccbalance_xciEx {
 					criteria.andFinamntbalanceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFinamntbalanceLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTBALANCE AS VARCHAR) like", i_fc.getValue().toString() + "%", "finamntbalance");
 					break;
 				case 8 :
-					criteria.andFinamntbalanceLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FINAMNTBALANCE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finamntbalance");
 					break;
 				case 9 :
-					criteria.andFinamntbalanceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTBALANCE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finamntbalance");
 					break;
 				case 10 :
 					criteria.andFinamntbalanceIsNull();
@@ -531,13 +527,13 @@ public class DBV_sst_finextaccbalance_xciEx {
 					criteria.andFinamnthcreditLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFinamnthcreditLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTHCREDIT AS VARCHAR) like", i_fc.getValue().toString() + "%", "finamnthcredit");
 					break;
 				case 8 :
-					criteria.andFinamnthcreditLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FINAMNTHCREDIT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finamnthcredit");
 					break;
 				case 9 :
-					criteria.andFinamnthcreditLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTHCREDIT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finamnthcredit");
 					break;
 				case 10 :
 					criteria.andFinamnthcreditIsNull();
@@ -575,13 +571,13 @@ public class DBV_sst_finextaccbalance_xciEx {
 					criteria.andFinamnthdebitLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFinamnthdebitLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTHDEBIT AS VARCHAR) like", i_fc.getValue().toString() + "%", "finamnthdebit");
 					break;
 				case 8 :
-					criteria.andFinamnthdebitLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FINAMNTHDEBIT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finamnthdebit");
 					break;
 				case 9 :
-					criteria.andFinamnthdebitLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTHDEBIT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finamnthdebit");
 					break;
 				case 10 :
 					criteria.andFinamnthdebitIsNull();
@@ -619,13 +615,13 @@ public class DBV_sst_finextaccbalance_xciEx {
 					criteria.andFinamnthbalanceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFinamnthbalanceLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTHBALANCE AS VARCHAR) like", i_fc.getValue().toString() + "%", "finamnthbalance");
 					break;
 				case 8 :
-					criteria.andFinamnthbalanceLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FINAMNTHBALANCE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finamnthbalance");
 					break;
 				case 9 :
-					criteria.andFinamnthbalanceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTHBALANCE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finamnthbalance");
 					break;
 				case 10 :
 					criteria.andFinamnthbalanceIsNull();

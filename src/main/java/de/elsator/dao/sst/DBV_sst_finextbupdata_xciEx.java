@@ -82,27 +82,23 @@ public class DBV_sst_finextbupdata_xciEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -400,13 +396,13 @@ public class DBV_sst_finextbupdata_xciEx {
 					criteria.andCreditlimitLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCreditlimitLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CREDITLIMIT AS VARCHAR) like", i_fc.getValue().toString() + "%", "creditlimit");
 					break;
 				case 8 :
-					criteria.andCreditlimitLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CREDITLIMIT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "creditlimit");
 					break;
 				case 9 :
-					criteria.andCreditlimitLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CREDITLIMIT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "creditlimit");
 					break;
 				case 10 :
 					criteria.andCreditlimitIsNull();
@@ -444,13 +440,13 @@ public class DBV_sst_finextbupdata_xciEx {
 					criteria.andCreditlimitinsuredLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCreditlimitinsuredLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CREDITLIMITINSURED AS VARCHAR) like", i_fc.getValue().toString() + "%", "creditlimitinsured");
 					break;
 				case 8 :
-					criteria.andCreditlimitinsuredLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CREDITLIMITINSURED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "creditlimitinsured");
 					break;
 				case 9 :
-					criteria.andCreditlimitinsuredLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CREDITLIMITINSURED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "creditlimitinsured");
 					break;
 				case 10 :
 					criteria.andCreditlimitinsuredIsNull();
@@ -616,13 +612,13 @@ public class DBV_sst_finextbupdata_xciEx {
 					criteria.andChequeamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andChequeamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CHEQUEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "chequeamnt");
 					break;
 				case 8 :
-					criteria.andChequeamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CHEQUEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "chequeamnt");
 					break;
 				case 9 :
-					criteria.andChequeamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CHEQUEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "chequeamnt");
 					break;
 				case 10 :
 					criteria.andChequeamntIsNull();
@@ -660,13 +656,13 @@ public class DBV_sst_finextbupdata_xciEx {
 					criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpaymamnt");
 					break;
 				case 8 :
-					criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpaymamnt");
 					break;
 				case 9 :
-					criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpaymamnt");
 					break;
 				case 10 :
 					criteria.andAdvpaymamntIsNull();
@@ -704,13 +700,13 @@ public class DBV_sst_finextbupdata_xciEx {
 					criteria.andOpenamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOpenamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPENAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "openamnt");
 					break;
 				case 8 :
-					criteria.andOpenamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPENAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "openamnt");
 					break;
 				case 9 :
-					criteria.andOpenamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPENAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "openamnt");
 					break;
 				case 10 :
 					criteria.andOpenamntIsNull();
@@ -748,13 +744,13 @@ public class DBV_sst_finextbupdata_xciEx {
 					criteria.andCapitalstockLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCapitalstockLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPITALSTOCK AS VARCHAR) like", i_fc.getValue().toString() + "%", "capitalstock");
 					break;
 				case 8 :
-					criteria.andCapitalstockLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAPITALSTOCK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capitalstock");
 					break;
 				case 9 :
-					criteria.andCapitalstockLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPITALSTOCK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capitalstock");
 					break;
 				case 10 :
 					criteria.andCapitalstockIsNull();

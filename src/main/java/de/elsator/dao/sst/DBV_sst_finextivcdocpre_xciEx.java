@@ -82,27 +82,23 @@ public class DBV_sst_finextivcdocpre_xciEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_sst_finextivcdocpre_xciEx {
 					criteria.andFinextdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFinextdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINEXTDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "finextdocitem");
 					break;
 				case 8 :
-					criteria.andFinextdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FINEXTDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finextdocitem");
 					break;
 				case 9 :
-					criteria.andFinextdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINEXTDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finextdocitem");
 					break;
 				case 10 :
 					criteria.andFinextdocitemIsNull();
@@ -480,13 +476,13 @@ public class DBV_sst_finextivcdocpre_xciEx {
 					criteria.andFinpostwayLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFinpostwayLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINPOSTWAY AS VARCHAR) like", i_fc.getValue().toString() + "%", "finpostway");
 					break;
 				case 8 :
-					criteria.andFinpostwayLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FINPOSTWAY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finpostway");
 					break;
 				case 9 :
-					criteria.andFinpostwayLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINPOSTWAY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finpostway");
 					break;
 				case 10 :
 					criteria.andFinpostwayIsNull();
@@ -700,13 +696,13 @@ public class DBV_sst_finextivcdocpre_xciEx {
 					criteria.andFinamntdebitLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFinamntdebitLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTDEBIT AS VARCHAR) like", i_fc.getValue().toString() + "%", "finamntdebit");
 					break;
 				case 8 :
-					criteria.andFinamntdebitLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FINAMNTDEBIT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finamntdebit");
 					break;
 				case 9 :
-					criteria.andFinamntdebitLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTDEBIT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finamntdebit");
 					break;
 				case 10 :
 					criteria.andFinamntdebitIsNull();
@@ -744,13 +740,13 @@ public class DBV_sst_finextivcdocpre_xciEx {
 					criteria.andFinamntcreditLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFinamntcreditLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTCREDIT AS VARCHAR) like", i_fc.getValue().toString() + "%", "finamntcredit");
 					break;
 				case 8 :
-					criteria.andFinamntcreditLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FINAMNTCREDIT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finamntcredit");
 					break;
 				case 9 :
-					criteria.andFinamntcreditLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTCREDIT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finamntcredit");
 					break;
 				case 10 :
 					criteria.andFinamntcreditIsNull();
@@ -788,13 +784,13 @@ public class DBV_sst_finextivcdocpre_xciEx {
 					criteria.andFinamntbalanceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFinamntbalanceLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTBALANCE AS VARCHAR) like", i_fc.getValue().toString() + "%", "finamntbalance");
 					break;
 				case 8 :
-					criteria.andFinamntbalanceLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FINAMNTBALANCE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finamntbalance");
 					break;
 				case 9 :
-					criteria.andFinamntbalanceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTBALANCE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finamntbalance");
 					break;
 				case 10 :
 					criteria.andFinamntbalanceIsNull();
@@ -832,13 +828,13 @@ public class DBV_sst_finextivcdocpre_xciEx {
 					criteria.andFinamnthcreditLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFinamnthcreditLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTHCREDIT AS VARCHAR) like", i_fc.getValue().toString() + "%", "finamnthcredit");
 					break;
 				case 8 :
-					criteria.andFinamnthcreditLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FINAMNTHCREDIT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finamnthcredit");
 					break;
 				case 9 :
-					criteria.andFinamnthcreditLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTHCREDIT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finamnthcredit");
 					break;
 				case 10 :
 					criteria.andFinamnthcreditIsNull();
@@ -876,13 +872,13 @@ public class DBV_sst_finextivcdocpre_xciEx {
 					criteria.andFinamnthdebitLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFinamnthdebitLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTHDEBIT AS VARCHAR) like", i_fc.getValue().toString() + "%", "finamnthdebit");
 					break;
 				case 8 :
-					criteria.andFinamnthdebitLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FINAMNTHDEBIT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finamnthdebit");
 					break;
 				case 9 :
-					criteria.andFinamnthdebitLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTHDEBIT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finamnthdebit");
 					break;
 				case 10 :
 					criteria.andFinamnthdebitIsNull();
@@ -920,13 +916,13 @@ public class DBV_sst_finextivcdocpre_xciEx {
 					criteria.andFinamnthbalanceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andFinamnthbalanceLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTHBALANCE AS VARCHAR) like", i_fc.getValue().toString() + "%", "finamnthbalance");
 					break;
 				case 8 :
-					criteria.andFinamnthbalanceLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(FINAMNTHBALANCE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finamnthbalance");
 					break;
 				case 9 :
-					criteria.andFinamnthbalanceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(FINAMNTHBALANCE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finamnthbalance");
 					break;
 				case 10 :
 					criteria.andFinamnthbalanceIsNull();
@@ -1096,13 +1092,13 @@ public class DBV_sst_finextivcdocpre_xciEx {
 					criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refsalorditem");
 					break;
 				case 8 :
-					criteria.andRefsalorditemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refsalorditem");
 					break;
 				case 9 :
-					criteria.andRefsalorditemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refsalorditem");
 					break;
 				case 10 :
 					criteria.andRefsalorditemIsNull();
@@ -1228,13 +1224,13 @@ public class DBV_sst_finextivcdocpre_xciEx {
 					criteria.andRefpurorditemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefpurorditemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPURORDITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refpurorditem");
 					break;
 				case 8 :
-					criteria.andRefpurorditemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFPURORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refpurorditem");
 					break;
 				case 9 :
-					criteria.andRefpurorditemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPURORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refpurorditem");
 					break;
 				case 10 :
 					criteria.andRefpurorditemIsNull();
@@ -1360,13 +1356,13 @@ public class DBV_sst_finextivcdocpre_xciEx {
 					criteria.andRefprddocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefprddocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocitem");
 					break;
 				case 8 :
-					criteria.andRefprddocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocitem");
 					break;
 				case 9 :
-					criteria.andRefprddocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocitem");
 					break;
 				case 10 :
 					criteria.andRefprddocitemIsNull();

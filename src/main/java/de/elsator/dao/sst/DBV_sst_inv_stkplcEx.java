@@ -82,27 +82,23 @@ public class DBV_sst_inv_stkplcEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -400,13 +396,13 @@ public class DBV_sst_inv_stkplcEx {
 					criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkplctype");
 					break;
 				case 8 :
-					criteria.andInvstkplctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKPLCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkplctype");
 					break;
 				case 9 :
-					criteria.andInvstkplctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkplctype");
 					break;
 				case 10 :
 					criteria.andInvstkplctypeIsNull();
@@ -840,13 +836,13 @@ public class DBV_sst_inv_stkplcEx {
 					criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOO AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcoo");
 					break;
 				case 8 :
-					criteria.andIsinvcooLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVCOO AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcoo");
 					break;
 				case 9 :
-					criteria.andIsinvcooLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOO AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcoo");
 					break;
 				case 10 :
 					criteria.andIsinvcooIsNull();
@@ -884,13 +880,13 @@ public class DBV_sst_inv_stkplcEx {
 					criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 				case 8 :
-					criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
 					break;
 				case 9 :
-					criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 				case 10 :
 					criteria.andIsdisabledIsNull();
@@ -928,13 +924,13 @@ public class DBV_sst_inv_stkplcEx {
 					criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkplcobj");
 					break;
 				case 8 :
-					criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkplcobj");
 					break;
 				case 9 :
-					criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkplcobj");
 					break;
 				case 10 :
 					criteria.andInvstkplcobjIsNull();
@@ -1228,13 +1224,13 @@ public class DBV_sst_inv_stkplcEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();
@@ -1272,13 +1268,13 @@ public class DBV_sst_inv_stkplcEx {
 					criteria.andIsinvcapcheckLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvcapcheckLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCAPCHECK AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcapcheck");
 					break;
 				case 8 :
-					criteria.andIsinvcapcheckLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVCAPCHECK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcapcheck");
 					break;
 				case 9 :
-					criteria.andIsinvcapcheckLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCAPCHECK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcapcheck");
 					break;
 				case 10 :
 					criteria.andIsinvcapcheckIsNull();
@@ -1316,13 +1312,13 @@ public class DBV_sst_inv_stkplcEx {
 					criteria.andIsinvpckcheckLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvpckcheckLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVPCKCHECK AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvpckcheck");
 					break;
 				case 8 :
-					criteria.andIsinvpckcheckLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVPCKCHECK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvpckcheck");
 					break;
 				case 9 :
-					criteria.andIsinvpckcheckLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVPCKCHECK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvpckcheck");
 					break;
 				case 10 :
 					criteria.andIsinvpckcheckIsNull();
@@ -1360,13 +1356,13 @@ public class DBV_sst_inv_stkplcEx {
 					criteria.andIsinvonematLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvonematLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVONEMAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvonemat");
 					break;
 				case 8 :
-					criteria.andIsinvonematLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVONEMAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvonemat");
 					break;
 				case 9 :
-					criteria.andIsinvonematLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVONEMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvonemat");
 					break;
 				case 10 :
 					criteria.andIsinvonematIsNull();
@@ -1404,13 +1400,13 @@ public class DBV_sst_inv_stkplcEx {
 					criteria.andIsinvonebatchLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvonebatchLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVONEBATCH AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvonebatch");
 					break;
 				case 8 :
-					criteria.andIsinvonebatchLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVONEBATCH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvonebatch");
 					break;
 				case 9 :
-					criteria.andIsinvonebatchLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVONEBATCH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvonebatch");
 					break;
 				case 10 :
 					criteria.andIsinvonebatchIsNull();
@@ -1448,13 +1444,13 @@ public class DBV_sst_inv_stkplcEx {
 					criteria.andIsinvonepckrefLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvonepckrefLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVONEPCKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvonepckref");
 					break;
 				case 8 :
-					criteria.andIsinvonepckrefLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVONEPCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvonepckref");
 					break;
 				case 9 :
-					criteria.andIsinvonepckrefLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVONEPCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvonepckref");
 					break;
 				case 10 :
 					criteria.andIsinvonepckrefIsNull();
@@ -1492,13 +1488,13 @@ public class DBV_sst_inv_stkplcEx {
 					criteria.andIsinvonestkspckeyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvonestkspckeyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVONESTKSPCKEY AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvonestkspckey");
 					break;
 				case 8 :
-					criteria.andIsinvonestkspckeyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVONESTKSPCKEY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvonestkspckey");
 					break;
 				case 9 :
-					criteria.andIsinvonestkspckeyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVONESTKSPCKEY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvonestkspckey");
 					break;
 				case 10 :
 					criteria.andIsinvonestkspckeyIsNull();
@@ -1536,13 +1532,13 @@ public class DBV_sst_inv_stkplcEx {
 					criteria.andIsinvtrnenblocLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvtrnenblocLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVTRNENBLOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvtrnenbloc");
 					break;
 				case 8 :
-					criteria.andIsinvtrnenblocLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVTRNENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvtrnenbloc");
 					break;
 				case 9 :
-					criteria.andIsinvtrnenblocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVTRNENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvtrnenbloc");
 					break;
 				case 10 :
 					criteria.andIsinvtrnenblocIsNull();

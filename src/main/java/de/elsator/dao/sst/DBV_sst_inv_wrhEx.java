@@ -140,49 +140,22 @@ public class DBV_sst_inv_wrhEx {
 	}
 
 	/**
-	 * Converts a filter recursively. A filter of any type other than 2 ANDs all its criteria into
-	 * the first OR branch, then converts its subfilters. A type-2 filter adds one branch per
-	 * criterion, and its subfilters are not visited. A null filter adds nothing.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-
-			// type 2: each criterion becomes its own OR branch
-			if (i_filter.getType() == 2) {
-
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-
-					or(criteria);
 				}
-
-			} else {
-
-				// A filter with no criteria creates no group, so it leaves oredCriteria as it was,
-				// possibly still empty.
-				if (i_filter.getCriteriaSize() > 0) {
-
-					// This is always the first branch. Criteria from this filter, from earlier
-					// calls and from nested subfilters that are not type 2 all AND together in
-					// that one group.
-					Criteria criteria = getAndCriteria();
-
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// Subfilters are converted after this filter's own criteria. A type-2 subfilter
-				// adds OR branches next to the first one rather than inside it.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -2546,17 +2519,17 @@ public class DBV_sst_inv_wrhEx {
 					break;
 
 				case 7:
-					i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrp");
 
 					break;
 
 				case 8:
-				    i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString()));
+				    i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrp");
 
 					break;
 
 				case 9:
-				    i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				    i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrp");
 
 					break;
 
@@ -2621,17 +2594,17 @@ public class DBV_sst_inv_wrhEx {
 					break;
 
 				case 7:
-					i_criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkneg");
 
 					break;
 
 				case 8:
-				    i_criteria.andIsinvstknegLike(new Integer("%" + i_fc.getValue().toString()));
+				    i_criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkneg");
 
 					break;
 
 				case 9:
-				    i_criteria.andIsinvstknegLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				    i_criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkneg");
 
 					break;
 
@@ -2696,17 +2669,17 @@ public class DBV_sst_inv_wrhEx {
 					break;
 
 				case 7:
-					i_criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkvalue");
 
 					break;
 
 				case 8:
-				    i_criteria.andIsinvstkvalueLike(new Integer("%" + i_fc.getValue().toString()));
+				    i_criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkvalue");
 
 					break;
 
 				case 9:
-				    i_criteria.andIsinvstkvalueLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				    i_criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkvalue");
 
 					break;
 
@@ -2771,17 +2744,17 @@ public class DBV_sst_inv_wrhEx {
 					break;
 
 				case 7:
-					i_criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvexternal");
 
 					break;
 
 				case 8:
-				    i_criteria.andIsinvexternalLike(new Integer("%" + i_fc.getValue().toString()));
+				    i_criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvexternal");
 
 					break;
 
 				case 9:
-				    i_criteria.andIsinvexternalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				    i_criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvexternal");
 
 					break;
 
@@ -2846,17 +2819,17 @@ public class DBV_sst_inv_wrhEx {
 					break;
 
 				case 7:
-					i_criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrprestricted");
 
 					break;
 
 				case 8:
-				    i_criteria.andIsmrprestrictedLike(new Integer("%" + i_fc.getValue().toString()));
+				    i_criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrprestricted");
 
 					break;
 
 				case 9:
-				    i_criteria.andIsmrprestrictedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				    i_criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrprestricted");
 
 					break;
 
@@ -2921,17 +2894,17 @@ public class DBV_sst_inv_wrhEx {
 					break;
 
 				case 7:
-					i_criteria.andInvtradaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVTRADAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtradays");
 
 					break;
 
 				case 8:
-				    i_criteria.andInvtradaysLike(new Integer("%" + i_fc.getValue().toString()));
+				    i_criteria.addCriterion("CAST(INVTRADAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtradays");
 
 					break;
 
 				case 9:
-				    i_criteria.andInvtradaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				    i_criteria.addCriterion("CAST(INVTRADAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtradays");
 
 					break;
 
@@ -2996,17 +2969,17 @@ public class DBV_sst_inv_wrhEx {
 					break;
 
 				case 7:
-					i_criteria.andIsinvstkvirtualLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISINVSTKVIRTUAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkvirtual");
 
 					break;
 
 				case 8:
-				    i_criteria.andIsinvstkvirtualLike(new Integer("%" + i_fc.getValue().toString()));
+				    i_criteria.addCriterion("CAST(ISINVSTKVIRTUAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkvirtual");
 
 					break;
 
 				case 9:
-				    i_criteria.andIsinvstkvirtualLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				    i_criteria.addCriterion("CAST(ISINVSTKVIRTUAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkvirtual");
 
 					break;
 
@@ -3071,17 +3044,17 @@ public class DBV_sst_inv_wrhEx {
 					break;
 
 				case 7:
-					i_criteria.andIsdefwrhissLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFWRHISS AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefwrhiss");
 
 					break;
 
 				case 8:
-				    i_criteria.andIsdefwrhissLike(new Integer("%" + i_fc.getValue().toString()));
+				    i_criteria.addCriterion("CAST(ISDEFWRHISS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefwrhiss");
 
 					break;
 
 				case 9:
-				    i_criteria.andIsdefwrhissLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				    i_criteria.addCriterion("CAST(ISDEFWRHISS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefwrhiss");
 
 					break;
 
@@ -3146,17 +3119,17 @@ public class DBV_sst_inv_wrhEx {
 					break;
 
 				case 7:
-					i_criteria.andIsdefwrhrecLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFWRHREC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefwrhrec");
 
 					break;
 
 				case 8:
-				    i_criteria.andIsdefwrhrecLike(new Integer("%" + i_fc.getValue().toString()));
+				    i_criteria.addCriterion("CAST(ISDEFWRHREC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefwrhrec");
 
 					break;
 
 				case 9:
-				    i_criteria.andIsdefwrhrecLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				    i_criteria.addCriterion("CAST(ISDEFWRHREC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefwrhrec");
 
 					break;
 
@@ -3610,17 +3583,17 @@ public class DBV_sst_inv_wrhEx {
 					break;
 
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 
 					break;
 
 				case 8:
-				    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 
 					break;
 
 				case 9:
-				    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 
 					break;
 

@@ -82,27 +82,23 @@ public class DBV_sst_inv_wrhareaEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -312,13 +308,13 @@ public class DBV_sst_inv_wrhareaEx {
 					criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrp");
 					break;
 				case 8 :
-					criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrp");
 					break;
 				case 9 :
-					criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrp");
 					break;
 				case 10 :
 					criteria.andIsmrpIsNull();
@@ -356,13 +352,13 @@ public class DBV_sst_inv_wrhareaEx {
 					criteria.andIsprnprdinvissLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsprnprdinvissLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISPRNPRDINVISS AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprnprdinviss");
 					break;
 				case 8 :
-					criteria.andIsprnprdinvissLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISPRNPRDINVISS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprnprdinviss");
 					break;
 				case 9 :
-					criteria.andIsprnprdinvissLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISPRNPRDINVISS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprnprdinviss");
 					break;
 				case 10 :
 					criteria.andIsprnprdinvissIsNull();
@@ -444,13 +440,13 @@ public class DBV_sst_inv_wrhareaEx {
 					criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkneg");
 					break;
 				case 8 :
-					criteria.andIsinvstknegLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkneg");
 					break;
 				case 9 :
-					criteria.andIsinvstknegLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkneg");
 					break;
 				case 10 :
 					criteria.andIsinvstknegIsNull();
@@ -488,13 +484,13 @@ public class DBV_sst_inv_wrhareaEx {
 					criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkvalue");
 					break;
 				case 8 :
-					criteria.andIsinvstkvalueLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkvalue");
 					break;
 				case 9 :
-					criteria.andIsinvstkvalueLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkvalue");
 					break;
 				case 10 :
 					criteria.andIsinvstkvalueIsNull();
@@ -532,13 +528,13 @@ public class DBV_sst_inv_wrhareaEx {
 					criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvexternal");
 					break;
 				case 8 :
-					criteria.andIsinvexternalLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvexternal");
 					break;
 				case 9 :
-					criteria.andIsinvexternalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvexternal");
 					break;
 				case 10 :
 					criteria.andIsinvexternalIsNull();
@@ -576,13 +572,13 @@ public class DBV_sst_inv_wrhareaEx {
 					criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrprestricted");
 					break;
 				case 8 :
-					criteria.andIsmrprestrictedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrprestricted");
 					break;
 				case 9 :
-					criteria.andIsmrprestrictedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrprestricted");
 					break;
 				case 10 :
 					criteria.andIsmrprestrictedIsNull();
@@ -620,13 +616,13 @@ public class DBV_sst_inv_wrhareaEx {
 					criteria.andIsinvbatchLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvbatchLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVBATCH AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvbatch");
 					break;
 				case 8 :
-					criteria.andIsinvbatchLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVBATCH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvbatch");
 					break;
 				case 9 :
-					criteria.andIsinvbatchLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVBATCH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvbatch");
 					break;
 				case 10 :
 					criteria.andIsinvbatchIsNull();
@@ -664,13 +660,13 @@ public class DBV_sst_inv_wrhareaEx {
 					criteria.andIsinvpckrefLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvpckrefLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVPCKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvpckref");
 					break;
 				case 8 :
-					criteria.andIsinvpckrefLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVPCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvpckref");
 					break;
 				case 9 :
-					criteria.andIsinvpckrefLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVPCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvpckref");
 					break;
 				case 10 :
 					criteria.andIsinvpckrefIsNull();
@@ -708,13 +704,13 @@ public class DBV_sst_inv_wrhareaEx {
 					criteria.andIsinvcoonumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvcoonumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOONUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcoonum");
 					break;
 				case 8 :
-					criteria.andIsinvcoonumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVCOONUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcoonum");
 					break;
 				case 9 :
-					criteria.andIsinvcoonumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOONUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcoonum");
 					break;
 				case 10 :
 					criteria.andIsinvcoonumIsNull();
@@ -752,13 +748,13 @@ public class DBV_sst_inv_wrhareaEx {
 					criteria.andIsdefareaissLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdefareaissLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDEFAREAISS AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefareaiss");
 					break;
 				case 8 :
-					criteria.andIsdefareaissLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDEFAREAISS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefareaiss");
 					break;
 				case 9 :
-					criteria.andIsdefareaissLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDEFAREAISS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefareaiss");
 					break;
 				case 10 :
 					criteria.andIsdefareaissIsNull();
@@ -796,13 +792,13 @@ public class DBV_sst_inv_wrhareaEx {
 					criteria.andIsdefarearecLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdefarearecLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDEFAREAREC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefarearec");
 					break;
 				case 8 :
-					criteria.andIsdefarearecLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDEFAREAREC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefarearec");
 					break;
 				case 9 :
-					criteria.andIsdefarearecLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDEFAREAREC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefarearec");
 					break;
 				case 10 :
 					criteria.andIsdefarearecIsNull();
@@ -840,13 +836,13 @@ public class DBV_sst_inv_wrhareaEx {
 					criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOO AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcoo");
 					break;
 				case 8 :
-					criteria.andIsinvcooLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVCOO AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcoo");
 					break;
 				case 9 :
-					criteria.andIsinvcooLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOO AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcoo");
 					break;
 				case 10 :
 					criteria.andIsinvcooIsNull();
@@ -884,13 +880,13 @@ public class DBV_sst_inv_wrhareaEx {
 					criteria.andIsinvcoostkplcenblocLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvcoostkplcenblocLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOOSTKPLCENBLOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcoostkplcenbloc");
 					break;
 				case 8 :
-					criteria.andIsinvcoostkplcenblocLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVCOOSTKPLCENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcoostkplcenbloc");
 					break;
 				case 9 :
-					criteria.andIsinvcoostkplcenblocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOOSTKPLCENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcoostkplcenbloc");
 					break;
 				case 10 :
 					criteria.andIsinvcoostkplcenblocIsNull();
@@ -928,13 +924,13 @@ public class DBV_sst_inv_wrhareaEx {
 					criteria.andIsinvcoomatnumenblocLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvcoomatnumenblocLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOOMATNUMENBLOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcoomatnumenbloc");
 					break;
 				case 8 :
-					criteria.andIsinvcoomatnumenblocLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVCOOMATNUMENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcoomatnumenbloc");
 					break;
 				case 9 :
-					criteria.andIsinvcoomatnumenblocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOOMATNUMENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcoomatnumenbloc");
 					break;
 				case 10 :
 					criteria.andIsinvcoomatnumenblocIsNull();
@@ -972,13 +968,13 @@ public class DBV_sst_inv_wrhareaEx {
 					criteria.andIsinvcoostkplcoptimizeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvcoostkplcoptimizeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOOSTKPLCOPTIMIZE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcoostkplcoptimize");
 					break;
 				case 8 :
-					criteria.andIsinvcoostkplcoptimizeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVCOOSTKPLCOPTIMIZE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcoostkplcoptimize");
 					break;
 				case 9 :
-					criteria.andIsinvcoostkplcoptimizeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOOSTKPLCOPTIMIZE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcoostkplcoptimize");
 					break;
 				case 10 :
 					criteria.andIsinvcoostkplcoptimizeIsNull();
@@ -1272,13 +1268,13 @@ public class DBV_sst_inv_wrhareaEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -82,27 +82,23 @@ public class DBV_sst_invadjdocEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -444,13 +440,13 @@ public class DBV_sst_invadjdocEx {
 					criteria.andInvadjdocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvadjdocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVADJDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invadjdocstat");
 					break;
 				case 8 :
-					criteria.andInvadjdocstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVADJDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invadjdocstat");
 					break;
 				case 9 :
-					criteria.andInvadjdocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVADJDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invadjdocstat");
 					break;
 				case 10 :
 					criteria.andInvadjdocstatIsNull();
@@ -656,13 +652,13 @@ public class DBV_sst_invadjdocEx {
 					criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKBLOCKED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkblocked");
 					break;
 				case 8 :
-					criteria.andIsinvstkblockedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVSTKBLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkblocked");
 					break;
 				case 9 :
-					criteria.andIsinvstkblockedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKBLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkblocked");
 					break;
 				case 10 :
 					criteria.andIsinvstkblockedIsNull();
@@ -700,13 +696,13 @@ public class DBV_sst_invadjdocEx {
 					criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrnstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prnstat");
 					break;
 				case 8 :
-					criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prnstat");
 					break;
 				case 9 :
-					criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prnstat");
 					break;
 				case 10 :
 					criteria.andPrnstatIsNull();
@@ -744,13 +740,13 @@ public class DBV_sst_invadjdocEx {
 					criteria.andIsinvstkadjustedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvstkadjustedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKADJUSTED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkadjusted");
 					break;
 				case 8 :
-					criteria.andIsinvstkadjustedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVSTKADJUSTED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkadjusted");
 					break;
 				case 9 :
-					criteria.andIsinvstkadjustedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKADJUSTED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkadjusted");
 					break;
 				case 10 :
 					criteria.andIsinvstkadjustedIsNull();
@@ -876,13 +872,13 @@ public class DBV_sst_invadjdocEx {
 					criteria.andInvdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "invdocobj");
 					break;
 				case 8 :
-					criteria.andInvdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invdocobj");
 					break;
 				case 9 :
-					criteria.andInvdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invdocobj");
 					break;
 				case 10 :
 					criteria.andInvdocobjIsNull();
@@ -1176,13 +1172,13 @@ public class DBV_sst_invadjdocEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

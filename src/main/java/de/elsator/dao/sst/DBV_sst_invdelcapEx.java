@@ -82,27 +82,23 @@ public class DBV_sst_invdelcapEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -136,13 +132,13 @@ public class DBV_sst_invdelcapEx {
 					criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstnumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstnum");
 					break;
 				case 8 :
-					criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstnum");
 					break;
 				case 9 :
-					criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstnum");
 					break;
 				case 10 :
 					criteria.andSstnumIsNull();
@@ -484,13 +480,13 @@ public class DBV_sst_invdelcapEx {
 					criteria.andSstdelcapfactor1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdelcapfactor1Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDELCAPFACTOR1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdelcapfactor1");
 					break;
 				case 8 :
-					criteria.andSstdelcapfactor1Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDELCAPFACTOR1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdelcapfactor1");
 					break;
 				case 9 :
-					criteria.andSstdelcapfactor1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDELCAPFACTOR1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdelcapfactor1");
 					break;
 				case 10 :
 					criteria.andSstdelcapfactor1IsNull();
@@ -528,13 +524,13 @@ public class DBV_sst_invdelcapEx {
 					criteria.andSstdelcapfactor2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdelcapfactor2Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDELCAPFACTOR2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdelcapfactor2");
 					break;
 				case 8 :
-					criteria.andSstdelcapfactor2Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDELCAPFACTOR2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdelcapfactor2");
 					break;
 				case 9 :
-					criteria.andSstdelcapfactor2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDELCAPFACTOR2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdelcapfactor2");
 					break;
 				case 10 :
 					criteria.andSstdelcapfactor2IsNull();
@@ -1088,13 +1084,13 @@ public class DBV_sst_invdelcapEx {
 					criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10 :
 					criteria.andXqty1IsNull();
@@ -1132,13 +1128,13 @@ public class DBV_sst_invdelcapEx {
 					criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10 :
 					criteria.andXqty2IsNull();
@@ -1176,13 +1172,13 @@ public class DBV_sst_invdelcapEx {
 					criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10 :
 					criteria.andXqty3IsNull();
@@ -1220,13 +1216,13 @@ public class DBV_sst_invdelcapEx {
 					criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10 :
 					criteria.andXint1IsNull();
@@ -1264,13 +1260,13 @@ public class DBV_sst_invdelcapEx {
 					criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10 :
 					criteria.andXint2IsNull();
@@ -1308,13 +1304,13 @@ public class DBV_sst_invdelcapEx {
 					criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10 :
 					criteria.andXint3IsNull();
@@ -1652,13 +1648,13 @@ public class DBV_sst_invdelcapEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

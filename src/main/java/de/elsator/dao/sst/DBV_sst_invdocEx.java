@@ -168,52 +168,23 @@ public class DBV_sst_invdocEx {
     }
 
     /**
-     * Converting filter
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter _filter)
     {
-        // A null filter adds nothing, so oredCriteria stays empty. The same check stops the
-        // recursion below when a subfilter is null.
-        if (_filter != null)
-        {
-            // type 2: every criterion becomes its own or-ed criteria
-            if (_filter.getType()==2)
-            {
-                // Type 2 gives each criterion its own fresh Criteria passed to or(), so the
-                // criteria end up OR-ed with each other. Subfilters of a type 2 filter are never
-                // visited.
-                for (int idx=0; idx < _filter.getCriteriaSize(); idx++)
-                {
-                    FilterCriteria _fc = _filter.getCriteria(idx);
-
-                    Criteria criteria = createCriteria();
-                    buildCriteria(criteria, _fc);
-                    or(criteria);
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (_filter != null) {
+            for (List<FilterCriteria> term : _filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-            }
-            else
-            {
-                // Skipped when the filter has no criteria of its own, so a filter made only of
-                // subfilters does not make getAndCriteria register an empty group.
-                if (_filter.getCriteriaSize() > 0)
-                {
-                    // Every criterion of a non-type-2 filter is ANDed into the first OR-ed group.
-                    // With {COMPANY = x, ISDELETED = 0}, both conditions land in group 0.
-                    Criteria criteria = getAndCriteria();
-                    for (int idx=0; idx < _filter.getCriteriaSize(); idx++)
-                    {
-                        FilterCriteria _fc = _filter.getCriteria(idx);
-                        buildCriteria(criteria, _fc);
-                    }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
                 }
-
-                // Subfilters are converted by the same rules. A non-type-2 subfilter adds its
-                // criteria to that same first group, so nesting does not form a separate bracket.
-                // A type-2 subfilter adds its criteria as further OR-ed groups.
-                for (int idx=0; idx < _filter.getSubfilterSize(); idx++)
-                {
-                    convertFilter(_filter.getSubfilter(idx));
-                }
+                or(criteria);
             }
         }
     }
@@ -641,13 +612,13 @@ public class DBV_sst_invdocEx {
                         i_criteria.andIscanceledLike(new Integer(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andIscanceledLike(new Integer(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISCANCELED AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscanceled");
                         break;
                     case 8:
-                        i_criteria.andIscanceledLike(new Integer("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(ISCANCELED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscanceled");
                         break;
                     case 9:
-                        i_criteria.andIscanceledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISCANCELED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscanceled");
                         break;
                     case 10:
                         i_criteria.andIscanceledIsNull();
@@ -740,13 +711,13 @@ public class DBV_sst_invdocEx {
                         i_criteria.andInvsrctypeLike(new Integer(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andInvsrctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(INVSRCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invsrctype");
                         break;
                     case 8:
-                        i_criteria.andInvsrctypeLike(new Integer("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(INVSRCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invsrctype");
                         break;
                     case 9:
-                        i_criteria.andInvsrctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(INVSRCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invsrctype");
                         break;
                     case 10:
                         i_criteria.andInvsrctypeIsNull();
@@ -1232,13 +1203,13 @@ public class DBV_sst_invdocEx {
                         i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refbupobj");
                         break;
                     case 8:
-                        i_criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refbupobj");
                         break;
                     case 9:
-                        i_criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refbupobj");
                         break;
                     case 10:
                         i_criteria.andRefbupobjIsNull();
@@ -1380,13 +1351,13 @@ public class DBV_sst_invdocEx {
                         i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocobj");
                         break;
                     case 8:
-                        i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocobj");
                         break;
                     case 9:
-                        i_criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocobj");
                         break;
                     case 10:
                         i_criteria.andRefdocobjIsNull();
@@ -1528,13 +1499,13 @@ public class DBV_sst_invdocEx {
                         i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocobj");
                         break;
                     case 8:
-                        i_criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocobj");
                         break;
                     case 9:
-                        i_criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocobj");
                         break;
                     case 10:
                         i_criteria.andRefprddocobjIsNull();
@@ -1727,13 +1698,13 @@ public class DBV_sst_invdocEx {
                         i_criteria.andBomquantityLike(new Double(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andBomquantityLike(new Double(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(BOMQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomquantity");
                         break;
                     case 8:
-                        i_criteria.andBomquantityLike(new Double("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(BOMQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomquantity");
                         break;
                     case 9:
-                        i_criteria.andBomquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(BOMQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomquantity");
                         break;
                     case 10:
                         i_criteria.andBomquantityIsNull();
@@ -1916,13 +1887,13 @@ public class DBV_sst_invdocEx {
                         i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andFinpoststatLike(new Integer(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "finpoststat");
                         break;
                     case 8:
-                        i_criteria.andFinpoststatLike(new Integer("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finpoststat");
                         break;
                     case 9:
-                        i_criteria.andFinpoststatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(FINPOSTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finpoststat");
                         break;
                     case 10:
                         i_criteria.andFinpoststatIsNull();
@@ -2015,13 +1986,13 @@ public class DBV_sst_invdocEx {
                         i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andHexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "hexchrate");
                         break;
                     case 8:
-                        i_criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "hexchrate");
                         break;
                     case 9:
-                        i_criteria.andHexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(HEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "hexchrate");
                         break;
                     case 10:
                         i_criteria.andHexchrateIsNull();
@@ -2114,13 +2085,13 @@ public class DBV_sst_invdocEx {
                         i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andBaseexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "baseexchrate");
                         break;
                     case 8:
-                        i_criteria.andBaseexchrateLike(new Double("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "baseexchrate");
                         break;
                     case 9:
-                        i_criteria.andBaseexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(BASEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "baseexchrate");
                         break;
                     case 10:
                         i_criteria.andBaseexchrateIsNull();
@@ -2164,13 +2135,13 @@ public class DBV_sst_invdocEx {
                         i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andExchtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "exchtype");
                         break;
                     case 8:
-                        i_criteria.andExchtypeLike(new Integer("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "exchtype");
                         break;
                     case 9:
-                        i_criteria.andExchtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(EXCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "exchtype");
                         break;
                     case 10:
                         i_criteria.andExchtypeIsNull();
@@ -2214,13 +2185,13 @@ public class DBV_sst_invdocEx {
                         i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isarchived");
                         break;
                     case 8:
-                        i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isarchived");
                         break;
                     case 9:
-                        i_criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isarchived");
                         break;
                     case 10:
                         i_criteria.andIsarchivedIsNull();
@@ -2405,13 +2376,13 @@ public class DBV_sst_invdocEx {
                         i_criteria.andInvsessionnumLike(new Long(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andInvsessionnumLike(new Long(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(INVSESSIONNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "invsessionnum");
                         break;
                     case 8:
-                        i_criteria.andInvsessionnumLike(new Long("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(INVSESSIONNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invsessionnum");
                         break;
                     case 9:
-                        i_criteria.andInvsessionnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(INVSESSIONNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invsessionnum");
                         break;
                     case 10:
                         i_criteria.andInvsessionnumIsNull();
@@ -2455,13 +2426,13 @@ public class DBV_sst_invdocEx {
                         i_criteria.andInvpostseqnumLike(new Long(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andInvpostseqnumLike(new Long(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(INVPOSTSEQNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "invpostseqnum");
                         break;
                     case 8:
-                        i_criteria.andInvpostseqnumLike(new Long("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(INVPOSTSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invpostseqnum");
                         break;
                     case 9:
-                        i_criteria.andInvpostseqnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(INVPOSTSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invpostseqnum");
                         break;
                     case 10:
                         i_criteria.andInvpostseqnumIsNull();
@@ -2644,13 +2615,13 @@ public class DBV_sst_invdocEx {
                         i_criteria.andInvdocobjLike(new Long(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andInvdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(INVDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "invdocobj");
                         break;
                     case 8:
-                        i_criteria.andInvdocobjLike(new Long("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(INVDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invdocobj");
                         break;
                     case 9:
-                        i_criteria.andInvdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(INVDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invdocobj");
                         break;
                     case 10:
                         i_criteria.andInvdocobjIsNull();
@@ -2972,13 +2943,13 @@ public class DBV_sst_invdocEx {
                         i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                         break;
                     case 7:
-                        i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                         break;
                     case 8:
-                        i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                        i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                         break;
                     case 9:
-                        i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                        i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                         break;
                     case 10:
                         i_criteria.andIsdeletedIsNull();

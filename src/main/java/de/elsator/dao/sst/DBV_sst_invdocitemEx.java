@@ -82,27 +82,23 @@ public class DBV_sst_invdocitemEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andInvdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "invdocitem");
 					break;
 				case 8 :
-					criteria.andInvdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invdocitem");
 					break;
 				case 9 :
-					criteria.andInvdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invdocitem");
 					break;
 				case 10 :
 					criteria.andInvdocitemIsNull();
@@ -312,13 +308,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andInvdocitemsrcLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvdocitemsrcLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVDOCITEMSRC AS VARCHAR) like", i_fc.getValue().toString() + "%", "invdocitemsrc");
 					break;
 				case 8 :
-					criteria.andInvdocitemsrcLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVDOCITEMSRC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invdocitemsrc");
 					break;
 				case 9 :
-					criteria.andInvdocitemsrcLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVDOCITEMSRC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invdocitemsrc");
 					break;
 				case 10 :
 					criteria.andInvdocitemsrcIsNull();
@@ -884,13 +880,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 8 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckref");
 					break;
 				case 9 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 10 :
 					criteria.andPckrefIsNull();
@@ -1188,13 +1184,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 8 :
-					criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref");
 					break;
 				case 9 :
-					criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 10 :
 					criteria.andMsrrefIsNull();
@@ -1232,13 +1228,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andVariantrefLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "variantref");
 					break;
 				case 8 :
-					criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "variantref");
 					break;
 				case 9 :
-					criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "variantref");
 					break;
 				case 10 :
 					criteria.andVariantrefIsNull();
@@ -1276,13 +1272,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 8 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkref");
 					break;
 				case 9 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 10 :
 					criteria.andInvstkrefIsNull();
@@ -1320,13 +1316,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 8 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
 					break;
 				case 9 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 10 :
 					criteria.andQuantityIsNull();
@@ -1408,13 +1404,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andStkquantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "stkquantity");
 					break;
 				case 8 :
-					criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "stkquantity");
 					break;
 				case 9 :
-					criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "stkquantity");
 					break;
 				case 10 :
 					criteria.andStkquantityIsNull();
@@ -1452,13 +1448,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andStkquantityadjLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andStkquantityadjLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITYADJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "stkquantityadj");
 					break;
 				case 8 :
-					criteria.andStkquantityadjLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(STKQUANTITYADJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "stkquantityadj");
 					break;
 				case 9 :
-					criteria.andStkquantityadjLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITYADJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "stkquantityadj");
 					break;
 				case 10 :
 					criteria.andStkquantityadjIsNull();
@@ -1584,13 +1580,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andInvposttypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvposttypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVPOSTTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invposttype");
 					break;
 				case 8 :
-					criteria.andInvposttypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVPOSTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invposttype");
 					break;
 				case 9 :
-					criteria.andInvposttypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVPOSTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invposttype");
 					break;
 				case 10 :
 					criteria.andInvposttypeIsNull();
@@ -1716,13 +1712,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andInvpostwayLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvpostwayLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVPOSTWAY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invpostway");
 					break;
 				case 8 :
-					criteria.andInvpostwayLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVPOSTWAY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invpostway");
 					break;
 				case 9 :
-					criteria.andInvpostwayLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVPOSTWAY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invpostway");
 					break;
 				case 10 :
 					criteria.andInvpostwayIsNull();
@@ -1760,13 +1756,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andIsconsumupdLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsconsumupdLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISCONSUMUPD AS VARCHAR) like", i_fc.getValue().toString() + "%", "isconsumupd");
 					break;
 				case 8 :
-					criteria.andIsconsumupdLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISCONSUMUPD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isconsumupd");
 					break;
 				case 9 :
-					criteria.andIsconsumupdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISCONSUMUPD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isconsumupd");
 					break;
 				case 10 :
 					criteria.andIsconsumupdIsNull();
@@ -1804,13 +1800,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andIsinvretroLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvretroLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvretro");
 					break;
 				case 8 :
-					criteria.andIsinvretroLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvretro");
 					break;
 				case 9 :
-					criteria.andIsinvretroLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvretro");
 					break;
 				case 10 :
 					criteria.andIsinvretroIsNull();
@@ -1848,13 +1844,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andIsinvsubitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSUBITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvsubitem");
 					break;
 				case 8 :
-					criteria.andIsinvsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvsubitem");
 					break;
 				case 9 :
-					criteria.andIsinvsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvsubitem");
 					break;
 				case 10 :
 					criteria.andIsinvsubitemIsNull();
@@ -1892,13 +1888,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andIscanceledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIscanceledLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISCANCELED AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscanceled");
 					break;
 				case 8 :
-					criteria.andIscanceledLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISCANCELED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscanceled");
 					break;
 				case 9 :
-					criteria.andIscanceledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISCANCELED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscanceled");
 					break;
 				case 10 :
 					criteria.andIscanceledIsNull();
@@ -1936,13 +1932,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 8 :
-					criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
 					break;
 				case 9 :
-					criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 10 :
 					criteria.andRefdocitemIsNull();
@@ -1980,13 +1976,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocsubitem");
 					break;
 				case 8 :
-					criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocsubitem");
 					break;
 				case 9 :
-					criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocsubitem");
 					break;
 				case 10 :
 					criteria.andRefdocsubitemIsNull();
@@ -2024,13 +2020,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andRoudocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRoudocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "roudocitem");
 					break;
 				case 8 :
-					criteria.andRoudocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "roudocitem");
 					break;
 				case 9 :
-					criteria.andRoudocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "roudocitem");
 					break;
 				case 10 :
 					criteria.andRoudocitemIsNull();
@@ -2112,13 +2108,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfnumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 8 :
-					criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confnum");
 					break;
 				case 9 :
-					criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 10 :
 					criteria.andConfnumIsNull();
@@ -2156,13 +2152,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confitem");
 					break;
 				case 8 :
-					criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confitem");
 					break;
 				case 9 :
-					criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confitem");
 					break;
 				case 10 :
 					criteria.andConfitemIsNull();
@@ -2200,13 +2196,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andResernumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andResernumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "resernum");
 					break;
 				case 8 :
-					criteria.andResernumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resernum");
 					break;
 				case 9 :
-					criteria.andResernumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resernum");
 					break;
 				case 10 :
 					criteria.andResernumIsNull();
@@ -2244,13 +2240,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andBomdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andBomdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomdocitem");
 					break;
 				case 8 :
-					criteria.andBomdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomdocitem");
 					break;
 				case 9 :
-					criteria.andBomdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomdocitem");
 					break;
 				case 10 :
 					criteria.andBomdocitemIsNull();
@@ -2332,13 +2328,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andRefinvdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefinvdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFINVDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refinvdocitem");
 					break;
 				case 8 :
-					criteria.andRefinvdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFINVDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refinvdocitem");
 					break;
 				case 9 :
-					criteria.andRefinvdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFINVDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refinvdocitem");
 					break;
 				case 10 :
 					criteria.andRefinvdocitemIsNull();
@@ -2376,13 +2372,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andRefinvadjdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefinvadjdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFINVADJDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refinvadjdocitem");
 					break;
 				case 8 :
-					criteria.andRefinvadjdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFINVADJDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refinvadjdocitem");
 					break;
 				case 9 :
-					criteria.andRefinvadjdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFINVADJDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refinvadjdocitem");
 					break;
 				case 10 :
 					criteria.andRefinvadjdocitemIsNull();
@@ -2420,13 +2416,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andInvsrcdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvsrcdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSRCDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "invsrcdocitem");
 					break;
 				case 8 :
-					criteria.andInvsrcdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSRCDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invsrcdocitem");
 					break;
 				case 9 :
-					criteria.andInvsrcdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSRCDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invsrcdocitem");
 					break;
 				case 10 :
 					criteria.andInvsrcdocitemIsNull();
@@ -2464,13 +2460,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andAvgpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAvgpriceLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(AVGPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "avgprice");
 					break;
 				case 8 :
-					criteria.andAvgpriceLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(AVGPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "avgprice");
 					break;
 				case 9 :
-					criteria.andAvgpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(AVGPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "avgprice");
 					break;
 				case 10 :
 					criteria.andAvgpriceIsNull();
@@ -2508,13 +2504,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andValpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andValpriceLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VALPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "valprice");
 					break;
 				case 8 :
-					criteria.andValpriceLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(VALPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "valprice");
 					break;
 				case 9 :
-					criteria.andValpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VALPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "valprice");
 					break;
 				case 10 :
 					criteria.andValpriceIsNull();
@@ -2552,13 +2548,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor");
 					break;
 				case 8 :
-					criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor");
 					break;
 				case 9 :
-					criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor");
 					break;
 				case 10 :
 					criteria.andPricefactorIsNull();
@@ -2640,13 +2636,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceexchrate");
 					break;
 				case 8 :
-					criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceexchrate");
 					break;
 				case 9 :
-					criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceexchrate");
 					break;
 				case 10 :
 					criteria.andPriceexchrateIsNull();
@@ -2684,13 +2680,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andAvgpriceupdLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAvgpriceupdLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(AVGPRICEUPD AS VARCHAR) like", i_fc.getValue().toString() + "%", "avgpriceupd");
 					break;
 				case 8 :
-					criteria.andAvgpriceupdLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(AVGPRICEUPD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "avgpriceupd");
 					break;
 				case 9 :
-					criteria.andAvgpriceupdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(AVGPRICEUPD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "avgpriceupd");
 					break;
 				case 10 :
 					criteria.andAvgpriceupdIsNull();
@@ -2728,13 +2724,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andInvoldstkqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvoldstkqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVOLDSTKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "involdstkqty");
 					break;
 				case 8 :
-					criteria.andInvoldstkqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVOLDSTKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "involdstkqty");
 					break;
 				case 9 :
-					criteria.andInvoldstkqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVOLDSTKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "involdstkqty");
 					break;
 				case 10 :
 					criteria.andInvoldstkqtyIsNull();
@@ -2772,13 +2768,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andInvoldstkqtydetLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvoldstkqtydetLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVOLDSTKQTYDET AS VARCHAR) like", i_fc.getValue().toString() + "%", "involdstkqtydet");
 					break;
 				case 8 :
-					criteria.andInvoldstkqtydetLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVOLDSTKQTYDET AS VARCHAR) like", "%" + i_fc.getValue().toString(), "involdstkqtydet");
 					break;
 				case 9 :
-					criteria.andInvoldstkqtydetLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVOLDSTKQTYDET AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "involdstkqtydet");
 					break;
 				case 10 :
 					criteria.andInvoldstkqtydetIsNull();
@@ -2816,13 +2812,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andInvdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "invdocobj");
 					break;
 				case 8 :
-					criteria.andInvdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invdocobj");
 					break;
 				case 9 :
-					criteria.andInvdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invdocobj");
 					break;
 				case 10 :
 					criteria.andInvdocobjIsNull();
@@ -2860,13 +2856,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andInvpostseqnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvpostseqnumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVPOSTSEQNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "invpostseqnum");
 					break;
 				case 8 :
-					criteria.andInvpostseqnumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVPOSTSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invpostseqnum");
 					break;
 				case 9 :
-					criteria.andInvpostseqnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVPOSTSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invpostseqnum");
 					break;
 				case 10 :
 					criteria.andInvpostseqnumIsNull();
@@ -3160,13 +3156,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();
@@ -3416,13 +3412,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocobj");
 					break;
 				case 8 :
-					criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocobj");
 					break;
 				case 9 :
-					criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocobj");
 					break;
 				case 10 :
 					criteria.andRefdocobjIsNull();
@@ -3592,13 +3588,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocobj");
 					break;
 				case 8 :
-					criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocobj");
 					break;
 				case 9 :
-					criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocobj");
 					break;
 				case 10 :
 					criteria.andRefprddocobjIsNull();
@@ -3804,13 +3800,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andInvsrctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvsrctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSRCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invsrctype");
 					break;
 				case 8 :
-					criteria.andInvsrctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSRCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invsrctype");
 					break;
 				case 9 :
-					criteria.andInvsrctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSRCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invsrctype");
 					break;
 				case 10 :
 					criteria.andInvsrctypeIsNull();
@@ -4200,13 +4196,13 @@ public class DBV_sst_invdocitemEx {
 					criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefbupobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refbupobj");
 					break;
 				case 8 :
-					criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refbupobj");
 					break;
 				case 9 :
-					criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refbupobj");
 					break;
 				case 10 :
 					criteria.andRefbupobjIsNull();

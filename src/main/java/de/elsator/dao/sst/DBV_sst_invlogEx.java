@@ -82,27 +82,23 @@ public class DBV_sst_invlogEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -136,13 +132,13 @@ public class DBV_sst_invlogEx {
 					criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstnumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstnum");
 					break;
 				case 8 :
-					criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstnum");
 					break;
 				case 9 :
-					criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstnum");
 					break;
 				case 10 :
 					criteria.andSstnumIsNull();
@@ -308,13 +304,13 @@ public class DBV_sst_invlogEx {
 					criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYMMDD AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateyyyymmdd");
 					break;
 				case 8 :
-					criteria.andSstdateyyyymmddLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEYYYYMMDD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateyyyymmdd");
 					break;
 				case 9 :
-					criteria.andSstdateyyyymmddLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYMMDD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateyyyymmdd");
 					break;
 				case 10 :
 					criteria.andSstdateyyyymmddIsNull();
@@ -352,13 +348,13 @@ public class DBV_sst_invlogEx {
 					criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateyyyyww");
 					break;
 				case 8 :
-					criteria.andSstdateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateyyyyww");
 					break;
 				case 9 :
-					criteria.andSstdateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateyyyyww");
 					break;
 				case 10 :
 					criteria.andSstdateyyyywwIsNull();
@@ -396,13 +392,13 @@ public class DBV_sst_invlogEx {
 					criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateyyyymm");
 					break;
 				case 8 :
-					criteria.andSstdateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateyyyymm");
 					break;
 				case 9 :
-					criteria.andSstdateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateyyyymm");
 					break;
 				case 10 :
 					criteria.andSstdateyyyymmIsNull();
@@ -440,13 +436,13 @@ public class DBV_sst_invlogEx {
 					criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYQQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateyyyyqq");
 					break;
 				case 8 :
-					criteria.andSstdateyyyyqqLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEYYYYQQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateyyyyqq");
 					break;
 				case 9 :
-					criteria.andSstdateyyyyqqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYQQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateyyyyqq");
 					break;
 				case 10 :
 					criteria.andSstdateyyyyqqIsNull();
@@ -484,13 +480,13 @@ public class DBV_sst_invlogEx {
 					criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYY AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateyyyy");
 					break;
 				case 8 :
-					criteria.andSstdateyyyyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEYYYY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateyyyy");
 					break;
 				case 9 :
-					criteria.andSstdateyyyyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateyyyy");
 					break;
 				case 10 :
 					criteria.andSstdateyyyyIsNull();
@@ -528,13 +524,13 @@ public class DBV_sst_invlogEx {
 					criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEQQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateqq");
 					break;
 				case 8 :
-					criteria.andSstdateqqLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEQQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateqq");
 					break;
 				case 9 :
-					criteria.andSstdateqqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEQQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateqq");
 					break;
 				case 10 :
 					criteria.andSstdateqqIsNull();
@@ -572,13 +568,13 @@ public class DBV_sst_invlogEx {
 					criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdatemm");
 					break;
 				case 8 :
-					criteria.andSstdatemmLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdatemm");
 					break;
 				case 9 :
-					criteria.andSstdatemmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdatemm");
 					break;
 				case 10 :
 					criteria.andSstdatemmIsNull();
@@ -616,13 +612,13 @@ public class DBV_sst_invlogEx {
 					criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYYPP AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstbusyearyyyypp");
 					break;
 				case 8 :
-					criteria.andSstbusyearyyyyppLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYYPP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstbusyearyyyypp");
 					break;
 				case 9 :
-					criteria.andSstbusyearyyyyppLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYYPP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstbusyearyyyypp");
 					break;
 				case 10 :
 					criteria.andSstbusyearyyyyppIsNull();
@@ -660,13 +656,13 @@ public class DBV_sst_invlogEx {
 					criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYY AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstbusyearyyyy");
 					break;
 				case 8 :
-					criteria.andSstbusyearyyyyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstbusyearyyyy");
 					break;
 				case 9 :
-					criteria.andSstbusyearyyyyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstbusyearyyyy");
 					break;
 				case 10 :
 					criteria.andSstbusyearyyyyIsNull();
@@ -924,13 +920,13 @@ public class DBV_sst_invlogEx {
 					criteria.andInvposttypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvposttypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVPOSTTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invposttype");
 					break;
 				case 8 :
-					criteria.andInvposttypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVPOSTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invposttype");
 					break;
 				case 9 :
-					criteria.andInvposttypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVPOSTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invposttype");
 					break;
 				case 10 :
 					criteria.andInvposttypeIsNull();
@@ -968,13 +964,13 @@ public class DBV_sst_invlogEx {
 					criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqty");
 					break;
 				case 8 :
-					criteria.andInvrecqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqty");
 					break;
 				case 9 :
-					criteria.andInvrecqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqty");
 					break;
 				case 10 :
 					criteria.andInvrecqtyIsNull();
@@ -1012,13 +1008,13 @@ public class DBV_sst_invlogEx {
 					criteria.andInvissqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvissqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissqty");
 					break;
 				case 8 :
-					criteria.andInvissqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissqty");
 					break;
 				case 9 :
-					criteria.andInvissqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissqty");
 					break;
 				case 10 :
 					criteria.andInvissqtyIsNull();
@@ -1056,13 +1052,13 @@ public class DBV_sst_invlogEx {
 					criteria.andInvrecsstqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvrecsstqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECSSTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecsstqty");
 					break;
 				case 8 :
-					criteria.andInvrecsstqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVRECSSTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecsstqty");
 					break;
 				case 9 :
-					criteria.andInvrecsstqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECSSTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecsstqty");
 					break;
 				case 10 :
 					criteria.andInvrecsstqtyIsNull();
@@ -1100,13 +1096,13 @@ public class DBV_sst_invlogEx {
 					criteria.andInvisssstqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvisssstqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVISSSSTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invisssstqty");
 					break;
 				case 8 :
-					criteria.andInvisssstqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVISSSSTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invisssstqty");
 					break;
 				case 9 :
-					criteria.andInvisssstqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVISSSSTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invisssstqty");
 					break;
 				case 10 :
 					criteria.andInvisssstqtyIsNull();
@@ -1144,13 +1140,13 @@ public class DBV_sst_invlogEx {
 					criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefmatobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refmatobj");
 					break;
 				case 8 :
-					criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refmatobj");
 					break;
 				case 9 :
-					criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refmatobj");
 					break;
 				case 10 :
 					criteria.andRefmatobjIsNull();
@@ -1444,13 +1440,13 @@ public class DBV_sst_invlogEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

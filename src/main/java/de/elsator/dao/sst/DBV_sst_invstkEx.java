@@ -82,27 +82,23 @@ public class DBV_sst_invstkEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -620,13 +616,13 @@ public class DBV_sst_invstkEx {
 					criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 8 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckref");
 					break;
 				case 9 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 10 :
 					criteria.andPckrefIsNull();
@@ -924,13 +920,13 @@ public class DBV_sst_invstkEx {
 					criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 8 :
-					criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref");
 					break;
 				case 9 :
-					criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 10 :
 					criteria.andMsrrefIsNull();
@@ -968,13 +964,13 @@ public class DBV_sst_invstkEx {
 					criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andVariantrefLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "variantref");
 					break;
 				case 8 :
-					criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "variantref");
 					break;
 				case 9 :
-					criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "variantref");
 					break;
 				case 10 :
 					criteria.andVariantrefIsNull();
@@ -1056,13 +1052,13 @@ public class DBV_sst_invstkEx {
 					criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andStkquantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "stkquantity");
 					break;
 				case 8 :
-					criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "stkquantity");
 					break;
 				case 9 :
-					criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "stkquantity");
 					break;
 				case 10 :
 					criteria.andStkquantityIsNull();
@@ -1100,13 +1096,13 @@ public class DBV_sst_invstkEx {
 					criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKBLOCKED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkblocked");
 					break;
 				case 8 :
-					criteria.andIsinvstkblockedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVSTKBLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkblocked");
 					break;
 				case 9 :
-					criteria.andIsinvstkblockedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKBLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkblocked");
 					break;
 				case 10 :
 					criteria.andIsinvstkblockedIsNull();
@@ -1144,13 +1140,13 @@ public class DBV_sst_invstkEx {
 					criteria.andInvstkstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkstat");
 					break;
 				case 8 :
-					criteria.andInvstkstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkstat");
 					break;
 				case 9 :
-					criteria.andInvstkstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkstat");
 					break;
 				case 10 :
 					criteria.andInvstkstatIsNull();
@@ -1188,13 +1184,13 @@ public class DBV_sst_invstkEx {
 					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 8 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkref");
 					break;
 				case 9 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 10 :
 					criteria.andInvstkrefIsNull();
@@ -1488,13 +1484,13 @@ public class DBV_sst_invstkEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();
@@ -1532,13 +1528,13 @@ public class DBV_sst_invstkEx {
 					criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andReservedqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "reservedqty");
 					break;
 				case 8 :
-					criteria.andReservedqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reservedqty");
 					break;
 				case 9 :
-					criteria.andReservedqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reservedqty");
 					break;
 				case 10 :
 					criteria.andReservedqtyIsNull();
@@ -1708,13 +1704,13 @@ public class DBV_sst_invstkEx {
 					criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrp");
 					break;
 				case 8 :
-					criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrp");
 					break;
 				case 9 :
-					criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrp");
 					break;
 				case 10 :
 					criteria.andIsmrpIsNull();
@@ -1752,13 +1748,13 @@ public class DBV_sst_invstkEx {
 					criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvstknegLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkneg");
 					break;
 				case 8 :
-					criteria.andIsinvstknegLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkneg");
 					break;
 				case 9 :
-					criteria.andIsinvstknegLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKNEG AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkneg");
 					break;
 				case 10 :
 					criteria.andIsinvstknegIsNull();
@@ -1796,13 +1792,13 @@ public class DBV_sst_invstkEx {
 					criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkvalue");
 					break;
 				case 8 :
-					criteria.andIsinvstkvalueLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkvalue");
 					break;
 				case 9 :
-					criteria.andIsinvstkvalueLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkvalue");
 					break;
 				case 10 :
 					criteria.andIsinvstkvalueIsNull();
@@ -1840,13 +1836,13 @@ public class DBV_sst_invstkEx {
 					criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvexternal");
 					break;
 				case 8 :
-					criteria.andIsinvexternalLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvexternal");
 					break;
 				case 9 :
-					criteria.andIsinvexternalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvexternal");
 					break;
 				case 10 :
 					criteria.andIsinvexternalIsNull();
@@ -1884,13 +1880,13 @@ public class DBV_sst_invstkEx {
 					criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrprestricted");
 					break;
 				case 8 :
-					criteria.andIsmrprestrictedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrprestricted");
 					break;
 				case 9 :
-					criteria.andIsmrprestrictedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrprestricted");
 					break;
 				case 10 :
 					criteria.andIsmrprestrictedIsNull();
@@ -1928,13 +1924,13 @@ public class DBV_sst_invstkEx {
 					criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOO AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcoo");
 					break;
 				case 8 :
-					criteria.andIsinvcooLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVCOO AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcoo");
 					break;
 				case 9 :
-					criteria.andIsinvcooLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOO AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcoo");
 					break;
 				case 10 :
 					criteria.andIsinvcooIsNull();
@@ -1972,13 +1968,13 @@ public class DBV_sst_invstkEx {
 					criteria.andIsinvcoostkplcenblocLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvcoostkplcenblocLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOOSTKPLCENBLOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcoostkplcenbloc");
 					break;
 				case 8 :
-					criteria.andIsinvcoostkplcenblocLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVCOOSTKPLCENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcoostkplcenbloc");
 					break;
 				case 9 :
-					criteria.andIsinvcoostkplcenblocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOOSTKPLCENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcoostkplcenbloc");
 					break;
 				case 10 :
 					criteria.andIsinvcoostkplcenblocIsNull();
@@ -2016,13 +2012,13 @@ public class DBV_sst_invstkEx {
 					criteria.andIsinvcoomatnumenblocLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvcoomatnumenblocLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOOMATNUMENBLOC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcoomatnumenbloc");
 					break;
 				case 8 :
-					criteria.andIsinvcoomatnumenblocLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVCOOMATNUMENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcoomatnumenbloc");
 					break;
 				case 9 :
-					criteria.andIsinvcoomatnumenblocLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOOMATNUMENBLOC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcoomatnumenbloc");
 					break;
 				case 10 :
 					criteria.andIsinvcoomatnumenblocIsNull();
@@ -2060,13 +2056,13 @@ public class DBV_sst_invstkEx {
 					criteria.andIsinvcoostkplcoptimizeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvcoostkplcoptimizeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOOSTKPLCOPTIMIZE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcoostkplcoptimize");
 					break;
 				case 8 :
-					criteria.andIsinvcoostkplcoptimizeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVCOOSTKPLCOPTIMIZE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcoostkplcoptimize");
 					break;
 				case 9 :
-					criteria.andIsinvcoostkplcoptimizeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOOSTKPLCOPTIMIZE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcoostkplcoptimize");
 					break;
 				case 10 :
 					criteria.andIsinvcoostkplcoptimizeIsNull();
@@ -2852,13 +2848,13 @@ public class DBV_sst_invstkEx {
 					criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 8 :
-					criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
 					break;
 				case 9 :
-					criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 10 :
 					criteria.andMatobjIsNull();
@@ -3248,13 +3244,13 @@ public class DBV_sst_invstkEx {
 					criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkplctype");
 					break;
 				case 8 :
-					criteria.andInvstkplctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKPLCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkplctype");
 					break;
 				case 9 :
-					criteria.andInvstkplctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkplctype");
 					break;
 				case 10 :
 					criteria.andInvstkplctypeIsNull();
@@ -3468,13 +3464,13 @@ public class DBV_sst_invstkEx {
 					criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkplcobj");
 					break;
 				case 8 :
-					criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkplcobj");
 					break;
 				case 9 :
-					criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkplcobj");
 					break;
 				case 10 :
 					criteria.andInvstkplcobjIsNull();
@@ -3512,13 +3508,13 @@ public class DBV_sst_invstkEx {
 					criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 				case 8 :
-					criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
 					break;
 				case 9 :
-					criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 				case 10 :
 					criteria.andIsdisabledIsNull();

@@ -82,27 +82,23 @@ public class DBV_sst_invstkcdnEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -576,13 +572,13 @@ public class DBV_sst_invstkcdnEx {
 					criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 8 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckref");
 					break;
 				case 9 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 10 :
 					criteria.andPckrefIsNull();
@@ -880,13 +876,13 @@ public class DBV_sst_invstkcdnEx {
 					criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 8 :
-					criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref");
 					break;
 				case 9 :
-					criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 10 :
 					criteria.andMsrrefIsNull();
@@ -924,13 +920,13 @@ public class DBV_sst_invstkcdnEx {
 					criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andVariantrefLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "variantref");
 					break;
 				case 8 :
-					criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "variantref");
 					break;
 				case 9 :
-					criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "variantref");
 					break;
 				case 10 :
 					criteria.andVariantrefIsNull();
@@ -968,13 +964,13 @@ public class DBV_sst_invstkcdnEx {
 					criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andStkquantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "stkquantity");
 					break;
 				case 8 :
-					criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "stkquantity");
 					break;
 				case 9 :
-					criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "stkquantity");
 					break;
 				case 10 :
 					criteria.andStkquantityIsNull();
@@ -1012,13 +1008,13 @@ public class DBV_sst_invstkcdnEx {
 					criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKBLOCKED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkblocked");
 					break;
 				case 8 :
-					criteria.andIsinvstkblockedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVSTKBLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkblocked");
 					break;
 				case 9 :
-					criteria.andIsinvstkblockedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKBLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkblocked");
 					break;
 				case 10 :
 					criteria.andIsinvstkblockedIsNull();
@@ -1056,13 +1052,13 @@ public class DBV_sst_invstkcdnEx {
 					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 8 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkref");
 					break;
 				case 9 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 10 :
 					criteria.andInvstkrefIsNull();
@@ -1100,13 +1096,13 @@ public class DBV_sst_invstkcdnEx {
 					criteria.andInvstkstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkstat");
 					break;
 				case 8 :
-					criteria.andInvstkstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkstat");
 					break;
 				case 9 :
-					criteria.andInvstkstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkstat");
 					break;
 				case 10 :
 					criteria.andInvstkstatIsNull();
@@ -1400,13 +1396,13 @@ public class DBV_sst_invstkcdnEx {
 					criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andReservedqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "reservedqty");
 					break;
 				case 8 :
-					criteria.andReservedqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reservedqty");
 					break;
 				case 9 :
-					criteria.andReservedqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reservedqty");
 					break;
 				case 10 :
 					criteria.andReservedqtyIsNull();
@@ -1796,13 +1792,13 @@ public class DBV_sst_invstkcdnEx {
 					criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkplctype");
 					break;
 				case 8 :
-					criteria.andInvstkplctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKPLCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkplctype");
 					break;
 				case 9 :
-					criteria.andInvstkplctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkplctype");
 					break;
 				case 10 :
 					criteria.andInvstkplctypeIsNull();
@@ -1840,13 +1836,13 @@ public class DBV_sst_invstkcdnEx {
 					criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 				case 8 :
-					criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
 					break;
 				case 9 :
-					criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 				case 10 :
 					criteria.andIsdisabledIsNull();
@@ -1884,13 +1880,13 @@ public class DBV_sst_invstkcdnEx {
 					criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkplcobj");
 					break;
 				case 8 :
-					criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkplcobj");
 					break;
 				case 9 :
-					criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkplcobj");
 					break;
 				case 10 :
 					criteria.andInvstkplcobjIsNull();

@@ -81,27 +81,23 @@ public class DBV_sst_invstkcumEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -223,13 +219,13 @@ public class DBV_sst_invstkcumEx {
 					criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 8 :
-					criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
 					break;
 				case 9 :
-					criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 10 :
 					criteria.andMatobjIsNull();
@@ -795,13 +791,13 @@ public class DBV_sst_invstkcumEx {
 					criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrp");
 					break;
 				case 8 :
-					criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrp");
 					break;
 				case 9 :
-					criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrp");
 					break;
 				case 10 :
 					criteria.andIsmrpIsNull();
@@ -839,13 +835,13 @@ public class DBV_sst_invstkcumEx {
 					criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvcooLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOO AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvcoo");
 					break;
 				case 8 :
-					criteria.andIsinvcooLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVCOO AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvcoo");
 					break;
 				case 9 :
-					criteria.andIsinvcooLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVCOO AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvcoo");
 					break;
 				case 10 :
 					criteria.andIsinvcooIsNull();
@@ -883,13 +879,13 @@ public class DBV_sst_invstkcumEx {
 					criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsmrprestrictedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrprestricted");
 					break;
 				case 8 :
-					criteria.andIsmrprestrictedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrprestricted");
 					break;
 				case 9 :
-					criteria.andIsmrprestrictedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMRPRESTRICTED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrprestricted");
 					break;
 				case 10 :
 					criteria.andIsmrprestrictedIsNull();
@@ -927,13 +923,13 @@ public class DBV_sst_invstkcumEx {
 					criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvexternalLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvexternal");
 					break;
 				case 8 :
-					criteria.andIsinvexternalLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvexternal");
 					break;
 				case 9 :
-					criteria.andIsinvexternalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVEXTERNAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvexternal");
 					break;
 				case 10 :
 					criteria.andIsinvexternalIsNull();
@@ -971,13 +967,13 @@ public class DBV_sst_invstkcumEx {
 					criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvstkvalueLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkvalue");
 					break;
 				case 8 :
-					criteria.andIsinvstkvalueLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkvalue");
 					break;
 				case 9 :
-					criteria.andIsinvstkvalueLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkvalue");
 					break;
 				case 10 :
 					criteria.andIsinvstkvalueIsNull();
@@ -1015,13 +1011,13 @@ public class DBV_sst_invstkcumEx {
 					criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKBLOCKED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkblocked");
 					break;
 				case 8 :
-					criteria.andIsinvstkblockedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISINVSTKBLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkblocked");
 					break;
 				case 9 :
-					criteria.andIsinvstkblockedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISINVSTKBLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkblocked");
 					break;
 				case 10 :
 					criteria.andIsinvstkblockedIsNull();
@@ -1059,13 +1055,13 @@ public class DBV_sst_invstkcumEx {
 					criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andStkquantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "stkquantity");
 					break;
 				case 8 :
-					criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "stkquantity");
 					break;
 				case 9 :
-					criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "stkquantity");
 					break;
 				case 10 :
 					criteria.andStkquantityIsNull();
@@ -1103,13 +1099,13 @@ public class DBV_sst_invstkcumEx {
 					criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andReservedqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "reservedqty");
 					break;
 				case 8 :
-					criteria.andReservedqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reservedqty");
 					break;
 				case 9 :
-					criteria.andReservedqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reservedqty");
 					break;
 				case 10 :
 					criteria.andReservedqtyIsNull();
@@ -1411,13 +1407,13 @@ public class DBV_sst_invstkcumEx {
 					criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkplctype");
 					break;
 				case 8 :
-					criteria.andInvstkplctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKPLCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkplctype");
 					break;
 				case 9 :
-					criteria.andInvstkplctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkplctype");
 					break;
 				case 10 :
 					criteria.andInvstkplctypeIsNull();
@@ -1631,13 +1627,13 @@ public class DBV_sst_invstkcumEx {
 					criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkplcobj");
 					break;
 				case 8 :
-					criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkplcobj");
 					break;
 				case 9 :
-					criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkplcobj");
 					break;
 				case 10 :
 					criteria.andInvstkplcobjIsNull();
@@ -1675,13 +1671,13 @@ public class DBV_sst_invstkcumEx {
 					criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 				case 8 :
-					criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
 					break;
 				case 9 :
-					criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 				case 10 :
 					criteria.andIsdisabledIsNull();

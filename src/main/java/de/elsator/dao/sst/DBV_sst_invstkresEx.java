@@ -82,27 +82,23 @@ public class DBV_sst_invstkresEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -180,13 +176,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andResernumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andResernumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "resernum");
 					break;
 				case 8 :
-					criteria.andResernumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resernum");
 					break;
 				case 9 :
-					criteria.andResernumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resernum");
 					break;
 				case 10 :
 					criteria.andResernumIsNull();
@@ -224,13 +220,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 8 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkref");
 					break;
 				case 9 :
-					criteria.andInvstkrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkref");
 					break;
 				case 10 :
 					criteria.andInvstkrefIsNull();
@@ -312,13 +308,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andReservedqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "reservedqty");
 					break;
 				case 8 :
-					criteria.andReservedqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reservedqty");
 					break;
 				case 9 :
-					criteria.andReservedqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reservedqty");
 					break;
 				case 10 :
 					criteria.andReservedqtyIsNull();
@@ -356,13 +352,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andCooitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCooitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(COOITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "cooitem");
 					break;
 				case 8 :
-					criteria.andCooitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(COOITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "cooitem");
 					break;
 				case 9 :
-					criteria.andCooitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(COOITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "cooitem");
 					break;
 				case 10 :
 					criteria.andCooitemIsNull();
@@ -400,13 +396,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andCooitemseqLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCooitemseqLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(COOITEMSEQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "cooitemseq");
 					break;
 				case 8 :
-					criteria.andCooitemseqLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(COOITEMSEQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "cooitemseq");
 					break;
 				case 9 :
-					criteria.andCooitemseqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(COOITEMSEQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "cooitemseq");
 					break;
 				case 10 :
 					criteria.andCooitemseqIsNull();
@@ -444,13 +440,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocobj");
 					break;
 				case 8 :
-					criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocobj");
 					break;
 				case 9 :
-					criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocobj");
 					break;
 				case 10 :
 					criteria.andRefdocobjIsNull();
@@ -576,13 +572,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitem");
 					break;
 				case 8 :
-					criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitem");
 					break;
 				case 9 :
-					criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitem");
 					break;
 				case 10 :
 					criteria.andDocitemIsNull();
@@ -620,13 +616,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docsubitem");
 					break;
 				case 8 :
-					criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docsubitem");
 					break;
 				case 9 :
-					criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docsubitem");
 					break;
 				case 10 :
 					criteria.andDocsubitemIsNull();
@@ -664,13 +660,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocobj");
 					break;
 				case 8 :
-					criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocobj");
 					break;
 				case 9 :
-					criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocobj");
 					break;
 				case 10 :
 					criteria.andRefprddocobjIsNull();
@@ -796,13 +792,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 8 :
-					criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocitem");
 					break;
 				case 9 :
-					criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 10 :
 					criteria.andPrddocitemIsNull();
@@ -840,13 +836,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andRefinvdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefinvdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFINVDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refinvdocobj");
 					break;
 				case 8 :
-					criteria.andRefinvdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFINVDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refinvdocobj");
 					break;
 				case 9 :
-					criteria.andRefinvdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFINVDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refinvdocobj");
 					break;
 				case 10 :
 					criteria.andRefinvdocobjIsNull();
@@ -972,13 +968,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andInvdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "invdocitem");
 					break;
 				case 8 :
-					criteria.andInvdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invdocitem");
 					break;
 				case 9 :
-					criteria.andInvdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invdocitem");
 					break;
 				case 10 :
 					criteria.andInvdocitemIsNull();
@@ -1272,13 +1268,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();
@@ -1880,13 +1876,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 8 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckref");
 					break;
 				case 9 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 10 :
 					criteria.andPckrefIsNull();
@@ -2184,13 +2180,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 8 :
-					criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref");
 					break;
 				case 9 :
-					criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 10 :
 					criteria.andMsrrefIsNull();
@@ -2228,13 +2224,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andVariantrefLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andVariantrefLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "variantref");
 					break;
 				case 8 :
-					criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "variantref");
 					break;
 				case 9 :
-					criteria.andVariantrefLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VARIANTREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "variantref");
 					break;
 				case 10 :
 					criteria.andVariantrefIsNull();
@@ -2664,13 +2660,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkplctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkplctype");
 					break;
 				case 8 :
-					criteria.andInvstkplctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKPLCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkplctype");
 					break;
 				case 9 :
-					criteria.andInvstkplctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkplctype");
 					break;
 				case 10 :
 					criteria.andInvstkplctypeIsNull();
@@ -2884,13 +2880,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvstkplcobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkplcobj");
 					break;
 				case 8 :
-					criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkplcobj");
 					break;
 				case 9 :
-					criteria.andInvstkplcobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVSTKPLCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkplcobj");
 					break;
 				case 10 :
 					criteria.andInvstkplcobjIsNull();
@@ -2928,13 +2924,13 @@ public class DBV_sst_invstkresEx {
 					criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 				case 8 :
-					criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
 					break;
 				case 9 :
-					criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
 					break;
 				case 10 :
 					criteria.andIsdisabledIsNull();

@@ -82,27 +82,23 @@ public class DBV_sst_invtrncumEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -396,13 +392,13 @@ public class DBV_sst_invtrncumEx {
 					criteria.andV_invstkqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andV_invstkqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_INVSTKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_invstkqty");
 					break;
 				case 8 :
-					criteria.andV_invstkqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(V_INVSTKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_invstkqty");
 					break;
 				case 9 :
-					criteria.andV_invstkqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_INVSTKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_invstkqty");
 					break;
 				case 10 :
 					criteria.andV_invstkqtyIsNull();
@@ -440,13 +436,13 @@ public class DBV_sst_invtrncumEx {
 					criteria.andV_invstkqtymrpLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andV_invstkqtymrpLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_INVSTKQTYMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_invstkqtymrp");
 					break;
 				case 8 :
-					criteria.andV_invstkqtymrpLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(V_INVSTKQTYMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_invstkqtymrp");
 					break;
 				case 9 :
-					criteria.andV_invstkqtymrpLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_INVSTKQTYMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_invstkqtymrp");
 					break;
 				case 10 :
 					criteria.andV_invstkqtymrpIsNull();
@@ -484,13 +480,13 @@ public class DBV_sst_invtrncumEx {
 					criteria.andV_invstkqtyissLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andV_invstkqtyissLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_INVSTKQTYISS AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_invstkqtyiss");
 					break;
 				case 8 :
-					criteria.andV_invstkqtyissLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(V_INVSTKQTYISS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_invstkqtyiss");
 					break;
 				case 9 :
-					criteria.andV_invstkqtyissLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_INVSTKQTYISS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_invstkqtyiss");
 					break;
 				case 10 :
 					criteria.andV_invstkqtyissIsNull();
@@ -528,13 +524,13 @@ public class DBV_sst_invtrncumEx {
 					criteria.andV_invstkqtyissmrpLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andV_invstkqtyissmrpLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_INVSTKQTYISSMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_invstkqtyissmrp");
 					break;
 				case 8 :
-					criteria.andV_invstkqtyissmrpLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(V_INVSTKQTYISSMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_invstkqtyissmrp");
 					break;
 				case 9 :
-					criteria.andV_invstkqtyissmrpLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_INVSTKQTYISSMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_invstkqtyissmrp");
 					break;
 				case 10 :
 					criteria.andV_invstkqtyissmrpIsNull();
@@ -572,13 +568,13 @@ public class DBV_sst_invtrncumEx {
 					criteria.andV_invstkqtyrecLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andV_invstkqtyrecLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_INVSTKQTYREC AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_invstkqtyrec");
 					break;
 				case 8 :
-					criteria.andV_invstkqtyrecLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(V_INVSTKQTYREC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_invstkqtyrec");
 					break;
 				case 9 :
-					criteria.andV_invstkqtyrecLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_INVSTKQTYREC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_invstkqtyrec");
 					break;
 				case 10 :
 					criteria.andV_invstkqtyrecIsNull();
@@ -616,13 +612,13 @@ public class DBV_sst_invtrncumEx {
 					criteria.andV_invstkqtyrecmrpLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andV_invstkqtyrecmrpLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_INVSTKQTYRECMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_invstkqtyrecmrp");
 					break;
 				case 8 :
-					criteria.andV_invstkqtyrecmrpLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(V_INVSTKQTYRECMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_invstkqtyrecmrp");
 					break;
 				case 9 :
-					criteria.andV_invstkqtyrecmrpLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_INVSTKQTYRECMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_invstkqtyrecmrp");
 					break;
 				case 10 :
 					criteria.andV_invstkqtyrecmrpIsNull();

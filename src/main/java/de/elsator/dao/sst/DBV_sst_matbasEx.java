@@ -112,45 +112,24 @@ public class DBV_sst_matbasEx
     }
     
     /**
-     * This method converts the filter criteria into database sql criteria
-     * @param i_filter the filter to interpret
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) 
     {
-        // A null filter adds nothing. Type 2 is handled as OR and every other type as AND. Only
-        // the AND branch visits subfilters, so the subfilters of an OR filter are never converted.
-        // Each subfilter is converted recursively into this same object and can add its own OR
-        // groups.
-        if(i_filter != null) {
-            // Check the filter type
-            if(i_filter.getType() == 2) { // Type OR found
-                // Loop all criteria - one criteria for one complete OR
-                for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-                    // Get the actual criteria
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    // Create an DB criteria
-                    DBV_sst_matbasEx.Criteria criteria = this.createCriteria();
-                    // Build the criteria
-                    buildCriteria(criteria, fc);
-                    // Add to the criteria pool of this database statement
-                    this.or(criteria);
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-            } else { // Type AND found
-                // Check the active criteria
-                if(i_filter.getCriteriaSize() > 0) {
-                    // Use an OR-Criteria instead of a new one, because the AND-Criterias of a statement are added with only one OR-Criteria
-                    DBV_sst_matbasEx.Criteria criteria = this.getAndCriteria();
-                    // Loop all AND criteria
-                    for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-                        // Get the actual criteria
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        // Build the criteria
-                        buildCriteria(criteria, fc);
-                    } // For all of the AND criterias
-                } // If there are criterias in this filter
-                // Now we have to check for subfilters
-                for(int i=0; i<i_filter.getSubfilterSize(); i++) this.convertFilter(i_filter.getSubfilter(i));
-            } // If the filter type is AND
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
         }
     }
     
@@ -1046,13 +1025,13 @@ public class DBV_sst_matbasEx
 					i_criteria.andDrawsheetnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDrawsheetnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "drawsheetnum");
 					break;
 				case 8:
-					i_criteria.andDrawsheetnumLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "drawsheetnum");
 					break;
 				case 9:
-					i_criteria.andDrawsheetnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "drawsheetnum");
 					break;
 				case 10:
 					i_criteria.andDrawsheetnumIsNull();
@@ -1096,13 +1075,13 @@ public class DBV_sst_matbasEx
 					i_criteria.andDrawsheetcountLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDrawsheetcountLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "drawsheetcount");
 					break;
 				case 8:
-					i_criteria.andDrawsheetcountLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "drawsheetcount");
 					break;
 				case 9:
-					i_criteria.andDrawsheetcountLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "drawsheetcount");
 					break;
 				case 10:
 					i_criteria.andDrawsheetcountIsNull();
@@ -1537,13 +1516,13 @@ public class DBV_sst_matbasEx
 				i_criteria.andDimheightLike(new Double (i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDimheightLike(new Double (i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimheight");
 				break;
 			case 8:
-				i_criteria.andDimheightLike(new Double ("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimheight");
 				break;
 			case 9:
-				i_criteria.andDimheightLike(new Double ("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimheight");
 				break;
 			case 10:
 				// Only the null checks in cases 10 and 11 leave the value unread, so they work for
@@ -1587,13 +1566,13 @@ public class DBV_sst_matbasEx
 				i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimwidth");
 				break;
 			case 8:
-				i_criteria.andDimwidthLike(new Double ("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimwidth");
 				break;
 			case 9:
-				i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimwidth");
 				break;
 			case 10:
 				i_criteria.andDimwidthIsNull();
@@ -1635,13 +1614,13 @@ public class DBV_sst_matbasEx
 				i_criteria.andDimlengthLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDimlengthLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimlength");
 				break;
 			case 8:
-				i_criteria.andDimlengthLike(new Double ("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimlength");
 				break;
 			case 9:
-				i_criteria.andDimlengthLike(new Double ("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimlength");
 				break;
 			case 10:
 				i_criteria.andDimlengthIsNull();
@@ -1691,13 +1670,13 @@ public class DBV_sst_matbasEx
                 i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7: // ft
-                i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", i_fc.getValue().toString()+"%", "dimdiameter");
                 break;
             case 8: // ey
-                i_criteria.andDimdiameterLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dimdiameter");
                 break;
             case 9: // cn
-                i_criteria.andDimdiameterLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dimdiameter");
                 break;
             case 10: // ni
                 // The null tests never read getValue(), so codes 10 and 11 work even when the
@@ -2131,13 +2110,13 @@ public class DBV_sst_matbasEx
                 i_criteria.andInvstkdefstkqtyLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7: // ft
-                i_criteria.andInvstkdefstkqtyLike(new Double(i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "invstkdefstkqty");
                 break;
             case 8: // ey
-                i_criteria.andInvstkdefstkqtyLike(new Double("%"+i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invstkdefstkqty");
                 break;
             case 9: // cn
-                i_criteria.andInvstkdefstkqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invstkdefstkqty");
                 break;
             case 10: // ni
                 // As with every builder here, this code and code 11 ignore the value entirely.
@@ -2194,15 +2173,15 @@ public class DBV_sst_matbasEx
 			break;
 
 		case 7:
-			i_criteria.andIsmatrohscomplLike(new Integer(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ISMATROHSCOMPL AS VARCHAR) like", i_fc.getValue().toString()+"%", "ismatrohscompl");
 			break;
 
 		case 8:
-			i_criteria.andIsmatrohscomplLike(new Integer("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(ISMATROHSCOMPL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ismatrohscompl");
 			break;
 
 		case 9:
-			i_criteria.andIsmatrohscomplLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(ISMATROHSCOMPL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ismatrohscompl");
 			break;
 
 		case 10:
@@ -2320,15 +2299,15 @@ public class DBV_sst_matbasEx
 			break;
 
 		case 7:
-			i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "grossweight");
 			break;
 
 		case 8:
-			i_criteria.andGrossweightLike(new Double("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grossweight");
 			break;
 
 		case 9:
-			i_criteria.andGrossweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grossweight");
 			break;
 
 		case 10:
@@ -2438,15 +2417,15 @@ public class DBV_sst_matbasEx
 			break;
 
 		case 7:
-			i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "netweight");
 			break;
 
 		case 8:
-			i_criteria.andNetweightLike(new Double("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netweight");
 			break;
 
 		case 9:
-			i_criteria.andNetweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netweight");
 			break;
 
 		case 10:
@@ -2554,15 +2533,15 @@ public class DBV_sst_matbasEx
 			break;
 
 		case 7:
-			i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString()+"%", "volume");
 			break;
 
 		case 8:
-			i_criteria.andVolumeLike(new Double("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%"+i_fc.getValue().toString(), "volume");
 			break;
 
 		case 9:
-			i_criteria.andVolumeLike(new Double("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "volume");
 			break;
 
 		case 10:
@@ -2670,15 +2649,15 @@ public class DBV_sst_matbasEx
 			break;
 
 		case 7:
-			i_criteria.andSurfaceLike(new Double(i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", i_fc.getValue().toString()+"%", "surface");
 			break;
 
 		case 8:
-			i_criteria.andSurfaceLike(new Double("%"+i_fc.getValue().toString()));
+			i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "surface");
 			break;
 
 		case 9:
-			i_criteria.andSurfaceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+			i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "surface");
 			break;
 
 		case 10:
@@ -2784,13 +2763,13 @@ public class DBV_sst_matbasEx
 				i_criteria.andRawweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRawweightLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "rawweight");
 				break;
 			case 8:
-				i_criteria.andRawweightLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rawweight");
 				break;
 			case 9:
-				i_criteria.andRawweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rawweight");
 				break;
 			case 10:
 				// Only cases 10 and 11 never read the value, so a null value is accepted here.
@@ -2883,13 +2862,13 @@ public class DBV_sst_matbasEx
 				i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyweight");
 				break;
 			case 8:
-				i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyweight");
 				break;
 			case 9:
-				i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyweight");
 				break;
 			case 10:
 				i_criteria.andAlyweightIsNull();
@@ -2928,13 +2907,13 @@ public class DBV_sst_matbasEx
 				i_criteria.andAlycastweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andAlycastweightLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ALYCASTWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alycastweight");
 				break;
 			case 8:
-				i_criteria.andAlycastweightLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ALYCASTWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alycastweight");
 				break;
 			case 9:
-				i_criteria.andAlycastweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ALYCASTWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alycastweight");
 				break;
 			case 10:
 				i_criteria.andAlycastweightIsNull();
@@ -2973,13 +2952,13 @@ public class DBV_sst_matbasEx
 				i_criteria.andAlygrossweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andAlygrossweightLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ALYGROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alygrossweight");
 				break;
 			case 8:
-				i_criteria.andAlygrossweightLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ALYGROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alygrossweight");
 				break;
 			case 9:
-				i_criteria.andAlygrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ALYGROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alygrossweight");
 				break;
 			case 10:
 				i_criteria.andAlygrossweightIsNull();
@@ -3063,13 +3042,13 @@ public class DBV_sst_matbasEx
 				i_criteria.andSpecificweightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSpecificweightLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SPECIFICWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "specificweight");
 				break;
 			case 8:
-				i_criteria.andSpecificweightLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SPECIFICWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "specificweight");
 				break;
 			case 9:
-				i_criteria.andSpecificweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SPECIFICWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "specificweight");
 				break;
 			case 10:
 				i_criteria.andSpecificweightIsNull();
@@ -3256,13 +3235,13 @@ public class DBV_sst_matbasEx
                      i_criteria.andIsvariantLike(new Integer(i_fc.getValue().toString()));
                      break;
                 case 7 : // starts with
-                     i_criteria.andIsvariantLike(new Integer(i_fc.getValue().toString() + "%"));
+                     i_criteria.addCriterion("CAST(ISVARIANT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isvariant");
                      break;
                 case 8 : // ends with
-                     i_criteria.andIsvariantLike(new Integer("%" + i_fc.getValue().toString()));
+                     i_criteria.addCriterion("CAST(ISVARIANT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isvariant");
                      break;
                 case 9 : // contains
-                     i_criteria.andIsvariantLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                     i_criteria.addCriterion("CAST(ISVARIANT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isvariant");
                      break;
                 // Codes 10 and 11 never read the value, so only these two accept a null value.
                 case 10 : // is null
@@ -3562,13 +3541,13 @@ public class DBV_sst_matbasEx
                      i_criteria.andSyncsystorwtstatLike(new Integer(i_fc.getValue().toString()));
                      break;
                 case 7 : // starts with
-                     i_criteria.andSyncsystorwtstatLike(new Integer(i_fc.getValue().toString() + "%"));
+                     i_criteria.addCriterion("CAST(SYNCSYSTORWTSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "syncsystorwtstat");
                      break;
                 case 8 : // ends with
-                     i_criteria.andSyncsystorwtstatLike(new Integer("%" + i_fc.getValue().toString()));
+                     i_criteria.addCriterion("CAST(SYNCSYSTORWTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "syncsystorwtstat");
                      break;
                 case 9 : // contains
-                     i_criteria.andSyncsystorwtstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                     i_criteria.addCriterion("CAST(SYNCSYSTORWTSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "syncsystorwtstat");
                      break;
                 case 10 : // is null
                      i_criteria.andSyncsystorwtstatIsNull();
@@ -3711,13 +3690,13 @@ public class DBV_sst_matbasEx
                      i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString()));
                      break;
                 case 7 : // starts with
-                     i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString() + "%"));
+                     i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refsalorditem");
                      break;
                 case 8 : // ends with
-                     i_criteria.andRefsalorditemLike(new Integer("%" + i_fc.getValue().toString()));
+                     i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refsalorditem");
                      break;
                 case 9 : // contains
-                     i_criteria.andRefsalorditemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                     i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refsalorditem");
                      break;
                 case 10 : // is null
                      i_criteria.andRefsalorditemIsNull();
@@ -4795,13 +4774,13 @@ public class DBV_sst_matbasEx
 					i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8 :
-					i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9 :
-					i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10 :
 					// Like codes 10 and 11 in the text builders, no parsing happens here, so a
@@ -4844,13 +4823,13 @@ public class DBV_sst_matbasEx
 					i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8 :
-					i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9 :
-					i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10 :
 					i_criteria.andXqty2IsNull();
@@ -4891,13 +4870,13 @@ public class DBV_sst_matbasEx
 					i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8 :
-					i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9 :
-					i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10 :
 					i_criteria.andXqty3IsNull();
@@ -4938,13 +4917,13 @@ public class DBV_sst_matbasEx
 					i_criteria.andXqty4Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andXqty4Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty4");
 					break;
 				case 8 :
-					i_criteria.andXqty4Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty4");
 					break;
 				case 9 :
-					i_criteria.andXqty4Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty4");
 					break;
 				case 10 :
 					i_criteria.andXqty4IsNull();
@@ -4985,13 +4964,13 @@ public class DBV_sst_matbasEx
 					i_criteria.andXqty5Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andXqty5Like(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty5");
 					break;
 				case 8 :
-					i_criteria.andXqty5Like(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty5");
 					break;
 				case 9 :
-					i_criteria.andXqty5Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty5");
 					break;
 				case 10 :
 					i_criteria.andXqty5IsNull();
@@ -5032,9 +5011,9 @@ public class DBV_sst_matbasEx
 				case ( 4 ): { i_criteria.andXint1LessThan( new Integer( i_fc.getValue().toString() ) );               break; }
 				case ( 5 ): { i_criteria.andXint1LessThanOrEqualTo( new Integer( i_fc.getValue().toString() ) );      break; }
 				case ( 6 ): { i_criteria.andXint1Like( new Integer( i_fc.getValue().toString() ) );                  break; }
-				case ( 7 ): { i_criteria.andXint1Like( new Integer( i_fc.getValue().toString() + "%" )  );            break; }
-				case ( 8 ): { i_criteria.andXint1Like( new Integer( "%" + i_fc.getValue().toString() ) );             break; }
-				case ( 9 ): { i_criteria.andXint1Like( new Integer( "%" + i_fc.getValue().toString() + "%" ) );       break; }
+				case ( 7 ): { i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");            break; }
+				case ( 8 ): { i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");             break; }
+				case ( 9 ): { i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");       break; }
 				// Null checks read no value, so getValue() may return null for conditions 10 and
 				// 11.
 				case (10 ): { i_criteria.andXint1IsNull();                                                            break; }
@@ -5062,9 +5041,9 @@ public class DBV_sst_matbasEx
 				case ( 4 ): { i_criteria.andXint2LessThan( new Integer( i_fc.getValue().toString() ) );               break; }
 				case ( 5 ): { i_criteria.andXint2LessThanOrEqualTo( new Integer( i_fc.getValue().toString() ) );      break; }
 				case ( 6 ): { i_criteria.andXint2Like( new Integer( i_fc.getValue().toString() ) );                  break; }
-				case ( 7 ): { i_criteria.andXint2Like( new Integer( i_fc.getValue().toString() + "%" )  );            break; }
-				case ( 8 ): { i_criteria.andXint2Like( new Integer( "%" + i_fc.getValue().toString() ) );             break; }
-				case ( 9 ): { i_criteria.andXint2Like( new Integer( "%" + i_fc.getValue().toString() + "%" ) );       break; }
+				case ( 7 ): { i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");            break; }
+				case ( 8 ): { i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");             break; }
+				case ( 9 ): { i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");       break; }
 				case (10 ): { i_criteria.andXint2IsNull();                                                            break; }
 				case (11 ): { i_criteria.andXint2IsNotNull();                                                         break; }
 				default :   {                                                                                         break; }
@@ -5089,9 +5068,9 @@ public class DBV_sst_matbasEx
 				case ( 4 ): { i_criteria.andXint3LessThan( new Integer( i_fc.getValue().toString() ) );               break; }
 				case ( 5 ): { i_criteria.andXint3LessThanOrEqualTo( new Integer( i_fc.getValue().toString() ) );      break; }
 				case ( 6 ): { i_criteria.andXint3Like( new Integer( i_fc.getValue().toString() ) );                  break; }
-				case ( 7 ): { i_criteria.andXint3Like( new Integer( i_fc.getValue().toString() + "%" )  );            break; }
-				case ( 8 ): { i_criteria.andXint3Like( new Integer( "%" + i_fc.getValue().toString() ) );             break; }
-				case ( 9 ): { i_criteria.andXint3Like( new Integer( "%" + i_fc.getValue().toString() + "%" ) );       break; }
+				case ( 7 ): { i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");            break; }
+				case ( 8 ): { i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");             break; }
+				case ( 9 ): { i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");       break; }
 				case (10 ): { i_criteria.andXint3IsNull();                                                            break; }
 				case (11 ): { i_criteria.andXint3IsNotNull();                                                         break; }
 				default :   {                                                                                         break; }
@@ -5116,9 +5095,9 @@ public class DBV_sst_matbasEx
 				case ( 4 ): { i_criteria.andXint4LessThan( new Integer( i_fc.getValue().toString() ) );               break; }
 				case ( 5 ): { i_criteria.andXint4LessThanOrEqualTo( new Integer( i_fc.getValue().toString() ) );      break; }
 				case ( 6 ): { i_criteria.andXint4Like( new Integer( i_fc.getValue().toString() ) );                  break; }
-				case ( 7 ): { i_criteria.andXint4Like( new Integer( i_fc.getValue().toString() + "%" )  );            break; }
-				case ( 8 ): { i_criteria.andXint4Like( new Integer( "%" + i_fc.getValue().toString() ) );             break; }
-				case ( 9 ): { i_criteria.andXint4Like( new Integer( "%" + i_fc.getValue().toString() + "%" ) );       break; }
+				case ( 7 ): { i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint4");            break; }
+				case ( 8 ): { i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint4");             break; }
+				case ( 9 ): { i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint4");       break; }
 				case (10 ): { i_criteria.andXint4IsNull();                                                            break; }
 				case (11 ): { i_criteria.andXint4IsNotNull();                                                         break; }
 				default :   {                                                                                         break; }
@@ -5143,9 +5122,9 @@ public class DBV_sst_matbasEx
 				case ( 4 ): { i_criteria.andXint5LessThan( new Integer( i_fc.getValue().toString() ) );               break; }
 				case ( 5 ): { i_criteria.andXint5LessThanOrEqualTo( new Integer( i_fc.getValue().toString() ) );      break; }
 				case ( 6 ): { i_criteria.andXint5Like( new Integer( i_fc.getValue().toString() ) );                  break; }
-				case ( 7 ): { i_criteria.andXint5Like( new Integer( i_fc.getValue().toString() + "%" )  );            break; }
-				case ( 8 ): { i_criteria.andXint5Like( new Integer( "%" + i_fc.getValue().toString() ) );             break; }
-				case ( 9 ): { i_criteria.andXint5Like( new Integer( "%" + i_fc.getValue().toString() + "%" ) );       break; }
+				case ( 7 ): { i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint5");            break; }
+				case ( 8 ): { i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint5");             break; }
+				case ( 9 ): { i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint5");       break; }
 				case (10 ): { i_criteria.andXint5IsNull();                                                            break; }
 				case (11 ): { i_criteria.andXint5IsNotNull();                                                         break; }
 				default :   {                                                                                         break; }
@@ -5229,9 +5208,9 @@ public class DBV_sst_matbasEx
 				case ( 4 ): { i_criteria.andMatobjLessThan( new Long( i_fc.getValue().toString() ) );               break; }
 				case ( 5 ): { i_criteria.andMatobjLessThanOrEqualTo( new Long( i_fc.getValue().toString() ) );      break; }
 				case ( 6 ): { i_criteria.andMatobjLike( new Long( i_fc.getValue().toString() ) );                  break; }
-				case ( 7 ): { i_criteria.andMatobjLike( new Long( i_fc.getValue().toString() + "%" )  );            break; }
-				case ( 8 ): { i_criteria.andMatobjLike( new Long( "%" + i_fc.getValue().toString() ) );             break; }
-				case ( 9 ): { i_criteria.andMatobjLike( new Long( "%" + i_fc.getValue().toString() + "%" ) );       break; }
+				case ( 7 ): { i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");            break; }
+				case ( 8 ): { i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");             break; }
+				case ( 9 ): { i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");       break; }
 				case (10 ): { i_criteria.andMatobjIsNull();                                                         break; }
 				case (11 ): { i_criteria.andMatobjIsNotNull();                                                      break; }
 				default :   {                                                                                       break; }
@@ -5423,11 +5402,11 @@ public class DBV_sst_matbasEx
 							break;
 				case 6:		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 							break;
-				case 7:		i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+				case 7:		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 							break;
-				case 8:		i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				case 8:		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 							break;
-				case 9:		i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				case 9:		i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 							break;
 				case 10:	i_criteria.andIsdeletedIsNull();
 							break;

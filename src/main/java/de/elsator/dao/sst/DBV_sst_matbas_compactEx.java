@@ -122,45 +122,25 @@ public class DBV_sst_matbas_compactEx
   }
 
   /**
-   * Turns a Filter tree into OR groups of AND criteria. A null filter adds nothing.
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
    */
   private void convertFilter(Filter i_filter)
   {
-    if (i_filter != null)
-    {
-      // type 2: every criterion becomes its own OR group; otherwise all criteria are ANDed into the first group
-      if (i_filter.getType() == 2)
-      {
-        for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-        {
-          FilterCriteria fc = i_filter.getCriteria(i);
-          Criteria criteria = createCriteria();
-          buildCriteria(criteria, fc);
-          or(criteria);
-        }
-      }
-      else
-      {
-        // With no criteria, no group is created here, so oredCriteria can stay empty and the query
-        // stays unfiltered.
-        if (i_filter.getCriteriaSize() > 0)
-        {
-          Criteria criteria = getAndCriteria();
-          for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-          {
-            FilterCriteria fc = i_filter.getCriteria(i);
-            buildCriteria(criteria, fc);
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
           }
-        }
-        // Subfilters are only walked for non-type-2 filters. A non-type-2 subfilter's criteria
-        // land in the same first group, so nesting does not form a new bracket. A type-2 subfilter
-        // appends further OR groups.
-        for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-        {
-          convertFilter(i_filter.getSubfilter(i));
-        }
       }
-    }
   }
 
   /**
@@ -298,13 +278,13 @@ public class DBV_sst_matbas_compactEx
           i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
           break;
         case 8:
-          i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
           break;
         case 9:
-          i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
           break;
         case 10:
           i_criteria.andMatobjIsNull();

@@ -165,45 +165,24 @@ public class DBV_sst_matbas_histEx {
   }
 
   /**
-   * Converts a Filter tree into criteria on this instance. A null filter adds nothing, so a null
-   * subfilter met during recursion is skipped the same way.
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
    */
   private void convertFilter(Filter i_filter){
-            if (i_filter!=null){
-               // With type 2, every FilterCriteria gets its own Criteria passed to or(), so no two
-               // criteria of this filter share one Criteria. Subfilters are never visited in this
-               // branch.
-               if (i_filter.getType() == 2) { // each criteria is or-combined
-                      for (int i = 0; i < i_filter.getCriteriaSize(); i++){
-                          FilterCriteria fc = i_filter.getCriteria(i);
-
-                          Criteria criteria = createCriteria();
-                          buildCriteria(criteria, fc);
-
-                          or(criteria);
-                      }
-               } else {
-
-                      // Without criteria, getAndCriteria() is not called at all, so a filter
-                      // holding only subfilters adds nothing at its own level.
-                      if (i_filter.getCriteriaSize() > 0) {
-                         Criteria criteria = getAndCriteria();
-                         // All criteria of this filter are added to the same Criteria, in filter
-                         // order.
-                         for (int i = 0; i < i_filter.getCriteriaSize(); i++){
-                           FilterCriteria fc = i_filter.getCriteria(i);
-                           buildCriteria(criteria, fc);
-                         }
-
-                      }
-                      // Subfilters are converted after this filter's own criteria and into the
-                      // same instance, each according to its own type. Recursion goes as deep as
-                      // the subfilters are nested.
-                      for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                        convertFilter(i_filter.getSubfilter(i));
-                      }
-               }
-            }
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
+          }
+      }
   }
 
   	/**
@@ -961,13 +940,13 @@ public class DBV_sst_matbas_histEx {
 			    i_criteria.andDrawsheetnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andDrawsheetnumLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "drawsheetnum");
 					break;
 				case 8 :
-					i_criteria.andDrawsheetnumLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "drawsheetnum");
 					break;
 				case 9 :
-					i_criteria.andDrawsheetnumLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DRAWSHEETNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "drawsheetnum");
 					break;
 				// Codes 10 and 11 skip parsing, so any value, including null, is accepted.
 				case 10 :
@@ -1011,13 +990,13 @@ public class DBV_sst_matbas_histEx {
 			    i_criteria.andDrawsheetcountLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andDrawsheetcountLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "drawsheetcount");
 					break;
 				case 8 :
-					i_criteria.andDrawsheetcountLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "drawsheetcount");
 					break;
 				case 9 :
-					i_criteria.andDrawsheetcountLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(DRAWSHEETCOUNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "drawsheetcount");
 					break;
 				case 10 :
 				  // Code 10 finds rows with no count stored, which is different from a count of
@@ -1486,13 +1465,13 @@ public class DBV_sst_matbas_histEx {
 					i_criteria.andDimheightLike(new java.lang.Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDimheightLike(new java.lang.Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimheight");
 					break;
 				case 8:
-					i_criteria.andDimheightLike(new java.lang.Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimheight");
 					break;
 				case 9:
-					i_criteria.andDimheightLike(new java.lang.Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimheight");
 					break;
 				case 10:
 					i_criteria.andDimheightIsNull();
@@ -1539,13 +1518,13 @@ public class DBV_sst_matbas_histEx {
 					i_criteria.andDimwidthLike(new java.lang.Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDimwidthLike(new java.lang.Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimwidth");
 					break;
 				case 8:
-					i_criteria.andDimwidthLike(new java.lang.Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimwidth");
 					break;
 				case 9:
-					i_criteria.andDimwidthLike(new java.lang.Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimwidth");
 					break;
 				case 10:
 					i_criteria.andDimwidthIsNull();
@@ -1592,13 +1571,13 @@ public class DBV_sst_matbas_histEx {
 					i_criteria.andDimlengthLike(new java.lang.Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDimlengthLike(new java.lang.Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimlength");
 					break;
 				case 8:
-					i_criteria.andDimlengthLike(new java.lang.Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimlength");
 					break;
 				case 9:
-					i_criteria.andDimlengthLike(new java.lang.Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimlength");
 					break;
 				case 10:
 					i_criteria.andDimlengthIsNull();
@@ -1634,9 +1613,9 @@ public class DBV_sst_matbas_histEx {
                     case 4: i_criteria.andDimdiameterLessThan(new Double(i_fc.getValue().toString()));break;
                     case 5: i_criteria.andDimdiameterLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
                     case 6: i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString()));break;
-                    case 7: i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString()+"%"));break;
-                    case 8: i_criteria.andDimdiameterLike(new Double("%"+i_fc.getValue().toString()));break;
-                    case 9: i_criteria.andDimdiameterLike(new Double("%"+i_fc.getValue().toString()+"%"));break;
+                    case 7: i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", i_fc.getValue().toString()+"%", "dimdiameter");break;
+                    case 8: i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dimdiameter");break;
+                    case 9: i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dimdiameter");break;
                     // Codes 10 and 11 never read the value, so these two are the only codes that
                     // accept a filter with a null value.
                     case 10: i_criteria.andDimdiameterIsNull();break;
@@ -1871,9 +1850,9 @@ public class DBV_sst_matbas_histEx {
                     case 4: i_criteria.andInvstkdefstkqtyLessThan(new Double(i_fc.getValue().toString()));break;
                     case 5: i_criteria.andInvstkdefstkqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
                     case 6: i_criteria.andInvstkdefstkqtyLike(new Double(i_fc.getValue().toString()));break;
-                    case 7: i_criteria.andInvstkdefstkqtyLike(new Double(i_fc.getValue().toString()+"%"));break;
-                    case 8: i_criteria.andInvstkdefstkqtyLike(new Double("%"+i_fc.getValue().toString()));break;
-                    case 9: i_criteria.andInvstkdefstkqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));break;
+                    case 7: i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "invstkdefstkqty");break;
+                    case 8: i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invstkdefstkqty");break;
+                    case 9: i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invstkdefstkqty");break;
                     // The null checks never read the value, so they work even when the filter
                     // carries no value.
                     case 10: i_criteria.andInvstkdefstkqtyIsNull();break;
@@ -1905,9 +1884,9 @@ public class DBV_sst_matbas_histEx {
 				case 5:i_criteria.andIsmatrohscomplLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
 				
 				case 6: i_criteria.andIsmatrohscomplLike(new Integer(i_fc.getValue().toString()));break;
-				case 7:i_criteria.andIsmatrohscomplLike(new Integer(i_fc.getValue().toString()+"%"));break;
-				case 8:i_criteria.andIsmatrohscomplLike(new Integer("%"+i_fc.getValue().toString()));break;
-				case 9:i_criteria.andIsmatrohscomplLike(new Integer("%"+i_fc.getValue().toString()+"%"));break;
+				case 7:i_criteria.addCriterion("CAST(ISMATROHSCOMPL AS VARCHAR) like", i_fc.getValue().toString()+"%", "ismatrohscompl");break;
+				case 8:i_criteria.addCriterion("CAST(ISMATROHSCOMPL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ismatrohscompl");break;
+				case 9:i_criteria.addCriterion("CAST(ISMATROHSCOMPL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ismatrohscompl");break;
 				
 				// These two codes read no value, so any value, including null, is ignored.
 				case 10:i_criteria.andIsmatrohscomplIsNull();break;
@@ -1967,9 +1946,9 @@ private void buildCriteriaGROSSWEIGHT(Criteria i_criteria,FilterCriteria i_fc){
 				case 5:i_criteria.andGrossweightLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 				
 				case 6: i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()));break;
-				case 7:i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()+"%"));break;
-				case 8:i_criteria.andGrossweightLike(new Double("%"+i_fc.getValue().toString()));break;
-				case 9:i_criteria.andGrossweightLike(new Double("%"+i_fc.getValue().toString()+"%"));break;
+				case 7:i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "grossweight");break;
+				case 8:i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grossweight");break;
+				case 9:i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grossweight");break;
 				
 				case 10:i_criteria.andGrossweightIsNull();break;
 				case 11:i_criteria.andGrossweightIsNotNull();break;
@@ -2022,9 +2001,9 @@ private void buildCriteriaGROSSWEIGHT(Criteria i_criteria,FilterCriteria i_fc){
 				case 5:i_criteria.andNetweightLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 				
 				case 6: i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()));break;
-				case 7:i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()+"%"));break;
-				case 8:i_criteria.andNetweightLike(new Double("%"+i_fc.getValue().toString()));break;
-				case 9:i_criteria.andNetweightLike(new Double("%"+i_fc.getValue().toString()+"%"));break;
+				case 7:i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "netweight");break;
+				case 8:i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "netweight");break;
+				case 9:i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "netweight");break;
 				
 				case 10:i_criteria.andNetweightIsNull();break;
 				case 11:i_criteria.andNetweightIsNotNull();break;
@@ -2075,9 +2054,9 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 				case 5:i_criteria.andVolumeLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 				
 				case 6: i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()));break;
-				case 7:i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()+"%"));break;
-				case 8:i_criteria.andVolumeLike(new Double("%"+i_fc.getValue().toString()));break;
-				case 9:i_criteria.andVolumeLike(new Double("%"+i_fc.getValue().toString()+"%"));break;
+				case 7:i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString()+"%", "volume");break;
+				case 8:i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%"+i_fc.getValue().toString(), "volume");break;
+				case 9:i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "volume");break;
 				
 				case 10:i_criteria.andVolumeIsNull();break;
 				case 11:i_criteria.andVolumeIsNotNull();break;
@@ -2128,9 +2107,9 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 				case 5:i_criteria.andSurfaceLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
 				
 				case 6: i_criteria.andSurfaceLike(new Double(i_fc.getValue().toString()));break;
-				case 7:i_criteria.andSurfaceLike(new Double(i_fc.getValue().toString()+"%"));break;
-				case 8:i_criteria.andSurfaceLike(new Double("%"+i_fc.getValue().toString()));break;
-				case 9:i_criteria.andSurfaceLike(new Double("%"+i_fc.getValue().toString()+"%"));break;
+				case 7:i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", i_fc.getValue().toString()+"%", "surface");break;
+				case 8:i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "surface");break;
+				case 9:i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "surface");break;
 				
 				case 10:i_criteria.andSurfaceIsNull();break;
 				case 11:i_criteria.andSurfaceIsNotNull();break;
@@ -2206,13 +2185,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 	                	i_criteria.andRawweightLike(new Double(i_fc.getValue().toString()));
 	                    break;
 	                case 7: // right like
-	                	i_criteria.andRawweightLike(new Double(i_fc.getValue().toString()+"%"));
+	                	i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "rawweight");
 	                    break;
 	                case 8: // left like
-	                	i_criteria.andRawweightLike(new Double("%"+i_fc.getValue().toString()));
+	                	i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "rawweight");
 	                    break;
 	                case 9: // left & right like
-	                	i_criteria.andRawweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+	                	i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "rawweight");
 	                    break;
 	                case 10: // is null
 	                	// Cases 10 and 11 never read the value, so a null value is allowed only
@@ -2314,13 +2293,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 	                	i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()));
 	                    break;
 	                case 7: // right like
-	                	i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString()+"%"));
+	                	i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alyweight");
 	                    break;
 	                case 8: // left like
-	                	i_criteria.andAlyweightLike(new Double("%"+i_fc.getValue().toString()));
+	                	i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alyweight");
 	                    break;
 	                case 9: // left & right like
-	                	i_criteria.andAlyweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+	                	i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alyweight");
 	                    break;
 	                case 10: // is null
 	                	i_criteria.andAlyweightIsNull();
@@ -2362,13 +2341,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 	                	i_criteria.andAlycastweightLike(new Double(i_fc.getValue().toString()));
 	                    break;
 	                case 7: // right like
-	                	i_criteria.andAlycastweightLike(new Double(i_fc.getValue().toString()+"%"));
+	                	i_criteria.addCriterion("CAST(ALYCASTWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alycastweight");
 	                    break;
 	                case 8: // left like
-	                	i_criteria.andAlycastweightLike(new Double("%"+i_fc.getValue().toString()));
+	                	i_criteria.addCriterion("CAST(ALYCASTWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alycastweight");
 	                    break;
 	                case 9: // left & right like
-	                	i_criteria.andAlycastweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+	                	i_criteria.addCriterion("CAST(ALYCASTWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alycastweight");
 	                    break;
 	                case 10: // is null
 	                	i_criteria.andAlycastweightIsNull();
@@ -2411,13 +2390,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 	                	i_criteria.andAlygrossweightLike(new Double(i_fc.getValue().toString()));
 	                    break;
 	                case 7: // right like
-	                	i_criteria.andAlygrossweightLike(new Double(i_fc.getValue().toString()+"%"));
+	                	i_criteria.addCriterion("CAST(ALYGROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alygrossweight");
 	                    break;
 	                case 8: // left like
-	                	i_criteria.andAlygrossweightLike(new Double("%"+i_fc.getValue().toString()));
+	                	i_criteria.addCriterion("CAST(ALYGROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alygrossweight");
 	                    break;
 	                case 9: // left & right like
-	                	i_criteria.andAlygrossweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+	                	i_criteria.addCriterion("CAST(ALYGROSSWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alygrossweight");
 	                    break;
 	                case 10: // is null
 	                	i_criteria.andAlygrossweightIsNull();
@@ -2505,13 +2484,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 	                	i_criteria.andSpecificweightLike(new Double(i_fc.getValue().toString()));
 	                    break;
 	                case 7: // right like
-	                	i_criteria.andSpecificweightLike(new Double(i_fc.getValue().toString()+"%"));
+	                	i_criteria.addCriterion("CAST(SPECIFICWEIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "specificweight");
 	                    break;
 	                case 8: // left like
-	                	i_criteria.andSpecificweightLike(new Double("%"+i_fc.getValue().toString()));
+	                	i_criteria.addCriterion("CAST(SPECIFICWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "specificweight");
 	                    break;
 	                case 9: // left & right like
-	                	i_criteria.andSpecificweightLike(new Double("%"+i_fc.getValue().toString()+"%"));
+	                	i_criteria.addCriterion("CAST(SPECIFICWEIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "specificweight");
 	                    break;
 	                case 10: // is null
 	                	i_criteria.andSpecificweightIsNull();
@@ -2701,13 +2680,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 	                i_criteria.andIsvariantLike(new Integer(i_fc.getValue().toString()));
 	                break;
 	            case 7:
-	                i_criteria.andIsvariantLike(new Integer(i_fc.getValue().toString()+"%"));
+	                i_criteria.addCriterion("CAST(ISVARIANT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isvariant");
 	                break;
 	            case 8:
-	                i_criteria.andIsvariantLike(new Integer("%"+i_fc.getValue().toString()));
+	                i_criteria.addCriterion("CAST(ISVARIANT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isvariant");
 	                break;
 	            case 9:
-	                i_criteria.andIsvariantLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	                i_criteria.addCriterion("CAST(ISVARIANT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isvariant");
 	                break;
 				// The null tests never read the value, so the filter may carry a null value for
 				// codes 10 and 11.
@@ -2988,13 +2967,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 	                i_criteria.andSyncsystorwtstatLike(new Integer(i_fc.getValue().toString()));
 	                break;
 	            case 7:
-	                i_criteria.andSyncsystorwtstatLike(new Integer(i_fc.getValue().toString()+"%"));
+	                i_criteria.addCriterion("CAST(SYNCSYSTORWTSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "syncsystorwtstat");
 	                break;
 	            case 8:
-	                i_criteria.andSyncsystorwtstatLike(new Integer("%"+i_fc.getValue().toString()));
+	                i_criteria.addCriterion("CAST(SYNCSYSTORWTSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "syncsystorwtstat");
 	                break;
 	            case 9:
-	                i_criteria.andSyncsystorwtstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	                i_criteria.addCriterion("CAST(SYNCSYSTORWTSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "syncsystorwtstat");
 	                break;
 				case 10:
 					i_criteria.andSyncsystorwtstatIsNull();
@@ -3131,13 +3110,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 	                i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString()));
 	                break;
 	            case 7:
-	                i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString()+"%"));
+	                i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "refsalorditem");
 	                break;
 	            case 8:
-	                i_criteria.andRefsalorditemLike(new Integer("%"+i_fc.getValue().toString()));
+	                i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refsalorditem");
 	                break;
 	            case 9:
-	                i_criteria.andRefsalorditemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	                i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refsalorditem");
 	                break;
 				case 10:
 					i_criteria.andRefsalorditemIsNull();
@@ -4203,13 +4182,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
                     i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
                     break;
                 case 8:
-                    i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
                     break;
                 case 9:
-                    i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
                     break;
                 case 10:
                     // Codes 10 and 11 skip the Double conversion, so they work for any value,
@@ -4252,13 +4231,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
                     i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
                     break;
                 case 8:
-                    i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
                     break;
                 case 9:
-                    i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
                     break;
                 case 10:
                     i_criteria.andXqty2IsNull();
@@ -4299,13 +4278,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
                     i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
                     break;
                 case 8:
-                    i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
                     break;
                 case 9:
-                    i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
                     break;
                 case 10:
                     i_criteria.andXqty3IsNull();
@@ -4346,13 +4325,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
                     i_criteria.andXqty4Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXqty4Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty4");
                     break;
                 case 8:
-                    i_criteria.andXqty4Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty4");
                     break;
                 case 9:
-                    i_criteria.andXqty4Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty4");
                     break;
                 case 10:
                     i_criteria.andXqty4IsNull();
@@ -4393,13 +4372,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
                     i_criteria.andXqty5Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXqty5Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty5");
                     break;
                 case 8:
-                    i_criteria.andXqty5Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty5");
                     break;
                 case 9:
-                    i_criteria.andXqty5Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty5");
                     break;
                 case 10:
                     i_criteria.andXqty5IsNull();
@@ -5011,9 +4990,9 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
  
         //TODO: Here, we have to insert the wildcard character dependend on the DBMS type.
         case 6: i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); break;
-        case 7: i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%")); break;
-        case 8: i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString())); break;
-        case 9: i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+        case 7: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted"); break;
+        case 8: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted"); break;
+        case 9: i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted"); break;
         
         case 10: i_criteria.andIsdeletedIsNull(); break;
         case 11: i_criteria.andIsdeletedIsNotNull(); break;

@@ -125,45 +125,26 @@ public class DBV_sst_matbupEx {
 		}
 	}
   
-  /**
-   * Converts a filter to Criteria instances. 
-   * @param i_filter the filter
-   */
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
-
-		// get the recursive criteria from the filter
-        if (i_filter != null) {
-          // type 2: each criterion becomes its own OR-ed Criteria
-          if (i_filter.getType() == 2) {
-			// Type 2 filters never descend into their subfilters. Only their direct criteria are
-			// read, and each goes into a fresh Criteria that is OR-ed with the others.
-			for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-				FilterCriteria fc = i_filter.getCriteria(i);
-				Criteria criteria = createCriteria();
-				buildCriteria(criteria, fc);
-				or(criteria);
-			}
-          	}
-          	else {
-          	  // With no direct criteria, getAndCriteria is not called, so an empty non-type-2
-          	  // filter adds nothing of its own before its subfilters are read.
-          	  if (i_filter.getCriteriaSize() > 0) {
-				// Every direct criterion of a non-type-2 filter is built into this one Criteria
-				// instance, not one each.
-				Criteria criteria = getAndCriteria();
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
 				}
-          	  }
-			// Subfilters are converted into this same object, in order and each by its own type,
-			// so their Criteria end up in the same oredCriteria list as the parent's.
-			for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-				this.convertFilter(i_filter.getSubfilter(i));
+				or(criteria);
 			}
-          	}
-          }
-    }
+		}
+	}
 	
     /**
      * Builds the criteria based on the filter field COMPANY.
@@ -541,13 +522,13 @@ public class DBV_sst_matbupEx {
 		 i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()));
 		break;
 		case 7:
-		 i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString() + "%"));
+		 i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refbupobj");
 		break;
 		case 8:
-		 i_criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString()));
+		 i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refbupobj");
 		break;
 		case 9:
-		 i_criteria.andRefbupobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+		 i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refbupobj");
 		break;
 		case 10:
 		 i_criteria.andRefbupobjIsNull();
@@ -1025,13 +1006,13 @@ public class DBV_sst_matbupEx {
 				i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricemultiplier");
 				break;
 			case 8:
-				i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricemultiplier");
 				break;
 			case 9:
-				i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricemultiplier");
 				break;
 			case 10:
 				i_criteria.andPricemultiplierIsNull();
@@ -1754,13 +1735,13 @@ public class DBV_sst_matbupEx {
     			i_criteria.andDimheightLike(new Double(i_fc.getValue().toString()));
     			break;
     		case 7:
-    			i_criteria.andDimheightLike(new Double(i_fc.getValue().toString() + "%"));
+    			i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimheight");
     			break;
     		case 8:
-    			i_criteria.andDimheightLike(new Double("%" + i_fc.getValue().toString()));
+    			i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimheight");
     			break;
     		case 9:
-    			i_criteria.andDimheightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+    			i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimheight");
     			break;
     		case 10:
     			// Codes 10 and 11 are the only numeric cases that never parse the value, so they
@@ -1803,13 +1784,13 @@ public class DBV_sst_matbupEx {
     			i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString()));
     			break;
     		case 7:
-    			i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString() + "%"));
+    			i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimwidth");
     			break;
     		case 8:
-    			i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString()));
+    			i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimwidth");
     			break;
     		case 9:
-    			i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString() + "%"));
+    			i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimwidth");
     			break;
     		case 10:
     			i_criteria.andDimwidthIsNull();
@@ -1850,13 +1831,13 @@ public class DBV_sst_matbupEx {
     			i_criteria.andDimlengthLike(new Double(i_fc.getValue().toString()));
     			break;
     		case 7:
-    			i_criteria.andDimlengthLike(new Double(i_fc.getValue().toString() + "%"));
+    			i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimlength");
     			break;
     		case 8:
-    			i_criteria.andDimlengthLike(new Double("%" + i_fc.getValue().toString()));
+    			i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimlength");
     			break;
     		case 9:
-    			i_criteria.andDimlengthLike(new Double("%" + i_fc.getValue().toString() + "%"));
+    			i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimlength");
     			break;
     		case 10:
     			i_criteria.andDimlengthIsNull();
@@ -1897,13 +1878,13 @@ public class DBV_sst_matbupEx {
     			i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString()));
     			break;
     		case 7:
-    			i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString() + "%"));
+    			i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimdiameter");
     			break;
     		case 8:
-    			i_criteria.andDimdiameterLike(new Double("%" + i_fc.getValue().toString()));
+    			i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimdiameter");
     			break;
     		case 9:
-    			i_criteria.andDimdiameterLike(new Double("%" + i_fc.getValue().toString() + "%"));
+    			i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimdiameter");
     			break;
     		case 10:
     			i_criteria.andDimdiameterIsNull();
@@ -1944,13 +1925,13 @@ public class DBV_sst_matbupEx {
     			i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()));
     			break;
     		case 7:
-    			i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString() + "%"));
+    			i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweight");
     			break;
     		case 8:
-    			i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString()));
+    			i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweight");
     			break;
     		case 9:
-    			i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+    			i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweight");
     			break;
     		case 10:
     			i_criteria.andGrossweightIsNull();
@@ -2038,13 +2019,13 @@ public class DBV_sst_matbupEx {
     			i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()));
     			break;
     		case 7:
-    			i_criteria.andNetweightLike(new Double(i_fc.getValue().toString() + "%"));
+    			i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweight");
     			break;
     		case 8:
-    			i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString()));
+    			i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweight");
     			break;
     		case 9:
-    			i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+    			i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweight");
     			break;
     		case 10:
     			i_criteria.andNetweightIsNull();
@@ -2176,15 +2157,15 @@ public class DBV_sst_matbupEx {
 					break;
 
 				case 7:
-					i_criteria.andVolumeLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString() + "%", "volume");
 					break;
 
 				case 8:
-					i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volume");
 					break;
 
 				case 9:
-					i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volume");
 					break;
 
 				case 10:
@@ -2295,15 +2276,15 @@ public class DBV_sst_matbupEx {
 					break;
 
 				case 7:
-					i_criteria.andSurfaceLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", i_fc.getValue().toString() + "%", "surface");
 					break;
 
 				case 8:
-					i_criteria.andSurfaceLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "surface");
 					break;
 
 				case 9:
-					i_criteria.andSurfaceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SURFACE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "surface");
 					break;
 
 				case 10:
@@ -2414,15 +2395,15 @@ public class DBV_sst_matbupEx {
 					break;
 
 				case 7:
-					i_criteria.andRawweightLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "rawweight");
 					break;
 
 				case 8:
-					i_criteria.andRawweightLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rawweight");
 					break;
 
 				case 9:
-					i_criteria.andRawweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RAWWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rawweight");
 					break;
 
 				case 10:
@@ -2533,15 +2514,15 @@ public class DBV_sst_matbupEx {
 					break;
 
 				case 7:
-					i_criteria.andAlyweightLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyweight");
 					break;
 
 				case 8:
-					i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyweight");
 					break;
 
 				case 9:
-					i_criteria.andAlyweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyweight");
 					break;
 
 				case 10:
@@ -3112,13 +3093,13 @@ public class DBV_sst_matbupEx {
 				i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pckfactor");
 				break;
 			case 8:
-				i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pckfactor");
 				break;
 			case 9:
-				i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pckfactor");
 				break;
 			case 10:
 				i_criteria.andPckfactorIsNull();
@@ -3660,15 +3641,15 @@ public class DBV_sst_matbupEx {
 	                  break;
 
 	              case 7:
-	                  i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString()+"%"));
+	                  i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "releasedstat");
 	                  break;
 
 	              case 8:
-	                  i_criteria.andReleasedstatLike(new Integer("%"+i_fc.getValue().toString()));
+	                  i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "releasedstat");
 	                  break;
 
 	              case 9:
-	                  i_criteria.andReleasedstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	                  i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "releasedstat");
 	                  break;
 
 	              case 10:
@@ -3721,15 +3702,15 @@ public class DBV_sst_matbupEx {
 	                  break;
 
 	              case 7:
-	                  i_criteria.andInvrecdaysLike(new Integer(i_fc.getValue().toString()+"%"));
+	                  i_criteria.addCriterion("CAST(INVRECDAYS AS VARCHAR) like", i_fc.getValue().toString()+"%", "invrecdays");
 	                  break;
 
 	              case 8:
-	                  i_criteria.andInvrecdaysLike(new Integer("%"+i_fc.getValue().toString()));
+	                  i_criteria.addCriterion("CAST(INVRECDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invrecdays");
 	                  break;
 
 	              case 9:
-	                  i_criteria.andInvrecdaysLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	                  i_criteria.addCriterion("CAST(INVRECDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invrecdays");
 	                  break;
 
 	              case 10:
@@ -3781,15 +3762,15 @@ public class DBV_sst_matbupEx {
 	                  break;
 
 	              case 7:
-	                  i_criteria.andInvissdaysLike(new Integer(i_fc.getValue().toString()+"%"));
+	                  i_criteria.addCriterion("CAST(INVISSDAYS AS VARCHAR) like", i_fc.getValue().toString()+"%", "invissdays");
 	                  break;
 
 	              case 8:
-	                  i_criteria.andInvissdaysLike(new Integer("%"+i_fc.getValue().toString()));
+	                  i_criteria.addCriterion("CAST(INVISSDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString(), "invissdays");
 	                  break;
 
 	              case 9:
-	                  i_criteria.andInvissdaysLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	                  i_criteria.addCriterion("CAST(INVISSDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "invissdays");
 	                  break;
 
 	              case 10:
@@ -3841,15 +3822,15 @@ public class DBV_sst_matbupEx {
 	                  break;
 
 	              case 7:
-	                  i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString()+"%"));
+	                  i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", i_fc.getValue().toString()+"%", "deldays");
 	                  break;
 
 	              case 8:
-	                  i_criteria.andDeldaysLike(new Integer("%"+i_fc.getValue().toString()));
+	                  i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString(), "deldays");
 	                  break;
 
 	              case 9:
-	                  i_criteria.andDeldaysLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	                  i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "deldays");
 	                  break;
 
 	              case 10:
@@ -3901,15 +3882,15 @@ public class DBV_sst_matbupEx {
 	                  break;
 
 	              case 7:
-	                  i_criteria.andIsinpextraLike(new Integer(i_fc.getValue().toString()+"%"));
+	                  i_criteria.addCriterion("CAST(ISINPEXTRA AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinpextra");
 	                  break;
 
 	              case 8:
-	                  i_criteria.andIsinpextraLike(new Integer("%"+i_fc.getValue().toString()));
+	                  i_criteria.addCriterion("CAST(ISINPEXTRA AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isinpextra");
 	                  break;
 
 	              case 9:
-	                  i_criteria.andIsinpextraLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	                  i_criteria.addCriterion("CAST(ISINPEXTRA AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isinpextra");
 	                  break;
 
 	              case 10:
@@ -3961,15 +3942,15 @@ public class DBV_sst_matbupEx {
 	                  break;
 
 	              case 7:
-	                  i_criteria.andIsinpfreightLike(new Integer(i_fc.getValue().toString()+"%"));
+	                  i_criteria.addCriterion("CAST(ISINPFREIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinpfreight");
 	                  break;
 
 	              case 8:
-	                  i_criteria.andIsinpfreightLike(new Integer("%"+i_fc.getValue().toString()));
+	                  i_criteria.addCriterion("CAST(ISINPFREIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isinpfreight");
 	                  break;
 
 	              case 9:
-	                  i_criteria.andIsinpfreightLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	                  i_criteria.addCriterion("CAST(ISINPFREIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isinpfreight");
 	                  break;
 
 	              case 10:
@@ -4024,13 +4005,13 @@ public class DBV_sst_matbupEx {
                     i_criteria.andIsinppackagingLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinppackagingLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPPACKAGING AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinppackaging");
                     break;
                 case 8:
-                    i_criteria.andIsinppackagingLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPPACKAGING AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinppackaging");
                     break;
                 case 9:
-                    i_criteria.andIsinppackagingLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPPACKAGING AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinppackaging");
                     break;
                 case 10:
                     // The null tests never read the value, so a null filter value is only
@@ -4078,13 +4059,13 @@ public class DBV_sst_matbupEx {
                     i_criteria.andIsinpinsuranceLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpinsuranceLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPINSURANCE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpinsurance");
                     break;
                 case 8:
-                    i_criteria.andIsinpinsuranceLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPINSURANCE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpinsurance");
                     break;
                 case 9:
-                    i_criteria.andIsinpinsuranceLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPINSURANCE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpinsurance");
                     break;
                 case 10:
                     // The value is not read, so it may be null here.
@@ -4131,13 +4112,13 @@ public class DBV_sst_matbupEx {
                     i_criteria.andIsinpcustomLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinpcustomLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPCUSTOM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinpcustom");
                     break;
                 case 8:
-                    i_criteria.andIsinpcustomLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINPCUSTOM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinpcustom");
                     break;
                 case 9:
-                    i_criteria.andIsinpcustomLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINPCUSTOM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinpcustom");
                     break;
                 case 10:
                     // The value is not read, so it may be null here.
@@ -4184,13 +4165,13 @@ public class DBV_sst_matbupEx {
                     i_criteria.andIsdsccashLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdsccashLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdsccash");
                     break;
                 case 8:
-                    i_criteria.andIsdsccashLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdsccash");
                     break;
                 case 9:
-                    i_criteria.andIsdsccashLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdsccash");
                     break;
                 case 10:
                     // The value is not read, so it may be null here.
@@ -4237,13 +4218,13 @@ public class DBV_sst_matbupEx {
                     i_criteria.andIslockedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIslockedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", i_fc.getValue().toString() + "%", "islocked");
                     break;
                 case 8:
-                    i_criteria.andIslockedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "islocked");
                     break;
                 case 9:
-                    i_criteria.andIslockedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "islocked");
                     break;
                 case 10:
                     // The value is not read, so it may be null here.
@@ -4290,13 +4271,13 @@ public class DBV_sst_matbupEx {
                     i_criteria.andTolqtytypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolqtytypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolqtytype");
                     break;
                 case 8:
-                    i_criteria.andTolqtytypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolqtytype");
                     break;
                 case 9:
-                    i_criteria.andTolqtytypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtytype");
                     break;
                 case 10:
                     // The value is not read, so it may be null here.
@@ -4345,13 +4326,13 @@ public class DBV_sst_matbupEx {
                     i_criteria.andTolqtyminLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolqtymin");
                     break;
                 case 8:
-                    i_criteria.andTolqtyminLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolqtymin");
                     break;
                 case 9:
-                    i_criteria.andTolqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtymin");
                     break;
                 case 10:
                     // The value is not read, so it may be null here.
@@ -4398,13 +4379,13 @@ public class DBV_sst_matbupEx {
                     i_criteria.andTolqtymaxLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolqtymaxLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolqtymax");
                     break;
                 case 8:
-                    i_criteria.andTolqtymaxLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolqtymax");
                     break;
                 case 9:
-                    i_criteria.andTolqtymaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtymax");
                     break;
                 case 10:
                     // The value is not read, so it may be null here.
@@ -4451,13 +4432,13 @@ public class DBV_sst_matbupEx {
                     i_criteria.andTolamnttypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolamnttypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamnttype");
                     break;
                 case 8:
-                    i_criteria.andTolamnttypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamnttype");
                     break;
                 case 9:
-                    i_criteria.andTolamnttypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamnttype");
                     break;
                 case 10:
                     // The value is not read, so it may be null here.
@@ -4504,13 +4485,13 @@ public class DBV_sst_matbupEx {
                     i_criteria.andTolamntminLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andTolamntminLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamntmin");
                     break;
                 case 8:
-                    i_criteria.andTolamntminLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamntmin");
                     break;
                 case 9:
-                    i_criteria.andTolamntminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamntmin");
                     break;
                 case 10:
                     // The value is not read, so it may be null here.
@@ -4563,15 +4544,15 @@ public class DBV_sst_matbupEx {
                     break;
 
                 case 7://start of
-                    i_criteria.andTolamntmaxLike(new Double(i_fc.getValue().toString() + "%")); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolamntmax"); //$NON-NLS-1$
                     break;
 
                 case 8://end of
-                    i_criteria.andTolamntmaxLike(new Double("%" + i_fc.getValue().toString())); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolamntmax"); //$NON-NLS-1$
                     break;
 
                 case 9://contains
-                    i_criteria.andTolamntmaxLike(new Double("%" + i_fc.getValue().toString() + "%")); //$NON-NLS-1$ //$NON-NLS-2$
+                    i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamntmax"); //$NON-NLS-1$ //$NON-NLS-2$
                     break;
 
                 case 10://is null
@@ -4625,15 +4606,15 @@ public class DBV_sst_matbupEx {
                     break;
 
                 case 7://start of
-                    i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString() + "%")); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqtymin"); //$NON-NLS-1$
                     break;
 
                 case 8://end of
-                    i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString())); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqtymin"); //$NON-NLS-1$
                     break;
 
                 case 9://contains
-                    i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString() + "%")); //$NON-NLS-1$ //$NON-NLS-2$
+                    i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqtymin"); //$NON-NLS-1$ //$NON-NLS-2$
                     break;
 
                 case 10://is null
@@ -4686,15 +4667,15 @@ public class DBV_sst_matbupEx {
                     break;
 
                 case 7://start of
-                    i_criteria.andOrdqtymaxLike(new Double(i_fc.getValue().toString() + "%")); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqtymax"); //$NON-NLS-1$
                     break;
 
                 case 8://end of
-                    i_criteria.andOrdqtymaxLike(new Double("%" + i_fc.getValue().toString())); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqtymax"); //$NON-NLS-1$
                     break;
 
                 case 9://contains
-                    i_criteria.andOrdqtymaxLike(new Double("%" + i_fc.getValue().toString() + "%")); //$NON-NLS-1$ //$NON-NLS-2$
+                    i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqtymax"); //$NON-NLS-1$ //$NON-NLS-2$
                     break;
 
                 case 10://is null
@@ -4749,15 +4730,15 @@ public class DBV_sst_matbupEx {
                     break;
 
                 case 7://start of
-                    i_criteria.andIsdelconfLike(new Integer(i_fc.getValue().toString() + "%")); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdelconf"); //$NON-NLS-1$
                     break;
 
                 case 8://end of
-                    i_criteria.andIsdelconfLike(new Integer("%" + i_fc.getValue().toString())); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdelconf"); //$NON-NLS-1$
                     break;
 
                 case 9://contains
-                    i_criteria.andIsdelconfLike(new Integer("%" + i_fc.getValue().toString() + "%")); //$NON-NLS-1$ //$NON-NLS-2$
+                    i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdelconf"); //$NON-NLS-1$ //$NON-NLS-2$
                     break;
 
                 case 10://is null
@@ -4809,15 +4790,15 @@ public class DBV_sst_matbupEx {
                     break;
 
                 case 7://start of
-                    i_criteria.andIsdelremindLike(new Integer(i_fc.getValue().toString() + "%")); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdelremind"); //$NON-NLS-1$
                     break;
 
                 case 8://end of
-                    i_criteria.andIsdelremindLike(new Integer("%" + i_fc.getValue().toString())); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdelremind"); //$NON-NLS-1$
                     break;
 
                 case 9://contains
-                    i_criteria.andIsdelremindLike(new Integer("%" + i_fc.getValue().toString() + "%")); //$NON-NLS-1$ //$NON-NLS-2$
+                    i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdelremind"); //$NON-NLS-1$ //$NON-NLS-2$
                     break;
 
                 case 10://is null
@@ -4869,15 +4850,15 @@ public class DBV_sst_matbupEx {
                     break;
 
                 case 7://start of
-                    i_criteria.andIsdeldunLike(new Integer(i_fc.getValue().toString() + "%")); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeldun"); //$NON-NLS-1$
                     break;
 
                 case 8://end of
-                    i_criteria.andIsdeldunLike(new Integer("%" + i_fc.getValue().toString())); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeldun"); //$NON-NLS-1$
                     break;
 
                 case 9://contains
-                    i_criteria.andIsdeldunLike(new Integer("%" + i_fc.getValue().toString() + "%")); //$NON-NLS-1$ //$NON-NLS-2$
+                    i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeldun"); //$NON-NLS-1$ //$NON-NLS-2$
                     break;
 
                 case 10://is null
@@ -5103,15 +5084,15 @@ public class DBV_sst_matbupEx {
                     break;
 
                 case 7://start of
-                    i_criteria.andIsvendeclLike(new Integer(i_fc.getValue().toString() + "%")); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(ISVENDECL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isvendecl"); //$NON-NLS-1$
                     break;
 
                 case 8://end of
-                    i_criteria.andIsvendeclLike(new Integer("%" + i_fc.getValue().toString())); //$NON-NLS-1$
+                    i_criteria.addCriterion("CAST(ISVENDECL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isvendecl"); //$NON-NLS-1$
                     break;
 
                 case 9://contains
-                    i_criteria.andIsvendeclLike(new Integer("%" + i_fc.getValue().toString() + "%")); //$NON-NLS-1$ //$NON-NLS-2$
+                    i_criteria.addCriterion("CAST(ISVENDECL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isvendecl"); //$NON-NLS-1$ //$NON-NLS-2$
                     break;
 
                 case 10://is null
@@ -5357,13 +5338,13 @@ public class DBV_sst_matbupEx {
           i_criteria.andIsvendeclprnLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andIsvendeclprnLike(new Integer(i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(ISVENDECLPRN AS VARCHAR) like", i_fc.getValue().toString()+"%", "isvendeclprn");
           break;
         case 8:
-          i_criteria.andIsvendeclprnLike(new Integer("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(ISVENDECLPRN AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isvendeclprn");
           break;
         case 9:
-          i_criteria.andIsvendeclprnLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(ISVENDECLPRN AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isvendeclprn");
           break;				    
         case 10:
           // Codes 10 and 11 ignore the value, so they work even when no value was entered.
@@ -5497,13 +5478,13 @@ public class DBV_sst_matbupEx {
           i_criteria.andIsdefvendorLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andIsdefvendorLike(new Integer(i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(ISDEFVENDOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdefvendor");
           break;
         case 8:
-          i_criteria.andIsdefvendorLike(new Integer("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(ISDEFVENDOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdefvendor");
           break;
         case 9:
-          i_criteria.andIsdefvendorLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(ISDEFVENDOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdefvendor");
           break;				    
         case 10:
           i_criteria.andIsdefvendorIsNull();
@@ -5545,13 +5526,13 @@ public class DBV_sst_matbupEx {
           i_criteria.andIsexpdeclLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andIsexpdeclLike(new Integer(i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(ISEXPDECL AS VARCHAR) like", i_fc.getValue().toString()+"%", "isexpdecl");
           break;
         case 8:
-          i_criteria.andIsexpdeclLike(new Integer("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(ISEXPDECL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isexpdecl");
           break;
         case 9:
-          i_criteria.andIsexpdeclLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(ISEXPDECL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isexpdecl");
           break;				    
         case 10:
           i_criteria.andIsexpdeclIsNull();
@@ -5769,13 +5750,13 @@ public class DBV_sst_matbupEx {
           i_criteria.andIsexpdeclprnLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andIsexpdeclprnLike(new Integer(i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(ISEXPDECLPRN AS VARCHAR) like", i_fc.getValue().toString()+"%", "isexpdeclprn");
           break;
         case 8:
-          i_criteria.andIsexpdeclprnLike(new Integer("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(ISEXPDECLPRN AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isexpdeclprn");
           break;
         case 9:
-          i_criteria.andIsexpdeclprnLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(ISEXPDECLPRN AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isexpdeclprn");
           break;				    
         case 10:
           i_criteria.andIsexpdeclprnIsNull();
@@ -6785,13 +6766,13 @@ public class DBV_sst_matbupEx {
 					i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty1");
 					break;
 				case 8:
-					i_criteria.andXqty1Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9:
-					i_criteria.andXqty1Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty1");
 					break;
 				case 10:
 					// Null checks read no value, so no parsing happens for codes 10 and 11.
@@ -6838,13 +6819,13 @@ public class DBV_sst_matbupEx {
 					i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty2");
 					break;
 				case 8:
-					i_criteria.andXqty2Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9:
-					i_criteria.andXqty2Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty2");
 					break;
 				case 10:
 					i_criteria.andXqty2IsNull();
@@ -6890,13 +6871,13 @@ public class DBV_sst_matbupEx {
 					i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty3");
 					break;
 				case 8:
-					i_criteria.andXqty3Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9:
-					i_criteria.andXqty3Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty3");
 					break;
 				case 10:
 					i_criteria.andXqty3IsNull();
@@ -6942,13 +6923,13 @@ public class DBV_sst_matbupEx {
 					i_criteria.andXqty4Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXqty4Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty4");
 					break;
 				case 8:
-					i_criteria.andXqty4Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty4");
 					break;
 				case 9:
-					i_criteria.andXqty4Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty4");
 					break;
 				case 10:
 					i_criteria.andXqty4IsNull();
@@ -6994,13 +6975,13 @@ public class DBV_sst_matbupEx {
 					i_criteria.andXqty5Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXqty5Like(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xqty5");
 					break;
 				case 8:
-					i_criteria.andXqty5Like(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xqty5");
 					break;
 				case 9:
-					i_criteria.andXqty5Like(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xqty5");
 					break;
 				case 10:
 					i_criteria.andXqty5IsNull();
@@ -7051,13 +7032,13 @@ public class DBV_sst_matbupEx {
 					i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7://BEGINS_WITH
-					i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint1");
 					break;
 				case 8://ENDS_WITH
-					i_criteria.andXint1Like(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint1");
 					break;
 				case 9://CONTAINS_LIKE
-					i_criteria.andXint1Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint1");
 					break;
 				// The null checks take no value, so they work even when the filter carries none.
 				case 10://IS_NULL
@@ -7101,13 +7082,13 @@ public class DBV_sst_matbupEx {
 					i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7://BEGINS_WITH
-					i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint2");
 					break;
 				case 8://ENDS_WITH
-					i_criteria.andXint2Like(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint2");
 					break;
 				case 9://CONTAINS_LIKE
-					i_criteria.andXint2Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint2");
 					break;
 				case 10://IS_NULL
 					i_criteria.andXint2IsNull();
@@ -7150,13 +7131,13 @@ public class DBV_sst_matbupEx {
 					i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7://BEGINS_WITH
-					i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint3");
 					break;
 				case 8://ENDS_WITH
-					i_criteria.andXint3Like(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint3");
 					break;
 				case 9://CONTAINS_LIKE
-					i_criteria.andXint3Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint3");
 					break;
 				case 10://IS_NULL
 					i_criteria.andXint3IsNull();
@@ -7199,13 +7180,13 @@ public class DBV_sst_matbupEx {
 					i_criteria.andXint4Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7://BEGINS_WITH
-					i_criteria.andXint4Like(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint4");
 					break;
 				case 8://ENDS_WITH
-					i_criteria.andXint4Like(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint4");
 					break;
 				case 9://CONTAINS_LIKE
-					i_criteria.andXint4Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint4");
 					break;
 				case 10://IS_NULL
 					i_criteria.andXint4IsNull();
@@ -7248,13 +7229,13 @@ public class DBV_sst_matbupEx {
 					i_criteria.andXint5Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7://BEGINS_WITH
-					i_criteria.andXint5Like(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", i_fc.getValue().toString()+"%", "xint5");
 					break;
 				case 8://ENDS_WITH
-					i_criteria.andXint5Like(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%"+i_fc.getValue().toString(), "xint5");
 					break;
 				case 9://CONTAINS_LIKE
-					i_criteria.andXint5Like(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "xint5");
 					break;
 				case 10://IS_NULL
 					i_criteria.andXint5IsNull();
@@ -7402,13 +7383,13 @@ public class DBV_sst_matbupEx {
 					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7://BEGINS_WITH
-					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "matobj");
 					break;
 				case 8://ENDS_WITH
-					i_criteria.andMatobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "matobj");
 					break;
 				case 9://CONTAINS_LIKE
-					i_criteria.andMatobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "matobj");
 					break;
 				case 10://IS_NULL
 					i_criteria.andMatobjIsNull();
@@ -7708,13 +7689,13 @@ public class DBV_sst_matbupEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

@@ -163,53 +163,26 @@ public class DBV_sst_matfinEx
     }
   }
 
-  // Es wird versucht die Criteria aus einem Filter zu generieren
+  /**
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
+   */
   private void convertFilter(Filter i_filter)
   {
-    // A null filter or null subfilter adds nothing. Type 2 ORs its own entries, each in a fresh
-    // Criteria, and never visits its subfilters. Any other type ANDs its entries into the first
-    // group and then descends into its subfilters.
-    if (i_filter != null)
-    {
-      // Type 2 is the only type treated as OR. Every other value takes the AND path.
-      if (i_filter.getType() == 2)
-      {
-        for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-        {
-          FilterCriteria fc = i_filter.getCriteria(i);
-          Criteria criteria = createCriteria();
-          buildCriteria(criteria, fc);
-          // Each entry becomes its own OR branch, so a row matches when any one entry holds. For
-          // example, the entries MATNUM = 'A' and MATNUM = 'B' give two branches.
-          or(criteria); // or-Verknüpfung
-        }
-      }
-      else
-      {
-        // This guard stops an AND filter with no entries of its own from creating the first group.
-        // getAndCriteria() creates it only when a condition is about to be added.
-        if (i_filter.getCriteriaSize() > 0)
-        {
-          // All entries of this filter go into the same first group. So do the entries of every
-          // subfilter below it that is not type 2, even when that group was created earlier by a
-          // type-2 filter. A type-2 subfilter adds its entries as further OR branches next to this
-          // group, not inside it. When both kinds are mixed, the order of the subfilters therefore
-          // changes which rows match.
-          Criteria criteria = getAndCriteria();
-          for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-          {
-            FilterCriteria fc = i_filter.getCriteria(i);
-            buildCriteria(criteria, fc);
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
           }
-        }
-        // Subfilters are handled after this filter's own entries, in index order. The recursion
-        // goes as deep as the Filter tree is nested.
-        for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-        {
-          convertFilter(i_filter.getSubfilter(i));
-        }
       }
-    }
   }
 
   // Bedingungen: 0 gleich, 1 ungleich, 2 groesser, 3 groesser gleich, 4 kleiner, 5 kleiner gleich,
@@ -400,13 +373,13 @@ public class DBV_sst_matfinEx
         i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor");
         break;
       case 8:
-        i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor");
         break;
       case 9:
-        i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor");
         break;
       case 10:
         i_criteria.andPricefactorIsNull();
@@ -590,13 +563,13 @@ public class DBV_sst_matfinEx
         i_criteria.andAvgpricetypeLike(new Integer(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andAvgpricetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(AVGPRICETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "avgpricetype");
         break;
       case 8:
-        i_criteria.andAvgpricetypeLike(new Integer("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(AVGPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "avgpricetype");
         break;
       case 9:
-        i_criteria.andAvgpricetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(AVGPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "avgpricetype");
         break;
       case 10:
         i_criteria.andAvgpricetypeIsNull();
@@ -641,13 +614,13 @@ public class DBV_sst_matfinEx
         i_criteria.andAvgpriceLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andAvgpriceLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(AVGPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "avgprice");
         break;
       case 8:
-        i_criteria.andAvgpriceLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(AVGPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "avgprice");
         break;
       case 9:
-        i_criteria.andAvgpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(AVGPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "avgprice");
         break;
       case 10:
         i_criteria.andAvgpriceIsNull();
@@ -689,13 +662,13 @@ public class DBV_sst_matfinEx
         i_criteria.andStdpriceLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andStdpriceLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(STDPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "stdprice");
         break;
       case 8:
-        i_criteria.andStdpriceLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(STDPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "stdprice");
         break;
       case 9:
-        i_criteria.andStdpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(STDPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "stdprice");
         break;
       case 10:
         i_criteria.andStdpriceIsNull();
@@ -904,13 +877,13 @@ public class DBV_sst_matfinEx
         i_criteria.andLastpurpriceLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andLastpurpriceLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(LASTPURPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "lastpurprice");
         break;
       case 8:
-        i_criteria.andLastpurpriceLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(LASTPURPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lastpurprice");
         break;
       case 9:
-        i_criteria.andLastpurpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(LASTPURPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lastpurprice");
         break;
       case 10:
         i_criteria.andLastpurpriceIsNull();
@@ -951,13 +924,13 @@ public class DBV_sst_matfinEx
         i_criteria.andLowpriceLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andLowpriceLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(LOWPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "lowprice");
         break;
       case 8:
-        i_criteria.andLowpriceLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(LOWPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lowprice");
         break;
       case 9:
-        i_criteria.andLowpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(LOWPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lowprice");
         break;
       case 10:
         i_criteria.andLowpriceIsNull();
@@ -1116,13 +1089,13 @@ public class DBV_sst_matfinEx
         i_criteria.andLastmovpriceLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andLastmovpriceLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(LASTMOVPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "lastmovprice");
         break;
       case 8:
-        i_criteria.andLastmovpriceLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(LASTMOVPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lastmovprice");
         break;
       case 9:
-        i_criteria.andLastmovpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(LASTMOVPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lastmovprice");
         break;
       case 10:
         i_criteria.andLastmovpriceIsNull();
@@ -1327,13 +1300,13 @@ public class DBV_sst_matfinEx
         i_criteria.andLastvalpriceLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andLastvalpriceLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(LASTVALPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "lastvalprice");
         break;
       case 8:
-        i_criteria.andLastvalpriceLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(LASTVALPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lastvalprice");
         break;
       case 9:
-        i_criteria.andLastvalpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(LASTVALPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lastvalprice");
         break;
       case 10:
         i_criteria.andLastvalpriceIsNull();
@@ -1491,13 +1464,13 @@ public class DBV_sst_matfinEx
         i_criteria.andPurpriceLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andPurpriceLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(PURPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "purprice");
         break;
       case 8:
-        i_criteria.andPurpriceLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(PURPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "purprice");
         break;
       case 9:
-        i_criteria.andPurpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(PURPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "purprice");
         break;
       case 10:
         i_criteria.andPurpriceIsNull();
@@ -1538,13 +1511,13 @@ public class DBV_sst_matfinEx
         i_criteria.andSalpriceLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andSalpriceLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(SALPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "salprice");
         break;
       case 8:
-        i_criteria.andSalpriceLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(SALPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "salprice");
         break;
       case 9:
-        i_criteria.andSalpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(SALPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "salprice");
         break;
       case 10:
         i_criteria.andSalpriceIsNull();
@@ -1585,13 +1558,13 @@ public class DBV_sst_matfinEx
         i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqprice");
         break;
       case 8:
-        i_criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqprice");
         break;
       case 9:
-        i_criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqprice");
         break;
       case 10:
         i_criteria.andAcqpriceIsNull();
@@ -1633,13 +1606,13 @@ public class DBV_sst_matfinEx
         i_criteria.andIscostflagLike(new Integer(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andIscostflagLike(new Integer(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(ISCOSTFLAG AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscostflag");
         break;
       case 8:
-        i_criteria.andIscostflagLike(new Integer("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(ISCOSTFLAG AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscostflag");
         break;
       case 9:
-        i_criteria.andIscostflagLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(ISCOSTFLAG AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscostflag");
         break;
       case 10:
         i_criteria.andIscostflagIsNull();
@@ -1727,13 +1700,13 @@ public class DBV_sst_matfinEx
         i_criteria.andCalpriceLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andCalpriceLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "calprice");
         break;
       case 8:
-        i_criteria.andCalpriceLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(CALPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calprice");
         break;
       case 9:
-        i_criteria.andCalpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calprice");
         break;
       case 10:
         i_criteria.andCalpriceIsNull();
@@ -1774,13 +1747,13 @@ public class DBV_sst_matfinEx
         i_criteria.andCalplnpriceLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andCalplnpriceLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALPLNPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "calplnprice");
         break;
       case 8:
-        i_criteria.andCalplnpriceLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(CALPLNPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calplnprice");
         break;
       case 9:
-        i_criteria.andCalplnpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALPLNPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calplnprice");
         break;
       case 10:
         i_criteria.andCalplnpriceIsNull();
@@ -1821,13 +1794,13 @@ public class DBV_sst_matfinEx
         i_criteria.andIscalplnpricefixLike(new Integer(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andIscalplnpricefixLike(new Integer(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(ISCALPLNPRICEFIX AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscalplnpricefix");
         break;
       case 8:
-        i_criteria.andIscalplnpricefixLike(new Integer("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(ISCALPLNPRICEFIX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscalplnpricefix");
         break;
       case 9:
-        i_criteria.andIscalplnpricefixLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(ISCALPLNPRICEFIX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscalplnpricefix");
         break;
       case 10:
         i_criteria.andIscalplnpricefixIsNull();
@@ -1869,13 +1842,13 @@ public class DBV_sst_matfinEx
         i_criteria.andCallotLike(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andCallotLike(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", i_fc.getValue().toString() + "%", "callot");
         break;
       case 8:
-        i_criteria.andCallotLike(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "callot");
         break;
       case 9:
-        i_criteria.andCallotLike(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "callot");
         break;
       case 10:
         i_criteria.andCallotIsNull();
@@ -2176,13 +2149,13 @@ public class DBV_sst_matfinEx
         i_criteria.andCalresultvalue01Like(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andCalresultvalue01Like(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE01 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue01");
         break;
       case 8:
-        i_criteria.andCalresultvalue01Like(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE01 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue01");
         break;
       case 9:
-        i_criteria.andCalresultvalue01Like(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE01 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue01");
         break;
       case 10:
         i_criteria.andCalresultvalue01IsNull();
@@ -2268,13 +2241,13 @@ public class DBV_sst_matfinEx
         i_criteria.andCalresultvalue02Like(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andCalresultvalue02Like(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE02 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue02");
         break;
       case 8:
-        i_criteria.andCalresultvalue02Like(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE02 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue02");
         break;
       case 9:
-        i_criteria.andCalresultvalue02Like(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE02 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue02");
         break;
       case 10:
         i_criteria.andCalresultvalue02IsNull();
@@ -2360,13 +2333,13 @@ public class DBV_sst_matfinEx
         i_criteria.andCalresultvalue03Like(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andCalresultvalue03Like(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE03 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue03");
         break;
       case 8:
-        i_criteria.andCalresultvalue03Like(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE03 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue03");
         break;
       case 9:
-        i_criteria.andCalresultvalue03Like(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE03 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue03");
         break;
       case 10:
         i_criteria.andCalresultvalue03IsNull();
@@ -2452,13 +2425,13 @@ public class DBV_sst_matfinEx
         i_criteria.andCalresultvalue04Like(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andCalresultvalue04Like(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE04 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue04");
         break;
       case 8:
-        i_criteria.andCalresultvalue04Like(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE04 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue04");
         break;
       case 9:
-        i_criteria.andCalresultvalue04Like(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE04 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue04");
         break;
       case 10:
         i_criteria.andCalresultvalue04IsNull();
@@ -2544,13 +2517,13 @@ public class DBV_sst_matfinEx
         i_criteria.andCalresultvalue05Like(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andCalresultvalue05Like(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE05 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue05");
         break;
       case 8:
-        i_criteria.andCalresultvalue05Like(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE05 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue05");
         break;
       case 9:
-        i_criteria.andCalresultvalue05Like(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE05 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue05");
         break;
       case 10:
         i_criteria.andCalresultvalue05IsNull();
@@ -2636,13 +2609,13 @@ public class DBV_sst_matfinEx
         i_criteria.andCalresultvalue06Like(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andCalresultvalue06Like(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE06 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue06");
         break;
       case 8:
-        i_criteria.andCalresultvalue06Like(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE06 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue06");
         break;
       case 9:
-        i_criteria.andCalresultvalue06Like(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE06 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue06");
         break;
       case 10:
         i_criteria.andCalresultvalue06IsNull();
@@ -2728,13 +2701,13 @@ public class DBV_sst_matfinEx
         i_criteria.andCalresultvalue07Like(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andCalresultvalue07Like(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE07 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue07");
         break;
       case 8:
-        i_criteria.andCalresultvalue07Like(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE07 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue07");
         break;
       case 9:
-        i_criteria.andCalresultvalue07Like(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE07 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue07");
         break;
       case 10:
         i_criteria.andCalresultvalue07IsNull();
@@ -2820,13 +2793,13 @@ public class DBV_sst_matfinEx
         i_criteria.andCalresultvalue08Like(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andCalresultvalue08Like(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE08 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue08");
         break;
       case 8:
-        i_criteria.andCalresultvalue08Like(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE08 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue08");
         break;
       case 9:
-        i_criteria.andCalresultvalue08Like(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE08 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue08");
         break;
       case 10:
         i_criteria.andCalresultvalue08IsNull();
@@ -2912,13 +2885,13 @@ public class DBV_sst_matfinEx
         i_criteria.andCalresultvalue09Like(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andCalresultvalue09Like(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE09 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue09");
         break;
       case 8:
-        i_criteria.andCalresultvalue09Like(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE09 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue09");
         break;
       case 9:
-        i_criteria.andCalresultvalue09Like(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE09 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue09");
         break;
       case 10:
         i_criteria.andCalresultvalue09IsNull();
@@ -3004,13 +2977,13 @@ public class DBV_sst_matfinEx
         i_criteria.andCalresultvalue10Like(new Double(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andCalresultvalue10Like(new Double(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE10 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue10");
         break;
       case 8:
-        i_criteria.andCalresultvalue10Like(new Double("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE10 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue10");
         break;
       case 9:
-        i_criteria.andCalresultvalue10Like(new Double("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(CALRESULTVALUE10 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue10");
         break;
       case 10:
         i_criteria.andCalresultvalue10IsNull();
@@ -3052,13 +3025,13 @@ public class DBV_sst_matfinEx
         i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
         break;
       case 8:
-        i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
         break;
       case 9:
-        i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
         break;
       case 10:
         i_criteria.andMatobjIsNull();
@@ -3431,13 +3404,13 @@ public class DBV_sst_matfinEx
         i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
         break;
       case 7:
-        i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
         break;
       case 8:
-        i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
         break;
       case 9:
-        i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+        i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
         break;
       case 10:
         i_criteria.andIsdeletedIsNull();

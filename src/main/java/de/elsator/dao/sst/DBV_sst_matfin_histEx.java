@@ -213,57 +213,26 @@ public class DBV_sst_matfin_histEx
     	}
 	}
     
-	/**
-	 * This method is called internally to convert the filter set to native
-	 * SQLMap statements and add it into the criteria of this object.
-	 * 
-	 * @param i_filter The filter set to convert
-	 */
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter)
     {
-    	// A null filter adds no criteria, so the object carries only the sort clause.
-    	if (i_filter != null)
-    	{
-    		// Filter type 2 is the OR case. Each FilterCriteria gets its own Criteria and so its
-    		// own OR branch. Any other type puts all criteria into one Criteria, where they are
-    		// AND-ed. Subfilters of a type 2 filter are never visited, because only the else
-    		// branch walks them.
-    		if (i_filter.getType() == 2) // OR filter: each single criteria must be separately added
-    		{
-    			for (int i=0; i < i_filter.getCriteriaSize(); i++)
-    			{
-    				FilterCriteria fc = i_filter.getCriteria(i);
-    				// createCriteria already registers the first Criteria of an empty list. Each
-    				// following one is added only by the or() call below.
-    				Criteria criteria = createCriteria();
-    				buildCriteria(criteria, fc);
-    				or(criteria);
-    			}
-    		} 
-    		else // all critieria and subfilters must be included into one criteria
-    		{
-    			// all filter criteria
-    			if (i_filter.getCriteriaSize() > 0)
-				{
-					Criteria criteria = getAndCriteria();
-    				for (int i=0; i < i_filter.getCriteriaSize(); i++)
-    				{
-    					FilterCriteria fc = i_filter.getCriteria(i);
-    					buildCriteria(criteria, fc);
-    				}
-				}
-    			
-    			// all sub filters
-    			for (int i=0; i < i_filter.getSubfilterSize(); i++)
-    			{
-    				// Subfilters are converted recursively against the same oredCriteria list. A
-    				// non-OR subfilter adds its conditions to the shared first branch. A type 2
-    				// subfilter appends further OR branches beside it. Nesting depth is limited
-    				// only by the call stack.
-    				convertFilter(i_filter.getSubfilter(i));
-    			}
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     
     
@@ -475,13 +444,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor"); 
 					break;
 				case 8:        
-					i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor"); 
 					break;
 				case 9:       
-					i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor"); 
 					break;
 				case 10:     
 					i_criteria.andPricefactorIsNull(); 
@@ -679,13 +648,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andAvgpricetypeLike(new Integer(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andAvgpricetypeLike(new Integer(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(AVGPRICETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "avgpricetype"); 
 					break;
 				case 8:        
-					i_criteria.andAvgpricetypeLike(new Integer("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(AVGPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "avgpricetype"); 
 					break;
 				case 9:       
-					i_criteria.andAvgpricetypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(AVGPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "avgpricetype"); 
 					break;
 				case 10:     
 					i_criteria.andAvgpricetypeIsNull(); 
@@ -733,13 +702,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andAvgpriceLike(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andAvgpriceLike(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(AVGPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "avgprice"); 
 					break;
 				case 8:        
-					i_criteria.andAvgpriceLike(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(AVGPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "avgprice"); 
 					break;
 				case 9:       
-					i_criteria.andAvgpriceLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(AVGPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "avgprice"); 
 					break;
 				case 10:     
 					i_criteria.andAvgpriceIsNull(); 
@@ -784,13 +753,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andStdpriceLike(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andStdpriceLike(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(STDPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "stdprice"); 
 					break;
 				case 8:        
-					i_criteria.andStdpriceLike(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(STDPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "stdprice"); 
 					break;
 				case 9:       
-					i_criteria.andStdpriceLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(STDPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "stdprice"); 
 					break;
 				case 10:     
 					i_criteria.andStdpriceIsNull(); 
@@ -954,13 +923,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andLastpurpriceLike(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andLastpurpriceLike(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(LASTPURPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "lastpurprice"); 
 					break;
 				case 8:        
-					i_criteria.andLastpurpriceLike(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(LASTPURPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lastpurprice"); 
 					break;
 				case 9:       
-					i_criteria.andLastpurpriceLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(LASTPURPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lastpurprice"); 
 					break;
 				case 10:     
 					i_criteria.andLastpurpriceIsNull(); 
@@ -1005,13 +974,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andLowpriceLike(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andLowpriceLike(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(LOWPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "lowprice"); 
 					break;
 				case 8:        
-					i_criteria.andLowpriceLike(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(LOWPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lowprice"); 
 					break;
 				case 9:       
-					i_criteria.andLowpriceLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(LOWPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lowprice"); 
 					break;
 				case 10:     
 					i_criteria.andLowpriceIsNull(); 
@@ -1117,13 +1086,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andLastmovpriceLike(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andLastmovpriceLike(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(LASTMOVPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "lastmovprice"); 
 					break;
 				case 8:        
-					i_criteria.andLastmovpriceLike(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(LASTMOVPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lastmovprice"); 
 					break;
 				case 9:       
-					i_criteria.andLastmovpriceLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(LASTMOVPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lastmovprice"); 
 					break;
 				case 10:     
 					i_criteria.andLastmovpriceIsNull(); 
@@ -1280,13 +1249,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andLastvalpriceLike(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andLastvalpriceLike(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(LASTVALPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "lastvalprice"); 
 					break;
 				case 8:        
-					i_criteria.andLastvalpriceLike(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(LASTVALPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lastvalprice"); 
 					break;
 				case 9:       
-					i_criteria.andLastvalpriceLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(LASTVALPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lastvalprice"); 
 					break;
 				case 10:     
 					i_criteria.andLastvalpriceIsNull(); 
@@ -1392,13 +1361,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andPurpriceLike(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andPurpriceLike(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(PURPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "purprice"); 
 					break;
 				case 8:        
-					i_criteria.andPurpriceLike(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(PURPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "purprice"); 
 					break;
 				case 9:       
-					i_criteria.andPurpriceLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(PURPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "purprice"); 
 					break;
 				case 10:     
 					i_criteria.andPurpriceIsNull(); 
@@ -1443,13 +1412,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andSalpriceLike(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andSalpriceLike(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(SALPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "salprice"); 
 					break;
 				case 8:        
-					i_criteria.andSalpriceLike(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(SALPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "salprice"); 
 					break;
 				case 9:       
-					i_criteria.andSalpriceLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(SALPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "salprice"); 
 					break;
 				case 10:     
 					i_criteria.andSalpriceIsNull(); 
@@ -1494,13 +1463,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqprice"); 
 					break;
 				case 8:        
-					i_criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqprice"); 
 					break;
 				case 9:       
-					i_criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqprice"); 
 					break;
 				case 10:     
 					i_criteria.andAcqpriceIsNull(); 
@@ -1546,13 +1515,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andIscostflagLike(new Integer(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andIscostflagLike(new Integer(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(ISCOSTFLAG AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscostflag"); 
 					break;
 				case 8:        
-					i_criteria.andIscostflagLike(new Integer("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(ISCOSTFLAG AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscostflag"); 
 					break;
 				case 9:       
-					i_criteria.andIscostflagLike(new Integer("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(ISCOSTFLAG AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscostflag"); 
 					break;
 				case 10:     
 					i_criteria.andIscostflagIsNull(); 
@@ -1648,13 +1617,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andCalpriceLike(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andCalpriceLike(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "calprice"); 
 					break;
 				case 8:        
-					i_criteria.andCalpriceLike(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(CALPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calprice"); 
 					break;
 				case 9:       
-					i_criteria.andCalpriceLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calprice"); 
 					break;
 				case 10:     
 					i_criteria.andCalpriceIsNull(); 
@@ -1699,13 +1668,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andCalplnpriceLike(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andCalplnpriceLike(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALPLNPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "calplnprice"); 
 					break;
 				case 8:        
-					i_criteria.andCalplnpriceLike(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(CALPLNPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calplnprice"); 
 					break;
 				case 9:       
-					i_criteria.andCalplnpriceLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALPLNPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calplnprice"); 
 					break;
 				case 10:     
 					i_criteria.andCalplnpriceIsNull(); 
@@ -1751,13 +1720,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andIscalplnpricefixLike(new Integer(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andIscalplnpricefixLike(new Integer(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(ISCALPLNPRICEFIX AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscalplnpricefix"); 
 					break;
 				case 8:        
-					i_criteria.andIscalplnpricefixLike(new Integer("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(ISCALPLNPRICEFIX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscalplnpricefix"); 
 					break;
 				case 9:       
-					i_criteria.andIscalplnpricefixLike(new Integer("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(ISCALPLNPRICEFIX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscalplnpricefix"); 
 					break;
 				case 10:     
 					i_criteria.andIscalplnpricefixIsNull(); 
@@ -1802,13 +1771,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andCallotLike(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andCallotLike(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", i_fc.getValue().toString() + "%", "callot"); 
 					break;
 				case 8:        
-					i_criteria.andCallotLike(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "callot"); 
 					break;
 				case 9:       
-					i_criteria.andCallotLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALLOT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "callot"); 
 					break;
 				case 10:     
 					i_criteria.andCallotIsNull(); 
@@ -2068,13 +2037,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andCalresultvalue01Like(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andCalresultvalue01Like(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE01 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue01"); 
 					break;
 				case 8:        
-					i_criteria.andCalresultvalue01Like(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE01 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue01"); 
 					break;
 				case 9:       
-					i_criteria.andCalresultvalue01Like(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE01 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue01"); 
 					break;
 				case 10:     
 					i_criteria.andCalresultvalue01IsNull(); 
@@ -2170,13 +2139,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andCalresultvalue02Like(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andCalresultvalue02Like(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE02 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue02"); 
 					break;
 				case 8:        
-					i_criteria.andCalresultvalue02Like(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE02 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue02"); 
 					break;
 				case 9:       
-					i_criteria.andCalresultvalue02Like(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE02 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue02"); 
 					break;
 				case 10:     
 					i_criteria.andCalresultvalue02IsNull(); 
@@ -2272,13 +2241,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andCalresultvalue03Like(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andCalresultvalue03Like(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE03 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue03"); 
 					break;
 				case 8:        
-					i_criteria.andCalresultvalue03Like(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE03 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue03"); 
 					break;
 				case 9:       
-					i_criteria.andCalresultvalue03Like(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE03 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue03"); 
 					break;
 				case 10:     
 					i_criteria.andCalresultvalue03IsNull(); 
@@ -2374,13 +2343,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andCalresultvalue04Like(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andCalresultvalue04Like(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE04 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue04"); 
 					break;
 				case 8:        
-					i_criteria.andCalresultvalue04Like(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE04 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue04"); 
 					break;
 				case 9:       
-					i_criteria.andCalresultvalue04Like(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE04 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue04"); 
 					break;
 				case 10:     
 					i_criteria.andCalresultvalue04IsNull(); 
@@ -2476,13 +2445,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andCalresultvalue05Like(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andCalresultvalue05Like(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE05 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue05"); 
 					break;
 				case 8:        
-					i_criteria.andCalresultvalue05Like(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE05 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue05"); 
 					break;
 				case 9:       
-					i_criteria.andCalresultvalue05Like(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE05 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue05"); 
 					break;
 				case 10:     
 					i_criteria.andCalresultvalue05IsNull(); 
@@ -2578,13 +2547,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andCalresultvalue06Like(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andCalresultvalue06Like(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE06 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue06"); 
 					break;
 				case 8:        
-					i_criteria.andCalresultvalue06Like(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE06 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue06"); 
 					break;
 				case 9:       
-					i_criteria.andCalresultvalue06Like(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE06 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue06"); 
 					break;
 				case 10:     
 					i_criteria.andCalresultvalue06IsNull(); 
@@ -2680,13 +2649,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andCalresultvalue07Like(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andCalresultvalue07Like(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE07 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue07"); 
 					break;
 				case 8:        
-					i_criteria.andCalresultvalue07Like(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE07 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue07"); 
 					break;
 				case 9:       
-					i_criteria.andCalresultvalue07Like(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE07 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue07"); 
 					break;
 				case 10:     
 					i_criteria.andCalresultvalue07IsNull(); 
@@ -2782,13 +2751,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andCalresultvalue08Like(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andCalresultvalue08Like(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE08 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue08"); 
 					break;
 				case 8:        
-					i_criteria.andCalresultvalue08Like(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE08 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue08"); 
 					break;
 				case 9:       
-					i_criteria.andCalresultvalue08Like(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE08 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue08"); 
 					break;
 				case 10:     
 					i_criteria.andCalresultvalue08IsNull(); 
@@ -2884,13 +2853,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andCalresultvalue09Like(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andCalresultvalue09Like(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE09 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue09"); 
 					break;
 				case 8:        
-					i_criteria.andCalresultvalue09Like(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE09 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue09"); 
 					break;
 				case 9:       
-					i_criteria.andCalresultvalue09Like(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE09 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue09"); 
 					break;
 				case 10:     
 					i_criteria.andCalresultvalue09IsNull(); 
@@ -2986,13 +2955,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andCalresultvalue10Like(new Double(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andCalresultvalue10Like(new Double(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE10 AS VARCHAR) like", i_fc.getValue().toString() + "%", "calresultvalue10"); 
 					break;
 				case 8:        
-					i_criteria.andCalresultvalue10Like(new Double("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE10 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "calresultvalue10"); 
 					break;
 				case 9:       
-					i_criteria.andCalresultvalue10Like(new Double("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(CALRESULTVALUE10 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "calresultvalue10"); 
 					break;
 				case 10:     
 					i_criteria.andCalresultvalue10IsNull(); 
@@ -3039,13 +3008,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj"); 
 					break;
 				case 8:        
-					i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj"); 
 					break;
 				case 9:       
-					i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj"); 
 					break;
 				case 10:     
 					i_criteria.andMatobjIsNull(); 
@@ -3319,13 +3288,13 @@ public class DBV_sst_matfin_histEx
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); 
 					break;
 				case 7:      
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted"); 
 					break;
 				case 8:        
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString())); 
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted"); 
 					break;
 				case 9:       
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%")); 
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted"); 
 					break;
 				case 10:     
 					i_criteria.andIsdeletedIsNull(); 

@@ -143,43 +143,22 @@ public class DBV_sst_matformrpEx
         }
     }
     /**
-     * Translates a Filter tree into Criteria groups. A null filter adds nothing. For filter type 2
-     * each FilterCriteria becomes its own OR'ed group, and subfilters of that filter are not
-     * visited. For any other type, all FilterCriteria are ANDed into the first group. Subfilters
-     * are then converted recursively, so nested AND filters flatten into that same first group.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-
-        Criteria criteria = null;
-        FilterCriteria fc = null;
-
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // Wenn die Verknüpfung eine OR Verknüpfung ist, dann mit einem Criteria in den nächsten
-            if (i_filter.getType() == 2) {
-                for (int i=0;i<i_filter.getCriteriaSize();i++){
-                    fc = i_filter.getCriteria(i);
-                    criteria = createCriteria();
-                    buildCriteria(criteria,fc);
-                    or(criteria);
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-            } else {
-
-                // Es wird entweder auf Feld-Ebene oder auf Filter-Ebene bisher AND verknüpft
-
-                if (i_filter.getCriteriaSize()>0){
-                    // getAndCriteria reuses group 0. AND conditions from this filter and from
-                    // every nested non-OR subfilter all collect in one group rather than in one
-                    // group per level.
-                    criteria = getAndCriteria();
-                    for (int i=0;i<i_filter.getCriteriaSize();i++){
-                        fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
                 }
-                // Iterieren über vorhandene Filter
-                for (int i=0;i<i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -418,13 +397,13 @@ public class DBV_sst_matformrpEx
                   i_criteria.andMrplevelLike(new Integer(i_fc.getValue().toString()));
                   break;
                case 7:
-                  i_criteria.andMrplevelLike(new Integer(i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(MRPLEVEL AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrplevel");
                   break;
                case 8:
-                  i_criteria.andMrplevelLike(new Integer("%"+i_fc.getValue().toString()));
+                  i_criteria.addCriterion("CAST(MRPLEVEL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrplevel");
                   break;
                case 9:
-                  i_criteria.andMrplevelLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(MRPLEVEL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrplevel");
                   break;
                case 10:
                   i_criteria.andMrplevelIsNull();
@@ -466,13 +445,13 @@ public class DBV_sst_matformrpEx
                   i_criteria.andMinstkLike(new Double(i_fc.getValue().toString()));
                   break;
                case 7:
-                  i_criteria.andMinstkLike(new Double(i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", i_fc.getValue().toString()+"%", "minstk");
                   break;
                case 8:
-                  i_criteria.andMinstkLike(new Double("%"+i_fc.getValue().toString()));
+                  i_criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", "%"+i_fc.getValue().toString(), "minstk");
                   break;
                case 9:
-                  i_criteria.andMinstkLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "minstk");
                   break;
                case 10:
                   i_criteria.andMinstkIsNull();
@@ -513,13 +492,13 @@ public class DBV_sst_matformrpEx
                   i_criteria.andMaxstkLike(new Double(i_fc.getValue().toString()));
                   break;
                case 7:
-                  i_criteria.andMaxstkLike(new Double(i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(MAXSTK AS VARCHAR) like", i_fc.getValue().toString()+"%", "maxstk");
                   break;
                case 8:
-                  i_criteria.andMaxstkLike(new Double("%"+i_fc.getValue().toString()));
+                  i_criteria.addCriterion("CAST(MAXSTK AS VARCHAR) like", "%"+i_fc.getValue().toString(), "maxstk");
                   break;
                case 9:
-                  i_criteria.andMaxstkLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(MAXSTK AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "maxstk");
                   break;
                case 10:
                   i_criteria.andMaxstkIsNull();
@@ -560,13 +539,13 @@ public class DBV_sst_matformrpEx
                   i_criteria.andReorderstkLike(new Double(i_fc.getValue().toString()));
                   break;
                case 7:
-                  i_criteria.andReorderstkLike(new Double(i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", i_fc.getValue().toString()+"%", "reorderstk");
                   break;
                case 8:
-                  i_criteria.andReorderstkLike(new Double("%"+i_fc.getValue().toString()));
+                  i_criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", "%"+i_fc.getValue().toString(), "reorderstk");
                   break;
                case 9:
-                  i_criteria.andReorderstkLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "reorderstk");
                   break;
                case 10:
                   i_criteria.andReorderstkIsNull();
@@ -607,13 +586,13 @@ public class DBV_sst_matformrpEx
                   i_criteria.andSafetystkLike(new Double(i_fc.getValue().toString()));
                   break;
                case 7:
-                  i_criteria.andSafetystkLike(new Double(i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", i_fc.getValue().toString()+"%", "safetystk");
                   break;
                case 8:
-                  i_criteria.andSafetystkLike(new Double("%"+i_fc.getValue().toString()));
+                  i_criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", "%"+i_fc.getValue().toString(), "safetystk");
                   break;
                case 9:
-                  i_criteria.andSafetystkLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "safetystk");
                   break;
                case 10:
                   i_criteria.andSafetystkIsNull();
@@ -703,13 +682,13 @@ public class DBV_sst_matformrpEx
                   i_criteria.andV_isainmrpfrommatbasLike(new Integer(i_fc.getValue().toString()));
                   break;
                case 7:
-                  i_criteria.andV_isainmrpfrommatbasLike(new Integer(i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(V_ISAINMRPFROMMATBAS AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_isainmrpfrommatbas");
                   break;
                case 8:
-                  i_criteria.andV_isainmrpfrommatbasLike(new Integer("%"+i_fc.getValue().toString()));
+                  i_criteria.addCriterion("CAST(V_ISAINMRPFROMMATBAS AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_isainmrpfrommatbas");
                   break;
                case 9:
-                  i_criteria.andV_isainmrpfrommatbasLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(V_ISAINMRPFROMMATBAS AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_isainmrpfrommatbas");
                   break;
                case 10:
                   i_criteria.andV_isainmrpfrommatbasIsNull();
@@ -798,13 +777,13 @@ public class DBV_sst_matformrpEx
                   i_criteria.andV_isainmrpfrommatmrpLike(new Integer(i_fc.getValue().toString()));
                   break;
                case 7:
-                  i_criteria.andV_isainmrpfrommatmrpLike(new Integer(i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(V_ISAINMRPFROMMATMRP AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_isainmrpfrommatmrp");
                   break;
                case 8:
-                  i_criteria.andV_isainmrpfrommatmrpLike(new Integer("%"+i_fc.getValue().toString()));
+                  i_criteria.addCriterion("CAST(V_ISAINMRPFROMMATMRP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_isainmrpfrommatmrp");
                   break;
                case 9:
-                  i_criteria.andV_isainmrpfrommatmrpLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(V_ISAINMRPFROMMATMRP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_isainmrpfrommatmrp");
                   break;
                case 10:
                   i_criteria.andV_isainmrpfrommatmrpIsNull();
@@ -893,13 +872,13 @@ public class DBV_sst_matformrpEx
                   i_criteria.andMrppoltypeLike(new Integer(i_fc.getValue().toString()));
                   break;
                case 7:
-                  i_criteria.andMrppoltypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(MRPPOLTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrppoltype");
                   break;
                case 8:
-                  i_criteria.andMrppoltypeLike(new Integer("%"+i_fc.getValue().toString()));
+                  i_criteria.addCriterion("CAST(MRPPOLTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrppoltype");
                   break;
                case 9:
-                  i_criteria.andMrppoltypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(MRPPOLTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrppoltype");
                   break;
                case 10:
                   i_criteria.andMrppoltypeIsNull();
@@ -940,13 +919,13 @@ public class DBV_sst_matformrpEx
                   i_criteria.andMrplottypeLike(new Integer(i_fc.getValue().toString()));
                   break;
                case 7:
-                  i_criteria.andMrplottypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(MRPLOTTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrplottype");
                   break;
                case 8:
-                  i_criteria.andMrplottypeLike(new Integer("%"+i_fc.getValue().toString()));
+                  i_criteria.addCriterion("CAST(MRPLOTTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrplottype");
                   break;
                case 9:
-                  i_criteria.andMrplottypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(MRPLOTTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrplottype");
                   break;
                case 10:
                   i_criteria.andMrplottypeIsNull();
@@ -1035,13 +1014,13 @@ public class DBV_sst_matformrpEx
                   i_criteria.andMrpprotypeLike(new Integer(i_fc.getValue().toString()));
                   break;
                case 7:
-                  i_criteria.andMrpprotypeLike(new Integer(i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(MRPPROTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrpprotype");
                   break;
                case 8:
-                  i_criteria.andMrpprotypeLike(new Integer("%"+i_fc.getValue().toString()));
+                  i_criteria.addCriterion("CAST(MRPPROTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrpprotype");
                   break;
                case 9:
-                  i_criteria.andMrpprotypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                  i_criteria.addCriterion("CAST(MRPPROTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrpprotype");
                   break;
                case 10:
                   i_criteria.andMrpprotypeIsNull();

@@ -132,37 +132,22 @@ public class DBV_sst_matmrpEx {
 	private List<Criteria> oredCriteria = new ArrayList<>();
 
 	/**
-	 * Walks the filter tree depth first. A null filter adds nothing.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// filter and criteria
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				// Any other type ANDs all of this filter's criteria into the one Criteria that
-				// getAndCriteria returns.
-				Criteria criteria = null;
-				// getAndCriteria is called only when the filter has at least one criterion. A
-				// filter holding only subfilters adds no Criteria of its own.
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// Each subfilter is converted by its own type, so nesting can mix AND and OR
-				// groups.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					Filter f = i_filter.getSubfilter(i);
-					convertFilter(f);
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -428,13 +413,13 @@ public class DBV_sst_matmrpEx {
 				i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andIsmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrp");
 				break;
 			case 8: 
-				i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrp");
 				break;
 			case 9: 
-				i_criteria.andIsmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrp");
 				break;
 			case 10: 
 				i_criteria.andIsmrpIsNull();
@@ -472,13 +457,13 @@ public class DBV_sst_matmrpEx {
 				i_criteria.andIsinvstkLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andIsinvstkLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINVSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstk");
 				break;
 			case 8: 
-				i_criteria.andIsinvstkLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISINVSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstk");
 				break;
 			case 9: 
-				i_criteria.andIsinvstkLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISINVSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstk");
 				break;
 			case 10: 
 				i_criteria.andIsinvstkIsNull();
@@ -518,13 +503,13 @@ public class DBV_sst_matmrpEx {
 				i_criteria.andInvstkdefstkqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7: 
-				i_criteria.andInvstkdefstkqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invstkdefstkqty");
 				break;
 			case 8: 
-				i_criteria.andInvstkdefstkqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invstkdefstkqty");
 				break;
 			case 9: 
-				i_criteria.andInvstkdefstkqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(INVSTKDEFSTKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invstkdefstkqty");
 				break;
 			case 10: 
 				i_criteria.andInvstkdefstkqtyIsNull();
@@ -619,13 +604,13 @@ public class DBV_sst_matmrpEx {
                     i_criteria.andIsinvsrnnumLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinvsrnnumLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVSRNNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvsrnnum");
                     break;
                 case 8:
-                    i_criteria.andIsinvsrnnumLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVSRNNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvsrnnum");
                     break;
                 case 9:
-                    i_criteria.andIsinvsrnnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVSRNNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvsrnnum");
                     break;
                 case 10:
                     // Codes 10 and 11 never read the value, so only these two accept a filter
@@ -727,13 +712,13 @@ public class DBV_sst_matmrpEx {
                     i_criteria.andIsinvbatchLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinvbatchLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVBATCH AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvbatch");
                     break;
                 case 8:
-                    i_criteria.andIsinvbatchLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVBATCH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvbatch");
                     break;
                 case 9:
-                    i_criteria.andIsinvbatchLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVBATCH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvbatch");
                     break;
                 case 10:
                     i_criteria.andIsinvbatchIsNull();
@@ -823,13 +808,13 @@ public class DBV_sst_matmrpEx {
                     i_criteria.andIsinvremainLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinvremainLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVREMAIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvremain");
                     break;
                 case 8:
-                    i_criteria.andIsinvremainLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVREMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvremain");
                     break;
                 case 9:
-                    i_criteria.andIsinvremainLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVREMAIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvremain");
                     break;
                 case 10:
                     i_criteria.andIsinvremainIsNull();
@@ -919,13 +904,13 @@ public class DBV_sst_matmrpEx {
                     i_criteria.andIsinvstkspckeyLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinvstkspckeyLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVSTKSPCKEY AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvstkspckey");
                     break;
                 case 8:
-                    i_criteria.andIsinvstkspckeyLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVSTKSPCKEY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvstkspckey");
                     break;
                 case 9:
-                    i_criteria.andIsinvstkspckeyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVSTKSPCKEY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvstkspckey");
                     break;
                 case 10:
                     i_criteria.andIsinvstkspckeyIsNull();
@@ -967,13 +952,13 @@ public class DBV_sst_matmrpEx {
                     i_criteria.andIsinvmatindexLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinvmatindexLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVMATINDEX AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvmatindex");
                     break;
                 case 8:
-                    i_criteria.andIsinvmatindexLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVMATINDEX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvmatindex");
                     break;
                 case 9:
-                    i_criteria.andIsinvmatindexLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVMATINDEX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvmatindex");
                     break;
                 case 10:
                     i_criteria.andIsinvmatindexIsNull();
@@ -1015,13 +1000,13 @@ public class DBV_sst_matmrpEx {
                     i_criteria.andIsinvsstprefcodeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinvsstprefcodeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVSSTPREFCODE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvsstprefcode");
                     break;
                 case 8:
-                    i_criteria.andIsinvsstprefcodeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVSSTPREFCODE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvsstprefcode");
                     break;
                 case 9:
-                    i_criteria.andIsinvsstprefcodeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVSSTPREFCODE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvsstprefcode");
                     break;
                 case 10:
                     i_criteria.andIsinvsstprefcodeIsNull();
@@ -1063,13 +1048,13 @@ public class DBV_sst_matmrpEx {
                     i_criteria.andIsinvretroLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsinvretroLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvretro");
                     break;
                 case 8:
-                    i_criteria.andIsinvretroLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvretro");
                     break;
                 case 9:
-                    i_criteria.andIsinvretroLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISINVRETRO AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvretro");
                     break;
                 case 10:
                     i_criteria.andIsinvretroIsNull();
@@ -1105,9 +1090,9 @@ public class DBV_sst_matmrpEx {
 				case 4: i_criteria.andIsinvprddummyLessThan(new Integer(i_fc.getValue().toString() ));break;
 				case 5: i_criteria.andIsinvprddummyLessThanOrEqualTo(new Integer(i_fc.getValue().toString() ));break;
 				case 6: i_criteria.andIsinvprddummyLike(new Integer(i_fc.getValue().toString() ));break;
-				case 7: i_criteria.andIsinvprddummyLike(new Integer(i_fc.getValue().toString() + "%"));break;
-				case 8: i_criteria.andIsinvprddummyLike(new Integer("%" + i_fc.getValue().toString() ));break;
-				case 9: i_criteria.andIsinvprddummyLike(new Integer("%" + i_fc.getValue().toString() + "%"));break;
+				case 7: i_criteria.addCriterion("CAST(ISINVPRDDUMMY AS VARCHAR) like", i_fc.getValue().toString() + "%", "isinvprddummy");break;
+				case 8: i_criteria.addCriterion("CAST(ISINVPRDDUMMY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isinvprddummy");break;
+				case 9: i_criteria.addCriterion("CAST(ISINVPRDDUMMY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isinvprddummy");break;
 				// Codes 10 and 11 never read the value, so they work with a null value. Codes 0 to
 				// 9 call getValue().toString() and throw NullPointerException on a null value.
 				case 10: i_criteria.andIsinvprddummyIsNull();break;
@@ -1130,9 +1115,9 @@ public class DBV_sst_matmrpEx {
 				case 4: i_criteria.andInvisstypeLessThan(new Integer(i_fc.getValue().toString() ));break;
 				case 5: i_criteria.andInvisstypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString() ));break;
 				case 6: i_criteria.andInvisstypeLike(new Integer(i_fc.getValue().toString() ));break;
-				case 7: i_criteria.andInvisstypeLike(new Integer(i_fc.getValue().toString() + "%"));break;
-				case 8: i_criteria.andInvisstypeLike(new Integer("%" + i_fc.getValue().toString() ));break;
-				case 9: i_criteria.andInvisstypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));break;
+				case 7: i_criteria.addCriterion("CAST(INVISSTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invisstype");break;
+				case 8: i_criteria.addCriterion("CAST(INVISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invisstype");break;
+				case 9: i_criteria.addCriterion("CAST(INVISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invisstype");break;
 				case 10: i_criteria.andInvisstypeIsNull();break;
 				case 11: i_criteria.andInvisstypeIsNotNull();break;
 			}
@@ -1153,9 +1138,9 @@ public class DBV_sst_matmrpEx {
 				case 4: i_criteria.andInvrectypeLessThan(new Integer(i_fc.getValue().toString() ));break;
 				case 5: i_criteria.andInvrectypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString() ));break;
 				case 6: i_criteria.andInvrectypeLike(new Integer(i_fc.getValue().toString() ));break;
-				case 7: i_criteria.andInvrectypeLike(new Integer(i_fc.getValue().toString() + "%"));break;
-				case 8: i_criteria.andInvrectypeLike(new Integer("%" + i_fc.getValue().toString() ));break;
-				case 9: i_criteria.andInvrectypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));break;
+				case 7: i_criteria.addCriterion("CAST(INVRECTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrectype");break;
+				case 8: i_criteria.addCriterion("CAST(INVRECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrectype");break;
+				case 9: i_criteria.addCriterion("CAST(INVRECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrectype");break;
 				case 10: i_criteria.andInvrectypeIsNull();break;
 				case 11: i_criteria.andInvrectypeIsNotNull();break;
 			}
@@ -1176,9 +1161,9 @@ public class DBV_sst_matmrpEx {
 				case 4: i_criteria.andIsmrpsrclogLessThan(new Integer(i_fc.getValue().toString() ));break;
 				case 5: i_criteria.andIsmrpsrclogLessThanOrEqualTo(new Integer(i_fc.getValue().toString() ));break;
 				case 6: i_criteria.andIsmrpsrclogLike(new Integer(i_fc.getValue().toString() ));break;
-				case 7: i_criteria.andIsmrpsrclogLike(new Integer(i_fc.getValue().toString() + "%"));break;
-				case 8: i_criteria.andIsmrpsrclogLike(new Integer("%" + i_fc.getValue().toString() ));break;
-				case 9: i_criteria.andIsmrpsrclogLike(new Integer("%" + i_fc.getValue().toString() + "%"));break;
+				case 7: i_criteria.addCriterion("CAST(ISMRPSRCLOG AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrpsrclog");break;
+				case 8: i_criteria.addCriterion("CAST(ISMRPSRCLOG AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrpsrclog");break;
+				case 9: i_criteria.addCriterion("CAST(ISMRPSRCLOG AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrpsrclog");break;
 				case 10: i_criteria.andIsmrpsrclogIsNull();break;
 				case 11: i_criteria.andIsmrpsrclogIsNotNull();break;
 			}
@@ -1199,9 +1184,9 @@ public class DBV_sst_matmrpEx {
 				case 4: i_criteria.andIsmrphistlogLessThan(new Integer(i_fc.getValue().toString() ));break;
 				case 5: i_criteria.andIsmrphistlogLessThanOrEqualTo(new Integer(i_fc.getValue().toString() ));break;
 				case 6: i_criteria.andIsmrphistlogLike(new Integer(i_fc.getValue().toString() ));break;
-				case 7: i_criteria.andIsmrphistlogLike(new Integer(i_fc.getValue().toString() + "%"));break;
-				case 8: i_criteria.andIsmrphistlogLike(new Integer("%" + i_fc.getValue().toString() ));break;
-				case 9: i_criteria.andIsmrphistlogLike(new Integer("%" + i_fc.getValue().toString() + "%"));break;
+				case 7: i_criteria.addCriterion("CAST(ISMRPHISTLOG AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrphistlog");break;
+				case 8: i_criteria.addCriterion("CAST(ISMRPHISTLOG AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrphistlog");break;
+				case 9: i_criteria.addCriterion("CAST(ISMRPHISTLOG AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrphistlog");break;
 				case 10: i_criteria.andIsmrphistlogIsNull();break;
 				case 11: i_criteria.andIsmrphistlogIsNotNull();break;
 			}
@@ -1222,9 +1207,9 @@ public class DBV_sst_matmrpEx {
 				case 4: i_criteria.andIsmrpbomdummyLessThan(new Integer(i_fc.getValue().toString() ));break;
 				case 5: i_criteria.andIsmrpbomdummyLessThanOrEqualTo(new Integer(i_fc.getValue().toString() ));break;
 				case 6: i_criteria.andIsmrpbomdummyLike(new Integer(i_fc.getValue().toString() ));break;
-				case 7: i_criteria.andIsmrpbomdummyLike(new Integer(i_fc.getValue().toString() + "%"));break;
-				case 8: i_criteria.andIsmrpbomdummyLike(new Integer("%" + i_fc.getValue().toString() ));break;
-				case 9: i_criteria.andIsmrpbomdummyLike(new Integer("%" + i_fc.getValue().toString() + "%"));break;
+				case 7: i_criteria.addCriterion("CAST(ISMRPBOMDUMMY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismrpbomdummy");break;
+				case 8: i_criteria.addCriterion("CAST(ISMRPBOMDUMMY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismrpbomdummy");break;
+				case 9: i_criteria.addCriterion("CAST(ISMRPBOMDUMMY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrpbomdummy");break;
 				case 10: i_criteria.andIsmrpbomdummyIsNull();break;
 				case 11: i_criteria.andIsmrpbomdummyIsNotNull();break;
 			}
@@ -1245,9 +1230,9 @@ public class DBV_sst_matmrpEx {
 				case 4: i_criteria.andIsbomexpstopLessThan(new Integer(i_fc.getValue().toString() ));break;
 				case 5: i_criteria.andIsbomexpstopLessThanOrEqualTo(new Integer(i_fc.getValue().toString() ));break;
 				case 6: i_criteria.andIsbomexpstopLike(new Integer(i_fc.getValue().toString() ));break;
-				case 7: i_criteria.andIsbomexpstopLike(new Integer(i_fc.getValue().toString() + "%"));break;
-				case 8: i_criteria.andIsbomexpstopLike(new Integer("%" + i_fc.getValue().toString() ));break;
-				case 9: i_criteria.andIsbomexpstopLike(new Integer("%" + i_fc.getValue().toString() + "%"));break;
+				case 7: i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isbomexpstop");break;
+				case 8: i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isbomexpstop");break;
+				case 9: i_criteria.addCriterion("CAST(ISBOMEXPSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isbomexpstop");break;
 				case 10: i_criteria.andIsbomexpstopIsNull();break;
 				case 11: i_criteria.andIsbomexpstopIsNotNull();break;
 			}
@@ -1435,13 +1420,13 @@ public class DBV_sst_matmrpEx {
 				i_criteria.andMrpsumtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMrpsumtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MRPSUMTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpsumtype");
 				break;
 			case 8:
-				i_criteria.andMrpsumtypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MRPSUMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpsumtype");
 				break;
 			case 9:
-				i_criteria.andMrpsumtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MRPSUMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpsumtype");
 				break;
 			case 10:
 				i_criteria.andMrpsumtypeIsNull();
@@ -1495,13 +1480,13 @@ public class DBV_sst_matmrpEx {
 				i_criteria.andReorderstkLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andReorderstkLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "reorderstk");
 				break;
 			case 8:
-				i_criteria.andReorderstkLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reorderstk");
 				break;
 			case 9:
-				i_criteria.andReorderstkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reorderstk");
 				break;
 			case 10:
 				i_criteria.andReorderstkIsNull();
@@ -1552,13 +1537,13 @@ public class DBV_sst_matmrpEx {
 				i_criteria.andMinstkLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMinstkLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "minstk");
 				break;
 			case 8:
-				i_criteria.andMinstkLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "minstk");
 				break;
 			case 9:
-				i_criteria.andMinstkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "minstk");
 				break;
 			case 10:
 				i_criteria.andMinstkIsNull();
@@ -1609,13 +1594,13 @@ public class DBV_sst_matmrpEx {
 				i_criteria.andMaxstkLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMaxstkLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MAXSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "maxstk");
 				break;
 			case 8:
-				i_criteria.andMaxstkLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MAXSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "maxstk");
 				break;
 			case 9:
-				i_criteria.andMaxstkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MAXSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "maxstk");
 				break;
 			case 10:
 				i_criteria.andMaxstkIsNull();
@@ -1667,13 +1652,13 @@ public class DBV_sst_matmrpEx {
 				i_criteria.andMrplevelLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMrplevelLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MRPLEVEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrplevel");
 				break;
 			case 8:
-				i_criteria.andMrplevelLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MRPLEVEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrplevel");
 				break;
 			case 9:
-				i_criteria.andMrplevelLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MRPLEVEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrplevel");
 				break;
 			case 10:
 				i_criteria.andMrplevelIsNull();
@@ -1724,13 +1709,13 @@ public class DBV_sst_matmrpEx {
 				i_criteria.andSafetystkLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSafetystkLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "safetystk");
 				break;
 			case 8:
-				i_criteria.andSafetystkLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "safetystk");
 				break;
 			case 9:
-				i_criteria.andSafetystkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "safetystk");
 				break;
 			case 10:
 				i_criteria.andSafetystkIsNull();
@@ -1781,13 +1766,13 @@ public class DBV_sst_matmrpEx {
 				i_criteria.andCoostkLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andCoostkLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(COOSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "coostk");
 				break;
 			case 8:
-				i_criteria.andCoostkLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(COOSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "coostk");
 				break;
 			case 9:
-				i_criteria.andCoostkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(COOSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "coostk");
 				break;
 			case 10:
 				i_criteria.andCoostkIsNull();
@@ -1838,13 +1823,13 @@ public class DBV_sst_matmrpEx {
 				i_criteria.andCoostkplccountLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andCoostkplccountLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(COOSTKPLCCOUNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "coostkplccount");
 				break;
 			case 8:
-				i_criteria.andCoostkplccountLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(COOSTKPLCCOUNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "coostkplccount");
 				break;
 			case 9:
-				i_criteria.andCoostkplccountLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(COOSTKPLCCOUNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "coostkplccount");
 				break;
 			case 10:
 				i_criteria.andCoostkplccountIsNull();
@@ -1895,13 +1880,13 @@ public class DBV_sst_matmrpEx {
 				i_criteria.andLotqtyminLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andLotqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(LOTQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "lotqtymin");
 				break;
 			case 8:
-				i_criteria.andLotqtyminLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(LOTQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lotqtymin");
 				break;
 			case 9:
-				i_criteria.andLotqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(LOTQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lotqtymin");
 				break;
 			case 10:
 				i_criteria.andLotqtyminIsNull();
@@ -1952,13 +1937,13 @@ public class DBV_sst_matmrpEx {
 				i_criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(LOTQTYMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "lotqtymax");
 				break;
 			case 8:
-				i_criteria.andLotqtymaxLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(LOTQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lotqtymax");
 				break;
 			case 9:
-				i_criteria.andLotqtymaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(LOTQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lotqtymax");
 				break;
 			case 10:
 				i_criteria.andLotqtymaxIsNull();
@@ -2014,13 +1999,13 @@ public class DBV_sst_matmrpEx {
 					i_criteria.andLotqtystdLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andLotqtystdLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(LOTQTYSTD AS VARCHAR) like", i_fc.getValue().toString() + "%", "lotqtystd");
 					break;
 				case 8:
-					i_criteria.andLotqtystdLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(LOTQTYSTD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lotqtystd");
 					break;
 				case 9:
-					i_criteria.andLotqtystdLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(LOTQTYSTD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lotqtystd");
 					break;
 				case 10:
 					// Codes 10 and 11 never read the value, so a filter with a null value is
@@ -2066,13 +2051,13 @@ public class DBV_sst_matmrpEx {
 					i_criteria.andLotqtyfixLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andLotqtyfixLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(LOTQTYFIX AS VARCHAR) like", i_fc.getValue().toString() + "%", "lotqtyfix");
 					break;
 				case 8:
-					i_criteria.andLotqtyfixLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(LOTQTYFIX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lotqtyfix");
 					break;
 				case 9:
-					i_criteria.andLotqtyfixLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(LOTQTYFIX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lotqtyfix");
 					break;
 				case 10:
 					i_criteria.andLotqtyfixIsNull();
@@ -2116,13 +2101,13 @@ public class DBV_sst_matmrpEx {
 					i_criteria.andLotqtyoptLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andLotqtyoptLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(LOTQTYOPT AS VARCHAR) like", i_fc.getValue().toString() + "%", "lotqtyopt");
 					break;
 				case 8:
-					i_criteria.andLotqtyoptLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(LOTQTYOPT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lotqtyopt");
 					break;
 				case 9:
-					i_criteria.andLotqtyoptLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(LOTQTYOPT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lotqtyopt");
 					break;
 				case 10:
 					i_criteria.andLotqtyoptIsNull();
@@ -2166,13 +2151,13 @@ public class DBV_sst_matmrpEx {
 					i_criteria.andLotcostfixLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andLotcostfixLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(LOTCOSTFIX AS VARCHAR) like", i_fc.getValue().toString() + "%", "lotcostfix");
 					break;
 				case 8:
-					i_criteria.andLotcostfixLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(LOTCOSTFIX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lotcostfix");
 					break;
 				case 9:
-					i_criteria.andLotcostfixLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(LOTCOSTFIX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lotcostfix");
 					break;
 				case 10:
 					i_criteria.andLotcostfixIsNull();
@@ -2216,13 +2201,13 @@ public class DBV_sst_matmrpEx {
 					i_criteria.andScraprateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andScraprateLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "scraprate");
 					break;
 				case 8:
-					i_criteria.andScraprateLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "scraprate");
 					break;
 				case 9:
-					i_criteria.andScraprateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "scraprate");
 					break;
 				case 10:
 					i_criteria.andScraprateIsNull();
@@ -2322,13 +2307,13 @@ public class DBV_sst_matmrpEx {
 					i_criteria.andQltdaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andQltdaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(QLTDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltdays");
 					break;
 				case 8:
-					i_criteria.andQltdaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(QLTDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltdays");
 					break;
 				case 9:
-					i_criteria.andQltdaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(QLTDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltdays");
 					break;
 				case 10:
 					i_criteria.andQltdaysIsNull();
@@ -2372,13 +2357,13 @@ public class DBV_sst_matmrpEx {
 					i_criteria.andInvrecdaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andInvrecdaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVRECDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecdays");
 					break;
 				case 8:
-					i_criteria.andInvrecdaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVRECDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecdays");
 					break;
 				case 9:
-					i_criteria.andInvrecdaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVRECDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecdays");
 					break;
 				case 10:
 					i_criteria.andInvrecdaysIsNull();
@@ -2422,13 +2407,13 @@ public class DBV_sst_matmrpEx {
 					i_criteria.andInvissdaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andInvissdaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVISSDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissdays");
 					break;
 				case 8:
-					i_criteria.andInvissdaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVISSDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissdays");
 					break;
 				case 9:
-					i_criteria.andInvissdaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVISSDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissdays");
 					break;
 				case 10:
 					i_criteria.andInvissdaysIsNull();
@@ -2472,13 +2457,13 @@ public class DBV_sst_matmrpEx {
 					i_criteria.andPurdaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPurdaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PURDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "purdays");
 					break;
 				case 8:
-					i_criteria.andPurdaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PURDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "purdays");
 					break;
 				case 9:
-					i_criteria.andPurdaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PURDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "purdays");
 					break;
 				case 10:
 					i_criteria.andPurdaysIsNull();
@@ -2522,13 +2507,13 @@ public class DBV_sst_matmrpEx {
 					i_criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "schleaddays");
 					break;
 				case 8:
-					i_criteria.andSchleaddaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schleaddays");
 					break;
 				case 9:
-					i_criteria.andSchleaddaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schleaddays");
 					break;
 				case 10:
 					i_criteria.andSchleaddaysIsNull();
@@ -2579,15 +2564,15 @@ public class DBV_sst_matmrpEx {
 				break;
 			case 7:
 				// LIKE OVERRIDE
-				i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldays");
 				break;			
 			case 8:
 				// LIKE OVERRIDE
-				i_criteria.andDeldaysLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldays");
 				break;
 			case 9:
 				// LIKE OVERRIDE
-				i_criteria.andDeldaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldays");
 				break;
 			case 10:
 				// NULL
@@ -2639,15 +2624,15 @@ public class DBV_sst_matmrpEx {
 				break;
 			case 7:
 				// LIKE OVERRIDE
-				i_criteria.andSaldaysLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SALDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "saldays");
 				break;			
 			case 8:
 				// LIKE OVERRIDE
-				i_criteria.andSaldaysLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SALDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "saldays");
 				break;
 			case 9:
 				// LIKE OVERRIDE
-				i_criteria.andSaldaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SALDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "saldays");
 				break;
 			case 10:
 				// NULL
@@ -2699,15 +2684,15 @@ public class DBV_sst_matmrpEx {
 				break;
 			case 7:
 				// LIKE OVERRIDE
-				i_criteria.andIsturnoutLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISTURNOUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isturnout");
 				break;			
 			case 8:
 				// LIKE OVERRIDE
-				i_criteria.andIsturnoutLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISTURNOUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isturnout");
 				break;
 			case 9:
 				// LIKE OVERRIDE
-				i_criteria.andIsturnoutLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISTURNOUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isturnout");
 				break;
 			case 10:
 				// NULL
@@ -2924,15 +2909,15 @@ public class DBV_sst_matmrpEx {
 				break;
 			case 7:
 				// LIKE OVERRIDE
-				i_criteria.andYearlyreqqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(YEARLYREQQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "yearlyreqqty");
 				break;			
 			case 8:
 				// LIKE OVERRIDE
-				i_criteria.andYearlyreqqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(YEARLYREQQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "yearlyreqqty");
 				break;
 			case 9:
 				// LIKE OVERRIDE
-				i_criteria.andYearlyreqqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(YEARLYREQQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "yearlyreqqty");
 				break;
 			case 10:
 				// NULL
@@ -3102,15 +3087,15 @@ public class DBV_sst_matmrpEx {
 				break;
 			case 7:
 				// LIKE OVERRIDE
-				i_criteria.andIscapcriticLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISCAPCRITIC AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscapcritic");
 				break;			
 			case 8:
 				// LIKE OVERRIDE
-				i_criteria.andIscapcriticLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISCAPCRITIC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscapcritic");
 				break;
 			case 9:
 				// LIKE OVERRIDE
-				i_criteria.andIscapcriticLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISCAPCRITIC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscapcritic");
 				break;
 			case 10:
 				// NULL
@@ -3309,9 +3294,9 @@ public class DBV_sst_matmrpEx {
                 case 4  : i_criteria.andIsmanbomselLessThan                           ( new Integer           ( i_fc.getValue().toString() ) ); break;
                 case 5  : i_criteria.andIsmanbomselLessThanOrEqualTo                  ( new Integer           ( i_fc.getValue().toString() ) ); break;
                 case 6  : i_criteria.andIsmanbomselLike                     ( new Integer           ( i_fc.getValue().toString() ) ); break;
-                case 7  : i_criteria.andIsmanbomselLike                     ( new Integer           ( i_fc.getValue().toString() + "%" ) ); break;
-                case 8  : i_criteria.andIsmanbomselLike                     ( new Integer           ( "%" + i_fc.getValue().toString() ) ); break;
-                case 9  : i_criteria.andIsmanbomselLike                     ( new Integer           ( "%" + i_fc.getValue().toString() + "%") ); break;
+                case 7  : i_criteria.addCriterion("CAST(ISMANBOMSEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismanbomsel"); break;
+                case 8  : i_criteria.addCriterion("CAST(ISMANBOMSEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismanbomsel"); break;
+                case 9  : i_criteria.addCriterion("CAST(ISMANBOMSEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismanbomsel"); break;
                 // Codes 10 and 11 parse nothing, so they work with any value, null included.
                 case 10 : i_criteria.andIsmanbomselIsNull                             ( ); break;
                 case 11 : i_criteria.andIsmanbomselIsNotNull                          ( ); break;
@@ -3648,13 +3633,13 @@ public class DBV_sst_matmrpEx {
 			    	i_criteria.andIsbomLike(new Integer(i_fc.getValue().toString()));
 			    	break;
 			    case 7: 
-			    	i_criteria.andIsbomLike(new Integer(i_fc.getValue().toString() + "%"));
+			    	i_criteria.addCriterion("CAST(ISBOM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isbom");
 			    	break;
 			    case 8: 
-			    	i_criteria.andIsbomLike(new Integer("%" + i_fc.getValue().toString()));
+			    	i_criteria.addCriterion("CAST(ISBOM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isbom");
 			    	break;
 			    case 9: 
-			    	i_criteria.andIsbomLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+			    	i_criteria.addCriterion("CAST(ISBOM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isbom");
 			    	break;
 			    case 10: 
 			    	i_criteria.andIsbomIsNull();
@@ -3697,13 +3682,13 @@ public class DBV_sst_matmrpEx {
 			    	i_criteria.andIsrouLike(new Integer(i_fc.getValue().toString()));
 			    	break;
 			    case 7: 
-			    	i_criteria.andIsrouLike(new Integer(i_fc.getValue().toString() + "%"));
+			    	i_criteria.addCriterion("CAST(ISROU AS VARCHAR) like", i_fc.getValue().toString() + "%", "isrou");
 			    	break;
 			    case 8: 
-			    	i_criteria.andIsrouLike(new Integer("%" + i_fc.getValue().toString()));
+			    	i_criteria.addCriterion("CAST(ISROU AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isrou");
 			    	break;
 			    case 9: 
-			    	i_criteria.andIsrouLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+			    	i_criteria.addCriterion("CAST(ISROU AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isrou");
 			    	break;
 			    case 10: 
 			    	i_criteria.andIsrouIsNull();
@@ -3842,13 +3827,13 @@ public class DBV_sst_matmrpEx {
 			    	i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 			    	break;
 			    case 7: 
-			    	i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+			    	i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
 			    	break;
 			    case 8: 
-			    	i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+			    	i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
 			    	break;
 			    case 9: 
-			    	i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+			    	i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
 			    	break;
 			    case 10: 
 			    	i_criteria.andMatobjIsNull();
@@ -4222,13 +4207,13 @@ public class DBV_sst_matmrpEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));	
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");	
 					break;
 				case 10 :
 					i_criteria.andIsdeletedIsNull();

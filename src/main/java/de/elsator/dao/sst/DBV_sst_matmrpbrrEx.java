@@ -151,41 +151,24 @@ public class DBV_sst_matmrpbrrEx {
 	}
 
 	/**
-	 * A null filter adds nothing. The method recurses into subfilters, so deep filter trees nest
-	 * just as deep on the call stack.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		if(i_filter != null) {
-			// Type 2: every criteria becomes its own OR-combined Criteria
-			if(i_filter.getType() == 2) {
-				for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					// Each criterion gets a fresh Criteria that holds only that one condition.
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				// Without this check an empty filter would still create an empty AND group in the
-				// list.
-				if(i_filter.getCriteriaSize() > 0) {
-					// All criteria of this filter are ANDed into entry 0 of the list. That entry
-					// is created if the list is still empty, so a condition is never lost for lack
-					// of a group.
-					Criteria criteria = getAndCriteria();
-					for(int i=0; i<i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// Subfilters are handled only in this branch, so a type-2 filter ignores its
-				// subfilters. Non-type-2 subfilters AND into the same entry 0, which flattens the
-				// nesting. Type-2 subfilters add separate OR entries.
-				for(int i=0; i<i_filter.getSubfilterSize(); i++) {
-					this.convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
-		}		
+		}
 	}
 
 	/**
@@ -631,13 +614,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andBrrcmbqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andBrrcmbqtyLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(BRRCMBQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "brrcmbqty");
 					break;
 				case 8:
-					i_criteria.andBrrcmbqtyLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BRRCMBQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "brrcmbqty");
 					break;
 				case 9:
-					i_criteria.andBrrcmbqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(BRRCMBQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "brrcmbqty");
 					break;
 				case 10:
 					i_criteria.andBrrcmbqtyIsNull();
@@ -682,13 +665,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andBrrcmbtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andBrrcmbtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(BRRCMBTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "brrcmbtype");
 					break;
 				case 8:
-					i_criteria.andBrrcmbtypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BRRCMBTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "brrcmbtype");
 					break;
 				case 9:
-					i_criteria.andBrrcmbtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(BRRCMBTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "brrcmbtype");
 					break;
 				case 10:
 					i_criteria.andBrrcmbtypeIsNull();
@@ -733,13 +716,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andPrdqtycmbtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPrdqtycmbtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PRDQTYCMBTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "prdqtycmbtype");
 					break;
 				case 8:
-					i_criteria.andPrdqtycmbtypeLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRDQTYCMBTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prdqtycmbtype");
 					break;
 				case 9:
-					i_criteria.andPrdqtycmbtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PRDQTYCMBTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prdqtycmbtype");
 					break;
 				case 10:
 					i_criteria.andPrdqtycmbtypeIsNull();
@@ -833,13 +816,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andIsdefbrrprdLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdefbrrprdLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRPRD AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdefbrrprd");
 					break;
 				case 8:
-					i_criteria.andIsdefbrrprdLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDEFBRRPRD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdefbrrprd");
 					break;
 				case 9:
-					i_criteria.andIsdefbrrprdLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRPRD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdefbrrprd");
 					break;
 				case 10:
 					i_criteria.andIsdefbrrprdIsNull();
@@ -883,13 +866,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andIsbrrprdLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsbrrprdLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISBRRPRD AS VARCHAR) like", i_fc.getValue().toString()+"%", "isbrrprd");
 					break;
 				case 8:
-					i_criteria.andIsbrrprdLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISBRRPRD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isbrrprd");
 					break;
 				case 9:
-					i_criteria.andIsbrrprdLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISBRRPRD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isbrrprd");
 					break;
 				case 10:
 					i_criteria.andIsbrrprdIsNull();
@@ -933,13 +916,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andIsdefbrrcalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdefbrrcalLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRCAL AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdefbrrcal");
 					break;
 				case 8:
-					i_criteria.andIsdefbrrcalLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDEFBRRCAL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdefbrrcal");
 					break;
 				case 9:
-					i_criteria.andIsdefbrrcalLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRCAL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdefbrrcal");
 					break;
 				case 10:
 					i_criteria.andIsdefbrrcalIsNull();
@@ -983,13 +966,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andIsbrrcalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsbrrcalLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISBRRCAL AS VARCHAR) like", i_fc.getValue().toString()+"%", "isbrrcal");
 					break;
 				case 8:
-					i_criteria.andIsbrrcalLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISBRRCAL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isbrrcal");
 					break;
 				case 9:
-					i_criteria.andIsbrrcalLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISBRRCAL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isbrrcal");
 					break;
 				case 10:
 					i_criteria.andIsbrrcalIsNull();
@@ -1033,13 +1016,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andIsdefbrrmrpLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdefbrrmrpLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRMRP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdefbrrmrp");
 					break;
 				case 8:
-					i_criteria.andIsdefbrrmrpLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDEFBRRMRP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdefbrrmrp");
 					break;
 				case 9:
-					i_criteria.andIsdefbrrmrpLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRMRP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdefbrrmrp");
 					break;
 				case 10:
 					i_criteria.andIsdefbrrmrpIsNull();
@@ -1083,13 +1066,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andIsbrrmrpLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsbrrmrpLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISBRRMRP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isbrrmrp");
 					break;
 				case 8:
-					i_criteria.andIsbrrmrpLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISBRRMRP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isbrrmrp");
 					break;
 				case 9:
-					i_criteria.andIsbrrmrpLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISBRRMRP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isbrrmrp");
 					break;
 				case 10:
 					i_criteria.andIsbrrmrpIsNull();
@@ -1133,13 +1116,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andIsdefbrrsalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdefbrrsalLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRSAL AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdefbrrsal");
 					break;
 				case 8:
-					i_criteria.andIsdefbrrsalLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDEFBRRSAL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdefbrrsal");
 					break;
 				case 9:
-					i_criteria.andIsdefbrrsalLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRSAL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdefbrrsal");
 					break;
 				case 10:
 					i_criteria.andIsdefbrrsalIsNull();
@@ -1183,13 +1166,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andIsbrrsalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsbrrsalLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISBRRSAL AS VARCHAR) like", i_fc.getValue().toString()+"%", "isbrrsal");
 					break;
 				case 8:
-					i_criteria.andIsbrrsalLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISBRRSAL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isbrrsal");
 					break;
 				case 9:
-					i_criteria.andIsbrrsalLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISBRRSAL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isbrrsal");
 					break;
 				case 10:
 					i_criteria.andIsbrrsalIsNull();
@@ -1233,13 +1216,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andIsdefbrrpurLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdefbrrpurLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRPUR AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdefbrrpur");
 					break;
 				case 8:
-					i_criteria.andIsdefbrrpurLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDEFBRRPUR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdefbrrpur");
 					break;
 				case 9:
-					i_criteria.andIsdefbrrpurLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDEFBRRPUR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdefbrrpur");
 					break;
 				case 10:
 					i_criteria.andIsdefbrrpurIsNull();
@@ -1283,13 +1266,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andIsbrrpurLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsbrrpurLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISBRRPUR AS VARCHAR) like", i_fc.getValue().toString()+"%", "isbrrpur");
 					break;
 				case 8:
-					i_criteria.andIsbrrpurLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISBRRPUR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isbrrpur");
 					break;
 				case 9:
-					i_criteria.andIsbrrpurLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISBRRPUR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isbrrpur");
 					break;
 				case 10:
 					i_criteria.andIsbrrpurIsNull();
@@ -1332,13 +1315,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andVariantprdLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andVariantprdLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VARIANTPRD AS VARCHAR) like", i_fc.getValue().toString()+"%", "variantprd");
 					break;
 				case 8:
-					i_criteria.andVariantprdLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VARIANTPRD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "variantprd");
 					break;
 				case 9:
-					i_criteria.andVariantprdLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VARIANTPRD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "variantprd");
 					break;
 				case 10:
 					i_criteria.andVariantprdIsNull();
@@ -1381,13 +1364,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andVariantcalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andVariantcalLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VARIANTCAL AS VARCHAR) like", i_fc.getValue().toString()+"%", "variantcal");
 					break;
 				case 8:
-					i_criteria.andVariantcalLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VARIANTCAL AS VARCHAR) like", "%"+i_fc.getValue().toString(), "variantcal");
 					break;
 				case 9:
-					i_criteria.andVariantcalLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VARIANTCAL AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "variantcal");
 					break;
 				case 10:
 					i_criteria.andVariantcalIsNull();
@@ -1430,13 +1413,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andVariantmrpLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andVariantmrpLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VARIANTMRP AS VARCHAR) like", i_fc.getValue().toString()+"%", "variantmrp");
 					break;
 				case 8:
-					i_criteria.andVariantmrpLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(VARIANTMRP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "variantmrp");
 					break;
 				case 9:
-					i_criteria.andVariantmrpLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(VARIANTMRP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "variantmrp");
 					break;
 				case 10:
 					i_criteria.andVariantmrpIsNull();
@@ -1578,13 +1561,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "matobj");
 					break;
 				case 8:
-					i_criteria.andMatobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "matobj");
 					break;
 				case 9:
-					i_criteria.andMatobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "matobj");
 					break;
 				case 10:
 					i_criteria.andMatobjIsNull();
@@ -1910,13 +1893,13 @@ public class DBV_sst_matmrpbrrEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

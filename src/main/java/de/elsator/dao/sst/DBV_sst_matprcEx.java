@@ -98,29 +98,25 @@ public class DBV_sst_matprcEx {
 		}
     }
 
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter) {
-    	if (i_filter != null) {
-    		// filter type 2: each criterion becomes its own OR branch
-    		if (i_filter.getType() == 2) {
-        		for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-            		FilterCriteria fc = i_filter.getCriteria(i);
-            		Criteria criteria = createCriteria();
-            		buildCriteria(criteria, fc);
-            		or(criteria);
-            	}
-    		} else {
-	    		if (i_filter.getCriteriaSize() > 0 ) {
-	    			Criteria criteria = getAndCriteria();
-	    			for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-	            		FilterCriteria fc = i_filter.getCriteria(i);
-	            		buildCriteria(criteria, fc);
-	            	}
-	    		}
-            	for (int i=0; i < i_filter.getSubfilterSize(); i++) {
-            		convertFilter(i_filter.getSubfilter(i));
-            	}
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
 
     // Condition codes: 0 =, 1 <>, 2 >, 3 >=, 4 <, 5 <=, 6 like, 7 starts with,
@@ -150,13 +146,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andPriceobjLike(new Long(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andPriceobjLike(new Long(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(PRICEOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "priceobj");
             	break;
             case 8 : 
-            	i_criteria.andPriceobjLike(new Long("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(PRICEOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "priceobj");
             	break;
             case 9 : 
-            	i_criteria.andPriceobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(PRICEOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "priceobj");
             	break;
             case 10 : 
             	i_criteria.andPriceobjIsNull();
@@ -738,13 +734,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andPricetypeLike(new Integer(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andPricetypeLike(new Integer(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(PRICETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricetype");
             	break;
             case 8 : 
-            	i_criteria.andPricetypeLike(new Integer("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(PRICETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricetype");
             	break;
             case 9 : 
-            	i_criteria.andPricetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(PRICETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricetype");
             	break;
             case 10 : 
             	i_criteria.andPricetypeIsNull();
@@ -1154,13 +1150,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andAlyismbasisamntLike(new Double(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andAlyismbasisamntLike(new Double(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(ALYISMBASISAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alyismbasisamnt");
             	break;
             case 8 : 
-            	i_criteria.andAlyismbasisamntLike(new Double("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(ALYISMBASISAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alyismbasisamnt");
             	break;
             case 9 : 
-            	i_criteria.andAlyismbasisamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(ALYISMBASISAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alyismbasisamnt");
             	break;
             case 10 : 
             	i_criteria.andAlyismbasisamntIsNull();
@@ -1196,13 +1192,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andAlyisebasisamntLike(new Double(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andAlyisebasisamntLike(new Double(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(ALYISEBASISAMNT AS VARCHAR) like", i_fc.getValue().toString()+"%", "alyisebasisamnt");
             	break;
             case 8 : 
-            	i_criteria.andAlyisebasisamntLike(new Double("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(ALYISEBASISAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "alyisebasisamnt");
             	break;
             case 9 : 
-            	i_criteria.andAlyisebasisamntLike(new Double("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(ALYISEBASISAMNT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "alyisebasisamnt");
             	break;
             case 10 : 
             	i_criteria.andAlyisebasisamntIsNull();
@@ -1364,13 +1360,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "sprice");
             	break;
             case 8 : 
-            	i_criteria.andSpriceLike(new Double("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "sprice");
             	break;
             case 9 : 
-            	i_criteria.andSpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "sprice");
             	break;
             case 10 : 
             	i_criteria.andSpriceIsNull();
@@ -1448,13 +1444,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricefactor");
             	break;
             case 8 : 
-            	i_criteria.andPricefactorLike(new Integer("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricefactor");
             	break;
             case 9 : 
-            	i_criteria.andPricefactorLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricefactor");
             	break;
             case 10 : 
             	i_criteria.andPricefactorIsNull();
@@ -1532,13 +1528,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricebaseqty");
             	break;
             case 8 : 
-            	i_criteria.andPricebaseqtyLike(new Double("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricebaseqty");
             	break;
             case 9 : 
-            	i_criteria.andPricebaseqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricebaseqty");
             	break;
             case 10 : 
             	i_criteria.andPricebaseqtyIsNull();
@@ -1574,13 +1570,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricebasetype");
             	break;
             case 8 : 
-            	i_criteria.andPricebasetypeLike(new Integer("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricebasetype");
             	break;
             case 9 : 
-            	i_criteria.andPricebasetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricebasetype");
             	break;
             case 10 : 
             	i_criteria.andPricebasetypeIsNull();
@@ -1616,13 +1612,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "priceexchrate");
             	break;
             case 8 : 
-            	i_criteria.andPriceexchrateLike(new Double("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "priceexchrate");
             	break;
             case 9 : 
-            	i_criteria.andPriceexchrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "priceexchrate");
             	break;
             case 10 : 
             	i_criteria.andPriceexchrateIsNull();
@@ -1658,13 +1654,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "rrpsprice");
             	break;
             case 8 : 
-            	i_criteria.andRrpspriceLike(new Double("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "rrpsprice");
             	break;
             case 9 : 
-            	i_criteria.andRrpspriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "rrpsprice");
             	break;
             case 10 : 
             	i_criteria.andRrpspriceIsNull();
@@ -1742,13 +1738,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "rrppricefactor");
             	break;
             case 8 : 
-            	i_criteria.andRrppricefactorLike(new Integer("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "rrppricefactor");
             	break;
             case 9 : 
-            	i_criteria.andRrppricefactorLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "rrppricefactor");
             	break;
             case 10 : 
             	i_criteria.andRrppricefactorIsNull();
@@ -1826,13 +1822,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andAdoratetypeLike(new Integer(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andAdoratetypeLike(new Integer(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(ADORATETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "adoratetype");
             	break;
             case 8 : 
-            	i_criteria.andAdoratetypeLike(new Integer("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(ADORATETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "adoratetype");
             	break;
             case 9 : 
-            	i_criteria.andAdoratetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(ADORATETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "adoratetype");
             	break;
             case 10 : 
             	i_criteria.andAdoratetypeIsNull();
@@ -1868,13 +1864,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andGrddsctypeLike(new Integer(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andGrddsctypeLike(new Integer(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(GRDDSCTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "grddsctype");
             	break;
             case 8 : 
-            	i_criteria.andGrddsctypeLike(new Integer("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(GRDDSCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "grddsctype");
             	break;
             case 9 : 
-            	i_criteria.andGrddsctypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(GRDDSCTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "grddsctype");
             	break;
             case 10 : 
             	i_criteria.andGrddsctypeIsNull();
@@ -1994,13 +1990,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "docitem");
             	break;
             case 8 : 
-            	i_criteria.andDocitemLike(new Integer("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docitem");
             	break;
             case 9 : 
-            	i_criteria.andDocitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docitem");
             	break;
             case 10 : 
             	i_criteria.andDocitemIsNull();
@@ -2036,13 +2032,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", i_fc.getValue().toString()+"%", "ordqtymin");
             	break;
             case 8 : 
-            	i_criteria.andOrdqtyminLike(new Double("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ordqtymin");
             	break;
             case 9 : 
-            	i_criteria.andOrdqtyminLike(new Double("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ordqtymin");
             	break;
             case 10 : 
             	i_criteria.andOrdqtyminIsNull();
@@ -2078,13 +2074,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andOrdqtymaxLike(new Double(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andOrdqtymaxLike(new Double(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", i_fc.getValue().toString()+"%", "ordqtymax");
             	break;
             case 8 : 
-            	i_criteria.andOrdqtymaxLike(new Double("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ordqtymax");
             	break;
             case 9 : 
-            	i_criteria.andOrdqtymaxLike(new Double("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ordqtymax");
             	break;
             case 10 : 
             	i_criteria.andOrdqtymaxIsNull();
@@ -2120,13 +2116,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refbupobj");
             	break;
             case 8 : 
-            	i_criteria.andRefbupobjLike(new Long("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refbupobj");
             	break;
             case 9 : 
-            	i_criteria.andRefbupobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refbupobj");
             	break;
             case 10 : 
             	i_criteria.andRefbupobjIsNull();
@@ -2162,13 +2158,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocobj");
             	break;
             case 8 : 
-            	i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refdocobj");
             	break;
             case 9 : 
-            	i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refdocobj");
             	break;
             case 10 : 
             	i_criteria.andRefdocobjIsNull();
@@ -2204,13 +2200,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refmatobj");
             	break;
             case 8 : 
-            	i_criteria.andRefmatobjLike(new Long("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refmatobj");
             	break;
             case 9 : 
-            	i_criteria.andRefmatobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refmatobj");
             	break;
             case 10 : 
             	i_criteria.andRefmatobjIsNull();
@@ -2872,13 +2868,13 @@ public class DBV_sst_matprcEx {
             	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
             	break;
             case 7 : 
-            	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
             	break;
             case 8 : 
-            	i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
             	break;
             case 9 : 
-            	i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
             	break;
             case 10 : 
             	i_criteria.andIsdeletedIsNull();

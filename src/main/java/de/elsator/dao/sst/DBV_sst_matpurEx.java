@@ -132,50 +132,24 @@ public class DBV_sst_matpurEx {
     }
 
     /**
-     * Walks a filter tree and turns every FilterCriteria into one condition. A null filter,
-     * including a null subfilter met during recursion, adds nothing.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
-    private void convertFilter(Filter i_filter) {        
-        if (i_filter != null) {        
-            // type 2: each criterion becomes its own OR-ed criteria
-            if (i_filter.getType() == 2) {
-                // Criteria are handled in their index order, so the groups are appended in the
-                // same order as the criteria.
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);                    
-                        
-                    Criteria criteria = createCriteria();
-    
+    private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
-                    
                 }
+                or(criteria);
             }
-            else  {  
-                // The group is fetched only when there are criteria, so a filter that holds only
-                // subfilters does not create group 0 here.
-                if (i_filter.getCriteriaSize() > 0) {
-                    // All criteria of this filter go into the same group, group 0, and are
-                    // therefore AND-ed together. If group 0 already exists, for example from a
-                    // parent filter or an earlier type-2 pass, these conditions are added to it
-                    // rather than to a new group.
-                    Criteria criteria = getAndCriteria();
-
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);                    
-                            
-                        buildCriteria(criteria, fc);                        
-                    }
-                }                                
-
-                // Subfilters are visited only on this branch. A type-2 filter's own subfilters are
-                // never converted. Each subfilter follows the same rules again: a type-2 subfilter
-                // appends OR groups, and any other type adds AND conditions to group 0.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {                                    
-                    convertFilter(i_filter.getSubfilter(i));
-                }
-            }
-        }        
+        }
     }
 
     // condition codes: 0-5 comparisons, 6-9 LIKE variants, 10/11 null checks
@@ -402,13 +376,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSpriceLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sprice");
                     break;
                 case 8:
-                    i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sprice");
                     break;
                 case 9:
-                    i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sprice");
                     break;
                 case 10:
                     i_criteria.andSpriceIsNull();
@@ -496,13 +470,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor");
                     break;
                 case 8:
-                    i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor");
                     break;
                 case 9:
-                    i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor");
                     break;
                 case 10:
                     i_criteria.andPricefactorIsNull();
@@ -588,13 +562,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebaseqty");
                     break;
                 case 8:
-                    i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebaseqty");
                     break;
                 case 9:
-                    i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebaseqty");
                     break;
                 case 10:
                     i_criteria.andPricebaseqtyIsNull();
@@ -634,13 +608,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebasetype");
                     break;
                 case 8:
-                    i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebasetype");
                     break;
                 case 9:
-                    i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebasetype");
                     break;
                 case 10:
                     i_criteria.andPricebasetypeIsNull();
@@ -680,13 +654,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceexchrate");
                     break;
                 case 8:
-                    i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceexchrate");
                     break;
                 case 9:
-                    i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceexchrate");
                     break;
                 case 10:
                     i_criteria.andPriceexchrateIsNull();
@@ -726,13 +700,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfactor");
                     break;
                 case 8:
-                    i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfactor");
                     break;
                 case 9:
-                    i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfactor");
                     break;
                 case 10:
                     i_criteria.andPckfactorIsNull();
@@ -864,13 +838,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "setpricetype");
                     break;
                 case 8:
-                    i_criteria.andSetpricetypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "setpricetype");
                     break;
                 case 9:
-                    i_criteria.andSetpricetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "setpricetype");
                     break;
                 case 10:
                     i_criteria.andSetpricetypeIsNull();
@@ -910,13 +884,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "settype");
                     break;
                 case 8:
-                    i_criteria.andSettypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "settype");
                     break;
                 case 9:
-                    i_criteria.andSettypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "settype");
                     break;
                 case 10:
                     i_criteria.andSettypeIsNull();
@@ -1095,13 +1069,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andIsautopurLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsautopurLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isautopur");
                     break;
                 case 8:
-                    i_criteria.andIsautopurLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isautopur");
                     break;
                 case 9:
-                    i_criteria.andIsautopurLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isautopur");
                     break;
                 case 10:
                     i_criteria.andIsautopurIsNull();
@@ -1142,13 +1116,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andIspurcashdLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIspurcashdLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISPURCASHD AS VARCHAR) like", i_fc.getValue().toString() + "%", "ispurcashd");
                     break;
                 case 8:
-                    i_criteria.andIspurcashdLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISPURCASHD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ispurcashd");
                     break;
                 case 9:
-                    i_criteria.andIspurcashdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISPURCASHD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ispurcashd");
                     break;
                 case 10:
                     i_criteria.andIspurcashdIsNull();
@@ -1189,13 +1163,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andIsdelconfLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdelconfLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdelconf");
                     break;
                 case 8:
-                    i_criteria.andIsdelconfLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdelconf");
                     break;
                 case 9:
-                    i_criteria.andIsdelconfLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdelconf");
                     break;
                 case 10:
                     i_criteria.andIsdelconfIsNull();
@@ -1235,13 +1209,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andDelconfdaysLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDelconfdaysLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELCONFDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "delconfdays");
                     break;
                 case 8:
-                    i_criteria.andDelconfdaysLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DELCONFDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delconfdays");
                     break;
                 case 9:
-                    i_criteria.andDelconfdaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELCONFDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delconfdays");
                     break;
                 case 10:
                     i_criteria.andDelconfdaysIsNull();
@@ -1282,13 +1256,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andIsdelremindLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdelremindLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdelremind");
                     break;
                 case 8:
-                    i_criteria.andIsdelremindLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdelremind");
                     break;
                 case 9:
-                    i_criteria.andIsdelremindLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdelremind");
                     break;
                 case 10:
                     i_criteria.andIsdelremindIsNull();
@@ -1328,13 +1302,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andDelreminddaysLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDelreminddaysLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELREMINDDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "delreminddays");
                     break;
                 case 8:
-                    i_criteria.andDelreminddaysLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DELREMINDDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delreminddays");
                     break;
                 case 9:
-                    i_criteria.andDelreminddaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELREMINDDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delreminddays");
                     break;
                 case 10:
                     i_criteria.andDelreminddaysIsNull();
@@ -1375,13 +1349,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andIsdeldunLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeldunLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeldun");
                     break;
                 case 8:
-                    i_criteria.andIsdeldunLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeldun");
                     break;
                 case 9:
-                    i_criteria.andIsdeldunLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeldun");
                     break;
                 case 10:
                     i_criteria.andIsdeldunIsNull();
@@ -1421,13 +1395,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andDeldundaysLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDeldundaysLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELDUNDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldundays");
                     break;
                 case 8:
-                    i_criteria.andDeldundaysLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DELDUNDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldundays");
                     break;
                 case 9:
-                    i_criteria.andDeldundaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DELDUNDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldundays");
                     break;
                 case 10:
                     i_criteria.andDeldundaysIsNull();
@@ -1975,13 +1949,13 @@ public class DBV_sst_matpurEx {
                 	i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                	i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
                     break;
                 case 8:
-                	i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+                	i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
                     break;
                 case 9:
-                	i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                	i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
                     break;
                 case 10:
                 	i_criteria.andMatobjIsNull();
@@ -2520,13 +2494,13 @@ public class DBV_sst_matpurEx {
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

@@ -139,47 +139,24 @@ public class DBV_sst_matpur_histEx {
     }
     
     /**
-     * Turns a filter tree into branches. For type 2, every FilterCriteria becomes a branch of its
-     * own and the subfilters are not read. For any other type, all criteria of the filter, and
-     * recursively of its subfilters, are ANDed into the first branch. A null filter or subfilter
-     * adds nothing.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-    	if (i_filter != null) {
-    		// filter type 2: every criteria becomes its own OR branch
-    		if (i_filter.getType() == 2) {
-    			// Subfilters of a type-2 filter are not visited. Only its direct criteria count.
-    			for (int i=0;i < i_filter.getCriteriaSize(); i++) {
-    				FilterCriteria fc = i_filter.getCriteria(i);
-    				// createCriteria registers the new branch only while the list is empty. On
-    				// later passes the branch reaches the list only through or() below.
-    				Criteria criteria = createCriteria();
-    				
-    				buildCriteria(criteria, fc);
-    				or(criteria);
-    			}
-    		} else {
-	    		
-    			// Without this check a filter holding only subfilters would still create and
-    			// register an empty first branch.
-    			if (i_filter.getCriteriaSize() > 0) {
-    				
-	    			// Every non-type-2 filter at any depth shares this same first branch. Nesting
-	    			// therefore adds no grouping: (A and (B and C)) becomes A and B and C.
-	    			Criteria criteria = getAndCriteria();
-	    			for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-	    				FilterCriteria fc = i_filter.getCriteria(i);
-	    		
-	    				buildCriteria(criteria, fc);
-	    			}
-    			}
-    			// Recursion goes as deep as the filter tree. A type-2 subfilter appends new
-    			// branches instead of adding to the shared one.
-    			for (int i=0; i < i_filter.getSubfilterSize(); i++) {
-    				convertFilter(i_filter.getSubfilter(i));
-    			}
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     
 	/**
@@ -483,14 +460,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andSpriceLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sprice");
 					break;
 					
 				case 8:
-					i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sprice");
 					break;
 				case 9:
-					i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sprice");
 					break;
 				case 10:
 					i_criteria.andSpriceIsNull(); 
@@ -608,14 +585,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor");
 					break;
 					
 				case 8:
-					i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor");
 					break;
 				case 9:
-					i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor");
 					break;
 				case 10:
 					i_criteria.andPricefactorIsNull(); 
@@ -731,14 +708,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebaseqty");
 					break;
 					
 				case 8:
-					i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebaseqty");
 					break;
 				case 9:
-					i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebaseqty");
 					break;
 				case 10:
 					i_criteria.andPricebaseqtyIsNull(); 
@@ -793,14 +770,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebasetype");
 					break;
 					
 				case 8:
-					i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebasetype");
 					break;
 				case 9:
-					i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebasetype");
 					break;
 				case 10:
 					i_criteria.andPricebasetypeIsNull(); 
@@ -855,14 +832,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceexchrate");
 					break;
 					
 				case 8:
-					i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceexchrate");
 					break;
 				case 9:
-					i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceexchrate");
 					break;
 				case 10:
 					i_criteria.andPriceexchrateIsNull(); 
@@ -917,14 +894,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfactor");
 					break;
 					
 				case 8:
-					i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfactor");
 					break;
 				case 9:
-					i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfactor");
 					break;
 				case 10:
 					i_criteria.andPckfactorIsNull(); 
@@ -1101,14 +1078,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "setpricetype");
 					break;
 					
 				case 8:
-					i_criteria.andSetpricetypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "setpricetype");
 					break;
 				case 9:
-					i_criteria.andSetpricetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "setpricetype");
 					break;
 				case 10:
 					i_criteria.andSetpricetypeIsNull(); 
@@ -1163,14 +1140,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "settype");
 					break;
 					
 				case 8:
-					i_criteria.andSettypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "settype");
 					break;
 				case 9:
-					i_criteria.andSettypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "settype");
 					break;
 				case 10:
 					i_criteria.andSettypeIsNull(); 
@@ -1408,14 +1385,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andIsautopurLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isautopur");
 					break;
 					
 				case 8:
-					i_criteria.andIsautopurLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isautopur");
 					break;
 				case 9:
-					i_criteria.andIsautopurLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISAUTOPUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isautopur");
 					break;
 				case 10:
 					i_criteria.andIsautopurIsNull(); 
@@ -1470,14 +1447,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andIspurcashdLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPURCASHD AS VARCHAR) like", i_fc.getValue().toString() + "%", "ispurcashd");
 					break;
 					
 				case 8:
-					i_criteria.andIspurcashdLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISPURCASHD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ispurcashd");
 					break;
 				case 9:
-					i_criteria.andIspurcashdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISPURCASHD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ispurcashd");
 					break;
 				case 10:
 					i_criteria.andIspurcashdIsNull(); 
@@ -1532,14 +1509,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andIsdelconfLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdelconf");
 					break;
 					
 				case 8:
-					i_criteria.andIsdelconfLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdelconf");
 					break;
 				case 9:
-					i_criteria.andIsdelconfLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELCONF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdelconf");
 					break;
 				case 10:
 					i_criteria.andIsdelconfIsNull(); 
@@ -1594,14 +1571,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andDelconfdaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELCONFDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "delconfdays");
 					break;
 					
 				case 8:
-					i_criteria.andDelconfdaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELCONFDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delconfdays");
 					break;
 				case 9:
-					i_criteria.andDelconfdaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELCONFDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delconfdays");
 					break;
 				case 10:
 					i_criteria.andDelconfdaysIsNull(); 
@@ -1656,14 +1633,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andIsdelremindLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdelremind");
 					break;
 					
 				case 8:
-					i_criteria.andIsdelremindLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdelremind");
 					break;
 				case 9:
-					i_criteria.andIsdelremindLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELREMIND AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdelremind");
 					break;
 				case 10:
 					i_criteria.andIsdelremindIsNull(); 
@@ -1718,14 +1695,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andDelreminddaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELREMINDDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "delreminddays");
 					break;
 					
 				case 8:
-					i_criteria.andDelreminddaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELREMINDDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delreminddays");
 					break;
 				case 9:
-					i_criteria.andDelreminddaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELREMINDDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delreminddays");
 					break;
 				case 10:
 					i_criteria.andDelreminddaysIsNull(); 
@@ -1780,14 +1757,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andIsdeldunLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeldun");
 					break;
 					
 				case 8:
-					i_criteria.andIsdeldunLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeldun");
 					break;
 				case 9:
-					i_criteria.andIsdeldunLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELDUN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeldun");
 					break;
 				case 10:
 					i_criteria.andIsdeldunIsNull(); 
@@ -1842,14 +1819,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andDeldundaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDUNDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldundays");
 					break;
 					
 				case 8:
-					i_criteria.andDeldundaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELDUNDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldundays");
 					break;
 				case 9:
-					i_criteria.andDeldundaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDUNDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldundays");
 					break;
 				case 10:
 					i_criteria.andDeldundaysIsNull(); 
@@ -2575,14 +2552,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
 					break;
 					
 				case 8:
-					i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
 					break;
 				case 9:
-					i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 10:
 					i_criteria.andMatobjIsNull(); 
@@ -2968,14 +2945,14 @@ public class DBV_sst_matpur_histEx {
 					break;
 					
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 					
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull(); 

@@ -159,49 +159,23 @@ public class DBV_sst_matsalEx
 
 
 	/**
-	 * This method converts the Filter Criteria into sql criteria.
-	 * 
-	 * @param i_filter
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-			// Bei OR-verknüpften Filtern jedes Filterkriterium einzeln
-			// abarbeiten
-			if (i_filter.getType() == 2)
-			{
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					this.or(criteria);
 				}
-			}
-			else
-			// AND oder UNVERKNÜPFT-Verknüpft im Filter werden innerhalb einer
-			// Ebene alle untereinander mit UND verknüpft
-			{
-				// Arbeiten auf dem einzigen UND-Verknüpften Kriterienset
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					Criteria criteria = getAndCriteria();
-
-					// Erst die eigenen Kriterien abarbeiten
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// Nun die Unterfilter rekursiv abarbeiten
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -438,13 +412,13 @@ public class DBV_sst_matsalEx
 				i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSpriceLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sprice");
 				break;
 			case 8:
-				i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sprice");
 				break;
 			case 9:
-				i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sprice");
 				break;
 			case 10:
 				i_criteria.andSpriceIsNull();
@@ -538,13 +512,13 @@ public class DBV_sst_matsalEx
 				i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor");
 				break;
 			case 8:
-				i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor");
 				break;
 			case 9:
-				i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor");
 				break;
 			case 10:
 				i_criteria.andPricefactorIsNull();
@@ -638,13 +612,13 @@ public class DBV_sst_matsalEx
 				i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebaseqty");
 				break;
 			case 8:
-				i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebaseqty");
 				break;
 			case 9:
-				i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebaseqty");
 				break;
 			case 10:
 				i_criteria.andPricebaseqtyIsNull();
@@ -688,13 +662,13 @@ public class DBV_sst_matsalEx
 				i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebasetype");
 				break;
 			case 8:
-				i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebasetype");
 				break;
 			case 9:
-				i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebasetype");
 				break;
 			case 10:
 				i_criteria.andPricebasetypeIsNull();
@@ -738,13 +712,13 @@ public class DBV_sst_matsalEx
 				i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceexchrate");
 				break;
 			case 8:
-				i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceexchrate");
 				break;
 			case 9:
-				i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceexchrate");
 				break;
 			case 10:
 				i_criteria.andPriceexchrateIsNull();
@@ -788,13 +762,13 @@ public class DBV_sst_matsalEx
 				i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "rrpsprice");
 				break;
 			case 8:
-				i_criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rrpsprice");
 				break;
 			case 9:
-				i_criteria.andRrpspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rrpsprice");
 				break;
 			case 10:
 				i_criteria.andRrpspriceIsNull();
@@ -888,13 +862,13 @@ public class DBV_sst_matsalEx
 				i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "rrppricefactor");
 				break;
 			case 8:
-				i_criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rrppricefactor");
 				break;
 			case 9:
-				i_criteria.andRrppricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rrppricefactor");
 				break;
 			case 10:
 				i_criteria.andRrppricefactorIsNull();
@@ -988,13 +962,13 @@ public class DBV_sst_matsalEx
 				i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfactor");
 				break;
 			case 8:
-				i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfactor");
 				break;
 			case 9:
-				i_criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfactor");
 				break;
 			case 10:
 				i_criteria.andPckfactorIsNull();
@@ -1188,13 +1162,13 @@ public class DBV_sst_matsalEx
 				i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "setpricetype");
 				break;
 			case 8:
-				i_criteria.andSetpricetypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "setpricetype");
 				break;
 			case 9:
-				i_criteria.andSetpricetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "setpricetype");
 				break;
 			case 10:
 				i_criteria.andSetpricetypeIsNull();
@@ -1238,13 +1212,13 @@ public class DBV_sst_matsalEx
 				i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "settype");
 				break;
 			case 8:
-				i_criteria.andSettypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "settype");
 				break;
 			case 9:
-				i_criteria.andSettypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "settype");
 				break;
 			case 10:
 				i_criteria.andSettypeIsNull();
@@ -1288,13 +1262,13 @@ public class DBV_sst_matsalEx
 				i_criteria.andIssalcashdLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIssalcashdLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSALCASHD AS VARCHAR) like", i_fc.getValue().toString() + "%", "issalcashd");
 				break;
 			case 8:
-				i_criteria.andIssalcashdLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSALCASHD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issalcashd");
 				break;
 			case 9:
-				i_criteria.andIssalcashdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSALCASHD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issalcashd");
 				break;
 			case 10:
 				i_criteria.andIssalcashdIsNull();
@@ -1338,13 +1312,13 @@ public class DBV_sst_matsalEx
 				i_criteria.andIssalexportLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIssalexportLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", i_fc.getValue().toString() + "%", "issalexport");
 				break;
 			case 8:
-				i_criteria.andIssalexportLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issalexport");
 				break;
 			case 9:
-				i_criteria.andIssalexportLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issalexport");
 				break;
 			case 10:
 				i_criteria.andIssalexportIsNull();
@@ -1438,13 +1412,13 @@ public class DBV_sst_matsalEx
 				i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqtymin");
 				break;
 			case 8:
-				i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqtymin");
 				break;
 			case 9:
-				i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqtymin");
 				break;
 			case 10:
 				i_criteria.andOrdqtyminIsNull();
@@ -1588,13 +1562,13 @@ public class DBV_sst_matsalEx
 				i_criteria.andIsdscLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdscLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdsc");
 				break;
 			case 8:
-				i_criteria.andIsdscLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdsc");
 				break;
 			case 9:
-				i_criteria.andIsdscLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdsc");
 				break;
 			case 10:
 				i_criteria.andIsdscIsNull();
@@ -2518,13 +2492,13 @@ public class DBV_sst_matsalEx
 				i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
 				break;
 			case 8:
-				i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
 				break;
 			case 9:
-				i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
 				break;
 			case 10:
 				i_criteria.andMatobjIsNull();
@@ -3178,13 +3152,13 @@ public class DBV_sst_matsalEx
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

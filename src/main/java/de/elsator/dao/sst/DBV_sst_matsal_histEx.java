@@ -147,46 +147,23 @@ public class DBV_sst_matsal_histEx {
     }
 
     /**
-     * Turns the GUI filter tree into criteria groups. A null filter adds nothing. Each criterion
-     * needs a non-null field name, and for conditions 0 to 9 a non-null value, because both are
-     * read without a null check.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // Type 2 gives each criterion a Criteria of its own and adds it with or(), so rows
-            // match if any one criterion holds. Subfilters of a type 2 filter are never visited.
-            // Any other type puts all criteria into the first Criteria as AND conditions and then
-            // walks the subfilters.
-            if (i_filter.getType() == 2) { // OR filter: one criteria per filter criterion
-                for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    this.or(criteria);
                 }
-            } else {
-                // An empty criteria list skips getAndCriteria, so a filter with only subfilters
-                // does not create an empty first group here.
-                if (i_filter.getCriteriaSize() > 0) {
-                    Criteria criteria = getAndCriteria();
-
-                    for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-
-                }
-
-                // Each subfilter goes through convertFilter again. A non-OR subfilter adds its
-                // conditions to the same first Criteria, so its criteria join the outer AND set
-                // and do not form a separate group. A type 2 subfilter appends new OR groups
-                // instead. Recursion depth equals filter nesting depth.
-                for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-                    this.convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
-
         }
     }
 
@@ -426,13 +403,13 @@ public class DBV_sst_matsal_histEx {
                             i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
                         break;
                 case 7: // startsWith
-					        i_criteria.andSpriceLike(new Double(i_fc.getValue().toString()+"%"));
+					        i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "sprice");
                         break;
                 case 8: // endsWith
-                            i_criteria.andSpriceLike(new Double("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "sprice");
                         break;
                 case 9: // contains
-                            i_criteria.andSpriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "sprice");
                         break;
                 case 10: //blank
                             // The value is not read for 10 and 11, so a null value is allowed
@@ -524,13 +501,13 @@ public class DBV_sst_matsal_histEx {
                             i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
                         break;
                 case 7: // startsWith
-					        i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()+"%"));
+					        i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricefactor");
                         break;
                 case 8: // endsWith
-                            i_criteria.andPricefactorLike(new Integer("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricefactor");
                         break;
                 case 9: // contains
-                            i_criteria.andPricefactorLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricefactor");
                         break;
                 case 10: //blank
                             i_criteria.andPricefactorIsNull();
@@ -621,13 +598,13 @@ public class DBV_sst_matsal_histEx {
                             i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()));
                         break;
                 case 7: // startsWith
-					        i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()+"%"));
+					        i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricebaseqty");
                         break;
                 case 8: // endsWith
-                            i_criteria.andPricebaseqtyLike(new Double("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricebaseqty");
                         break;
                 case 9: // contains
-                            i_criteria.andPricebaseqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricebaseqty");
                         break;
                 case 10: //blank
                             i_criteria.andPricebaseqtyIsNull();
@@ -668,13 +645,13 @@ public class DBV_sst_matsal_histEx {
                             i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()));
                         break;
                 case 7: // startsWith
-					        i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					        i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "pricebasetype");
                         break;
                 case 8: // endsWith
-                            i_criteria.andPricebasetypeLike(new Integer("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pricebasetype");
                         break;
                 case 9: // contains
-                            i_criteria.andPricebasetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pricebasetype");
                         break;
                 case 10: //blank
                             i_criteria.andPricebasetypeIsNull();
@@ -715,13 +692,13 @@ public class DBV_sst_matsal_histEx {
                             i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
                         break;
                 case 7: // startsWith
-					        i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()+"%"));
+					        i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString()+"%", "priceexchrate");
                         break;
                 case 8: // endsWith
-                            i_criteria.andPriceexchrateLike(new Double("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "priceexchrate");
                         break;
                 case 9: // contains
-                            i_criteria.andPriceexchrateLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "priceexchrate");
                         break;
                 case 10: //blank
                             i_criteria.andPriceexchrateIsNull();
@@ -762,13 +739,13 @@ public class DBV_sst_matsal_histEx {
                             i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()));
                         break;
                 case 7: // startsWith
-					        i_criteria.andRrpspriceLike(new Double(i_fc.getValue().toString()+"%"));
+					        i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "rrpsprice");
                         break;
                 case 8: // endsWith
-                            i_criteria.andRrpspriceLike(new Double("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "rrpsprice");
                         break;
                 case 9: // contains
-                            i_criteria.andRrpspriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "rrpsprice");
                         break;
                 case 10: //blank
                             i_criteria.andRrpspriceIsNull();
@@ -857,13 +834,13 @@ public class DBV_sst_matsal_histEx {
                             i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()));
                         break;
                 case 7: // startsWith
-					        i_criteria.andRrppricefactorLike(new Integer(i_fc.getValue().toString()+"%"));
+					        i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "rrppricefactor");
                         break;
                 case 8: // endsWith
-                            i_criteria.andRrppricefactorLike(new Integer("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "rrppricefactor");
                         break;
                 case 9: // contains
-                            i_criteria.andRrppricefactorLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "rrppricefactor");
                         break;
                 case 10: //blank
                             i_criteria.andRrppricefactorIsNull();
@@ -949,13 +926,13 @@ public class DBV_sst_matsal_histEx {
                             i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
                         break;
                 case 7: // startsWith
-					        i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()+"%"));
+					        i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pckfactor");
                         break;
                 case 8: // endsWith
-                            i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pckfactor");
                         break;
                 case 9: // contains
-                            i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pckfactor");
                         break;
                 case 10: //blank
                             i_criteria.andPckfactorIsNull();
@@ -1137,13 +1114,13 @@ public class DBV_sst_matsal_histEx {
                             i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString()));
                         break;
                 case 7: // startsWith
-					        i_criteria.andSetpricetypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					        i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "setpricetype");
                         break;
                 case 8: // endsWith
-                            i_criteria.andSetpricetypeLike(new Integer("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "setpricetype");
                         break;
                 case 9: // contains
-                            i_criteria.andSetpricetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "setpricetype");
                         break;
                 case 10: //blank
                             i_criteria.andSetpricetypeIsNull();
@@ -1183,13 +1160,13 @@ public class DBV_sst_matsal_histEx {
                             i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString()));
                         break;
                 case 7: // startsWith
-					        i_criteria.andSettypeLike(new Integer(i_fc.getValue().toString()+"%"));
+					        i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "settype");
                         break;
                 case 8: // endsWith
-                            i_criteria.andSettypeLike(new Integer("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "settype");
                         break;
                 case 9: // contains
-                            i_criteria.andSettypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "settype");
                         break;
                 case 10: //blank
                             i_criteria.andSettypeIsNull();
@@ -1230,13 +1207,13 @@ public class DBV_sst_matsal_histEx {
                             i_criteria.andIssalcashdLike(new Integer(i_fc.getValue().toString()));
                         break;
                 case 7: // startsWith
-					        i_criteria.andIssalcashdLike(new Integer(i_fc.getValue().toString()+"%"));
+					        i_criteria.addCriterion("CAST(ISSALCASHD AS VARCHAR) like", i_fc.getValue().toString()+"%", "issalcashd");
                         break;
                 case 8: // endsWith
-                            i_criteria.andIssalcashdLike(new Integer("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(ISSALCASHD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "issalcashd");
                         break;
                 case 9: // contains
-                            i_criteria.andIssalcashdLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(ISSALCASHD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "issalcashd");
                         break;
                 case 10: //blank
                             i_criteria.andIssalcashdIsNull();
@@ -1277,13 +1254,13 @@ public class DBV_sst_matsal_histEx {
                             i_criteria.andIssalexportLike(new Integer(i_fc.getValue().toString()));
                         break;
                 case 7: // startsWith
-					        i_criteria.andIssalexportLike(new Integer(i_fc.getValue().toString()+"%"));
+					        i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", i_fc.getValue().toString()+"%", "issalexport");
                         break;
                 case 8: // endsWith
-                            i_criteria.andIssalexportLike(new Integer("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "issalexport");
                         break;
                 case 9: // contains
-                            i_criteria.andIssalexportLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "issalexport");
                         break;
                 case 10: //blank
                             i_criteria.andIssalexportIsNull();
@@ -1371,13 +1348,13 @@ public class DBV_sst_matsal_histEx {
                             i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString()));
                         break;
                 case 7: // startsWith
-					        i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString()+"%"));
+					        i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", i_fc.getValue().toString()+"%", "ordqtymin");
                         break;
                 case 8: // endsWith
-                            i_criteria.andOrdqtyminLike(new Double("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ordqtymin");
                         break;
                 case 9: // contains
-                            i_criteria.andOrdqtyminLike(new Double("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ordqtymin");
                         break;
                 case 10: //blank
                             i_criteria.andOrdqtyminIsNull();
@@ -1510,13 +1487,13 @@ public class DBV_sst_matsal_histEx {
                             i_criteria.andIsdscLike(new Integer(i_fc.getValue().toString()));
                         break;
                 case 7: // startsWith
-					        i_criteria.andIsdscLike(new Integer(i_fc.getValue().toString()+"%"));
+					        i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdsc");
                         break;
                 case 8: // endsWith
-                            i_criteria.andIsdscLike(new Integer("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdsc");
                         break;
                 case 9: // contains
-                            i_criteria.andIsdscLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdsc");
                         break;
                 case 10: //blank
                             i_criteria.andIsdscIsNull();
@@ -2340,13 +2317,13 @@ public class DBV_sst_matsal_histEx {
                             i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
                         break;
                 case 7: // startsWith
-					        i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()+"%"));
+					        i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "matobj");
                         break;
                 case 8: // endsWith
-                            i_criteria.andMatobjLike(new Long("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "matobj");
                         break;
                 case 9: // contains
-                            i_criteria.andMatobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "matobj");
                         break;
                 case 10: //blank
                             i_criteria.andMatobjIsNull();
@@ -2658,13 +2635,13 @@ public class DBV_sst_matsal_histEx {
                             i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                         break;
                 case 7: // startsWith
-					        i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					        i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
                         break;
                 case 8: // endsWith
-                            i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+                            i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
                         break;
                 case 9: // contains
-                            i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                            i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
                         break;
                 case 10: //blank
                             i_criteria.andIsdeletedIsNull();

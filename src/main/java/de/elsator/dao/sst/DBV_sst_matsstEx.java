@@ -129,51 +129,23 @@ public class DBV_sst_matsstEx
 	}
 
 	/**
-	 * Turns a Filter tree into criteria groups, where each entry of oredCriteria is one group. AND
-	 * criteria share the first group, and OR criteria get one group each. A null filter adds
-	 * nothing.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-			// type 2: criteria are combined with OR
-			if (i_filter.getType() == 2)
-			{
-				// OR
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc       = i_filter.getCriteria(i);
-					// A fresh group for each criterion; buildCriteria adds that criterion's single
-					// condition to it.
-					Criteria       criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					this.or(criteria);
 				}
-			}
-			else
-			{
-				// AND
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					// Fetched once, so every criterion of this filter is added to the same group.
-					Criteria criteria = getAndCriteria();
-
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// Subfilters are walked only on this non-OR path; the subfilters of a type 2
-				// filter are never visited. A nested AND subfilter adds to the same first group
-				// through getAndCriteria. A nested type 2 subfilter appends new groups of its own.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -382,9 +354,9 @@ public class DBV_sst_matsstEx
 				case 4 : i_criteria.andSstxweightLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5 : i_criteria.andSstxweightLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6 : i_criteria.andSstxweightLike(new Double(i_fc.getValue().toString())); break;
-				case 7 : i_criteria.andSstxweightLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8 : i_criteria.andSstxweightLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9 : i_criteria.andSstxweightLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7 : i_criteria.addCriterion("CAST(SSTXWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstxweight"); break;
+				case 8 : i_criteria.addCriterion("CAST(SSTXWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstxweight"); break;
+				case 9 : i_criteria.addCriterion("CAST(SSTXWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstxweight"); break;
 				case 10: i_criteria.andSstxweightIsNull(); break;
 				case 11: i_criteria.andSstxweightIsNotNull(); break;
 			}
@@ -474,9 +446,9 @@ public class DBV_sst_matsstEx
 				case 4 : i_criteria.andSstifactorLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5 : i_criteria.andSstifactorLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6 : i_criteria.andSstifactorLike(new Double(i_fc.getValue().toString())); break;
-				case 7 : i_criteria.andSstifactorLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8 : i_criteria.andSstifactorLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9 : i_criteria.andSstifactorLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7 : i_criteria.addCriterion("CAST(SSTIFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstifactor"); break;
+				case 8 : i_criteria.addCriterion("CAST(SSTIFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstifactor"); break;
+				case 9 : i_criteria.addCriterion("CAST(SSTIFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstifactor"); break;
 				case 10: i_criteria.andSstifactorIsNull(); break;
 				case 11: i_criteria.andSstifactorIsNotNull(); break;
 			}
@@ -544,9 +516,9 @@ public class DBV_sst_matsstEx
 				case 4 : i_criteria.andSstxfactorLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5 : i_criteria.andSstxfactorLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6 : i_criteria.andSstxfactorLike(new Double(i_fc.getValue().toString())); break;
-				case 7 : i_criteria.andSstxfactorLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8 : i_criteria.andSstxfactorLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9 : i_criteria.andSstxfactorLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7 : i_criteria.addCriterion("CAST(SSTXFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstxfactor"); break;
+				case 8 : i_criteria.addCriterion("CAST(SSTXFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstxfactor"); break;
+				case 9 : i_criteria.addCriterion("CAST(SSTXFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstxfactor"); break;
 				case 10: i_criteria.andSstxfactorIsNull(); break;
 				case 11: i_criteria.andSstxfactorIsNotNull(); break;
 			}
@@ -570,9 +542,9 @@ public class DBV_sst_matsstEx
 				case 4 : i_criteria.andMatobjLessThan(new Long(i_fc.getValue().toString())); break;
 				case 5 : i_criteria.andMatobjLessThanOrEqualTo(new Long(i_fc.getValue().toString())); break;
 				case 6 : i_criteria.andMatobjLike(new Long(i_fc.getValue().toString())); break;
-				case 7 : i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%")); break;
-				case 8 : i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString())); break;
-				case 9 : i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%")); break;
+				case 7 : i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj"); break;
+				case 8 : i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj"); break;
+				case 9 : i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj"); break;
 				case 10: i_criteria.andMatobjIsNull(); break;
 				case 11: i_criteria.andMatobjIsNotNull(); break;
 			}
@@ -804,9 +776,9 @@ public class DBV_sst_matsstEx
 				case 4 : i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5 : i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6 : i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); break;
-				case 7 : i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8 : i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9 : i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7 : i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted"); break;
+				case 8 : i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted"); break;
+				case 9 : i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted"); break;
 				case 10: i_criteria.andIsdeletedIsNull(); break;
 				case 11: i_criteria.andIsdeletedIsNotNull(); break;
 			}

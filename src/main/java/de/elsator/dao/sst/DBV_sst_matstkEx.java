@@ -82,27 +82,23 @@ public class DBV_sst_matstkEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -400,13 +396,13 @@ public class DBV_sst_matstkEx {
 					criteria.andReorderstkLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andReorderstkLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "reorderstk");
 					break;
 				case 8 :
-					criteria.andReorderstkLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reorderstk");
 					break;
 				case 9 :
-					criteria.andReorderstkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reorderstk");
 					break;
 				case 10 :
 					criteria.andReorderstkIsNull();
@@ -444,13 +440,13 @@ public class DBV_sst_matstkEx {
 					criteria.andMinstkLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMinstkLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "minstk");
 					break;
 				case 8 :
-					criteria.andMinstkLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "minstk");
 					break;
 				case 9 :
-					criteria.andMinstkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "minstk");
 					break;
 				case 10 :
 					criteria.andMinstkIsNull();
@@ -488,13 +484,13 @@ public class DBV_sst_matstkEx {
 					criteria.andMaxstkLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMaxstkLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MAXSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "maxstk");
 					break;
 				case 8 :
-					criteria.andMaxstkLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MAXSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "maxstk");
 					break;
 				case 9 :
-					criteria.andMaxstkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MAXSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "maxstk");
 					break;
 				case 10 :
 					criteria.andMaxstkIsNull();
@@ -532,13 +528,13 @@ public class DBV_sst_matstkEx {
 					criteria.andSafetystkLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSafetystkLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "safetystk");
 					break;
 				case 8 :
-					criteria.andSafetystkLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "safetystk");
 					break;
 				case 9 :
-					criteria.andSafetystkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "safetystk");
 					break;
 				case 10 :
 					criteria.andSafetystkIsNull();
@@ -576,13 +572,13 @@ public class DBV_sst_matstkEx {
 					criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 8 :
-					criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
 					break;
 				case 9 :
-					criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 10 :
 					criteria.andMatobjIsNull();
@@ -876,13 +872,13 @@ public class DBV_sst_matstkEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

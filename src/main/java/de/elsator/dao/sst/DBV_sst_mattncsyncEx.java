@@ -82,27 +82,23 @@ public class DBV_sst_mattncsyncEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -224,13 +220,13 @@ public class DBV_sst_mattncsyncEx {
 					criteria.andTncexternaltypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andTncexternaltypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(TNCEXTERNALTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "tncexternaltype");
 					break;
 				case 8 :
-					criteria.andTncexternaltypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(TNCEXTERNALTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tncexternaltype");
 					break;
 				case 9 :
-					criteria.andTncexternaltypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(TNCEXTERNALTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tncexternaltype");
 					break;
 				case 10 :
 					criteria.andTncexternaltypeIsNull();
@@ -268,13 +264,13 @@ public class DBV_sst_mattncsyncEx {
 					criteria.andTncexternalsyncstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andTncexternalsyncstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(TNCEXTERNALSYNCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "tncexternalsyncstat");
 					break;
 				case 8 :
-					criteria.andTncexternalsyncstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(TNCEXTERNALSYNCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tncexternalsyncstat");
 					break;
 				case 9 :
-					criteria.andTncexternalsyncstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(TNCEXTERNALSYNCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tncexternalsyncstat");
 					break;
 				case 10 :
 					criteria.andTncexternalsyncstatIsNull();
@@ -312,13 +308,13 @@ public class DBV_sst_mattncsyncEx {
 					criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 8 :
-					criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
 					break;
 				case 9 :
-					criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 10 :
 					criteria.andMatobjIsNull();
@@ -612,13 +608,13 @@ public class DBV_sst_mattncsyncEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();
@@ -1000,13 +996,13 @@ public class DBV_sst_mattncsyncEx {
 					criteria.andIsainsalLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsainsalLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", i_fc.getValue().toString() + "%", "isainsal");
 					break;
 				case 8 :
-					criteria.andIsainsalLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isainsal");
 					break;
 				case 9 :
-					criteria.andIsainsalLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISAINSAL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isainsal");
 					break;
 				case 10 :
 					criteria.andIsainsalIsNull();
@@ -1044,13 +1040,13 @@ public class DBV_sst_mattncsyncEx {
 					criteria.andIslockedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIslockedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", i_fc.getValue().toString() + "%", "islocked");
 					break;
 				case 8 :
-					criteria.andIslockedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "islocked");
 					break;
 				case 9 :
-					criteria.andIslockedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "islocked");
 					break;
 				case 10 :
 					criteria.andIslockedIsNull();

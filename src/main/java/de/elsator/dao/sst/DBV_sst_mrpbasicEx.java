@@ -82,27 +82,23 @@ public class DBV_sst_mrpbasicEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefmatobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refmatobj");
 					break;
 				case 8 :
-					criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refmatobj");
 					break;
 				case 9 :
-					criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refmatobj");
 					break;
 				case 10 :
 					criteria.andRefmatobjIsNull();
@@ -312,13 +308,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andMrpreqtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMrpreqtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPREQTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpreqtype");
 					break;
 				case 8 :
-					criteria.andMrpreqtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MRPREQTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpreqtype");
 					break;
 				case 9 :
-					criteria.andMrpreqtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPREQTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpreqtype");
 					break;
 				case 10 :
 					criteria.andMrpreqtypeIsNull();
@@ -356,13 +352,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andMrpreqdettypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMrpreqdettypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPREQDETTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpreqdettype");
 					break;
 				case 8 :
-					criteria.andMrpreqdettypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MRPREQDETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpreqdettype");
 					break;
 				case 9 :
-					criteria.andMrpreqdettypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPREQDETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpreqdettype");
 					break;
 				case 10 :
 					criteria.andMrpreqdettypeIsNull();
@@ -488,13 +484,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 8 :
-					criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
 					break;
 				case 9 :
-					criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 10 :
 					criteria.andRefdocitemIsNull();
@@ -532,13 +528,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocsubitem");
 					break;
 				case 8 :
-					criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocsubitem");
 					break;
 				case 9 :
-					criteria.andRefdocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocsubitem");
 					break;
 				case 10 :
 					criteria.andRefdocsubitemIsNull();
@@ -576,13 +572,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocobj");
 					break;
 				case 8 :
-					criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocobj");
 					break;
 				case 9 :
-					criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocobj");
 					break;
 				case 10 :
 					criteria.andRefdocobjIsNull();
@@ -708,13 +704,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefmrpdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFMRPDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refmrpdocitem");
 					break;
 				case 8 :
-					criteria.andRefmrpdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFMRPDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refmrpdocitem");
 					break;
 				case 9 :
-					criteria.andRefmrpdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFMRPDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refmrpdocitem");
 					break;
 				case 10 :
 					criteria.andRefmrpdocitemIsNull();
@@ -752,13 +748,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFMRPDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refmrpdocobj");
 					break;
 				case 8 :
-					criteria.andRefmrpdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFMRPDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refmrpdocobj");
 					break;
 				case 9 :
-					criteria.andRefmrpdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFMRPDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refmrpdocobj");
 					break;
 				case 10 :
 					criteria.andRefmrpdocobjIsNull();
@@ -884,13 +880,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andResernumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andResernumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "resernum");
 					break;
 				case 8 :
-					criteria.andResernumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resernum");
 					break;
 				case 9 :
-					criteria.andResernumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resernum");
 					break;
 				case 10 :
 					criteria.andResernumIsNull();
@@ -972,13 +968,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfnumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 8 :
-					criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confnum");
 					break;
 				case 9 :
-					criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 10 :
 					criteria.andConfnumIsNull();
@@ -1016,13 +1012,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 8 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnum");
 					break;
 				case 9 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 10 :
 					criteria.andOprnumIsNull();
@@ -1060,13 +1056,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocobj");
 					break;
 				case 8 :
-					criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocobj");
 					break;
 				case 9 :
-					criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocobj");
 					break;
 				case 10 :
 					criteria.andRefprddocobjIsNull();
@@ -1236,13 +1232,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andRefrefdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefrefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFREFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refrefdocobj");
 					break;
 				case 8 :
-					criteria.andRefrefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFREFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refrefdocobj");
 					break;
 				case 9 :
-					criteria.andRefrefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFREFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refrefdocobj");
 					break;
 				case 10 :
 					criteria.andRefrefdocobjIsNull();
@@ -1324,13 +1320,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 8 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
 					break;
 				case 9 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 10 :
 					criteria.andQuantityIsNull();
@@ -1368,13 +1364,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInitialquantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INITIALQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "initialquantity");
 					break;
 				case 8 :
-					criteria.andInitialquantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INITIALQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "initialquantity");
 					break;
 				case 9 :
-					criteria.andInitialquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INITIALQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "initialquantity");
 					break;
 				case 10 :
 					criteria.andInitialquantityIsNull();
@@ -1456,13 +1452,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andMrpquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMrpquantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpquantity");
 					break;
 				case 8 :
-					criteria.andMrpquantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MRPQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpquantity");
 					break;
 				case 9 :
-					criteria.andMrpquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpquantity");
 					break;
 				case 10 :
 					criteria.andMrpquantityIsNull();
@@ -1628,13 +1624,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andMrpdateyyyyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMrpdateyyyyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPDATEYYYY AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdateyyyy");
 					break;
 				case 8 :
-					criteria.andMrpdateyyyyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MRPDATEYYYY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdateyyyy");
 					break;
 				case 9 :
-					criteria.andMrpdateyyyyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPDATEYYYY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdateyyyy");
 					break;
 				case 10 :
 					criteria.andMrpdateyyyyIsNull();
@@ -1672,13 +1668,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andMrpdateyyyywwLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMrpdateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdateyyyyww");
 					break;
 				case 8 :
-					criteria.andMrpdateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MRPDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdateyyyyww");
 					break;
 				case 9 :
-					criteria.andMrpdateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdateyyyyww");
 					break;
 				case 10 :
 					criteria.andMrpdateyyyywwIsNull();
@@ -1716,13 +1712,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andMrpdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMrpdateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdateyyyymm");
 					break;
 				case 8 :
-					criteria.andMrpdateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MRPDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdateyyyymm");
 					break;
 				case 9 :
-					criteria.andMrpdateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdateyyyymm");
 					break;
 				case 10 :
 					criteria.andMrpdateyyyymmIsNull();
@@ -1760,13 +1756,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andMrpdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMrpdateyyyymmddLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPDATEYYYYMMDD AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdateyyyymmdd");
 					break;
 				case 8 :
-					criteria.andMrpdateyyyymmddLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MRPDATEYYYYMMDD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdateyyyymmdd");
 					break;
 				case 9 :
-					criteria.andMrpdateyyyymmddLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPDATEYYYYMMDD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdateyyyymmdd");
 					break;
 				case 10 :
 					criteria.andMrpdateyyyymmddIsNull();
@@ -1892,13 +1888,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "doctype");
 					break;
 				case 8 :
-					criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "doctype");
 					break;
 				case 9 :
-					criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "doctype");
 					break;
 				case 10 :
 					criteria.andDoctypeIsNull();
@@ -1936,13 +1932,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docstat");
 					break;
 				case 8 :
-					criteria.andDocstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docstat");
 					break;
 				case 9 :
-					criteria.andDocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docstat");
 					break;
 				case 10 :
 					criteria.andDocstatIsNull();
@@ -1980,13 +1976,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitemtype");
 					break;
 				case 8 :
-					criteria.andDocitemtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitemtype");
 					break;
 				case 9 :
-					criteria.andDocitemtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitemtype");
 					break;
 				case 10 :
 					criteria.andDocitemtypeIsNull();
@@ -2024,13 +2020,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitemstat");
 					break;
 				case 8 :
-					criteria.andDocitemstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitemstat");
 					break;
 				case 9 :
-					criteria.andDocitemstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitemstat");
 					break;
 				case 10 :
 					criteria.andDocitemstatIsNull();
@@ -2068,13 +2064,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddoctype");
 					break;
 				case 8 :
-					criteria.andPrddoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddoctype");
 					break;
 				case 9 :
-					criteria.andPrddoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddoctype");
 					break;
 				case 10 :
 					criteria.andPrddoctypeIsNull();
@@ -2112,13 +2108,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocstat");
 					break;
 				case 8 :
-					criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocstat");
 					break;
 				case 9 :
-					criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocstat");
 					break;
 				case 10 :
 					criteria.andPrddocstatIsNull();
@@ -2156,13 +2152,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andPrddocitemtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocitemtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEMTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocitemtype");
 					break;
 				case 8 :
-					criteria.andPrddocitemtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocitemtype");
 					break;
 				case 9 :
-					criteria.andPrddocitemtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocitemtype");
 					break;
 				case 10 :
 					criteria.andPrddocitemtypeIsNull();
@@ -2200,13 +2196,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andMrpdoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMrpdoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPDOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdoctype");
 					break;
 				case 8 :
-					criteria.andMrpdoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MRPDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdoctype");
 					break;
 				case 9 :
-					criteria.andMrpdoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MRPDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdoctype");
 					break;
 				case 10 :
 					criteria.andMrpdoctypeIsNull();
@@ -2500,13 +2496,13 @@ public class DBV_sst_mrpbasicEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -159,65 +159,25 @@ public class DBV_sst_mrpdocEx
     }
 
     /**
-     * Recursive conversion of a Filter tree. A type 2 filter ORs each criterion as its own branch
-     * and does not visit its subfilters. Every other type ANDs its criteria into the branch at
-     * index 0 and then recurses into its subfilters. A non-type-2 subfilter therefore adds to that
-     * same branch, and a type 2 subfilter adds further OR branches. A null filter adds nothing at
-     * any depth.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-    	if (i_filter != null)
-    	{
-    		// filter type 2: each criterion becomes its own OR branch
-    		if (i_filter.getType() == 2)
-    		{
-    			// With no criteria the loop does nothing, so a type 2 filter without criteria adds
-    			// no branch.
-    			for (int i=0; i<i_filter.getCriteriaSize(); i++)
-    			{
-    				FilterCriteria fc = i_filter.getCriteria(i);
-    				
-    		    	Criteria criteria = createCriteria();
-    				
-    				// A criterion whose field name or condition code matches no builder leaves
-    				// this new branch without any condition.
-    				buildCriteria(criteria,fc);
-    				
-    				or(criteria);
-    			}
-    			
-    		}
-    		else
-    		{
-    			
-    			// The size check avoids creating the index-0 branch for a filter that carries only
-    			// subfilters. In that case the first subfilter that has criteria creates the
-    			// branch when it calls getAndCriteria.
-    			if (i_filter.getCriteriaSize() > 0)
-    			{
-    				
-    		    	// Always index 0, so the criteria of the top filter and of every non-type-2
-    		    	// subfilter end up ANDed in one branch. For example, a top criterion MATNUM =
-    		    	// x with a subfilter criterion COMPANY = y gives a single branch holding both
-    		    	// conditions, not two branches.
-    		    	Criteria criteria = getAndCriteria();
-    				
-    				for (int i=0; i<i_filter.getCriteriaSize(); i++)
-    				{
-    					
-    	    			FilterCriteria fc = i_filter.getCriteria(i);
-    	    			
-    	    			buildCriteria(criteria,fc);
-    				}
-    			}
-    			
-    			// Subfilters are converted after this filter's own criteria, so their conditions
-    			// follow in the same branch. Nesting depth is bounded only by the call stack.
-    			for (int i=0; i<i_filter.getSubfilterSize(); i++)
-    				convertFilter(i_filter.getSubfilter(i));
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     
     /**
@@ -656,13 +616,13 @@ public class DBV_sst_mrpdocEx
 					i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdatetype");
 					break;
 				case 8:
-					i_criteria.andMrpdatetypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdatetype");
 					break;
 				case 9:
-					i_criteria.andMrpdatetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdatetype");
 					break;
 				case 10:
 					i_criteria.andMrpdatetypeIsNull();
@@ -711,13 +671,13 @@ public class DBV_sst_mrpdocEx
 					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 8:
-					i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
 					break;
 				case 9:
-					i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 10:
 					i_criteria.andQuantityIsNull();
@@ -1395,13 +1355,13 @@ public class DBV_sst_mrpdocEx
 					i_criteria.andDlclastdelqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDlclastdelqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlclastdelqty");
 					break;
 				case 8:
-					i_criteria.andDlclastdelqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlclastdelqty");
 					break;
 				case 9:
-					i_criteria.andDlclastdelqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCLASTDELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlclastdelqty");
 					break;
 				case 10:
 					i_criteria.andDlclastdelqtyIsNull();
@@ -1450,13 +1410,13 @@ public class DBV_sst_mrpdocEx
 					i_criteria.andDlcgrctotqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDlcgrctotqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlcgrctotqty");
 					break;
 				case 8:
-					i_criteria.andDlcgrctotqtyLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlcgrctotqty");
 					break;
 				case 9:
-					i_criteria.andDlcgrctotqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCGRCTOTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlcgrctotqty");
 					break;
 				case 10:
 					i_criteria.andDlcgrctotqtyIsNull();
@@ -1560,13 +1520,13 @@ public class DBV_sst_mrpdocEx
 					i_criteria.andDlctrannumoldLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDlctrannumoldLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlctrannumold");
 					break;
 				case 8:
-					i_criteria.andDlctrannumoldLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlctrannumold");
 					break;
 				case 9:
-					i_criteria.andDlctrannumoldLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCTRANNUMOLD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlctrannumold");
 					break;
 				case 10:
 					i_criteria.andDlctrannumoldIsNull();
@@ -1712,13 +1672,13 @@ public class DBV_sst_mrpdocEx
 					i_criteria.andDlctrannumnewLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDlctrannumnewLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlctrannumnew");
 					break;
 				case 8:
-					i_criteria.andDlctrannumnewLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlctrannumnew");
 					break;
 				case 9:
-					i_criteria.andDlctrannumnewLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlctrannumnew");
 					break;
 				case 10:
 					i_criteria.andDlctrannumnewIsNull();
@@ -1862,13 +1822,13 @@ public class DBV_sst_mrpdocEx
 					i_criteria.andDlcreleasehorizmatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDlcreleasehorizmatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlcreleasehorizmat");
 					break;
 				case 8:
-					i_criteria.andDlcreleasehorizmatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlcreleasehorizmat");
 					break;
 				case 9:
-					i_criteria.andDlcreleasehorizmatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCRELEASEHORIZMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlcreleasehorizmat");
 					break;
 				case 10:
 					i_criteria.andDlcreleasehorizmatIsNull();
@@ -2010,13 +1970,13 @@ public class DBV_sst_mrpdocEx
 					i_criteria.andDlcreleasehorizprdLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDlcreleasehorizprdLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", i_fc.getValue().toString() + "%", "dlcreleasehorizprd");
 					break;
 				case 8:
-					i_criteria.andDlcreleasehorizprdLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dlcreleasehorizprd");
 					break;
 				case 9:
-					i_criteria.andDlcreleasehorizprdLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DLCRELEASEHORIZPRD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dlcreleasehorizprd");
 					break;
 				case 10:
 					i_criteria.andDlcreleasehorizprdIsNull();
@@ -2349,13 +2309,13 @@ public class DBV_sst_mrpdocEx
 					i_criteria.andEditrannumoldLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andEditrannumoldLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", i_fc.getValue().toString() + "%", "editrannumold");
 					break;
 				case 8:
-					i_criteria.andEditrannumoldLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "editrannumold");
 					break;
 				case 9:
-					i_criteria.andEditrannumoldLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(EDITRANNUMOLD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "editrannumold");
 					break;
 				case 10:
 					i_criteria.andEditrannumoldIsNull();
@@ -2497,13 +2457,13 @@ public class DBV_sst_mrpdocEx
 					i_criteria.andEditrannumnewLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andEditrannumnewLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", i_fc.getValue().toString() + "%", "editrannumnew");
 					break;
 				case 8:
-					i_criteria.andEditrannumnewLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "editrannumnew");
 					break;
 				case 9:
-					i_criteria.andEditrannumnewLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(EDITRANNUMNEW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "editrannumnew");
 					break;
 				case 10:
 					i_criteria.andEditrannumnewIsNull();
@@ -2863,13 +2823,13 @@ public class DBV_sst_mrpdocEx
 					i_criteria.andEditranmsgnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andEditranmsgnumLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "editranmsgnum");
 					break;
 				case 8:
-					i_criteria.andEditranmsgnumLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "editranmsgnum");
 					break;
 				case 9:
-					i_criteria.andEditranmsgnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(EDITRANMSGNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "editranmsgnum");
 					break;
 				case 10:
 					i_criteria.andEditranmsgnumIsNull();
@@ -3380,13 +3340,13 @@ public class DBV_sst_mrpdocEx
 					i_criteria.andMrpdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andMrpdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MRPDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdocobj");
 					break;
 				case 8:
-					i_criteria.andMrpdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MRPDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdocobj");
 					break;
 				case 9:
-					i_criteria.andMrpdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MRPDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdocobj");
 					break;
 				case 10:
 					i_criteria.andMrpdocobjIsNull();
@@ -3735,13 +3695,13 @@ public class DBV_sst_mrpdocEx
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

@@ -189,60 +189,24 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
 	}
 
 	/**
-	 * Turns a Filter tree into entries of oredCriteria. A null filter adds nothing, so the list
-	 * stays as it was. A type-2 filter gives each of its FilterCriteria a Criteria group of its
-	 * own. Any other type merges its criteria into the first group returned by getAndCriteria.
-	 * Subfilters are visited only on the non-type-2 path, and each one is converted by the same
-	 * rules. A non-type-2 subfilter therefore adds to that same first group instead of forming a
-	 * nested group, while a type-2 subfilter appends new groups to the list.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		
-		if (i_filter != null) 
-		{
-			
-			// Type 2 is "OR"; any other type is treated as "AND".
-            if (i_filter.getType() == 2)
-            {
-            	// Each pass gets a Criteria from createCriteria and then appends it with or(). On
-            	// an empty list, createCriteria has already registered that first Criteria before
-            	// or() is called.
-            	for (int i=0; i < i_filter.getCriteriaSize(); i++)
-            	{
-        			FilterCriteria fc = i_filter.getCriteria(i);
-        			 Criteria criteria = createCriteria();
-        			buildCriteria(criteria,fc);
-        			or(criteria);
-        	    }
-            }
-            else
-            {
-	            // The size check keeps a filter without criteria from creating a first group. With
-	            // zero criteria only the subfilters below are processed.
-	            if (i_filter.getCriteriaSize() > 0)
-	            {
-	            	// Every criterion of this filter shares one Criteria object, and so do those
-	            	// of every non-type-2 subfilter and of any earlier pass through this branch;
-	            	// that object is the AND group. Example: COMPANY equal to "1" plus DELDAYS
-	            	// greater than "5" land in one group, so both conditions must hold.
-	            	Criteria criteria = getAndCriteria();
-	            	for (int i=0; i < i_filter.getCriteriaSize(); i++)
-	            	{
-	        			FilterCriteria fc = i_filter.getCriteria(i);
-	        			buildCriteria(criteria,fc);
-	        	    }		    		    
-	            }
-
-	        	// Recursion depth follows the nesting of subfilters. Every level writes into the
-	        	// same oredCriteria list of this object.
-	        	for (int i=0; i < i_filter.getSubfilterSize(); i++)
-	        	{
-	    			convertFilter(i_filter.getSubfilter(i));
-	    	    }
-            } 
-        
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
+				or(criteria);
+			}
 		}
-		
 	}
 	
     /**
@@ -1097,13 +1061,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", i_fc.getValue().toString()+"%", "deldays");
         break;
        case 8:
-        i_criteria.andDeldaysLike(new Integer("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString(), "deldays");
         break;
        case 9:
-        i_criteria.andDeldaysLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "deldays");
         break;
        case 10:
         i_criteria.andDeldaysIsNull();
@@ -1146,13 +1110,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutqty01mpastLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutqty01mpastLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY01MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty01mpast");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutqty01mpastLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY01MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty01mpast");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutqty01mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY01MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty01mpast");
         break;
        case 10:
         i_criteria.andV_mrpsaloutqty01mpastIsNull();
@@ -1193,13 +1157,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutqty02mpastLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutqty02mpastLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY02MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty02mpast");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutqty02mpastLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY02MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty02mpast");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutqty02mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY02MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty02mpast");
         break;
        case 10:
         i_criteria.andV_mrpsaloutqty02mpastIsNull();
@@ -1240,13 +1204,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutqty03mpastLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutqty03mpastLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY03MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty03mpast");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutqty03mpastLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY03MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty03mpast");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutqty03mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY03MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty03mpast");
         break;
        case 10:
         i_criteria.andV_mrpsaloutqty03mpastIsNull();
@@ -1287,13 +1251,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutqty04mpastLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutqty04mpastLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY04MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty04mpast");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutqty04mpastLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY04MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty04mpast");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutqty04mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY04MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty04mpast");
         break;
        case 10:
         i_criteria.andV_mrpsaloutqty04mpastIsNull();
@@ -1334,13 +1298,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutqty05mpastLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutqty05mpastLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY05MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty05mpast");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutqty05mpastLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY05MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty05mpast");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutqty05mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY05MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty05mpast");
         break;
        case 10:
         i_criteria.andV_mrpsaloutqty05mpastIsNull();
@@ -1381,13 +1345,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutqty06mpastLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutqty06mpastLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY06MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty06mpast");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutqty06mpastLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY06MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty06mpast");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutqty06mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY06MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty06mpast");
         break;
        case 10:
         i_criteria.andV_mrpsaloutqty06mpastIsNull();
@@ -1428,13 +1392,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutqty07mpastLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutqty07mpastLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY07MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty07mpast");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutqty07mpastLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY07MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty07mpast");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutqty07mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY07MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty07mpast");
         break;
        case 10:
         i_criteria.andV_mrpsaloutqty07mpastIsNull();
@@ -1475,13 +1439,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutqty08mpastLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutqty08mpastLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY08MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty08mpast");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutqty08mpastLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY08MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty08mpast");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutqty08mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY08MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty08mpast");
         break;
        case 10:
         i_criteria.andV_mrpsaloutqty08mpastIsNull();
@@ -1522,13 +1486,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutqty09mpastLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutqty09mpastLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY09MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty09mpast");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutqty09mpastLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY09MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty09mpast");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutqty09mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY09MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty09mpast");
         break;
        case 10:
         i_criteria.andV_mrpsaloutqty09mpastIsNull();
@@ -1569,13 +1533,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutqty10mpastLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutqty10mpastLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY10MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty10mpast");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutqty10mpastLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY10MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty10mpast");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutqty10mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY10MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty10mpast");
         break;
        case 10:
         i_criteria.andV_mrpsaloutqty10mpastIsNull();
@@ -1616,13 +1580,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutqty11mpastLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutqty11mpastLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY11MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty11mpast");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutqty11mpastLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY11MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty11mpast");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutqty11mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY11MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty11mpast");
         break;
        case 10:
         i_criteria.andV_mrpsaloutqty11mpastIsNull();
@@ -1663,13 +1627,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutqty12mpastLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutqty12mpastLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY12MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty12mpast");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutqty12mpastLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY12MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty12mpast");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutqty12mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTQTY12MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty12mpast");
         break;
        case 10:
         i_criteria.andV_mrpsaloutqty12mpastIsNull();
@@ -1711,13 +1675,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutplnqty01mfutLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutplnqty01mfutLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY01MFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty01mfut");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutplnqty01mfutLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY01MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutplnqty01mfut");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutplnqty01mfutLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY01MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty01mfut");
         break;
        case 10:
         i_criteria.andV_mrpsaloutplnqty01mfutIsNull();
@@ -1758,13 +1722,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutplnqty02mfutLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutplnqty02mfutLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY02MFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty02mfut");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutplnqty02mfutLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY02MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutplnqty02mfut");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutplnqty02mfutLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY02MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty02mfut");
         break;
        case 10:
         i_criteria.andV_mrpsaloutplnqty02mfutIsNull();
@@ -1805,13 +1769,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutplnqty03mfutLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutplnqty03mfutLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY03MFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty03mfut");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutplnqty03mfutLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY03MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutplnqty03mfut");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutplnqty03mfutLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY03MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty03mfut");
         break;
        case 10:
         i_criteria.andV_mrpsaloutplnqty03mfutIsNull();
@@ -1852,13 +1816,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutplnqty04mfutLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutplnqty04mfutLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY04MFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty04mfut");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutplnqty04mfutLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY04MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutplnqty04mfut");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutplnqty04mfutLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY04MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty04mfut");
         break;
        case 10:
         i_criteria.andV_mrpsaloutplnqty04mfutIsNull();
@@ -1899,13 +1863,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutplnqty05mfutLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutplnqty05mfutLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY05MFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty05mfut");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutplnqty05mfutLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY05MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutplnqty05mfut");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutplnqty05mfutLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY05MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty05mfut");
         break;
        case 10:
         i_criteria.andV_mrpsaloutplnqty05mfutIsNull();
@@ -1946,13 +1910,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutplnqty06mfutLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutplnqty06mfutLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY06MFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty06mfut");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutplnqty06mfutLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY06MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutplnqty06mfut");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutplnqty06mfutLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY06MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty06mfut");
         break;
        case 10:
         i_criteria.andV_mrpsaloutplnqty06mfutIsNull();
@@ -1993,13 +1957,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutplnqty07mfutLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutplnqty07mfutLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY07MFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty07mfut");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutplnqty07mfutLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY07MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutplnqty07mfut");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutplnqty07mfutLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY07MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty07mfut");
         break;
        case 10:
         i_criteria.andV_mrpsaloutplnqty07mfutIsNull();
@@ -2040,13 +2004,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutplnqty08mfutLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutplnqty08mfutLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY08MFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty08mfut");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutplnqty08mfutLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY08MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutplnqty08mfut");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutplnqty08mfutLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY08MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty08mfut");
         break;
        case 10:
         i_criteria.andV_mrpsaloutplnqty08mfutIsNull();
@@ -2087,13 +2051,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutplnqty09mfutLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutplnqty09mfutLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY09MFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty09mfut");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutplnqty09mfutLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY09MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutplnqty09mfut");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutplnqty09mfutLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY09MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty09mfut");
         break;
        case 10:
         i_criteria.andV_mrpsaloutplnqty09mfutIsNull();
@@ -2134,13 +2098,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutplnqty10mfutLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutplnqty10mfutLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY10MFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty10mfut");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutplnqty10mfutLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY10MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutplnqty10mfut");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutplnqty10mfutLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY10MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty10mfut");
         break;
        case 10:
         i_criteria.andV_mrpsaloutplnqty10mfutIsNull();
@@ -2181,13 +2145,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutplnqty11mfutLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutplnqty11mfutLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY11MFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty11mfut");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutplnqty11mfutLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY11MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutplnqty11mfut");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutplnqty11mfutLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY11MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty11mfut");
         break;
        case 10:
         i_criteria.andV_mrpsaloutplnqty11mfutIsNull();
@@ -2228,13 +2192,13 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
         i_criteria.andV_mrpsaloutplnqty12mfutLike(new Double(i_fc.getValue().toString()));
         break;
        case 7:
-        i_criteria.andV_mrpsaloutplnqty12mfutLike(new Double(i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY12MFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty12mfut");
         break;
        case 8:
-        i_criteria.andV_mrpsaloutplnqty12mfutLike(new Double("%"+i_fc.getValue().toString()));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY12MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutplnqty12mfut");
         break;
        case 9:
-        i_criteria.andV_mrpsaloutplnqty12mfutLike(new Double("%"+i_fc.getValue().toString()+"%"));
+        i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY12MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutplnqty12mfut");
         break;
        case 10:
         i_criteria.andV_mrpsaloutplnqty12mfutIsNull();

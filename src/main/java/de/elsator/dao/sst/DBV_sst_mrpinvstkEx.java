@@ -126,39 +126,22 @@ public class DBV_sst_mrpinvstkEx {
     }
 
     /**
-     * Turns a filter into WHERE groups. A null filter adds nothing. Subfilters are only visited
-     * when the filter is not of type 2.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // Type 2 puts each criterion in its own Criteria group. The groups are combined
-            // through or(), so a row matches if any one criterion holds.
-            if (i_filter.getType() == 2) {
-                //Convert to different SQL condition rows  
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    // The groups are appended in the order of the filter's criteria.
-                    this.or(criteria);
                 }
-            } else {
-                //Add to the same sql condition is an and is set between each row
-                if (i_filter.getCriteriaSize() > 0) {
-                    // This reuses the group at index 0. Criteria from nested non-OR subfilters,
-                    // and from any earlier call, therefore end up ANDed in the same group.
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Subfilters are converted after this filter's own criteria. A type-2 subfilter
-                // appends OR groups next to the shared group. Any other subfilter adds its
-                // criteria to the shared group.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -734,13 +717,13 @@ public class DBV_sst_mrpinvstkEx {
                     i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "stkquantity");
                     break;
                 case 8 :
-                    i_criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "stkquantity");
                     break;
                 case 9 :
-                    i_criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "stkquantity");
                     break;
                 case 10 :
                     // The value is not read, so a null or non-numeric value is accepted for codes
@@ -780,13 +763,13 @@ public class DBV_sst_mrpinvstkEx {
                     i_criteria.andSafetystkLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andSafetystkLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "safetystk");
                     break;
                 case 8 :
-                    i_criteria.andSafetystkLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "safetystk");
                     break;
                 case 9 :
-                    i_criteria.andSafetystkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "safetystk");
                     break;
                 case 10 :
                     i_criteria.andSafetystkIsNull();
@@ -824,13 +807,13 @@ public class DBV_sst_mrpinvstkEx {
                     i_criteria.andMinstkLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andMinstkLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "minstk");
                     break;
                 case 8 :
-                    i_criteria.andMinstkLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "minstk");
                     break;
                 case 9 :
-                    i_criteria.andMinstkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "minstk");
                     break;
                 case 10 :
                     i_criteria.andMinstkIsNull();
@@ -868,13 +851,13 @@ public class DBV_sst_mrpinvstkEx {
                     i_criteria.andReorderstkLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andReorderstkLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", i_fc.getValue().toString() + "%", "reorderstk");
                     break;
                 case 8 :
-                    i_criteria.andReorderstkLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reorderstk");
                     break;
                 case 9 :
-                    i_criteria.andReorderstkLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reorderstk");
                     break;
                 case 10 :
                     i_criteria.andReorderstkIsNull();
@@ -915,13 +898,13 @@ public class DBV_sst_mrpinvstkEx {
                     i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7 :
-                    i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
                     break;
                 case 8 :
-                    i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
                     break;
                 case 9 :
-                    i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
                     break;
                 case 10 :
                     // The value is not read for codes 10 and 11.

@@ -169,44 +169,23 @@ public class DBV_sst_mrpinvstkwrhEx  {
 
     
     /**
-     * The method converts a <code>Filter</code> object to an <code>Example</code> object.
-     * If the given <code>Filter</code> contains sub filters, they will be analyzed recursive.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-    	if (i_filter != null) {
-	    	// Type 2 is the OR concatenation. Each FilterCriteria gets its own Criteria group, so
-	    	// the entries are OR'ed with each other. Subfilters are only visited in the AND
-	    	// branch, never here.
-	    	if (i_filter.getType() == 2) {
-	    		// OR_CONCATENATION
-	            for (int i=0;i<i_filter.getCriteriaSize();i++) {
-	                FilterCriteria fc = i_filter.getCriteria(i);
-	                // createCriteria() puts the group in the list by itself only when the list is
-	                // empty. In every case this group is then appended by or() on the next line.
-	                Criteria criteria = createCriteria();
-	            	buildCriteria(criteria,fc);
-	            	or(criteria);
-	            }    		
-	    	} else {
-	    		// AND_CONCATENATION
-	    		if (i_filter.getCriteriaSize() > 0) {
-	    			// AND concatenation: every criterion of this filter is added to the group at
-	    			// index 0. Nested AND subfilters reach this same group through recursion, so
-	    			// nesting adds no brackets. For example, A AND (B AND C) ends up as one group
-	    			// holding A, B and C.
-	    			Criteria criteria = getAndCriteria();
-		            for (int i=0;i<i_filter.getCriteriaSize();i++) {
-		                FilterCriteria fc = i_filter.getCriteria(i);
-		            	buildCriteria(criteria,fc);
-		            }    			
-	    		}
-	            // Subfilters are converted after this filter's own criteria, depth first.
-	            // Recursion depth equals the nesting depth of the Filter tree. An empty Filter
-	            // with no subfilters leaves the list unchanged.
-	            for (int i=0;i<i_filter.getSubfilterSize();i++) {
-	                convertFilter(i_filter.getSubfilter(i));
-	            }    			            
-	    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
         }
     }
 
@@ -850,13 +829,13 @@ public class DBV_sst_mrpinvstkwrhEx  {
 					i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", i_fc.getValue().toString()+"%", "stkquantity");
 					break;
 				case 8:
-					i_criteria.andStkquantityLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "stkquantity");
 					break;
 				case 9:
-					i_criteria.andStkquantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "stkquantity");
 					break;
 				case 10:
 					i_criteria.andStkquantityIsNull();
@@ -895,13 +874,13 @@ public class DBV_sst_mrpinvstkwrhEx  {
 					i_criteria.andSafetystkLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSafetystkLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", i_fc.getValue().toString()+"%", "safetystk");
 					break;
 				case 8:
-					i_criteria.andSafetystkLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", "%"+i_fc.getValue().toString(), "safetystk");
 					break;
 				case 9:
-					i_criteria.andSafetystkLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(SAFETYSTK AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "safetystk");
 					break;
 				case 10:
 					i_criteria.andSafetystkIsNull();
@@ -940,13 +919,13 @@ public class DBV_sst_mrpinvstkwrhEx  {
 					i_criteria.andMinstkLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andMinstkLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", i_fc.getValue().toString()+"%", "minstk");
 					break;
 				case 8:
-					i_criteria.andMinstkLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", "%"+i_fc.getValue().toString(), "minstk");
 					break;
 				case 9:
-					i_criteria.andMinstkLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(MINSTK AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "minstk");
 					break;
 				case 10:
 					i_criteria.andMinstkIsNull();
@@ -985,13 +964,13 @@ public class DBV_sst_mrpinvstkwrhEx  {
 					i_criteria.andReorderstkLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andReorderstkLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", i_fc.getValue().toString()+"%", "reorderstk");
 					break;
 				case 8:
-					i_criteria.andReorderstkLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", "%"+i_fc.getValue().toString(), "reorderstk");
 					break;
 				case 9:
-					i_criteria.andReorderstkLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(REORDERSTK AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "reorderstk");
 					break;
 				case 10:
 					i_criteria.andReorderstkIsNull();
@@ -1033,13 +1012,13 @@ public class DBV_sst_mrpinvstkwrhEx  {
 					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "matobj");
 					break;
 				case 8:
-					i_criteria.andMatobjLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "matobj");
 					break;
 				case 9:
-					i_criteria.andMatobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "matobj");
 					break;
 				case 10:
 					i_criteria.andMatobjIsNull();

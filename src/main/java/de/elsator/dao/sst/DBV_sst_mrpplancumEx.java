@@ -183,49 +183,22 @@ public class DBV_sst_mrpplancumEx {
     
 
     /**
-     * Converts the filter into the SQL-Filter.
-     * @param i_filter Filter containing the values for the SQL-Filter.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-        // A null filter adds no criteria at all.
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // If filter is OR type, then create an extra criteria for each filter criteria.
-            if (i_filter.getType() == 2) {
-                // Type 2 is the OR case. Each criterion goes into its own fresh criteria passed to
-                // or(), so the criteria of this filter are alternatives rather than combined.
-                // Subfilters of an OR filter are never visited, because only the other branch
-                // recurses.
-                for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = this.createCriteria();
-                    
-                    this.buildCriteria(criteria, fc);
-
-                    this.or(criteria);                    
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-            } else {
-                // If filter type is not OR, then use the current filter (and). 
-                if (i_filter.getCriteriaSize() > 0) {
-                	// The size check means getAndCriteria is called only when there is at least
-                	// one criterion to add. All criteria of this filter then go into that same
-                	// criteria object, unlike the OR branch, which creates one object per
-                	// criterion.
-                	Criteria criteria = this.getAndCriteria();
-                    // Loop throug filter criteria list from current filter.
-                    for (int i=0; i < i_filter.getCriteriaSize(); i++) {
-                        // Get current filter criteria.
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        this.buildCriteria(criteria, fc);
-                    }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
                 }
-                
-                // Convert also subfilter to set filter correct.
-                for (int i=0; i < i_filter.getSubfilterSize(); i++) {
-                    // Each subfilter runs through the same rules. An OR subfilter inside a non-OR
-                    // filter therefore adds its own or() groups, and nesting is followed as deep
-                    // as the filter tree goes.
-                    this.convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -872,13 +845,13 @@ public class DBV_sst_mrpplancumEx {
 				i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldays");
 				break;
 			case 8:
-				i_criteria.andDeldaysLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldays");
 				break;
 			case 9:
-				i_criteria.andDeldaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldays");
 				break;
 			case 10:
 				i_criteria.andDeldaysIsNull();
@@ -921,13 +894,13 @@ public class DBV_sst_mrpplancumEx {
 				i_criteria.andV_mrpsaloutqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andV_mrpsaloutqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutqty");
 				break;
 			case 8:
-				i_criteria.andV_mrpsaloutqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutqty");
 				break;
 			case 9:
-				i_criteria.andV_mrpsaloutqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutqty");
 				break;
 			case 10:
 				i_criteria.andV_mrpsaloutqtyIsNull();
@@ -967,13 +940,13 @@ public class DBV_sst_mrpplancumEx {
 				i_criteria.andV_mrpsaloutqtyactLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andV_mrpsaloutqtyactLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTYACT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutqtyact");
 				break;
 			case 8:
-				i_criteria.andV_mrpsaloutqtyactLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTYACT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutqtyact");
 				break;
 			case 9:
-				i_criteria.andV_mrpsaloutqtyactLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTYACT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutqtyact");
 				break;
 			case 10:
 				i_criteria.andV_mrpsaloutqtyactIsNull();
@@ -1013,13 +986,13 @@ public class DBV_sst_mrpplancumEx {
 				i_criteria.andV_mrpsaloutqtyfutLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andV_mrpsaloutqtyfutLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTYFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutqtyfut");
 				break;
 			case 8:
-				i_criteria.andV_mrpsaloutqtyfutLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTYFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutqtyfut");
 				break;
 			case 9:
-				i_criteria.andV_mrpsaloutqtyfutLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTYFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutqtyfut");
 				break;
 			case 10:
 				i_criteria.andV_mrpsaloutqtyfutIsNull();
@@ -1148,13 +1121,13 @@ public class DBV_sst_mrpplancumEx {
 				i_criteria.andV_mrpsaloutplnqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andV_mrpsaloutplnqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty");
 				break;
 			case 8:
-				i_criteria.andV_mrpsaloutplnqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutplnqty");
 				break;
 			case 9:
-				i_criteria.andV_mrpsaloutplnqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty");
 				break;
 			case 10:
 				i_criteria.andV_mrpsaloutplnqtyIsNull();
@@ -1232,21 +1205,21 @@ public class DBV_sst_mrpplancumEx {
 
 				case 7 :
 					;
-					i_criteria.andV_mrpsaloutplnqtyactLike(new Double(i_fc
+					i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTYACT AS VARCHAR) like", i_fc
 							.getValue().toString()
-							+ "%"));
+							+ "%", "v_mrpsaloutplnqtyact");
 					break;
 
 				case 8 :
 					;
-					i_criteria.andV_mrpsaloutplnqtyactLike(new Double("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTYACT AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "v_mrpsaloutplnqtyact");
 					break;
 
 				case 9 :
 					;
-					i_criteria.andV_mrpsaloutplnqtyactLike(new Double("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTYACT AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "v_mrpsaloutplnqtyact");
 					break;
 
 				case 10 :
@@ -1322,21 +1295,21 @@ public class DBV_sst_mrpplancumEx {
 
 				case 7 :
 					;
-					i_criteria.andV_mrpsaloutplnqtyfutLike(new Double(i_fc
+					i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTYFUT AS VARCHAR) like", i_fc
 							.getValue().toString()
-							+ "%"));
+							+ "%", "v_mrpsaloutplnqtyfut");
 					break;
 
 				case 8 :
 					;
-					i_criteria.andV_mrpsaloutplnqtyfutLike(new Double("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTYFUT AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "v_mrpsaloutplnqtyfut");
 					break;
 
 				case 9 :
 					;
-					i_criteria.andV_mrpsaloutplnqtyfutLike(new Double("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTYFUT AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "v_mrpsaloutplnqtyfut");
 					break;
 
 				case 10 :
@@ -1570,21 +1543,21 @@ public class DBV_sst_mrpplancumEx {
 
 				case 7 :
 					;
-					i_criteria.andV_mrpprdoutqtyLike(new Double(i_fc.getValue()
+					i_criteria.addCriterion("CAST(V_MRPPRDOUTQTY AS VARCHAR) like", i_fc.getValue()
 							.toString()
-							+ "%"));
+							+ "%", "v_mrpprdoutqty");
 					break;
 
 				case 8 :
 					;
-					i_criteria.andV_mrpprdoutqtyLike(new Double("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_MRPPRDOUTQTY AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "v_mrpprdoutqty");
 					break;
 
 				case 9 :
 					;
-					i_criteria.andV_mrpprdoutqtyLike(new Double("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(V_MRPPRDOUTQTY AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "v_mrpprdoutqty");
 					break;
 
 				case 10 :
@@ -1658,21 +1631,21 @@ public class DBV_sst_mrpplancumEx {
 
 				case 7 :
 					;
-					i_criteria.andV_mrpprdoutqtyactLike(new Double(i_fc
+					i_criteria.addCriterion("CAST(V_MRPPRDOUTQTYACT AS VARCHAR) like", i_fc
 							.getValue().toString()
-							+ "%"));
+							+ "%", "v_mrpprdoutqtyact");
 					break;
 
 				case 8 :
 					;
-					i_criteria.andV_mrpprdoutqtyactLike(new Double("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_MRPPRDOUTQTYACT AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "v_mrpprdoutqtyact");
 					break;
 
 				case 9 :
 					;
-					i_criteria.andV_mrpprdoutqtyactLike(new Double("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(V_MRPPRDOUTQTYACT AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "v_mrpprdoutqtyact");
 					break;
 
 				case 10 :
@@ -1746,21 +1719,21 @@ public class DBV_sst_mrpplancumEx {
 
 				case 7 :
 					;
-					i_criteria.andV_mrpprdoutqtyfutLike(new Double(i_fc
+					i_criteria.addCriterion("CAST(V_MRPPRDOUTQTYFUT AS VARCHAR) like", i_fc
 							.getValue().toString()
-							+ "%"));
+							+ "%", "v_mrpprdoutqtyfut");
 					break;
 
 				case 8 :
 					;
-					i_criteria.andV_mrpprdoutqtyfutLike(new Double("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_MRPPRDOUTQTYFUT AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "v_mrpprdoutqtyfut");
 					break;
 
 				case 9 :
 					;
-					i_criteria.andV_mrpprdoutqtyfutLike(new Double("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(V_MRPPRDOUTQTYFUT AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "v_mrpprdoutqtyfut");
 					break;
 
 				case 10 :
@@ -1994,21 +1967,21 @@ public class DBV_sst_mrpplancumEx {
 
 				case 7 :
 					;
-					i_criteria.andV_mrpprdoutplnqtyLike(new Double(i_fc
+					i_criteria.addCriterion("CAST(V_MRPPRDOUTPLNQTY AS VARCHAR) like", i_fc
 							.getValue().toString()
-							+ "%"));
+							+ "%", "v_mrpprdoutplnqty");
 					break;
 
 				case 8 :
 					;
-					i_criteria.andV_mrpprdoutplnqtyLike(new Double("%"
-							+ i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_MRPPRDOUTPLNQTY AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString(), "v_mrpprdoutplnqty");
 					break;
 
 				case 9 :
 					;
-					i_criteria.andV_mrpprdoutplnqtyLike(new Double("%"
-							+ i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(V_MRPPRDOUTPLNQTY AS VARCHAR) like", "%"
+							+ i_fc.getValue().toString() + "%", "v_mrpprdoutplnqty");
 					break;
 
 				case 10 :
@@ -2063,13 +2036,13 @@ public class DBV_sst_mrpplancumEx {
                     i_criteria.andV_mrpprdoutplnqtyactLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andV_mrpprdoutplnqtyactLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(V_MRPPRDOUTPLNQTYACT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpprdoutplnqtyact");
                     break;
                 case 8:
-                    i_criteria.andV_mrpprdoutplnqtyactLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(V_MRPPRDOUTPLNQTYACT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpprdoutplnqtyact");
                     break;
                 case 9:
-                    i_criteria.andV_mrpprdoutplnqtyactLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(V_MRPPRDOUTPLNQTYACT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpprdoutplnqtyact");
                     break;
                 case 10:
                     // The null checks never read the filter value, so codes 10 and 11 work even
@@ -2115,13 +2088,13 @@ public class DBV_sst_mrpplancumEx {
                     i_criteria.andV_mrpprdoutplnqtyfutLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andV_mrpprdoutplnqtyfutLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(V_MRPPRDOUTPLNQTYFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpprdoutplnqtyfut");
                     break;
                 case 8:
-                    i_criteria.andV_mrpprdoutplnqtyfutLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(V_MRPPRDOUTPLNQTYFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpprdoutplnqtyfut");
                     break;
                 case 9:
-                    i_criteria.andV_mrpprdoutplnqtyfutLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(V_MRPPRDOUTPLNQTYFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpprdoutplnqtyfut");
                     break;
                 case 10:
                     i_criteria.andV_mrpprdoutplnqtyfutIsNull();
@@ -2255,13 +2228,13 @@ public class DBV_sst_mrpplancumEx {
                     i_criteria.andV_mrpprdinqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andV_mrpprdinqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(V_MRPPRDINQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpprdinqty");
                     break;
                 case 8:
-                    i_criteria.andV_mrpprdinqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(V_MRPPRDINQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpprdinqty");
                     break;
                 case 9:
-                    i_criteria.andV_mrpprdinqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(V_MRPPRDINQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpprdinqty");
                     break;
                 case 10:
                     i_criteria.andV_mrpprdinqtyIsNull();
@@ -2304,13 +2277,13 @@ public class DBV_sst_mrpplancumEx {
                     i_criteria.andV_mrpprdinqtyactLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andV_mrpprdinqtyactLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(V_MRPPRDINQTYACT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpprdinqtyact");
                     break;
                 case 8:
-                    i_criteria.andV_mrpprdinqtyactLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(V_MRPPRDINQTYACT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpprdinqtyact");
                     break;
                 case 9:
-                    i_criteria.andV_mrpprdinqtyactLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(V_MRPPRDINQTYACT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpprdinqtyact");
                     break;
                 case 10:
                     i_criteria.andV_mrpprdinqtyactIsNull();
@@ -2353,13 +2326,13 @@ public class DBV_sst_mrpplancumEx {
                     i_criteria.andV_mrpprdinqtyfutLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andV_mrpprdinqtyfutLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(V_MRPPRDINQTYFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpprdinqtyfut");
                     break;
                 case 8:
-                    i_criteria.andV_mrpprdinqtyfutLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(V_MRPPRDINQTYFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpprdinqtyfut");
                     break;
                 case 9:
-                    i_criteria.andV_mrpprdinqtyfutLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(V_MRPPRDINQTYFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpprdinqtyfut");
                     break;
                 case 10:
                     i_criteria.andV_mrpprdinqtyfutIsNull();
@@ -2491,13 +2464,13 @@ public class DBV_sst_mrpplancumEx {
                     i_criteria.andV_mrpprdinplnqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andV_mrpprdinplnqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(V_MRPPRDINPLNQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpprdinplnqty");
                     break;
                 case 8:
-                    i_criteria.andV_mrpprdinplnqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(V_MRPPRDINPLNQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpprdinplnqty");
                     break;
                 case 9:
-                    i_criteria.andV_mrpprdinplnqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(V_MRPPRDINPLNQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpprdinplnqty");
                     break;
                 case 10:
                     i_criteria.andV_mrpprdinplnqtyIsNull();
@@ -2550,13 +2523,13 @@ public class DBV_sst_mrpplancumEx {
     				i_criteria.andV_mrpprdinplnqtyactLike( new Double(i_fc.getValue().toString()) );
     				break;
     			case 7: 
-    				i_criteria.andV_mrpprdinplnqtyactLike( new Double(i_fc.getValue().toString()+"%") );
+    				i_criteria.addCriterion("CAST(V_MRPPRDINPLNQTYACT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpprdinplnqtyact");
     				break;
     			case 8: 
-    				i_criteria.andV_mrpprdinplnqtyactLike( new Double("%"+i_fc.getValue().toString()) );
+    				i_criteria.addCriterion("CAST(V_MRPPRDINPLNQTYACT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpprdinplnqtyact");
     				break;
     			case 9: 
-    				i_criteria.andV_mrpprdinplnqtyactLike( new Double("%"+i_fc.getValue().toString()+"%") );
+    				i_criteria.addCriterion("CAST(V_MRPPRDINPLNQTYACT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpprdinplnqtyact");
     				break;
     			case 10: 
     				// Codes 10 and 11 never read the value, so they are the only codes that accept
@@ -2603,13 +2576,13 @@ public class DBV_sst_mrpplancumEx {
     				i_criteria.andV_mrpprdinplnqtyfutLike( new Double(i_fc.getValue().toString()) );
     				break;
     			case 7: 
-    				i_criteria.andV_mrpprdinplnqtyfutLike( new Double(i_fc.getValue().toString()+"%") );
+    				i_criteria.addCriterion("CAST(V_MRPPRDINPLNQTYFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpprdinplnqtyfut");
     				break;
     			case 8: 
-    				i_criteria.andV_mrpprdinplnqtyfutLike( new Double("%"+i_fc.getValue().toString()) );
+    				i_criteria.addCriterion("CAST(V_MRPPRDINPLNQTYFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpprdinplnqtyfut");
     				break;
     			case 9: 
-    				i_criteria.andV_mrpprdinplnqtyfutLike( new Double("%"+i_fc.getValue().toString()+"%") );
+    				i_criteria.addCriterion("CAST(V_MRPPRDINPLNQTYFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpprdinplnqtyfut");
     				break;
     			case 10: 
     				i_criteria.andV_mrpprdinplnqtyfutIsNull();
@@ -2777,13 +2750,13 @@ public class DBV_sst_mrpplancumEx {
     				i_criteria.andV_mrppurinqtyLike( new Double(i_fc.getValue().toString()) );
     				break;
     			case 7: 
-    				i_criteria.andV_mrppurinqtyLike( new Double(i_fc.getValue().toString()+"%") );
+    				i_criteria.addCriterion("CAST(V_MRPPURINQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrppurinqty");
     				break;
     			case 8: 
-    				i_criteria.andV_mrppurinqtyLike( new Double("%"+i_fc.getValue().toString()) );
+    				i_criteria.addCriterion("CAST(V_MRPPURINQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrppurinqty");
     				break;
     			case 9: 
-    				i_criteria.andV_mrppurinqtyLike( new Double("%"+i_fc.getValue().toString()+"%") );
+    				i_criteria.addCriterion("CAST(V_MRPPURINQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrppurinqty");
     				break;
     			case 10: 
     				i_criteria.andV_mrppurinqtyIsNull();
@@ -2828,13 +2801,13 @@ public class DBV_sst_mrpplancumEx {
     				i_criteria.andV_mrppurinqtyactLike( new Double(i_fc.getValue().toString()) );
     				break;
     			case 7: 
-    				i_criteria.andV_mrppurinqtyactLike( new Double(i_fc.getValue().toString()+"%") );
+    				i_criteria.addCriterion("CAST(V_MRPPURINQTYACT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrppurinqtyact");
     				break;
     			case 8: 
-    				i_criteria.andV_mrppurinqtyactLike( new Double("%"+i_fc.getValue().toString()) );
+    				i_criteria.addCriterion("CAST(V_MRPPURINQTYACT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrppurinqtyact");
     				break;
     			case 9: 
-    				i_criteria.andV_mrppurinqtyactLike( new Double("%"+i_fc.getValue().toString()+"%") );
+    				i_criteria.addCriterion("CAST(V_MRPPURINQTYACT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrppurinqtyact");
     				break;
     			case 10: 
     				i_criteria.andV_mrppurinqtyactIsNull();
@@ -2879,13 +2852,13 @@ public class DBV_sst_mrpplancumEx {
     				i_criteria.andV_mrppurinqtyfutLike( new Double(i_fc.getValue().toString()) );
     				break;
     			case 7: 
-    				i_criteria.andV_mrppurinqtyfutLike( new Double(i_fc.getValue().toString()+"%") );
+    				i_criteria.addCriterion("CAST(V_MRPPURINQTYFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrppurinqtyfut");
     				break;
     			case 8: 
-    				i_criteria.andV_mrppurinqtyfutLike( new Double("%"+i_fc.getValue().toString()) );
+    				i_criteria.addCriterion("CAST(V_MRPPURINQTYFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrppurinqtyfut");
     				break;
     			case 9: 
-    				i_criteria.andV_mrppurinqtyfutLike( new Double("%"+i_fc.getValue().toString()+"%") );
+    				i_criteria.addCriterion("CAST(V_MRPPURINQTYFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrppurinqtyfut");
     				break;
     			case 10: 
     				i_criteria.andV_mrppurinqtyfutIsNull();
@@ -3053,13 +3026,13 @@ public class DBV_sst_mrpplancumEx {
     				i_criteria.andV_mrppurinplnqtyLike( new Double(i_fc.getValue().toString()) );
     				break;
     			case 7: 
-    				i_criteria.andV_mrppurinplnqtyLike( new Double(i_fc.getValue().toString()+"%") );
+    				i_criteria.addCriterion("CAST(V_MRPPURINPLNQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrppurinplnqty");
     				break;
     			case 8: 
-    				i_criteria.andV_mrppurinplnqtyLike( new Double("%"+i_fc.getValue().toString()) );
+    				i_criteria.addCriterion("CAST(V_MRPPURINPLNQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrppurinplnqty");
     				break;
     			case 9: 
-    				i_criteria.andV_mrppurinplnqtyLike( new Double("%"+i_fc.getValue().toString()+"%") );
+    				i_criteria.addCriterion("CAST(V_MRPPURINPLNQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrppurinplnqty");
     				break;
     			case 10: 
     				i_criteria.andV_mrppurinplnqtyIsNull();
@@ -3104,13 +3077,13 @@ public class DBV_sst_mrpplancumEx {
     				i_criteria.andV_mrppurinplnqtyactLike( new Double(i_fc.getValue().toString()) );
     				break;
     			case 7: 
-    				i_criteria.andV_mrppurinplnqtyactLike( new Double(i_fc.getValue().toString()+"%") );
+    				i_criteria.addCriterion("CAST(V_MRPPURINPLNQTYACT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrppurinplnqtyact");
     				break;
     			case 8: 
-    				i_criteria.andV_mrppurinplnqtyactLike( new Double("%"+i_fc.getValue().toString()) );
+    				i_criteria.addCriterion("CAST(V_MRPPURINPLNQTYACT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrppurinplnqtyact");
     				break;
     			case 9: 
-    				i_criteria.andV_mrppurinplnqtyactLike( new Double("%"+i_fc.getValue().toString()+"%") );
+    				i_criteria.addCriterion("CAST(V_MRPPURINPLNQTYACT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrppurinplnqtyact");
     				break;
     			case 10: 
     				i_criteria.andV_mrppurinplnqtyactIsNull();
@@ -3161,13 +3134,13 @@ public class DBV_sst_mrpplancumEx {
 					i_criteria.andV_mrppurinplnqtyfutLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7://LEFTLIKE
-					i_criteria.andV_mrppurinplnqtyfutLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(V_MRPPURINPLNQTYFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrppurinplnqtyfut");
 					break;
 				case 8://RIGHTLIKE
-					i_criteria.andV_mrppurinplnqtyfutLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_MRPPURINPLNQTYFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrppurinplnqtyfut");
 					break;
 				case 9://CENTERLIKE
-					i_criteria.andV_mrppurinplnqtyfutLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(V_MRPPURINPLNQTYFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrppurinplnqtyfut");
 					break;
 				case 10://is NULL
 					// Codes 10 and 11 never read the value, so it may be null for them. Every
@@ -3311,13 +3284,13 @@ public class DBV_sst_mrpplancumEx {
 					i_criteria.andV_mrpsaloutqty00mcumLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7://LEFTLIKE
-					i_criteria.andV_mrpsaloutqty00mcumLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY00MCUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty00mcum");
 					break;
 				case 8://RIGHTLIKE
-					i_criteria.andV_mrpsaloutqty00mcumLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY00MCUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty00mcum");
 					break;
 				case 9://CENTERLIKE
-					i_criteria.andV_mrpsaloutqty00mcumLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY00MCUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty00mcum");
 					break;
 				case 10://is NULL
 					i_criteria.andV_mrpsaloutqty00mcumIsNull();
@@ -3358,13 +3331,13 @@ public class DBV_sst_mrpplancumEx {
 					i_criteria.andV_mrpsaloutqty00mLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7://LEFTLIKE
-					i_criteria.andV_mrpsaloutqty00mLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY00M AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty00m");
 					break;
 				case 8://RIGHTLIKE
-					i_criteria.andV_mrpsaloutqty00mLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY00M AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty00m");
 					break;
 				case 9://CENTERLIKE
-					i_criteria.andV_mrpsaloutqty00mLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY00M AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty00m");
 					break;
 				case 10://is NULL
 					i_criteria.andV_mrpsaloutqty00mIsNull();
@@ -3404,13 +3377,13 @@ public class DBV_sst_mrpplancumEx {
 					i_criteria.andV_mrpsaloutqty01mpastLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7://LEFTLIKE
-					i_criteria.andV_mrpsaloutqty01mpastLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY01MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty01mpast");
 					break;
 				case 8://RIGHTLIKE
-					i_criteria.andV_mrpsaloutqty01mpastLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY01MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty01mpast");
 					break;
 				case 9://CENTERLIKE
-					i_criteria.andV_mrpsaloutqty01mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY01MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty01mpast");
 					break;
 				case 10://is NULL
 					i_criteria.andV_mrpsaloutqty01mpastIsNull();
@@ -3450,13 +3423,13 @@ public class DBV_sst_mrpplancumEx {
 					i_criteria.andV_mrpsaloutqty02mpastLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7://LEFTLIKE
-					i_criteria.andV_mrpsaloutqty02mpastLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY02MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty02mpast");
 					break;
 				case 8://RIGHTLIKE
-					i_criteria.andV_mrpsaloutqty02mpastLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY02MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty02mpast");
 					break;
 				case 9://CENTERLIKE
-					i_criteria.andV_mrpsaloutqty02mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY02MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty02mpast");
 					break;
 				case 10://is NULL
 					i_criteria.andV_mrpsaloutqty02mpastIsNull();
@@ -3496,13 +3469,13 @@ public class DBV_sst_mrpplancumEx {
 					i_criteria.andV_mrpsaloutqty03mpastLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7://LEFTLIKE
-					i_criteria.andV_mrpsaloutqty03mpastLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY03MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty03mpast");
 					break;
 				case 8://RIGHTLIKE
-					i_criteria.andV_mrpsaloutqty03mpastLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY03MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty03mpast");
 					break;
 				case 9://CENTERLIKE
-					i_criteria.andV_mrpsaloutqty03mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY03MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty03mpast");
 					break;
 				case 10://is NULL
 					i_criteria.andV_mrpsaloutqty03mpastIsNull();
@@ -3542,13 +3515,13 @@ public class DBV_sst_mrpplancumEx {
 					i_criteria.andV_mrpsaloutqty04mpastLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7://LEFTLIKE
-					i_criteria.andV_mrpsaloutqty04mpastLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY04MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty04mpast");
 					break;
 				case 8://RIGHTLIKE
-					i_criteria.andV_mrpsaloutqty04mpastLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY04MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty04mpast");
 					break;
 				case 9://CENTERLIKE
-					i_criteria.andV_mrpsaloutqty04mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY04MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty04mpast");
 					break;
 				case 10://is NULL
 					i_criteria.andV_mrpsaloutqty04mpastIsNull();
@@ -3588,13 +3561,13 @@ public class DBV_sst_mrpplancumEx {
 					i_criteria.andV_mrpsaloutqty05mpastLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7://LEFTLIKE
-					i_criteria.andV_mrpsaloutqty05mpastLike(new Double(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY05MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty05mpast");
 					break;
 				case 8://RIGHTLIKE
-					i_criteria.andV_mrpsaloutqty05mpastLike(new Double("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY05MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty05mpast");
 					break;
 				case 9://CENTERLIKE
-					i_criteria.andV_mrpsaloutqty05mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(V_MRPSALOUTQTY05MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty05mpast");
 					break;
 				case 10://is NULL
 					i_criteria.andV_mrpsaloutqty05mpastIsNull();
@@ -3643,13 +3616,13 @@ public class DBV_sst_mrpplancumEx {
 				i_criteria.andV_mrpsaloutqty06mpastLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andV_mrpsaloutqty06mpastLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY06MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty06mpast");
 				break;
 			case 8:
-				i_criteria.andV_mrpsaloutqty06mpastLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY06MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty06mpast");
 				break;
 			case 9:
-				i_criteria.andV_mrpsaloutqty06mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY06MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty06mpast");
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so these are the only codes where a filter
@@ -3693,13 +3666,13 @@ public class DBV_sst_mrpplancumEx {
 				i_criteria.andV_mrpsaloutqty07mpastLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andV_mrpsaloutqty07mpastLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY07MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty07mpast");
 				break;
 			case 8:
-				i_criteria.andV_mrpsaloutqty07mpastLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY07MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty07mpast");
 				break;
 			case 9:
-				i_criteria.andV_mrpsaloutqty07mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY07MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty07mpast");
 				break;
 			case 10:
 				i_criteria.andV_mrpsaloutqty07mpastIsNull();
@@ -3740,13 +3713,13 @@ public class DBV_sst_mrpplancumEx {
 				i_criteria.andV_mrpsaloutqty08mpastLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andV_mrpsaloutqty08mpastLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY08MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty08mpast");
 				break;
 			case 8:
-				i_criteria.andV_mrpsaloutqty08mpastLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY08MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty08mpast");
 				break;
 			case 9:
-				i_criteria.andV_mrpsaloutqty08mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY08MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty08mpast");
 				break;
 			case 10:
 				i_criteria.andV_mrpsaloutqty08mpastIsNull();
@@ -3787,13 +3760,13 @@ public class DBV_sst_mrpplancumEx {
 				i_criteria.andV_mrpsaloutqty09mpastLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andV_mrpsaloutqty09mpastLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY09MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty09mpast");
 				break;
 			case 8:
-				i_criteria.andV_mrpsaloutqty09mpastLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY09MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty09mpast");
 				break;
 			case 9:
-				i_criteria.andV_mrpsaloutqty09mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY09MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty09mpast");
 				break;
 			case 10:
 				i_criteria.andV_mrpsaloutqty09mpastIsNull();
@@ -3834,13 +3807,13 @@ public class DBV_sst_mrpplancumEx {
 				i_criteria.andV_mrpsaloutqty10mpastLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andV_mrpsaloutqty10mpastLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY10MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty10mpast");
 				break;
 			case 8:
-				i_criteria.andV_mrpsaloutqty10mpastLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY10MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty10mpast");
 				break;
 			case 9:
-				i_criteria.andV_mrpsaloutqty10mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY10MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty10mpast");
 				break;
 			case 10:
 				i_criteria.andV_mrpsaloutqty10mpastIsNull();
@@ -3881,13 +3854,13 @@ public class DBV_sst_mrpplancumEx {
 				i_criteria.andV_mrpsaloutqty11mpastLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andV_mrpsaloutqty11mpastLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY11MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty11mpast");
 				break;
 			case 8:
-				i_criteria.andV_mrpsaloutqty11mpastLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY11MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty11mpast");
 				break;
 			case 9:
-				i_criteria.andV_mrpsaloutqty11mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY11MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty11mpast");
 				break;
 			case 10:
 				i_criteria.andV_mrpsaloutqty11mpastIsNull();
@@ -3928,13 +3901,13 @@ public class DBV_sst_mrpplancumEx {
 				i_criteria.andV_mrpsaloutqty12mpastLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andV_mrpsaloutqty12mpastLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY12MPAST AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty12mpast");
 				break;
 			case 8:
-				i_criteria.andV_mrpsaloutqty12mpastLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY12MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty12mpast");
 				break;
 			case 9:
-				i_criteria.andV_mrpsaloutqty12mpastLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY12MPAST AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty12mpast");
 				break;
 			case 10:
 				i_criteria.andV_mrpsaloutqty12mpastIsNull();
@@ -3975,13 +3948,13 @@ public class DBV_sst_mrpplancumEx {
 				i_criteria.andV_mrpsaloutqty01mfutLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andV_mrpsaloutqty01mfutLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY01MFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty01mfut");
 				break;
 			case 8:
-				i_criteria.andV_mrpsaloutqty01mfutLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY01MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty01mfut");
 				break;
 			case 9:
-				i_criteria.andV_mrpsaloutqty01mfutLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY01MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty01mfut");
 				break;
 			case 10:
 				i_criteria.andV_mrpsaloutqty01mfutIsNull();
@@ -4023,13 +3996,13 @@ public class DBV_sst_mrpplancumEx {
 				i_criteria.andV_mrpsaloutqty02mfutLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andV_mrpsaloutqty02mfutLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY02MFUT AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_mrpsaloutqty02mfut");
 				break;
 			case 8:
-				i_criteria.andV_mrpsaloutqty02mfutLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY02MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_mrpsaloutqty02mfut");
 				break;
 			case 9:
-				i_criteria.andV_mrpsaloutqty02mfutLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(V_MRPSALOUTQTY02MFUT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_mrpsaloutqty02mfut");
 				break;
 			case 10:
 				i_criteria.andV_mrpsaloutqty02mfutIsNull();
@@ -4072,9 +4045,9 @@ public class DBV_sst_mrpplancumEx {
 			case 4 : i_criteria.andV_mrpsaloutqty03mfutLessThan(new Double(i_fc.getValue().toString())); break;		//less than
 			case 5 : i_criteria.andV_mrpsaloutqty03mfutLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;	//less-equ
 			case 6 : i_criteria.andV_mrpsaloutqty03mfutLike(new Double(i_fc.getValue().toString())); break;
-			case 7 : i_criteria.andV_mrpsaloutqty03mfutLike(new Double(i_fc.getValue().toString() + "%")); break;
-			case 8 : i_criteria.andV_mrpsaloutqty03mfutLike(new Double("%" + i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andV_mrpsaloutqty03mfutLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+			case 7 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY03MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutqty03mfut"); break;
+			case 8 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY03MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutqty03mfut"); break;
+			case 9 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY03MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutqty03mfut"); break;
 			// The null tests never read the value, so a filter whose value is null or non-numeric
 			// is still accepted with codes 10 and 11.
 			case 10 : i_criteria.andV_mrpsaloutqty03mfutIsNull(); break;
@@ -4098,9 +4071,9 @@ public class DBV_sst_mrpplancumEx {
 			case 4 : i_criteria.andV_mrpsaloutqty04mfutLessThan(new Double(i_fc.getValue().toString())); break;		//less than
 			case 5 : i_criteria.andV_mrpsaloutqty04mfutLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;	//less-equ
 			case 6 : i_criteria.andV_mrpsaloutqty04mfutLike(new Double(i_fc.getValue().toString())); break;
-			case 7 : i_criteria.andV_mrpsaloutqty04mfutLike(new Double(i_fc.getValue().toString() + "%")); break;
-			case 8 : i_criteria.andV_mrpsaloutqty04mfutLike(new Double("%" + i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andV_mrpsaloutqty04mfutLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+			case 7 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY04MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutqty04mfut"); break;
+			case 8 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY04MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutqty04mfut"); break;
+			case 9 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY04MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutqty04mfut"); break;
 			case 10 : i_criteria.andV_mrpsaloutqty04mfutIsNull(); break;
 			case 11 : i_criteria.andV_mrpsaloutqty04mfutIsNotNull(); break;
 			}
@@ -4121,9 +4094,9 @@ public class DBV_sst_mrpplancumEx {
 			case 4 : i_criteria.andV_mrpsaloutqty05mfutLessThan(new Double(i_fc.getValue().toString())); break;		//less than
 			case 5 : i_criteria.andV_mrpsaloutqty05mfutLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;	//less-equ
 			case 6 : i_criteria.andV_mrpsaloutqty05mfutLike(new Double(i_fc.getValue().toString())); break;
-			case 7 : i_criteria.andV_mrpsaloutqty05mfutLike(new Double(i_fc.getValue().toString() + "%")); break;
-			case 8 : i_criteria.andV_mrpsaloutqty05mfutLike(new Double("%" + i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andV_mrpsaloutqty05mfutLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+			case 7 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY05MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutqty05mfut"); break;
+			case 8 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY05MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutqty05mfut"); break;
+			case 9 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY05MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutqty05mfut"); break;
 			case 10 : i_criteria.andV_mrpsaloutqty05mfutIsNull(); break;
 			case 11 : i_criteria.andV_mrpsaloutqty05mfutIsNotNull(); break;
 			}
@@ -4144,9 +4117,9 @@ public class DBV_sst_mrpplancumEx {
 			case 4 : i_criteria.andV_mrpsaloutqty06mfutLessThan(new Double(i_fc.getValue().toString())); break;		//less than
 			case 5 : i_criteria.andV_mrpsaloutqty06mfutLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;	//less-equ
 			case 6 : i_criteria.andV_mrpsaloutqty06mfutLike(new Double(i_fc.getValue().toString())); break;
-			case 7 : i_criteria.andV_mrpsaloutqty06mfutLike(new Double(i_fc.getValue().toString() + "%")); break;
-			case 8 : i_criteria.andV_mrpsaloutqty06mfutLike(new Double("%" + i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andV_mrpsaloutqty06mfutLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+			case 7 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY06MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutqty06mfut"); break;
+			case 8 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY06MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutqty06mfut"); break;
+			case 9 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY06MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutqty06mfut"); break;
 			case 10 : i_criteria.andV_mrpsaloutqty06mfutIsNull(); break;
 			case 11 : i_criteria.andV_mrpsaloutqty06mfutIsNotNull(); break;
 			}
@@ -4167,9 +4140,9 @@ public class DBV_sst_mrpplancumEx {
 			case 4 : i_criteria.andV_mrpsaloutqty07mfutLessThan(new Double(i_fc.getValue().toString())); break;		//less than
 			case 5 : i_criteria.andV_mrpsaloutqty07mfutLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;	//less-equ
 			case 6 : i_criteria.andV_mrpsaloutqty07mfutLike(new Double(i_fc.getValue().toString())); break;
-			case 7 : i_criteria.andV_mrpsaloutqty07mfutLike(new Double(i_fc.getValue().toString() + "%")); break;
-			case 8 : i_criteria.andV_mrpsaloutqty07mfutLike(new Double("%" + i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andV_mrpsaloutqty07mfutLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+			case 7 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY07MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutqty07mfut"); break;
+			case 8 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY07MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutqty07mfut"); break;
+			case 9 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY07MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutqty07mfut"); break;
 			case 10 : i_criteria.andV_mrpsaloutqty07mfutIsNull(); break;
 			case 11 : i_criteria.andV_mrpsaloutqty07mfutIsNotNull(); break;
 			}
@@ -4190,9 +4163,9 @@ public class DBV_sst_mrpplancumEx {
 			case 4 : i_criteria.andV_mrpsaloutqty08mfutLessThan(new Double(i_fc.getValue().toString())); break;		//less than
 			case 5 : i_criteria.andV_mrpsaloutqty08mfutLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;	//less-equ
 			case 6 : i_criteria.andV_mrpsaloutqty08mfutLike(new Double(i_fc.getValue().toString())); break;
-			case 7 : i_criteria.andV_mrpsaloutqty08mfutLike(new Double(i_fc.getValue().toString() + "%")); break;
-			case 8 : i_criteria.andV_mrpsaloutqty08mfutLike(new Double("%" + i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andV_mrpsaloutqty08mfutLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+			case 7 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY08MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutqty08mfut"); break;
+			case 8 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY08MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutqty08mfut"); break;
+			case 9 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY08MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutqty08mfut"); break;
 			case 10 : i_criteria.andV_mrpsaloutqty08mfutIsNull(); break;
 			case 11 : i_criteria.andV_mrpsaloutqty08mfutIsNotNull(); break;
 			}
@@ -4213,9 +4186,9 @@ public class DBV_sst_mrpplancumEx {
 			case 4 : i_criteria.andV_mrpsaloutqty09mfutLessThan(new Double(i_fc.getValue().toString())); break;		//less than
 			case 5 : i_criteria.andV_mrpsaloutqty09mfutLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;	//less-equ
 			case 6 : i_criteria.andV_mrpsaloutqty09mfutLike(new Double(i_fc.getValue().toString())); break;
-			case 7 : i_criteria.andV_mrpsaloutqty09mfutLike(new Double(i_fc.getValue().toString() + "%")); break;
-			case 8 : i_criteria.andV_mrpsaloutqty09mfutLike(new Double("%" + i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andV_mrpsaloutqty09mfutLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+			case 7 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY09MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutqty09mfut"); break;
+			case 8 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY09MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutqty09mfut"); break;
+			case 9 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY09MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutqty09mfut"); break;
 			case 10 : i_criteria.andV_mrpsaloutqty09mfutIsNull(); break;
 			case 11 : i_criteria.andV_mrpsaloutqty09mfutIsNotNull(); break;
 			}
@@ -4236,9 +4209,9 @@ public class DBV_sst_mrpplancumEx {
 			case 4 : i_criteria.andV_mrpsaloutqty10mfutLessThan(new Double(i_fc.getValue().toString())); break;		//less than
 			case 5 : i_criteria.andV_mrpsaloutqty10mfutLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;	//less-equ
 			case 6 : i_criteria.andV_mrpsaloutqty10mfutLike(new Double(i_fc.getValue().toString())); break;
-			case 7 : i_criteria.andV_mrpsaloutqty10mfutLike(new Double(i_fc.getValue().toString() + "%")); break;
-			case 8 : i_criteria.andV_mrpsaloutqty10mfutLike(new Double("%" + i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andV_mrpsaloutqty10mfutLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+			case 7 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY10MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutqty10mfut"); break;
+			case 8 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY10MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutqty10mfut"); break;
+			case 9 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY10MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutqty10mfut"); break;
 			case 10 : i_criteria.andV_mrpsaloutqty10mfutIsNull(); break;
 			case 11 : i_criteria.andV_mrpsaloutqty10mfutIsNotNull(); break;
 			}
@@ -4259,9 +4232,9 @@ public class DBV_sst_mrpplancumEx {
 			case 4 : i_criteria.andV_mrpsaloutqty11mfutLessThan(new Double(i_fc.getValue().toString())); break;		//less than
 			case 5 : i_criteria.andV_mrpsaloutqty11mfutLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;	//less-equ
 			case 6 : i_criteria.andV_mrpsaloutqty11mfutLike(new Double(i_fc.getValue().toString())); break;
-			case 7 : i_criteria.andV_mrpsaloutqty11mfutLike(new Double(i_fc.getValue().toString() + "%")); break;
-			case 8 : i_criteria.andV_mrpsaloutqty11mfutLike(new Double("%" + i_fc.getValue().toString())); break;
-			case 9 : i_criteria.andV_mrpsaloutqty11mfutLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+			case 7 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY11MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutqty11mfut"); break;
+			case 8 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY11MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutqty11mfut"); break;
+			case 9 : i_criteria.addCriterion("CAST(V_MRPSALOUTQTY11MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutqty11mfut"); break;
 			case 10 : i_criteria.andV_mrpsaloutqty11mfutIsNull(); break;
 			case 11 : i_criteria.andV_mrpsaloutqty11mfutIsNotNull(); break;
 			}
@@ -4317,15 +4290,15 @@ private void buildCriteriaV_MRPSALOUTPLNQTY00MCUM(final Criteria i_criteria, fin
                           break;
                        }
                    case 7: {
-                          i_criteria.andV_mrpsaloutplnqty00mcumLike(new Double( i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY00MCUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty00mcum");
                           break;
                        }
                    case 8: {
-                          i_criteria.andV_mrpsaloutplnqty00mcumLike(new Double( "%" + i_fc.getValue().toString() ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY00MCUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutplnqty00mcum");
                           break;
                        }
                    case 9: {
-                          i_criteria.andV_mrpsaloutplnqty00mcumLike(new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY00MCUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty00mcum");
                           break;
                        }
                    case 10: {
@@ -4382,15 +4355,15 @@ private void buildCriteriaV_MRPSALOUTPLNQTY00M(final Criteria i_criteria, final 
                           break;
                        }
                    case 7: {
-                          i_criteria.andV_mrpsaloutplnqty00mLike(new Double( i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY00M AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty00m");
                           break;
                        }
                    case 8: {
-                          i_criteria.andV_mrpsaloutplnqty00mLike(new Double( "%" + i_fc.getValue().toString() ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY00M AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutplnqty00m");
                           break;
                        }
                    case 9: {
-                          i_criteria.andV_mrpsaloutplnqty00mLike(new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY00M AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty00m");
                           break;
                        }
                    case 10: {
@@ -4443,15 +4416,15 @@ private void buildCriteriaV_MRPSALOUTPLNQTY01MFUT(final Criteria i_criteria, fin
                           break;
                        }
                    case 7: {
-                          i_criteria.andV_mrpsaloutplnqty01mfutLike(new Double( i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY01MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty01mfut");
                           break;
                        }
                    case 8: {
-                          i_criteria.andV_mrpsaloutplnqty01mfutLike(new Double( "%" + i_fc.getValue().toString() ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY01MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutplnqty01mfut");
                           break;
                        }
                    case 9: {
-                          i_criteria.andV_mrpsaloutplnqty01mfutLike(new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY01MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty01mfut");
                           break;
                        }
                    case 10: {
@@ -4505,15 +4478,15 @@ private void buildCriteriaV_MRPSALOUTPLNQTY02MFUT(final Criteria i_criteria, fin
                           break;
                        }
                    case 7: {
-                          i_criteria.andV_mrpsaloutplnqty02mfutLike(new Double( i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY02MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty02mfut");
                           break;
                        }
                    case 8: {
-                          i_criteria.andV_mrpsaloutplnqty02mfutLike(new Double( "%" + i_fc.getValue().toString() ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY02MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutplnqty02mfut");
                           break;
                        }
                    case 9: {
-                          i_criteria.andV_mrpsaloutplnqty02mfutLike(new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY02MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty02mfut");
                           break;
                        }
                    case 10: {
@@ -4566,15 +4539,15 @@ private void buildCriteriaV_MRPSALOUTPLNQTY03MFUT(final Criteria i_criteria, fin
                           break;
                        }
                    case 7: {
-                          i_criteria.andV_mrpsaloutplnqty03mfutLike(new Double( i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY03MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty03mfut");
                           break;
                        }
                    case 8: {
-                          i_criteria.andV_mrpsaloutplnqty03mfutLike(new Double( "%" + i_fc.getValue().toString() ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY03MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutplnqty03mfut");
                           break;
                        }
                    case 9: {
-                          i_criteria.andV_mrpsaloutplnqty03mfutLike(new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY03MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty03mfut");
                           break;
                        }
                    case 10: {
@@ -4627,15 +4600,15 @@ private void buildCriteriaV_MRPSALOUTPLNQTY04MFUT(final Criteria i_criteria, fin
                           break;
                        }
                    case 7: {
-                          i_criteria.andV_mrpsaloutplnqty04mfutLike(new Double( i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY04MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty04mfut");
                           break;
                        }
                    case 8: {
-                          i_criteria.andV_mrpsaloutplnqty04mfutLike(new Double( "%" + i_fc.getValue().toString() ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY04MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutplnqty04mfut");
                           break;
                        }
                    case 9: {
-                          i_criteria.andV_mrpsaloutplnqty04mfutLike(new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY04MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty04mfut");
                           break;
                        }
                    case 10: {
@@ -4688,15 +4661,15 @@ private void buildCriteriaV_MRPSALOUTPLNQTY05MFUT(final Criteria i_criteria, fin
                           break;
                        }
                    case 7: {
-                          i_criteria.andV_mrpsaloutplnqty05mfutLike(new Double( i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY05MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty05mfut");
                           break;
                        }
                    case 8: {
-                          i_criteria.andV_mrpsaloutplnqty05mfutLike(new Double( "%" + i_fc.getValue().toString() ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY05MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutplnqty05mfut");
                           break;
                        }
                    case 9: {
-                          i_criteria.andV_mrpsaloutplnqty05mfutLike(new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY05MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty05mfut");
                           break;
                        }
                    case 10: {
@@ -4749,15 +4722,15 @@ private void buildCriteriaV_MRPSALOUTPLNQTY06MFUT(final Criteria i_criteria, fin
                           break;
                        }
                    case 7: {
-                          i_criteria.andV_mrpsaloutplnqty06mfutLike(new Double( i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY06MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty06mfut");
                           break;
                        }
                    case 8: {
-                          i_criteria.andV_mrpsaloutplnqty06mfutLike(new Double( "%" + i_fc.getValue().toString() ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY06MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutplnqty06mfut");
                           break;
                        }
                    case 9: {
-                          i_criteria.andV_mrpsaloutplnqty06mfutLike(new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY06MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty06mfut");
                           break;
                        }
                    case 10: {
@@ -4812,15 +4785,15 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
                           break;
                        }
                    case 7: {
-                          i_criteria.andV_mrpsaloutqty12mfutLike(new Double( i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTQTY12MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutqty12mfut");
                           break;
                        }
                    case 8: {
-                          i_criteria.andV_mrpsaloutqty12mfutLike(new Double( "%" + i_fc.getValue().toString() ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTQTY12MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutqty12mfut");
                           break;
                        }
                    case 9: {
-                          i_criteria.andV_mrpsaloutqty12mfutLike(new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                          i_criteria.addCriterion("CAST(V_MRPSALOUTQTY12MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutqty12mfut");
                           break;
                        }
                    case 10: {
@@ -4876,13 +4849,13 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
                 i_criteria.andV_mrpsaloutplnqty07mfutLike( new Double( i_fc.getValue().toString() ) );
                 break;
             case 7: // "like start of ..."
-                i_criteria.andV_mrpsaloutplnqty07mfutLike( new Double( i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY07MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty07mfut");
                 break;
             case 8: // "like end of ..."
-                i_criteria.andV_mrpsaloutplnqty07mfutLike( new Double( "%" + i_fc.getValue().toString() ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY07MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutplnqty07mfut");
                 break;
             case 9: // "like anywhere in ..."
-                i_criteria.andV_mrpsaloutplnqty07mfutLike( new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY07MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty07mfut");
                 break;
             case 10: // "is null"
                 // The null checks never read the filter value, so here it may be null or hold any
@@ -4928,13 +4901,13 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
                 i_criteria.andV_mrpsaloutplnqty08mfutLike( new Double( i_fc.getValue().toString() ) );
                 break;
             case 7: // "like start of ..."
-                i_criteria.andV_mrpsaloutplnqty08mfutLike( new Double( i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY08MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty08mfut");
                 break;
             case 8: // "like end of ..."
-                i_criteria.andV_mrpsaloutplnqty08mfutLike( new Double( "%" + i_fc.getValue().toString() ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY08MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutplnqty08mfut");
                 break;
             case 9: // "like anywhere in ..."
-                i_criteria.andV_mrpsaloutplnqty08mfutLike( new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY08MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty08mfut");
                 break;
             case 10: // "is null"
                 i_criteria.andV_mrpsaloutplnqty08mfutIsNull();
@@ -4976,13 +4949,13 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
                 i_criteria.andV_mrpsaloutplnqty09mfutLike( new Double( i_fc.getValue().toString() ) );
                 break;
             case 7: // "like start of ..."
-                i_criteria.andV_mrpsaloutplnqty09mfutLike( new Double( i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY09MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty09mfut");
                 break;
             case 8: // "like end of ..."
-                i_criteria.andV_mrpsaloutplnqty09mfutLike( new Double( "%" + i_fc.getValue().toString() ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY09MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutplnqty09mfut");
                 break;
             case 9: // "like anywhere in ..."
-                i_criteria.andV_mrpsaloutplnqty09mfutLike( new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY09MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty09mfut");
                 break;
             case 10: // "is null"
                 i_criteria.andV_mrpsaloutplnqty09mfutIsNull();
@@ -5023,13 +4996,13 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
                 i_criteria.andV_mrpsaloutplnqty10mfutLike( new Double( i_fc.getValue().toString() ) );
                 break;
             case 7: // "like start of ..."
-                i_criteria.andV_mrpsaloutplnqty10mfutLike( new Double( i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY10MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty10mfut");
                 break;
             case 8: // "like end of ..."
-                i_criteria.andV_mrpsaloutplnqty10mfutLike( new Double( "%" + i_fc.getValue().toString() ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY10MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutplnqty10mfut");
                 break;
             case 9: // "like anywhere in ..."
-                i_criteria.andV_mrpsaloutplnqty10mfutLike( new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY10MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty10mfut");
                 break;
             case 10: // "is null"
                 i_criteria.andV_mrpsaloutplnqty10mfutIsNull();
@@ -5070,13 +5043,13 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
                 i_criteria.andV_mrpsaloutplnqty11mfutLike( new Double( i_fc.getValue().toString() ) );
                 break;
             case 7: // "like start of ..."
-                i_criteria.andV_mrpsaloutplnqty11mfutLike( new Double( i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY11MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty11mfut");
                 break;
             case 8: // "like end of ..."
-                i_criteria.andV_mrpsaloutplnqty11mfutLike( new Double( "%" + i_fc.getValue().toString() ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY11MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutplnqty11mfut");
                 break;
             case 9: // "like anywhere in ..."
-                i_criteria.andV_mrpsaloutplnqty11mfutLike( new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY11MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty11mfut");
                 break;
             case 10: // "is null"
                 i_criteria.andV_mrpsaloutplnqty11mfutIsNull();
@@ -5118,13 +5091,13 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
                 i_criteria.andV_mrpsaloutplnqty12mfutLike( new Double( i_fc.getValue().toString() ) );
                 break;
             case 7: // "like start of ..."
-                i_criteria.andV_mrpsaloutplnqty12mfutLike( new Double( i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY12MFUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty12mfut");
                 break;
             case 8: // "like end of ..."
-                i_criteria.andV_mrpsaloutplnqty12mfutLike( new Double( "%" + i_fc.getValue().toString() ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY12MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutplnqty12mfut");
                 break;
             case 9: // "like anywhere in ..."
-                i_criteria.andV_mrpsaloutplnqty12mfutLike( new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTY12MFUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutplnqty12mfut");
                 break;
             case 10: // "is null"
                 i_criteria.andV_mrpsaloutplnqty12mfutIsNull();
@@ -5169,13 +5142,13 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
                 i_criteria.andV_mrpsaloutqtydeldaysLike( new Double( i_fc.getValue().toString() ) );
                 break;
             case 7: // "like start of ..."
-                i_criteria.andV_mrpsaloutqtydeldaysLike( new Double( i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTQTYDELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutqtydeldays");
                 break;
             case 8: // "like end of ..."
-                i_criteria.andV_mrpsaloutqtydeldaysLike( new Double( "%" + i_fc.getValue().toString() ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTQTYDELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutqtydeldays");
                 break;
             case 9: // "like anywhere in ..."
-                i_criteria.andV_mrpsaloutqtydeldaysLike( new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTQTYDELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutqtydeldays");
                 break;
             case 10: // "is null"
                 i_criteria.andV_mrpsaloutqtydeldaysIsNull();
@@ -5217,13 +5190,13 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
                 i_criteria.andV_mrpsaloutplnqtydeldaysLike( new Double( i_fc.getValue().toString() ) );
                 break;
             case 7: // "like start of ..."
-                i_criteria.andV_mrpsaloutplnqtydeldaysLike( new Double( i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTYDELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpsaloutplnqtydeldays");
                 break;
             case 8: // "like end of ..."
-                i_criteria.andV_mrpsaloutplnqtydeldaysLike( new Double( "%" + i_fc.getValue().toString() ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTYDELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpsaloutplnqtydeldays");
                 break;
             case 9: // "like anywhere in ..."
-                i_criteria.andV_mrpsaloutplnqtydeldaysLike( new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPSALOUTPLNQTYDELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpsaloutplnqtydeldays");
                 break;
             case 10: // "is null"
                 i_criteria.andV_mrpsaloutplnqtydeldaysIsNull();
@@ -5266,13 +5239,13 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
                 i_criteria.andV_mrpprdoutqtydeldaysLike( new Double( i_fc.getValue().toString() ) );
                 break;
             case 7: // "like start of ..."
-                i_criteria.andV_mrpprdoutqtydeldaysLike( new Double( i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPPRDOUTQTYDELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpprdoutqtydeldays");
                 break;
             case 8: // "like end of ..."
-                i_criteria.andV_mrpprdoutqtydeldaysLike( new Double( "%" + i_fc.getValue().toString() ) );
+                i_criteria.addCriterion("CAST(V_MRPPRDOUTQTYDELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpprdoutqtydeldays");
                 break;
             case 9: // "like anywhere in ..."
-                i_criteria.andV_mrpprdoutqtydeldaysLike( new Double( "%" + i_fc.getValue().toString() + "%" ) );
+                i_criteria.addCriterion("CAST(V_MRPPRDOUTQTYDELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpprdoutqtydeldays");
                 break;
             case 10: // "is null"
                 i_criteria.andV_mrpprdoutqtydeldaysIsNull();
@@ -5307,9 +5280,9 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
 				case 4: i_criteria.andV_mrpprdoutplnqtydeldaysLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andV_mrpprdoutplnqtydeldaysLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andV_mrpprdoutplnqtydeldaysLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andV_mrpprdoutplnqtydeldaysLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andV_mrpprdoutplnqtydeldaysLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andV_mrpprdoutplnqtydeldaysLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(V_MRPPRDOUTPLNQTYDELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpprdoutplnqtydeldays"); break;
+				case 8: i_criteria.addCriterion("CAST(V_MRPPRDOUTPLNQTYDELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpprdoutplnqtydeldays"); break;
+				case 9: i_criteria.addCriterion("CAST(V_MRPPRDOUTPLNQTYDELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpprdoutplnqtydeldays"); break;
 				// Null tests never read the value, so a filter with no value is accepted for codes
 				// 10 and 11.
 				case 10: i_criteria.andV_mrpprdoutplnqtydeldaysIsNull(); break;
@@ -5335,9 +5308,9 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
 				case 4: i_criteria.andV_mrpprdinqtydeldaysLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andV_mrpprdinqtydeldaysLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andV_mrpprdinqtydeldaysLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andV_mrpprdinqtydeldaysLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andV_mrpprdinqtydeldaysLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andV_mrpprdinqtydeldaysLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(V_MRPPRDINQTYDELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpprdinqtydeldays"); break;
+				case 8: i_criteria.addCriterion("CAST(V_MRPPRDINQTYDELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpprdinqtydeldays"); break;
+				case 9: i_criteria.addCriterion("CAST(V_MRPPRDINQTYDELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpprdinqtydeldays"); break;
 				case 10: i_criteria.andV_mrpprdinqtydeldaysIsNull(); break;
 				case 11: i_criteria.andV_mrpprdinqtydeldaysIsNotNull(); break;
 			}
@@ -5360,9 +5333,9 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
 				case 4: i_criteria.andV_mrpprdinplnqtydeldaysLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andV_mrpprdinplnqtydeldaysLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andV_mrpprdinplnqtydeldaysLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andV_mrpprdinplnqtydeldaysLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andV_mrpprdinplnqtydeldaysLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andV_mrpprdinplnqtydeldaysLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(V_MRPPRDINPLNQTYDELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrpprdinplnqtydeldays"); break;
+				case 8: i_criteria.addCriterion("CAST(V_MRPPRDINPLNQTYDELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrpprdinplnqtydeldays"); break;
+				case 9: i_criteria.addCriterion("CAST(V_MRPPRDINPLNQTYDELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrpprdinplnqtydeldays"); break;
 				case 10: i_criteria.andV_mrpprdinplnqtydeldaysIsNull(); break;
 				case 11: i_criteria.andV_mrpprdinplnqtydeldaysIsNotNull(); break;
 			}
@@ -5386,9 +5359,9 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
 				case 4: i_criteria.andV_mrppurinqtydeldaysLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andV_mrppurinqtydeldaysLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andV_mrppurinqtydeldaysLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andV_mrppurinqtydeldaysLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andV_mrppurinqtydeldaysLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andV_mrppurinqtydeldaysLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(V_MRPPURINQTYDELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrppurinqtydeldays"); break;
+				case 8: i_criteria.addCriterion("CAST(V_MRPPURINQTYDELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrppurinqtydeldays"); break;
+				case 9: i_criteria.addCriterion("CAST(V_MRPPURINQTYDELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrppurinqtydeldays"); break;
 				case 10: i_criteria.andV_mrppurinqtydeldaysIsNull(); break;
 				case 11: i_criteria.andV_mrppurinqtydeldaysIsNotNull(); break;
 			}
@@ -5411,9 +5384,9 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
 				case 4: i_criteria.andV_mrppurinplnqtydeldaysLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andV_mrppurinplnqtydeldaysLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andV_mrppurinplnqtydeldaysLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andV_mrppurinplnqtydeldaysLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andV_mrppurinplnqtydeldaysLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andV_mrppurinplnqtydeldaysLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(V_MRPPURINPLNQTYDELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_mrppurinplnqtydeldays"); break;
+				case 8: i_criteria.addCriterion("CAST(V_MRPPURINPLNQTYDELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_mrppurinplnqtydeldays"); break;
+				case 9: i_criteria.addCriterion("CAST(V_MRPPURINPLNQTYDELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_mrppurinplnqtydeldays"); break;
 				case 10: i_criteria.andV_mrppurinplnqtydeldaysIsNull(); break;
 				case 11: i_criteria.andV_mrppurinplnqtydeldaysIsNotNull(); break;
 			}

@@ -149,49 +149,23 @@ public class DBV_sst_mrppurpropitemEx
 	}
 
 	/**
-	 * Recursively converts a filter tree into criteria groups. A null filter adds nothing.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if(i_filter != null)
-		{
-			// Type 2 is an OR filter: each criterion becomes its own group, so any one match is
-			// enough. Subfilters of a type 2 filter are never visited.
-			if (i_filter.getType() == 2) 
-			{
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++ ) 
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					
-					Criteria criteria=createCriteria();
-					
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					
-					// add each FilterCriteria by one newly created un-anded criteria
-					this.or( criteria );
 				}
-			}
-			else // AND-connected criteria but can contain subfilters which have to been ORed
-			{
-				// all criteria at the current filter member are anded
-				if( i_filter.getCriteriaSize() > 0 )
-				{
-					// Every criterion at this level goes into the same group, so all of them must
-					// hold. Subfilters are converted afterwards and add their own groups or
-					// conditions.
-					Criteria criteria = getAndCriteria();
-					
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++ ) 
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						
-				        buildCriteria(criteria, fc);
-					}
-				}
-				
-				// go through all subfilters ...
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++ ) 
-					convertFilter(i_filter.getSubfilter(i));
+				or(criteria);
 			}
 		}
 	}
@@ -285,13 +259,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andIsdefvendorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdefvendorLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFVENDOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdefvendor");
 					break;
 				case 8:
-					i_criteria.andIsdefvendorLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDEFVENDOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdefvendor");
 					break;
 				case 9:
-					i_criteria.andIsdefvendorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDEFVENDOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdefvendor");
 					break;
 				case 10:
 					i_criteria.andIsdefvendorIsNull();
@@ -331,13 +305,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docstat");
 					break;
 				case 8:
-					i_criteria.andDocstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docstat");
 					break;
 				case 9:
-					i_criteria.andDocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docstat");
 					break;
 				case 10:
 					i_criteria.andDocstatIsNull();
@@ -377,13 +351,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andV_deldaysfrommatbupLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andV_deldaysfrommatbupLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(V_DELDAYSFROMMATBUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_deldaysfrommatbup");
 					break;
 				case 8:
-					i_criteria.andV_deldaysfrommatbupLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_DELDAYSFROMMATBUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_deldaysfrommatbup");
 					break;
 				case 9:
-					i_criteria.andV_deldaysfrommatbupLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(V_DELDAYSFROMMATBUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_deldaysfrommatbup");
 					break;
 				case 10:
 					i_criteria.andV_deldaysfrommatbupIsNull();
@@ -423,13 +397,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andV_deldaysfrommatmrpLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andV_deldaysfrommatmrpLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(V_DELDAYSFROMMATMRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_deldaysfrommatmrp");
 					break;
 				case 8:
-					i_criteria.andV_deldaysfrommatmrpLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_DELDAYSFROMMATMRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_deldaysfrommatmrp");
 					break;
 				case 9:
-					i_criteria.andV_deldaysfrommatmrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(V_DELDAYSFROMMATMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_deldaysfrommatmrp");
 					break;
 				case 10:
 					i_criteria.andV_deldaysfrommatmrpIsNull();
@@ -1032,9 +1006,9 @@ public class DBV_sst_mrppurpropitemEx
     			case 4: i_criteria.andLotqtyminLessThan(new Double(i_fc.getValue().toString())); break;
     			case 5: i_criteria.andLotqtyminLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
     			case 6: i_criteria.andLotqtyminLike(new Double(i_fc.getValue().toString())); break;
-    			case 7: i_criteria.andLotqtyminLike(new Double(i_fc.getValue().toString()+"%")); break;
-    			case 8: i_criteria.andLotqtyminLike(new Double("%"+i_fc.getValue().toString())); break;
-    			case 9: i_criteria.andLotqtyminLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+    			case 7: i_criteria.addCriterion("CAST(LOTQTYMIN AS VARCHAR) like", i_fc.getValue().toString()+"%", "lotqtymin"); break;
+    			case 8: i_criteria.addCriterion("CAST(LOTQTYMIN AS VARCHAR) like", "%"+i_fc.getValue().toString(), "lotqtymin"); break;
+    			case 9: i_criteria.addCriterion("CAST(LOTQTYMIN AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "lotqtymin"); break;
     			// Codes 10 and 11 never read the value, so a null value is accepted here. Codes 0
     			// to 9 call toString() on it and need it to be non-null.
     			case 10: i_criteria.andLotqtyminIsNull(); break;
@@ -1056,9 +1030,9 @@ public class DBV_sst_mrppurpropitemEx
     			case 4: i_criteria.andLotqtymaxLessThan(new Double(i_fc.getValue().toString())); break;
     			case 5: i_criteria.andLotqtymaxLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
     			case 6: i_criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString())); break;
-    			case 7: i_criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString()+"%")); break;
-    			case 8: i_criteria.andLotqtymaxLike(new Double("%"+i_fc.getValue().toString())); break;
-    			case 9: i_criteria.andLotqtymaxLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+    			case 7: i_criteria.addCriterion("CAST(LOTQTYMAX AS VARCHAR) like", i_fc.getValue().toString()+"%", "lotqtymax"); break;
+    			case 8: i_criteria.addCriterion("CAST(LOTQTYMAX AS VARCHAR) like", "%"+i_fc.getValue().toString(), "lotqtymax"); break;
+    			case 9: i_criteria.addCriterion("CAST(LOTQTYMAX AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "lotqtymax"); break;
     			case 10: i_criteria.andLotqtymaxIsNull(); break;
     			case 11: i_criteria.andLotqtymaxIsNotNull(); break;
     		}
@@ -1078,9 +1052,9 @@ public class DBV_sst_mrppurpropitemEx
     			case 4: i_criteria.andLotqtyfixLessThan(new Double(i_fc.getValue().toString())); break;
     			case 5: i_criteria.andLotqtyfixLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
     			case 6: i_criteria.andLotqtyfixLike(new Double(i_fc.getValue().toString())); break;
-    			case 7: i_criteria.andLotqtyfixLike(new Double(i_fc.getValue().toString()+"%")); break;
-    			case 8: i_criteria.andLotqtyfixLike(new Double("%"+i_fc.getValue().toString())); break;
-    			case 9: i_criteria.andLotqtyfixLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+    			case 7: i_criteria.addCriterion("CAST(LOTQTYFIX AS VARCHAR) like", i_fc.getValue().toString()+"%", "lotqtyfix"); break;
+    			case 8: i_criteria.addCriterion("CAST(LOTQTYFIX AS VARCHAR) like", "%"+i_fc.getValue().toString(), "lotqtyfix"); break;
+    			case 9: i_criteria.addCriterion("CAST(LOTQTYFIX AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "lotqtyfix"); break;
     			case 10: i_criteria.andLotqtyfixIsNull(); break;
     			case 11: i_criteria.andLotqtyfixIsNotNull(); break;
     		}
@@ -1100,9 +1074,9 @@ public class DBV_sst_mrppurpropitemEx
     			case 4: i_criteria.andLotqtystdLessThan(new Double(i_fc.getValue().toString())); break;
     			case 5: i_criteria.andLotqtystdLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
     			case 6: i_criteria.andLotqtystdLike(new Double(i_fc.getValue().toString())); break;
-    			case 7: i_criteria.andLotqtystdLike(new Double(i_fc.getValue().toString()+"%")); break;
-    			case 8: i_criteria.andLotqtystdLike(new Double("%"+i_fc.getValue().toString())); break;
-    			case 9: i_criteria.andLotqtystdLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+    			case 7: i_criteria.addCriterion("CAST(LOTQTYSTD AS VARCHAR) like", i_fc.getValue().toString()+"%", "lotqtystd"); break;
+    			case 8: i_criteria.addCriterion("CAST(LOTQTYSTD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "lotqtystd"); break;
+    			case 9: i_criteria.addCriterion("CAST(LOTQTYSTD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "lotqtystd"); break;
     			case 10: i_criteria.andLotqtystdIsNull(); break;
     			case 11: i_criteria.andLotqtystdIsNotNull(); break;
     		}
@@ -1176,19 +1150,19 @@ public class DBV_sst_mrppurpropitemEx
 				
 				case 7:
 				{
-					i_criteria.andLotqtyoptLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(LOTQTYOPT AS VARCHAR) like", i_fc.getValue().toString() + "%", "lotqtyopt");
 					break;
 				}
 	
 				case 8:
 				{
-					i_criteria.andLotqtyoptLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(LOTQTYOPT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lotqtyopt");
 					break;
 				}
 				
 				case 9:
 				{
-					i_criteria.andLotqtyoptLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(LOTQTYOPT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lotqtyopt");
 					break;
 				}
 				
@@ -1268,19 +1242,19 @@ public class DBV_sst_mrppurpropitemEx
 				
 				case 7:
 				{
-					i_criteria.andV_pckfactorfrommatbupLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(V_PCKFACTORFROMMATBUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_pckfactorfrommatbup");
 					break;
 				}
 	
 				case 8:
 				{
-					i_criteria.andV_pckfactorfrommatbupLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(V_PCKFACTORFROMMATBUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_pckfactorfrommatbup");
 					break;
 				}
 				
 				case 9:
 				{
-					i_criteria.andV_pckfactorfrommatbupLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(V_PCKFACTORFROMMATBUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_pckfactorfrommatbup");
 					break;
 				}
 				
@@ -1358,19 +1332,19 @@ public class DBV_sst_mrppurpropitemEx
 				
 				case 7:
 				{
-					i_criteria.andOrdqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqtymin");
 					break;
 				}
 	
 				case 8:
 				{
-					i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqtymin");
 					break;
 				}
 				
 				case 9:
 				{
-					i_criteria.andOrdqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ORDQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqtymin");
 					break;
 				}
 				
@@ -1448,19 +1422,19 @@ public class DBV_sst_mrppurpropitemEx
 				
 				case 7:
 				{
-					i_criteria.andOrdqtymaxLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqtymax");
 					break;
 				}
 	
 				case 8:
 				{
-					i_criteria.andOrdqtymaxLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqtymax");
 					break;
 				}
 				
 				case 9:
 				{
-					i_criteria.andOrdqtymaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ORDQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqtymax");
 					break;
 				}
 				
@@ -1638,19 +1612,19 @@ public class DBV_sst_mrppurpropitemEx
 				
 				case 7:
 				{
-					i_criteria.andBupobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "bupobj");
 					break;
 				}
 	
 				case 8:
 				{
-					i_criteria.andBupobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bupobj");
 					break;
 				}
 				
 				case 9:
 				{
-					i_criteria.andBupobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(BUPOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bupobj");
 					break;
 				}
 				
@@ -1728,19 +1702,19 @@ public class DBV_sst_mrppurpropitemEx
 				
 				case 7:
 				{
-					i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
 					break;
 				}
 	
 				case 8:
 				{
-					i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
 					break;
 				}
 				
 				case 9:
 				{
-					i_criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
 					break;
 				}
 				
@@ -2092,19 +2066,19 @@ public class DBV_sst_mrppurpropitemEx
 				
 				case 7:
 				{
-					i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitem");
 					break;
 				}
 	
 				case 8:
 				{
-					i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitem");
 					break;
 				}
 				
 				case 9:
 				{
-					i_criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitem");
 					break;
 				}
 				
@@ -2181,9 +2155,9 @@ public class DBV_sst_mrppurpropitemEx
 				case 4: i_criteria.andDocitemtypeLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andDocitemtypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andDocitemtypeLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andDocitemtypeLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andDocitemtypeLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitemtype"); break;
+				case 8: i_criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitemtype"); break;
+				case 9: i_criteria.addCriterion("CAST(DOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitemtype"); break;
 				case 10: i_criteria.andDocitemtypeIsNull(); break;
 				case 11 : i_criteria.andDocitemtypeIsNotNull(); break;
 				default : break;
@@ -2261,9 +2235,9 @@ public class DBV_sst_mrppurpropitemEx
 				case 4: i_criteria.andQuantityLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andQuantityLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andQuantityLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity"); break;
+				case 8: i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity"); break;
+				case 9: i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity"); break;
 				case 10: i_criteria.andQuantityIsNull(); break;
 				case 11 : i_criteria.andQuantityIsNotNull(); break;
 				default : break;
@@ -2315,9 +2289,9 @@ public class DBV_sst_mrppurpropitemEx
 				case 4: i_criteria.andMsrrefLessThan(new Long(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andMsrrefLessThanOrEqualTo(new Long(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref"); break;
+				case 8: i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref"); break;
+				case 9: i_criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref"); break;
 				case 10: i_criteria.andMsrrefIsNull(); break;
 				case 11 : i_criteria.andMsrrefIsNotNull(); break;
 				default : break;
@@ -2341,9 +2315,9 @@ public class DBV_sst_mrppurpropitemEx
 				case 4: i_criteria.andSpriceLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andSpriceLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andSpriceLike(new Double(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andSpriceLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sprice"); break;
+				case 8: i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sprice"); break;
+				case 9: i_criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sprice"); break;
 				case 10: i_criteria.andSpriceIsNull(); break;
 				case 11 : i_criteria.andSpriceIsNotNull(); break;
 				default : break;
@@ -2393,9 +2367,9 @@ public class DBV_sst_mrppurpropitemEx
 				case 4: i_criteria.andPricefactorLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5: i_criteria.andPricefactorLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6: i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString())); break;
-				case 7: i_criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8: i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9: i_criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7: i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor"); break;
+				case 8: i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor"); break;
+				case 9: i_criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor"); break;
 				case 10: i_criteria.andPricefactorIsNull(); break;
 				case 11 : i_criteria.andPricefactorIsNotNull(); break;
 				default : break;
@@ -2467,13 +2441,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricebaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebaseqty");
 				break;
 			case 8:
-				i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebaseqty");
 				break;
 			case 9:
-				i_criteria.andPricebaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebaseqty");
 				break;
 			case 10:
 				// The null tests never read the value, so it may be null or unparsable for these
@@ -2519,13 +2493,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricebasetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebasetype");
 				break;
 			case 8:
-				i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebasetype");
 				break;
 			case 9:
-				i_criteria.andPricebasetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEBASETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebasetype");
 				break;
 			case 10:
 				i_criteria.andPricebasetypeIsNull();
@@ -2617,13 +2591,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricemultiplierLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricemultiplier");
 				break;
 			case 8:
-				i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricemultiplier");
 				break;
 			case 9:
-				i_criteria.andPricemultiplierLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEMULTIPLIER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricemultiplier");
 				break;
 			case 10:
 				i_criteria.andPricemultiplierIsNull();
@@ -2664,13 +2638,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andPricesrctypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricesrctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICESRCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricesrctype");
 				break;
 			case 8:
-				i_criteria.andPricesrctypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICESRCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricesrctype");
 				break;
 			case 9:
-				i_criteria.andPricesrctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICESRCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricesrctype");
 				break;
 			case 10:
 				i_criteria.andPricesrctypeIsNull();
@@ -2710,13 +2684,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceexchrate");
 				break;
 			case 8:
-				i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceexchrate");
 				break;
 			case 9:
-				i_criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceexchrate");
 				break;
 			case 10:
 				i_criteria.andPriceexchrateIsNull();
@@ -2756,13 +2730,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andPricebikqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricebikqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEBIKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebikqty");
 				break;
 			case 8:
-				i_criteria.andPricebikqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEBIKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebikqty");
 				break;
 			case 9:
-				i_criteria.andPricebikqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEBIKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebikqty");
 				break;
 			case 10:
 				i_criteria.andPricebikqtyIsNull();
@@ -2802,13 +2776,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andPricegrdqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPricegrdqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEGRDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricegrdqty");
 				break;
 			case 8:
-				i_criteria.andPricegrdqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRICEGRDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricegrdqty");
 				break;
 			case 9:
-				i_criteria.andPricegrdqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRICEGRDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricegrdqty");
 				break;
 			case 10:
 				i_criteria.andPricegrdqtyIsNull();
@@ -2850,13 +2824,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andRefpriceobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefpriceobjLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REFPRICEOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refpriceobj");
 				break;
 			case 8:
-				i_criteria.andRefpriceobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFPRICEOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refpriceobj");
 				break;
 			case 9:
-				i_criteria.andRefpriceobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REFPRICEOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refpriceobj");
 				break;
 			case 10:
 				i_criteria.andRefpriceobjIsNull();
@@ -2896,13 +2870,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andSpricenetLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSpricenetLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SPRICENET AS VARCHAR) like", i_fc.getValue().toString() + "%", "spricenet");
 				break;
 			case 8:
-				i_criteria.andSpricenetLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SPRICENET AS VARCHAR) like", "%" + i_fc.getValue().toString(), "spricenet");
 				break;
 			case 9:
-				i_criteria.andSpricenetLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SPRICENET AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "spricenet");
 				break;
 			case 10:
 				i_criteria.andSpricenetIsNull();
@@ -2997,13 +2971,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andRrpspriceLike (new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andRrpspriceLike (new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "rrpsprice");
 					break;
 				case 8:
-					i_criteria.andRrpspriceLike (new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rrpsprice");
 					break;
 				case 9:
-					i_criteria.andRrpspriceLike (new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RRPSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rrpsprice");
 					break;
 				case 10:
 					// Codes 10 and 11 never read the filter value, so they are the only codes that
@@ -3118,13 +3092,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andRrppricefactorLike (new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andRrppricefactorLike (new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "rrppricefactor");
 					break;
 				case 8:
-					i_criteria.andRrppricefactorLike (new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rrppricefactor");
 					break;
 				case 9:
-					i_criteria.andRrppricefactorLike (new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RRPPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rrppricefactor");
 					break;
 				case 10:
 					i_criteria.andRrppricefactorIsNull();
@@ -3229,13 +3203,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andSetpricetypeLike (new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSetpricetypeLike (new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "setpricetype");
 					break;
 				case 8:
-					i_criteria.andSetpricetypeLike (new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "setpricetype");
 					break;
 				case 9:
-					i_criteria.andSetpricetypeLike (new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SETPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "setpricetype");
 					break;
 				case 10:
 					i_criteria.andSetpricetypeIsNull();
@@ -3285,13 +3259,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andSettypeLike (new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andSettypeLike (new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "settype");
 					break;
 				case 8:
-					i_criteria.andSettypeLike (new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "settype");
 					break;
 				case 9:
-					i_criteria.andSettypeLike (new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(SETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "settype");
 					break;
 				case 10:
 					i_criteria.andSettypeIsNull();
@@ -3340,13 +3314,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andGrossamntLike (new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andGrossamntLike (new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossamnt");
 					break;
 				case 8:
-					i_criteria.andGrossamntLike (new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossamnt");
 					break;
 				case 9:
-					i_criteria.andGrossamntLike (new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(GROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossamnt");
 					break;
 				case 10:
 					i_criteria.andGrossamntIsNull();
@@ -3395,13 +3369,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andDscfreeamntLike (new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDscfreeamntLike (new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscfreeamnt");
 					break;
 				case 8:
-					i_criteria.andDscfreeamntLike (new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscfreeamnt");
 					break;
 				case 9:
-					i_criteria.andDscfreeamntLike (new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscfreeamnt");
 					break;
 				case 10:
 					i_criteria.andDscfreeamntIsNull();
@@ -3451,13 +3425,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andDscbaseamntLike (new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDscbaseamntLike (new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscbaseamnt");
 					break;
 				case 8:
-					i_criteria.andDscbaseamntLike (new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscbaseamnt");
 					break;
 				case 9:
-					i_criteria.andDscbaseamntLike (new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DSCBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscbaseamnt");
 					break;
 				case 10:
 					i_criteria.andDscbaseamntIsNull();
@@ -3506,13 +3480,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andDscamntLike (new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDscamntLike (new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dscamnt");
 					break;
 				case 8:
-					i_criteria.andDscamntLike (new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscamnt");
 					break;
 				case 9:
-					i_criteria.andDscamntLike (new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscamnt");
 					break;
 				case 10:
 					i_criteria.andDscamntIsNull();
@@ -3562,13 +3536,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andNetnetamntLike (new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andNetnetamntLike (new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netnetamnt");
 					break;
 				case 8:
-					i_criteria.andNetnetamntLike (new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netnetamnt");
 					break;
 				case 9:
-					i_criteria.andNetnetamntLike (new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netnetamnt");
 					break;
 				case 10:
 					i_criteria.andNetnetamntIsNull();
@@ -3616,13 +3590,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andAdvpaymamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpaymamnt");
 				break;
 			case 8:
-				i_criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpaymamnt");
 				break;
 			case 9:
-				i_criteria.andAdvpaymamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpaymamnt");
 				break;
 			case 10:
 				// The null checks never read the value, so they are the only codes that work when
@@ -3726,13 +3700,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andVatrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andVatrateLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatrate");
 				break;
 			case 8:
-				i_criteria.andVatrateLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatrate");
 				break;
 			case 9:
-				i_criteria.andVatrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VATRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatrate");
 				break;
 			case 10:
 				// The null checks need no value and cannot fail on parsing.
@@ -3775,13 +3749,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andNetamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt");
 				break;
 			case 8:
-				i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt");
 				break;
 			case 9:
-				i_criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt");
 				break;
 			case 10:
 				i_criteria.andNetamntIsNull();
@@ -3823,13 +3797,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andVatamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andVatamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "vatamnt");
 				break;
 			case 8:
-				i_criteria.andVatamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vatamnt");
 				break;
 			case 9:
-				i_criteria.andVatamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(VATAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vatamnt");
 				break;
 			case 10:
 				i_criteria.andVatamntIsNull();
@@ -3872,13 +3846,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andAdvpayamntrateLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "advpayamntrate");
 				break;
 			case 8:
-				i_criteria.andAdvpayamntrateLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "advpayamntrate");
 				break;
 			case 9:
-				i_criteria.andAdvpayamntrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ADVPAYAMNTRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "advpayamntrate");
 				break;
 			case 10:
 				i_criteria.andAdvpayamntrateIsNull();
@@ -3920,13 +3894,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDsccashbaseamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dsccashbaseamnt");
 				break;
 			case 8:
-				i_criteria.andDsccashbaseamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dsccashbaseamnt");
 				break;
 			case 9:
-				i_criteria.andDsccashbaseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DSCCASHBASEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dsccashbaseamnt");
 				break;
 			case 10:
 				i_criteria.andDsccashbaseamntIsNull();
@@ -3968,13 +3942,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andItemdscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andItemdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ITEMDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "itemdscamnt");
 				break;
 			case 8:
-				i_criteria.andItemdscamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ITEMDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "itemdscamnt");
 				break;
 			case 9:
-				i_criteria.andItemdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ITEMDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "itemdscamnt");
 				break;
 			case 10:
 				i_criteria.andItemdscamntIsNull();
@@ -4016,13 +3990,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andFheaddscamntLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFheaddscamntLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheaddscamnt");
 				break;
 			case 8:
-				i_criteria.andFheaddscamntLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(FHEADDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheaddscamnt");
 				break;
 			case 9:
-				i_criteria.andFheaddscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheaddscamnt");
 				break;
 			case 10:
 				i_criteria.andFheaddscamntIsNull();
@@ -4064,13 +4038,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andFheadextracostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFheadextracostLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADEXTRACOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadextracost");
 				break;
 			case 8:
-				i_criteria.andFheadextracostLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(FHEADEXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadextracost");
 				break;
 			case 9:
-				i_criteria.andFheadextracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADEXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadextracost");
 				break;
 			case 10:
 				i_criteria.andFheadextracostIsNull();
@@ -4114,13 +4088,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andFheadcustomcostLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andFheadcustomcostLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADCUSTOMCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadcustomcost");
 				break;
 			case 8:
-				i_criteria.andFheadcustomcostLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(FHEADCUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadcustomcost");
 				break;
 			case 9:
-				i_criteria.andFheadcustomcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(FHEADCUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadcustomcost");
 				break;
 			case 10:
 				i_criteria.andFheadcustomcostIsNull();
@@ -4183,15 +4157,15 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria.andFheadinsurancecostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADINSURANCECOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadinsurancecost");
                     break;
 
                 case 8:
-                    i_criteria.andFheadinsurancecostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(FHEADINSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadinsurancecost");
                     break;
 
                 case 9:
-                    i_criteria.andFheadinsurancecostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADINSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadinsurancecost");
                     break;
 
                 case 10:
@@ -4247,15 +4221,15 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria.andFheadpackagingcostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADPACKAGINGCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadpackagingcost");
                     break;
 
                 case 8:
-                    i_criteria.andFheadpackagingcostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(FHEADPACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadpackagingcost");
                     break;
 
                 case 9:
-                    i_criteria.andFheadpackagingcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADPACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadpackagingcost");
                     break;
 
                 case 10:
@@ -4309,15 +4283,15 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria.andFheadfreightcostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADFREIGHTCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadfreightcost");
                     break;
 
                 case 8:
-                    i_criteria.andFheadfreightcostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(FHEADFREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadfreightcost");
                     break;
 
                 case 9:
-                    i_criteria.andFheadfreightcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FHEADFREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadfreightcost");
                     break;
 
                 case 10:
@@ -4370,15 +4344,15 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria.andExtracostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "extracost");
                     break;
 
                 case 8:
-                    i_criteria.andExtracostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "extracost");
                     break;
 
                 case 9:
-                    i_criteria.andExtracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(EXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "extracost");
                     break;
 
                 case 10:
@@ -4431,15 +4405,15 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria.andCustomcostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "customcost");
                     break;
 
                 case 8:
-                    i_criteria.andCustomcostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "customcost");
                     break;
 
                 case 9:
-                    i_criteria.andCustomcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "customcost");
                     break;
 
                 case 10:
@@ -4493,15 +4467,15 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria.andInsurancecostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "insurancecost");
                     break;
 
                 case 8:
-                    i_criteria.andInsurancecostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "insurancecost");
                     break;
 
                 case 9:
-                    i_criteria.andInsurancecostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(INSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "insurancecost");
                     break;
 
                 case 10:
@@ -4554,15 +4528,15 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria.andPackagingcostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "packagingcost");
                     break;
 
                 case 8:
-                    i_criteria.andPackagingcostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "packagingcost");
                     break;
 
                 case 9:
-                    i_criteria.andPackagingcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "packagingcost");
                     break;
 
                 case 10:
@@ -4615,15 +4589,15 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria.andFreightcostLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "freightcost");
                     break;
 
                 case 8:
-                    i_criteria.andFreightcostLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "freightcost");
                     break;
 
                 case 9:
-                    i_criteria.andFreightcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(FREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "freightcost");
                     break;
 
                 case 10:
@@ -4677,15 +4651,15 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria.andDepositamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "depositamnt");
                     break;
 
                 case 8:
-                    i_criteria.andDepositamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "depositamnt");
                     break;
 
                 case 9:
-                    i_criteria.andDepositamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(DEPOSITAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "depositamnt");
                     break;
 
                 case 10:
@@ -4739,15 +4713,15 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria.andAlyismamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyismamnt");
                     break;
 
                 case 8:
-                    i_criteria.andAlyismamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyismamnt");
                     break;
 
                 case 9:
-                    i_criteria.andAlyismamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyismamnt");
                     break;
 
                 case 10:
@@ -4800,15 +4774,15 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria.andAlyiseamntLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alyiseamnt");
                     break;
 
                 case 8:
-                    i_criteria.andAlyiseamntLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alyiseamnt");
                     break;
 
                 case 9:
-                    i_criteria.andAlyiseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alyiseamnt");
                     break;
 
                 case 10:
@@ -4847,9 +4821,9 @@ public class DBV_sst_mrppurpropitemEx
 				case 4:		i_criteria.andAlydscamntLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5:		i_criteria.andAlydscamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6:		i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString())); break;
-				case 7:		i_criteria.andAlydscamntLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8:		i_criteria.andAlydscamntLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9:		i_criteria.andAlydscamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7:		i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "alydscamnt"); break;
+				case 8:		i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "alydscamnt"); break;
+				case 9:		i_criteria.addCriterion("CAST(ALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "alydscamnt"); break;
 				// Codes 10 and 11 never read the value, so they work with a null value; every
 				// other code calls toString() on it and throws NullPointerException when it is
 				// null.
@@ -4869,9 +4843,9 @@ public class DBV_sst_mrppurpropitemEx
 				case 4:		i_criteria.andAdodscamntLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5:		i_criteria.andAdodscamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6:		i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString())); break;
-				case 7:		i_criteria.andAdodscamntLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8:		i_criteria.andAdodscamntLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9:		i_criteria.andAdodscamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7:		i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "adodscamnt"); break;
+				case 8:		i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adodscamnt"); break;
+				case 9:		i_criteria.addCriterion("CAST(ADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adodscamnt"); break;
 				case 10:	i_criteria.andAdodscamntIsNull(); break;
 				case 11:	i_criteria.andAdodscamntIsNotNull(); break;
 			}
@@ -4895,9 +4869,9 @@ public class DBV_sst_mrppurpropitemEx
 				case 4:		i_criteria.andIsalyiseLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5:		i_criteria.andIsalyiseLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6:		i_criteria.andIsalyiseLike(new Integer(i_fc.getValue().toString())); break;
-				case 7:		i_criteria.andIsalyiseLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8:		i_criteria.andIsalyiseLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9:		i_criteria.andIsalyiseLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7:		i_criteria.addCriterion("CAST(ISALYISE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isalyise"); break;
+				case 8:		i_criteria.addCriterion("CAST(ISALYISE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isalyise"); break;
+				case 9:		i_criteria.addCriterion("CAST(ISALYISE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isalyise"); break;
 				case 10:	i_criteria.andIsalyiseIsNull(); break;
 				case 11:	i_criteria.andIsalyiseIsNotNull(); break;
 			}
@@ -4914,9 +4888,9 @@ public class DBV_sst_mrppurpropitemEx
 				case 4:		i_criteria.andIsalyismLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5:		i_criteria.andIsalyismLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6:		i_criteria.andIsalyismLike(new Integer(i_fc.getValue().toString())); break;
-				case 7:		i_criteria.andIsalyismLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8:		i_criteria.andIsalyismLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9:		i_criteria.andIsalyismLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7:		i_criteria.addCriterion("CAST(ISALYISM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isalyism"); break;
+				case 8:		i_criteria.addCriterion("CAST(ISALYISM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isalyism"); break;
+				case 9:		i_criteria.addCriterion("CAST(ISALYISM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isalyism"); break;
 				case 10:	i_criteria.andIsalyismIsNull(); break;
 				case 11:	i_criteria.andIsalyismIsNotNull(); break;
 			}
@@ -4933,9 +4907,9 @@ public class DBV_sst_mrppurpropitemEx
 				case 4:		i_criteria.andAcqpriceLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5:		i_criteria.andAcqpriceLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6:		i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString())); break;
-				case 7:		i_criteria.andAcqpriceLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8:		i_criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9:		i_criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7:		i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqprice"); break;
+				case 8:		i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqprice"); break;
+				case 9:		i_criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqprice"); break;
 				case 10:	i_criteria.andAcqpriceIsNull(); break;
 				case 11:	i_criteria.andAcqpriceIsNotNull(); break;
 			}
@@ -4956,9 +4930,9 @@ public class DBV_sst_mrppurpropitemEx
 				case 4:		i_criteria.andAcqpricefactorLessThan(new Integer(i_fc.getValue().toString())); break;
 				case 5:		i_criteria.andAcqpricefactorLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 				case 6:		i_criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString())); break;
-				case 7:		i_criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString() + "%")); break;
-				case 8:		i_criteria.andAcqpricefactorLike(new Integer("%" + i_fc.getValue().toString())); break;
-				case 9:		i_criteria.andAcqpricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+				case 7:		i_criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqpricefactor"); break;
+				case 8:		i_criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqpricefactor"); break;
+				case 9:		i_criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqpricefactor"); break;
 				case 10:	i_criteria.andAcqpricefactorIsNull(); break;
 				case 11:	i_criteria.andAcqpricefactorIsNotNull(); break;
 			}
@@ -5003,9 +4977,9 @@ public class DBV_sst_mrppurpropitemEx
 				case 4:		i_criteria.andAcqdscamntLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5:		i_criteria.andAcqdscamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6:		i_criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString())); break;
-				case 7:		i_criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8:		i_criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9:		i_criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7:		i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqdscamnt"); break;
+				case 8:		i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqdscamnt"); break;
+				case 9:		i_criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqdscamnt"); break;
 				case 10:	i_criteria.andAcqdscamntIsNull(); break;
 				case 11:	i_criteria.andAcqdscamntIsNotNull(); break;
 			}
@@ -5022,9 +4996,9 @@ public class DBV_sst_mrppurpropitemEx
 				case 4:		i_criteria.andFheadacqdscamntLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5:		i_criteria.andFheadacqdscamntLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6:		i_criteria.andFheadacqdscamntLike(new Double(i_fc.getValue().toString())); break;
-				case 7:		i_criteria.andFheadacqdscamntLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8:		i_criteria.andFheadacqdscamntLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9:		i_criteria.andFheadacqdscamntLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7:		i_criteria.addCriterion("CAST(FHEADACQDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "fheadacqdscamnt"); break;
+				case 8:		i_criteria.addCriterion("CAST(FHEADACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "fheadacqdscamnt"); break;
+				case 9:		i_criteria.addCriterion("CAST(FHEADACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "fheadacqdscamnt"); break;
 				case 10:	i_criteria.andFheadacqdscamntIsNull(); break;
 				case 11:	i_criteria.andFheadacqdscamntIsNotNull(); break;
 			}
@@ -5044,9 +5018,9 @@ public class DBV_sst_mrppurpropitemEx
 				case 4:		i_criteria.andAvailqtyLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5:		i_criteria.andAvailqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6:		i_criteria.andAvailqtyLike(new Double(i_fc.getValue().toString())); break;
-				case 7:		i_criteria.andAvailqtyLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8:		i_criteria.andAvailqtyLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9:		i_criteria.andAvailqtyLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7:		i_criteria.addCriterion("CAST(AVAILQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "availqty"); break;
+				case 8:		i_criteria.addCriterion("CAST(AVAILQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "availqty"); break;
+				case 9:		i_criteria.addCriterion("CAST(AVAILQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "availqty"); break;
 				case 10:	i_criteria.andAvailqtyIsNull(); break;
 				case 11:	i_criteria.andAvailqtyIsNotNull(); break;
 			}
@@ -5063,9 +5037,9 @@ public class DBV_sst_mrppurpropitemEx
 				case 4:		i_criteria.andOrdqtyLessThan(new Double(i_fc.getValue().toString())); break;
 				case 5:		i_criteria.andOrdqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
 				case 6:		i_criteria.andOrdqtyLike(new Double(i_fc.getValue().toString())); break;
-				case 7:		i_criteria.andOrdqtyLike(new Double(i_fc.getValue().toString() + "%")); break;
-				case 8:		i_criteria.andOrdqtyLike(new Double("%" + i_fc.getValue().toString())); break;
-				case 9:		i_criteria.andOrdqtyLike(new Double("%" + i_fc.getValue().toString() + "%")); break;
+				case 7:		i_criteria.addCriterion("CAST(ORDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordqty"); break;
+				case 8:		i_criteria.addCriterion("CAST(ORDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordqty"); break;
+				case 9:		i_criteria.addCriterion("CAST(ORDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordqty"); break;
 				case 10:	i_criteria.andOrdqtyIsNull(); break;
 				case 11:	i_criteria.andOrdqtyIsNotNull(); break;
 			}
@@ -5112,13 +5086,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andCooqtyLike((new Double(i_fc.getValue().toString())));
                 break;
             case 7 :
-                i_criteria.andCooqtyLike((new Double(i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(COOQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "cooqty");
                 break;
             case 8 :
-                i_criteria.andCooqtyLike((new Double("%" + i_fc.getValue().toString())));
+                i_criteria.addCriterion("CAST(COOQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "cooqty");
                 break;
             case 9 :
-                i_criteria.andCooqtyLike((new Double("%" + i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(COOQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "cooqty");
                 break;
             case 10 :
                 // Null tests ignore i_fc.getValue(), so a row with condition 10 or 11 may carry a
@@ -5164,13 +5138,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andDelqtyLike((new Double(i_fc.getValue().toString())));
                 break;
             case 7 :
-                i_criteria.andDelqtyLike((new Double(i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(DELQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "delqty");
                 break;
             case 8 :
-                i_criteria.andDelqtyLike((new Double("%" + i_fc.getValue().toString())));
+                i_criteria.addCriterion("CAST(DELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delqty");
                 break;
             case 9 :
-                i_criteria.andDelqtyLike((new Double("%" + i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(DELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delqty");
                 break;
             case 10 :
                 // No value is read for the null tests, so a null value is accepted here.
@@ -5214,13 +5188,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andIvcqtyLike((new Double(i_fc.getValue().toString())));
                 break;
             case 7 :
-                i_criteria.andIvcqtyLike((new Double(i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(IVCQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcqty");
                 break;
             case 8 :
-                i_criteria.andIvcqtyLike((new Double("%" + i_fc.getValue().toString())));
+                i_criteria.addCriterion("CAST(IVCQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcqty");
                 break;
             case 9 :
-                i_criteria.andIvcqtyLike((new Double("%" + i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(IVCQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcqty");
                 break;
             case 10 :
                 i_criteria.andIvcqtyIsNull();
@@ -5261,13 +5235,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andRedelqtyLike((new Double(i_fc.getValue().toString())));
                 break;
             case 7 :
-                i_criteria.andRedelqtyLike((new Double(i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(REDELQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "redelqty");
                 break;
             case 8 :
-                i_criteria.andRedelqtyLike((new Double("%" + i_fc.getValue().toString())));
+                i_criteria.addCriterion("CAST(REDELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "redelqty");
                 break;
             case 9 :
-                i_criteria.andRedelqtyLike((new Double("%" + i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(REDELQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "redelqty");
                 break;
             case 10 :
                 i_criteria.andRedelqtyIsNull();
@@ -5310,13 +5284,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andRevqtyLike((new Double(i_fc.getValue().toString())));
                 break;
             case 7 :
-                i_criteria.andRevqtyLike((new Double(i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(REVQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "revqty");
                 break;
             case 8 :
-                i_criteria.andRevqtyLike((new Double("%" + i_fc.getValue().toString())));
+                i_criteria.addCriterion("CAST(REVQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "revqty");
                 break;
             case 9 :
-                i_criteria.andRevqtyLike((new Double("%" + i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(REVQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "revqty");
                 break;
             case 10 :
                 i_criteria.andRevqtyIsNull();
@@ -5358,13 +5332,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andReservedqtyLike((new Double(i_fc.getValue().toString())));
                 break;
             case 7 :
-                i_criteria.andReservedqtyLike((new Double(i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "reservedqty");
                 break;
             case 8 :
-                i_criteria.andReservedqtyLike((new Double("%" + i_fc.getValue().toString())));
+                i_criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reservedqty");
                 break;
             case 9 :
-                i_criteria.andReservedqtyLike((new Double("%" + i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reservedqty");
                 break;
             case 10 :
                 i_criteria.andReservedqtyIsNull();
@@ -5408,13 +5382,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andAvailamntLike((new Double(i_fc.getValue().toString())));
                 break;
             case 7 :
-                i_criteria.andAvailamntLike((new Double(i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "availamnt");
                 break;
             case 8 :
-                i_criteria.andAvailamntLike((new Double("%" + i_fc.getValue().toString())));
+                i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "availamnt");
                 break;
             case 9 :
-                i_criteria.andAvailamntLike((new Double("%" + i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(AVAILAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "availamnt");
                 break;
             case 10 :
                 i_criteria.andAvailamntIsNull();
@@ -5456,13 +5430,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andOrdamntLike((new Double(i_fc.getValue().toString())));
                 break;
             case 7 :
-                i_criteria.andOrdamntLike((new Double(i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ordamnt");
                 break;
             case 8 :
-                i_criteria.andOrdamntLike((new Double("%" + i_fc.getValue().toString())));
+                i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ordamnt");
                 break;
             case 9 :
-                i_criteria.andOrdamntLike((new Double("%" + i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(ORDAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ordamnt");
                 break;
             case 10 :
                 i_criteria.andOrdamntIsNull();
@@ -5503,13 +5477,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andDelamntLike((new Double(i_fc.getValue().toString())));
                 break;
             case 7 :
-                i_criteria.andDelamntLike((new Double(i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delamnt");
                 break;
             case 8 :
-                i_criteria.andDelamntLike((new Double("%" + i_fc.getValue().toString())));
+                i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delamnt");
                 break;
             case 9 :
-                i_criteria.andDelamntLike((new Double("%" + i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(DELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delamnt");
                 break;
             case 10 :
                 i_criteria.andDelamntIsNull();
@@ -5550,13 +5524,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andIvcamntLike((new Double(i_fc.getValue().toString())));
                 break;
             case 7 :
-                i_criteria.andIvcamntLike((new Double(i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcamnt");
                 break;
             case 8 :
-                i_criteria.andIvcamntLike((new Double("%" + i_fc.getValue().toString())));
+                i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcamnt");
                 break;
             case 9 :
-                i_criteria.andIvcamntLike((new Double("%" + i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(IVCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcamnt");
                 break;
             case 10 :
                 i_criteria.andIvcamntIsNull();
@@ -5596,13 +5570,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andRedelamntLike((new Double(i_fc.getValue().toString())));
                 break;
             case 7 :
-                i_criteria.andRedelamntLike((new Double(i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "redelamnt");
                 break;
             case 8 :
-                i_criteria.andRedelamntLike((new Double("%" + i_fc.getValue().toString())));
+                i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "redelamnt");
                 break;
             case 9 :
-                i_criteria.andRedelamntLike((new Double("%" + i_fc.getValue().toString() + "%")));
+                i_criteria.addCriterion("CAST(REDELAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "redelamnt");
                 break;
             case 10 :
                 // REDELAMNT IS NULL is added without reading the value.
@@ -5660,15 +5634,15 @@ public class DBV_sst_mrppurpropitemEx
 					break;
 
 				case 7:
-					i_criteria.andRevamntLike(new Double (i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "revamnt");
 					break;
 
 				case 8:
-					i_criteria.andRevamntLike(new Double ("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "revamnt");
 					break;
 
 				case 9:
-					i_criteria.andRevamntLike(new Double ("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(REVAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "revamnt");
 					break;
 
 				case 10:
@@ -5719,15 +5693,15 @@ public class DBV_sst_mrppurpropitemEx
 					break;
 
 				case 7:
-					i_criteria.andInvissqtyLike(new Double (i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissqty");
 					break;
 
 				case 8:
-					i_criteria.andInvissqtyLike(new Double ("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissqty");
 					break;
 
 				case 9:
-					i_criteria.andInvissqtyLike(new Double ("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissqty");
 					break;
 
 				case 10:
@@ -5779,15 +5753,15 @@ public class DBV_sst_mrppurpropitemEx
 					break;
 
 				case 7:
-					i_criteria.andInvrecqtyLike(new Double (i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqty");
 					break;
 
 				case 8:
-					i_criteria.andInvrecqtyLike(new Double ("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqty");
 					break;
 
 				case 9:
-					i_criteria.andInvrecqtyLike(new Double ("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqty");
 					break;
 
 				case 10:
@@ -5837,15 +5811,15 @@ public class DBV_sst_mrppurpropitemEx
 					break;
 
 				case 7:
-					i_criteria.andInvrecqltqtyLike(new Double (i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqltqty");
 					break;
 
 				case 8:
-					i_criteria.andInvrecqltqtyLike(new Double ("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqltqty");
 					break;
 
 				case 9:
-					i_criteria.andInvrecqltqtyLike(new Double ("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqltqty");
 					break;
 
 				case 10:
@@ -5895,15 +5869,15 @@ public class DBV_sst_mrppurpropitemEx
 					break;
 
 				case 7:
-					i_criteria.andInvtraissqtyLike(new Double (i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtraissqty");
 					break;
 
 				case 8:
-					i_criteria.andInvtraissqtyLike(new Double ("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtraissqty");
 					break;
 
 				case 9:
-					i_criteria.andInvtraissqtyLike(new Double ("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtraissqty");
 					break;
 
 				case 10:
@@ -5954,15 +5928,15 @@ public class DBV_sst_mrppurpropitemEx
 					break;
 
 				case 7:
-					i_criteria.andInvtrarecqtyLike(new Double (i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtrarecqty");
 					break;
 
 				case 8:
-					i_criteria.andInvtrarecqtyLike(new Double ("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtrarecqty");
 					break;
 
 				case 9:
-					i_criteria.andInvtrarecqtyLike(new Double ("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtrarecqty");
 					break;
 
 				case 10:
@@ -6592,13 +6566,13 @@ public class DBV_sst_mrppurpropitemEx
     			i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
     			break;
     		case 7:
-				i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocitem");
 				break;
     		case 8:
-				i_criteria.andRefdocitemLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refdocitem");
 				break;
     		case 9:
-				i_criteria.andRefdocitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refdocitem");
 				break;
     		case 10:
     			i_criteria.andRefdocitemIsNull();
@@ -6640,13 +6614,13 @@ public class DBV_sst_mrppurpropitemEx
     			i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
     			break;
     		case 7:
-				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocobj");
 				break;
     		case 8:
-				i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refdocobj");
 				break;
     		case 9:
-				i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refdocobj");
 				break;
     		case 10:
     			i_criteria.andRefdocobjIsNull();
@@ -6686,13 +6660,13 @@ public class DBV_sst_mrppurpropitemEx
     			i_criteria.andIsdocflowLike(new Integer(i_fc.getValue().toString()));
     			break;
     		case 7:
-				i_criteria.andIsdocflowLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdocflow");
 				break;
     		case 8:
-				i_criteria.andIsdocflowLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdocflow");
 				break;
     		case 9:
-				i_criteria.andIsdocflowLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDOCFLOW AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdocflow");
 				break;
     		case 10:
     			i_criteria.andIsdocflowIsNull();
@@ -6733,13 +6707,13 @@ public class DBV_sst_mrppurpropitemEx
     			i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()));
     			break;
     		case 7:
-				i_criteria.andDocitemstatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "docitemstat");
 				break;
     		case 8:
-				i_criteria.andDocitemstatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docitemstat");
 				break;
     		case 9:
-				i_criteria.andDocitemstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(DOCITEMSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docitemstat");
 				break;
     		case 10:
     			i_criteria.andDocitemstatIsNull();
@@ -6780,13 +6754,13 @@ public class DBV_sst_mrppurpropitemEx
     			i_criteria.andOrdstatLike(new Integer(i_fc.getValue().toString()));
     			break;
     		case 7:
-				i_criteria.andOrdstatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "ordstat");
 				break;
     		case 8:
-				i_criteria.andOrdstatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ordstat");
 				break;
     		case 9:
-				i_criteria.andOrdstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ORDSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ordstat");
 				break;
     		case 10:
     			i_criteria.andOrdstatIsNull();
@@ -6839,13 +6813,13 @@ public class DBV_sst_mrppurpropitemEx
             i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andDelstatLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delstat");
             break;
         case 8:
-            i_criteria.andDelstatLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delstat");
             break;
         case 9:
-            i_criteria.andDelstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delstat");
             break;
         case 10:
             // Codes 10 and 11 never read the value, so getValue() may return null for them.
@@ -6890,13 +6864,13 @@ public class DBV_sst_mrppurpropitemEx
             i_criteria.andIvcstatLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andIvcstatLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "ivcstat");
             break;
         case 8:
-            i_criteria.andIvcstatLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ivcstat");
             break;
         case 9:
-            i_criteria.andIvcstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(IVCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ivcstat");
             break;
         case 10:
             i_criteria.andIvcstatIsNull();
@@ -6940,13 +6914,13 @@ public class DBV_sst_mrppurpropitemEx
             i_criteria.andReserstatLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andReserstatLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "reserstat");
             break;
         case 8:
-            i_criteria.andReserstatLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reserstat");
             break;
         case 9:
-            i_criteria.andReserstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(RESERSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reserstat");
             break;
         case 10:
             i_criteria.andReserstatIsNull();
@@ -6990,13 +6964,13 @@ public class DBV_sst_mrppurpropitemEx
             i_criteria.andCoostatLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andCoostatLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "coostat");
             break;
         case 8:
-            i_criteria.andCoostatLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "coostat");
             break;
         case 9:
-            i_criteria.andCoostatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(COOSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "coostat");
             break;
         case 10:
             i_criteria.andCoostatIsNull();
@@ -7040,13 +7014,13 @@ public class DBV_sst_mrppurpropitemEx
             i_criteria.andInvrecstatLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andInvrecstatLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecstat");
             break;
         case 8:
-            i_criteria.andInvrecstatLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecstat");
             break;
         case 9:
-            i_criteria.andInvrecstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(INVRECSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecstat");
             break;
         case 10:
             i_criteria.andInvrecstatIsNull();
@@ -7090,13 +7064,13 @@ public class DBV_sst_mrppurpropitemEx
             i_criteria.andInvissstatLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andInvissstatLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissstat");
             break;
         case 8:
-            i_criteria.andInvissstatLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissstat");
             break;
         case 9:
-            i_criteria.andInvissstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(INVISSSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissstat");
             break;
         case 10:
             i_criteria.andInvissstatIsNull();
@@ -7140,13 +7114,13 @@ public class DBV_sst_mrppurpropitemEx
             i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prnstat");
             break;
         case 8:
-            i_criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prnstat");
             break;
         case 9:
-            i_criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prnstat");
             break;
         case 10:
             i_criteria.andPrnstatIsNull();
@@ -7190,13 +7164,13 @@ public class DBV_sst_mrppurpropitemEx
             i_criteria.andIscompleteLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andIscompleteLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscomplete");
             break;
         case 8:
-            i_criteria.andIscompleteLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscomplete");
             break;
         case 9:
-            i_criteria.andIscompleteLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(ISCOMPLETE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscomplete");
             break;
         case 10:
             i_criteria.andIscompleteIsNull();
@@ -7240,13 +7214,13 @@ public class DBV_sst_mrppurpropitemEx
             i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isstop");
             break;
         case 8:
-            i_criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isstop");
             break;
         case 9:
-            i_criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isstop");
             break;
         case 10:
             i_criteria.andIsstopIsNull();
@@ -7290,13 +7264,13 @@ public class DBV_sst_mrppurpropitemEx
             i_criteria.andDocpartialstatLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andDocpartialstatLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "docpartialstat");
             break;
         case 8:
-            i_criteria.andDocpartialstatLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docpartialstat");
             break;
         case 9:
-            i_criteria.andDocpartialstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(DOCPARTIALSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docpartialstat");
             break;
         case 10:
             i_criteria.andDocpartialstatIsNull();
@@ -7340,13 +7314,13 @@ public class DBV_sst_mrppurpropitemEx
             i_criteria.andTolqtytypeLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7:
-            i_criteria.andTolqtytypeLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "tolqtytype");
             break;
         case 8:
-            i_criteria.andTolqtytypeLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "tolqtytype");
             break;
         case 9:
-            i_criteria.andTolqtytypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtytype");
             break;
         case 10:
             i_criteria.andTolqtytypeIsNull();
@@ -7428,20 +7402,17 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria
-                            .andTolqtyminLike(new Double(i_fc.getValue()
-                                                                     .toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", i_fc.getValue()
+                                                                     .toString() + "%", "tolqtymin");
                     break;
 
                 case 8:
-                    i_criteria
-                            .andTolqtyminLike(new Double("%" + i_fc.getValue()
-                                                                   .toString()));
+                    i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", "%" + i_fc.getValue()
+                                                                   .toString(), "tolqtymin");
                     break;
 
                 case 9:
-                    i_criteria.andTolqtyminLike(new Double(
-                            "%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtymin");
                     break;
 
                 case 10:
@@ -7523,20 +7494,17 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria
-                            .andTolqtymaxLike(new Double(i_fc.getValue()
-                                                                     .toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", i_fc.getValue()
+                                                                     .toString() + "%", "tolqtymax");
                     break;
 
                 case 8:
-                    i_criteria
-                            .andTolqtymaxLike(new Double("%" + i_fc.getValue()
-                                                                   .toString()));
+                    i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", "%" + i_fc.getValue()
+                                                                   .toString(), "tolqtymax");
                     break;
 
                 case 9:
-                    i_criteria.andTolqtymaxLike(new Double(
-                            "%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolqtymax");
                     break;
 
                 case 10:
@@ -7620,20 +7588,17 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria
-                            .andTolpricetypeLike(new Integer(i_fc.getValue()
-                                                                         .toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICETYPE AS VARCHAR) like", i_fc.getValue()
+                                                                         .toString() + "%", "tolpricetype");
                     break;
 
                 case 8:
-                    i_criteria
-                            .andTolpricetypeLike(new Integer("%" + i_fc.getValue()
-                                                                       .toString()));
+                    i_criteria.addCriterion("CAST(TOLPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue()
+                                                                       .toString(), "tolpricetype");
                     break;
 
                 case 9:
-                    i_criteria.andTolpricetypeLike(new Integer(
-                            "%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolpricetype");
                     break;
 
                 case 10:
@@ -7716,20 +7681,17 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria
-                            .andTolpriceminLike(new Double(i_fc.getValue()
-                                                                       .toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICEMIN AS VARCHAR) like", i_fc.getValue()
+                                                                       .toString() + "%", "tolpricemin");
                     break;
 
                 case 8:
-                    i_criteria
-                            .andTolpriceminLike(new Double("%" + i_fc.getValue()
-                                                                     .toString()));
+                    i_criteria.addCriterion("CAST(TOLPRICEMIN AS VARCHAR) like", "%" + i_fc.getValue()
+                                                                     .toString(), "tolpricemin");
                     break;
 
                 case 9:
-                    i_criteria.andTolpriceminLike(new Double(
-                            "%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICEMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolpricemin");
                     break;
 
                 case 10:
@@ -7810,20 +7772,17 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria
-                            .andTolpricemaxLike(new Double(i_fc.getValue()
-                                                                       .toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICEMAX AS VARCHAR) like", i_fc.getValue()
+                                                                       .toString() + "%", "tolpricemax");
                     break;
 
                 case 8:
-                    i_criteria
-                            .andTolpricemaxLike(new Double("%" + i_fc.getValue()
-                                                                     .toString()));
+                    i_criteria.addCriterion("CAST(TOLPRICEMAX AS VARCHAR) like", "%" + i_fc.getValue()
+                                                                     .toString(), "tolpricemax");
                     break;
 
                 case 9:
-                    i_criteria.andTolpricemaxLike(new Double(
-                            "%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLPRICEMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolpricemax");
                     break;
 
                 case 10:
@@ -7905,20 +7864,17 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria
-                            .andTolamnttypeLike(new Integer(i_fc.getValue()
-                                                                        .toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", i_fc.getValue()
+                                                                        .toString() + "%", "tolamnttype");
                     break;
 
                 case 8:
-                    i_criteria
-                            .andTolamnttypeLike(new Integer("%" + i_fc.getValue()
-                                                                      .toString()));
+                    i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", "%" + i_fc.getValue()
+                                                                      .toString(), "tolamnttype");
                     break;
 
                 case 9:
-                    i_criteria.andTolamnttypeLike(new Integer(
-                            "%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamnttype");
                     break;
 
                 case 10:
@@ -7998,20 +7954,17 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria
-                            .andTolamntminLike(new Double(i_fc.getValue()
-                                                                      .toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", i_fc.getValue()
+                                                                      .toString() + "%", "tolamntmin");
                     break;
 
                 case 8:
-                    i_criteria
-                            .andTolamntminLike(new Double("%" + i_fc.getValue()
-                                                                    .toString()));
+                    i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue()
+                                                                    .toString(), "tolamntmin");
                     break;
 
                 case 9:
-                    i_criteria.andTolamntminLike(new Double(
-                            "%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamntmin");
                     break;
 
                 case 10:
@@ -8093,20 +8046,17 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria
-                            .andTolamntmaxLike(new Double(i_fc.getValue()
-                                                                      .toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", i_fc.getValue()
+                                                                      .toString() + "%", "tolamntmax");
                     break;
 
                 case 8:
-                    i_criteria
-                            .andTolamntmaxLike(new Double("%" + i_fc.getValue()
-                                                                    .toString()));
+                    i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", "%" + i_fc.getValue()
+                                                                    .toString(), "tolamntmax");
                     break;
 
                 case 9:
-                    i_criteria.andTolamntmaxLike(new Double(
-                            "%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(TOLAMNTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "tolamntmax");
                     break;
 
                 case 10:
@@ -8188,20 +8138,17 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria
-                            .andIsmrpLike(new Integer(i_fc.getValue()
-                                                                  .toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", i_fc.getValue()
+                                                                  .toString() + "%", "ismrp");
                     break;
 
                 case 8:
-                    i_criteria
-                            .andIsmrpLike(new Integer("%" + i_fc.getValue()
-                                                                .toString()));
+                    i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue()
+                                                                .toString(), "ismrp");
                     break;
 
                 case 9:
-                    i_criteria.andIsmrpLike(new Integer(
-                            "%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISMRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismrp");
                     break;
 
                 case 10:
@@ -8281,20 +8228,17 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria
-                            .andIsprnLike(new Integer(i_fc.getValue()
-                                                                  .toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", i_fc.getValue()
+                                                                  .toString() + "%", "isprn");
                     break;
 
                 case 8:
-                    i_criteria
-                            .andIsprnLike(new Integer("%" + i_fc.getValue()
-                                                                .toString()));
+                    i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%" + i_fc.getValue()
+                                                                .toString(), "isprn");
                     break;
 
                 case 9:
-                    i_criteria.andIsprnLike(new Integer(
-                            "%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISPRN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprn");
                     break;
 
                 case 10:
@@ -8374,20 +8318,17 @@ public class DBV_sst_mrppurpropitemEx
                     break;
 
                 case 7:
-                    i_criteria
-                            .andIssupmatLike(new Integer(i_fc.getValue()
-                                                                     .toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSUPMAT AS VARCHAR) like", i_fc.getValue()
+                                                                     .toString() + "%", "issupmat");
                     break;
 
                 case 8:
-                    i_criteria
-                            .andIssupmatLike(new Integer("%" + i_fc.getValue()
-                                                                   .toString()));
+                    i_criteria.addCriterion("CAST(ISSUPMAT AS VARCHAR) like", "%" + i_fc.getValue()
+                                                                   .toString(), "issupmat");
                     break;
 
                 case 9:
-                    i_criteria.andIssupmatLike(new Integer(
-                            "%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISSUPMAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issupmat");
                     break;
 
                 case 10:
@@ -9229,13 +9170,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andMrpdatestatLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMrpdatestatLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrpdatestat");
 				break;
 			case 8:
-				i_criteria.andMrpdatestatLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrpdatestat");
 				break;
 			case 9:
-				i_criteria.andMrpdatestatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(MRPDATESTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrpdatestat");
 				break;
 			case 10:
 				i_criteria.andMrpdatestatIsNull();
@@ -9273,13 +9214,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andMrpreleasetypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMrpreleasetypeLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(MRPRELEASETYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "mrpreleasetype");
 				break;
 			case 8:
-				i_criteria.andMrpreleasetypeLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MRPRELEASETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "mrpreleasetype");
 				break;
 			case 9:
-				i_criteria.andMrpreleasetypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(MRPRELEASETYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "mrpreleasetype");
 				break;
 			case 10:
 				i_criteria.andMrpreleasetypeIsNull();
@@ -9375,13 +9316,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andPckqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPckqtyLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "pckqty");
 				break;
 			case 8:
-				i_criteria.andPckqtyLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pckqty");
 				break;
 			case 9:
-				i_criteria.andPckqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pckqty");
 				break;
 			case 10:
 				i_criteria.andPckqtyIsNull();
@@ -9419,13 +9360,13 @@ public class DBV_sst_mrppurpropitemEx
 				i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPckfactorLike(new Double(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString()+"%", "pckfactor");
 				break;
 			case 8:
-				i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "pckfactor");
 				break;
 			case 9:
-				i_criteria.andPckfactorLike(new Double("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "pckfactor");
 				break;
 			case 10:
 				i_criteria.andPckfactorIsNull();
@@ -9585,13 +9526,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andGrossweightLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweight");
                 break;
             case 8:
-                i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweight");
                 break;
             case 9:
-                i_criteria.andGrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(GROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweight");
                 break;
             case 10:
                 i_criteria.andGrossweightIsNull();
@@ -9681,13 +9622,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andNetweightLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andNetweightLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweight");
                 break;
             case 8:
-                i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweight");
                 break;
             case 9:
-                i_criteria.andNetweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(NETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweight");
                 break;
             case 10:
                 i_criteria.andNetweightIsNull();
@@ -9774,13 +9715,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andVolumeLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andVolumeLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", i_fc.getValue().toString() + "%", "volume");
                 break;
             case 8:
-                i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volume");
                 break;
             case 9:
-                i_criteria.andVolumeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(VOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volume");
                 break;
             case 10:
                 i_criteria.andVolumeIsNull();
@@ -9867,13 +9808,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andGrossweightppcLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andGrossweightppcLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "grossweightppc");
                 break;
             case 8:
-                i_criteria.andGrossweightppcLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "grossweightppc");
                 break;
             case 9:
-                i_criteria.andGrossweightppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(GROSSWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "grossweightppc");
                 break;
             case 10:
                 i_criteria.andGrossweightppcIsNull();
@@ -9914,13 +9855,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andNetweightppcLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andNetweightppcLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "netweightppc");
                 break;
             case 8:
-                i_criteria.andNetweightppcLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netweightppc");
                 break;
             case 9:
-                i_criteria.andNetweightppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(NETWEIGHTPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netweightppc");
                 break;
             case 10:
                 i_criteria.andNetweightppcIsNull();
@@ -9961,13 +9902,13 @@ public class DBV_sst_mrppurpropitemEx
                 i_criteria.andVolumeppcLike(new Double(i_fc.getValue().toString()));
                 break;
             case 7:
-                i_criteria.andVolumeppcLike(new Double(i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "volumeppc");
                 break;
             case 8:
-                i_criteria.andVolumeppcLike(new Double("%" + i_fc.getValue().toString()));
+                i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "volumeppc");
                 break;
             case 9:
-                i_criteria.andVolumeppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                i_criteria.addCriterion("CAST(VOLUMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "volumeppc");
                 break;
             case 10:
                 i_criteria.andVolumeppcIsNull();
@@ -10027,15 +9968,15 @@ public class DBV_sst_mrppurpropitemEx
 										break;
 				
 				case 7:
-										criteria.andAlyweightLike(new Double(""  + fc.getValue().toString() + "%")); 
+										criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", ""  + fc.getValue().toString() + "%", "alyweight"); 
 										break;
 				
 				case 8:
-										criteria.andAlyweightLike(new Double("%" + fc.getValue().toString())); 
+										criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + fc.getValue().toString(), "alyweight"); 
 										break;
 				
 				case 9:
-										criteria.andAlyweightLike(new Double("%" + fc.getValue().toString() + "%"));
+										criteria.addCriterion("CAST(ALYWEIGHT AS VARCHAR) like", "%" + fc.getValue().toString() + "%", "alyweight");
 										break;
 				
 				case 10:
@@ -10164,15 +10105,15 @@ public class DBV_sst_mrppurpropitemEx
 										break;
 				
 				case 7:
-										criteria.andAlyweightppcLike(new Double(""  + fc.getValue().toString() + "%")); 
+										criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", ""  + fc.getValue().toString() + "%", "alyweightppc"); 
 										break;
 				
 				case 8:
-										criteria.andAlyweightppcLike(new Double("%" + fc.getValue().toString())); 
+										criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%" + fc.getValue().toString(), "alyweightppc"); 
 										break;
 				
 				case 9:
-										criteria.andAlyweightppcLike(new Double("%" + fc.getValue().toString() + "%"));
+										criteria.addCriterion("CAST(ALYWEIGHTPPC AS VARCHAR) like", "%" + fc.getValue().toString() + "%", "alyweightppc");
 										break;
 				
 				case 10:
@@ -11511,11 +11452,11 @@ public class DBV_sst_mrppurpropitemEx
      											break;
 	        case  6 : i_criteria.andDlctrannumnewLike(new Integer(i_fc.getValue().toString()));  
 	        									break;
-	        case  7 : i_criteria.andDlctrannumnewLike(new Integer(i_fc.getValue().toString()+"%"));  
+	        case  7 : i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", i_fc.getValue().toString()+"%", "dlctrannumnew");  
 												break;
-	        case  8 : i_criteria.andDlctrannumnewLike(new Integer("%"+i_fc.getValue().toString()));  
+	        case  8 : i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%"+i_fc.getValue().toString(), "dlctrannumnew");  
 	        									break;
-	        case  9 : i_criteria.andDlctrannumnewLike(new Integer("%"+i_fc.getValue().toString()+"%"));  
+	        case  9 : i_criteria.addCriterion("CAST(DLCTRANNUMNEW AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "dlctrannumnew");  
 	        									break;
 	        case 10 : i_criteria.andDlctrannumnewIsNull();  
 	        									break;
@@ -11827,11 +11768,11 @@ public class DBV_sst_mrppurpropitemEx
      											break;
 	        case  6 : i_criteria.andPurpropstatLike(new Integer(i_fc.getValue().toString()));  
 	        									break;
-	        case  7 : i_criteria.andPurpropstatLike(new Integer(i_fc.getValue().toString()+"%"));  
+	        case  7 : i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "purpropstat");  
 												break;
-	        case  8 : i_criteria.andPurpropstatLike(new Integer("%"+i_fc.getValue().toString()));  
+	        case  8 : i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "purpropstat");  
 	        									break;
-	        case  9 : i_criteria.andPurpropstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));  
+	        case  9 : i_criteria.addCriterion("CAST(PURPROPSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "purpropstat");  
 	        									break;
 	        case 10 : i_criteria.andPurpropstatIsNull();  
 	        									break;
@@ -11884,13 +11825,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andDeldaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldays");
 					break;
 				case 8 :
-					i_criteria.andDeldaysLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldays");
 					break;
 				case 9 :
-					i_criteria.andDeldaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldays");
 					break;
 				case 10 :
 					i_criteria.andDeldaysIsNull();
@@ -12118,13 +12059,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andDelconfstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andDelconfstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELCONFSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delconfstat");
 					break;
 				case 8 :
-					i_criteria.andDelconfstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delconfstat");
 					break;
 				case 9 :
-					i_criteria.andDelconfstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delconfstat");
 					break;
 				case 10 :
 					i_criteria.andDelconfstatIsNull();
@@ -12166,13 +12107,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andDelremindstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andDelremindstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELREMINDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delremindstat");
 					break;
 				case 8 :
-					i_criteria.andDelremindstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELREMINDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delremindstat");
 					break;
 				case 9 :
-					i_criteria.andDelremindstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELREMINDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delremindstat");
 					break;
 				case 10 :
 					i_criteria.andDelremindstatIsNull();
@@ -12214,13 +12155,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andDeldunstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andDeldunstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDUNSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldunstat");
 					break;
 				case 8 :
-					i_criteria.andDeldunstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DELDUNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldunstat");
 					break;
 				case 9 :
-					i_criteria.andDeldunstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DELDUNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldunstat");
 					break;
 				case 10 :
 					i_criteria.andDeldunstatIsNull();
@@ -12262,13 +12203,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "releasedstat");
 					break;
 				case 8 :
-					i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "releasedstat");
 					break;
 				case 9 :
-					i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "releasedstat");
 					break;
 				case 10 :
 					i_criteria.andReleasedstatIsNull();
@@ -12464,13 +12405,13 @@ public class DBV_sst_mrppurpropitemEx
          i_criteria.andQltauditstatLike(new Integer(i_fc.getValue().toString()));
          break;
         case 7:
-         i_criteria.andQltauditstatLike(new Integer(i_fc.getValue().toString()+"%"));
+         i_criteria.addCriterion("CAST(QLTAUDITSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "qltauditstat");
          break;
         case 8:
-         i_criteria.andQltauditstatLike(new Integer("%"+i_fc.getValue().toString()));
+         i_criteria.addCriterion("CAST(QLTAUDITSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "qltauditstat");
          break;
         case 9:
-         i_criteria.andQltauditstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+         i_criteria.addCriterion("CAST(QLTAUDITSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "qltauditstat");
          break;
         case 10:
          // Cases 10 and 11 never read the value, so a null value is accepted for them.
@@ -12811,13 +12752,13 @@ public class DBV_sst_mrppurpropitemEx
          i_criteria.andBombaseqtyLike(new Double(i_fc.getValue().toString()));
          break;
         case 7:
-         i_criteria.andBombaseqtyLike(new Double(i_fc.getValue().toString()+"%"));
+         i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", i_fc.getValue().toString()+"%", "bombaseqty");
          break;
         case 8:
-         i_criteria.andBombaseqtyLike(new Double("%"+i_fc.getValue().toString()));
+         i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bombaseqty");
          break;
         case 9:
-         i_criteria.andBombaseqtyLike(new Double("%"+i_fc.getValue().toString()+"%"));
+         i_criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bombaseqty");
          break;
         case 10:
          i_criteria.andBombaseqtyIsNull();
@@ -12859,13 +12800,13 @@ public class DBV_sst_mrppurpropitemEx
          i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()));
          break;
         case 7:
-         i_criteria.andInitialquantityLike(new Double(i_fc.getValue().toString()+"%"));
+         i_criteria.addCriterion("CAST(INITIALQUANTITY AS VARCHAR) like", i_fc.getValue().toString()+"%", "initialquantity");
          break;
         case 8:
-         i_criteria.andInitialquantityLike(new Double("%"+i_fc.getValue().toString()));
+         i_criteria.addCriterion("CAST(INITIALQUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "initialquantity");
          break;
         case 9:
-         i_criteria.andInitialquantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+         i_criteria.addCriterion("CAST(INITIALQUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "initialquantity");
          break;
         case 10:
          i_criteria.andInitialquantityIsNull();
@@ -12907,13 +12848,13 @@ public class DBV_sst_mrppurpropitemEx
          i_criteria.andRefdocquantityLike(new Double(i_fc.getValue().toString()));
          break;
         case 7:
-         i_criteria.andRefdocquantityLike(new Double(i_fc.getValue().toString()+"%"));
+         i_criteria.addCriterion("CAST(REFDOCQUANTITY AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocquantity");
          break;
         case 8:
-         i_criteria.andRefdocquantityLike(new Double("%"+i_fc.getValue().toString()));
+         i_criteria.addCriterion("CAST(REFDOCQUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refdocquantity");
          break;
         case 9:
-         i_criteria.andRefdocquantityLike(new Double("%"+i_fc.getValue().toString()+"%"));
+         i_criteria.addCriterion("CAST(REFDOCQUANTITY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refdocquantity");
          break;
         case 10:
          i_criteria.andRefdocquantityIsNull();
@@ -12955,13 +12896,13 @@ public class DBV_sst_mrppurpropitemEx
          i_criteria.andRefdocspriceLike(new Double(i_fc.getValue().toString()));
          break;
         case 7:
-         i_criteria.andRefdocspriceLike(new Double(i_fc.getValue().toString()+"%"));
+         i_criteria.addCriterion("CAST(REFDOCSPRICE AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocsprice");
          break;
         case 8:
-         i_criteria.andRefdocspriceLike(new Double("%"+i_fc.getValue().toString()));
+         i_criteria.addCriterion("CAST(REFDOCSPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refdocsprice");
          break;
         case 9:
-         i_criteria.andRefdocspriceLike(new Double("%"+i_fc.getValue().toString()+"%"));
+         i_criteria.addCriterion("CAST(REFDOCSPRICE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refdocsprice");
          break;
         case 10:
          i_criteria.andRefdocspriceIsNull();
@@ -13154,15 +13095,15 @@ public class DBV_sst_mrppurpropitemEx
                     break;
                 }
                 case 7: {
-                    i_criteria.andRefsalorditemLike(new Integer( i_fc.getValue().toString() + "%" ));
+                    i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refsalorditem");
                     break;
                 }
                 case 8: {
-                    i_criteria.andRefsalorditemLike(new Integer( "%" + i_fc.getValue().toString() ));
+                    i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refsalorditem");
                     break;
                 }
                 case 9: {
-                    i_criteria.andRefsalorditemLike(new Integer( "%" + i_fc.getValue().toString() + "%" ));
+                    i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refsalorditem");
                     break;
                 }
                 case 10: {
@@ -13340,15 +13281,15 @@ public class DBV_sst_mrppurpropitemEx
                     break;
                 }
                 case 7: {
-                    i_criteria.andRefpurorditemLike(new Integer( i_fc.getValue().toString() + "%" ));
+                    i_criteria.addCriterion("CAST(REFPURORDITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refpurorditem");
                     break;
                 }
                 case 8: {
-                    i_criteria.andRefpurorditemLike(new Integer( "%" + i_fc.getValue().toString() ));
+                    i_criteria.addCriterion("CAST(REFPURORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refpurorditem");
                     break;
                 }
                 case 9: {
-                    i_criteria.andRefpurorditemLike(new Integer( "%" + i_fc.getValue().toString() + "%" ));
+                    i_criteria.addCriterion("CAST(REFPURORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refpurorditem");
                     break;
                 }
                 case 10: {
@@ -13526,15 +13467,15 @@ public class DBV_sst_mrppurpropitemEx
                     break;
                 }
                 case 7: {
-                    i_criteria.andRefprddocitemLike(new Integer( i_fc.getValue().toString() + "%" ));
+                    i_criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocitem");
                     break;
                 }
                 case 8: {
-                    i_criteria.andRefprddocitemLike(new Integer( "%" + i_fc.getValue().toString() ));
+                    i_criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocitem");
                     break;
                 }
                 case 9: {
-                    i_criteria.andRefprddocitemLike(new Integer( "%" + i_fc.getValue().toString() + "%" ));
+                    i_criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocitem");
                     break;
                 }
                 case 10: {
@@ -13588,15 +13529,15 @@ public class DBV_sst_mrppurpropitemEx
                     break;
                 }
                 case 7: {
-                    i_criteria.andRefprddocoprnumLike(new Integer( i_fc.getValue().toString() + "%" ));
+                    i_criteria.addCriterion("CAST(REFPRDDOCOPRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocoprnum");
                     break;
                 }
                 case 8: {
-                    i_criteria.andRefprddocoprnumLike(new Integer( "%" + i_fc.getValue().toString() ));
+                    i_criteria.addCriterion("CAST(REFPRDDOCOPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocoprnum");
                     break;
                 }
                 case 9: {
-                    i_criteria.andRefprddocoprnumLike(new Integer( "%" + i_fc.getValue().toString() + "%" ));
+                    i_criteria.addCriterion("CAST(REFPRDDOCOPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocoprnum");
                     break;
                 }
                 case 10: {
@@ -13651,15 +13592,15 @@ public class DBV_sst_mrppurpropitemEx
                     break;
                 }
                 case 7: {
-                    i_criteria.andDimlengthLike(new Double( i_fc.getValue().toString() + "%" ));
+                    i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimlength");
                     break;
                 }
                 case 8: {
-                    i_criteria.andDimlengthLike(new Double( "%" + i_fc.getValue().toString() ));
+                    i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimlength");
                     break;
                 }
                 case 9: {
-                    i_criteria.andDimlengthLike(new Double( "%" + i_fc.getValue().toString() + "%" ));
+                    i_criteria.addCriterion("CAST(DIMLENGTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimlength");
                     break;
                 }
                 case 10: {
@@ -13711,13 +13652,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimwidth");
 					break;
 				case 8:
-					i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimwidth");
 					break;
 				case 9:
-					i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimwidth");
 					break;
 				case 10:
 					// Codes 10 and 11 never read the value, so a null value is allowed for them.
@@ -13760,13 +13701,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andDimheightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDimheightLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimheight");
 					break;
 				case 8:
-					i_criteria.andDimheightLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimheight");
 					break;
 				case 9:
-					i_criteria.andDimheightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimheight");
 					break;
 				case 10:
 					i_criteria.andDimheightIsNull();
@@ -13808,13 +13749,13 @@ public class DBV_sst_mrppurpropitemEx
 					i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andDimdiameterLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimdiameter");
 					break;
 				case 8:
-					i_criteria.andDimdiameterLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimdiameter");
 					break;
 				case 9:
-					i_criteria.andDimdiameterLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DIMDIAMETER AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimdiameter");
 					break;
 				case 10:
 					i_criteria.andDimdiameterIsNull();
@@ -14621,13 +14562,13 @@ public class DBV_sst_mrppurpropitemEx
                     i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
                     break;
                 case 8:
-                    i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
                     break;
                 case 9:
-                    i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
                     break;
                 // Null tests skip parsing, so any value, or none, is accepted here.
                 case 10:
@@ -14668,13 +14609,13 @@ public class DBV_sst_mrppurpropitemEx
                     i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
                     break;
                 case 8:
-                    i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
                     break;
                 case 9:
-                    i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
                     break;
                 case 10:
                     i_criteria.andXqty2IsNull();
@@ -14714,13 +14655,13 @@ public class DBV_sst_mrppurpropitemEx
                     i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
                     break;
                 case 8:
-                    i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
                     break;
                 case 9:
-                    i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
                     break;
                 case 10:
                     i_criteria.andXqty3IsNull();
@@ -14764,13 +14705,13 @@ public class DBV_sst_mrppurpropitemEx
                     i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
                     break;
                 case 8:
-                    i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
                     break;
                 case 9:
-                    i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
                     break;
                 // Null tests skip parsing, so they never throw for a bad value.
                 case 10:
@@ -14811,13 +14752,13 @@ public class DBV_sst_mrppurpropitemEx
                     i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
                     break;
                 case 8:
-                    i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
                     break;
                 case 9:
-                    i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
                     break;
                 case 10:
                     i_criteria.andXint2IsNull();
@@ -14857,13 +14798,13 @@ public class DBV_sst_mrppurpropitemEx
                     i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
                     break;
                 case 8:
-                    i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
                     break;
                 case 9:
-                    i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
                     break;
                 case 10:
                     i_criteria.andXint3IsNull();
@@ -14964,13 +14905,13 @@ public class DBV_sst_mrppurpropitemEx
                     i_criteria.andDocobjLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andDocobjLike(new Long(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "docobj");
                     break;
                 case 8:
-                    i_criteria.andDocobjLike(new Long("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "docobj");
                     break;
                 case 9:
-                    i_criteria.andDocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "docobj");
                     break;
                 case 10:
                     i_criteria.andDocobjIsNull();
@@ -15267,13 +15208,13 @@ public class DBV_sst_mrppurpropitemEx
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

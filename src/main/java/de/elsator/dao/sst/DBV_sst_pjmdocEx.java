@@ -91,38 +91,22 @@ public class DBV_sst_pjmdocEx {
     }
 
     /**
-     * convert the filter to a criteria<br/>
-     * walks through the filter including the sub filters of and filters and adds the criteria to the criteria class<br/>
-     * @param i_filter<br/>
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-        // check if filter exists
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            /*
-             * or criteria -> every filter criteria is an individual and criteria
-             * and criteria -> all criteria belongs to one and criteria 
-             */
-            if (i_filter.getType() == 2) { // OR -> every filter criteria is an individual and criteria
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-    
-                    Criteria criteria = this.createCriteria();
-                    this.buildCriteria(criteria, fc);
-                    this.or(criteria);
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-            } else { // AND -> all criteria belongs to one and criteria 
-                // only if filter size is > 0
-                if(i_filter.getCriteriaSize() > 0) {
-                    Criteria criteria = this.getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        this.buildCriteria(criteria, fc);
-                    }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
                 }
-            
-                for(int i = 0; i < i_filter.getSubfilterSize();i++) {
-                    this.convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -622,13 +606,13 @@ private void buildCriteriaPJMDOCSTAT(Criteria i_criteria, FilterCriteria i_fc) {
             i_criteria.andPjmdocstatLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7: // SW = 7;
-            i_criteria.andPjmdocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(PJMDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "pjmdocstat");
             break;
         case 8: // EW = 8;
-            i_criteria.andPjmdocstatLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(PJMDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pjmdocstat");
             break;
         case 9: // CO = 9;
-            i_criteria.andPjmdocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(PJMDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pjmdocstat");
             break;
         case 10: // ISNULL = 10;
             i_criteria.andPjmdocstatIsNull();
@@ -1464,13 +1448,13 @@ private void buildCriteriaSCHPRIORITY(Criteria i_criteria, FilterCriteria i_fc) 
             i_criteria.andSchpriorityLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7: // SW = 7;
-            i_criteria.andSchpriorityLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "schpriority");
             break;
         case 8: // EW = 8;
-            i_criteria.andSchpriorityLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schpriority");
             break;
         case 9: // CO = 9;
-            i_criteria.andSchpriorityLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schpriority");
             break;
         case 10: // ISNULL = 10;
             i_criteria.andSchpriorityIsNull();
@@ -1507,13 +1491,13 @@ private void buildCriteriaSCHSEQNUM(Criteria i_criteria, FilterCriteria i_fc) {
             i_criteria.andSchseqnumLike(new Long(i_fc.getValue().toString()));
             break;
         case 7: // SW = 7;
-            i_criteria.andSchseqnumLike(new Long(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(SCHSEQNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "schseqnum");
             break;
         case 8: // EW = 8;
-            i_criteria.andSchseqnumLike(new Long("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(SCHSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schseqnum");
             break;
         case 9: // CO = 9;
-            i_criteria.andSchseqnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(SCHSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schseqnum");
             break;
         case 10: // ISNULL = 10;
             i_criteria.andSchseqnumIsNull();
@@ -1937,13 +1921,13 @@ private void buildCriteriaPJMDOCOBJ(Criteria i_criteria, FilterCriteria i_fc) {
             i_criteria.andPjmdocobjLike(new Long(i_fc.getValue().toString()));
             break;
         case 7: // SW = 7;
-            i_criteria.andPjmdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "pjmdocobj");
             break;
         case 8: // EW = 8;
-            i_criteria.andPjmdocobjLike(new Long("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pjmdocobj");
             break;
         case 9: // CO = 9;
-            i_criteria.andPjmdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(PJMDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pjmdocobj");
             break;
         case 10: // ISNULL = 10;
             i_criteria.andPjmdocobjIsNull();
@@ -2232,13 +2216,13 @@ private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc) {
             i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
             break;
         case 7: // SW = 7;
-            i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
             break;
         case 8: // EW = 8;
-            i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
             break;
         case 9: // CO = 9;
-            i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
             break;
         case 10: // ISNULL = 10;
             i_criteria.andIsdeletedIsNull();

@@ -82,27 +82,23 @@ public class DBV_sst_prdconfdetEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -180,13 +176,13 @@ public class DBV_sst_prdconfdetEx {
 					criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfnumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 8 :
-					criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confnum");
 					break;
 				case 9 :
-					criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 10 :
 					criteria.andConfnumIsNull();
@@ -224,13 +220,13 @@ public class DBV_sst_prdconfdetEx {
 					criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confitem");
 					break;
 				case 8 :
-					criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confitem");
 					break;
 				case 9 :
-					criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confitem");
 					break;
 				case 10 :
 					criteria.andConfitemIsNull();
@@ -268,13 +264,13 @@ public class DBV_sst_prdconfdetEx {
 					criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andItemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "item");
 					break;
 				case 8 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "item");
 					break;
 				case 9 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "item");
 					break;
 				case 10 :
 					criteria.andItemIsNull();
@@ -312,13 +308,13 @@ public class DBV_sst_prdconfdetEx {
 					criteria.andPrdconfdettypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfdettypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFDETTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfdettype");
 					break;
 				case 8 :
-					criteria.andPrdconfdettypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFDETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfdettype");
 					break;
 				case 9 :
-					criteria.andPrdconfdettypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFDETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfdettype");
 					break;
 				case 10 :
 					criteria.andPrdconfdettypeIsNull();
@@ -356,13 +352,13 @@ public class DBV_sst_prdconfdetEx {
 					criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 8 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
 					break;
 				case 9 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 10 :
 					criteria.andQuantityIsNull();
@@ -532,13 +528,13 @@ public class DBV_sst_prdconfdetEx {
 					criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 8 :
-					criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocitem");
 					break;
 				case 9 :
-					criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 10 :
 					criteria.andPrddocitemIsNull();
@@ -796,13 +792,13 @@ public class DBV_sst_prdconfdetEx {
 					criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 8 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckref");
 					break;
 				case 9 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 10 :
 					criteria.andPckrefIsNull();
@@ -840,13 +836,13 @@ public class DBV_sst_prdconfdetEx {
 					criteria.andPrddocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 8 :
-					criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocobj");
 					break;
 				case 9 :
-					criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 10 :
 					criteria.andPrddocobjIsNull();
@@ -1140,13 +1136,13 @@ public class DBV_sst_prdconfdetEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();
@@ -1352,13 +1348,13 @@ public class DBV_sst_prdconfdetEx {
 					criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddoctype");
 					break;
 				case 8 :
-					criteria.andPrddoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddoctype");
 					break;
 				case 9 :
-					criteria.andPrddoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddoctype");
 					break;
 				case 10 :
 					criteria.andPrddoctypeIsNull();
@@ -1396,13 +1392,13 @@ public class DBV_sst_prdconfdetEx {
 					criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocstat");
 					break;
 				case 8 :
-					criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocstat");
 					break;
 				case 9 :
-					criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocstat");
 					break;
 				case 10 :
 					criteria.andPrddocstatIsNull();
@@ -1440,13 +1436,13 @@ public class DBV_sst_prdconfdetEx {
 					criteria.andPrdconfstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfstat");
 					break;
 				case 8 :
-					criteria.andPrdconfstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfstat");
 					break;
 				case 9 :
-					criteria.andPrdconfstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfstat");
 					break;
 				case 10 :
 					criteria.andPrdconfstatIsNull();
@@ -1484,13 +1480,13 @@ public class DBV_sst_prdconfdetEx {
 					criteria.andDelstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDelstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delstat");
 					break;
 				case 8 :
-					criteria.andDelstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delstat");
 					break;
 				case 9 :
-					criteria.andDelstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delstat");
 					break;
 				case 10 :
 					criteria.andDelstatIsNull();
@@ -1660,13 +1656,13 @@ public class DBV_sst_prdconfdetEx {
 					criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 8 :
-					criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
 					break;
 				case 9 :
-					criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 10 :
 					criteria.andRefdocitemIsNull();
@@ -3408,13 +3404,13 @@ public class DBV_sst_prdconfdetEx {
 					criteria.andPrdoprqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdoprqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDOPRQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprqty");
 					break;
 				case 8 :
-					criteria.andPrdoprqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDOPRQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprqty");
 					break;
 				case 9 :
-					criteria.andPrdoprqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDOPRQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprqty");
 					break;
 				case 10 :
 					criteria.andPrdoprqtyIsNull();
@@ -3452,13 +3448,13 @@ public class DBV_sst_prdconfdetEx {
 					criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 8 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnum");
 					break;
 				case 9 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 10 :
 					criteria.andOprnumIsNull();

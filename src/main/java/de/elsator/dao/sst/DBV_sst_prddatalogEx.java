@@ -82,27 +82,23 @@ public class DBV_sst_prddatalogEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -136,13 +132,13 @@ public class DBV_sst_prddatalogEx {
 					criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstnumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstnum");
 					break;
 				case 8 :
-					criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstnum");
 					break;
 				case 9 :
-					criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstnum");
 					break;
 				case 10 :
 					criteria.andSstnumIsNull();
@@ -180,13 +176,13 @@ public class DBV_sst_prddatalogEx {
 					criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfnumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 8 :
-					criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confnum");
 					break;
 				case 9 :
-					criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 10 :
 					criteria.andConfnumIsNull();
@@ -224,13 +220,13 @@ public class DBV_sst_prddatalogEx {
 					criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confitem");
 					break;
 				case 8 :
-					criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confitem");
 					break;
 				case 9 :
-					criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confitem");
 					break;
 				case 10 :
 					criteria.andConfitemIsNull();
@@ -352,13 +348,13 @@ public class DBV_sst_prddatalogEx {
 					criteria.andPrddatatypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddatatypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDATATYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddatatype");
 					break;
 				case 8 :
-					criteria.andPrddatatypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDATATYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddatatype");
 					break;
 				case 9 :
-					criteria.andPrddatatypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDATATYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddatatype");
 					break;
 				case 10 :
 					criteria.andPrddatatypeIsNull();
@@ -528,13 +524,13 @@ public class DBV_sst_prddatalogEx {
 					criteria.andRefsstnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefsstnumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFSSTNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refsstnum");
 					break;
 				case 8 :
-					criteria.andRefsstnumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFSSTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refsstnum");
 					break;
 				case 9 :
-					criteria.andRefsstnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFSSTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refsstnum");
 					break;
 				case 10 :
 					criteria.andRefsstnumIsNull();
@@ -572,13 +568,13 @@ public class DBV_sst_prddatalogEx {
 					criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocobj");
 					break;
 				case 8 :
-					criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocobj");
 					break;
 				case 9 :
-					criteria.andRefprddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocobj");
 					break;
 				case 10 :
 					criteria.andRefprddocobjIsNull();
@@ -616,13 +612,13 @@ public class DBV_sst_prddatalogEx {
 					criteria.andIsopenLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsopenLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISOPEN AS VARCHAR) like", i_fc.getValue().toString() + "%", "isopen");
 					break;
 				case 8 :
-					criteria.andIsopenLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISOPEN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isopen");
 					break;
 				case 9 :
-					criteria.andIsopenLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISOPEN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isopen");
 					break;
 				case 10 :
 					criteria.andIsopenIsNull();
@@ -916,13 +912,13 @@ public class DBV_sst_prddatalogEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -124,39 +124,23 @@ public class DBV_sst_prddatalogoprEx {
 	/*
 	 * convertFilter: wandelt ein Filter objekt rekursiv in Criteria um
 	 */
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
-		// A null filter adds no criteria.
-		if(i_filter != null) {
-			// For an OR filter (type 2), each first-level criterion gets its own Criteria, and
-			// those are joined with OR. Subfilters are not visited in this branch.
-			if(i_filter.getType() == 2) {
-				// when OR Filter No first level of subfilters, Bascick implementierung
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					// convert
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					// add criteria
-					buildCriteria(criteria, fc);
-					or(criteria);
-				}	
-			} else { // wenn FILTER_ANDFILTER wird dass erste level Criteria using AND
-				// erste level with And when criteria found
-				if(i_filter.getCriteriaSize() > 0) {
-				
-					// All first-level criteria go into the single Criteria from getAndCriteria, so
-					// they are combined with AND. That call is skipped when the filter has no
-					// criteria.
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}				
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-				// danach subfilter behandeln
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					// rekursiv aufrufen bis keine mehr
-					convertFilter(i_filter.getSubfilter(i));
-				}				
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
+				or(criteria);
 			}
 		}
 	}
@@ -386,16 +370,16 @@ public class DBV_sst_prddatalogoprEx {
 		.toString()));
 		break;
 		case 7:
-		i_criteria.andPrddocitemLike(new Integer(i_fc.getValue()
-		.toString() + "%"));
+		i_criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", i_fc.getValue()
+		.toString() + "%", "prddocitem");
 		break;
 		case 8:
-		i_criteria.andPrddocitemLike(new Integer("%" + 
-		i_fc.getValue().toString()));
+		i_criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + 
+		i_fc.getValue().toString(), "prddocitem");
 		break;
 		case 9:
-		i_criteria.andPrddocitemLike(new Integer("%" +
-		i_fc.getValue().toString() + "%"));
+		i_criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" +
+		i_fc.getValue().toString() + "%", "prddocitem");
 		break;				
 		case 10:
 		i_criteria.andPrddocitemIsNull();	
@@ -445,16 +429,16 @@ public class DBV_sst_prddatalogoprEx {
 		.toString()));
 		break;
 		case 7:
-		i_criteria.andOprnumLike(new Integer(i_fc.getValue()
-		.toString() + "%"));
+		i_criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", i_fc.getValue()
+		.toString() + "%", "oprnum");
 		break;
 		case 8:
-		i_criteria.andOprnumLike(new Integer("%" + 
-		i_fc.getValue().toString()));
+		i_criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + 
+		i_fc.getValue().toString(), "oprnum");
 		break;
 		case 9:
-		i_criteria.andOprnumLike(new Integer("%" +
-		i_fc.getValue().toString() + "%"));
+		i_criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" +
+		i_fc.getValue().toString() + "%", "oprnum");
 		break;				
 		case 10:
 		i_criteria.andOprnumIsNull();	
@@ -504,16 +488,16 @@ public class DBV_sst_prddatalogoprEx {
 		.toString()));
 		break;
 		case 7:
-		i_criteria.andOprseqnumLike(new Integer(i_fc.getValue()
-		.toString() + "%"));
+		i_criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", i_fc.getValue()
+		.toString() + "%", "oprseqnum");
 		break;
 		case 8:
-		i_criteria.andOprseqnumLike(new Integer("%" + 
-		i_fc.getValue().toString()));
+		i_criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", "%" + 
+		i_fc.getValue().toString(), "oprseqnum");
 		break;
 		case 9:
-		i_criteria.andOprseqnumLike(new Integer("%" +
-		i_fc.getValue().toString() + "%"));
+		i_criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", "%" +
+		i_fc.getValue().toString() + "%", "oprseqnum");
 		break;				
 		case 10:
 		i_criteria.andOprseqnumIsNull();	
@@ -563,16 +547,16 @@ public class DBV_sst_prddatalogoprEx {
 		.toString()));
 		break;
 		case 7:
-		i_criteria.andOprseqseqnumLike(new Integer(i_fc.getValue()
-		.toString() + "%"));
+		i_criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", i_fc.getValue()
+		.toString() + "%", "oprseqseqnum");
 		break;
 		case 8:
-		i_criteria.andOprseqseqnumLike(new Integer("%" + 
-		i_fc.getValue().toString()));
+		i_criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", "%" + 
+		i_fc.getValue().toString(), "oprseqseqnum");
 		break;
 		case 9:
-		i_criteria.andOprseqseqnumLike(new Integer("%" +
-		i_fc.getValue().toString() + "%"));
+		i_criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", "%" +
+		i_fc.getValue().toString() + "%", "oprseqseqnum");
 		break;				
 		case 10:
 		i_criteria.andOprseqseqnumIsNull();	
@@ -622,16 +606,16 @@ public class DBV_sst_prddatalogoprEx {
 		.toString()));
 		break;
 		case 7:
-		i_criteria.andOprseqtypeLike(new Integer(i_fc.getValue()
-		.toString() + "%"));
+		i_criteria.addCriterion("CAST(OPRSEQTYPE AS VARCHAR) like", i_fc.getValue()
+		.toString() + "%", "oprseqtype");
 		break;
 		case 8:
-		i_criteria.andOprseqtypeLike(new Integer("%" + 
-		i_fc.getValue().toString()));
+		i_criteria.addCriterion("CAST(OPRSEQTYPE AS VARCHAR) like", "%" + 
+		i_fc.getValue().toString(), "oprseqtype");
 		break;
 		case 9:
-		i_criteria.andOprseqtypeLike(new Integer("%" +
-		i_fc.getValue().toString() + "%"));
+		i_criteria.addCriterion("CAST(OPRSEQTYPE AS VARCHAR) like", "%" +
+		i_fc.getValue().toString() + "%", "oprseqtype");
 		break;				
 		case 10:
 		i_criteria.andOprseqtypeIsNull();	
@@ -681,16 +665,16 @@ public class DBV_sst_prddatalogoprEx {
 		.toString()));
 		break;
 		case 7:
-		i_criteria.andRoudocitemLike(new Integer(i_fc.getValue()
-		.toString() + "%"));
+		i_criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", i_fc.getValue()
+		.toString() + "%", "roudocitem");
 		break;
 		case 8:
-		i_criteria.andRoudocitemLike(new Integer("%" + 
-		i_fc.getValue().toString()));
+		i_criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", "%" + 
+		i_fc.getValue().toString(), "roudocitem");
 		break;
 		case 9:
-		i_criteria.andRoudocitemLike(new Integer("%" +
-		i_fc.getValue().toString() + "%"));
+		i_criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", "%" +
+		i_fc.getValue().toString() + "%", "roudocitem");
 		break;				
 		case 10:
 		i_criteria.andRoudocitemIsNull();	
@@ -1096,13 +1080,13 @@ public class DBV_sst_prddatalogoprEx {
             i_criteria.andWageslipLike(new Integer(i_fc.getValue().toString()));
             break;
         case  7:
-            i_criteria.andWageslipLike(new Integer(i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", i_fc.getValue().toString() + "%", "wageslip");
             break;
         case  8:
-            i_criteria.andWageslipLike(new Integer("%" + i_fc.getValue().toString()));
+            i_criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "wageslip");
             break;
         case  9:
-            i_criteria.andWageslipLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+            i_criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "wageslip");
             break;
         case  10:
             // Codes 10 and 11 build no Integer, so they work whatever the value holds.
@@ -1584,13 +1568,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andIsprdoprmultiLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case  7: // 7=STARTSWITH
-                    i_criteria.andIsprdoprmultiLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", i_fc.getValue().toString()+"%", "isprdoprmulti");
                     break;                                        
                 case  8: // 8=ENDSWITH
-                    i_criteria.andIsprdoprmultiLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isprdoprmulti");
                     break;      
                 case  9: // 9=CONTAINS
-                    i_criteria.andIsprdoprmultiLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isprdoprmulti");
                     break;    
                 case 10: // 10=ISNULL                                
                     i_criteria.andIsprdoprmultiIsNull();
@@ -1637,13 +1621,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andIsmilestoneLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case  7: // 7=STARTSWITH
-                    i_criteria.andIsmilestoneLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", i_fc.getValue().toString()+"%", "ismilestone");
                     break;                                        
                 case  8: // 8=ENDSWITH
-                    i_criteria.andIsmilestoneLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "ismilestone");
                     break;      
                 case  9: // 9=CONTAINS
-                    i_criteria.andIsmilestoneLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "ismilestone");
                     break;    
                 case 10: // 10=ISNULL                                
                     i_criteria.andIsmilestoneIsNull();
@@ -1689,13 +1673,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andIsextoprLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case  7: // 7=STARTSWITH
-                    i_criteria.andIsextoprLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", i_fc.getValue().toString()+"%", "isextopr");
                     break;                                        
                 case  8: // 8=ENDSWITH
-                    i_criteria.andIsextoprLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isextopr");
                     break;      
                 case  9: // 9=CONTAINS
-                    i_criteria.andIsextoprLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isextopr");
                     break;    
                 case 10: // 10=ISNULL                                
                     i_criteria.andIsextoprIsNull();
@@ -1741,13 +1725,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andIsaltitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case  7: // 7=STARTSWITH
-                    i_criteria.andIsaltitemLike(new Integer(i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "isaltitem");
                     break;                                        
                 case  8: // 8=ENDSWITH
-                    i_criteria.andIsaltitemLike(new Integer("%"+i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isaltitem");
                     break;      
                 case  9: // 9=CONTAINS
-                    i_criteria.andIsaltitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+                    i_criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isaltitem");
                     break;    
                 case 10: // 10=ISNULL                                
                     i_criteria.andIsaltitemIsNull();
@@ -1835,9 +1819,9 @@ public class DBV_sst_prddatalogoprEx {
                 case 5:  i_criteria.andOprconftypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));break;
                 
                 case 6:  i_criteria.andOprconftypeLike(new Integer(i_fc.getValue().toString()));break;
-                case 7:  i_criteria.andOprconftypeLike(new Integer(i_fc.getValue().toString() + "%"));break;
-                case 8:  i_criteria.andOprconftypeLike(new Integer("%" + i_fc.getValue().toString()));break;
-                case 9:  i_criteria.andOprconftypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));break;
+                case 7:  i_criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprconftype");break;
+                case 8:  i_criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprconftype");break;
+                case 9:  i_criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprconftype");break;
                 
                 // Codes 10 and 11 never read the value, so a null value only works here. Codes 0
                 // to 9 call toString() on it and throw NullPointerException when it is null.
@@ -1900,9 +1884,9 @@ public class DBV_sst_prddatalogoprEx {
                 case 5:  i_criteria.andOprbaseqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
                 
                 case 6:  i_criteria.andOprbaseqtyLike(new Double(i_fc.getValue().toString()));break;
-                case 7:  i_criteria.andOprbaseqtyLike(new Double(i_fc.getValue().toString() + "%"));break;
-                case 8:  i_criteria.andOprbaseqtyLike(new Double("%" + i_fc.getValue().toString()));break;
-                case 9:  i_criteria.andOprbaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));break;
+                case 7:  i_criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprbaseqty");break;
+                case 8:  i_criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprbaseqty");break;
+                case 9:  i_criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprbaseqty");break;
                 
                 case 10: i_criteria.andOprbaseqtyIsNull();break;
                 case 11: i_criteria.andOprbaseqtyIsNotNull();break;
@@ -1927,9 +1911,9 @@ public class DBV_sst_prddatalogoprEx {
                 case 5:  i_criteria.andOprcyclefactorLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
                 
                 case 6:  i_criteria.andOprcyclefactorLike(new Double(i_fc.getValue().toString()));break;
-                case 7:  i_criteria.andOprcyclefactorLike(new Double(i_fc.getValue().toString() + "%"));break;
-                case 8:  i_criteria.andOprcyclefactorLike(new Double("%" + i_fc.getValue().toString()));break;
-                case 9:  i_criteria.andOprcyclefactorLike(new Double("%" + i_fc.getValue().toString() + "%"));break;
+                case 7:  i_criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprcyclefactor");break;
+                case 8:  i_criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprcyclefactor");break;
+                case 9:  i_criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprcyclefactor");break;
                 
                 case 10: i_criteria.andOprcyclefactorIsNull();break;
                 case 11: i_criteria.andOprcyclefactorIsNotNull();break;
@@ -1955,9 +1939,9 @@ public class DBV_sst_prddatalogoprEx {
                 case 5:  i_criteria.andOproutputqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
                 
                 case 6:  i_criteria.andOproutputqtyLike(new Double(i_fc.getValue().toString()));break;
-                case 7:  i_criteria.andOproutputqtyLike(new Double(i_fc.getValue().toString() + "%"));break;
-                case 8:  i_criteria.andOproutputqtyLike(new Double("%" + i_fc.getValue().toString()));break;
-                case 9:  i_criteria.andOproutputqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));break;
+                case 7:  i_criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "oproutputqty");break;
+                case 8:  i_criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oproutputqty");break;
+                case 9:  i_criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oproutputqty");break;
                 
                 case 10: i_criteria.andOproutputqtyIsNull();break;
                 case 11: i_criteria.andOproutputqtyIsNotNull();break;
@@ -2013,9 +1997,9 @@ public class DBV_sst_prddatalogoprEx {
                 case 5:  i_criteria.andOprscraprateLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
                 
                 case 6:  i_criteria.andOprscraprateLike(new Double(i_fc.getValue().toString()));break;
-                case 7:  i_criteria.andOprscraprateLike(new Double(i_fc.getValue().toString() + "%"));break;
-                case 8:  i_criteria.andOprscraprateLike(new Double("%" + i_fc.getValue().toString()));break;
-                case 9:  i_criteria.andOprscraprateLike(new Double("%" + i_fc.getValue().toString() + "%"));break;
+                case 7:  i_criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprscraprate");break;
+                case 8:  i_criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprscraprate");break;
+                case 9:  i_criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprscraprate");break;
                 
                 case 10: i_criteria.andOprscraprateIsNull();break;
                 case 11: i_criteria.andOprscraprateIsNotNull();break;
@@ -2041,9 +2025,9 @@ public class DBV_sst_prddatalogoprEx {
                 case 5:  i_criteria.andOprtimesetupLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
                 
                 case 6:  i_criteria.andOprtimesetupLike(new Double(i_fc.getValue().toString()));break;
-                case 7:  i_criteria.andOprtimesetupLike(new Double(i_fc.getValue().toString() + "%"));break;
-                case 8:  i_criteria.andOprtimesetupLike(new Double("%" + i_fc.getValue().toString()));break;
-                case 9:  i_criteria.andOprtimesetupLike(new Double("%" + i_fc.getValue().toString() + "%"));break;
+                case 7:  i_criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprtimesetup");break;
+                case 8:  i_criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprtimesetup");break;
+                case 9:  i_criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprtimesetup");break;
                 
                 case 10: i_criteria.andOprtimesetupIsNull();break;
                 case 11: i_criteria.andOprtimesetupIsNotNull();break;
@@ -2096,9 +2080,9 @@ public class DBV_sst_prddatalogoprEx {
                 case 5:  i_criteria.andOprtimeppcLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;
                 
                 case 6:  i_criteria.andOprtimeppcLike(new Double(i_fc.getValue().toString()));break;
-                case 7:  i_criteria.andOprtimeppcLike(new Double(i_fc.getValue().toString() + "%"));break;
-                case 8:  i_criteria.andOprtimeppcLike(new Double("%" + i_fc.getValue().toString()));break;
-                case 9:  i_criteria.andOprtimeppcLike(new Double("%" + i_fc.getValue().toString() + "%"));break;
+                case 7:  i_criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprtimeppc");break;
+                case 8:  i_criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprtimeppc");break;
+                case 9:  i_criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprtimeppc");break;
                 
                 case 10: i_criteria.andOprtimeppcIsNull();break;
                 case 11: i_criteria.andOprtimeppcIsNotNull();break;
@@ -2201,13 +2185,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andOprtimeaddLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andOprtimeaddLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprtimeadd");
                     break;
                 case 8:
-                    i_criteria.andOprtimeaddLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprtimeadd");
                     break;
                 case 9:
-                    i_criteria.andOprtimeaddLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprtimeadd");
                     break;
                 case 10:
                     i_criteria.andOprtimeaddIsNull();
@@ -2297,13 +2281,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andSchovltypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSchovltypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "schovltype");
                     break;
                 case 8:
-                    i_criteria.andSchovltypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schovltype");
                     break;
                 case 9:
-                    i_criteria.andSchovltypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schovltype");
                     break;
                 case 10:
                     i_criteria.andSchovltypeIsNull();
@@ -2344,13 +2328,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andSchovlmintimeLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSchovlmintimeLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "schovlmintime");
                     break;
                 case 8:
-                    i_criteria.andSchovlmintimeLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schovlmintime");
                     break;
                 case 9:
-                    i_criteria.andSchovlmintimeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schovlmintime");
                     break;
                 case 10:
                     i_criteria.andSchovlmintimeIsNull();
@@ -2391,13 +2375,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andSchsplittypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSchsplittypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "schsplittype");
                     break;
                 case 8:
-                    i_criteria.andSchsplittypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schsplittype");
                     break;
                 case 9:
-                    i_criteria.andSchsplittypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schsplittype");
                     break;
                 case 10:
                     i_criteria.andSchsplittypeIsNull();
@@ -2438,13 +2422,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andSchsplitmintimeLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSchsplitmintimeLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "schsplitmintime");
                     break;
                 case 8:
-                    i_criteria.andSchsplitmintimeLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schsplitmintime");
                     break;
                 case 9:
-                    i_criteria.andSchsplitmintimeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schsplitmintime");
                     break;
                 case 10:
                     i_criteria.andSchsplitmintimeIsNull();
@@ -2485,13 +2469,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andSchsplitqtyLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSchsplitqtyLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "schsplitqty");
                     break;
                 case 8:
-                    i_criteria.andSchsplitqtyLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schsplitqty");
                     break;
                 case 9:
-                    i_criteria.andSchsplitqtyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schsplitqty");
                     break;
                 case 10:
                     i_criteria.andSchsplitqtyIsNull();
@@ -2532,13 +2516,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "schleaddays");
                     break;
                 case 8:
-                    i_criteria.andSchleaddaysLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schleaddays");
                     break;
                 case 9:
-                    i_criteria.andSchleaddaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schleaddays");
                     break;
                 case 10:
                     i_criteria.andSchleaddaysIsNull();
@@ -2580,13 +2564,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andPrdtimesetupLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPrdtimesetupLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDTIMESETUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdtimesetup");
                     break;
                 case 8:
-                    i_criteria.andPrdtimesetupLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRDTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdtimesetup");
                     break;
                 case 9:
-                    i_criteria.andPrdtimesetupLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdtimesetup");
                     break;
                 case 10:
                     i_criteria.andPrdtimesetupIsNull();
@@ -3202,13 +3186,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andPrdoprqtyoutputLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPrdoprqtyoutputLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDOPRQTYOUTPUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprqtyoutput");
                     break;
                 case 8:
-                    i_criteria.andPrdoprqtyoutputLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRDOPRQTYOUTPUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprqtyoutput");
                     break;
                 case 9:
-                    i_criteria.andPrdoprqtyoutputLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDOPRQTYOUTPUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprqtyoutput");
                     break;
                 case 10:
                     // The null checks never read the value, so a filter whose value is null is
@@ -3255,13 +3239,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andPrdoprqtyreleasedLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPrdoprqtyreleasedLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDOPRQTYRELEASED AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprqtyreleased");
                     break;
                 case 8:
-                    i_criteria.andPrdoprqtyreleasedLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRDOPRQTYRELEASED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprqtyreleased");
                     break;
                 case 9:
-                    i_criteria.andPrdoprqtyreleasedLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDOPRQTYRELEASED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprqtyreleased");
                     break;
                 case 10:
                     i_criteria.andPrdoprqtyreleasedIsNull();
@@ -3306,13 +3290,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andPrdconfqtypreLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPrdconfqtypreLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDCONFQTYPRE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtypre");
                     break;
                 case 8:
-                    i_criteria.andPrdconfqtypreLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRDCONFQTYPRE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtypre");
                     break;
                 case 9:
-                    i_criteria.andPrdconfqtypreLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDCONFQTYPRE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtypre");
                     break;
                 case 10:
                     i_criteria.andPrdconfqtypreIsNull();
@@ -3360,13 +3344,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andConfnumLike(new Long(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confnum");
                     break;
                 case 8:
-                    i_criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confnum");
                     break;
                 case 9:
-                    i_criteria.andConfnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confnum");
                     break;
                 case 10:
                     i_criteria.andConfnumIsNull();
@@ -3414,13 +3398,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andConfitemLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confitem");
                     break;
                 case 8:
-                    i_criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confitem");
                     break;
                 case 9:
-                    i_criteria.andConfitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confitem");
                     break;
                 case 10:
                     // As with the other columns, codes 10 and 11 add their condition without
@@ -3466,13 +3450,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andPrdconftimesetupLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPrdconftimesetupLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDCONFTIMESETUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftimesetup");
                     break;
                 case 8:
-                    i_criteria.andPrdconftimesetupLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRDCONFTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftimesetup");
                     break;
                 case 9:
-                    i_criteria.andPrdconftimesetupLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDCONFTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftimesetup");
                     break;
                 case 10:
                     i_criteria.andPrdconftimesetupIsNull();
@@ -3516,13 +3500,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andPrdconftimeppcLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPrdconftimeppcLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDCONFTIMEPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftimeppc");
                     break;
                 case 8:
-                    i_criteria.andPrdconftimeppcLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRDCONFTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftimeppc");
                     break;
                 case 9:
-                    i_criteria.andPrdconftimeppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDCONFTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftimeppc");
                     break;
                 case 10:
                     i_criteria.andPrdconftimeppcIsNull();
@@ -3566,13 +3550,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andPrdconftimeaddLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPrdconftimeaddLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDCONFTIMEADD AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftimeadd");
                     break;
                 case 8:
-                    i_criteria.andPrdconftimeaddLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRDCONFTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftimeadd");
                     break;
                 case 9:
-                    i_criteria.andPrdconftimeaddLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDCONFTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftimeadd");
                     break;
                 case 10:
                     i_criteria.andPrdconftimeaddIsNull();
@@ -3618,13 +3602,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andPrdconfqtyoutputLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPrdconfqtyoutputLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDCONFQTYOUTPUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyoutput");
                     break;
                 case 8:
-                    i_criteria.andPrdconfqtyoutputLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRDCONFQTYOUTPUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyoutput");
                     break;
                 case 9:
-                    i_criteria.andPrdconfqtyoutputLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDCONFQTYOUTPUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyoutput");
                     break;
                 case 10:
                     i_criteria.andPrdconfqtyoutputIsNull();
@@ -3671,13 +3655,13 @@ public class DBV_sst_prddatalogoprEx {
                     i_criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqty");
                     break;
                 case 8:
-                    i_criteria.andPrdconfqtyLike(new Double("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqty");
                     break;
                 case 9:
-                    i_criteria.andPrdconfqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqty");
                     break;
                 case 10:
                     i_criteria.andPrdconfqtyIsNull();
@@ -3726,13 +3710,13 @@ public class DBV_sst_prddatalogoprEx {
 					i_criteria.andPrdconfqtyscrapLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPrdconfqtyscrapLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 					break;
 				case 8:
-					i_criteria.andPrdconfqtyscrapLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyscrap");
 					break;
 				case 9:
-					i_criteria.andPrdconfqtyscrapLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 					break;
 				case 10:
 					// Codes 10 and 11 never read the value, so it may be null for them.
@@ -3774,13 +3758,13 @@ public class DBV_sst_prddatalogoprEx {
 					i_criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 					break;
 				case 8:
-					i_criteria.andPrdconfqtyqltLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqlt");
 					break;
 				case 9:
-					i_criteria.andPrdconfqtyqltLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 					break;
 				case 10:
 					i_criteria.andPrdconfqtyqltIsNull();
@@ -3821,13 +3805,13 @@ public class DBV_sst_prddatalogoprEx {
 					i_criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 					break;
 				case 8:
-					i_criteria.andPrdconfqtyqltrewLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqltrew");
 					break;
 				case 9:
-					i_criteria.andPrdconfqtyqltrewLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 					break;
 				case 10:
 					i_criteria.andPrdconfqtyqltrewIsNull();
@@ -3868,13 +3852,13 @@ public class DBV_sst_prddatalogoprEx {
 					i_criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtycancel");
 					break;
 				case 8:
-					i_criteria.andPrdconfqtycancelLike(new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtycancel");
 					break;
 				case 9:
-					i_criteria.andPrdconfqtycancelLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtycancel");
 					break;
 				case 10:
 					i_criteria.andPrdconfqtycancelIsNull();
@@ -3915,13 +3899,13 @@ public class DBV_sst_prddatalogoprEx {
 					i_criteria.andPrdoprconfstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPrdoprconfstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDOPRCONFSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprconfstat");
 					break;
 				case 8:
-					i_criteria.andPrdoprconfstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRDOPRCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprconfstat");
 					break;
 				case 9:
-					i_criteria.andPrdoprconfstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDOPRCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprconfstat");
 					break;
 				case 10:
 					i_criteria.andPrdoprconfstatIsNull();
@@ -3962,13 +3946,13 @@ public class DBV_sst_prddatalogoprEx {
 					i_criteria.andPrdoprconfstatpreLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPrdoprconfstatpreLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDOPRCONFSTATPRE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprconfstatpre");
 					break;
 				case 8:
-					i_criteria.andPrdoprconfstatpreLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRDOPRCONFSTATPRE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprconfstatpre");
 					break;
 				case 9:
-					i_criteria.andPrdoprconfstatpreLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRDOPRCONFSTATPRE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprconfstatpre");
 					break;
 				case 10:
 					i_criteria.andPrdoprconfstatpreIsNull();
@@ -4009,13 +3993,13 @@ public class DBV_sst_prddatalogoprEx {
 					i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "releasedstat");
 					break;
 				case 8:
-					i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "releasedstat");
 					break;
 				case 9:
-					i_criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "releasedstat");
 					break;
 				case 10:
 					i_criteria.andReleasedstatIsNull();
@@ -4192,13 +4176,13 @@ public class DBV_sst_prddatalogoprEx {
 					i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsstopLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isstop");
 					break;
 				case 8:
-					i_criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isstop");
 					break;
 				case 9:
-					i_criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isstop");
 					break;
 				case 10:
 					i_criteria.andIsstopIsNull();
@@ -4244,13 +4228,13 @@ public class DBV_sst_prddatalogoprEx {
 				i_criteria.andIscapcriticLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIscapcriticLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISCAPCRITIC AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscapcritic");
 				break;
 			case 8:
-				i_criteria.andIscapcriticLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISCAPCRITIC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscapcritic");
 				break;
 			case 9:
-				i_criteria.andIscapcriticLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISCAPCRITIC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscapcritic");
 				break;
 			case 10:
 				i_criteria.andIscapcriticIsNull();
@@ -4476,13 +4460,13 @@ public class DBV_sst_prddatalogoprEx {
 				i_criteria.andPckfillqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPckfillqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfillqty");
 				break;
 			case 8:
-				i_criteria.andPckfillqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfillqty");
 				break;
 			case 9:
-				i_criteria.andPckfillqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfillqty");
 				break;
 			case 10:
 				i_criteria.andPckfillqtyIsNull();
@@ -4521,13 +4505,13 @@ public class DBV_sst_prddatalogoprEx {
 				i_criteria.andPckqtyLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPckqtyLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckqty");
 				break;
 			case 8:
-				i_criteria.andPckqtyLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckqty");
 				break;
 			case 9:
-				i_criteria.andPckqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckqty");
 				break;
 			case 10:
 				i_criteria.andPckqtyIsNull();
@@ -4834,9 +4818,9 @@ public class DBV_sst_prddatalogoprEx {
 				case 4: i_criteria.andXqty1LessThan(new Double(i_fc.getValue().toString())); break;									
 				case 5: i_criteria.andXqty1LessThanOrEqualTo(new Double(i_fc.getValue().toString()));	break;								
 				case 6: i_criteria.andXqty1Like(new Double(i_fc.getValue().toString())); break;									
-				case 7: i_criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%")); break;									
-				case 8: i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString())); break;									
-				case 9: i_criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%")); break;									
+				case 7: i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1"); break;									
+				case 8: i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1"); break;									
+				case 9: i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1"); break;									
 				case 10: i_criteria.andXqty1IsNull(); break;									
 				case 11: i_criteria.andXqty1IsNotNull(); break;	
 			}
@@ -4857,9 +4841,9 @@ public class DBV_sst_prddatalogoprEx {
 				case 4: i_criteria.andXqty2LessThan(new Double(i_fc.getValue().toString())); break;									
 				case 5: i_criteria.andXqty2LessThanOrEqualTo(new Double(i_fc.getValue().toString()));	break;								
 				case 6: i_criteria.andXqty2Like(new Double(i_fc.getValue().toString())); break;									
-				case 7: i_criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%")); break;									
-				case 8: i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString())); break;									
-				case 9: i_criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%")); break;									
+				case 7: i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2"); break;									
+				case 8: i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2"); break;									
+				case 9: i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2"); break;									
 				case 10: i_criteria.andXqty2IsNull(); break;									
 				case 11: i_criteria.andXqty2IsNotNull(); break;	
 			}
@@ -4880,9 +4864,9 @@ public class DBV_sst_prddatalogoprEx {
 				case 4: i_criteria.andXqty3LessThan(new Double(i_fc.getValue().toString())); break;									
 				case 5: i_criteria.andXqty3LessThanOrEqualTo(new Double(i_fc.getValue().toString()));	break;								
 				case 6: i_criteria.andXqty3Like(new Double(i_fc.getValue().toString())); break;									
-				case 7: i_criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%")); break;									
-				case 8: i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString())); break;									
-				case 9: i_criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%")); break;									
+				case 7: i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3"); break;									
+				case 8: i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3"); break;									
+				case 9: i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3"); break;									
 				case 10: i_criteria.andXqty3IsNull(); break;									
 				case 11: i_criteria.andXqty3IsNotNull(); break;	
 			}
@@ -4905,9 +4889,9 @@ public class DBV_sst_prddatalogoprEx {
 				case 4: i_criteria.andXint1LessThan(new Integer(i_fc.getValue().toString())); break;									
 				case 5: i_criteria.andXint1LessThanOrEqualTo(new Integer(i_fc.getValue().toString()));	break;								
 				case 6: i_criteria.andXint1Like(new Integer(i_fc.getValue().toString())); break;									
-				case 7: i_criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%")); break;									
-				case 8: i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString())); break;									
-				case 9: i_criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%")); break;									
+				case 7: i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1"); break;									
+				case 8: i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1"); break;									
+				case 9: i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1"); break;									
 				case 10: i_criteria.andXint1IsNull(); break;									
 				case 11: i_criteria.andXint1IsNotNull(); break;	
 			}
@@ -4928,9 +4912,9 @@ public class DBV_sst_prddatalogoprEx {
 				case 4: i_criteria.andXint2LessThan(new Integer(i_fc.getValue().toString())); break;									
 				case 5: i_criteria.andXint2LessThanOrEqualTo(new Integer(i_fc.getValue().toString()));	break;								
 				case 6: i_criteria.andXint2Like(new Integer(i_fc.getValue().toString())); break;									
-				case 7: i_criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%")); break;									
-				case 8: i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString())); break;									
-				case 9: i_criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%")); break;									
+				case 7: i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2"); break;									
+				case 8: i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2"); break;									
+				case 9: i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2"); break;									
 				case 10: i_criteria.andXint2IsNull(); break;									
 				case 11: i_criteria.andXint2IsNotNull(); break;	
 			}
@@ -4973,13 +4957,13 @@ public class DBV_sst_prddatalogoprEx {
 				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 				break;
 			case 8:
-				i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 				break;
 			case 9:
-				i_criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 				break;
 			case 10: 
 				i_criteria.andXint3IsNull();
@@ -5064,13 +5048,13 @@ public class DBV_sst_prddatalogoprEx {
 				i_criteria.andPrddocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPrddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocobj");
 				break;
 			case 8:
-				i_criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocobj");
 				break;
 			case 9:
-				i_criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocobj");
 				break;
 			case 10: 
 				i_criteria.andPrddocobjIsNull();
@@ -5108,13 +5092,13 @@ public class DBV_sst_prddatalogoprEx {
 				i_criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSstnumLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstnum");
 				break;
 			case 8:
-				i_criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstnum");
 				break;
 			case 9:
-				i_criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstnum");
 				break;
 			case 10: 
 				i_criteria.andSstnumIsNull();
@@ -5152,13 +5136,13 @@ public class DBV_sst_prddatalogoprEx {
 				i_criteria.andRefsstnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefsstnumLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REFSSTNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refsstnum");
 				break;
 			case 8:
-				i_criteria.andRefsstnumLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFSSTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refsstnum");
 				break;
 			case 9:
-				i_criteria.andRefsstnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(REFSSTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refsstnum");
 				break;
 			case 10: 
 				i_criteria.andRefsstnumIsNull();
@@ -5196,13 +5180,13 @@ public class DBV_sst_prddatalogoprEx {
 				i_criteria.andV_confitemfromprdlogLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andV_confitemfromprdlogLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_CONFITEMFROMPRDLOG AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_confitemfromprdlog");
 				break;
 			case 8:
-				i_criteria.andV_confitemfromprdlogLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_CONFITEMFROMPRDLOG AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_confitemfromprdlog");
 				break;
 			case 9:
-				i_criteria.andV_confitemfromprdlogLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_CONFITEMFROMPRDLOG AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_confitemfromprdlog");
 				break;
 			case 10: 
 				i_criteria.andV_confitemfromprdlogIsNull();
@@ -5328,13 +5312,13 @@ public class DBV_sst_prddatalogoprEx {
 				i_criteria.andV_prddatatypefromprdlogLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andV_prddatatypefromprdlogLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_PRDDATATYPEFROMPRDLOG AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_prddatatypefromprdlog");
 				break;
 			case 8:
-				i_criteria.andV_prddatatypefromprdlogLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_PRDDATATYPEFROMPRDLOG AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_prddatatypefromprdlog");
 				break;
 			case 9:
-				i_criteria.andV_prddatatypefromprdlogLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_PRDDATATYPEFROMPRDLOG AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_prddatatypefromprdlog");
 				break;
 			case 10: 
 				i_criteria.andV_prddatatypefromprdlogIsNull();
@@ -5485,9 +5469,9 @@ public class DBV_sst_prddatalogoprEx {
 			case 4: i_criteria.andV_isopenfromprdlogLessThan(new Integer(i_fc.getValue().toString())); break;
 			case 5: i_criteria.andV_isopenfromprdlogLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
 			case 6: i_criteria.andV_isopenfromprdlogLike(new Integer(i_fc.getValue().toString())); break;
-			case 7: i_criteria.andV_isopenfromprdlogLike(new Integer(i_fc.getValue().toString()+"%")); break;
-			case 8: i_criteria.andV_isopenfromprdlogLike(new Integer("%"+i_fc.getValue().toString())); break;
-			case 9: i_criteria.andV_isopenfromprdlogLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+			case 7: i_criteria.addCriterion("CAST(V_ISOPENFROMPRDLOG AS VARCHAR) like", i_fc.getValue().toString()+"%", "v_isopenfromprdlog"); break;
+			case 8: i_criteria.addCriterion("CAST(V_ISOPENFROMPRDLOG AS VARCHAR) like", "%"+i_fc.getValue().toString(), "v_isopenfromprdlog"); break;
+			case 9: i_criteria.addCriterion("CAST(V_ISOPENFROMPRDLOG AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "v_isopenfromprdlog"); break;
 			case 10: i_criteria.andV_isopenfromprdlogIsNull(); break;
 			case 11: i_criteria.andV_isopenfromprdlogIsNotNull(); break;
 			}
@@ -5946,13 +5930,13 @@ public class DBV_sst_prddatalogoprEx {
                 i_criteria.andIsdeletedLike( new Integer( i_fc.getValue().toString()) );
                 break;
             case 7:
-                i_criteria.andIsdeletedLike( new Integer( i_fc.getValue().toString()+"%") );
+                i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
                 break;
             case 8:
-                i_criteria.andIsdeletedLike( new Integer( "%"+i_fc.getValue().toString()) );
+                i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
                 break;
             case 9:
-                i_criteria.andIsdeletedLike( new Integer( "%"+i_fc.getValue().toString()+"%") );
+                i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
                 break;
             case 10:
                 i_criteria.andIsdeletedIsNull( );

@@ -82,27 +82,23 @@ public class DBV_sst_prddocEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_sst_prddocEx {
 					criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddoctype");
 					break;
 				case 8 :
-					criteria.andPrddoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddoctype");
 					break;
 				case 9 :
-					criteria.andPrddoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddoctype");
 					break;
 				case 10 :
 					criteria.andPrddoctypeIsNull();
@@ -792,13 +788,13 @@ public class DBV_sst_prddocEx {
 					criteria.andPckqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckqty");
 					break;
 				case 8 :
-					criteria.andPckqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckqty");
 					break;
 				case 9 :
-					criteria.andPckqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckqty");
 					break;
 				case 10 :
 					criteria.addCriterion("PCKQTY is null");
@@ -924,13 +920,13 @@ public class DBV_sst_prddocEx {
 					criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckfactorLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfactor");
 					break;
 				case 8 :
-					criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfactor");
 					break;
 				case 9 :
-					criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfactor");
 					break;
 				case 10 :
 					criteria.andPckfactorIsNull();
@@ -1012,13 +1008,13 @@ public class DBV_sst_prddocEx {
 					criteria.andPckfillqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckfillqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfillqty");
 					break;
 				case 8 :
-					criteria.andPckfillqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfillqty");
 					break;
 				case 9 :
-					criteria.andPckfillqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfillqty");
 					break;
 				case 10 :
 					criteria.andPckfillqtyIsNull();
@@ -1408,13 +1404,13 @@ public class DBV_sst_prddocEx {
 					criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqpricefactor");
 					break;
 				case 8 :
-					criteria.andAcqpricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqpricefactor");
 					break;
 				case 9 :
-					criteria.andAcqpricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqpricefactor");
 					break;
 				case 10 :
 					criteria.addCriterion("ACQPRICEFACTOR is null");
@@ -1496,13 +1492,13 @@ public class DBV_sst_prddocEx {
 					criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqdscamnt");
 					break;
 				case 8 :
-					criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqdscamnt");
 					break;
 				case 9 :
-					criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqdscamnt");
 					break;
 				case 10 :
 					criteria.andAcqdscamntIsNull();
@@ -1584,13 +1580,13 @@ public class DBV_sst_prddocEx {
 					criteria.andPrdqtytypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdqtytypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDQTYTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdqtytype");
 					break;
 				case 8 :
-					criteria.andPrdqtytypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdqtytype");
 					break;
 				case 9 :
-					criteria.andPrdqtytypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDQTYTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdqtytype");
 					break;
 				case 10 :
 					criteria.andPrdqtytypeIsNull();
@@ -3964,13 +3960,13 @@ public class DBV_sst_prddocEx {
 					criteria.andSchleadtimeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchleadtimeLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHLEADTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "schleadtime");
 					break;
 				case 8 :
-					criteria.andSchleadtimeLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHLEADTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schleadtime");
 					break;
 				case 9 :
-					criteria.andSchleadtimeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHLEADTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schleadtime");
 					break;
 				case 10 :
 					criteria.andSchleadtimeIsNull();
@@ -4176,13 +4172,13 @@ public class DBV_sst_prddocEx {
 					criteria.andSchstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "schstat");
 					break;
 				case 8 :
-					criteria.andSchstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schstat");
 					break;
 				case 9 :
-					criteria.andSchstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schstat");
 					break;
 				case 10 :
 					criteria.andSchstatIsNull();
@@ -4220,13 +4216,13 @@ public class DBV_sst_prddocEx {
 					criteria.andSchtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "schtype");
 					break;
 				case 8 :
-					criteria.andSchtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schtype");
 					break;
 				case 9 :
-					criteria.andSchtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schtype");
 					break;
 				case 10 :
 					criteria.andSchtypeIsNull();
@@ -4264,13 +4260,13 @@ public class DBV_sst_prddocEx {
 					criteria.andSchpriorityLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchpriorityLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "schpriority");
 					break;
 				case 8 :
-					criteria.andSchpriorityLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schpriority");
 					break;
 				case 9 :
-					criteria.andSchpriorityLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHPRIORITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schpriority");
 					break;
 				case 10 :
 					criteria.andSchpriorityIsNull();
@@ -4396,13 +4392,13 @@ public class DBV_sst_prddocEx {
 					criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocstat");
 					break;
 				case 8 :
-					criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocstat");
 					break;
 				case 9 :
-					criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocstat");
 					break;
 				case 10 :
 					criteria.andPrddocstatIsNull();
@@ -4484,13 +4480,13 @@ public class DBV_sst_prddocEx {
 					criteria.andPrdpropstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdpropstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDPROPSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdpropstat");
 					break;
 				case 8 :
-					criteria.andPrdpropstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdpropstat");
 					break;
 				case 9 :
-					criteria.andPrdpropstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdpropstat");
 					break;
 				case 10 :
 					criteria.andPrdpropstatIsNull();
@@ -4528,13 +4524,13 @@ public class DBV_sst_prddocEx {
 					criteria.andPrdconfstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfstat");
 					break;
 				case 8 :
-					criteria.andPrdconfstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfstat");
 					break;
 				case 9 :
-					criteria.andPrdconfstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfstat");
 					break;
 				case 10 :
 					criteria.andPrdconfstatIsNull();
@@ -4572,13 +4568,13 @@ public class DBV_sst_prddocEx {
 					criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrnstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prnstat");
 					break;
 				case 8 :
-					criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prnstat");
 					break;
 				case 9 :
-					criteria.andPrnstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prnstat");
 					break;
 				case 10 :
 					criteria.andPrnstatIsNull();
@@ -4616,13 +4612,13 @@ public class DBV_sst_prddocEx {
 					criteria.andIsstopLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsstopLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isstop");
 					break;
 				case 8 :
-					criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isstop");
 					break;
 				case 9 :
-					criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isstop");
 					break;
 				case 10 :
 					criteria.andIsstopIsNull();
@@ -4660,13 +4656,13 @@ public class DBV_sst_prddocEx {
 					criteria.andPrncopyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrncopyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRNCOPY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prncopy");
 					break;
 				case 8 :
-					criteria.andPrncopyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRNCOPY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prncopy");
 					break;
 				case 9 :
-					criteria.andPrncopyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRNCOPY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prncopy");
 					break;
 				case 10 :
 					criteria.andPrncopyIsNull();
@@ -4704,13 +4700,13 @@ public class DBV_sst_prddocEx {
 					criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvautoisstypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautoisstype");
 					break;
 				case 8 :
-					criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautoisstype");
 					break;
 				case 9 :
-					criteria.andInvautoisstypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVAUTOISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautoisstype");
 					break;
 				case 10 :
 					criteria.andInvautoisstypeIsNull();
@@ -4748,13 +4744,13 @@ public class DBV_sst_prddocEx {
 					criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvautorectypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invautorectype");
 					break;
 				case 8 :
-					criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invautorectype");
 					break;
 				case 9 :
-					criteria.andInvautorectypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVAUTORECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invautorectype");
 					break;
 				case 10 :
 					criteria.andInvautorectypeIsNull();
@@ -5100,13 +5096,13 @@ public class DBV_sst_prddocEx {
 					criteria.andIsautostkadjLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsautostkadjLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISAUTOSTKADJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "isautostkadj");
 					break;
 				case 8 :
-					criteria.andIsautostkadjLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISAUTOSTKADJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isautostkadj");
 					break;
 				case 9 :
-					criteria.andIsautostkadjLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISAUTOSTKADJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isautostkadj");
 					break;
 				case 10 :
 					criteria.andIsautostkadjIsNull();
@@ -5144,13 +5140,13 @@ public class DBV_sst_prddocEx {
 					criteria.andInvrectypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvrectypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrectype");
 					break;
 				case 8 :
-					criteria.andInvrectypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVRECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrectype");
 					break;
 				case 9 :
-					criteria.andInvrectypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrectype");
 					break;
 				case 10 :
 					criteria.andInvrectypeIsNull();
@@ -5188,13 +5184,13 @@ public class DBV_sst_prddocEx {
 					criteria.andIsprdmatmisLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsprdmatmisLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISPRDMATMIS AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprdmatmis");
 					break;
 				case 8 :
-					criteria.andIsprdmatmisLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISPRDMATMIS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprdmatmis");
 					break;
 				case 9 :
-					criteria.andIsprdmatmisLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISPRDMATMIS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprdmatmis");
 					break;
 				case 10 :
 					criteria.andIsprdmatmisIsNull();
@@ -5320,13 +5316,13 @@ public class DBV_sst_prddocEx {
 					criteria.andBomscraprateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andBomscraprateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BOMSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomscraprate");
 					break;
 				case 8 :
-					criteria.andBomscraprateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(BOMSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomscraprate");
 					break;
 				case 9 :
-					criteria.andBomscraprateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BOMSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomscraprate");
 					break;
 				case 10 :
 					criteria.andBomscraprateIsNull();
@@ -5364,13 +5360,13 @@ public class DBV_sst_prddocEx {
 					criteria.andBombaseqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andBombaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "bombaseqty");
 					break;
 				case 8 :
-					criteria.andBombaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bombaseqty");
 					break;
 				case 9 :
-					criteria.andBombaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BOMBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bombaseqty");
 					break;
 				case 10 :
 					criteria.andBombaseqtyIsNull();
@@ -6240,13 +6236,13 @@ public class DBV_sst_prddocEx {
 					criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "releasedstat");
 					break;
 				case 8 :
-					criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "releasedstat");
 					break;
 				case 9 :
-					criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "releasedstat");
 					break;
 				case 10 :
 					criteria.andReleasedstatIsNull();
@@ -7028,13 +7024,13 @@ public class DBV_sst_prddocEx {
 					criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isarchived");
 					break;
 				case 8 :
-					criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isarchived");
 					break;
 				case 9 :
-					criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isarchived");
 					break;
 				case 10 :
 					criteria.andIsarchivedIsNull();
@@ -7716,13 +7712,13 @@ public class DBV_sst_prddocEx {
 					criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10 :
 					criteria.andXqty1IsNull();
@@ -7760,13 +7756,13 @@ public class DBV_sst_prddocEx {
 					criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10 :
 					criteria.andXqty2IsNull();
@@ -7804,13 +7800,13 @@ public class DBV_sst_prddocEx {
 					criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10 :
 					criteria.andXqty3IsNull();
@@ -7848,13 +7844,13 @@ public class DBV_sst_prddocEx {
 					criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10 :
 					criteria.andXint1IsNull();
@@ -7892,13 +7888,13 @@ public class DBV_sst_prddocEx {
 					criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10 :
 					criteria.andXint2IsNull();
@@ -7936,13 +7932,13 @@ public class DBV_sst_prddocEx {
 					criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10 :
 					criteria.andXint3IsNull();
@@ -8024,13 +8020,13 @@ public class DBV_sst_prddocEx {
 					criteria.andPrddocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 8 :
-					criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocobj");
 					break;
 				case 9 :
-					criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 10 :
 					criteria.andPrddocobjIsNull();
@@ -8324,13 +8320,13 @@ public class DBV_sst_prddocEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

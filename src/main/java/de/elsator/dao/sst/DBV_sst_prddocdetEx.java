@@ -82,27 +82,23 @@ public class DBV_sst_prddocdetEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 8 :
-					criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocitem");
 					break;
 				case 9 :
-					criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 10 :
 					criteria.andPrddocitemIsNull();
@@ -312,13 +308,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andItemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "item");
 					break;
 				case 8 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "item");
 					break;
 				case 9 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "item");
 					break;
 				case 10 :
 					criteria.andItemIsNull();
@@ -356,13 +352,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andPrddocdettypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocdettypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCDETTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocdettype");
 					break;
 				case 8 :
-					criteria.andPrddocdettypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCDETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocdettype");
 					break;
 				case 9 :
-					criteria.andPrddocdettypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCDETTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocdettype");
 					break;
 				case 10 :
 					criteria.andPrddocdettypeIsNull();
@@ -664,13 +660,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andMsrrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMsrrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 8 :
-					criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref");
 					break;
 				case 9 :
-					criteria.andMsrrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 10 :
 					criteria.addCriterion("MSRREF is null");
@@ -1104,13 +1100,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andAcqpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAcqpriceLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqprice");
 					break;
 				case 8 :
-					criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqprice");
 					break;
 				case 9 :
-					criteria.andAcqpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqprice");
 					break;
 				case 10 :
 					criteria.andAcqpriceIsNull();
@@ -1148,13 +1144,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAcqpricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqpricefactor");
 					break;
 				case 8 :
-					criteria.andAcqpricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqpricefactor");
 					break;
 				case 9 :
-					criteria.andAcqpricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqpricefactor");
 					break;
 				case 10 :
 					criteria.andAcqpricefactorIsNull();
@@ -1236,13 +1232,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andAcqdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqdscamnt");
 					break;
 				case 8 :
-					criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqdscamnt");
 					break;
 				case 9 :
-					criteria.andAcqdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqdscamnt");
 					break;
 				case 10 :
 					criteria.andAcqdscamntIsNull();
@@ -1280,13 +1276,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andInvissqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvissqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissqty");
 					break;
 				case 8 :
-					criteria.andInvissqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissqty");
 					break;
 				case 9 :
-					criteria.andInvissqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissqty");
 					break;
 				case 10 :
 					criteria.andInvissqtyIsNull();
@@ -1324,13 +1320,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvrecqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqty");
 					break;
 				case 8 :
-					criteria.andInvrecqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqty");
 					break;
 				case 9 :
-					criteria.andInvrecqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqty");
 					break;
 				case 10 :
 					criteria.andInvrecqtyIsNull();
@@ -1368,13 +1364,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andInvrecqltqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvrecqltqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqltqty");
 					break;
 				case 8 :
-					criteria.andInvrecqltqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqltqty");
 					break;
 				case 9 :
-					criteria.andInvrecqltqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqltqty");
 					break;
 				case 10 :
 					criteria.andInvrecqltqtyIsNull();
@@ -1412,13 +1408,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andInvtraissqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvtraissqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtraissqty");
 					break;
 				case 8 :
-					criteria.andInvtraissqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtraissqty");
 					break;
 				case 9 :
-					criteria.andInvtraissqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtraissqty");
 					break;
 				case 10 :
 					criteria.andInvtraissqtyIsNull();
@@ -1456,13 +1452,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andInvtrarecqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvtrarecqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtrarecqty");
 					break;
 				case 8 :
-					criteria.andInvtrarecqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtrarecqty");
 					break;
 				case 9 :
-					criteria.andInvtrarecqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtrarecqty");
 					break;
 				case 10 :
 					criteria.andInvtrarecqtyIsNull();
@@ -1720,13 +1716,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andPckrefLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckrefLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 8 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckref");
 					break;
 				case 9 :
-					criteria.andPckrefLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 10 :
 					criteria.andPckrefIsNull();
@@ -1764,13 +1760,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andByprodpartLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andByprodpartLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BYPRODPART AS VARCHAR) like", i_fc.getValue().toString() + "%", "byprodpart");
 					break;
 				case 8 :
-					criteria.andByprodpartLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(BYPRODPART AS VARCHAR) like", "%" + i_fc.getValue().toString(), "byprodpart");
 					break;
 				case 9 :
-					criteria.andByprodpartLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BYPRODPART AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "byprodpart");
 					break;
 				case 10 :
 					criteria.andByprodpartIsNull();
@@ -1808,13 +1804,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqty");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqty");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqty");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyIsNull();
@@ -1852,13 +1848,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andPrdconfqtyscrapLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyscrapLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyscrapLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyscrap");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyscrapLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyscrapIsNull();
@@ -1896,13 +1892,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyqltLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyqltLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqlt");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyqltLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyqltIsNull();
@@ -1940,13 +1936,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtyqltrewLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 					break;
 				case 8 :
-					criteria.andPrdconfqtyqltrewLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqltrew");
 					break;
 				case 9 :
-					criteria.andPrdconfqtyqltrewLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 					break;
 				case 10 :
 					criteria.andPrdconfqtyqltrewIsNull();
@@ -1984,13 +1980,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfqtycancelLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtycancel");
 					break;
 				case 8 :
-					criteria.andPrdconfqtycancelLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtycancel");
 					break;
 				case 9 :
-					criteria.andPrdconfqtycancelLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtycancel");
 					break;
 				case 10 :
 					criteria.andPrdconfqtycancelIsNull();
@@ -2028,13 +2024,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andPrdconftotqtyscrapLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconftotqtyscrapLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFTOTQTYSCRAP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftotqtyscrap");
 					break;
 				case 8 :
-					criteria.andPrdconftotqtyscrapLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFTOTQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftotqtyscrap");
 					break;
 				case 9 :
-					criteria.andPrdconftotqtyscrapLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFTOTQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftotqtyscrap");
 					break;
 				case 10 :
 					criteria.andPrdconftotqtyscrapIsNull();
@@ -2072,13 +2068,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andPrdconftotqtyqltLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconftotqtyqltLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftotqtyqlt");
 					break;
 				case 8 :
-					criteria.andPrdconftotqtyqltLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftotqtyqlt");
 					break;
 				case 9 :
-					criteria.andPrdconftotqtyqltLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftotqtyqlt");
 					break;
 				case 10 :
 					criteria.andPrdconftotqtyqltIsNull();
@@ -2116,13 +2112,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andPrdconftotqtyqltrewLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconftotqtyqltrewLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLTREW AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftotqtyqltrew");
 					break;
 				case 8 :
-					criteria.andPrdconftotqtyqltrewLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftotqtyqltrew");
 					break;
 				case 9 :
-					criteria.andPrdconftotqtyqltrewLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftotqtyqltrew");
 					break;
 				case 10 :
 					criteria.andPrdconftotqtyqltrewIsNull();
@@ -2160,13 +2156,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andPrdconftotqtycancelLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconftotqtycancelLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFTOTQTYCANCEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftotqtycancel");
 					break;
 				case 8 :
-					criteria.andPrdconftotqtycancelLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFTOTQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftotqtycancel");
 					break;
 				case 9 :
-					criteria.andPrdconftotqtycancelLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFTOTQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftotqtycancel");
 					break;
 				case 10 :
 					criteria.andPrdconftotqtycancelIsNull();
@@ -2204,13 +2200,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andPrddocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 8 :
-					criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocobj");
 					break;
 				case 9 :
-					criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 10 :
 					criteria.andPrddocobjIsNull();
@@ -2504,13 +2500,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -82,27 +82,23 @@ public class DBV_sst_prddocoprEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 8 :
-					criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocitem");
 					break;
 				case 9 :
-					criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 10 :
 					criteria.andPrddocitemIsNull();
@@ -312,13 +308,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 8 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnum");
 					break;
 				case 9 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 10 :
 					criteria.andOprnumIsNull();
@@ -356,13 +352,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andOprseqnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprseqnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprseqnum");
 					break;
 				case 8 :
-					criteria.andOprseqnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprseqnum");
 					break;
 				case 9 :
-					criteria.andOprseqnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprseqnum");
 					break;
 				case 10 :
 					criteria.andOprseqnumIsNull();
@@ -400,13 +396,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andOprseqseqnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprseqseqnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprseqseqnum");
 					break;
 				case 8 :
-					criteria.andOprseqseqnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprseqseqnum");
 					break;
 				case 9 :
-					criteria.andOprseqseqnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprseqseqnum");
 					break;
 				case 10 :
 					criteria.andOprseqseqnumIsNull();
@@ -444,13 +440,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andOprseqtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprseqtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprseqtype");
 					break;
 				case 8 :
-					criteria.andOprseqtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRSEQTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprseqtype");
 					break;
 				case 9 :
-					criteria.andOprseqtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprseqtype");
 					break;
 				case 10 :
 					criteria.andOprseqtypeIsNull();
@@ -488,13 +484,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andRoudocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRoudocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "roudocitem");
 					break;
 				case 8 :
-					criteria.andRoudocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "roudocitem");
 					break;
 				case 9 :
-					criteria.andRoudocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "roudocitem");
 					break;
 				case 10 :
 					criteria.andRoudocitemIsNull();
@@ -840,13 +836,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andWageslipLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andWageslipLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", i_fc.getValue().toString() + "%", "wageslip");
 					break;
 				case 8 :
-					criteria.andWageslipLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "wageslip");
 					break;
 				case 9 :
-					criteria.andWageslipLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "wageslip");
 					break;
 				case 10 :
 					criteria.andWageslipIsNull();
@@ -1236,13 +1232,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andIsprdoprmultiLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsprdoprmultiLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprdoprmulti");
 					break;
 				case 8 :
-					criteria.andIsprdoprmultiLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprdoprmulti");
 					break;
 				case 9 :
-					criteria.andIsprdoprmultiLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprdoprmulti");
 					break;
 				case 10 :
 					criteria.andIsprdoprmultiIsNull();
@@ -1280,13 +1276,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andIsmilestoneLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsmilestoneLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismilestone");
 					break;
 				case 8 :
-					criteria.andIsmilestoneLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismilestone");
 					break;
 				case 9 :
-					criteria.andIsmilestoneLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismilestone");
 					break;
 				case 10 :
 					criteria.andIsmilestoneIsNull();
@@ -1324,13 +1320,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andIsextoprLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsextoprLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isextopr");
 					break;
 				case 8 :
-					criteria.andIsextoprLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isextopr");
 					break;
 				case 9 :
-					criteria.andIsextoprLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isextopr");
 					break;
 				case 10 :
 					criteria.andIsextoprIsNull();
@@ -1368,13 +1364,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andIsaltitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsaltitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isaltitem");
 					break;
 				case 8 :
-					criteria.andIsaltitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isaltitem");
 					break;
 				case 9 :
-					criteria.andIsaltitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isaltitem");
 					break;
 				case 10 :
 					criteria.andIsaltitemIsNull();
@@ -1456,13 +1452,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andOprconftypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprconftypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprconftype");
 					break;
 				case 8 :
-					criteria.andOprconftypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprconftype");
 					break;
 				case 9 :
-					criteria.andOprconftypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprconftype");
 					break;
 				case 10 :
 					criteria.andOprconftypeIsNull();
@@ -1852,13 +1848,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andOprtimeppcLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprtimeppcLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprtimeppc");
 					break;
 				case 8 :
-					criteria.andOprtimeppcLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprtimeppc");
 					break;
 				case 9 :
-					criteria.andOprtimeppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprtimeppc");
 					break;
 				case 10 :
 					criteria.andOprtimeppcIsNull();
@@ -1940,13 +1936,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andOprtimeaddLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprtimeaddLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprtimeadd");
 					break;
 				case 8 :
-					criteria.andOprtimeaddLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprtimeadd");
 					break;
 				case 9 :
-					criteria.andOprtimeaddLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprtimeadd");
 					break;
 				case 10 :
 					criteria.andOprtimeaddIsNull();
@@ -2028,13 +2024,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andSchovltypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchovltypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "schovltype");
 					break;
 				case 8 :
-					criteria.andSchovltypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schovltype");
 					break;
 				case 9 :
-					criteria.andSchovltypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schovltype");
 					break;
 				case 10 :
 					criteria.andSchovltypeIsNull();
@@ -2072,13 +2068,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andSchovlmintimeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchovlmintimeLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "schovlmintime");
 					break;
 				case 8 :
-					criteria.andSchovlmintimeLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schovlmintime");
 					break;
 				case 9 :
-					criteria.andSchovlmintimeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schovlmintime");
 					break;
 				case 10 :
 					criteria.andSchovlmintimeIsNull();
@@ -2116,13 +2112,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andSchsplittypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchsplittypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "schsplittype");
 					break;
 				case 8 :
-					criteria.andSchsplittypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schsplittype");
 					break;
 				case 9 :
-					criteria.andSchsplittypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schsplittype");
 					break;
 				case 10 :
 					criteria.andSchsplittypeIsNull();
@@ -2160,13 +2156,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andSchsplitmintimeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchsplitmintimeLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "schsplitmintime");
 					break;
 				case 8 :
-					criteria.andSchsplitmintimeLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schsplitmintime");
 					break;
 				case 9 :
-					criteria.andSchsplitmintimeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schsplitmintime");
 					break;
 				case 10 :
 					criteria.andSchsplitmintimeIsNull();
@@ -2204,13 +2200,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andSchsplitqtyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchsplitqtyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "schsplitqty");
 					break;
 				case 8 :
-					criteria.andSchsplitqtyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schsplitqty");
 					break;
 				case 9 :
-					criteria.andSchsplitqtyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schsplitqty");
 					break;
 				case 10 :
 					criteria.andSchsplitqtyIsNull();
@@ -2248,13 +2244,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "schleaddays");
 					break;
 				case 8 :
-					criteria.andSchleaddaysLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schleaddays");
 					break;
 				case 9 :
-					criteria.andSchleaddaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schleaddays");
 					break;
 				case 10 :
 					criteria.andSchleaddaysIsNull();
@@ -2292,13 +2288,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andPrdtimesetupLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdtimesetupLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDTIMESETUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdtimesetup");
 					break;
 				case 8 :
-					criteria.andPrdtimesetupLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdtimesetup");
 					break;
 				case 9 :
-					criteria.andPrdtimesetupLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdtimesetup");
 					break;
 				case 10 :
 					criteria.andPrdtimesetupIsNull();
@@ -2336,13 +2332,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andPrdtimeppcLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdtimeppcLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDTIMEPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdtimeppc");
 					break;
 				case 8 :
-					criteria.andPrdtimeppcLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdtimeppc");
 					break;
 				case 9 :
-					criteria.andPrdtimeppcLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdtimeppc");
 					break;
 				case 10 :
 					criteria.andPrdtimeppcIsNull();
@@ -3552,13 +3548,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "releasedstat");
 					break;
 				case 8 :
-					criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "releasedstat");
 					break;
 				case 9 :
-					criteria.andReleasedstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "releasedstat");
 					break;
 				case 10 :
 					criteria.addCriterion("RELEASEDSTAT is null");
@@ -3724,13 +3720,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andIsstopLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsstopLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", i_fc.getValue().toString() + "%", "isstop");
 					break;
 				case 8 :
-					criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isstop");
 					break;
 				case 9 :
-					criteria.andIsstopLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISSTOP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isstop");
 					break;
 				case 10 :
 					criteria.andIsstopIsNull();
@@ -3768,13 +3764,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andIscapcriticLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIscapcriticLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISCAPCRITIC AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscapcritic");
 					break;
 				case 8 :
-					criteria.andIscapcriticLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISCAPCRITIC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscapcritic");
 					break;
 				case 9 :
-					criteria.andIscapcriticLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISCAPCRITIC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscapcritic");
 					break;
 				case 10 :
 					criteria.andIscapcriticIsNull();
@@ -5156,13 +5152,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -82,27 +82,23 @@ public class DBV_sst_prddocoprresEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 8 :
-					criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocitem");
 					break;
 				case 9 :
-					criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 10 :
 					criteria.andPrddocitemIsNull();
@@ -312,13 +308,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andItemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "item");
 					break;
 				case 8 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "item");
 					break;
 				case 9 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "item");
 					break;
 				case 10 :
 					criteria.andItemIsNull();
@@ -532,13 +528,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andResconftypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andResconftypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESCONFTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "resconftype");
 					break;
 				case 8 :
-					criteria.andResconftypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESCONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resconftype");
 					break;
 				case 9 :
-					criteria.andResconftypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESCONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resconftype");
 					break;
 				case 10 :
 					criteria.andResconftypeIsNull();
@@ -576,13 +572,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andRestimetypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRestimetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESTIMETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "restimetype");
 					break;
 				case 8 :
-					criteria.andRestimetypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESTIMETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "restimetype");
 					break;
 				case 9 :
-					criteria.andRestimetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESTIMETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "restimetype");
 					break;
 				case 10 :
 					criteria.andRestimetypeIsNull();
@@ -620,13 +616,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andRestimeratioLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRestimeratioLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESTIMERATIO AS VARCHAR) like", i_fc.getValue().toString() + "%", "restimeratio");
 					break;
 				case 8 :
-					criteria.andRestimeratioLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESTIMERATIO AS VARCHAR) like", "%" + i_fc.getValue().toString(), "restimeratio");
 					break;
 				case 9 :
-					criteria.andRestimeratioLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESTIMERATIO AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "restimeratio");
 					break;
 				case 10 :
 					criteria.andRestimeratioIsNull();
@@ -1324,13 +1320,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPriceexchrateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "priceexchrate");
 					break;
 				case 8 :
-					criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "priceexchrate");
 					break;
 				case 9 :
-					criteria.andPriceexchrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRICEEXCHRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "priceexchrate");
 					break;
 				case 10 :
 					criteria.andPriceexchrateIsNull();
@@ -1368,13 +1364,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andResconftimeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andResconftimeLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESCONFTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "resconftime");
 					break;
 				case 8 :
-					criteria.andResconftimeLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESCONFTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resconftime");
 					break;
 				case 9 :
-					criteria.andResconftimeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESCONFTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resconftime");
 					break;
 				case 10 :
 					criteria.andResconftimeIsNull();
@@ -1412,13 +1408,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andResconfquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andResconfquantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESCONFQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "resconfquantity");
 					break;
 				case 8 :
-					criteria.andResconfquantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESCONFQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resconfquantity");
 					break;
 				case 9 :
-					criteria.andResconfquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESCONFQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resconfquantity");
 					break;
 				case 10 :
 					criteria.andResconfquantityIsNull();
@@ -1588,13 +1584,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andPrddocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 8 :
-					criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocobj");
 					break;
 				case 9 :
-					criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 10 :
 					criteria.andPrddocobjIsNull();
@@ -1888,13 +1884,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();
@@ -2436,13 +2432,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 8 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnum");
 					break;
 				case 9 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 10 :
 					criteria.andOprnumIsNull();
@@ -2480,13 +2476,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andOprseqnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprseqnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprseqnum");
 					break;
 				case 8 :
-					criteria.andOprseqnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprseqnum");
 					break;
 				case 9 :
-					criteria.andOprseqnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprseqnum");
 					break;
 				case 10 :
 					criteria.andOprseqnumIsNull();
@@ -2524,13 +2520,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andOprseqseqnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprseqseqnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprseqseqnum");
 					break;
 				case 8 :
-					criteria.andOprseqseqnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprseqseqnum");
 					break;
 				case 9 :
-					criteria.andOprseqseqnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprseqseqnum");
 					break;
 				case 10 :
 					criteria.andOprseqseqnumIsNull();
@@ -2568,13 +2564,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andOprseqtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprseqtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprseqtype");
 					break;
 				case 8 :
-					criteria.andOprseqtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRSEQTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprseqtype");
 					break;
 				case 9 :
-					criteria.andOprseqtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSEQTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprseqtype");
 					break;
 				case 10 :
 					criteria.andOprseqtypeIsNull();
@@ -2612,13 +2608,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andRoudocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRoudocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "roudocitem");
 					break;
 				case 8 :
-					criteria.andRoudocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "roudocitem");
 					break;
 				case 9 :
-					criteria.andRoudocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "roudocitem");
 					break;
 				case 10 :
 					criteria.andRoudocitemIsNull();
@@ -2788,13 +2784,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddoctype");
 					break;
 				case 8 :
-					criteria.andPrddoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddoctype");
 					break;
 				case 9 :
-					criteria.andPrddoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddoctype");
 					break;
 				case 10 :
 					criteria.andPrddoctypeIsNull();
@@ -2832,13 +2828,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocstat");
 					break;
 				case 8 :
-					criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocstat");
 					break;
 				case 9 :
-					criteria.andPrddocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocstat");
 					break;
 				case 10 :
 					criteria.andPrddocstatIsNull();
@@ -2876,13 +2872,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andPrdconfstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdconfstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfstat");
 					break;
 				case 8 :
-					criteria.andPrdconfstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfstat");
 					break;
 				case 9 :
-					criteria.andPrdconfstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfstat");
 					break;
 				case 10 :
 					criteria.andPrdconfstatIsNull();
@@ -2920,13 +2916,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.andDelstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDelstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delstat");
 					break;
 				case 8 :
-					criteria.andDelstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delstat");
 					break;
 				case 9 :
-					criteria.andDelstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delstat");
 					break;
 				case 10 :
 					criteria.andDelstatIsNull();

@@ -82,27 +82,23 @@ public class DBV_sst_prdrescapEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_sst_prdrescapEx {
 					criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 8 :
-					criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocitem");
 					break;
 				case 9 :
-					criteria.andPrddocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 10 :
 					criteria.andPrddocitemIsNull();
@@ -312,13 +308,13 @@ public class DBV_sst_prdrescapEx {
 					criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andItemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "item");
 					break;
 				case 8 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "item");
 					break;
 				case 9 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "item");
 					break;
 				case 10 :
 					criteria.andItemIsNull();
@@ -356,13 +352,13 @@ public class DBV_sst_prdrescapEx {
 					criteria.andSchlevelLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchlevelLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHLEVEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "schlevel");
 					break;
 				case 8 :
-					criteria.andSchlevelLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHLEVEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schlevel");
 					break;
 				case 9 :
-					criteria.andSchlevelLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHLEVEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schlevel");
 					break;
 				case 10 :
 					criteria.andSchlevelIsNull();
@@ -444,13 +440,13 @@ public class DBV_sst_prdrescapEx {
 					criteria.andPrdlotnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrdlotnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDLOTNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdlotnum");
 					break;
 				case 8 :
-					criteria.andPrdlotnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDLOTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdlotnum");
 					break;
 				case 9 :
-					criteria.andPrdlotnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDLOTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdlotnum");
 					break;
 				case 10 :
 					criteria.andPrdlotnumIsNull();
@@ -740,13 +736,13 @@ public class DBV_sst_prdrescapEx {
 					criteria.andCapplnqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCapplnqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "capplnqty");
 					break;
 				case 8 :
-					criteria.andCapplnqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAPPLNQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capplnqty");
 					break;
 				case 9 :
-					criteria.andCapplnqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capplnqty");
 					break;
 				case 10 :
 					criteria.andCapplnqtyIsNull();
@@ -828,13 +824,13 @@ public class DBV_sst_prdrescapEx {
 					criteria.andResqtyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andResqtyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "resqty");
 					break;
 				case 8 :
-					criteria.andResqtyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resqty");
 					break;
 				case 9 :
-					criteria.andResqtyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resqty");
 					break;
 				case 10 :
 					criteria.andResqtyIsNull();
@@ -916,13 +912,13 @@ public class DBV_sst_prdrescapEx {
 					criteria.andCapplnyyyymmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCapplnyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "capplnyyyymm");
 					break;
 				case 8 :
-					criteria.andCapplnyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAPPLNYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capplnyyyymm");
 					break;
 				case 9 :
-					criteria.andCapplnyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capplnyyyymm");
 					break;
 				case 10 :
 					criteria.andCapplnyyyymmIsNull();
@@ -960,13 +956,13 @@ public class DBV_sst_prdrescapEx {
 					criteria.andCapplnyyyywwLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCapplnyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "capplnyyyyww");
 					break;
 				case 8 :
-					criteria.andCapplnyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAPPLNYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capplnyyyyww");
 					break;
 				case 9 :
-					criteria.andCapplnyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capplnyyyyww");
 					break;
 				case 10 :
 					criteria.andCapplnyyyywwIsNull();
@@ -1004,13 +1000,13 @@ public class DBV_sst_prdrescapEx {
 					criteria.andCapplnyyyymmddLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCapplnyyyymmddLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNYYYYMMDD AS VARCHAR) like", i_fc.getValue().toString() + "%", "capplnyyyymmdd");
 					break;
 				case 8 :
-					criteria.andCapplnyyyymmddLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAPPLNYYYYMMDD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capplnyyyymmdd");
 					break;
 				case 9 :
-					criteria.andCapplnyyyymmddLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNYYYYMMDD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capplnyyyymmdd");
 					break;
 				case 10 :
 					criteria.andCapplnyyyymmddIsNull();
@@ -1048,13 +1044,13 @@ public class DBV_sst_prdrescapEx {
 					criteria.andCapplnhourLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCapplnhourLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNHOUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "capplnhour");
 					break;
 				case 8 :
-					criteria.andCapplnhourLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAPPLNHOUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capplnhour");
 					break;
 				case 9 :
-					criteria.andCapplnhourLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNHOUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capplnhour");
 					break;
 				case 10 :
 					criteria.andCapplnhourIsNull();
@@ -1092,13 +1088,13 @@ public class DBV_sst_prdrescapEx {
 					criteria.andCapplnminuteLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCapplnminuteLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNMINUTE AS VARCHAR) like", i_fc.getValue().toString() + "%", "capplnminute");
 					break;
 				case 8 :
-					criteria.andCapplnminuteLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAPPLNMINUTE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capplnminute");
 					break;
 				case 9 :
-					criteria.andCapplnminuteLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNMINUTE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capplnminute");
 					break;
 				case 10 :
 					criteria.andCapplnminuteIsNull();
@@ -1136,13 +1132,13 @@ public class DBV_sst_prdrescapEx {
 					criteria.andPrddocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPrddocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 8 :
-					criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocobj");
 					break;
 				case 9 :
-					criteria.andPrddocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 10 :
 					criteria.andPrddocobjIsNull();
@@ -1436,13 +1432,13 @@ public class DBV_sst_prdrescapEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

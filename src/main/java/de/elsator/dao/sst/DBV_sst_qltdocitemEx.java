@@ -82,27 +82,23 @@ public class DBV_sst_qltdocitemEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltdocitem");
 					break;
 				case 8 :
-					criteria.andQltdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltdocitem");
 					break;
 				case 9 :
-					criteria.andQltdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltdocitem");
 					break;
 				case 10 :
 					criteria.andQltdocitemIsNull();
@@ -312,13 +308,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltdocitemtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltdocitemtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCITEMTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltdocitemtype");
 					break;
 				case 8 :
-					criteria.andQltdocitemtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTDOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltdocitemtype");
 					break;
 				case 9 :
-					criteria.andQltdocitemtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltdocitemtype");
 					break;
 				case 10 :
 					criteria.andQltdocitemtypeIsNull();
@@ -444,13 +440,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltchrtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltchrtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTCHRTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltchrtype");
 					break;
 				case 8 :
-					criteria.andQltchrtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTCHRTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltchrtype");
 					break;
 				case 9 :
-					criteria.andQltchrtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTCHRTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltchrtype");
 					break;
 				case 10 :
 					criteria.andQltchrtypeIsNull();
@@ -488,13 +484,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltchrvalueLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltchrvalueLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTCHRVALUE AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltchrvalue");
 					break;
 				case 8 :
-					criteria.andQltchrvalueLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTCHRVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltchrvalue");
 					break;
 				case 9 :
-					criteria.andQltchrvalueLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTCHRVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltchrvalue");
 					break;
 				case 10 :
 					criteria.andQltchrvalueIsNull();
@@ -532,13 +528,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltmsrlimittolminLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltmsrlimittolminLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRLIMITTOLMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltmsrlimittolmin");
 					break;
 				case 8 :
-					criteria.andQltmsrlimittolminLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTMSRLIMITTOLMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltmsrlimittolmin");
 					break;
 				case 9 :
-					criteria.andQltmsrlimittolminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRLIMITTOLMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltmsrlimittolmin");
 					break;
 				case 10 :
 					criteria.andQltmsrlimittolminIsNull();
@@ -576,13 +572,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltmsrlimitactminLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltmsrlimitactminLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRLIMITACTMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltmsrlimitactmin");
 					break;
 				case 8 :
-					criteria.andQltmsrlimitactminLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTMSRLIMITACTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltmsrlimitactmin");
 					break;
 				case 9 :
-					criteria.andQltmsrlimitactminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRLIMITACTMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltmsrlimitactmin");
 					break;
 				case 10 :
 					criteria.andQltmsrlimitactminIsNull();
@@ -620,13 +616,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltmsrtolminLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltmsrtolminLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRTOLMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltmsrtolmin");
 					break;
 				case 8 :
-					criteria.andQltmsrtolminLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTMSRTOLMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltmsrtolmin");
 					break;
 				case 9 :
-					criteria.andQltmsrtolminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRTOLMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltmsrtolmin");
 					break;
 				case 10 :
 					criteria.andQltmsrtolminIsNull();
@@ -664,13 +660,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltmsrbasicsizeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltmsrbasicsizeLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRBASICSIZE AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltmsrbasicsize");
 					break;
 				case 8 :
-					criteria.andQltmsrbasicsizeLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTMSRBASICSIZE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltmsrbasicsize");
 					break;
 				case 9 :
-					criteria.andQltmsrbasicsizeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRBASICSIZE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltmsrbasicsize");
 					break;
 				case 10 :
 					criteria.andQltmsrbasicsizeIsNull();
@@ -708,13 +704,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltmsrvalueLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltmsrvalueLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRVALUE AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltmsrvalue");
 					break;
 				case 8 :
-					criteria.andQltmsrvalueLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTMSRVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltmsrvalue");
 					break;
 				case 9 :
-					criteria.andQltmsrvalueLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltmsrvalue");
 					break;
 				case 10 :
 					criteria.andQltmsrvalueIsNull();
@@ -752,13 +748,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltmsrtolmaxLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltmsrtolmaxLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRTOLMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltmsrtolmax");
 					break;
 				case 8 :
-					criteria.andQltmsrtolmaxLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTMSRTOLMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltmsrtolmax");
 					break;
 				case 9 :
-					criteria.andQltmsrtolmaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRTOLMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltmsrtolmax");
 					break;
 				case 10 :
 					criteria.andQltmsrtolmaxIsNull();
@@ -796,13 +792,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltmsrlimitactmaxLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltmsrlimitactmaxLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRLIMITACTMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltmsrlimitactmax");
 					break;
 				case 8 :
-					criteria.andQltmsrlimitactmaxLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTMSRLIMITACTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltmsrlimitactmax");
 					break;
 				case 9 :
-					criteria.andQltmsrlimitactmaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRLIMITACTMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltmsrlimitactmax");
 					break;
 				case 10 :
 					criteria.andQltmsrlimitactmaxIsNull();
@@ -840,13 +836,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltmsrlimittolmaxLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltmsrlimittolmaxLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRLIMITTOLMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltmsrlimittolmax");
 					break;
 				case 8 :
-					criteria.andQltmsrlimittolmaxLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTMSRLIMITTOLMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltmsrlimittolmax");
 					break;
 				case 9 :
-					criteria.andQltmsrlimittolmaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTMSRLIMITTOLMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltmsrlimittolmax");
 					break;
 				case 10 :
 					criteria.andQltmsrlimittolmaxIsNull();
@@ -884,13 +880,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltsamplecountLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltsamplecountLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLECOUNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltsamplecount");
 					break;
 				case 8 :
-					criteria.andQltsamplecountLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTSAMPLECOUNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltsamplecount");
 					break;
 				case 9 :
-					criteria.andQltsamplecountLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLECOUNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltsamplecount");
 					break;
 				case 10 :
 					criteria.andQltsamplecountIsNull();
@@ -928,13 +924,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltdocinptypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltdocinptypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCINPTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltdocinptype");
 					break;
 				case 8 :
-					criteria.andQltdocinptypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTDOCINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltdocinptype");
 					break;
 				case 9 :
-					criteria.andQltdocinptypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCINPTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltdocinptype");
 					break;
 				case 10 :
 					criteria.andQltdocinptypeIsNull();
@@ -1060,13 +1056,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltsampletypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltsampletypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltsampletype");
 					break;
 				case 8 :
-					criteria.andQltsampletypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTSAMPLETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltsampletype");
 					break;
 				case 9 :
-					criteria.andQltsampletypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltsampletype");
 					break;
 				case 10 :
 					criteria.andQltsampletypeIsNull();
@@ -1104,13 +1100,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltsamplefrqLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltsamplefrqLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLEFRQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltsamplefrq");
 					break;
 				case 8 :
-					criteria.andQltsamplefrqLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTSAMPLEFRQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltsamplefrq");
 					break;
 				case 9 :
-					criteria.andQltsamplefrqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLEFRQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltsamplefrq");
 					break;
 				case 10 :
 					criteria.andQltsamplefrqIsNull();
@@ -1148,13 +1144,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltsampleqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltsampleqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltsampleqty");
 					break;
 				case 8 :
-					criteria.andQltsampleqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTSAMPLEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltsampleqty");
 					break;
 				case 9 :
-					criteria.andQltsampleqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTSAMPLEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltsampleqty");
 					break;
 				case 10 :
 					criteria.andQltsampleqtyIsNull();
@@ -1368,13 +1364,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andIsactiveLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsactiveLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISACTIVE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isactive");
 					break;
 				case 8 :
-					criteria.andIsactiveLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISACTIVE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isactive");
 					break;
 				case 9 :
-					criteria.andIsactiveLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISACTIVE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isactive");
 					break;
 				case 10 :
 					criteria.andIsactiveIsNull();
@@ -1764,13 +1760,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 8 :
-					criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
 					break;
 				case 9 :
-					criteria.andRefdocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 10 :
 					criteria.andRefdocitemIsNull();
@@ -1896,13 +1892,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 8 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnum");
 					break;
 				case 9 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 10 :
 					criteria.andOprnumIsNull();
@@ -1940,13 +1936,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltcausertypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltcausertypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTCAUSERTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltcausertype");
 					break;
 				case 8 :
-					criteria.andQltcausertypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTCAUSERTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltcausertype");
 					break;
 				case 9 :
-					criteria.andQltcausertypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTCAUSERTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltcausertype");
 					break;
 				case 10 :
 					criteria.andQltcausertypeIsNull();
@@ -2204,13 +2200,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltprocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltprocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTPROCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltprocstat");
 					break;
 				case 8 :
-					criteria.andQltprocstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTPROCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltprocstat");
 					break;
 				case 9 :
-					criteria.andQltprocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTPROCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltprocstat");
 					break;
 				case 10 :
 					criteria.andQltprocstatIsNull();
@@ -2292,13 +2288,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andVnrchrvalueLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andVnrchrvalueLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VNRCHRVALUE AS VARCHAR) like", i_fc.getValue().toString() + "%", "vnrchrvalue");
 					break;
 				case 8 :
-					criteria.andVnrchrvalueLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(VNRCHRVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vnrchrvalue");
 					break;
 				case 9 :
-					criteria.andVnrchrvalueLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VNRCHRVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vnrchrvalue");
 					break;
 				case 10 :
 					criteria.andVnrchrvalueIsNull();
@@ -2336,13 +2332,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andVnrchrrateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andVnrchrrateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VNRCHRRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "vnrchrrate");
 					break;
 				case 8 :
-					criteria.andVnrchrrateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(VNRCHRRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "vnrchrrate");
 					break;
 				case 9 :
-					criteria.andVnrchrrateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(VNRCHRRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "vnrchrrate");
 					break;
 				case 10 :
 					criteria.andVnrchrrateIsNull();
@@ -2808,13 +2804,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10 :
 					criteria.andXqty1IsNull();
@@ -2852,13 +2848,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10 :
 					criteria.andXqty2IsNull();
@@ -2896,13 +2892,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10 :
 					criteria.andXqty3IsNull();
@@ -2940,13 +2936,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10 :
 					criteria.andXint1IsNull();
@@ -2984,13 +2980,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10 :
 					criteria.andXint2IsNull();
@@ -3028,13 +3024,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10 :
 					criteria.andXint3IsNull();
@@ -3116,13 +3112,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltdocobj");
 					break;
 				case 8 :
-					criteria.andQltdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltdocobj");
 					break;
 				case 9 :
-					criteria.andQltdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltdocobj");
 					break;
 				case 10 :
 					criteria.andQltdocobjIsNull();
@@ -3416,13 +3412,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();
@@ -3628,13 +3624,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltdoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltdoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltdoctype");
 					break;
 				case 8 :
-					criteria.andQltdoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltdoctype");
 					break;
 				case 9 :
-					criteria.andQltdoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltdoctype");
 					break;
 				case 10 :
 					criteria.andQltdoctypeIsNull();
@@ -3756,13 +3752,13 @@ public class DBV_sst_qltdocitemEx {
 					criteria.andQltdocstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQltdocstatLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "qltdocstat");
 					break;
 				case 8 :
-					criteria.andQltdocstatLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QLTDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "qltdocstat");
 					break;
 				case 9 :
-					criteria.andQltdocstatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QLTDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "qltdocstat");
 					break;
 				case 10 :
 					criteria.andQltdocstatIsNull();

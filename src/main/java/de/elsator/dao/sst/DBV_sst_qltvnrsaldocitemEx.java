@@ -82,27 +82,23 @@ public class DBV_sst_qltvnrsaldocitemEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_sst_qltvnrsaldocitemEx {
 					criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitem");
 					break;
 				case 8 :
-					criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitem");
 					break;
 				case 9 :
-					criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitem");
 					break;
 				case 10 :
 					criteria.andDocitemIsNull();
@@ -696,13 +692,13 @@ public class DBV_sst_qltvnrsaldocitemEx {
 					criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 8 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
 					break;
 				case 9 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 10 :
 					criteria.andQuantityIsNull();
@@ -784,13 +780,13 @@ public class DBV_sst_qltvnrsaldocitemEx {
 					criteria.andSpriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSpriceLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sprice");
 					break;
 				case 8 :
-					criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sprice");
 					break;
 				case 9 :
-					criteria.andSpriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sprice");
 					break;
 				case 10 :
 					criteria.andSpriceIsNull();
@@ -872,13 +868,13 @@ public class DBV_sst_qltvnrsaldocitemEx {
 					criteria.andPricefactorLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPricefactorLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor");
 					break;
 				case 8 :
-					criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor");
 					break;
 				case 9 :
-					criteria.andPricefactorLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor");
 					break;
 				case 10 :
 					criteria.andPricefactorIsNull();
@@ -916,13 +912,13 @@ public class DBV_sst_qltvnrsaldocitemEx {
 					criteria.andNetnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andNetnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netnetamnt");
 					break;
 				case 8 :
-					criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netnetamnt");
 					break;
 				case 9 :
-					criteria.andNetnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(NETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netnetamnt");
 					break;
 				case 10 :
 					criteria.andNetnetamntIsNull();
@@ -960,13 +956,13 @@ public class DBV_sst_qltvnrsaldocitemEx {
 					criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andNetamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt");
 					break;
 				case 8 :
-					criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt");
 					break;
 				case 9 :
-					criteria.andNetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt");
 					break;
 				case 10 :
 					criteria.andNetamntIsNull();
@@ -1092,13 +1088,13 @@ public class DBV_sst_qltvnrsaldocitemEx {
 					criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refsalorditem");
 					break;
 				case 8 :
-					criteria.andRefsalorditemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refsalorditem");
 					break;
 				case 9 :
-					criteria.andRefsalorditemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refsalorditem");
 					break;
 				case 10 :
 					criteria.andRefsalorditemIsNull();
@@ -1304,13 +1300,13 @@ public class DBV_sst_qltvnrsaldocitemEx {
 					criteria.andV_quantity_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andV_quantity_ordLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_QUANTITY_ORD AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_quantity_ord");
 					break;
 				case 8 :
-					criteria.andV_quantity_ordLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(V_QUANTITY_ORD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_quantity_ord");
 					break;
 				case 9 :
-					criteria.andV_quantity_ordLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_QUANTITY_ORD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_quantity_ord");
 					break;
 				case 10 :
 					criteria.andV_quantity_ordIsNull();
@@ -1348,13 +1344,13 @@ public class DBV_sst_qltvnrsaldocitemEx {
 					criteria.andV_sprice_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andV_sprice_ordLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_SPRICE_ORD AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_sprice_ord");
 					break;
 				case 8 :
-					criteria.andV_sprice_ordLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(V_SPRICE_ORD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_sprice_ord");
 					break;
 				case 9 :
-					criteria.andV_sprice_ordLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_SPRICE_ORD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_sprice_ord");
 					break;
 				case 10 :
 					criteria.andV_sprice_ordIsNull();
@@ -1392,13 +1388,13 @@ public class DBV_sst_qltvnrsaldocitemEx {
 					criteria.andV_netnetamnt_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andV_netnetamnt_ordLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_NETNETAMNT_ORD AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_netnetamnt_ord");
 					break;
 				case 8 :
-					criteria.andV_netnetamnt_ordLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(V_NETNETAMNT_ORD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_netnetamnt_ord");
 					break;
 				case 9 :
-					criteria.andV_netnetamnt_ordLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_NETNETAMNT_ORD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_netnetamnt_ord");
 					break;
 				case 10 :
 					criteria.andV_netnetamnt_ordIsNull();
@@ -1436,13 +1432,13 @@ public class DBV_sst_qltvnrsaldocitemEx {
 					criteria.andV_netamnt_ordLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andV_netamnt_ordLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_NETAMNT_ORD AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_netamnt_ord");
 					break;
 				case 8 :
-					criteria.andV_netamnt_ordLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(V_NETAMNT_ORD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_netamnt_ord");
 					break;
 				case 9 :
-					criteria.andV_netamnt_ordLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(V_NETAMNT_ORD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_netamnt_ord");
 					break;
 				case 10 :
 					criteria.andV_netamnt_ordIsNull();

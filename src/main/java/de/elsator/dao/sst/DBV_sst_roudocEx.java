@@ -82,27 +82,23 @@ public class DBV_sst_roudocEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -268,13 +264,13 @@ public class DBV_sst_roudocEx {
 					criteria.andRoudoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRoudoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "roudoctype");
 					break;
 				case 8 :
-					criteria.andRoudoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ROUDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "roudoctype");
 					break;
 				case 9 :
-					criteria.andRoudoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "roudoctype");
 					break;
 				case 10 :
 					criteria.andRoudoctypeIsNull();
@@ -444,13 +440,13 @@ public class DBV_sst_roudocEx {
 					criteria.andLotqtyminLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andLotqtyminLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(LOTQTYMIN AS VARCHAR) like", i_fc.getValue().toString() + "%", "lotqtymin");
 					break;
 				case 8 :
-					criteria.andLotqtyminLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(LOTQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lotqtymin");
 					break;
 				case 9 :
-					criteria.andLotqtyminLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(LOTQTYMIN AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lotqtymin");
 					break;
 				case 10 :
 					criteria.andLotqtyminIsNull();
@@ -488,13 +484,13 @@ public class DBV_sst_roudocEx {
 					criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andLotqtymaxLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(LOTQTYMAX AS VARCHAR) like", i_fc.getValue().toString() + "%", "lotqtymax");
 					break;
 				case 8 :
-					criteria.andLotqtymaxLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(LOTQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString(), "lotqtymax");
 					break;
 				case 9 :
-					criteria.andLotqtymaxLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(LOTQTYMAX AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "lotqtymax");
 					break;
 				case 10 :
 					criteria.andLotqtymaxIsNull();
@@ -532,13 +528,13 @@ public class DBV_sst_roudocEx {
 					criteria.andOprbaseqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprbaseqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprbaseqty");
 					break;
 				case 8 :
-					criteria.andOprbaseqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprbaseqty");
 					break;
 				case 9 :
-					criteria.andOprbaseqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprbaseqty");
 					break;
 				case 10 :
 					criteria.andOprbaseqtyIsNull();
@@ -576,13 +572,13 @@ public class DBV_sst_roudocEx {
 					criteria.andOprcyclefactorLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprcyclefactorLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprcyclefactor");
 					break;
 				case 8 :
-					criteria.andOprcyclefactorLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprcyclefactor");
 					break;
 				case 9 :
-					criteria.andOprcyclefactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprcyclefactor");
 					break;
 				case 10 :
 					criteria.andOprcyclefactorIsNull();
@@ -620,13 +616,13 @@ public class DBV_sst_roudocEx {
 					criteria.andOproutputqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOproutputqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "oproutputqty");
 					break;
 				case 8 :
-					criteria.andOproutputqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oproutputqty");
 					break;
 				case 9 :
-					criteria.andOproutputqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oproutputqty");
 					break;
 				case 10 :
 					criteria.andOproutputqtyIsNull();
@@ -708,13 +704,13 @@ public class DBV_sst_roudocEx {
 					criteria.andOprscraprateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprscraprateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprscraprate");
 					break;
 				case 8 :
-					criteria.andOprscraprateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprscraprate");
 					break;
 				case 9 :
-					criteria.andOprscraprateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprscraprate");
 					break;
 				case 10 :
 					criteria.andOprscraprateIsNull();
@@ -928,13 +924,13 @@ public class DBV_sst_roudocEx {
 					criteria.andIsbomlinkLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsbomlinkLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISBOMLINK AS VARCHAR) like", i_fc.getValue().toString() + "%", "isbomlink");
 					break;
 				case 8 :
-					criteria.andIsbomlinkLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISBOMLINK AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isbomlink");
 					break;
 				case 9 :
-					criteria.andIsbomlinkLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISBOMLINK AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isbomlink");
 					break;
 				case 10 :
 					criteria.andIsbomlinkIsNull();
@@ -1060,13 +1056,13 @@ public class DBV_sst_roudocEx {
 					criteria.andRouscraprateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRouscraprateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "rouscraprate");
 					break;
 				case 8 :
-					criteria.andRouscraprateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ROUSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rouscraprate");
 					break;
 				case 9 :
-					criteria.andRouscraprateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rouscraprate");
 					break;
 				case 10 :
 					criteria.andRouscraprateIsNull();
@@ -1280,13 +1276,13 @@ public class DBV_sst_roudocEx {
 					criteria.andPckfactorLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPckfactorLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfactor");
 					break;
 				case 8 :
-					criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfactor");
 					break;
 				case 9 :
-					criteria.andPckfactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfactor");
 					break;
 				case 10 :
 					criteria.andPckfactorIsNull();
@@ -1368,13 +1364,13 @@ public class DBV_sst_roudocEx {
 					criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsarchivedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isarchived");
 					break;
 				case 8 :
-					criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isarchived");
 					break;
 				case 9 :
-					criteria.andIsarchivedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISARCHIVED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isarchived");
 					break;
 				case 10 :
 					criteria.andIsarchivedIsNull();
@@ -2056,13 +2052,13 @@ public class DBV_sst_roudocEx {
 					criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10 :
 					criteria.andXqty1IsNull();
@@ -2100,13 +2096,13 @@ public class DBV_sst_roudocEx {
 					criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10 :
 					criteria.andXqty2IsNull();
@@ -2144,13 +2140,13 @@ public class DBV_sst_roudocEx {
 					criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10 :
 					criteria.andXqty3IsNull();
@@ -2188,13 +2184,13 @@ public class DBV_sst_roudocEx {
 					criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10 :
 					criteria.andXint1IsNull();
@@ -2232,13 +2228,13 @@ public class DBV_sst_roudocEx {
 					criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10 :
 					criteria.andXint2IsNull();
@@ -2276,13 +2272,13 @@ public class DBV_sst_roudocEx {
 					criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10 :
 					criteria.andXint3IsNull();
@@ -2364,13 +2360,13 @@ public class DBV_sst_roudocEx {
 					criteria.andRoudocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRoudocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "roudocobj");
 					break;
 				case 8 :
-					criteria.andRoudocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ROUDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "roudocobj");
 					break;
 				case 9 :
-					criteria.andRoudocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "roudocobj");
 					break;
 				case 10 :
 					criteria.andRoudocobjIsNull();
@@ -2664,13 +2660,13 @@ public class DBV_sst_roudocEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -82,27 +82,23 @@ public class DBV_sst_rouoprwulEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -180,13 +176,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andRoudoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRoudoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "roudoctype");
 					break;
 				case 8 :
-					criteria.andRoudoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ROUDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "roudoctype");
 					break;
 				case 9 :
-					criteria.andRoudoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "roudoctype");
 					break;
 				case 10 :
 					criteria.andRoudoctypeIsNull();
@@ -620,13 +616,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andRoudocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRoudocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "roudocitem");
 					break;
 				case 8 :
-					criteria.andRoudocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "roudocitem");
 					break;
 				case 9 :
-					criteria.andRoudocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "roudocitem");
 					break;
 				case 10 :
 					criteria.andRoudocitemIsNull();
@@ -664,13 +660,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andOprnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprnumLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 8 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnum");
 					break;
 				case 9 :
-					criteria.andOprnumLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnum");
 					break;
 				case 10 :
 					criteria.andOprnumIsNull();
@@ -1808,13 +1804,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andOprscraprateLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprscraprateLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprscraprate");
 					break;
 				case 8 :
-					criteria.andOprscraprateLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprscraprate");
 					break;
 				case 9 :
-					criteria.andOprscraprateLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprscraprate");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRSCRAPRATE is null");
@@ -1852,13 +1848,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andSchovltypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchovltypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "schovltype");
 					break;
 				case 8 :
-					criteria.andSchovltypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schovltype");
 					break;
 				case 9 :
-					criteria.andSchovltypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHOVLTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schovltype");
 					break;
 				case 10 :
 					criteria.andSchovltypeIsNull();
@@ -1896,13 +1892,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andSchovlmintimeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchovlmintimeLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "schovlmintime");
 					break;
 				case 8 :
-					criteria.andSchovlmintimeLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schovlmintime");
 					break;
 				case 9 :
-					criteria.andSchovlmintimeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHOVLMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schovlmintime");
 					break;
 				case 10 :
 					criteria.andSchovlmintimeIsNull();
@@ -1940,13 +1936,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andSchsplittypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchsplittypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "schsplittype");
 					break;
 				case 8 :
-					criteria.andSchsplittypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schsplittype");
 					break;
 				case 9 :
-					criteria.andSchsplittypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schsplittype");
 					break;
 				case 10 :
 					criteria.andSchsplittypeIsNull();
@@ -1984,13 +1980,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andSchsplitmintimeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchsplitmintimeLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "schsplitmintime");
 					break;
 				case 8 :
-					criteria.andSchsplitmintimeLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schsplitmintime");
 					break;
 				case 9 :
-					criteria.andSchsplitmintimeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schsplitmintime");
 					break;
 				case 10 :
 					criteria.andSchsplitmintimeIsNull();
@@ -2028,13 +2024,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andSchsplitqtyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchsplitqtyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "schsplitqty");
 					break;
 				case 8 :
-					criteria.andSchsplitqtyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schsplitqty");
 					break;
 				case 9 :
-					criteria.andSchsplitqtyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schsplitqty");
 					break;
 				case 10 :
 					criteria.andSchsplitqtyIsNull();
@@ -2512,13 +2508,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andIsprdoprmultiLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsprdoprmultiLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprdoprmulti");
 					break;
 				case 8 :
-					criteria.andIsprdoprmultiLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprdoprmulti");
 					break;
 				case 9 :
-					criteria.andIsprdoprmultiLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISPRDOPRMULTI AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprdoprmulti");
 					break;
 				case 10 :
 					criteria.andIsprdoprmultiIsNull();
@@ -2556,13 +2552,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andIsmilestoneLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsmilestoneLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismilestone");
 					break;
 				case 8 :
-					criteria.andIsmilestoneLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismilestone");
 					break;
 				case 9 :
-					criteria.andIsmilestoneLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISMILESTONE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismilestone");
 					break;
 				case 10 :
 					criteria.andIsmilestoneIsNull();
@@ -2600,13 +2596,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andIsextoprLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsextoprLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", i_fc.getValue().toString() + "%", "isextopr");
 					break;
 				case 8 :
-					criteria.andIsextoprLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isextopr");
 					break;
 				case 9 :
-					criteria.andIsextoprLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISEXTOPR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isextopr");
 					break;
 				case 10 :
 					criteria.andIsextoprIsNull();
@@ -2644,13 +2640,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andIsaltitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsaltitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isaltitem");
 					break;
 				case 8 :
-					criteria.andIsaltitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isaltitem");
 					break;
 				case 9 :
-					criteria.andIsaltitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isaltitem");
 					break;
 				case 10 :
 					criteria.andIsaltitemIsNull();
@@ -2732,13 +2728,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andOprconftypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andOprconftypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprconftype");
 					break;
 				case 8 :
-					criteria.andOprconftypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprconftype");
 					break;
 				case 9 :
-					criteria.andOprconftypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprconftype");
 					break;
 				case 10 :
 					criteria.andOprconftypeIsNull();
@@ -3248,13 +3244,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10 :
 					criteria.andXqty1IsNull();
@@ -3292,13 +3288,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10 :
 					criteria.andXqty2IsNull();
@@ -3336,13 +3332,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10 :
 					criteria.andXqty3IsNull();
@@ -3380,13 +3376,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10 :
 					criteria.andXint1IsNull();
@@ -3424,13 +3420,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10 :
 					criteria.andXint2IsNull();
@@ -3468,13 +3464,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10 :
 					criteria.andXint3IsNull();
@@ -3556,13 +3552,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andRoudocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRoudocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "roudocobj");
 					break;
 				case 8 :
-					criteria.andRoudocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ROUDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "roudocobj");
 					break;
 				case 9 :
-					criteria.andRoudocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ROUDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "roudocobj");
 					break;
 				case 10 :
 					criteria.andRoudocobjIsNull();
@@ -3856,13 +3852,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

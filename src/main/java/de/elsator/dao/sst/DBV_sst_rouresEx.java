@@ -82,27 +82,23 @@ public class DBV_sst_rouresEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -444,13 +440,13 @@ public class DBV_sst_rouresEx {
 					criteria.andResconftypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andResconftypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESCONFTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "resconftype");
 					break;
 				case 8 :
-					criteria.andResconftypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESCONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resconftype");
 					break;
 				case 9 :
-					criteria.andResconftypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESCONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resconftype");
 					break;
 				case 10 :
 					criteria.andResconftypeIsNull();
@@ -488,13 +484,13 @@ public class DBV_sst_rouresEx {
 					criteria.andRestypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRestypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "restype");
 					break;
 				case 8 :
-					criteria.andRestypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "restype");
 					break;
 				case 9 :
-					criteria.andRestypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "restype");
 					break;
 				case 10 :
 					criteria.andRestypeIsNull();
@@ -576,13 +572,13 @@ public class DBV_sst_rouresEx {
 					criteria.andCapschtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCapschtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPSCHTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "capschtype");
 					break;
 				case 8 :
-					criteria.andCapschtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAPSCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capschtype");
 					break;
 				case 9 :
-					criteria.andCapschtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPSCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capschtype");
 					break;
 				case 10 :
 					criteria.andCapschtypeIsNull();
@@ -840,13 +836,13 @@ public class DBV_sst_rouresEx {
 					criteria.andRestimetypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRestimetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESTIMETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "restimetype");
 					break;
 				case 8 :
-					criteria.andRestimetypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESTIMETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "restimetype");
 					break;
 				case 9 :
-					criteria.andRestimetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESTIMETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "restimetype");
 					break;
 				case 10 :
 					criteria.andRestimetypeIsNull();
@@ -884,13 +880,13 @@ public class DBV_sst_rouresEx {
 					criteria.andRestimeratioLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRestimeratioLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESTIMERATIO AS VARCHAR) like", i_fc.getValue().toString() + "%", "restimeratio");
 					break;
 				case 8 :
-					criteria.andRestimeratioLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESTIMERATIO AS VARCHAR) like", "%" + i_fc.getValue().toString(), "restimeratio");
 					break;
 				case 9 :
-					criteria.andRestimeratioLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESTIMERATIO AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "restimeratio");
 					break;
 				case 10 :
 					criteria.andRestimeratioIsNull();
@@ -928,13 +924,13 @@ public class DBV_sst_rouresEx {
 					criteria.andSchwaittimeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchwaittimeLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHWAITTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "schwaittime");
 					break;
 				case 8 :
-					criteria.andSchwaittimeLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHWAITTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schwaittime");
 					break;
 				case 9 :
-					criteria.andSchwaittimeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHWAITTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schwaittime");
 					break;
 				case 10 :
 					criteria.andSchwaittimeIsNull();
@@ -1016,13 +1012,13 @@ public class DBV_sst_rouresEx {
 					criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSchleaddaysLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "schleaddays");
 					break;
 				case 8 :
-					criteria.andSchleaddaysLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schleaddays");
 					break;
 				case 9 :
-					criteria.andSchleaddaysLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schleaddays");
 					break;
 				case 10 :
 					criteria.andSchleaddaysIsNull();
@@ -1104,13 +1100,13 @@ public class DBV_sst_rouresEx {
 					criteria.andCaphorizonLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCaphorizonLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPHORIZON AS VARCHAR) like", i_fc.getValue().toString() + "%", "caphorizon");
 					break;
 				case 8 :
-					criteria.andCaphorizonLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAPHORIZON AS VARCHAR) like", "%" + i_fc.getValue().toString(), "caphorizon");
 					break;
 				case 9 :
-					criteria.andCaphorizonLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPHORIZON AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "caphorizon");
 					break;
 				case 10 :
 					criteria.andCaphorizonIsNull();
@@ -1148,13 +1144,13 @@ public class DBV_sst_rouresEx {
 					criteria.andResqtyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andResqtyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "resqty");
 					break;
 				case 8 :
-					criteria.andResqtyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resqty");
 					break;
 				case 9 :
-					criteria.andResqtyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resqty");
 					break;
 				case 10 :
 					criteria.andResqtyIsNull();
@@ -2152,13 +2148,13 @@ public class DBV_sst_rouresEx {
 					criteria.andIshistoryLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIshistoryLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", i_fc.getValue().toString() + "%", "ishistory");
 					break;
 				case 8 :
-					criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ishistory");
 					break;
 				case 9 :
-					criteria.andIshistoryLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISHISTORY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ishistory");
 					break;
 				case 10 :
 					criteria.andIshistoryIsNull();
@@ -2284,13 +2280,13 @@ public class DBV_sst_rouresEx {
 					criteria.andInvcdnextprogtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andInvcdnextprogtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVCDNEXTPROGTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invcdnextprogtype");
 					break;
 				case 8 :
-					criteria.andInvcdnextprogtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(INVCDNEXTPROGTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invcdnextprogtype");
 					break;
 				case 9 :
-					criteria.andInvcdnextprogtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(INVCDNEXTPROGTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invcdnextprogtype");
 					break;
 				case 10 :
 					criteria.andInvcdnextprogtypeIsNull();
@@ -3232,13 +3228,13 @@ public class DBV_sst_rouresEx {
 					criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty1Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9 :
-					criteria.andXqty1Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10 :
 					criteria.andXqty1IsNull();
@@ -3276,13 +3272,13 @@ public class DBV_sst_rouresEx {
 					criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty2Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9 :
-					criteria.andXqty2Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10 :
 					criteria.andXqty2IsNull();
@@ -3320,13 +3316,13 @@ public class DBV_sst_rouresEx {
 					criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty3Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9 :
-					criteria.andXqty3Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10 :
 					criteria.andXqty3IsNull();
@@ -3364,13 +3360,13 @@ public class DBV_sst_rouresEx {
 					criteria.andXqty4Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty4Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty4");
 					break;
 				case 8 :
-					criteria.andXqty4Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty4");
 					break;
 				case 9 :
-					criteria.andXqty4Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty4");
 					break;
 				case 10 :
 					criteria.andXqty4IsNull();
@@ -3408,13 +3404,13 @@ public class DBV_sst_rouresEx {
 					criteria.andXqty5Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXqty5Like(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty5");
 					break;
 				case 8 :
-					criteria.andXqty5Like(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty5");
 					break;
 				case 9 :
-					criteria.andXqty5Like(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty5");
 					break;
 				case 10 :
 					criteria.andXqty5IsNull();
@@ -3452,13 +3448,13 @@ public class DBV_sst_rouresEx {
 					criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint1Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9 :
-					criteria.andXint1Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10 :
 					criteria.andXint1IsNull();
@@ -3496,13 +3492,13 @@ public class DBV_sst_rouresEx {
 					criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint2Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9 :
-					criteria.andXint2Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10 :
 					criteria.andXint2IsNull();
@@ -3540,13 +3536,13 @@ public class DBV_sst_rouresEx {
 					criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint3Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9 :
-					criteria.andXint3Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10 :
 					criteria.andXint3IsNull();
@@ -3584,13 +3580,13 @@ public class DBV_sst_rouresEx {
 					criteria.andXint4Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint4Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint4");
 					break;
 				case 8 :
-					criteria.andXint4Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint4");
 					break;
 				case 9 :
-					criteria.andXint4Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint4");
 					break;
 				case 10 :
 					criteria.andXint4IsNull();
@@ -3628,13 +3624,13 @@ public class DBV_sst_rouresEx {
 					criteria.andXint5Like(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andXint5Like(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint5");
 					break;
 				case 8 :
-					criteria.andXint5Like(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint5");
 					break;
 				case 9 :
-					criteria.andXint5Like(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint5");
 					break;
 				case 10 :
 					criteria.andXint5IsNull();
@@ -4016,13 +4012,13 @@ public class DBV_sst_rouresEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -82,27 +82,23 @@ public class DBV_sst_rourescapEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -224,13 +220,13 @@ public class DBV_sst_rourescapEx {
 					criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andItemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "item");
 					break;
 				case 8 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "item");
 					break;
 				case 9 :
-					criteria.andItemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "item");
 					break;
 				case 10 :
 					criteria.andItemIsNull();
@@ -688,13 +684,13 @@ public class DBV_sst_rourescapEx {
 					criteria.andCapplnqtyLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCapplnqtyLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "capplnqty");
 					break;
 				case 8 :
-					criteria.andCapplnqtyLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAPPLNQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capplnqty");
 					break;
 				case 9 :
-					criteria.andCapplnqtyLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capplnqty");
 					break;
 				case 10 :
 					criteria.andCapplnqtyIsNull();
@@ -820,13 +816,13 @@ public class DBV_sst_rourescapEx {
 					criteria.andResqtyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andResqtyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "resqty");
 					break;
 				case 8 :
-					criteria.andResqtyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resqty");
 					break;
 				case 9 :
-					criteria.andResqtyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resqty");
 					break;
 				case 10 :
 					criteria.andResqtyIsNull();
@@ -908,13 +904,13 @@ public class DBV_sst_rourescapEx {
 					criteria.andCapplnyyyymmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCapplnyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "capplnyyyymm");
 					break;
 				case 8 :
-					criteria.andCapplnyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAPPLNYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capplnyyyymm");
 					break;
 				case 9 :
-					criteria.andCapplnyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capplnyyyymm");
 					break;
 				case 10 :
 					criteria.andCapplnyyyymmIsNull();
@@ -952,13 +948,13 @@ public class DBV_sst_rourescapEx {
 					criteria.andCapplnyyyywwLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCapplnyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "capplnyyyyww");
 					break;
 				case 8 :
-					criteria.andCapplnyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAPPLNYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capplnyyyyww");
 					break;
 				case 9 :
-					criteria.andCapplnyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capplnyyyyww");
 					break;
 				case 10 :
 					criteria.andCapplnyyyywwIsNull();
@@ -996,13 +992,13 @@ public class DBV_sst_rourescapEx {
 					criteria.andCapplnyyyymmddLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCapplnyyyymmddLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNYYYYMMDD AS VARCHAR) like", i_fc.getValue().toString() + "%", "capplnyyyymmdd");
 					break;
 				case 8 :
-					criteria.andCapplnyyyymmddLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAPPLNYYYYMMDD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capplnyyyymmdd");
 					break;
 				case 9 :
-					criteria.andCapplnyyyymmddLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNYYYYMMDD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capplnyyyymmdd");
 					break;
 				case 10 :
 					criteria.andCapplnyyyymmddIsNull();
@@ -1040,13 +1036,13 @@ public class DBV_sst_rourescapEx {
 					criteria.andCapplnhourLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCapplnhourLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNHOUR AS VARCHAR) like", i_fc.getValue().toString() + "%", "capplnhour");
 					break;
 				case 8 :
-					criteria.andCapplnhourLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAPPLNHOUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capplnhour");
 					break;
 				case 9 :
-					criteria.andCapplnhourLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNHOUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capplnhour");
 					break;
 				case 10 :
 					criteria.andCapplnhourIsNull();
@@ -1084,13 +1080,13 @@ public class DBV_sst_rourescapEx {
 					criteria.andCapplnminuteLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andCapplnminuteLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNMINUTE AS VARCHAR) like", i_fc.getValue().toString() + "%", "capplnminute");
 					break;
 				case 8 :
-					criteria.andCapplnminuteLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(CAPPLNMINUTE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capplnminute");
 					break;
 				case 9 :
-					criteria.andCapplnminuteLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(CAPPLNMINUTE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capplnminute");
 					break;
 				case 10 :
 					criteria.andCapplnminuteIsNull();
@@ -1384,13 +1380,13 @@ public class DBV_sst_rourescapEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

@@ -82,27 +82,23 @@ public class DBV_sst_rouresextdataerror_xciEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -788,13 +784,13 @@ public class DBV_sst_rouresextdataerror_xciEx {
 					criteria.andResdatatimeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andResdatatimeLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESDATATIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "resdatatime");
 					break;
 				case 8 :
-					criteria.andResdatatimeLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(RESDATATIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resdatatime");
 					break;
 				case 9 :
-					criteria.andResdatatimeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(RESDATATIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resdatatime");
 					break;
 				case 10 :
 					criteria.andResdatatimeIsNull();
@@ -916,13 +912,13 @@ public class DBV_sst_rouresextdataerror_xciEx {
 					criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 8 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
 					break;
 				case 9 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 10 :
 					criteria.andQuantityIsNull();
@@ -960,13 +956,13 @@ public class DBV_sst_rouresextdataerror_xciEx {
 					criteria.andPcknumidLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andPcknumidLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", i_fc.getValue().toString() + "%", "pcknumid");
 					break;
 				case 8 :
-					criteria.andPcknumidLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pcknumid");
 					break;
 				case 9 :
-					criteria.andPcknumidLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(PCKNUMID AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pcknumid");
 					break;
 				case 10 :
 					criteria.andPcknumidIsNull();

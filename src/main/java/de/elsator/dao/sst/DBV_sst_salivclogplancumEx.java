@@ -161,53 +161,22 @@ public class DBV_sst_salivclogplancumEx {
 	}	
 	
 	/**
-	 * bildet den übergebenen Filter als WHERE-Expression für den Example-Object ab
-	 * 
-	 * @param i_filter Filter, der der Unterklasse der DBA übergeben wird
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-	
-		// A null filter leaves oredCriteria empty, so no condition is added.
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-	
-			//wenn es OR-Kriterien gibt (Typ 2), dann...
-			if (i_filter.getType() == 2) {
-				
-				//für jeden Filter, gibt es ein Criteria und dieses wird dan OR verknüpft
-				for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-	
-					FilterCriteria fc = i_filter.getCriteria(i);
-					
-					Criteria criteria = this.createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					
-					this.or(criteria);
 				}
-			}
-			else {			
-				//alle Felderkriterien einfach UND verknüpft
-				if (i_filter.getCriteriaSize() > 0) {				
-					
-					// All conditions of this filter go into the first Criteria in oredCriteria, so
-					// they are joined by AND with whatever that group already holds.
-					Criteria criteria = this.getAndCriteria();
-					
-					//alle Filterkriterien werden in dasselbe Criteria übernommen
-					for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-			
-						FilterCriteria fc = i_filter.getCriteria(i);
-	
-						buildCriteria(criteria, fc);
-					}
-				}
-				
-				//Subfiltern rekursiv behandeln
-				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					// A subfilter is also written into the first Criteria through getAndCriteria,
-					// so its conditions are ANDed with the parent's and do not form a nested
-					// group. A type-2 subfilter adds its own OR groups instead.
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -249,15 +218,15 @@ public class DBV_sst_salivclogplancumEx {
 				break;
 	
 			case 7: // starts with
-				i_criteria.andV_salivcqty00mLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY00M AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_salivcqty00m");
 				break;
 				
 			case 8: // ends with
-				i_criteria.andV_salivcqty00mLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY00M AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_salivcqty00m");
 				break;			
 				
 			case 9: // contains with
-				i_criteria.andV_salivcqty00mLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY00M AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_salivcqty00m");
 				break;
 	
 			// IS NULL and IS NOT NULL do not read the value, so only these two codes accept a null
@@ -315,15 +284,15 @@ public class DBV_sst_salivclogplancumEx {
 				break;
 	
 			case 7: // starts with
-				i_criteria.andV_salivcqty01mpastLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY01MPAST AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_salivcqty01mpast");
 				break;
 				
 			case 8: // ends with
-				i_criteria.andV_salivcqty01mpastLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY01MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_salivcqty01mpast");
 				break;			
 				
 			case 9: // contains with
-				i_criteria.andV_salivcqty01mpastLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY01MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_salivcqty01mpast");
 				break;
 	
 			case 10: // IS NULL
@@ -374,15 +343,15 @@ public class DBV_sst_salivclogplancumEx {
 				break;
 	
 			case 7: // starts with
-				i_criteria.andV_salivcqty02mpastLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY02MPAST AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_salivcqty02mpast");
 				break;
 				
 			case 8: // ends with
-				i_criteria.andV_salivcqty02mpastLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY02MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_salivcqty02mpast");
 				break;			
 				
 			case 9: // contains with
-				i_criteria.andV_salivcqty02mpastLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY02MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_salivcqty02mpast");
 				break;
 	
 			case 10: // IS NULL
@@ -433,15 +402,15 @@ public class DBV_sst_salivclogplancumEx {
 				break;
 	
 			case 7: // starts with
-				i_criteria.andV_salivcqty03mpastLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY03MPAST AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_salivcqty03mpast");
 				break;
 				
 			case 8: // ends with
-				i_criteria.andV_salivcqty03mpastLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY03MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_salivcqty03mpast");
 				break;			
 				
 			case 9: // contains with
-				i_criteria.andV_salivcqty03mpastLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY03MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_salivcqty03mpast");
 				break;
 	
 			case 10: // IS NULL
@@ -492,15 +461,15 @@ public class DBV_sst_salivclogplancumEx {
 				break;
 	
 			case 7: // starts with
-				i_criteria.andV_salivcqty04mpastLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY04MPAST AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_salivcqty04mpast");
 				break;
 				
 			case 8: // ends with
-				i_criteria.andV_salivcqty04mpastLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY04MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_salivcqty04mpast");
 				break;			
 				
 			case 9: // contains with
-				i_criteria.andV_salivcqty04mpastLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY04MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_salivcqty04mpast");
 				break;
 	
 			case 10: // IS NULL
@@ -551,15 +520,15 @@ public class DBV_sst_salivclogplancumEx {
 				break;
 	
 			case 7: // starts with
-				i_criteria.andV_salivcqty05mpastLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY05MPAST AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_salivcqty05mpast");
 				break;
 				
 			case 8: // ends with
-				i_criteria.andV_salivcqty05mpastLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY05MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_salivcqty05mpast");
 				break;			
 				
 			case 9: // contains with
-				i_criteria.andV_salivcqty05mpastLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY05MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_salivcqty05mpast");
 				break;
 	
 			case 10: // IS NULL
@@ -610,15 +579,15 @@ public class DBV_sst_salivclogplancumEx {
 				break;
 	
 			case 7: // starts with
-				i_criteria.andV_salivcqty06mpastLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY06MPAST AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_salivcqty06mpast");
 				break;
 				
 			case 8: // ends with
-				i_criteria.andV_salivcqty06mpastLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY06MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_salivcqty06mpast");
 				break;			
 				
 			case 9: // contains with
-				i_criteria.andV_salivcqty06mpastLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY06MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_salivcqty06mpast");
 				break;
 	
 			case 10: // IS NULL
@@ -669,15 +638,15 @@ public class DBV_sst_salivclogplancumEx {
 				break;
 	
 			case 7: // starts with
-				i_criteria.andV_salivcqty07mpastLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY07MPAST AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_salivcqty07mpast");
 				break;
 				
 			case 8: // ends with
-				i_criteria.andV_salivcqty07mpastLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY07MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_salivcqty07mpast");
 				break;			
 				
 			case 9: // contains with
-				i_criteria.andV_salivcqty07mpastLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY07MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_salivcqty07mpast");
 				break;
 	
 			case 10: // IS NULL
@@ -728,15 +697,15 @@ public class DBV_sst_salivclogplancumEx {
 				break;
 	
 			case 7: // starts with
-				i_criteria.andV_salivcqty08mpastLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY08MPAST AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_salivcqty08mpast");
 				break;
 				
 			case 8: // ends with
-				i_criteria.andV_salivcqty08mpastLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY08MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_salivcqty08mpast");
 				break;			
 				
 			case 9: // contains with
-				i_criteria.andV_salivcqty08mpastLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY08MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_salivcqty08mpast");
 				break;
 	
 			case 10: // IS NULL
@@ -787,15 +756,15 @@ public class DBV_sst_salivclogplancumEx {
 				break;
 	
 			case 7: // starts with
-				i_criteria.andV_salivcqty09mpastLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY09MPAST AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_salivcqty09mpast");
 				break;
 				
 			case 8: // ends with
-				i_criteria.andV_salivcqty09mpastLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY09MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_salivcqty09mpast");
 				break;			
 				
 			case 9: // contains with
-				i_criteria.andV_salivcqty09mpastLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY09MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_salivcqty09mpast");
 				break;
 	
 			case 10: // IS NULL
@@ -846,15 +815,15 @@ public class DBV_sst_salivclogplancumEx {
 				break;
 	
 			case 7: // starts with
-				i_criteria.andV_salivcqty10mpastLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY10MPAST AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_salivcqty10mpast");
 				break;
 				
 			case 8: // ends with
-				i_criteria.andV_salivcqty10mpastLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY10MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_salivcqty10mpast");
 				break;			
 				
 			case 9: // contains with
-				i_criteria.andV_salivcqty10mpastLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY10MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_salivcqty10mpast");
 				break;
 	
 			case 10: // IS NULL
@@ -905,15 +874,15 @@ public class DBV_sst_salivclogplancumEx {
 				break;
 	
 			case 7: // starts with
-				i_criteria.andV_salivcqty11mpastLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY11MPAST AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_salivcqty11mpast");
 				break;
 				
 			case 8: // ends with
-				i_criteria.andV_salivcqty11mpastLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY11MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_salivcqty11mpast");
 				break;			
 				
 			case 9: // contains with
-				i_criteria.andV_salivcqty11mpastLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY11MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_salivcqty11mpast");
 				break;
 	
 			case 10: // IS NULL
@@ -964,15 +933,15 @@ public class DBV_sst_salivclogplancumEx {
 				break;
 	
 			case 7: // starts with
-				i_criteria.andV_salivcqty12mpastLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY12MPAST AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_salivcqty12mpast");
 				break;
 				
 			case 8: // ends with
-				i_criteria.andV_salivcqty12mpastLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY12MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_salivcqty12mpast");
 				break;			
 				
 			case 9: // contains with
-				i_criteria.andV_salivcqty12mpastLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTY12MPAST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_salivcqty12mpast");
 				break;
 	
 			case 10: // IS NULL
@@ -1026,15 +995,15 @@ public class DBV_sst_salivclogplancumEx {
 				break;
 	
 			case 7: // starts with
-				i_criteria.andV_salivcqtycumLike(new Double(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTYCUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "v_salivcqtycum");
 				break;
 				
 			case 8: // ends with
-				i_criteria.andV_salivcqtycumLike(new Double("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(V_SALIVCQTYCUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "v_salivcqtycum");
 				break;			
 				
 			case 9: // contains with
-				i_criteria.andV_salivcqtycumLike(new Double("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(V_SALIVCQTYCUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "v_salivcqtycum");
 				break;
 	
 			case 10: // IS NULL

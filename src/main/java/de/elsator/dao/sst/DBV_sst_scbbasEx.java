@@ -90,29 +90,23 @@ public class DBV_sst_scbbasEx {
 		}
 	}
 	
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				// Add a new criteria to the OR part for each FilterCriteria
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				// Add all criteria to the AND part
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria(); // uses existing criteria 
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// add subfilter recursively with same logic
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -144,13 +138,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andObjrefLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andObjrefLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(OBJREF AS VARCHAR) like", i_fc.getValue().toString()+"%", "objref");
 				break;
 			case 8:
-				i_criteria.andObjrefLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(OBJREF AS VARCHAR) like", "%"+i_fc.getValue().toString(), "objref");
 				break;
 			case 9:
-				i_criteria.andObjrefLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(OBJREF AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "objref");
 				break;
 			case 10:
 				i_criteria.andObjrefIsNull();
@@ -230,13 +224,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refmatobj");
 				break;
 			case 8:
-				i_criteria.andRefmatobjLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refmatobj");
 				break;
 			case 9:
-				i_criteria.andRefmatobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refmatobj");
 				break;
 			case 10:
 				i_criteria.andRefmatobjIsNull();
@@ -273,13 +267,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefbupobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refbupobj");
 				break;
 			case 8:
-				i_criteria.andRefbupobjLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refbupobj");
 				break;
 			case 9:
-				i_criteria.andRefbupobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFBUPOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refbupobj");
 				break;
 			case 10:
 				i_criteria.andRefbupobjIsNull();
@@ -316,13 +310,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocobj");
 				break;
 			case 8:
-				i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refdocobj");
 				break;
 			case 9:
-				i_criteria.andRefdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refdocobj");
 				break;
 			case 10:
 				i_criteria.andRefdocobjIsNull();
@@ -359,13 +353,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefdocitemLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "refdocitem");
 				break;
 			case 8:
-				i_criteria.andRefdocitemLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refdocitem");
 				break;
 			case 9:
-				i_criteria.andRefdocitemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refdocitem");
 				break;
 			case 10:
 				i_criteria.andRefdocitemIsNull();
@@ -402,13 +396,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefprddocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refprddocobj");
 				break;
 			case 8:
-				i_criteria.andRefprddocobjLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refprddocobj");
 				break;
 			case 9:
-				i_criteria.andRefprddocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFPRDDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refprddocobj");
 				break;
 			case 10:
 				i_criteria.andRefprddocobjIsNull();
@@ -445,13 +439,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andConfnumLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "confnum");
 				break;
 			case 8:
-				i_criteria.andConfnumLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "confnum");
 				break;
 			case 9:
-				i_criteria.andConfnumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "confnum");
 				break;
 			case 10:
 				i_criteria.andConfnumIsNull();
@@ -488,13 +482,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andResernumLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andResernumLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "resernum");
 				break;
 			case 8:
-				i_criteria.andResernumLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "resernum");
 				break;
 			case 9:
-				i_criteria.andResernumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "resernum");
 				break;
 			case 10:
 				i_criteria.andResernumIsNull();
@@ -574,13 +568,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andRefinvdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefinvdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFINVDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refinvdocobj");
 				break;
 			case 8:
-				i_criteria.andRefinvdocobjLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFINVDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refinvdocobj");
 				break;
 			case 9:
-				i_criteria.andRefinvdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFINVDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refinvdocobj");
 				break;
 			case 10:
 				i_criteria.andRefinvdocobjIsNull();
@@ -617,13 +611,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefmrpdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFMRPDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refmrpdocobj");
 				break;
 			case 8:
-				i_criteria.andRefmrpdocobjLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFMRPDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refmrpdocobj");
 				break;
 			case 9:
-				i_criteria.andRefmrpdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFMRPDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refmrpdocobj");
 				break;
 			case 10:
 				i_criteria.andRefmrpdocobjIsNull();
@@ -660,13 +654,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andRefroudocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefroudocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFROUDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refroudocobj");
 				break;
 			case 8:
-				i_criteria.andRefroudocobjLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFROUDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refroudocobj");
 				break;
 			case 9:
-				i_criteria.andRefroudocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFROUDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refroudocobj");
 				break;
 			case 10:
 				i_criteria.andRefroudocobjIsNull();
@@ -703,13 +697,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andRefbomdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefbomdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFBOMDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refbomdocobj");
 				break;
 			case 8:
-				i_criteria.andRefbomdocobjLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFBOMDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refbomdocobj");
 				break;
 			case 9:
-				i_criteria.andRefbomdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFBOMDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refbomdocobj");
 				break;
 			case 10:
 				i_criteria.andRefbomdocobjIsNull();
@@ -746,13 +740,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andRefqltdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefqltdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFQLTDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refqltdocobj");
 				break;
 			case 8:
-				i_criteria.andRefqltdocobjLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFQLTDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refqltdocobj");
 				break;
 			case 9:
-				i_criteria.andRefqltdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFQLTDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refqltdocobj");
 				break;
 			case 10:
 				i_criteria.andRefqltdocobjIsNull();
@@ -789,13 +783,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andRefpjmdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefpjmdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFPJMDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "refpjmdocobj");
 				break;
 			case 8:
-				i_criteria.andRefpjmdocobjLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFPJMDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refpjmdocobj");
 				break;
 			case 9:
-				i_criteria.andRefpjmdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFPJMDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refpjmdocobj");
 				break;
 			case 10:
 				i_criteria.andRefpjmdocobjIsNull();
@@ -832,13 +826,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andReftisdocobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andReftisdocobjLike(new Long(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFTISDOCOBJ AS VARCHAR) like", i_fc.getValue().toString()+"%", "reftisdocobj");
 				break;
 			case 8:
-				i_criteria.andReftisdocobjLike(new Long("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(REFTISDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString(), "reftisdocobj");
 				break;
 			case 9:
-				i_criteria.andReftisdocobjLike(new Long("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(REFTISDOCOBJ AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "reftisdocobj");
 				break;
 			case 10:
 				i_criteria.andReftisdocobjIsNull();
@@ -1004,13 +998,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andIntorditemLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIntorditemLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(INTORDITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "intorditem");
 				break;
 			case 8:
-				i_criteria.andIntorditemLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(INTORDITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "intorditem");
 				break;
 			case 9:
-				i_criteria.andIntorditemLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(INTORDITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "intorditem");
 				break;
 			case 10:
 				i_criteria.andIntorditemIsNull();
@@ -1434,13 +1428,13 @@ public class DBV_sst_scbbasEx {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

@@ -82,27 +82,23 @@ public class DBV_sst_sstordEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -136,13 +132,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstnumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstnumLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstnum");
 					break;
 				case 8 :
-					criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstnum");
 					break;
 				case 9 :
-					criteria.andSstnumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstnum");
 					break;
 				case 10 :
 					criteria.andSstnumIsNull();
@@ -308,13 +304,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateyyyymmddLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYMMDD AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateyyyymmdd");
 					break;
 				case 8 :
-					criteria.andSstdateyyyymmddLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEYYYYMMDD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateyyyymmdd");
 					break;
 				case 9 :
-					criteria.andSstdateyyyymmddLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYMMDD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateyyyymmdd");
 					break;
 				case 10 :
 					criteria.andSstdateyyyymmddIsNull();
@@ -352,13 +348,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateyyyywwLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateyyyyww");
 					break;
 				case 8 :
-					criteria.andSstdateyyyywwLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateyyyyww");
 					break;
 				case 9 :
-					criteria.andSstdateyyyywwLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateyyyyww");
 					break;
 				case 10 :
 					criteria.andSstdateyyyywwIsNull();
@@ -396,13 +392,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateyyyymmLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateyyyymm");
 					break;
 				case 8 :
-					criteria.andSstdateyyyymmLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateyyyymm");
 					break;
 				case 9 :
-					criteria.andSstdateyyyymmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateyyyymm");
 					break;
 				case 10 :
 					criteria.andSstdateyyyymmIsNull();
@@ -440,13 +436,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateyyyyqqLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYQQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateyyyyqq");
 					break;
 				case 8 :
-					criteria.andSstdateyyyyqqLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEYYYYQQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateyyyyqq");
 					break;
 				case 9 :
-					criteria.andSstdateyyyyqqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYYQQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateyyyyqq");
 					break;
 				case 10 :
 					criteria.andSstdateyyyyqqIsNull();
@@ -484,13 +480,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateyyyyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYY AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateyyyy");
 					break;
 				case 8 :
-					criteria.andSstdateyyyyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEYYYY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateyyyy");
 					break;
 				case 9 :
-					criteria.andSstdateyyyyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEYYYY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateyyyy");
 					break;
 				case 10 :
 					criteria.andSstdateyyyyIsNull();
@@ -528,13 +524,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdateqqLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEQQ AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdateqq");
 					break;
 				case 8 :
-					criteria.andSstdateqqLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEQQ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdateqq");
 					break;
 				case 9 :
-					criteria.andSstdateqqLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEQQ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdateqq");
 					break;
 				case 10 :
 					criteria.andSstdateqqIsNull();
@@ -572,13 +568,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdatemmLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdatemm");
 					break;
 				case 8 :
-					criteria.andSstdatemmLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDATEMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdatemm");
 					break;
 				case 9 :
-					criteria.andSstdatemmLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDATEMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdatemm");
 					break;
 				case 10 :
 					criteria.andSstdatemmIsNull();
@@ -616,13 +612,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstbusyearyyyyppLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYYPP AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstbusyearyyyypp");
 					break;
 				case 8 :
-					criteria.andSstbusyearyyyyppLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYYPP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstbusyearyyyypp");
 					break;
 				case 9 :
-					criteria.andSstbusyearyyyyppLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYYPP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstbusyearyyyypp");
 					break;
 				case 10 :
 					criteria.andSstbusyearyyyyppIsNull();
@@ -660,13 +656,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstbusyearyyyyLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYY AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstbusyearyyyy");
 					break;
 				case 8 :
-					criteria.andSstbusyearyyyyLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstbusyearyyyy");
 					break;
 				case 9 :
-					criteria.andSstbusyearyyyyLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTBUSYEARYYYY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstbusyearyyyy");
 					break;
 				case 10 :
 					criteria.andSstbusyearyyyyIsNull();
@@ -748,13 +744,13 @@ public class DBV_sst_sstordEx {
 					criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDoctypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "doctype");
 					break;
 				case 8 :
-					criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "doctype");
 					break;
 				case 9 :
-					criteria.andDoctypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "doctype");
 					break;
 				case 10 :
 					criteria.andDoctypeIsNull();
@@ -836,13 +832,13 @@ public class DBV_sst_sstordEx {
 					criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitem");
 					break;
 				case 8 :
-					criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitem");
 					break;
 				case 9 :
-					criteria.andDocitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitem");
 					break;
 				case 10 :
 					criteria.andDocitemIsNull();
@@ -880,13 +876,13 @@ public class DBV_sst_sstordEx {
 					criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andDocsubitemLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docsubitem");
 					break;
 				case 8 :
-					criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docsubitem");
 					break;
 				case 9 :
-					criteria.andDocsubitemLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(DOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docsubitem");
 					break;
 				case 10 :
 					criteria.andDocsubitemIsNull();
@@ -2240,13 +2236,13 @@ public class DBV_sst_sstordEx {
 					criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andQuantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 8 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
 					break;
 				case 9 :
-					criteria.andQuantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 10 :
 					criteria.andQuantityIsNull();
@@ -2328,13 +2324,13 @@ public class DBV_sst_sstordEx {
 					criteria.andStkquantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andStkquantityLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "stkquantity");
 					break;
 				case 8 :
-					criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "stkquantity");
 					break;
 				case 9 :
-					criteria.andStkquantityLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(STKQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "stkquantity");
 					break;
 				case 10 :
 					criteria.andStkquantityIsNull();
@@ -2416,13 +2412,13 @@ public class DBV_sst_sstordEx {
 					criteria.andRefdocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefdocobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocobj");
 					break;
 				case 8 :
-					criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocobj");
 					break;
 				case 9 :
-					criteria.andRefdocobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocobj");
 					break;
 				case 10 :
 					criteria.andRefdocobjIsNull();
@@ -2460,13 +2456,13 @@ public class DBV_sst_sstordEx {
 					criteria.andRefmatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andRefmatobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "refmatobj");
 					break;
 				case 8 :
-					criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refmatobj");
 					break;
 				case 9 :
-					criteria.andRefmatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(REFMATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refmatobj");
 					break;
 				case 10 :
 					criteria.andRefmatobjIsNull();
@@ -2504,13 +2500,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstgrossamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTGROSSAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstgrossamnt");
 					break;
 				case 8 :
-					criteria.andSstgrossamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTGROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstgrossamnt");
 					break;
 				case 9 :
-					criteria.andSstgrossamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTGROSSAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstgrossamnt");
 					break;
 				case 10 :
 					criteria.andSstgrossamntIsNull();
@@ -2548,13 +2544,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdscfreeamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDSCFREEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdscfreeamnt");
 					break;
 				case 8 :
-					criteria.andSstdscfreeamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdscfreeamnt");
 					break;
 				case 9 :
-					criteria.andSstdscfreeamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDSCFREEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdscfreeamnt");
 					break;
 				case 10 :
 					criteria.andSstdscfreeamntIsNull();
@@ -2592,13 +2588,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstdscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstdscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstdscamnt");
 					break;
 				case 8 :
-					criteria.andSstdscamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstdscamnt");
 					break;
 				case 9 :
-					criteria.andSstdscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstdscamnt");
 					break;
 				case 10 :
 					criteria.andSstdscamntIsNull();
@@ -2636,13 +2632,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstnetnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNETNETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstnetnetamnt");
 					break;
 				case 8 :
-					criteria.andSstnetnetamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTNETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstnetnetamnt");
 					break;
 				case 9 :
-					criteria.andSstnetnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNETNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstnetnetamnt");
 					break;
 				case 10 :
 					criteria.andSstnetnetamntIsNull();
@@ -2680,13 +2676,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstnetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstnetamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstnetamnt");
 					break;
 				case 8 :
-					criteria.andSstnetamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstnetamnt");
 					break;
 				case 9 :
-					criteria.andSstnetamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstnetamnt");
 					break;
 				case 10 :
 					criteria.andSstnetamntIsNull();
@@ -2724,13 +2720,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstvatamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstvatamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTVATAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstvatamnt");
 					break;
 				case 8 :
-					criteria.andSstvatamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTVATAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstvatamnt");
 					break;
 				case 9 :
-					criteria.andSstvatamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTVATAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstvatamnt");
 					break;
 				case 10 :
 					criteria.andSstvatamntIsNull();
@@ -2768,13 +2764,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstspriceLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstspriceLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTSPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstsprice");
 					break;
 				case 8 :
-					criteria.andSstspriceLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstsprice");
 					break;
 				case 9 :
-					criteria.andSstspriceLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTSPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstsprice");
 					break;
 				case 10 :
 					criteria.andSstspriceIsNull();
@@ -2812,13 +2808,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstextracostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstextracostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTEXTRACOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstextracost");
 					break;
 				case 8 :
-					criteria.andSstextracostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTEXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstextracost");
 					break;
 				case 9 :
-					criteria.andSstextracostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTEXTRACOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstextracost");
 					break;
 				case 10 :
 					criteria.andSstextracostIsNull();
@@ -2856,13 +2852,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstcustomcostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTCUSTOMCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstcustomcost");
 					break;
 				case 8 :
-					criteria.andSstcustomcostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTCUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstcustomcost");
 					break;
 				case 9 :
-					criteria.andSstcustomcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTCUSTOMCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstcustomcost");
 					break;
 				case 10 :
 					criteria.andSstcustomcostIsNull();
@@ -2900,13 +2896,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstadodscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTADODSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstadodscamnt");
 					break;
 				case 8 :
-					criteria.andSstadodscamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstadodscamnt");
 					break;
 				case 9 :
-					criteria.andSstadodscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTADODSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstadodscamnt");
 					break;
 				case 10 :
 					criteria.andSstadodscamntIsNull();
@@ -2944,13 +2940,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstpackagingcostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTPACKAGINGCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstpackagingcost");
 					break;
 				case 8 :
-					criteria.andSstpackagingcostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTPACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstpackagingcost");
 					break;
 				case 9 :
-					criteria.andSstpackagingcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTPACKAGINGCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstpackagingcost");
 					break;
 				case 10 :
 					criteria.andSstpackagingcostIsNull();
@@ -2988,13 +2984,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstfreightcostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTFREIGHTCOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstfreightcost");
 					break;
 				case 8 :
-					criteria.andSstfreightcostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTFREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstfreightcost");
 					break;
 				case 9 :
-					criteria.andSstfreightcostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTFREIGHTCOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstfreightcost");
 					break;
 				case 10 :
 					criteria.andSstfreightcostIsNull();
@@ -3032,13 +3028,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstinsurancecostLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTINSURANCECOST AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstinsurancecost");
 					break;
 				case 8 :
-					criteria.andSstinsurancecostLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTINSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstinsurancecost");
 					break;
 				case 9 :
-					criteria.andSstinsurancecostLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTINSURANCECOST AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstinsurancecost");
 					break;
 				case 10 :
 					criteria.andSstinsurancecostIsNull();
@@ -3076,13 +3072,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstalyismamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTALYISMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstalyismamnt");
 					break;
 				case 8 :
-					criteria.andSstalyismamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstalyismamnt");
 					break;
 				case 9 :
-					criteria.andSstalyismamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTALYISMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstalyismamnt");
 					break;
 				case 10 :
 					criteria.andSstalyismamntIsNull();
@@ -3120,13 +3116,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstalyiseamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTALYISEAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstalyiseamnt");
 					break;
 				case 8 :
-					criteria.andSstalyiseamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstalyiseamnt");
 					break;
 				case 9 :
-					criteria.andSstalyiseamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTALYISEAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstalyiseamnt");
 					break;
 				case 10 :
 					criteria.andSstalyiseamntIsNull();
@@ -3164,13 +3160,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstalydscamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTALYDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstalydscamnt");
 					break;
 				case 8 :
-					criteria.andSstalydscamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstalydscamnt");
 					break;
 				case 9 :
-					criteria.andSstalydscamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTALYDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstalydscamnt");
 					break;
 				case 10 :
 					criteria.andSstalydscamntIsNull();
@@ -3208,13 +3204,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstgrossweightLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTGROSSWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstgrossweight");
 					break;
 				case 8 :
-					criteria.andSstgrossweightLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTGROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstgrossweight");
 					break;
 				case 9 :
-					criteria.andSstgrossweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTGROSSWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstgrossweight");
 					break;
 				case 10 :
 					criteria.andSstgrossweightIsNull();
@@ -3252,13 +3248,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstnetweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstnetweightLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNETWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstnetweight");
 					break;
 				case 8 :
-					criteria.andSstnetweightLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTNETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstnetweight");
 					break;
 				case 9 :
-					criteria.andSstnetweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTNETWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstnetweight");
 					break;
 				case 10 :
 					criteria.andSstnetweightIsNull();
@@ -3296,13 +3292,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstalyweightLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstalyweightLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTALYWEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstalyweight");
 					break;
 				case 8 :
-					criteria.andSstalyweightLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstalyweight");
 					break;
 				case 9 :
-					criteria.andSstalyweightLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTALYWEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstalyweight");
 					break;
 				case 10 :
 					criteria.andSstalyweightIsNull();
@@ -3340,13 +3336,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstvolumeLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstvolumeLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTVOLUME AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstvolume");
 					break;
 				case 8 :
-					criteria.andSstvolumeLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTVOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstvolume");
 					break;
 				case 9 :
-					criteria.andSstvolumeLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTVOLUME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstvolume");
 					break;
 				case 10 :
 					criteria.andSstvolumeIsNull();
@@ -3384,13 +3380,13 @@ public class DBV_sst_sstordEx {
 					criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andSstadvpaymamntLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTADVPAYMAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "sstadvpaymamnt");
 					break;
 				case 8 :
-					criteria.andSstadvpaymamntLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(SSTADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sstadvpaymamnt");
 					break;
 				case 9 :
-					criteria.andSstadvpaymamntLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(SSTADVPAYMAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sstadvpaymamnt");
 					break;
 				case 10 :
 					criteria.andSstadvpaymamntIsNull();
@@ -3684,13 +3680,13 @@ public class DBV_sst_sstordEx {
 					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10 :
 					criteria.andIsdeletedIsNull();

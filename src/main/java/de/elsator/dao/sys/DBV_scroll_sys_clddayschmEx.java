@@ -188,61 +188,23 @@ public class DBV_scroll_sys_clddayschmEx
     }
 
     /**
-     * Convert the Filter.
-     * 
-     * @param i_filter
-     *            The filter to convert into Criteria
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-
-        // A null filter adds no criteria.
-        if (i_filter != null)
-        {
-            // depending on filter type (2 = OR)
-            if (i_filter.getType() == 2)
-            {
-                // create an OR
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                {
-                    // For type 2, each criterion becomes its own ORed group. Subfilters of an OR
-                    // filter are never read.
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    // When the list is empty, createCriteria already registers this group, so the
-                    // following or() lists it a second time. A repeated ORed group does not change
-                    // which rows match.
-                    Criteria criteria = this.createCriteria();
-
-                    // build criteria
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-
-                    // add to existing
-                    this.or(criteria);
                 }
-            }
-            else
-            {
-                // all in one criteria object
-                if (i_filter.getCriteriaSize() > 0)
-                {
-                    // A non-OR filter puts all its criteria into the first group, so they are
-                    // ANDed with whatever that group already holds.
-                    Criteria criteria = this.getAndCriteria();
-
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-
-                // call recursion
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-                {
-                    // Subfilters are merged the same way. An AND subfilter adds to the first
-                    // group, and an OR subfilter appends further ORed groups at the top level.
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

@@ -108,36 +108,25 @@ public class DBV_scroll_sys_cldhldschmEx {
     }
   }
    
+  /**
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
+   */
   private void convertFilter(Filter i_filter) {
-    if (i_filter != null) {
-      // Type 2 turns each filter criterion into its own ORed Criteria group. Any other type ANDs
-      // all criteria into the first group.
-      if (i_filter.getType() == 2) {
-        // Or Criteria
-        for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-          FilterCriteria fc = i_filter.getCriteria(i);
-          Criteria criteria = createCriteria();
-          buildCriteria(criteria, fc);
-          or(criteria);
-        }
-      } else {
-        // And Criteria    
-        if (i_filter.getCriteriaSize() > 0) {
-          // The first group is reused, so conditions from this filter and from every AND subfilter
-          // land in one Criteria.
-          Criteria criteria = getAndCriteria();
-          for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-            FilterCriteria fc = i_filter.getCriteria(i);
-            buildCriteria(criteria, fc);
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
           }
-        }
-        // Only this branch descends into subfilters. A type 2 subfilter appends new ORed groups
-        // after the existing ones.
-        for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-          convertFilter(i_filter.getSubfilter(i));
-        }
       }
-    }
   }
    
   private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {

@@ -122,40 +122,24 @@ public class DBV_scroll_sys_cldshiftschmEx
 	    }
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-			// type 2: criteria are combined with OR
-			if (i_filter.getType() == 2)
-			{
-				for(int i=0;i<i_filter.getCriteriaSize();i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-    				// Each criterion gets its own group, so any one of them matching is enough.
-    				Criteria criteria = createCriteria();
-    				buildCriteria(criteria, fc);
-    				this.or(criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			else
-			{
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					// All criteria of a non-OR filter go into group 0, which is created if no
-					// group exists yet.
-					Criteria criteria = getAndCriteria();
-					
-					for(int i=0;i<i_filter.getCriteriaSize();i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-	    				buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				// Subfilters recurse into the same object. A non-OR subfilter adds to group 0, and
-				// an OR subfilter appends new groups.
-				for(int i=0;i<i_filter.getSubfilterSize();i++)
-					convertFilter(i_filter.getSubfilter(i));
+				or(criteria);
 			}
 		}
 	}

@@ -162,37 +162,24 @@ public class DBV_scroll_sys_emailtemplateEx {
    }
 
    /**
-    * A null filter adds nothing. Subfilters are only visited for types other than 2; a type 2
-    * filter ignores its subfilters.
+    * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+    * group of AND-ed criteria, and the groups are OR-ed.
     */
    private void convertFilter(Filter i_filter) {
-      if (i_filter != null) {
-         // type 2: every criterion becomes its own OR group
-         if (i_filter.getType() == 2) {
-            // Each criterion gets its own group in oredCriteria, so the groups are combined with
-            // OR.
-            for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-               FilterCriteria fc = i_filter.getCriteria(i);
-               Criteria criteria = this.createCriteria();
-               buildCriteria(criteria, fc);
-               this.or(criteria);
-            }
-         } else {
-               // Every criterion is added to the first group and combined with AND.
-               if (i_filter.getCriteriaSize() > 0) {
-                  Criteria criteria = this.getAndCriteria();
-                  for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-                     FilterCriteria fc = i_filter.getCriteria(i);
-                     buildCriteria(criteria, fc);
-                  }
+       // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+       // becomes one group of the OR-ed list.
+       if (i_filter != null) {
+           for (List<FilterCriteria> term : i_filter.terms()) {
+               if (term.isEmpty()) {
+                   continue;
                }
-            // The subfilters also write into the first group through getAndCriteria, so nesting
-            // adds more AND terms instead of a bracketed subexpression.
-            for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-               convertFilter(i_filter.getSubfilter(i));
-            }
-         }
-      }
+               Criteria criteria = createCriteriaInternal();
+               for (FilterCriteria fc : term) {
+                   buildCriteria(criteria, fc);
+               }
+               or(criteria);
+           }
+       }
    }
 
    /**

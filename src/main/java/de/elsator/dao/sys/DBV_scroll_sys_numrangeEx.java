@@ -133,37 +133,24 @@ public class DBV_scroll_sys_numrangeEx {
 	}
 
 	/**
-	 * Type 2 puts each criterion in its own OR group and does not look at subfilters. Any other
-	 * type ANDs its criteria into the first group and then converts each subfilter recursively. A
-	 * non-OR subfilter therefore adds to that same first group, and a type-2 subfilter appends new
-	 * OR groups.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			Criteria criteria;
-			if (i_filter.getType() == 2) {
-				//Jedes mit OR verknüpfte Criterium muss einem eigenen Objekt zugeordnet werden
-				for (int i = 0; i < i_filter.getCriteriaSize(); i ++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				// Skipped for a filter without criteria, so it does not create an empty first
-				// group.
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i ++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i ++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
-		}		
+		}
 	}
 
 		

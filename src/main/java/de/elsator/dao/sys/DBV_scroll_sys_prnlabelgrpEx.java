@@ -135,47 +135,23 @@ public class DBV_scroll_sys_prnlabelgrpEx
     } // private void generateOrderByCause( String[] i_orderfields )
 
     /**
-     * erzeuge das Criteria-objekt und fuege es der oredCriteria Liste hinzu
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-        if (i_filter != null)
-        {
-            // Typ 2: ODER-Verknuepfung
-            if (i_filter.getType() == 2)
-            {
-                // erzeuge ein neues Criteria-Objekt und verknuepfe es oder
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            }
-            else
-            {
-                // wenn das aktuell ausgewaehlte Criteria-Objekt noch nicht existiert,
-                // erzeuge es und fuege es der oredCriteria-Liste hinzu
-                if (i_filter.getCriteriaSize() > 0)
-                {
-                    // AND conditions always go into the first entry of oredCriteria, which is
-                    // created when the list is empty. Conditions from this filter and from every
-                    // nested AND subfilter therefore end up in one group.
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Subfilters are converted recursively. An OR subfilter appends one new group per
-                // criterion, while an AND subfilter adds to the first group again, so the nesting
-                // depth is not kept.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-                {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

@@ -136,42 +136,25 @@ public class DBV_scroll_sys_prnlabelrptEx
 	}
 
 	/**
-	 * Type 2 puts every criterion into its own group, so the criteria are OR'ed, and its
-	 * subfilters are not visited. Any other type ANDs all criteria into the first group and then
-	 * recurses into the subfilters, whose AND terms join that same group. A null filter adds
-	 * nothing.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-			if (i_filter.getType() == 2)
-			{
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);					
-					Criteria criteria = createCriteria();						  	
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
+				or(criteria);
 			}
-			else
-			{
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					Criteria criteria = getAndCriteria();						
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);							
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
-			}  			
-		}         
+		}
 	}
 	
 	/**

@@ -176,53 +176,23 @@ public class DBV_scroll_sys_prnsrvEx {
 	}
 
 	/**
-	 * Converts the grid filter into Criteria groups. Groups are combined with OR, and the
-	 * conditions inside one group are combined with AND. A null filter leaves the criteria
-	 * unchanged.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		// Wandelt das Grid Filter in Query Primitive um
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// prüft ob die einzelnen Kriterien ORED (Typ 2) oder ANDED sind
-			if (i_filter.getType() == 2) {
-				// Type 2: every FilterCriteria gets its own group, and the groups are ORed.
-				// Subfilters of a type-2 filter are not visited.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-
-					// erstellt ein neues Criteria Objekt
-					Criteria criteria = createCriteria();
-
-					// erstellt die Kriterien entsprechend des Gridfilters
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-
-					// fügt das Kriterium mit OR zusammen ein
-					or(criteria);
 				}
-			} else {
-				// wandelt die Ableitenden Kriterien Objekte um
-				if (i_filter.getCriteriaSize() > 0) {
-					// Other types: all conditions are ANDed into the first registered group. A
-					// filter without criteria creates no group here.
-					Criteria criteria = getAndCriteria();
-
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-
-						// erstellt die Kriterien entsprechend des Gridfilters
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// wandelt die Ableitenden Filter Objekte um
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					// Subfilters recurse on the same object. Conditions of a nested non-OR
-					// subfilter therefore also land in the first group, as one flat AND, while a
-					// nested type-2 subfilter adds OR groups.
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
-
 		}
 	}
 

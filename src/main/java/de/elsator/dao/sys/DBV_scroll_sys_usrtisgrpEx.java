@@ -133,39 +133,22 @@ public class DBV_scroll_sys_usrtisgrpEx  {
 		
 		
 		/**
-		 * Procedure to convert internal filters into apropriate sql code.
-		 * @param Filter i_filter
+		 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+		 * group of AND-ed criteria, and the groups are OR-ed.
 		 */
 		private void convertFilter(Filter i_filter) {
-			if (i_filter!=null) {
-				
-				// Layouted filter!
-				if (i_filter.getType()==2) {
-					// Layouted filter (type 2): every criterion gets its own group, and the groups
-					// are ORed. Subfilters are not read for this type.
-					for (int i=0;i<i_filter.getCriteriaSize();i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						Criteria criteria = this.createCriteria();
-						buildCriteria(criteria, fc);  
-						this.or(criteria);
+			// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+			// becomes one group of the OR-ed list.
+			if (i_filter != null) {
+				for (List<FilterCriteria> term : i_filter.terms()) {
+					if (term.isEmpty()) {
+						continue;
 					}
-				} else {
-				
-					// Normal Filter. Only "ANDs" of filter elements!
-					// Normaler Filter! Nur "und" Abhängigkeiten zwischen den einzelnen Elements
-					if (i_filter.getCriteriaSize()>0) {
-						// Plain criteria all go into the first ORed group, so they are ANDed.
-						// Plain subfilters converted further down add to this same group, while
-						// layouted subfilters add further ORed groups.
-						Criteria criteria = this.getAndCriteria(); //criteria wird im oder criteria-Vector gespeichert
-						for (int i=0;i<i_filter.getCriteriaSize();i++) {
-							FilterCriteria fc = i_filter.getCriteria(i); //Hole einzelne Parameter (UND-VERKNUEPFT)
-							buildCriteria(criteria, fc);  
-						}
+					Criteria criteria = createCriteriaInternal();
+					for (FilterCriteria fc : term) {
+						buildCriteria(criteria, fc);
 					}
-					
-					//dann Subfilter abarbeiten
-					for (int i=0;i<i_filter.getSubfilterSize();i++) convertFilter(i_filter.getSubfilter(i));
+					or(criteria);
 				}
 			}
 		}

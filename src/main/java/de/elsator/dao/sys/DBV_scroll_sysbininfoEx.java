@@ -167,46 +167,23 @@ public class DBV_scroll_sysbininfoEx
 	}
 
 	/**
-	 * Convert the supplied selection filters to dao dedicated selection criteria's.
-	 * 
-	 * @param i_filter
-	 *            Filterdata from GUI.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		FilterCriteria fc;
-
-		if (i_filter != null)
-		{
-			// Type 2 means OR: each filter criterion gets its own group, so rows match if any one
-			// of them holds. Subfilters of an OR filter are not visited.
-			if (i_filter.getType() == 2) // OR filter
-			{
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria); // create an own criteria for OR
 				}
-			}
-			else
-			{
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					// AND filters all write into the first ORed group. Criteria from nested AND
-					// subfilters therefore end up ANDed into that same group.
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// Convert all subfilters
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-					convertFilter(i_filter.getSubfilter(i));
+				or(criteria);
 			}
 		}
 	}
@@ -250,13 +227,13 @@ public class DBV_scroll_sysbininfoEx
 				i_criteria.andBinobjidLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7: // begins with
-				i_criteria.andBinobjidLike(new Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(BINOBJID AS VARCHAR) like", i_fc.getValue().toString() + "%", "binobjid");
 				break;
 			case 8: // ends with
-				i_criteria.andBinobjidLike(new Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(BINOBJID AS VARCHAR) like", "%" + i_fc.getValue().toString(), "binobjid");
 				break;
 			case 9: // contains
-				i_criteria.andBinobjidLike(new Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(BINOBJID AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "binobjid");
 				break;
 			case 10: // is null
 				// Null checks ignore the filter value entirely.
@@ -365,13 +342,13 @@ public class DBV_scroll_sysbininfoEx
 				i_criteria.andBinobjtypeLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7: // begins with
-				i_criteria.andBinobjtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(BINOBJTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "binobjtype");
 				break;
 			case 8: // ends with
-				i_criteria.andBinobjtypeLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(BINOBJTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "binobjtype");
 				break;
 			case 9: // contains
-				i_criteria.andBinobjtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(BINOBJTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "binobjtype");
 				break;
 			case 10: // is null
 				i_criteria.andBinobjtypeIsNull();

@@ -137,55 +137,25 @@ public class DBV_scroll_sysmenuEx {
 	}
 	
     /**
-     * For objectfilter. Builds the criteria.
-     * @param i_filter		The filterstructure
-     * @see de.elsator.base.gui.key.Key
-     * @see de.elsator.base.gui.filter.Filter
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-    	if (i_filter!=null)
-    	{
-    		// For type 2, every FilterCriteria becomes its own group in oredCriteria. Its
-    		// conditions are ANDed inside the group, and the groups are ORed together.
-    		if (i_filter.getType()==2)
-    		{
-    			//OR Criteria
-    			for (int i=0;i<i_filter.getCriteriaSize();i++)
-    			{
-    				
-    				FilterCriteria fc = i_filter.getCriteria(i);
-    				
-    				Criteria criteria = createCriteria();
-    				buildCriteria(criteria,fc);
-    				
-    				or(criteria);
-    			}
-    		}
-    		else
-    		{
-    			//AND Criteria
-    			if (i_filter.getCriteriaSize()>0)
-    			{
-    				// For any other type, all criteria go into the first group, so they are ANDed
-    				// with whatever is already there.
-    				Criteria criteria = getAndCriteria();
-    				
-    				for (int i=0;i<i_filter.getCriteriaSize();i++)
-    				{
-    					FilterCriteria fc = i_filter.getCriteria(i);
-    					buildCriteria(criteria,fc);
-    				}
-    			}    			
-    			//recurse subfilters
-    			for (int i=0;i<i_filter.getSubfilterSize();i++)
-    			{
-    				// A subfilter with a non-OR type writes into the same first group. A type 2
-    				// subfilter appends new OR groups instead.
-    				convertFilter(i_filter.getSubfilter(i));
-    			}
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
 
     private void buildCriteriaMENU(Criteria i_criteria,FilterCriteria i_fc)

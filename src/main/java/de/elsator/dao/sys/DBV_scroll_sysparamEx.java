@@ -126,46 +126,24 @@ public class DBV_scroll_sysparamEx
 
 	}
 	/**
-	 * Filter type 2 puts each criterion in its own group, added through or(). Any other type ANDs
-	 * all its criteria into the first group and then walks its subfilters recursively.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-        if (i_filter!=null)
-        {
-            // Subfilters of a type-2 filter are not visited.
-            if (i_filter.getType()==2)
-            {
-                for(int i = 0; i<i_filter.getCriteriaSize();i++)
-                {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
-                    buildCriteria(criteria, fc);
-                    this.or(criteria);
-                }
-            }
-            else
-            {
-                if (i_filter.getCriteriaSize()>0)
-                {
-                    // Every non-type-2 filter, nested ones included, writes into whatever group is
-                    // first in oredCriteria, so all their conditions combine there.
-                    Criteria criteria = getAndCriteria();
-                    for(int i = 0; i<i_filter.getCriteriaSize();i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // A type-2 subfilter adds its groups next to the first one, not inside it.
-                for (int i = 0;i<i_filter.getSubfilterSize();i++)
-                {
-                    this.convertFilter(i_filter.getSubfilter(i));
-                }
-            }
-
-
-        }
-		
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
+				}
+				or(criteria);
+			}
+		}
 	}
 
     

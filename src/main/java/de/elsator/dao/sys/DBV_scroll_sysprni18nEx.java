@@ -145,46 +145,23 @@ public class DBV_scroll_sysprni18nEx
     }
 
     /**
-     * A null filter adds nothing. Sub-filters write into this same object, so a nested filter does
-     * not form its own bracketed group. Non-type-2 sub-filters AND into branch 0, and type-2
-     * sub-filters add OR branches.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-        if (i_filter != null)
-        {
-            // type 2: every criterion becomes its own OR branch
-            if (i_filter.getType() == 2)
-            {
-                // Sub-filters of a type-2 filter are never visited. When the list is empty,
-                // createCriteria already registers the first Criteria, so or() lists it a second
-                // time. OR-ing a branch with itself does not change the result.
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            }
-            else
-            {
-                // Every criterion of this filter is ANDed into branch 0, which getAndCriteria
-                // creates if needed.
-                if (i_filter.getCriteriaSize() > 0)
-                {
-                    Criteria criteria = this.getAndCriteria();
-
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-                {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }

@@ -126,42 +126,23 @@ public class DBV_scroll_sysprnlabelqueueEx
 	}
 
 	/**
-	 * Turns a filter tree into criteria groups. Type 2 adds one group per criterion, and its
-	 * subfilters are not visited. Any other type ANDs its criteria into the first group and then
-	 * recurses. So criteria from non-type-2 subfilters land in that same first group.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-			if (i_filter.getType() == 2)
-			{
-				// type 2: an OR for each criteria, otherwise all criteria go into one AND
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			}
-			else
-			{
-				// Fetches, and if needed creates, the first group only when there is something to
-				// add, so a filter without criteria adds no empty group.
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					Criteria criteria = this.getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -199,13 +180,13 @@ public class DBV_scroll_sysprnlabelqueueEx
 					i_criteria.andPrnqueuenumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andPrnqueuenumLike(new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRNQUEUENUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prnqueuenum");
 					break;
 				case 8:
-					i_criteria.andPrnqueuenumLike(new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRNQUEUENUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prnqueuenum");
 					break;
 				case 9:
-					i_criteria.andPrnqueuenumLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(PRNQUEUENUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prnqueuenum");
 					break;
 				case 10:
 					i_criteria.andPrnqueuenumIsNull();

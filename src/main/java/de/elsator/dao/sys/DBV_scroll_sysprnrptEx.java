@@ -122,48 +122,25 @@ public class DBV_scroll_sysprnrptEx {
   }  
   
   
+  /**
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
+   */
   private void convertFilter( Filter i_filter){
-
-    if( i_filter != null){
-
-      // Type 2: each criterion gets its own group in the OR list. Subfilters are not visited in
-      // this branch.
-      if( i_filter.getType() == 2 ){
-        //alle Kriterien in einer Or-Verknüpfung eintragen
-        for(int i = 0 ; i < i_filter.getCriteriaSize(); i++){
-        	
-          FilterCriteria fc1 = i_filter.getCriteria( i);
-          Criteria criteria = this.createCriteria();
-          
-          buildCriteria( criteria, fc1);
-          
-          this.or(criteria);
-          
-        }
-      } else {
-        if( i_filter.getCriteriaSize() > 0){
-        	
-        	//alle Kritrien werden in einer And-Verknüpfung eingetragen
-          Criteria criteria = getAndCriteria();
-
-          for(int i = 0 ; i < i_filter.getCriteriaSize(); i++){
-          	
-          	FilterCriteria fc2 = i_filter.getCriteria( i);
-            buildCriteria( criteria, fc2);
-            
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
           }
-          
-        }
-        //und jetzt die Kriterien für die Subfilter hinzufügen
-        for(int i = 0 ; i < i_filter.getSubfilterSize(); i++){
-          
-        	// The recursion shares the same OR list. A non-type-2 subfilter ANDs into the same
-        	// first group, and a type-2 subfilter appends OR groups.
-        	this.convertFilter( i_filter.getSubfilter(i));
-          
-        }
       }
-    }
   }    
 
   /**

@@ -124,48 +124,26 @@ public class DBV_scroll_sysprogEx
     }
     
     
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter)
     {
-    	Criteria criteria;
-    	FilterCriteria fc;
-    	
-    	if (i_filter != null)
-    	{
-    		// Type 2 builds one Criteria per filter criterion and appends each with or(), so the
-    		// conditions become alternatives. Every other type is treated as AND.
-    		if (i_filter.getType() == 2) // OR
-    		{
-    			for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-    			{
-    				fc = i_filter.getCriteria(i);
-    				criteria = createCriteria(); 
-        			buildCriteria(criteria, fc);
-        			or(criteria);
-    			}
-				
-    		}
-    		else // AND
-    		{
-    			// All AND conditions go into the first Criteria of oredCriteria, so they also
-    			// combine with anything already placed there, such as the condition from the Key
-    			// constructor.
-    			if (i_filter.getCriteriaSize() > 0)
-    			{
-    				criteria = getAndCriteria();
-
-                	for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                	{
-                		fc = i_filter.getCriteria(i);
-                		buildCriteria(criteria, fc);
-                	}    				
-    			}
-    			
-            	// Subfilters are converted into this same object. An AND subfilter adds to that
-            	// first Criteria, while an OR subfilter appends further alternatives.
-            	for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-            		this.convertFilter(i_filter.getSubfilter(i));    				
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     
     /**

@@ -157,38 +157,23 @@ public class DBV_scroll_sysusrprofileEx  {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter( Filter i_filter ) {
-		if ( i_filter != null ) {
-			// Type 2 is treated as OR: each criterion becomes its own group. Subfilters are not
-			// visited on this branch.
-			if ( i_filter.getType() == 2 ) {
-				// we have an OR from multiple filters ->
-				// each criteria is its own 'and criteria-filter' into the 'where-clause' of mybatis.
-				for ( int i = 0 ; i < i_filter.getCriteriaSize() ; i++ ) {
-					FilterCriteria fc = i_filter.getCriteria( i );
-					Criteria criteria = createCriteria();
-					buildCriteria( criteria , fc );
-					or( criteria );
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-				// Any other type ANDs all criteria into the first group, which is created if the
-				// list is empty, so they combine with criteria already there.
-				if ( i_filter.getCriteriaSize() > 0 ) {
-					//oh its an AND filter or a filter without boolean structure ! 
-					//- put as anded filter into mybatis "where-Clause".
-					Criteria criteria = getAndCriteria();
-					for ( int i = 0 ; i < i_filter.getCriteriaSize() ; i++ ) {
-					 	FilterCriteria fc = i_filter.getCriteria( i );
-						buildCriteria( criteria, fc );
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				//now invoke recursively all subfilters
-				for ( int i = 0 ; i < i_filter.getSubfilterSize() ; i++ ) {
-					Filter filter = (Filter) i_filter.getSubfilter(i);
-					// Subfilters follow the same rules. A nested AND filter adds to the same first
-					// group, and a nested type 2 filter adds new OR groups.
-					convertFilter( filter );
-				}
+				or(criteria);
 			}
 		}
 	}

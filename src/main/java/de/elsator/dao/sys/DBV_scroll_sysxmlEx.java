@@ -122,34 +122,22 @@ public class DBV_scroll_sysxmlEx {
 	}
 	
 	/**
-	 * A null filter adds nothing. Type 2 turns each FilterCriteria into its own OR group and does
-	 * not visit subfilters. Any other type ANDs its criteria into the first group, then recurses
-	 * into each subfilter, so a subfilter's AND criteria land in that same first group.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter){
-		Criteria criteria;
-		int i,j;
-		FilterCriteria fc;
-		if(i_filter!=null) {
-			//	OR-Filter
-			if(i_filter.getType()==2) {
-				for(i=0;i<i_filter.getCriteriaSize();i++) {
-					fc=i_filter.getCriteria(i);
-					criteria=this.createCriteria();
-					buildCriteria(criteria,fc);
-					this.or(criteria);
-				}	
-			} else {
-				if(i_filter.getCriteriaSize()>0) {
-					criteria=this.getAndCriteria();
-					for(i=0;i<i_filter.getCriteriaSize();i++) {
-						fc=i_filter.getCriteria(i);
-						buildCriteria(criteria,fc);
-					}	
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-				for(j=0;j<i_filter.getSubfilterSize();j++) {
-					convertFilter(i_filter.getSubfilter(j));
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
+				or(criteria);
 			}
 		}
 	}	

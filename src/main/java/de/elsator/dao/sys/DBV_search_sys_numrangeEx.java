@@ -117,37 +117,22 @@ public class DBV_search_sys_numrangeEx {
 	}
 
 	/**
-	 * Turns a GUI filter tree into criteria groups. Groups in oredCriteria are alternatives, and
-	 * the conditions inside one group must all hold. A null filter adds nothing.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// Only type 2 is handled as OR, and every other type value is treated as AND. For OR,
-			// each filter entry gets its own group appended to oredCriteria, and subfilters are
-			// not visited.
-			if (i_filter.getType() == 2) { // Filter ist ein OR-Filter
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					this.or(criteria);
 				}
-			} else { // Filter ist ein AND-Filter
-				// For AND, all entries go into the first group, creating it if the list is empty,
-				// so they are combined with each other and with anything already in that group.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// Subfilters are converted into this same object. An AND subfilter adds its
-				// entries to the same first group, while an OR subfilter appends new groups.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					// Für jeden Subfilter eine Recursion
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -319,13 +304,13 @@ public class DBV_search_sys_numrangeEx {
 					i_criteria.andNumrtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andNumrtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NUMRTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "numrtype");
 					break;
 				case 8:
-					i_criteria.andNumrtypeLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NUMRTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "numrtype");
 					break;
 				case 9:
-					i_criteria.andNumrtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NUMRTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "numrtype");
 					break;
 				case 10:
 					i_criteria.andNumrtypeIsNull();
@@ -363,13 +348,13 @@ public class DBV_search_sys_numrangeEx {
 					i_criteria.andNumrstartvalueLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andNumrstartvalueLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NUMRSTARTVALUE AS VARCHAR) like", i_fc.getValue().toString() + "%", "numrstartvalue");
 					break;
 				case 8:
-					i_criteria.andNumrstartvalueLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NUMRSTARTVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "numrstartvalue");
 					break;
 				case 9:
-					i_criteria.andNumrstartvalueLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NUMRSTARTVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "numrstartvalue");
 					break;
 				case 10:
 					i_criteria.andNumrstartvalueIsNull();
@@ -407,13 +392,13 @@ public class DBV_search_sys_numrangeEx {
 					i_criteria.andNumrendvalueLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andNumrendvalueLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NUMRENDVALUE AS VARCHAR) like", i_fc.getValue().toString() + "%", "numrendvalue");
 					break;
 				case 8:
-					i_criteria.andNumrendvalueLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NUMRENDVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "numrendvalue");
 					break;
 				case 9:
-					i_criteria.andNumrendvalueLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NUMRENDVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "numrendvalue");
 					break;
 				case 10:
 					i_criteria.andNumrendvalueIsNull();
@@ -451,13 +436,13 @@ public class DBV_search_sys_numrangeEx {
 					i_criteria.andNumrlastvalueLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andNumrlastvalueLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NUMRLASTVALUE AS VARCHAR) like", i_fc.getValue().toString() + "%", "numrlastvalue");
 					break;
 				case 8:
-					i_criteria.andNumrlastvalueLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NUMRLASTVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "numrlastvalue");
 					break;
 				case 9:
-					i_criteria.andNumrlastvalueLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NUMRLASTVALUE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "numrlastvalue");
 					break;
 				case 10:
 					i_criteria.andNumrlastvalueIsNull();
@@ -495,13 +480,13 @@ public class DBV_search_sys_numrangeEx {
 					i_criteria.andNumritvLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andNumritvLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NUMRITV AS VARCHAR) like", i_fc.getValue().toString() + "%", "numritv");
 					break;
 				case 8:
-					i_criteria.andNumritvLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NUMRITV AS VARCHAR) like", "%" + i_fc.getValue().toString(), "numritv");
 					break;
 				case 9:
-					i_criteria.andNumritvLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NUMRITV AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "numritv");
 					break;
 				case 10:
 					i_criteria.andNumritvIsNull();
@@ -583,13 +568,13 @@ public class DBV_search_sys_numrangeEx {
 					i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", i_fc.getValue().toString() + "%", "isefcstandard");
 					break;
 				case 8:
-					i_criteria.andIsefcstandardLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isefcstandard");
 					break;
 				case 9:
-					i_criteria.andIsefcstandardLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isefcstandard");
 					break;
 				case 10:
 					i_criteria.andIsefcstandardIsNull();
@@ -627,13 +612,13 @@ public class DBV_search_sys_numrangeEx {
 					i_criteria.andIsnumrangecompleteLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsnumrangecompleteLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISNUMRANGECOMPLETE AS VARCHAR) like", i_fc.getValue().toString() + "%", "isnumrangecomplete");
 					break;
 				case 8:
-					i_criteria.andIsnumrangecompleteLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISNUMRANGECOMPLETE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isnumrangecomplete");
 					break;
 				case 9:
-					i_criteria.andIsnumrangecompleteLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISNUMRANGECOMPLETE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isnumrangecomplete");
 					break;
 				case 10:
 					i_criteria.andIsnumrangecompleteIsNull();
@@ -939,13 +924,13 @@ public class DBV_search_sys_numrangeEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				case 10:
 					i_criteria.andIsdeletedIsNull();

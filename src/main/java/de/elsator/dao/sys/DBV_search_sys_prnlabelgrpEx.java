@@ -162,37 +162,25 @@ public class DBV_search_sys_prnlabelgrpEx {
         }
     }
     
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter) {
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // Type 2 puts every criterion into its own group, and the groups are joined with OR.
-            // Subfilters of a type 2 filter are never read.
-            if (i_filter.getType() ==  2) {
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria  criteria =  this.createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    this.or(criteria);
                 }
-            } else {
-                // Every other type ANDs all of its criteria into the first group. A filter with no
-                // criteria adds no group.
-                if (i_filter.getCriteriaSize() > 0 ) {
-                    Criteria  criteria =  getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Subfilters are converted after the parent's own criteria. A type 2 subfilter
-                // appends OR groups beside the first group. Any other type adds its criteria to
-                // that same first group, so the result stays one flat OR-list of AND groups
-                // however deep the nesting goes.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
-        
     }
     private void buildCriteriaCOMPANY(Criteria i_criteria,
             FilterCriteria  i_fc) {
@@ -562,13 +550,13 @@ public class DBV_search_sys_prnlabelgrpEx {
                     i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 7:
-                      i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()+ "%"));
+                      i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString()+ "%", "isdisabled");
                   break;
                 case 8: 
-                  i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString()));
+                  i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
                 break;
                 case 9: 
-                  i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                  i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
                 break;
                 case 10: 
                   i_criteria.andIsdisabledIsNull();
@@ -926,13 +914,13 @@ public class DBV_search_sys_prnlabelgrpEx {
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                 break;
                 case 7:
-                      i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+ "%"));
+                      i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+ "%", "isdeleted");
                   break;
                 case 8: 
-                  i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                  i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                 break;
                 case 9: 
-                  i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                  i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                 break;
                 case 10: 
                   i_criteria.andIsdeletedIsNull();

@@ -128,33 +128,23 @@ public class DBV_search_sys_prnlabelkeyEx {
 		}
 	}
 	
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: every criterion becomes its own OR group
-			if (i_filter.getType() == 2) {
-				// Only the filter's own criteria become OR groups here; subfilters of a type 2
-				// filter are never converted.
-				for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					this.or(criteria);
 				}
-			} else {
-				// In every other filter type, all criteria are ANDed into the first group, the
-				// same one earlier filters or a key already filled, so no new OR group is opened.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				// Each subfilter recurses into this method. A non-type-2 subfilter adds its
-				// criteria to that same first group, while a type-2 subfilter appends OR groups.
-				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -456,13 +446,13 @@ public class DBV_search_sys_prnlabelkeyEx {
 				i_criteria.andDimheightLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDimheightLike(new Double(i_fc.getValue().toString() + "%")); 
+				i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimheight"); 
 				break;
 			case 8:
-				i_criteria.andDimheightLike(new Double("%" + i_fc.getValue().toString())); 
+				i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimheight"); 
 				break;
 			case 9:
-				i_criteria.andDimheightLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+				i_criteria.addCriterion("CAST(DIMHEIGHT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimheight"); 
 				break;
 			case 10:
 				i_criteria.andDimheightIsNull(); 
@@ -500,13 +490,13 @@ public class DBV_search_sys_prnlabelkeyEx {
 				i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDimwidthLike(new Double(i_fc.getValue().toString() + "%")); 
+				i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", i_fc.getValue().toString() + "%", "dimwidth"); 
 				break;
 			case 8:
-				i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString())); 
+				i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dimwidth"); 
 				break;
 			case 9:
-				i_criteria.andDimwidthLike(new Double("%" + i_fc.getValue().toString() + "%")); 
+				i_criteria.addCriterion("CAST(DIMWIDTH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dimwidth"); 
 				break;
 			case 10:
 				i_criteria.andDimwidthIsNull(); 
@@ -546,13 +536,13 @@ public class DBV_search_sys_prnlabelkeyEx {
 				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%")); 
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled"); 
 				break;
 			case 8:
-				i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString())); 
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled"); 
 				break;
 			case 9:
-				i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%")); 
+				i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled"); 
 				break;
 			case 10:
 				i_criteria.andIsdisabledIsNull(); 
@@ -895,13 +885,13 @@ public class DBV_search_sys_prnlabelkeyEx {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%")); 
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted"); 
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString())); 
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted"); 
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%")); 
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted"); 
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull(); 

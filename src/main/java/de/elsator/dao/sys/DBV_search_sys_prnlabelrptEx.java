@@ -152,37 +152,24 @@ public class DBV_search_sys_prnlabelrptEx {
     }
     
     /**
-     * Turns a Filter tree into the OR list of Criteria groups. A null filter adds nothing.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-    	if (i_filter != null) {
-    		// type 2: each criterion becomes its own OR group
-    		if (i_filter.getType() == 2) {
-    			for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-    				FilterCriteria fc = i_filter.getCriteria(i);
-    				Criteria criteria = this.createCriteria();
-    				buildCriteria(criteria, fc);
-    				this.or(criteria);
-    			}
-    		} else {
-    			// For every other type, all criteria are ANDed into the first group.
-    			// getAndCriteria reuses oredCriteria.get(0), so conditions from earlier calls and
-    			// from sibling subfilters all land in that same group.
-    			if (i_filter.getCriteriaSize() > 0) {
-    				Criteria criteria = this.getAndCriteria();
-    				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-    					FilterCriteria fc = i_filter.getCriteria(i);
-    					buildCriteria(criteria, fc);
-    				}
-    			}
-    			// Subfilters are converted recursively into the same object, so the nesting is
-    			// flattened. A type-2 subfilter appends separate OR groups, and any other type
-    			// merges into group 0.
-    			for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-    				convertFilter(i_filter.getSubfilter(i));
-    			}
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     
     private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {
@@ -374,9 +361,9 @@ public class DBV_search_sys_prnlabelrptEx {
     			case 4 : i_criteria.andIsdisabledLessThan(new Integer(i_fc.getValue().toString())); break;
     			case 5 : i_criteria.andIsdisabledLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
     			case 6 : i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString())); break;
-    			case 7 : i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString() + "%")); break;
-    			case 8 : i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString())); break;
-    			case 9 : i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+    			case 7 : i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdisabled"); break;
+    			case 8 : i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled"); break;
+    			case 9 : i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled"); break;
     			case 10 : i_criteria.andIsdisabledIsNull(); break;
     			case 11 : i_criteria.andIsdisabledIsNotNull(); break;
     		}
@@ -513,9 +500,9 @@ public class DBV_search_sys_prnlabelrptEx {
     			case 4 : i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString())); break;
     			case 5 : i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
     			case 6 : i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); break;
-    			case 7 : i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%")); break;
-    			case 8 : i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString())); break;
-    			case 9 : i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%")); break;
+    			case 7 : i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted"); break;
+    			case 8 : i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted"); break;
+    			case 9 : i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted"); break;
     			case 10 : i_criteria.andIsdeletedIsNull(); break;
     			case 11 : i_criteria.andIsdeletedIsNotNull(); break;
     		}

@@ -124,43 +124,22 @@ public class DBV_search_sys_prnsrvEx {
 	}
 
 	/**
-	 * Turns a filter into criteria groups. A null filter adds nothing. Type 2 puts each criterion
-	 * into a separate OR group and never visits its subfilters. Any other type ANDs its criteria
-	 * into group 0 and then walks its subfilters recursively.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// Filter Type Check
-			if (i_filter.getType() == 2) {
-				// transform all filter criteria in this filter to or-criterias
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					// build criteria
-					Criteria criteria = this.createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					// Each criterion gets its own group, so one matching condition is enough for a
-					// row to qualify.
-					or(criteria);
 				}
-			} else {
-				// add filter criteria to and-criteria
-				if (i_filter.getCriteriaSize() > 0) {
-					// Every non-type-2 filter in the tree shares group 0. Because of the size
-					// check above, no empty group is created when the filter has no criteria.
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// A type 2 subfilter reached here appends OR groups that each hold only one of its
-				// own conditions. The conditions already in group 0 are not copied into those
-				// groups. A subfilter of any other type adds to group 0 again, so nesting such
-				// filters does not change how conditions are grouped.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -369,13 +348,13 @@ public class DBV_search_sys_prnsrvEx {
 	i_criteria.andPrntypeLike(new Integer(i_fc.getValue().toString()));
 	break;
 	case 7:
-	i_criteria.andPrntypeLike(new Integer(i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(PRNTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "prntype");
 	break;
 	case 8:
-	i_criteria.andPrntypeLike(new Integer("%"+i_fc.getValue().toString()));
+	i_criteria.addCriterion("CAST(PRNTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prntype");
 	break;
 	case 9:
-	i_criteria.andPrntypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(PRNTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prntype");
 	break;
 
 	case 10:
@@ -639,13 +618,13 @@ public class DBV_search_sys_prnsrvEx {
 	i_criteria.andPrncopyLike(new Integer(i_fc.getValue().toString()));
 	break;
 	case 7:
-	i_criteria.andPrncopyLike(new Integer(i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(PRNCOPY AS VARCHAR) like", i_fc.getValue().toString()+"%", "prncopy");
 	break;
 	case 8:
-	i_criteria.andPrncopyLike(new Integer("%"+i_fc.getValue().toString()));
+	i_criteria.addCriterion("CAST(PRNCOPY AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prncopy");
 	break;
 	case 9:
-	i_criteria.andPrncopyLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(PRNCOPY AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prncopy");
 	break;
 
 	case 10:
@@ -693,13 +672,13 @@ public class DBV_search_sys_prnsrvEx {
 	i_criteria.andIsprnselectLike(new Integer(i_fc.getValue().toString()));
 	break;
 	case 7:
-	i_criteria.andIsprnselectLike(new Integer(i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(ISPRNSELECT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isprnselect");
 	break;
 	case 8:
-	i_criteria.andIsprnselectLike(new Integer("%"+i_fc.getValue().toString()));
+	i_criteria.addCriterion("CAST(ISPRNSELECT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isprnselect");
 	break;
 	case 9:
-	i_criteria.andIsprnselectLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(ISPRNSELECT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isprnselect");
 	break;
 
 	case 10:
@@ -747,13 +726,13 @@ public class DBV_search_sys_prnsrvEx {
 	i_criteria.andIsprnforbupprnLike(new Integer(i_fc.getValue().toString()));
 	break;
 	case 7:
-	i_criteria.andIsprnforbupprnLike(new Integer(i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(ISPRNFORBUPPRN AS VARCHAR) like", i_fc.getValue().toString()+"%", "isprnforbupprn");
 	break;
 	case 8:
-	i_criteria.andIsprnforbupprnLike(new Integer("%"+i_fc.getValue().toString()));
+	i_criteria.addCriterion("CAST(ISPRNFORBUPPRN AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isprnforbupprn");
 	break;
 	case 9:
-	i_criteria.andIsprnforbupprnLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(ISPRNFORBUPPRN AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isprnforbupprn");
 	break;
 
 	case 10:
@@ -801,13 +780,13 @@ public class DBV_search_sys_prnsrvEx {
 	i_criteria.andPrnpreviewtypeLike(new Integer(i_fc.getValue().toString()));
 	break;
 	case 7:
-	i_criteria.andPrnpreviewtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(PRNPREVIEWTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "prnpreviewtype");
 	break;
 	case 8:
-	i_criteria.andPrnpreviewtypeLike(new Integer("%"+i_fc.getValue().toString()));
+	i_criteria.addCriterion("CAST(PRNPREVIEWTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prnpreviewtype");
 	break;
 	case 9:
-	i_criteria.andPrnpreviewtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(PRNPREVIEWTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prnpreviewtype");
 	break;
 
 	case 10:
@@ -963,13 +942,13 @@ public class DBV_search_sys_prnsrvEx {
 	i_criteria.andPrnsrvparamtypeLike(new Integer(i_fc.getValue().toString()));
 	break;
 	case 7:
-	i_criteria.andPrnsrvparamtypeLike(new Integer(i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(PRNSRVPARAMTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "prnsrvparamtype");
 	break;
 	case 8:
-	i_criteria.andPrnsrvparamtypeLike(new Integer("%"+i_fc.getValue().toString()));
+	i_criteria.addCriterion("CAST(PRNSRVPARAMTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prnsrvparamtype");
 	break;
 	case 9:
-	i_criteria.andPrnsrvparamtypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(PRNSRVPARAMTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prnsrvparamtype");
 	break;
 
 	case 10:
@@ -1017,13 +996,13 @@ public class DBV_search_sys_prnsrvEx {
 	i_criteria.andIsprnsrvforsrvLike(new Integer(i_fc.getValue().toString()));
 	break;
 	case 7:
-	i_criteria.andIsprnsrvforsrvLike(new Integer(i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(ISPRNSRVFORSRV AS VARCHAR) like", i_fc.getValue().toString()+"%", "isprnsrvforsrv");
 	break;
 	case 8:
-	i_criteria.andIsprnsrvforsrvLike(new Integer("%"+i_fc.getValue().toString()));
+	i_criteria.addCriterion("CAST(ISPRNSRVFORSRV AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isprnsrvforsrv");
 	break;
 	case 9:
-	i_criteria.andIsprnsrvforsrvLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(ISPRNSRVFORSRV AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isprnsrvforsrv");
 	break;
 
 	case 10:
@@ -1071,13 +1050,13 @@ public class DBV_search_sys_prnsrvEx {
 	i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue().toString()));
 	break;
 	case 7:
-	i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", i_fc.getValue().toString()+"%", "isefcstandard");
 	break;
 	case 8:
-	i_criteria.andIsefcstandardLike(new Integer("%"+i_fc.getValue().toString()));
+	i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isefcstandard");
 	break;
 	case 9:
-	i_criteria.andIsefcstandardLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isefcstandard");
 	break;
 
 	case 10:
@@ -1388,13 +1367,13 @@ public class DBV_search_sys_prnsrvEx {
 	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 	break;
 	case 7:
-	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 	break;
 	case 8:
-	i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 	break;
 	case 9:
-	i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 	break;
 
 	case 10:

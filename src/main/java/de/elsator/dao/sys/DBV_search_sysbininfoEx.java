@@ -121,35 +121,22 @@ public class DBV_search_sysbininfoEx {
 	}
 
 	/**
-	 * Turns a GUI filter into Criteria groups on this object. A null filter leaves the list
-	 * untouched.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter ( Filter i_filter ) {
-		if( i_filter != null ) {
-			// type 2: each criterion becomes its own OR branch
-			if( i_filter.getType() == 2 ) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = (FilterCriteria) i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
-					buildCriteria(criteria,fc);
-					this.or( criteria );
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-				// With no criteria no group is created here, but the subfilters below are still
-				// converted.
-				if( i_filter.getCriteriaSize() > 0 ) {
-					Criteria criteria = this.getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = (FilterCriteria) i_filter.getCriteria(i);
-						buildCriteria(criteria,fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				// Subfilters are only visited for non-OR filters, so the subfilters of a type 2
-				// filter are not converted. Each subfilter recurses into this same object: its AND
-				// criteria join the same first group, and its OR criteria append new groups.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter( (Filter) i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -169,9 +156,9 @@ public class DBV_search_sysbininfoEx {
                 case     4 : /* less than */                 i_criteria.andBinobjidLessThan                    ( new Long( i_fc.getValue().toString() )); break;
                 case     5 : /* less than or equal to */      i_criteria.andBinobjidLessThanOrEqualTo            ( new Long( i_fc.getValue().toString() )); break;
                 case     6 : /* like */                       i_criteria.andBinobjidLike                    ( new Long( i_fc.getValue().toString()       )); break;
-                case     7 : /* like% */                      i_criteria.andBinobjidLike                    ( new Long( i_fc.getValue().toString() + "%")); break;
-                case     8 : /* %like */                      i_criteria.andBinobjidLike                    ( new Long( "%" + i_fc.getValue().toString())); break;
-                case     9 : /* %like% */                     i_criteria.andBinobjidLike                    ( new Long( "%" + i_fc.getValue().toString() + "%")); break;
+                case     7 : /* like% */                      i_criteria.addCriterion("CAST(BINOBJID AS VARCHAR) like", i_fc.getValue().toString() + "%", "binobjid"); break;
+                case     8 : /* %like */                      i_criteria.addCriterion("CAST(BINOBJID AS VARCHAR) like", "%" + i_fc.getValue().toString(), "binobjid"); break;
+                case     9 : /* %like% */                     i_criteria.addCriterion("CAST(BINOBJID AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "binobjid"); break;
                 // The null checks never read the filter value, so it may be null for codes 10 and
                 // 11.
                 case    10 : /* is null */                    i_criteria.andBinobjidIsNull                        (); break;
@@ -262,9 +249,9 @@ public class DBV_search_sysbininfoEx {
                 case     4 : /* less than */                 i_criteria.andBinobjtypeLessThan                    ( new Integer( i_fc.getValue().toString() )); break;
                 case     5 : /* less than or equal to */      i_criteria.andBinobjtypeLessThanOrEqualTo            ( new Integer( i_fc.getValue().toString() )); break;
                 case     6 : /* like */                       i_criteria.andBinobjtypeLike                    ( new Integer( i_fc.getValue().toString()       )); break;
-                case     7 : /* like% */                      i_criteria.andBinobjtypeLike                    ( new Integer( i_fc.getValue().toString() + "%")); break;
-                case     8 : /* %like */                      i_criteria.andBinobjtypeLike                    ( new Integer( "%" + i_fc.getValue().toString())); break;
-                case     9 : /* %like% */                     i_criteria.andBinobjtypeLike                    ( new Integer( "%" + i_fc.getValue().toString() + "%")); break;
+                case     7 : /* like% */                      i_criteria.addCriterion("CAST(BINOBJTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "binobjtype"); break;
+                case     8 : /* %like */                      i_criteria.addCriterion("CAST(BINOBJTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "binobjtype"); break;
+                case     9 : /* %like% */                     i_criteria.addCriterion("CAST(BINOBJTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "binobjtype"); break;
                 case    10 : /* is null */                    i_criteria.andBinobjtypeIsNull                        (); break;
                 case    11 : /* is not null */                i_criteria.andBinobjtypeIsNotNull                     (); break;
             }
@@ -441,9 +428,9 @@ public class DBV_search_sysbininfoEx {
                 case     4 : /* less than */                 i_criteria.andIsdeletedLessThan                    ( new Integer( i_fc.getValue().toString() )); break;
                 case     5 : /* less than or equal to */      i_criteria.andIsdeletedLessThanOrEqualTo            ( new Integer( i_fc.getValue().toString() )); break;
                 case     6 : /* like */                       i_criteria.andIsdeletedLike                    ( new Integer( i_fc.getValue().toString()       )); break;
-                case     7 : /* like% */                      i_criteria.andIsdeletedLike                    ( new Integer( i_fc.getValue().toString() + "%")); break;
-                case     8 : /* %like */                      i_criteria.andIsdeletedLike                    ( new Integer( "%" + i_fc.getValue().toString())); break;
-                case     9 : /* %like% */                     i_criteria.andIsdeletedLike                    ( new Integer( "%" + i_fc.getValue().toString() + "%")); break;
+                case     7 : /* like% */                      i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted"); break;
+                case     8 : /* %like */                      i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted"); break;
+                case     9 : /* %like% */                     i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted"); break;
                 case    10 : /* is null */                    i_criteria.andIsdeletedIsNull                        (); break;
                 case    11 : /* is not null */                i_criteria.andIsdeletedIsNotNull                     (); break;
             }

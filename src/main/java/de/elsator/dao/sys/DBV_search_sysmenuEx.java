@@ -117,50 +117,25 @@ public class DBV_search_sysmenuEx {
 	  }
 
 	  /**
-	   * Appends the filter's conditions to oredCriteria, and a null filter adds nothing. A
-	   * FilterCriteria whose field name matches none of the nine columns below is ignored.
+	   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	   * group of AND-ed criteria, and the groups are OR-ed.
 	   */
 	  private void convertFilter(Filter i_filter)
 	  {
-		  if (i_filter != null)
-		  {
-			  // Type 2 is handled as an OR filter. Every other type, unknown ones included, is
-			  // handled as an AND filter. Sub-filters are only visited on the AND path.
-			  if (i_filter.getType() == 2)
-			  {
-				  // each criterion becomes its own OR branch
-				  for (int i=0; i < i_filter.getCriteriaSize(); i++)
-				  {
-					  FilterCriteria fc = i_filter.getCriteria(i);
-					  Criteria criteria = this.createCriteria();
-					  buildCriteria(criteria, fc);
-					  this.or(criteria);					  
-				  }
-			  }
-			  else
-			  {
-				  // AND_FILTER
-				  
-				  if (i_filter.getCriteriaSize() > 0)
-				  {
-					  Criteria criteria = this.getAndCriteria();
-					  
-					  for (int i=0; i < i_filter.getCriteriaSize(); i++)
-					  {
-						  FilterCriteria fc = i_filter.getCriteria(i);
-						  buildCriteria(criteria, fc);					  
-					  }
-				  }
-				  
-				  // Now copy all sub-filters
-				  for (int i=0; i < i_filter.getSubfilterSize(); i++)
-				  {
-					  // An OR sub-filter adds new branches, while an AND sub-filter joins the
-					  // first branch again.
-					  convertFilter(i_filter.getSubfilter(i));
-				  }
-			  }
-		  }
+	  	// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+	  	// becomes one group of the OR-ed list.
+	  	if (i_filter != null) {
+	  		for (List<FilterCriteria> term : i_filter.terms()) {
+	  			if (term.isEmpty()) {
+	  				continue;
+	  			}
+	  			Criteria criteria = createCriteriaInternal();
+	  			for (FilterCriteria fc : term) {
+	  				buildCriteria(criteria, fc);
+	  			}
+	  			or(criteria);
+	  		}
+	  	}
 	  }
   
   private void buildCriteriaMENU(Criteria i_criteria, FilterCriteria i_fc) {
@@ -279,11 +254,11 @@ public class DBV_search_sysmenuEx {
 		    case 6:
 			  i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue().toString())); break;
 		    case 7:
-			  i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue().toString()+"%")); break;
+			  i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", i_fc.getValue().toString()+"%", "isefcstandard"); break;
 		    case 8:
-			  i_criteria.andIsefcstandardLike(new Integer("%"+i_fc.getValue().toString())); break;
+			  i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isefcstandard"); break;
 		    case 9:
-			  i_criteria.andIsefcstandardLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+			  i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isefcstandard"); break;
 		    case 10:
 			  i_criteria.andIsefcstandardIsNull(); break;
 		    case 11:
@@ -439,11 +414,11 @@ public class DBV_search_sysmenuEx {
 		    case 6:
 			  i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString())); break;
 		    case 7:
-			  i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%")); break;
+			  i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted"); break;
 		    case 8:
-			  i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString())); break;
+			  i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted"); break;
 		    case 9:
-			  i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+			  i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted"); break;
 		    case 10:
 			  i_criteria.andIsdeletedIsNull(); break;
 		    case 11:

@@ -142,50 +142,23 @@ public class DBV_search_sysmenu_compactEx
     }
 
     /**
-     * Type 2 turns each criterion into its own OR group and never visits subfilters. Any other
-     * type adds all criteria to the first group as AND terms, then recurses into the subfilters.
-     * An AND subfilter therefore extends that same first group, while an OR subfilter appends
-     * further groups. A null filter adds nothing.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter)
     {
-        // Check parameters
-        if (i_filter != null)
-        {
-            // Type 2: OR filter
-            if (i_filter.getType() == 2)
-            {
-                // Build own criteria for every filtercriteria
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                {
-                    // Build Criteria for OR
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    // On an empty list, createCriteria already registers this criteria before or()
-                    // is called.
-                    Criteria criteria = this.createCriteria();
-                    this.buildCriteria(criteria, fc);
-                    this.or(criteria);
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
                 }
-            }
-            else
-            {
-                // Get (or create) Criteria for AND
-                if (i_filter.getCriteriaSize() > 0)
-                {
-                    Criteria criteria = this.getAndCriteria();
-
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-                    {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        this.buildCriteria(criteria, fc);
-                    }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
                 }
-
-                // Rekursion
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-                {
-                    this.convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -318,13 +291,13 @@ public class DBV_search_sysmenu_compactEx
                     i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", i_fc.getValue().toString() + "%", "isefcstandard");
                     break;
                 case 8:
-                    i_criteria.andIsefcstandardLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isefcstandard");
                     break;
                 case 9:
-                    i_criteria.andIsefcstandardLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isefcstandard");
                     break;
                 case 10:
                     i_criteria.andIsefcstandardIsNull();
@@ -366,13 +339,13 @@ public class DBV_search_sysmenu_compactEx
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

@@ -132,36 +132,22 @@ public class DBV_search_sysmenuitemEx {
 	}
 
 	/**
-	 * Turns a Filter tree into OR branches. A null filter adds nothing. Type 2 gives each
-	 * criterion its own branch and never visits subfilters. Any other type ANDs all criteria into
-	 * the first branch and then recurses into each subfilter in order, so a nested AND filter adds
-	 * to that same branch and a nested type 2 filter appends new branches.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-	
-		if (null != i_filter) {
-			// type 2: each criterion becomes its own OR branch
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
-					buildCriteria(criteria, fc);	
-					or(criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-				// A filter with no criteria creates no branch, so an empty filter leaves the OR
-				// list as it was.
-				if (i_filter.getCriteriaSize() > 0) {
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
-	
+				or(criteria);
 			}
 		}
 	}
@@ -291,18 +277,18 @@ public class DBV_search_sysmenuitemEx {
 						break;
 					// STARTS WITH
 					case 7:
-						i_criteria.andMenuitemLike(new Integer(i_fc.getValue()
-								.toString() + "%"));
+						i_criteria.addCriterion("CAST(MENUITEM AS VARCHAR) like", i_fc.getValue()
+								.toString() + "%", "menuitem");
 						break;
 					// ENDS_WITH
 					case 8:
-						i_criteria.andMenuitemLike(new Integer("%" + i_fc.getValue()
-								.toString()));
+						i_criteria.addCriterion("CAST(MENUITEM AS VARCHAR) like", "%" + i_fc.getValue()
+								.toString(), "menuitem");
 						break;
 					// CONTAINS
 					case 9:
-						i_criteria.andMenuitemLike(new Integer("%"
-								+ i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(MENUITEM AS VARCHAR) like", "%"
+								+ i_fc.getValue().toString() + "%", "menuitem");
 						break;
 					// EMPTY
 					case 10:
@@ -362,18 +348,18 @@ public class DBV_search_sysmenuitemEx {
 						break;
 					// STARTS WITH
 					case 7:
-						i_criteria.andItemseqLike(new Integer(i_fc.getValue()
-								.toString() + "%"));
+						i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", i_fc.getValue()
+								.toString() + "%", "itemseq");
 						break;
 					// ENDS_WITH
 					case 8:
-						i_criteria.andItemseqLike(new Integer("%" + i_fc.getValue()
-								.toString()));
+						i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%" + i_fc.getValue()
+								.toString(), "itemseq");
 						break;
 					// CONTAINS
 					case 9:
-						i_criteria.andItemseqLike(new Integer("%"
-								+ i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ITEMSEQ AS VARCHAR) like", "%"
+								+ i_fc.getValue().toString() + "%", "itemseq");
 						break;
 					// EMPTY
 					case 10:
@@ -646,18 +632,18 @@ public class DBV_search_sysmenuitemEx {
 						break;
 					// STARTS WITH
 					case 7:
-						i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue()
-								.toString() + "%"));
+						i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", i_fc.getValue()
+								.toString() + "%", "isefcstandard");
 						break;
 					// ENDS_WITH
 					case 8:
-						i_criteria.andIsefcstandardLike(new Integer("%" + i_fc.getValue()
-								.toString()));
+						i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%" + i_fc.getValue()
+								.toString(), "isefcstandard");
 						break;
 					// CONTAINS
 					case 9:
-						i_criteria.andIsefcstandardLike(new Integer("%"
-								+ i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%"
+								+ i_fc.getValue().toString() + "%", "isefcstandard");
 						break;
 					// EMPTY
 					case 10:
@@ -717,18 +703,18 @@ public class DBV_search_sysmenuitemEx {
 						break;
 					// STARTS WITH
 					case 7:
-						i_criteria.andIsdisabledLike(new Integer(i_fc.getValue()
-								.toString() + "%"));
+						i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", i_fc.getValue()
+								.toString() + "%", "isdisabled");
 						break;
 					// ENDS_WITH
 					case 8:
-						i_criteria.andIsdisabledLike(new Integer("%" + i_fc.getValue()
-								.toString()));
+						i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue()
+								.toString(), "isdisabled");
 						break;
 					// CONTAINS
 					case 9:
-						i_criteria.andIsdisabledLike(new Integer("%"
-								+ i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%"
+								+ i_fc.getValue().toString() + "%", "isdisabled");
 						break;
 					// EMPTY
 					case 10:
@@ -1155,18 +1141,18 @@ public class DBV_search_sysmenuitemEx {
 						break;
 					// STARTS WITH
 					case 7:
-						i_criteria.andIsdeletedLike(new Integer(i_fc.getValue()
-								.toString() + "%"));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue()
+								.toString() + "%", "isdeleted");
 						break;
 					// ENDS_WITH
 					case 8:
-						i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue()
-								.toString()));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue()
+								.toString(), "isdeleted");
 						break;
 					// CONTAINS
 					case 9:
-						i_criteria.andIsdeletedLike(new Integer("%"
-								+ i_fc.getValue().toString() + "%"));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"
+								+ i_fc.getValue().toString() + "%", "isdeleted");
 						break;
 					// EMPTY
 					case 10:

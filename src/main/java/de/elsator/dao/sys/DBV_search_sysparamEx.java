@@ -156,57 +156,24 @@ public class DBV_search_sysparamEx {
     }
     
     /**
-     * Turns a GUI Filter into Criteria entries. A type 2 filter gives one new entry per
-     * FilterCriteria, so each condition becomes an alternative. Every other type puts all its
-     * conditions into the first entry of oredCriteria, which every AND filter in the tree shares.
-     * Subfilters are read only on the AND path, so subfilters of a type 2 filter are not visited.
-     * A null filter adds nothing.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-    	
-    	// Filter must be given
-    	if (i_filter != null)
-    	{
-    		// OR-Connector: each criteria has exactly one entry
-    		if (i_filter.getType() == 2)
-    		{
-    	    	for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-    	    	{
-    	    		FilterCriteria fc = i_filter.getCriteria(i);
-
-    	    		Criteria criteria = this.createCriteria();
-    	    		buildCriteria(criteria, fc);
-    	    		this.or(criteria);
-    	    	}
-    		}
-    		else // AND-Conector
-    		{
-    			// Only create an entry if at least one criteria exists in filter
-    			if (i_filter.getCriteriaSize() > 0)
-    			{
-        			// AND: all critria of a filter are in a single entry!
-        			Criteria criteria = this.getAndCriteria();
-        			
-        	    	// Conditions are appended to the shared first entry, so they are combined with
-        	    	// anything already placed there, including conditions from a parent filter.
-        	    	for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-        	    	{
-        	    		FilterCriteria fc = i_filter.getCriteria(i);
-        	    		buildCriteria(criteria, fc);
-        	    	}
-    			}
-
-    			// Add criteria of all subfilters to this filter!
-    	    	for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-    	    	{
-    	    		// Recursion goes as deep as the subfilters are nested. An AND subfilter adds
-    	    		// its conditions to the same first entry. A type 2 subfilter appends new
-    	    		// alternative entries, and those entries do not carry the conditions of the
-    	    		// first entry.
-    	    		this.convertFilter(i_filter.getSubfilter(i));
-    	    	}
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
     
     private void buildCriteriaCOMPANY(Criteria i_criteria, FilterCriteria i_fc) {
@@ -593,19 +560,19 @@ public class DBV_search_sysparamEx {
             //Beginnt mit (like)
             case 7:
             	//Zeitspezifische Typen muessen gesondert behandelt werden!
-            	i_criteria.andParamedittypeLike(new Integer(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(PARAMEDITTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "paramedittype");
             	break;
 
             //Endet mit (like)
             case 8:
             	//Zeitspezifische Typen muessen gesondert behandelt werden!
-            	i_criteria.andParamedittypeLike(new Integer("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(PARAMEDITTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "paramedittype");
             	break;
 
             //Enthaelt (like)
             case 9:
             	//Zeitspezifische Typen muessen gesondert behandelt werden!
-            	i_criteria.andParamedittypeLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(PARAMEDITTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "paramedittype");
             	break;
 
             //Ist Null
@@ -1082,19 +1049,19 @@ public class DBV_search_sysparamEx {
             //Beginnt mit (like)
             case 7:
             	//Zeitspezifische Typen muessen gesondert behandelt werden!
-            	i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
             	break;
 
             //Endet mit (like)
             case 8:
             	//Zeitspezifische Typen muessen gesondert behandelt werden!
-            	i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+            	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
             	break;
 
             //Enthaelt (like)
             case 9:
             	//Zeitspezifische Typen muessen gesondert behandelt werden!
-            	i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+            	i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
             	break;
 
             //Ist Null

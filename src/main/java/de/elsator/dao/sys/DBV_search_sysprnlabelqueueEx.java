@@ -125,40 +125,24 @@ public class DBV_search_sysprnlabelqueueEx {
     }
 
     /**
-     * A null filter adds nothing. The recursion goes as deep as the subfilters are nested.
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-    	if(i_filter!=null) {
-    		// type 2: each criterion becomes its own criteria (SQL: OR)
-    		if(i_filter.getType()==2) {
-	    		// Subfilters of a type-2 filter are never read here, only its own criteria.
-	    		for(int i=0;i<i_filter.getCriteriaSize();i++) {
-	    			FilterCriteria fc = i_filter.getCriteria(i);
-	    			Criteria criteria = createCriteria();
-        			buildCriteria(criteria, fc);
-	    			or(criteria);
-	    		}
-    		}
-    		// any other type: all criteria go into one criteria (SQL: AND)
-    		else {
-	    		// first we collect all AND Criteria in the filter
-	    		if(i_filter.getCriteriaSize()>0) {
-	    			// Every plain criterion of this filter and of every non-type-2 subfilter is
-	    			// ANDed into the first entry of oredCriteria. Example: a filter with A and a
-	    			// subfilter with B yields one criteria "A and B". A type-2 subfilter with C
-	    			// and D adds separate OR entries instead.
-	    			Criteria criteria = getAndCriteria();
-	    			for(int i=0;i<i_filter.getCriteriaSize();i++) {
-	    				FilterCriteria fc = i_filter.getCriteria(i);
-	        			buildCriteria(criteria, fc);
-	    			}
-	    		}
-	    		// then we convert all inner filters
-	    		for(int i=0;i<i_filter.getSubfilterSize();i++) {
-	    			convertFilter(i_filter.getSubfilter(i));
-	    		}
-    		}
-    	}
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
 
     private void buildCriteriaPRNQUEUENUM(Criteria i_criteria, FilterCriteria i_fc) {
@@ -193,13 +177,13 @@ public class DBV_search_sysprnlabelqueueEx {
 					i_criteria.andPrnqueuenumLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andPrnqueuenumLike(new Long(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PRNQUEUENUM AS VARCHAR) like", i_fc.getValue().toString()+"%", "prnqueuenum");
 					break;
 				case 8 :
-					i_criteria.andPrnqueuenumLike(new Long("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRNQUEUENUM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prnqueuenum");
 					break;
 				case 9 :
-					i_criteria.andPrnqueuenumLike(new Long("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PRNQUEUENUM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prnqueuenum");
 					break;
 				case 10 :
 					i_criteria.andPrnqueuenumIsNull();
@@ -540,13 +524,13 @@ public class DBV_search_sysprnlabelqueueEx {
 					i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andPrnstatLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "prnstat");
 					break;
 				case 8 :
-					i_criteria.andPrnstatLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "prnstat");
 					break;
 				case 9 :
-					i_criteria.andPrnstatLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(PRNSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "prnstat");
 					break;
 				case 10 :
 					i_criteria.andPrnstatIsNull();
@@ -884,13 +868,13 @@ public class DBV_search_sysprnlabelqueueEx {
 					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 8 :
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
 					break;
 				case 9 :
-					i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
 					break;
 				case 10 :
 					i_criteria.andIsdeletedIsNull();

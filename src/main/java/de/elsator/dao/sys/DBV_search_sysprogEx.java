@@ -135,39 +135,22 @@ public class DBV_search_sysprogEx {
     }
 
     /**
-     * Turns a GUI filter tree into criteria groups. A null filter adds nothing. For type 2, each
-     * criterion becomes a separate OR group, and the subfilters of that filter are not visited.
-     * For every other type, all criteria are ANDed into the first group, and then each subfilter
-     * is converted the same way. So a nested plain subfilter ANDs into that same first group
-     * without its own parentheses, while a nested type 2 subfilter appends OR groups. For example,
-     * a plain filter with A and a type 2 subfilter with B and C becomes (A) OR (B) OR (C).
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
      */
     private void convertFilter(Filter i_filter) {
-
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
         if (i_filter != null) {
-            // type 2: each criterion becomes its own OR group
-            if (i_filter.getType() == 2) {
-                for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                    FilterCriteria fc = i_filter.getCriteria(i);
-                    Criteria criteria = createCriteria();
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
                     buildCriteria(criteria, fc);
-                    or(criteria);
                 }
-            }
-            else {
-                // The first group is fetched or created only when there is at least one criterion,
-                // so a plain filter with no criteria creates no group of its own.
-                if (i_filter.getCriteriaSize() > 0) {
-                    Criteria criteria = getAndCriteria();
-                    for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-                        FilterCriteria fc = i_filter.getCriteria(i);
-                        buildCriteria(criteria, fc);
-                    }
-                }
-                // Subfilters are visited even when this filter has no criteria of its own.
-                for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-                    convertFilter(i_filter.getSubfilter(i));
-                }
+                or(criteria);
             }
         }
     }
@@ -260,13 +243,13 @@ public class DBV_search_sysprogEx {
                     i_criteria.andSysprogtypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andSysprogtypeLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SYSPROGTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sysprogtype");
                     break;
                 case 8:
-                    i_criteria.andSysprogtypeLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(SYSPROGTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sysprogtype");
                     break;
                 case 9:
-                    i_criteria.andSysprogtypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(SYSPROGTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sysprogtype");
                     break;
                 case 10:
                     i_criteria.andSysprogtypeIsNull();
@@ -440,13 +423,13 @@ public class DBV_search_sysprogEx {
                     i_criteria.andIsbatLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsbatLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISBAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "isbat");
                     break;
                 case 8:
-                    i_criteria.andIsbatLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISBAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isbat");
                     break;
                 case 9:
-                    i_criteria.andIsbatLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISBAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isbat");
                     break;
                 case 10:
                     i_criteria.andIsbatIsNull();
@@ -487,13 +470,13 @@ public class DBV_search_sysprogEx {
                     i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsefcstandardLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", i_fc.getValue().toString() + "%", "isefcstandard");
                     break;
                 case 8:
-                    i_criteria.andIsefcstandardLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isefcstandard");
                     break;
                 case 9:
-                    i_criteria.andIsefcstandardLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isefcstandard");
                     break;
                 case 10:
                     i_criteria.andIsefcstandardIsNull();
@@ -863,13 +846,13 @@ public class DBV_search_sysprogEx {
                     i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 case 7:
-                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 8:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 case 9:
-                    i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 case 10:
                     i_criteria.andIsdeletedIsNull();

@@ -152,54 +152,23 @@ public class DBV_search_sysusrbasEx
 	}
 
 	/**
-	 * Turns a Filter tree into entries of oredCriteria. A null filter adds nothing. For any type
-	 * other than 2, the criteria of this filter and of every non-type-2 subfilter all land in the
-	 * same first Criteria. Nesting therefore builds no separate groups; the conditions pile up as
-	 * one AND chain.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter)
 	{
-		if (i_filter != null)
-		{
-			// type 2: each filter criteria becomes its own OR-combined criteria
-			if (i_filter.getType() == 2)
-			{
-				// For type 2 only the direct criteria of this filter are read; its subfilters are
-				// never visited.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-				{
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					// Appended as another OR branch next to whatever the list already holds,
-					// including an AND chain left by a parent filter.
-					or(criteria);
 				}
-			}
-			else
-			{
-				// Guarded so that a filter without criteria does not create an empty first
-				// Criteria through getAndCriteria. Its subfilters are still converted below.
-				if (i_filter.getCriteriaSize() > 0)
-				{
-					// Entry 0 of oredCriteria, created if the list is empty. Every criterion of
-					// this filter is added to it.
-					Criteria criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-					{
-						FilterCriteria fc = i_filter.getCriteria(i);
-						// All criteria narrow the same Criteria, so a row must satisfy every one
-						// of them.
-						buildCriteria(criteria, fc);
-					}
-
-				}
-				// Recursion depth follows the filter nesting. A type-2 subfilter adds OR branches,
-				// and any other subfilter adds to the shared entry 0.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-				{
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}

@@ -171,44 +171,26 @@ public class DBV_search_sysusrbaswflEx {
     	}
 	}
 	
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
-		
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			
-			// every filter criterion becomes its own criteria connected by OR
-			if (i_filter.getType() == 2) {
-				
-				// Each criterion in an OR filter (type 2) gets its own criteria. Subfilters of
-				// such a filter are not converted.
-				for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-					
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-
-				// all criteria of this filter are combined with AND in the first criteria
-				if (i_filter.getCriteriaSize() > 0) {
-					// Criteria of a non-OR filter, including those of nested subfilters, are ANDed
-					// into the first criteria in oredCriteria.
-					Criteria criteria = getAndCriteria();
-					for (int i=0; i<i_filter.getCriteriaSize(); i++) {
-						
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				
-				// convert subfilters as the above
-				for (int i=0; i<i_filter.getSubfilterSize(); i++) {
-					// Subfilters are converted recursively into the same oredCriteria list.
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
-    }
+	}
 	
         
     private void buildCriteriaUSERNAME(Criteria i_criteria, FilterCriteria i_fc) {

@@ -98,29 +98,25 @@ public class DBV_search_sysusrprofileEx {
     }
     
     
+    /**
+     * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+     * group of AND-ed criteria, and the groups are OR-ed.
+     */
     private void convertFilter(Filter i_filter) {
-    	if (i_filter!=null) {
-        	// type 2: every criterion becomes its own OR branch
-        	if (i_filter.getType()==2) {
-        		for (int i=0;i<i_filter.getCriteriaSize();i++) {
-        			FilterCriteria fc=i_filter.getCriteria(i);
-        			Criteria criteria=this.createCriteria();
-        			buildCriteria(criteria, fc);
-        			this.or(criteria);
-        		}
-        	} else {
-	        	if (i_filter.getCriteriaSize()>0) {
-	    			Criteria criteria=this.getAndCriteria();
-	        		for (int i=0;i<i_filter.getCriteriaSize();i++) {
-	        			FilterCriteria fc=i_filter.getCriteria(i);
-	        			buildCriteria(criteria, fc);
-	        		}
-	        	}    		
-	    		for (int i=0;i<i_filter.getSubfilterSize();i++) {
-	    			convertFilter(i_filter.getSubfilter(i));
-	    		}	
-        	}
-        }    			
+        // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+        // becomes one group of the OR-ed list.
+        if (i_filter != null) {
+            for (List<FilterCriteria> term : i_filter.terms()) {
+                if (term.isEmpty()) {
+                    continue;
+                }
+                Criteria criteria = createCriteriaInternal();
+                for (FilterCriteria fc : term) {
+                    buildCriteria(criteria, fc);
+                }
+                or(criteria);
+            }
+        }
     }
 	
 	
@@ -877,18 +873,18 @@ public class DBV_search_sysusrprofileEx {
 					break;	
 				
 				case 7:
-					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					
 					break;	
 				
 				case 8:
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					
 					break;	
 				
 				case 9:
 					
-					i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					
 					break;	
 				

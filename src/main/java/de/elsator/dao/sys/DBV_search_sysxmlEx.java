@@ -103,36 +103,26 @@ public class DBV_search_sysxmlEx
          }
    }
 
+   /**
+    * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+    * group of AND-ed criteria, and the groups are OR-ed.
+    */
    private void convertFilter(Filter i_filter)
    {
-      if (i_filter != null)
-      {
-         // type 2: every filter criterion becomes its own OR branch
-         if (i_filter.getType() == 2)
-         {
-            for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-            {
-               FilterCriteria fc = i_filter.getCriteria(i);
-               Criteria criteria = createCriteria();
-               buildCriteria(criteria, fc);
-               or(criteria);
-            }
-         }
-         else
-         {
-            if (i_filter.getCriteriaSize() > 0)
-            {
-               Criteria criteria = getAndCriteria();
-               for (int i = 0; i < i_filter.getCriteriaSize(); i++)
-               {
-                  FilterCriteria fc = i_filter.getCriteria(i);
-                  buildCriteria(criteria, fc);
+       // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+       // becomes one group of the OR-ed list.
+       if (i_filter != null) {
+           for (List<FilterCriteria> term : i_filter.terms()) {
+               if (term.isEmpty()) {
+                   continue;
                }
-            }
-            for (int i = 0; i < i_filter.getSubfilterSize(); i++)
-               convertFilter(i_filter.getSubfilter(i));
-         }
-      }
+               Criteria criteria = createCriteriaInternal();
+               for (FilterCriteria fc : term) {
+                   buildCriteria(criteria, fc);
+               }
+               or(criteria);
+           }
+       }
    }
 
    private void buildCriteriaSYSXMLCODETYPE(Criteria i_criteria, FilterCriteria i_fc)
@@ -163,13 +153,13 @@ public class DBV_search_sysxmlEx
                i_criteria.andSysxmlcodetypeLike(new Integer(i_fc.getValue().toString()));
                break;
             case 7:
-               i_criteria.andSysxmlcodetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(SYSXMLCODETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sysxmlcodetype");
                break;
             case 8:
-               i_criteria.andSysxmlcodetypeLike(new Integer("%" + i_fc.getValue().toString()));
+               i_criteria.addCriterion("CAST(SYSXMLCODETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sysxmlcodetype");
                break;
             case 9:
-               i_criteria.andSysxmlcodetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(SYSXMLCODETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sysxmlcodetype");
                break;
             case 10:
                i_criteria.andSysxmlcodetypeIsNull();
@@ -855,13 +845,13 @@ public class DBV_search_sysxmlEx
                i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                break;
             case 7:
-               i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
                break;
             case 8:
-               i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+               i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                break;
             case 9:
-               i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+               i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                break;
             case 10:
                i_criteria.andIsdeletedIsNull();

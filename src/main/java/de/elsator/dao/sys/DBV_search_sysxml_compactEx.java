@@ -121,61 +121,24 @@ public class DBV_search_sysxml_compactEx{
 	}
 	
 	/**
-	 * A filter of type 2 becomes OR groups, one per criterion. Any other type is ANDed into the
-	 * first Criteria, and its sub filters are converted the same way.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
-		
-		Criteria criteria;
-		FilterCriteria fc;
-		
-		if (i_filter !=null){
-			// here we ignore sub filters !!!
-			if (i_filter.getType() == 2){
-				for (int i=0; i<i_filter.getCriteriaSize(); i++){
-					
-					fc = i_filter.getCriteria(i);
-					
-					// Each criterion gets its own Criteria, so the criteria of this filter are
-					// ORed with each other.
-					criteria = this.createCriteria();
-					
-					this.buildCriteria(criteria, fc);
-					
-					this.or(criteria);
-					
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			}
-			else {
-				
-				// all criteria of this filter are added to the first Criteria object,
-				// sub filters are converted recursively
-			
-				if ( i_filter.getCriteriaSize() > 0 ) {
-					
-					// Reuses the first OR group, so nested non-OR sub filters add to the same AND
-					// group instead of starting a new one.
-					criteria = this.getAndCriteria();
-						
-					for (int i=0; i < i_filter.getCriteriaSize(); i++){
-					
-						fc = i_filter.getCriteria(i);
-						
-						this.buildCriteria(criteria, fc);
-						
-					}
-				
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				
-				for (int i=0; i < i_filter.getSubfilterSize(); i++){
-						
-					this.convertFilter(i_filter.getSubfilter(i));
-						
-				}
-		   
+				or(criteria);
 			}
 		}
-		
 	}
 	
 	/**
@@ -218,15 +181,15 @@ public class DBV_search_sysxml_compactEx{
 				case 7:
 					  // Code 7 appends "%", code 8 prepends it and code 9 does both, e.g. "ab"
 					  // gives "ab%", "%ab" and "%ab%".
-					  i_criteria.andSysxmlcodetypeLike(new Integer(i_fc.getValue().toString() + "%"));
+					  i_criteria.addCriterion("CAST(SYSXMLCODETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sysxmlcodetype");
 					  break;
 		    
 				case 8:
-					  i_criteria.andSysxmlcodetypeLike(new Integer("%" + i_fc.getValue().toString()));
+					  i_criteria.addCriterion("CAST(SYSXMLCODETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sysxmlcodetype");
 					  break;
 		    
 				case 9:
-					  i_criteria.andSysxmlcodetypeLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+					  i_criteria.addCriterion("CAST(SYSXMLCODETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sysxmlcodetype");
 					  break;
 					  
 				case 10:

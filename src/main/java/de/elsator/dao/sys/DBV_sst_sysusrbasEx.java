@@ -182,40 +182,22 @@ public class DBV_sst_sysusrbasEx{
 	}
 	
 	/**
-	 * Walks the filter tree recursively. A null filter, or a null subfilter, returns without
-	 * adding anything. Recursion depth is limited only by the call stack.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(final Filter i_filter) {
-		if(i_filter != null) {
-			// filter type 2: each criterion becomes its own or-ed criteria
-			if(i_filter.getType() == 2) {
-				// Each criterion here gets a Criteria of its own, and the subfilters of a type-2
-				// filter are never visited. A criterion whose field name matches no builder still
-				// yields a Criteria with no conditions.
-				for(int i=0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = this.createCriteria();
-					this.buildCriteria(criteria, fc);
-					this.or(criteria);
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
+		if (i_filter != null) {
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
 				}
-			} else {
-				// With no criteria at this level no group is created or fetched here, but the
-				// subfilters are still converted below.
-				if(i_filter.getCriteriaSize() > 0) {
-					// The shared first entry, so the conditions of this level are ANDed with those
-					// already collected by outer levels.
-					Criteria criteria = this.getAndCriteria();
-					for(int i=0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						this.buildCriteria(criteria, fc);
-					}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
+					buildCriteria(criteria, fc);
 				}
-				// Subfilters are converted after this level's own criteria, by the same rules: a
-				// non-type-2 subfilter adds its conditions to the same first group, and a type-2
-				// subfilter appends new alternatives.
-				for(int i=0; i < i_filter.getSubfilterSize(); i++) {
-					this.convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -354,13 +336,13 @@ public class DBV_sst_sysusrbasEx{
 				i_criteria.andUsergrpLike(new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andUsergrpLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(USERGRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "usergrp");
 				break;
 			case 8:
-				i_criteria.andUsergrpLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(USERGRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "usergrp");
 				break;
 			case 9:
-				i_criteria.andUsergrpLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(USERGRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "usergrp");
 				break;
 			case 10:
 				// Codes 10 and 11 need no numeric value, so they never throw.
@@ -1303,13 +1285,13 @@ public class DBV_sst_sysusrbasEx{
 				i_criteria.andEmailtemplatebinobjidLike(new java.lang.Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andEmailtemplatebinobjidLike(new java.lang.Long(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EMAILTEMPLATEBINOBJID AS VARCHAR) like", i_fc.getValue().toString() + "%", "emailtemplatebinobjid");
 				break;
 			case 8:
-				i_criteria.andEmailtemplatebinobjidLike(new java.lang.Long("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(EMAILTEMPLATEBINOBJID AS VARCHAR) like", "%" + i_fc.getValue().toString(), "emailtemplatebinobjid");
 				break;
 			case 9:
-				i_criteria.andEmailtemplatebinobjidLike(new java.lang.Long("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(EMAILTEMPLATEBINOBJID AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "emailtemplatebinobjid");
 				break;
 			case 10:
 				i_criteria.andEmailtemplatebinobjidIsNull();
@@ -1664,13 +1646,13 @@ public class DBV_sst_sysusrbasEx{
 				i_criteria.andSysistraceLike(new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andSysistraceLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SYSISTRACE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sysistrace");
 				break;
 			case 8:
-				i_criteria.andSysistraceLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(SYSISTRACE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sysistrace");
 				break;
 			case 9:
-				i_criteria.andSysistraceLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(SYSISTRACE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sysistrace");
 				break;
 			case 10:
 				i_criteria.andSysistraceIsNull();
@@ -1890,13 +1872,13 @@ public class DBV_sst_sysusrbasEx{
 				i_criteria.andIssysinfomsgLike(new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIssysinfomsgLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSYSINFOMSG AS VARCHAR) like", i_fc.getValue().toString() + "%", "issysinfomsg");
 				break;
 			case 8:
-				i_criteria.andIssysinfomsgLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSYSINFOMSG AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issysinfomsg");
 				break;
 			case 9:
-				i_criteria.andIssysinfomsgLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSYSINFOMSG AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issysinfomsg");
 				break;
 			case 10:
 				i_criteria.andIssysinfomsgIsNull();
@@ -1935,13 +1917,13 @@ public class DBV_sst_sysusrbasEx{
 				i_criteria.andIssyswarnmsgLike(new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIssyswarnmsgLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSYSWARNMSG AS VARCHAR) like", i_fc.getValue().toString() + "%", "issyswarnmsg");
 				break;
 			case 8:
-				i_criteria.andIssyswarnmsgLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSYSWARNMSG AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issyswarnmsg");
 				break;
 			case 9:
-				i_criteria.andIssyswarnmsgLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSYSWARNMSG AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issyswarnmsg");
 				break;
 			case 10:
 				i_criteria.andIssyswarnmsgIsNull();
@@ -1980,13 +1962,13 @@ public class DBV_sst_sysusrbasEx{
 				i_criteria.andIssysprogressbarLike(new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIssysprogressbarLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSYSPROGRESSBAR AS VARCHAR) like", i_fc.getValue().toString() + "%", "issysprogressbar");
 				break;
 			case 8:
-				i_criteria.andIssysprogressbarLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSYSPROGRESSBAR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issysprogressbar");
 				break;
 			case 9:
-				i_criteria.andIssysprogressbarLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSYSPROGRESSBAR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issysprogressbar");
 				break;
 			case 10:
 				i_criteria.andIssysprogressbarIsNull();
@@ -2025,13 +2007,13 @@ public class DBV_sst_sysusrbasEx{
 				i_criteria.andIssyssearchlistallrgtLike(new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIssyssearchlistallrgtLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSYSSEARCHLISTALLRGT AS VARCHAR) like", i_fc.getValue().toString() + "%", "issyssearchlistallrgt");
 				break;
 			case 8:
-				i_criteria.andIssyssearchlistallrgtLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSYSSEARCHLISTALLRGT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issyssearchlistallrgt");
 				break;
 			case 9:
-				i_criteria.andIssyssearchlistallrgtLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSYSSEARCHLISTALLRGT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issyssearchlistallrgt");
 				break;
 			case 10:
 				i_criteria.andIssyssearchlistallrgtIsNull();
@@ -2070,13 +2052,13 @@ public class DBV_sst_sysusrbasEx{
 				i_criteria.andIssystablelayoutallrgtLike(new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIssystablelayoutallrgtLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSYSTABLELAYOUTALLRGT AS VARCHAR) like", i_fc.getValue().toString() + "%", "issystablelayoutallrgt");
 				break;
 			case 8:
-				i_criteria.andIssystablelayoutallrgtLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSYSTABLELAYOUTALLRGT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issystablelayoutallrgt");
 				break;
 			case 9:
-				i_criteria.andIssystablelayoutallrgtLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSYSTABLELAYOUTALLRGT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issystablelayoutallrgt");
 				break;
 			case 10:
 				i_criteria.andIssystablelayoutallrgtIsNull();
@@ -2115,13 +2097,13 @@ public class DBV_sst_sysusrbasEx{
 				i_criteria.andIssyslockdelrgtLike(new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIssyslockdelrgtLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSYSLOCKDELRGT AS VARCHAR) like", i_fc.getValue().toString() + "%", "issyslockdelrgt");
 				break;
 			case 8:
-				i_criteria.andIssyslockdelrgtLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSYSLOCKDELRGT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issyslockdelrgt");
 				break;
 			case 9:
-				i_criteria.andIssyslockdelrgtLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSYSLOCKDELRGT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issyslockdelrgt");
 				break;
 			case 10:
 				i_criteria.andIssyslockdelrgtIsNull();
@@ -2160,13 +2142,13 @@ public class DBV_sst_sysusrbasEx{
 				i_criteria.andIssyslockalldelrgtLike(new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIssyslockalldelrgtLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSYSLOCKALLDELRGT AS VARCHAR) like", i_fc.getValue().toString() + "%", "issyslockalldelrgt");
 				break;
 			case 8:
-				i_criteria.andIssyslockalldelrgtLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISSYSLOCKALLDELRGT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issyslockalldelrgt");
 				break;
 			case 9:
-				i_criteria.andIssyslockalldelrgtLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISSYSLOCKALLDELRGT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issyslockalldelrgt");
 				break;
 			case 10:
 				i_criteria.andIssyslockalldelrgtIsNull();
@@ -2205,13 +2187,13 @@ public class DBV_sst_sysusrbasEx{
 				i_criteria.andIsefcstandardLike(new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsefcstandardLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", i_fc.getValue().toString() + "%", "isefcstandard");
 				break;
 			case 8:
-				i_criteria.andIsefcstandardLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isefcstandard");
 				break;
 			case 9:
-				i_criteria.andIsefcstandardLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isefcstandard");
 				break;
 			case 10:
 				i_criteria.andIsefcstandardIsNull();
@@ -2250,13 +2232,13 @@ public class DBV_sst_sysusrbasEx{
 				i_criteria.andIslockedLike(new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIslockedLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", i_fc.getValue().toString() + "%", "islocked");
 				break;
 			case 8:
-				i_criteria.andIslockedLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "islocked");
 				break;
 			case 9:
-				i_criteria.andIslockedLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "islocked");
 				break;
 			case 10:
 				i_criteria.andIslockedIsNull();
@@ -2557,13 +2539,13 @@ public class DBV_sst_sysusrbasEx{
 				i_criteria.andIsdeletedLike(new java.lang.Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new java.lang.Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new java.lang.Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new java.lang.Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

@@ -133,43 +133,22 @@ public class DBV_sst_sysusrbastisEx {
 	}
 
 	/**
-	 * Converts one filter level into criteria. Type 2 turns each criterion into its own OR group
-	 * and never reads subfilters. Any other type ANDs its criteria into the first group, and every
-	 * nested subfilter of a non-type-2 filter is merged into that same first group. A null filter,
-	 * or one with no criteria and no subfilters, adds nothing, so the criteria list can stay
-	 * empty.
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
 	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			// type 2: every criterion becomes its own OR group
-			if (i_filter.getType() == 2) {
-				// Each criterion gets a new Criteria, so the conditions of one type-2 filter are
-				// joined by OR, never AND.
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				if (i_filter.getCriteriaSize() > 0) {
-					// All AND criteria, at every nesting level, share group 0. For example, a
-					// filter with A and a subfilter with B gives the single condition "A and B",
-					// not two groups.
-					Criteria criteria = getAndCriteria();
-
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-
-				// Recurses into each subfilter. A type-2 subfilter adds its own OR groups next to
-				// group 0, and any other type merges into group 0.
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -347,13 +326,13 @@ public class DBV_sst_sysusrbastisEx {
 				i_criteria.andUsergrpLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andUsergrpLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(USERGRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "usergrp");
 				break;
 			case 8:
-				i_criteria.andUsergrpLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(USERGRP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "usergrp");
 				break;
 			case 9:
-				i_criteria.andUsergrpLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(USERGRP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "usergrp");
 				break;
 			case 10:
 				i_criteria.andUsergrpIsNull();
@@ -799,13 +778,13 @@ public class DBV_sst_sysusrbastisEx {
 				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 8:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 				break;
 			case 9:
-				i_criteria.andIsdeletedLike(new Integer("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 				break;
 			case 10:
 				i_criteria.andIsdeletedIsNull();

@@ -146,49 +146,25 @@ public DBV_sst_sysusrbaswflEx()
   }
   
   /**
-   * Walks the filter tree. A type 2 filter makes one OR branch per criterion. Any other type AND-s
-   * its criteria into the first branch and then recurses into its subfilters.
+   * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+   * group of AND-ed criteria, and the groups are OR-ed.
    */
   private void convertFilter( Filter i_filter )
   {
-    if (i_filter != null) {
-      
-      // Filter definiert ein OderCriteriaObject
-      if( i_filter.getType() == 2){
-        
-        // Each criterion becomes its own Criteria, so the conditions of a type 2 filter are
-        // combined with OR.
-        for( int i=0;i<i_filter.getCriteriaSize();i++){
-          FilterCriteria fc = i_filter.getCriteria(i);
-          Criteria criteria = createCriteria();
-          buildCriteria(criteria, fc);
-          or(criteria);
-        }
-        
-      } else {
-        
-        // With no criteria, no branch is created here, although subfilters are still visited.
-        if( i_filter.getCriteriaSize() > 0 ){
-          
-          // Every non-OR filter at any depth adds to this same first branch. Conditions from
-          // sibling and nested subfilters are therefore all AND-ed together.
-          Criteria criteria = getAndCriteria();
-          for( int i=0;i<i_filter.getCriteriaSize();i++){
-            FilterCriteria fc = i_filter.getCriteria(i);            
-            buildCriteria(criteria, fc);
+      // Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+      // becomes one group of the OR-ed list.
+      if (i_filter != null) {
+          for (List<FilterCriteria> term : i_filter.terms()) {
+              if (term.isEmpty()) {
+                  continue;
+              }
+              Criteria criteria = createCriteriaInternal();
+              for (FilterCriteria fc : term) {
+                  buildCriteria(criteria, fc);
+              }
+              or(criteria);
           }
-          
-        }
-      
-        // subfilter besuchen
-        for( int i=0;i<i_filter.getSubfilterSize();i++ ) {
-          // Subfilters are read only in this branch. Those of a type 2 filter are never visited.
-          Filter subfilter = i_filter.getSubfilter(i);
-          convertFilter(subfilter);
-        }
       }
-    
-    }
   }
   
   /**
@@ -404,15 +380,15 @@ public DBV_sst_sysusrbaswflEx()
           break;
           
         case 7:
-          i_criteria.andUsergrpLike(new Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(USERGRP AS VARCHAR) like", i_fc.getValue().toString() + "%", "usergrp");
           break;
         
         case 8:
-          i_criteria.andUsergrpLike(new Integer("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(USERGRP AS VARCHAR) like", "%"+i_fc.getValue().toString(), "usergrp");
           break;
                     
         case 9:
-          i_criteria.andUsergrpLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(USERGRP AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "usergrp");
           break;
         
         case 10:
@@ -937,15 +913,15 @@ public DBV_sst_sysusrbaswflEx()
           break;
           
         case 7:
-          i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + "%"));
+          i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
           break;
         
         case 8:
-          i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdeleted");
           break;
                     
         case 9:
-          i_criteria.andIsdeletedLike(new Integer("%"+i_fc.getValue().toString()+"%"));
+          i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdeleted");
           break;
         
         case 10:

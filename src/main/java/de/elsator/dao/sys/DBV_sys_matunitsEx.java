@@ -81,27 +81,23 @@ public class DBV_sys_matunitsEx {
 		}
 	}
 
+	/**
+	 * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
+	 * group of AND-ed criteria, and the groups are OR-ed.
+	 */
 	private void convertFilter(Filter i_filter) {
+		// Each term of the filter (its criteria, ANDed with one alternative of each subfilter)
+		// becomes one group of the OR-ed list.
 		if (i_filter != null) {
-			if (i_filter.getType() == 2) {
-				for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-					FilterCriteria fc = i_filter.getCriteria(i);
-					Criteria criteria = createCriteria();
+			for (List<FilterCriteria> term : i_filter.terms()) {
+				if (term.isEmpty()) {
+					continue;
+				}
+				Criteria criteria = createCriteriaInternal();
+				for (FilterCriteria fc : term) {
 					buildCriteria(criteria, fc);
-					or(criteria);
 				}
-			} else {
-				Criteria criteria = null;
-				if (i_filter.getCriteriaSize() > 0) {
-					criteria = getAndCriteria();
-					for (int i = 0; i < i_filter.getCriteriaSize(); i++) {
-						FilterCriteria fc = i_filter.getCriteria(i);
-						buildCriteria(criteria, fc);
-					}
-				}
-				for (int i = 0; i < i_filter.getSubfilterSize(); i++) {
-					convertFilter(i_filter.getSubfilter(i));
-				}
+				or(criteria);
 			}
 		}
 	}
@@ -223,13 +219,13 @@ public class DBV_sys_matunitsEx {
 					criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andMatobjLike(new Long(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 8 :
-					criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "matobj");
 					break;
 				case 9 :
-					criteria.andMatobjLike(new Long("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "matobj");
 					break;
 				case 10 :
 					criteria.andMatobjIsNull();
@@ -311,13 +307,13 @@ public class DBV_sys_matunitsEx {
 					criteria.andUnitfactorLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andUnitfactorLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(UNITFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "unitfactor");
 					break;
 				case 8 :
-					criteria.andUnitfactorLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(UNITFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "unitfactor");
 					break;
 				case 9 :
-					criteria.andUnitfactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(UNITFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "unitfactor");
 					break;
 				case 10 :
 					criteria.andUnitfactorIsNull();
@@ -355,13 +351,13 @@ public class DBV_sys_matunitsEx {
 					criteria.andBasefactorLike(new Double(i_fc.getValue().toString()));
 					break;
 				case 7 :
-					criteria.andBasefactorLike(new Double(i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BASEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "basefactor");
 					break;
 				case 8 :
-					criteria.andBasefactorLike(new Double("%" + i_fc.getValue().toString()));
+					criteria.addCriterion("CAST(BASEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "basefactor");
 					break;
 				case 9 :
-					criteria.andBasefactorLike(new Double("%" + i_fc.getValue().toString() + "%"));
+					criteria.addCriterion("CAST(BASEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "basefactor");
 					break;
 				case 10 :
 					criteria.andBasefactorIsNull();
