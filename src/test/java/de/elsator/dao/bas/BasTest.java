@@ -2,6 +2,7 @@ package de.elsator.dao.bas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
 
@@ -12,9 +13,13 @@ import de.elsator.base.datatypes.EFCDocItem;
 import de.elsator.base.datatypes.EFCInteger;
 import de.elsator.base.datatypes.EFCString;
 import de.elsator.base.datatypes.EFCUnit;
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.filter.FilterCriteria;
+import de.elsator.base.gui.key.Key;
 import de.elsator.dao.DaoTestBase;
 
 import java.util.Date;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -166,5 +171,70 @@ class BasTest extends DaoTestBase {
         assertEquals("second", dao.selByKd(new EFCAutoId(key), new EFCDateTime(new Date())).get().getStext());
         dao.save(stored);
         assertEquals(1, dao.selBy().size());
+
+        // starts with, ends with and contains on the numeric key
+        IDaoV_scroll_basrefdms view = dao(IDaoV_scroll_basrefdms.BEAN_ID, IDaoV_scroll_basrefdms.class);
+        for (int condition : new int[] {7, 8, 9}) {
+            Filter like = new Filter(1).addCriteria(new FilterCriteria("DMSDOCREF", condition, key));
+            assertEquals(key, view.selByEx(new DBV_scroll_basrefdmsEx(null, like)).get(0).getDmsdocref());
+        }
+        Filter other = new Filter(1).addCriteria(new FilterCriteria("DMSDOCREF", 9, key + "0"));
+        assertTrue(view.selByEx(new DBV_scroll_basrefdmsEx(null, other)).isEmpty());
+    }
+
+    @Test
+    void appkeyDeleteLeavesAKeyThatIsNotStoredAlone() {
+        IDaoBas_appkey dao = dao(IDaoBas_appkey.BEAN_ID, IDaoBas_appkey.class);
+        DBBas_appkey row = new DBBas_appkey();
+        row.setCompany("1000");
+        row.setAppkey("A1");
+
+        assertEquals(0, dao.delete(row));
+        assertTrue(dao.selBy().isEmpty());
+    }
+
+    @Test
+    void examplesRefuseAMissingKeyValueOrAnUnparsedDate() {
+        Key key = new Key();
+        key.addKeyValue("COMPANY", "1000");
+        assertThrows(RuntimeException.class, () -> new DBV_scroll_bas_customEx(key));
+
+        Filter created = new Filter(1).addCriteria(new FilterCriteria("CREATEDAT", 3, "2024-01-01"));
+        assertThrows(IllegalArgumentException.class, () -> new DBV_search_bas_companyEx(null, created));
+
+        key.addKeyValue("THRESHOLDKEY", "T1");
+        assertEquals(2, new DBV_search_bas_thresholdExGeneratedCriteria(key).getAllCriteria().size());
+    }
+
+    @Test
+    void filtersWithSubfiltersKeepTheirGroups() {
+        IDaoBas_extra extras = dao(IDaoBas_extra.BEAN_ID, IDaoBas_extra.class);
+        IDaoBas_packaging packagings = dao(IDaoBas_packaging.BEAN_ID, IDaoBas_packaging.class);
+        for (String[] k : new String[][] {{"1000", "X1"}, {"1000", "X2"}, {"2000", "X1"}}) {
+            DBBas_extra extra = new DBBas_extra();
+            extra.setCompany(k[0]);
+            extra.setExtra(k[1]);
+            extras.save(extra);
+            DBBas_packaging packaging = new DBBas_packaging();
+            packaging.setCompany(k[0]);
+            packaging.setPackaging(k[1]);
+            packagings.save(packaging);
+        }
+
+        // COMPANY 1000 and (EXTRA X1 or X2)
+        Filter and = new Filter(1).addCriteria(new FilterCriteria("COMPANY", 0, "1000"))
+                .addSubfilter(new Filter(2).addCriteria(new FilterCriteria("EXTRA", 0, "X1"))
+                        .addCriteria(new FilterCriteria("EXTRA", 0, "X2")));
+        List<DBV_scroll_bas_extra> found = dao(IDaoV_scroll_bas_extra.BEAN_ID, IDaoV_scroll_bas_extra.class)
+                .selByEx(new DBV_scroll_bas_extraEx(null, and));
+        assertEquals(2, found.size());
+        assertTrue(found.stream().allMatch(r -> "1000".equals(r.getCompany())));
+
+        // PACKAGING X2 or (COMPANY 2000 and PACKAGING X1)
+        Filter or = new Filter(2).addCriteria(new FilterCriteria("PACKAGING", 0, "X2"))
+                .addSubfilter(new Filter(1).addCriteria(new FilterCriteria("COMPANY", 0, "2000"))
+                        .addCriteria(new FilterCriteria("PACKAGING", 0, "X1")));
+        assertEquals(2, dao(IDaoV_search_bas_packaging.BEAN_ID, IDaoV_search_bas_packaging.class)
+                .selByEx(new DBV_search_bas_packagingEx(null, or)).size());
     }
 }
