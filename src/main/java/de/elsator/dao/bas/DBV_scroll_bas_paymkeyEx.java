@@ -101,7 +101,7 @@ public class DBV_scroll_bas_paymkeyEx {
 
     /**
      * Each entry is one group of ANDed conditions, and the groups are ORed together. Group 0 is
-     * the one that the Key constructor and non-OR filters write to.
+     * the one that the Key constructor writes to.
      */
     private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 
@@ -398,7 +398,7 @@ public class DBV_scroll_bas_paymkeyEx {
     }
 
     /**
-     * holt Kriterium für Anhängen von "and" conditions wenn kein "or Filter" 
+     * holt Kriterium für Anhängen von "and" conditions
      * 
      * @return Criteria Object
      */

@@ -355,8 +355,8 @@ buildCriteriaSTEXT(i_criteria,i_fc);
 	}
 
 	/**
-	 * Returns the first OR group, creating and registering it if none exists, so all ANDed filter
-	 * criteria share it.
+	 * Returns the first OR group, creating and registering it if none exists, so repeated calls
+	 * share it.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

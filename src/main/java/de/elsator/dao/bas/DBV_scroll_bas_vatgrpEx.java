@@ -470,8 +470,8 @@ public class DBV_scroll_bas_vatgrpEx
     }
     
     /**
-     * Reuses the first OR-ed entry, so AND-ed filter criteria join the key conditions or earlier
-     * filter criteria. If the list is empty, one Criteria is created and registered.
+     * Reuses the first OR-ed entry, so conditions added through it join those already there. If
+     * the list is empty, one Criteria is created and registered.
      */
     private Criteria getAndCriteria(){
     	Criteria criteria;

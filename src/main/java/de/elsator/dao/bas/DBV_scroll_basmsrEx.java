@@ -173,8 +173,9 @@ private void buildCriteriaCOMPANY( Criteria i_criteria, FilterCriteria i_fc ){
 }
 
 private void buildCriteriaMSRREF( Criteria i_criteria, FilterCriteria i_fc ){
-  // The value text is parsed with new Long, so a value that is not a plain decimal number throws
-  // NumberFormatException to the caller. A null value throws NullPointerException at toString.
+  // For codes 0 to 6 the value text is parsed with new Long, so a value that is not a plain
+  // decimal number throws NumberFormatException to the caller. Codes 7 to 9 match the column's
+  // text instead. A null value throws NullPointerException at toString.
   if( i_fc.getFieldname().equalsIgnoreCase( "MSRREF" )) {
     switch(i_fc.getCondition()) {
       case 0:

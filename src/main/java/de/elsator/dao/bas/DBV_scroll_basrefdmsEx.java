@@ -270,8 +270,7 @@ public class DBV_scroll_basrefdmsEx {
     }
     
     /**
-     * Returns the first OR branch, creating and registering it when the list is empty. All
-     * AND-filter criteria collect here.
+     * Returns the first OR branch, creating and registering it when the list is empty.
      */
     private Criteria getAndCriteria() {
     	Criteria criteria = null;

@@ -1485,7 +1485,7 @@ public class DBV_search_bas_companyEx {
 	}
 
     /**
-     * Overridable hook; createCriteria and convertFilter's OR path go through it, but
+     * Overridable hook; createCriteria and convertFilter go through it, but
      * getAndCriteria builds its group directly.
      */
     protected Criteria createCriteriaInternal() {

@@ -339,9 +339,9 @@ public class DBV_search_bas_customEx {
     }
 
     /**
-     * Integer column. The value's text is parsed with new Integer, so a non-numeric value throws
-     * NumberFormatException. That exception is not caught here and aborts the rest of the filter
-     * conversion.
+     * Integer column. For codes 0 to 6 the value's text is parsed with new Integer, so a
+     * non-numeric value throws NumberFormatException. That exception is not caught here and aborts
+     * the rest of the filter conversion. Codes 7 to 9 match the column's text instead.
      */
     private void buildCriteriaISDISABLED(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("ISDISABLED")) {
@@ -859,8 +859,7 @@ public class DBV_search_bas_customEx {
     }
 
     /**
-     * Returns group 0, creating and registering it when the list is empty. All ANDed filter
-     * conditions accumulate here.
+     * Returns group 0, creating and registering it when the list is empty.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

@@ -1944,9 +1944,8 @@ public class DBV_search_bas_dsckeyEx {
     }
 
     /**
-     * Reuses the first group instead of creating a new one. Repeated calls and recursive
-     * subfilters therefore all add to the same AND list. A new group is created and registered
-     * only when the list is empty.
+     * Reuses the first group instead of creating a new one, so repeated calls all add to the
+     * same AND list. A new group is created and registered only when the list is empty.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

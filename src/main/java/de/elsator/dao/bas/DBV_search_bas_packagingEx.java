@@ -354,9 +354,9 @@ public class DBV_search_bas_packagingEx {
 		}
 	}
 	/**
-	 * This column is an Integer. The value text must parse as a whole number, for example "1"
-	 * gives 1. Text such as "yes" or "1.0" throws NumberFormatException out of the constructor
-	 * that converts the filter.
+	 * This column is an Integer. For codes 0 to 6 the value text must parse as a whole number, for
+	 * example "1" gives 1. Text such as "yes" or "1.0" throws NumberFormatException out of the
+	 * constructor that converts the filter. Codes 7 to 9 match the column's text instead.
 	 */
 	private void buildCriteriaISCOSTPAY(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("ISCOSTPAY")) {

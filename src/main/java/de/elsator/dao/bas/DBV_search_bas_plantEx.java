@@ -1371,9 +1371,7 @@ public class DBV_search_bas_plantEx {
 	}
 
 	/**
-	 * Returns the first OR branch, creating and registering it when the list is empty. All
-	 * criteria of a non-type-2 filter, and of its non-type-2 subfilters, are ANDed into this one
-	 * branch.
+	 * Returns the first OR branch, creating and registering it when the list is empty.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

@@ -105,7 +105,7 @@ public class DBV_search_bas_rpttagEx {
 
     /**
      * Each element is one group of ANDed conditions, and the groups are ORed. Index 0 is the group
-     * that AND filters and the first createCriteria call fill.
+     * added first, by createCriteria or as the first term of a converted filter.
      */
     private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 
@@ -1517,9 +1517,9 @@ public class DBV_search_bas_rpttagEx {
     }
 
     /**
-     * Subclasses can override this to supply their own Criteria, and both createCriteria and the
-     * OR path of convertFilter pick it up. getAndCriteria builds its group directly and does not
-     * use this method.
+     * Subclasses can override this to supply their own Criteria, and both createCriteria and
+     * convertFilter pick it up. getAndCriteria builds its group directly and does not use this
+     * method.
      */
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
@@ -1527,8 +1527,8 @@ public class DBV_search_bas_rpttagEx {
     }
 
     /**
-     * Returns group 0, and creates and registers it first if the list is empty. This is how all
-     * AND-type filter conditions end up in one shared group.
+     * Returns group 0, and creates and registers it first if the list is empty, so repeated calls
+     * add to one shared group.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

@@ -136,8 +136,7 @@ public class DaoBas_appkey_textImpl implements IDaoBas_appkey_text {
     if (!(record.getCompany() != null && record.getAppkey() != null) || mapper.select(c -> c.where(Bas_appkey_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bas_appkey_textSql.APPKEY, SqlBuilder.isEqualTo(record.getAppkey())).and(Bas_appkey_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
     	return 0;
     }
-    // This is a soft delete through save, so the edit audit fields are set. A company, appkey and
-    // langu combination that is not stored yet is inserted as a new active row.
+    // This is a soft delete through save, so the edit audit fields are set.
     record.setIsdeleted(Integer.valueOf(1));
     rows = this.save(record);
     return rows;

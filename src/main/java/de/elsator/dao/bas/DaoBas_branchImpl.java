@@ -126,7 +126,7 @@ public class DaoBas_branchImpl implements IDaoBas_branch
     }
 
     /**
-     * Soft delete via save. If no row matches the key, save inserts the record live instead.
+     * Soft delete via save. If no row matches the key, nothing is written and 0 is returned.
      */
     @Override
     public int delete(DBBas_branch record)

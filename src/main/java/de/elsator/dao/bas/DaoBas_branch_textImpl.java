@@ -126,8 +126,8 @@ public class DaoBas_branch_textImpl implements IDaoBas_branch_text
     }
 
     /**
-     * Soft delete via save. If no row matches company, branch and langu, save inserts the record
-     * live instead.
+     * Soft delete via save. If no row matches company, branch and langu, nothing is written and 0
+     * is returned.
      */
     @Override
     public int delete(DBBas_branch_text record)

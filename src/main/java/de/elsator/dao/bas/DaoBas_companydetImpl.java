@@ -126,8 +126,8 @@ public class DaoBas_companydetImpl implements IDaoBas_companydet
             {
                 // Datensatz gibt es noch nicht, also Insert....
                 record.setEditedby(currentUser);
-                // The insert path always stores the row as not deleted, even when delete() set the
-                // flag to 1 before calling save.
+                // The insert path always stores the row as not deleted, whatever flag the caller
+                // set.
                 record.setEditedat(currentTime);
                 record.setCreatedby(currentUser);
                 record.setCreatedat(currentTime);

@@ -124,8 +124,7 @@ public class DaoBas_countryImpl implements IDaoBas_country
             {
                 // Datensatz gibt es noch nicht, also Insert....
                 record.setEditedby(currentUser);
-                // New rows always start with the deleted flag 0, overriding a flag the caller set,
-                // such as one from delete().
+                // New rows always start with the deleted flag 0, overriding a flag the caller set.
                 record.setEditedat(currentTime);
                 record.setCreatedby(currentUser);
                 record.setCreatedat(currentTime);

@@ -112,8 +112,7 @@ public class DaoBas_country_textImpl implements IDaoBas_country_text {
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// A new row always starts undeleted, even when delete() had set the flag to 1
-				// before calling save.
+				// A new row always starts undeleted, whatever flag the caller set.
 				record.setIsdeleted(0);
 				rows = mapper.insert(record);
 			}
@@ -132,7 +131,7 @@ public class DaoBas_country_textImpl implements IDaoBas_country_text {
 	@Override
 	public int delete(DBBas_country_text record) {	
 		// Because this goes through save, the edited fields change as well and the row stays in
-		// the table. If no row has this key, save inserts one with the flag reset to 0.
+		// the table. If no row has this key, nothing is written and 0 is returned.
 		int rows = 0;
 		
 		// A key that is not stored yet is left alone: there is nothing to delete.

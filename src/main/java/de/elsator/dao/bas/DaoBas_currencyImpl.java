@@ -113,8 +113,7 @@ public class DaoBas_currencyImpl implements IDaoBas_currency {
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// A new row always starts undeleted, even when delete() had set the flag to 1
-				// first.
+				// A new row always starts undeleted, whatever flag the caller set.
 				record.setIsdeleted(0);
 				rows = mapper.insert(record);
 			}
@@ -130,8 +129,8 @@ public class DaoBas_currencyImpl implements IDaoBas_currency {
 	
 	@Override
 	public int delete(DBBas_currency record) {	
-		// Because this goes through save, the edited fields change too. If no row has this key, a
-		// new undeleted row is inserted.
+		// Because this goes through save, the edited fields change too. If no row has this key,
+		// nothing is written and 0 is returned.
 		int rows = 0;
 		
 		// A key that is not stored yet is left alone: there is nothing to delete.

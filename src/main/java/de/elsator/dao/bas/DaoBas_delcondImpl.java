@@ -133,7 +133,7 @@ public class DaoBas_delcondImpl implements IDaoBas_delcond {
 		if (!(record.getCompany() != null && record.getDelcond() != null) || mapper.select(c -> c.where(Bas_delcondSql.COMPANY, isEqualTo(record.getCompany())).and(Bas_delcondSql.DELCOND, isEqualTo(record.getDelcond()))).isEmpty()) {
 			return 0;
 		}
-		// Marks the record deleted instead of removing it; save decides between update and insert.
+		// Marks the record deleted instead of removing it; save updates the stored row.
 		record.setIsdeleted((Integer)1);
 		rows = this.save(record);
 		return rows;

@@ -133,8 +133,7 @@ public class DaoBas_delcond_textImpl implements IDaoBas_delcond_text {
                 record.setEditedat(currentTime);
                 record.setCreatedby(currentUser);
                 record.setCreatedat(currentTime);
-                // A new row is always stored as not deleted, even when the caller set the flag as
-                // delete() does.
+                // A new row is always stored as not deleted, even when the caller set the flag.
                 record.setIsdeleted(0);
                 
                 rows = mapper.insert(record);
@@ -150,7 +149,7 @@ public class DaoBas_delcond_textImpl implements IDaoBas_delcond_text {
     }
 
 	// Soft delete: the row stays in the table and only its flag changes, on the caller's object
-	// too. Through save(), a record with no stored row is inserted with the flag 0.
+	// too. A record with no stored row is left alone and 0 is returned.
 	@Override
 	public int delete(DBBas_delcond_text record) {
 		int rows = 0;

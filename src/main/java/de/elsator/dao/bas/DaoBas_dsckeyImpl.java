@@ -143,8 +143,8 @@ public class DaoBas_dsckeyImpl implements IDaoBas_dsckey {
         }
     }
 
-	// Soft delete through save(). The caller's object keeps the flag 1. If no row exists, a new
-	// one is inserted with the flag 0.
+	// Soft delete through save(). The caller's object keeps the flag 1. If no row exists, nothing
+	// is written and 0 is returned.
 	@Override
 	public int delete(DBBas_dsckey record) {
 		int rows = 0;

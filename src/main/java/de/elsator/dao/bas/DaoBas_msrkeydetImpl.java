@@ -119,8 +119,7 @@ public class DaoBas_msrkeydetImpl implements IDaoBas_msrkeydet {
         record.setEditedat(currentTime);
         record.setCreatedby(currentUser);
         record.setCreatedat(currentTime);
-        // An insert always starts with isdeleted 0, whatever the caller set, so delete on a record
-        // not yet stored inserts it with isdeleted 0.
+        // An insert always starts with isdeleted 0, whatever the caller set.
         record.setIsdeleted(0);
 
         rows = mapper.insert(record);
@@ -144,6 +143,17 @@ public class DaoBas_msrkeydetImpl implements IDaoBas_msrkeydet {
   public int delete(DBBas_msrkeydet record)
   {
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (    record.getCompany() == null
+         || record.getMsrkey() == null
+         || record.getItem() == null
+         || mapper.select(c -> c.where(Bas_msrkeydetSql.COMPANY, isEqualTo(record.getCompany()))
+                                .and(Bas_msrkeydetSql.MSRKEY, isEqualTo(record.getMsrkey()))
+                                .and(Bas_msrkeydetSql.ITEM, isEqualTo(record.getItem()))).isEmpty()
+       )
+    {
+      return 0;
+    }
     // Soft delete: the row stays and only isdeleted becomes 1. If the stored row already matches,
     // nothing is written and 0 is returned.
     record.setIsdeleted(1);

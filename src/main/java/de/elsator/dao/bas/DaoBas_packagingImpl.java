@@ -115,8 +115,7 @@ public class DaoBas_packagingImpl implements IDaoBas_packaging {
         record.setEditedat(currentTime);
         record.setCreatedby(currentUser);
         record.setCreatedat(currentTime);
-        // An insert always writes isdeleted 0, even when delete set it to 1 on a record that was
-        // not stored yet.
+        // An insert always writes isdeleted 0, whatever the caller set.
         record.setIsdeleted(0);
 
         rows = mapper.insert(record);
@@ -140,6 +139,15 @@ public class DaoBas_packagingImpl implements IDaoBas_packaging {
   public int delete(DBBas_packaging record)
   {
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (    record.getCompany() == null
+         || record.getPackaging() == null
+         || mapper.select(c -> c.where(Bas_packagingSql.COMPANY, isEqualTo(record.getCompany()))
+                                .and(Bas_packagingSql.PACKAGING, isEqualTo(record.getPackaging()))).isEmpty()
+       )
+    {
+      return 0;
+    }
     // Soft delete: only isdeleted changes to 1. If the stored row already matches, save writes
     // nothing and 0 is returned.
     record.setIsdeleted(1);

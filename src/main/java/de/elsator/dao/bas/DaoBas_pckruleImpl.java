@@ -115,7 +115,7 @@ public class DaoBas_pckruleImpl implements IDaoBas_pckrule {
 	}
 
 	// This is a soft delete through save, so it returns 0 when isEqual finds no change. When no
-	// stored row matches, save inserts the record with the flag reset to 0.
+	// stored row matches, nothing is written and 0 is returned.
 	@Override
 	public int delete(DBBas_pckrule record) {
 		int rows = 0;

@@ -115,7 +115,7 @@ public class DaoBas_pckrule_textImpl implements IDaoBas_pckrule_text {
 	}
 
 	// This is a soft delete through save, so it returns 0 when isEqual finds no change. With no
-	// stored row, the record is inserted with the flag reset to 0.
+	// stored row, nothing is written and 0 is returned.
 	@Override
 	public int delete(DBBas_pckrule_text record) {
 		int rows = 0;

@@ -141,7 +141,7 @@ public class DaoBas_pckruledetImpl implements IDaoBas_pckruledet {
 	@Override
 	public int delete(DBBas_pckruledet record) {
 		// This is a soft delete through save, so the row stays with isdeleted 1. If the key is
-		// unset or not stored, save inserts the record instead and resets the flag to 0.
+		// unset or not stored, nothing is written and 0 is returned.
 		int rows = 0;
 		
 		// A key that is not stored yet is left alone: there is nothing to delete.

@@ -140,7 +140,7 @@ public class DaoBas_plantImpl implements IDaoBas_plant {
 	@Override
 	public int delete(DBBas_plant record) {
 		// This is a soft delete via save, which sets isdeleted to 1. A record without a stored
-		// match is inserted instead, with the flag back at 0.
+		// match is left alone and 0 is returned.
 		int rows = 0;
 		
 		// A key that is not stored yet is left alone: there is nothing to delete.

@@ -123,8 +123,7 @@ public class DaoBas_prdcond_textImpl implements IDaoBas_prdcond_text{
 			record.setEditedat(currentTime);
 			record.setCreatedby(currentUser);
 			record.setCreatedat(currentTime);
-			// This is always 0 on insert, even when the caller set 1. A delete of a record with no
-			// stored row therefore inserts an active row.
+			// This is always 0 on insert, even when the caller set 1.
 			record.setIsdeleted(0);
 			
 			// Insert into the database

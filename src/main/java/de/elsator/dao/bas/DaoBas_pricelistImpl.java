@@ -118,8 +118,7 @@ public class DaoBas_pricelistImpl implements IDaoBas_pricelist{
 			record.setEditedat(currentTime);
 			record.setCreatedby(currentUser);
 			record.setCreatedat(currentTime);
-			// New rows always start active, even when delete passed isdeleted 1. A delete of a
-			// record not yet stored therefore inserts an active row.
+			// New rows always start active, even when the caller passed isdeleted 1.
 			record.setIsdeleted(0);
 			
 			// Insert into the database

@@ -118,7 +118,7 @@ public class DaoBas_pricelist_textImpl implements IDaoBas_pricelist_text {
     }
 
     // Soft delete: sets isdeleted to 1 and goes through save, so an already deleted, unchanged row
-    // returns 0. A record with no stored row is inserted, and save resets its flag to 0.
+    // returns 0. A record with no stored row is left alone and 0 is returned.
     @Override
     public int delete(DBBas_pricelist_text record) {
         int rows = 0;

@@ -114,7 +114,7 @@ public class DaoBas_producerImpl implements IDaoBas_producer {
     }
 
     // Soft delete through save. An already deleted, unchanged row yields 0. A record without a
-    // stored row is inserted with isdeleted 0.
+    // stored row is left alone and yields 0 too.
     @Override
     public int delete(DBBas_producer record) {
         int rows = 0;

@@ -137,7 +137,7 @@ public class DaoBas_threshold_textImpl implements IDaoBas_threshold_text {
         	return 0;
         }
         // This changes the caller's object. It returns 0 when the row is already flagged and
-        // otherwise unchanged, or, via save, inserts a row when none exists.
+        // otherwise unchanged.
         record.setIsdeleted(1);
         rows =  save(record);
         return rows;

@@ -106,8 +106,7 @@ public class DaoBas_thresholddetImpl implements IDaoBas_thresholddet {
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// An insert always stores isdeleted 0, whatever the caller set. Calling delete()
-				// on a record with no stored row therefore inserts it as not deleted.
+				// An insert always stores isdeleted 0, whatever the caller set.
 				record.setIsdeleted(0);
 				rows = mapper.insert(record);
 			}

@@ -100,8 +100,7 @@ public class DaoBas_tradistkeyImpl implements IDaoBas_tradistkey {
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// An insert always writes isdeleted 0. delete() on a record with no stored row
-				// therefore inserts it as not deleted.
+				// An insert always writes isdeleted 0, whatever the caller set.
 				record.setIsdeleted(0);
 				rows = mapper.insert(record);
 			}

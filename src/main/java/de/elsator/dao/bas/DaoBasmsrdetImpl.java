@@ -252,8 +252,7 @@ public class DaoBasmsrdetImpl
 			return 0;
 		}
 		// The soft delete goes through save. If the current row differs, a new version with
-		// isdeleted 1 is written and the old one moves to history. If no current row exists, save
-		// inserts the record with isdeleted reset to 0.
+		// isdeleted 1 is written and the old one moves to history.
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		

@@ -139,8 +139,8 @@ public class DaoBom_doccopyImpl implements IDaoBom_doccopy {
                     rows = mapper.updateByPrimaryKey(record);
                 }
             } else {
-                // A new row always starts with the flag at 0, even when it arrives through
-                // delete() with the flag at 1. Creator and editor are the same user.
+                // A new row always starts with the flag at 0, whatever the caller set. Creator
+                // and editor are the same user.
                 record.setEditedby(currentUser);
                 record.setEditedat(currentTime);
                 record.setCreatedby(currentUser);
@@ -172,8 +172,7 @@ public class DaoBom_doccopyImpl implements IDaoBom_doccopy {
         if (!(record.getCompany() != null && record.getBomdockeyfrom() != null && record.getBomdockeyto() != null) || mapper.select(c -> c.where(Bom_doccopySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bom_doccopySql.BOMDOCKEYFROM, SqlBuilder.isEqualTo(record.getBomdockeyfrom())).and(Bom_doccopySql.BOMDOCKEYTO, SqlBuilder.isEqualTo(record.getBomdockeyto()))).isEmpty()) {
         	return 0;
         }
-        // Soft delete written through save, so the audit fields change as for any edit. If the key
-        // is not stored yet, save inserts the row with the flag reset to 0.
+        // Soft delete written through save, so the audit fields change as for any edit.
         record.setIsdeleted(1);
         rows = save(record);
          

@@ -137,7 +137,7 @@ public class DaoBom_docitemkeyImpl implements IDaoBom_docitemkey {
                     rows = mapper.updateByPrimaryKey(record);
                 }
             } else {
-                // A new row always gets flag 0, even when delete() passed it in with flag 1.
+                // A new row always gets flag 0, whatever the caller set.
                 // Creator and editor are the same user.
                 record.setEditedby(currentUser);
                 record.setEditedat(currentTime);
@@ -170,8 +170,7 @@ public class DaoBom_docitemkeyImpl implements IDaoBom_docitemkey {
         if (!(record.getCompany() != null && record.getBomdocitemkey() != null) || mapper.select(c -> c.where(Bom_docitemkeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Bom_docitemkeySql.BOMDOCITEMKEY, SqlBuilder.isEqualTo(record.getBomdocitemkey()))).isEmpty()) {
         	return 0;
         }
-        // Soft delete via save, so edit audit fields are updated. A record not stored yet is
-        // inserted with the flag reset to 0.
+        // Soft delete via save, so edit audit fields are updated.
         record.setIsdeleted(1);
         rows = save(record);
          

@@ -129,8 +129,8 @@ public class DaoBom_docitemkey_textImpl implements IDaoBom_docitemkey_text {
 	}
 	
 	/**
-	 * Soft delete through save. It changes the caller's record, returns 0 if the row was already
-	 * flagged, and inserts a row when no stored one matches.
+	 * Soft delete through save. It changes the caller's record and returns 0 if the row was already
+	 * flagged or when no stored one matches.
 	 */
 	@Override
 	public int delete(DBBom_docitemkey_text record) {

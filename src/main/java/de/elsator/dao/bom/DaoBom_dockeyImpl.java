@@ -126,8 +126,8 @@ public class DaoBom_dockeyImpl implements IDaoBom_dockey {
 	}
 	
 	/**
-	 * Soft delete via save. It mutates the caller's record, returns 0 when the row is already
-	 * flagged, and inserts when no row matches.
+	 * Soft delete via save. It mutates the caller's record and returns 0 when the row is already
+	 * flagged or when no row matches.
 	 */
 	@Override
 	public int delete(DBBom_dockey record) {

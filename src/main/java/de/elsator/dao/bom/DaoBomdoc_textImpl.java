@@ -167,7 +167,7 @@ public class DaoBomdoc_textImpl implements IDaoBomdoc_text {
 	
 	/**
 	 * Soft delete: the row stays, flagged as deleted, and the old version goes to history through
-	 * save. It has an effect only if a current row exists or the key is incomplete.
+	 * save. It has an effect only if a current row exists; otherwise 0 is returned.
 	 */
 	@Override
 	public int delete(DBBomdoc_text record) {

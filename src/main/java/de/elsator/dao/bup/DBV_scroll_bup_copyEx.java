@@ -253,8 +253,8 @@ public class DBV_scroll_bup_copyEx {
     }
 
     /**
-     * Returns the first group, creating and registering it when the list is empty, so AND criteria
-     * always land in the first group.
+     * Returns the first group, creating and registering it when the list is empty, so repeated
+     * calls always land in the first group.
      */
     private Criteria getAndCriteria() {
         Criteria criteria = null;

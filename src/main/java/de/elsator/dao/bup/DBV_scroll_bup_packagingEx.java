@@ -375,8 +375,8 @@ public class DBV_scroll_bup_packagingEx {
      * @return a criteria for building the query criteria by example
      */
     private Criteria getAndCriteria() {
-        // Reuses the first OR group, so all AND filters, including nested ones, accumulate in one
-        // branch. It creates and registers that group only when none exists yet.
+        // Reuses the first OR group, so repeated calls accumulate in one branch. It creates and
+        // registers that group only when none exists yet.
         Criteria criteria;
         if ( oredCriteria.size() == 0 ) {
             criteria = new Criteria();

@@ -264,8 +264,8 @@ public class DBV_scroll_bup_salareaEx {
 	}
 	
 	/**
-	 * Always yields the first OR group and creates it if needed, so repeated AND filters
-	 * accumulate there. It uses new Criteria(), so an override of createCriteriaInternal does not
+	 * Always yields the first OR group and creates it if needed, so repeated calls accumulate
+	 * there. It uses new Criteria(), so an override of createCriteriaInternal does not
 	 * apply here.
 	 */
 	private Criteria getAndCriteria() {

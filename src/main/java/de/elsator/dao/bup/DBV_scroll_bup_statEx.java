@@ -352,8 +352,8 @@ public class DBV_scroll_bup_statEx
     }
 
     /**
-     * Returns group 0 and creates it if the list is empty. Key criteria and all AND-filter
-     * criteria, including those of nested AND sub-filters, collect in this one group.
+     * Returns group 0 and creates it if the list is empty. The key criteria collect in this one
+     * group. Filter conversion does not use it; each filter term gets its own group.
      */
     private Criteria getAndCriteria()
     {

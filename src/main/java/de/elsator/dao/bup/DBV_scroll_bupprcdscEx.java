@@ -663,9 +663,8 @@ private static final long serialVersionUID = -4752366267553996711L;
   
   /**
    * Returns the first group in oredCriteria, creating and registering it if the list is empty.
-   * Every AND-type filter, including nested subfilters, therefore adds its conditions to this
-   * single group. This path calls new Criteria() directly, so overriding createCriteriaInternal()
-   * does not affect it.
+   * Repeated calls therefore add their conditions to this single group. This path calls new
+   * Criteria() directly, so overriding createCriteriaInternal() does not affect it.
    */
   private Criteria getAndCriteria()
   {

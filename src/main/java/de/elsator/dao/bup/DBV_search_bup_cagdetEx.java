@@ -980,9 +980,9 @@ public class DBV_search_bup_cagdetEx
 	}
 
 	/**
-	 * Every AND filter and every nested subfilter writes into group 0, creating it if the list is
-	 * still empty. Nested AND filters are therefore flattened into one condition set rather than
-	 * kept as separate groups. This method uses new Criteria() directly, so an override of
+	 * Returns group 0, creating it if the list is still empty, so repeated calls write into one
+	 * condition set. Filter conversion does not use it: each term of the filter becomes its own
+	 * group. This method uses new Criteria() directly, so an override of
 	 * createCriteriaInternal does not apply here.
 	 */
 	private Criteria getAndCriteria()

@@ -1326,7 +1326,7 @@ public class DBV_search_bup_copyEx {
         Criteria criteria;
             // This creates the group with new Criteria() directly, so an override of
             // createCriteriaInternal does not take part here. With an empty list, the new Criteria
-            // becomes index 0, the group all AND conditions share.
+            // becomes index 0, the group that every later call returns.
             if (oredCriteria.size() == 0) {
                 criteria = new Criteria();
                 oredCriteria.add(criteria);

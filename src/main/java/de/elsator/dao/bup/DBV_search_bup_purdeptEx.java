@@ -1208,8 +1208,8 @@ public class DBV_search_bup_purdeptEx {
 	}
 
 	/**
-	 * Returns the group that ANDed filter criteria go into. It is always the first ORed group,
-	 * created on demand when the list is empty, so repeated calls share one group.
+	 * Returns the first ORed group, created on demand when the list is empty, so repeated calls
+	 * share one group.
 	 */
 	private Criteria getAndCriteria()
 	{

@@ -132,7 +132,7 @@ public class DBV_search_bupadrEx {
     protected boolean distinct;
 
     /**
-     * Each entry is one OR branch. Index 0 also receives the ANDed criteria of non-type-2 filters.
+     * Each entry is one OR branch. Filter conversion adds one branch per term of the filter.
      */
     private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 
@@ -3207,9 +3207,9 @@ public class DBV_search_bupadrEx {
     }
     
     /**
-     * Returns the branch that ANDed filter criteria go into. It is always index 0 of oredCriteria,
-     * so whichever Criteria was registered first also receives them, even one created for an OR
-     * branch. On an empty list it builds the Criteria with new Criteria() directly, so an override
+     * Returns the branch at index 0 of oredCriteria, so whichever Criteria was registered first
+     * receives the conditions, even one created for an OR branch. On an empty list it builds the
+     * Criteria with new Criteria() directly, so an override
      * of createCriteriaInternal is not used here.
      */
     private Criteria getAndCriteria() {

@@ -1225,8 +1225,8 @@ public class DBV_search_bupbasEx
 				case 9 :
 					i_criteria.addCriterion("CAST(ISCLIENT AS VARCHAR) like", "%"+ i_fc.getValue().toString()+"%", "isclient");
 					break;
-				// Codes 10 and 11 are the only ones here that parse nothing, so they work with any
-				// value, including null.
+				// Codes 10 and 11 neither parse nor read the value, so they work with any value,
+				// including null.
 				case 10 :
 					i_criteria.andIsclientIsNull();
 					break;
@@ -5280,7 +5280,7 @@ public class DBV_search_bupbasEx
                     i_criteria.addCriterion("CAST(CREDITLIMIT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "creditlimit");
                     break;
                 case 10 :
-                    // Only codes 10 and 11 skip parsing, so they never fail on the value.
+                    // Codes 10 and 11 never read the value, so they never fail on it.
                     i_criteria.andCreditlimitIsNull();
                     break;
                 case 11 :
@@ -6245,8 +6245,8 @@ public class DBV_search_bupbasEx
     	}
     }
     /**
-     * BUPPREFSALTYPE is parsed as a decimal int for codes 0 to 9, as with FINPOSTSTAT. Text that
-     * is not an int throws NumberFormatException.
+     * BUPPREFSALTYPE is parsed as a decimal int for codes 0 to 6, as with FINPOSTSTAT. Text that
+     * is not an int throws NumberFormatException. Codes 7 to 9 match the column's text instead.
      */
     private void buildCriteriaBUPPREFSALTYPE(Criteria i_criteria, FilterCriteria i_fc) {
     	if(i_fc.getFieldname().equalsIgnoreCase("BUPPREFSALTYPE")) {
@@ -8544,9 +8544,10 @@ public class DBV_search_bupbasEx
 	
 	/**
 	 * Condition codes 0 to 11 each add one condition, and any other code adds nothing. For codes 0
-	 * to 9 the value is read through toString() and parsed as an int, so "42" gives 42. Text such
-	 * as "42.0" or "3000000000" throws NumberFormatException out of this method. A null value
-	 * throws NullPointerException for codes 0 to 9, while codes 10 and 11 never read the value.
+	 * to 6 the value is read through toString() and parsed as an int, so "42" gives 42. Text such
+	 * as "42.0" or "3000000000" throws NumberFormatException out of this method. Codes 7 to 9 match
+	 * the column's text against the value's text, so they parse nothing. A null value throws
+	 * NullPointerException for codes 0 to 9, while codes 10 and 11 never read the value.
 	 */
 	private void buildCriteriaXINT3(Criteria i_criteria, FilterCriteria i_fc) {
 		// A null field name throws NullPointerException here, before any condition code is looked

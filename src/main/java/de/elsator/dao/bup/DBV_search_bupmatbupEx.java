@@ -6051,13 +6051,13 @@ public class DBV_search_bupmatbupEx {
 					i_criteria.andXqty1Like((Double)(new Double(i_fc.getValue().toString())));
 					break;
 				case 7:
-					i_criteria.andXqty1Like((Double)(new Double(i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8:
-					i_criteria.andXqty1Like((Double)(new Double("%" + i_fc.getValue().toString())));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9:
-					i_criteria.andXqty1Like((Double)(new Double("%" + i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10:
 					// Like codes 10 and 11 for the text columns, these never parse the value, so a
@@ -6100,13 +6100,13 @@ public class DBV_search_bupmatbupEx {
 					i_criteria.andXqty2Like((Double)(new Double(i_fc.getValue().toString())));
 					break;
 				case 7:
-					i_criteria.andXqty2Like((Double)(new Double(i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8:
-					i_criteria.andXqty2Like((Double)(new Double("%" + i_fc.getValue().toString())));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9:
-					i_criteria.andXqty2Like((Double)(new Double("%" + i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10:
 					i_criteria.andXqty2IsNull();
@@ -6146,13 +6146,13 @@ public class DBV_search_bupmatbupEx {
 					i_criteria.andXqty3Like((Double)(new Double(i_fc.getValue().toString())));
 					break;
 				case 7:
-					i_criteria.andXqty3Like((Double)(new Double(i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8:
-					i_criteria.andXqty3Like((Double)(new Double("%" + i_fc.getValue().toString())));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9:
-					i_criteria.andXqty3Like((Double)(new Double("%" + i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10:
 					i_criteria.andXqty3IsNull();
@@ -6192,13 +6192,13 @@ public class DBV_search_bupmatbupEx {
 					i_criteria.andXqty4Like((Double)(new Double(i_fc.getValue().toString())));
 					break;
 				case 7:
-					i_criteria.andXqty4Like((Double)(new Double(i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty4");
 					break;
 				case 8:
-					i_criteria.andXqty4Like((Double)(new Double("%" + i_fc.getValue().toString())));
+					i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty4");
 					break;
 				case 9:
-					i_criteria.andXqty4Like((Double)(new Double("%" + i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty4");
 					break;
 				case 10:
 					i_criteria.andXqty4IsNull();
@@ -6238,13 +6238,13 @@ public class DBV_search_bupmatbupEx {
 					i_criteria.andXqty5Like((Double)(new Double(i_fc.getValue().toString())));
 					break;
 				case 7:
-					i_criteria.andXqty5Like((Double)(new Double(i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty5");
 					break;
 				case 8:
-					i_criteria.andXqty5Like((Double)(new Double("%" + i_fc.getValue().toString())));
+					i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty5");
 					break;
 				case 9:
-					i_criteria.andXqty5Like((Double)(new Double("%" + i_fc.getValue().toString() + "%")));
+					i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty5");
 					break;
 				case 10:
 					i_criteria.andXqty5IsNull();

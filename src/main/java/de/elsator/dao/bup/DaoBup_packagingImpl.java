@@ -167,8 +167,8 @@ try{
             record.setEditedat(currentTime);
             record.setCreatedby(currentUser);
             record.setCreatedat(currentTime);
-            // An insert always stores isdeleted 0, whatever the caller set. So a record passed to
-            // delete without a stored row is inserted unflagged.
+            // An insert always stores isdeleted 0, whatever the caller set. A record passed to
+            // delete without a stored row never gets here: delete returns 0 for it.
             record.setIsdeleted(0);
 
             // Insert

@@ -127,6 +127,16 @@ public class DaoBup_vengrp_textImpl implements IDaoBup_vengrp_text {
 	@Override
 	public int delete ( DBBup_vengrp_text record ) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany () != null
+			&& record.getVengrp () != null)
+			|| mapper.select (dsl -> dsl
+								.where (Bup_vengrp_textSql.COMPANY, isEqualTo (record.getCompany ()))
+								.and (Bup_vengrp_textSql.VENGRP, isEqualTo (record.getVengrp ()))
+								.and (Bup_vengrp_textSql.LANGU, isEqualTo (record.getLangu ()))
+			).isEmpty ()) {
+			return 0;
+		}
 		record.setIsdeleted (1);
 		rows = save (record);
 		return rows;

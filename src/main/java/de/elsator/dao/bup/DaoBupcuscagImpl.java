@@ -163,6 +163,19 @@ public class DaoBupcuscagImpl implements IDaoBupcuscag {
 	public int delete(DBBupcuscag record) {
 		// mark as deleted
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+		if(!(record.getCompany() != null && record.getCustomer() != null && record.getBusarea() != null && record.getCagnum() != null)
+			|| mapper.<List<DBBupcuscag>>select(c -> 
+				c.where(BupcuscagSql.COMPANY, isEqualTo(record.getCompany()))
+				.and(BupcuscagSql.CUSTOMER, isEqualTo(record.getCustomer()))
+				.and(BupcuscagSql.BUSAREA, isEqualTo(record.getBusarea()))
+				.and(BupcuscagSql.CAGNUM, isEqualTo(record.getCagnum()))
+				.and(BupcuscagSql.VALIDFROM, isLessThanOrEqualTo(currentTime))
+				.and(BupcuscagSql.VALIDUNTIL, isGreaterThan(currentTime))
+			).isEmpty()) {
+			return 0;
+		}
 		// Soft delete. It stores a new current version flagged 1 through save and keeps the
 		// previous version in history.
 		record.setIsdeleted( 1 );

@@ -197,8 +197,7 @@ public class DaoBupprnlabelImpl implements IDaoBupprnlabel {
         	return 0;
         }
         // This is a soft delete. save closes the current version and stores a new one with
-        // isdeleted 1. If no current version matches, save takes the insert branch, which stores
-        // isdeleted 0.
+        // isdeleted 1.
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

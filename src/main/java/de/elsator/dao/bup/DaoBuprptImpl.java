@@ -199,8 +199,7 @@ public class DaoBuprptImpl implements IDaoBuprpt {
         if (!(record.getCompany() != null && record.getCustomer() != null && record.getVendor() != null && record.getBusarea() != null && record.getRpttag() != null) || mapper.select(c -> c.where(COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(CUSTOMER, SqlBuilder.isEqualTo(record.getCustomer())).and(VENDOR, SqlBuilder.isEqualTo(record.getVendor())).and(BUSAREA, SqlBuilder.isEqualTo(record.getBusarea())).and(RPTTAG, SqlBuilder.isEqualTo(record.getRpttag())).and(VALIDFROM, SqlBuilder.isLessThanOrEqualTo(currentTime)).and(VALIDUNTIL, SqlBuilder.isGreaterThan(currentTime))).isEmpty()) {
         	return 0;
         }
-        // Soft delete writes a new current version with the flag set to 1. If no current version
-        // exists, save inserts instead, and that branch resets the flag to 0.
+        // Soft delete writes a new current version with the flag set to 1.
         record.setIsdeleted(1);
         rows = save(record);
 

@@ -156,8 +156,8 @@ public class DaoBupulpImpl implements IDaoBupulp {
 				
 				if (record.getValidfrom() == null) record.setValidfrom(currentTime);
 				record.setValiduntil(new Date(32472140400000L));
-				// A first insert always stores isdeleted=0, whatever the caller set, including
-				// when reached through delete().
+				// A first insert always stores isdeleted=0, whatever the caller set. delete()
+				// does not get here, since it leaves a key that is not stored yet alone.
 				record.setIsdeleted(0);
 				
 				// insert new record

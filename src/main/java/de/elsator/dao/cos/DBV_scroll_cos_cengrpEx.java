@@ -346,7 +346,7 @@ public class DBV_scroll_cos_cengrpEx
 
 	/**
 	 * Always returns the first group, creating and registering one when the list is empty, so that
-	 * repeated AND filters share it.
+	 * repeated calls share it.
 	 */
 	private Criteria getAndCriteria()
 	{

@@ -188,7 +188,7 @@ public class DaoCoscenImpl implements IDaoCoscen {
 					record.setValidfrom(currentTime);
 				}
 				record.setValiduntil(new Date(32472140400000L)); // the end of time
-				// This also overrides a flag of 1 set by delete() or deleteByPk().
+				// This also overrides a flag of 1 set by deleteByPk().
 				record.setIsdeleted(0);
 
 				rows = mapper.insert(record);
@@ -207,6 +207,16 @@ public class DaoCoscenImpl implements IDaoCoscen {
 	public int delete(DBCoscen record) {
 		int rows = 0;
 
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+		if (record.getCompany() == null || record.getCoscen() == null
+				|| mapper.select(c -> c
+						.where(CoscenSql.COMPANY, isEqualTo(record.getCompany()))
+						.and(CoscenSql.COSCEN, isEqualTo(record.getCoscen()))
+						.and(CoscenSql.VALIDFROM, isLessThanOrEqualTo(currentTime))
+						.and(CoscenSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return rows;
+		}
 		// This is a soft delete. The record is saved as a new version with the flag set, and the
 		// prior version goes to history.
 		record.setIsdeleted(1);

@@ -176,6 +176,16 @@ if ( record.getCoscen()!=null) {
 	@Override
 	public int delete(DBCoscen_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		java.util.Date currentTime = java.util.Date.from( LocalDateTime.now().atZone( ZoneId.systemDefault()).toInstant());
+		if ( record.getCompany()==null || record.getCoscen()==null
+				|| mapper.select(c -> c.where(Coscen_textSql.COMPANY, isEqualTo(record.getCompany()))
+						.and(Coscen_textSql.COSCEN, isEqualTo(record.getCoscen()))
+						.and(Coscen_textSql.LANGU, isEqualTo(record.getLangu()))
+						.and(Coscen_textSql.VALIDFROM, isLessThanOrEqualTo(currentTime))
+						.and(Coscen_textSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty() ) {
+			return rows;
+		}
         // This is a soft delete. Setting the flag and going through save writes a new version with
         // history instead of removing the row.
         record.setIsdeleted(1);

@@ -118,8 +118,8 @@ public class DBV_scroll_dms_docgrpEx {
 	private String orderByClause = null;
 
 	/**
-	 * Each entry is one AND group, and the entries are combined with OR. The first entry also
-	 * serves as the AND group filled by convertFilter.
+	 * Each entry is one AND group, and the entries are combined with OR. convertFilter adds one
+	 * entry per term of the filter.
 	 */
 	private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 

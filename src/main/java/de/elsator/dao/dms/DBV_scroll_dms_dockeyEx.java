@@ -323,8 +323,8 @@ public class DBV_scroll_dms_dockeyEx
 	  }  
 	  
 	  /**
-	   * Returns the first set and creates and registers it when the list is empty, so AND-ed
-	   * filter criteria always land in the first set.
+	   * Returns the first set and creates and registers it when the list is empty, so repeated
+	   * calls keep adding AND-ed criteria to the first set. convertFilter does not use it.
 	   */
 	  private Criteria getAndCriteria() {
 	    Criteria criteria;

@@ -368,8 +368,8 @@ public class DBV_scroll_dms_tisdockeyEx {
 	}
 
 	/**
-	 * Always returns the first OR group, creating and registering it if the list is empty. All
-	 * non-OR filter criteria therefore share one AND group.
+	 * Always returns the first OR group, creating and registering it if the list is empty. Filter
+	 * conversion does not use it: each term of the filter gets its own AND group.
 	 */
 	private Criteria getAndCriteria()
 	{

@@ -1265,8 +1265,8 @@ public class DBV_search_dms_docgrpEx {
 
     /**
      * Returns the first group, creating and registering it when the list is empty. Every
-     * AND-combined condition in this class goes into group 0. That covers the key constructor and
-     * non-OR filters at any nesting depth, so they all end up in this single group.
+     * AND-combined condition of the key constructor goes into group 0. Filter conversion does not
+     * use it: each term of the filter gets its own group.
      */
     private DBV_search_dms_docgrpEx.Criteria getAndCriteria() {
         DBV_search_dms_docgrpEx.Criteria criteria;

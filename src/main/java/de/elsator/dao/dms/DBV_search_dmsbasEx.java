@@ -163,7 +163,7 @@ public class DBV_search_dmsbasEx
 			{
 				case 0:
 					// For codes 0 to 9 the value must be non-null, because toString is called on
-					// it. For Long columns its text must parse as a long, otherwise
+					// it. For Long columns codes 0 to 6 need text that parses as a long, otherwise
 					// NumberFormatException leaves this method and aborts the rest of the filter
 					// conversion.
 					i_criteria.andDmsdocidEqualTo(new Long((i_fc.getValue()).toString()));
@@ -1325,8 +1325,8 @@ public class DBV_search_dmsbasEx
 	}
 
 	/**
-	 * Returns the first OR group, creating and registering it if the list is empty. All AND-style
-	 * filter criteria accumulate here across recursive calls.
+	 * Returns the first OR group, creating and registering it if the list is empty. Filter
+	 * conversion does not use it: each term of the filter gets its own OR group.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

@@ -1553,8 +1553,8 @@ public class DBV_search_dmstisdocEx {
      */
     private Criteria getAndCriteria() {
         Criteria criteria;
-        // All AND-connected filter criteria collect in the first group, including those from
-        // nested subfilters. Whenever the list is not empty, oredCriteria.get(0) is that group.
+        // The key conditions collect in the first group. Whenever the list is not empty,
+        // oredCriteria.get(0) is that group. Filter terms each get their own group instead.
         if (oredCriteria.size() == 0) {
             // This builds the Criteria with new Criteria() rather than through
             // createCriteriaInternal. An override of that hook is therefore not used for the AND

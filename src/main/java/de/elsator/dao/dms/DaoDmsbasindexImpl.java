@@ -234,9 +234,18 @@ public class DaoDmsbasindexImpl implements IDaoDmsbasindex {
 	@Override
 	public int delete(DBDmsbasindex record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+		if (record.getDmsdocid() == null || record.getItem() == null || mapper.select(c -> c
+				.where(DMSDOCID, isEqualTo(record.getDmsdocid()))
+				.and(ITEM, isEqualTo(record.getItem()))
+				.and(VALIDFROM, isLessThanOrEqualTo(currentTime))
+				.and(VALIDUNTIL, isGreaterThan(currentTime))
+			).isEmpty()) {
+			return 0;
+		}
 		// Changes the caller's object. A soft delete is a save with the flag set: the current
-		// version goes to history and a new version with isdeleted 1 replaces it. If no version is
-		// current, save takes the create path and resets the flag to 0.
+		// version goes to history and a new version with isdeleted 1 replaces it.
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -234,7 +234,8 @@ public class DaoDmstisdocImpl implements IDaoDmstisdoc {
 	 * 
 	 * @param record
 	 *            the DBDmstisdoc object to be deleted
-	 * @return the return value from the insert or update operation.
+	 * @return the return value from the insert or update operation, or 0 when the key is not
+	 *         stored yet.
 	 */
 	@Override
 	public int delete(DBDmstisdoc record) {

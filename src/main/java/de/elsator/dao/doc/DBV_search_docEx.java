@@ -3014,13 +3014,13 @@ public class DBV_search_docEx {
 				i_criteria.andDesdeldateyyyywwLike(Integer.valueOf(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDesdeldateyyyywwLike(Integer.valueOf(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyyww");
 				break;
 			case 8:
-				i_criteria.andDesdeldateyyyywwLike(Integer.valueOf("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyyww");
 				break;
 			case 9:
-				i_criteria.andDesdeldateyyyywwLike(Integer.valueOf("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyyww");
 				break;
 			case 10:
 				i_criteria.andDesdeldateyyyywwIsNull();
@@ -3061,13 +3061,13 @@ public class DBV_search_docEx {
 				i_criteria.andDesdeldateyyyymmLike(Integer.valueOf(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andDesdeldateyyyymmLike(Integer.valueOf(i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyymm");
 				break;
 			case 8:
-				i_criteria.andDesdeldateyyyymmLike(Integer.valueOf("%" + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyymm");
 				break;
 			case 9:
-				i_criteria.andDesdeldateyyyymmLike(Integer.valueOf("%" + i_fc.getValue().toString() + "%"));
+				i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyymm");
 				break;
 			case 10:
 				i_criteria.andDesdeldateyyyymmIsNull();
@@ -9351,7 +9351,7 @@ public class DBV_search_docEx {
 	
 	/**
 	 * Same handling as buildCriteriaPCKNUMID, applied to PCKNUMIDMAIN. The value is parsed as a
-	 * Long for every code that reads it.
+	 * Long for codes 0 to 6, while codes 7 to 9 match the column's text against the digits.
 	 */
 	private void buildCriteriaPCKNUMIDMAIN(Criteria i_criteria, FilterCriteria i_fc) {
 		if (! i_fc.getFieldname().equalsIgnoreCase("PCKNUMIDMAIN")) return;
@@ -11032,7 +11032,7 @@ public class DBV_search_docEx {
 
 	/**
 	 * Same rules as the delivery amount helper, for the IVCAMNT field. Its value must parse as a
-	 * Double for codes 0 to 9.
+	 * Double for codes 0 to 6.
 	 */
 	private void buildCriteriaIVCAMNT(Criteria i_criteria, FilterCriteria i_fc)
 	{

@@ -99,8 +99,7 @@ public class DBV_search_doc_copyEx  {
 	private String orderByClause = null;
 	/**
 	 * Each entry is one criteria group. Groups are combined with OR, and the conditions inside a
-	 * group are combined with AND. The first entry also receives every AND condition built from a
-	 * filter.
+	 * group are combined with AND. A filter adds one entry per term.
 	 */
 	private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 	
@@ -1163,9 +1162,9 @@ public class DBV_search_doc_copyEx  {
     }
 
     /**
-     * Always returns the first group, creating and registering it when the list is empty. Because
-     * of this, the AND conditions from every non-OR filter level, including nested subfilters, end
-     * up in one shared group.
+     * Always returns the first group, creating and registering it when the list is empty, so
+     * repeated calls add their AND conditions to one shared group. Filter conversion does not use
+     * it: each term of the filter gets its own group.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

@@ -114,8 +114,8 @@ public class DBV_search_doc_flowEx {
 	private String orderByClause = null;
     
     /**
-     * The OR-ed branches of the query. Index 0 doubles as the AND criteria for filters of any type
-     * other than 2, and as the key criteria from the Key constructor.
+     * The OR-ed branches of the query. A filter adds one branch per term, and index 0 doubles as
+     * the key criteria from the Key constructor.
      */
     private List<Criteria> oredCriteria = new ArrayList<Criteria>();
     
@@ -1755,9 +1755,9 @@ public class DBV_search_doc_flowEx {
      */
     private Criteria getAndCriteria() {
             // Same registration rule as createCriteria, but an existing first entry is reused
-            // instead of a new one being made, so every AND filter and AND subfilter adds to index
-            // 0. The entry is built with new Criteria() rather than createCriteriaInternal, so
-            // overriding that method does not change it.
+            // instead of a new one being made, so repeated calls all add to index 0. Filter
+            // conversion does not use it. The entry is built with new Criteria() rather than
+            // createCriteriaInternal, so overriding that method does not change it.
             Criteria criteria;
             if (oredCriteria.size() == 0) {
                     criteria = new Criteria();

@@ -2963,8 +2963,8 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 	
 	/**
 	 * Returns the first group in oredCriteria, and creates and registers it when the list is
-	 * empty. All AND-ed filter conditions collect in this group, including conditions placed
-	 * earlier on a group from createCriteria.
+	 * empty. The key conditions collect in this group, including conditions placed earlier on a
+	 * group from createCriteria. Filter terms each get their own group instead.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

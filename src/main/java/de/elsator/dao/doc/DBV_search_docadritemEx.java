@@ -454,17 +454,17 @@ public class DBV_search_docadritemEx
 				}
 				case 7:
 				{
-					i_criteria.andItemLike((Integer) new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "item");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andItemLike((Integer) new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "item");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andItemLike((Integer) new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "item");
 					break;
 				}
 				case 10:
@@ -528,17 +528,17 @@ public class DBV_search_docadritemEx
 				}
 				case 7:
 				{
-					i_criteria.andAdrnumLike((Integer) new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "adrnum");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrnumLike((Integer) new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adrnum");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrnumLike((Integer) new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ADRNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adrnum");
 					break;
 				}
 				case 10:
@@ -601,17 +601,17 @@ public class DBV_search_docadritemEx
 				}
 				case 7:
 				{
-					i_criteria.andAdrtypeLike((Integer) new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ADRTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "adrtype");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrtypeLike((Integer) new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ADRTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "adrtype");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrtypeLike((Integer) new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ADRTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "adrtype");
 					break;
 				}
 				case 10:
@@ -674,17 +674,17 @@ public class DBV_search_docadritemEx
 				}
 				case 7:
 				{
-					i_criteria.andIsmainadrLike((Integer) new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISMAINADR AS VARCHAR) like", i_fc.getValue().toString() + "%", "ismainadr");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andIsmainadrLike((Integer) new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISMAINADR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "ismainadr");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andIsmainadrLike((Integer) new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISMAINADR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "ismainadr");
 					break;
 				}
 				case 10:
@@ -747,17 +747,17 @@ public class DBV_search_docadritemEx
 				}
 				case 7:
 				{
-					i_criteria.andIssalexportLike((Integer) new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", i_fc.getValue().toString() + "%", "issalexport");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andIssalexportLike((Integer) new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issalexport");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andIssalexportLike((Integer) new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISSALEXPORT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issalexport");
 					break;
 				}
 				case 10:
@@ -3232,17 +3232,17 @@ public class DBV_search_docadritemEx
 				}
 				case 7:
 				{
-					i_criteria.andDocobjLike((Long) new Long(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "docobj");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andDocobjLike((Long) new Long("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docobj");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andDocobjLike((Long) new Long("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docobj");
 					break;
 				}
 				case 10:
@@ -3305,17 +3305,17 @@ public class DBV_search_docadritemEx
 				}
 				case 7:
 				{
-					i_criteria.andDoctypeLike((Integer) new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "doctype");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andDoctypeLike((Integer) new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "doctype");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andDoctypeLike((Integer) new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "doctype");
 					break;
 				}
 				case 10:
@@ -4035,17 +4035,17 @@ public class DBV_search_docadritemEx
 				}
 				case 7:
 				{
-					i_criteria.andNetamntLike((Double) new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "netamnt");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andNetamntLike((Double) new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "netamnt");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andNetamntLike((Double) new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(NETAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "netamnt");
 					break;
 				}
 				case 10:
@@ -4181,17 +4181,17 @@ public class DBV_search_docadritemEx
 				}
 				case 7:
 				{
-					i_criteria.andDocitemLike((Integer) new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "docitem");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andDocitemLike((Integer) new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "docitem");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andDocitemLike((Integer) new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(DOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "docitem");
 					break;
 				}
 				case 10:
@@ -4401,17 +4401,17 @@ public class DBV_search_docadritemEx
 				}
 				case 7:
 				{
-					i_criteria.andQuantityLike((Double) new Double(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andQuantityLike((Double) new Double("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andQuantityLike((Double) new Double("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
 					break;
 				}
 				case 10:
@@ -4982,17 +4982,17 @@ public class DBV_search_docadritemEx
 				}
 				case 7:
 				{
-					i_criteria.andIsdeletedLike((Integer) new Integer(i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andIsdeletedLike((Integer) new Integer("%" + i_fc.getValue().toString()));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andIsdeletedLike((Integer) new Integer("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
 					break;
 				}
 				case 10:
@@ -5425,8 +5425,8 @@ public class DBV_search_docadritemEx
 	}
 
 	/**
-	 * Returns the first ORed group, creating and registering it when the list is empty. Every
-	 * AND-type filter and subfilter writes into this same group. The group is built with new
+	 * Returns the first ORed group, creating and registering it when the list is empty. Filter
+	 * conversion does not use it: each term of the filter gets its own group. It is built with new
 	 * Criteria() directly, so an override of createCriteriaInternal does not affect it.
 	 */
 	private Criteria getAndCriteria()

@@ -1082,8 +1082,8 @@ public class DBV_search_docitemEx {
 			switch (i_fc.getCondition()) {
 			case 0:
 				// Cases 0 to 9 read the value. A null value throws NullPointerException at
-				// toString(). Text that is not a decimal number throws NumberFormatException from
-				// the Double constructor, while "1.5" parses to 1.5.
+				// toString(). For cases 0 to 6, text that is not a decimal number throws
+				// NumberFormatException from the Double constructor, while "1.5" parses to 1.5.
 				i_criteria.andPriceexchrateEqualTo(new Double(i_fc.getValue().toString()));
 				break;
 			case 1:
@@ -2649,10 +2649,11 @@ public class DBV_search_docitemEx {
 			// branch, so any other code adds nothing.
 			switch (i_fc.getCondition()) {
 				case 0:
-					// Codes 0 to 9 read the value, so getValue() must not be null here. The text
-					// is parsed with the Double constructor, which trims surrounding whitespace
-					// and accepts exponent form, so " 12.50 " gives 12.5 and "1e3" gives 1000.0.
-					// Non-numeric text throws NumberFormatException, and nothing is added.
+					// Codes 0 to 9 read the value, so getValue() must not be null here. Codes 0
+					// to 6 parse the text with the Double constructor, which trims surrounding
+					// whitespace and accepts exponent form, so " 12.50 " gives 12.5 and "1e3"
+					// gives 1000.0. Non-numeric text throws NumberFormatException, and nothing is
+					// added.
 					i_criteria.andInsurancecostEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 1:
@@ -3184,8 +3185,8 @@ public class DBV_search_docitemEx {
     		// an error.
     		switch(i_fc.getCondition()) {
 				// Codes 0 to 9 read i_fc.getValue().toString(), so the value must not be null for
-				// them. Its text has to parse as a decimal int: "12" and "-3" work, while "12.0"
-				// or " 12" throw NumberFormatException.
+				// them. For codes 0 to 6 its text has to parse as a decimal int: "12" and "-3"
+				// work, while "12.0" or " 12" throw NumberFormatException.
 				case 0 	: i_criteria.andAcqpricefactorEqualTo         (new Integer(i_fc.getValue().toString())); break;
 			    case 1 	: i_criteria.andAcqpricefactorNotEqualTo      (new Integer(i_fc.getValue().toString())); break;
 			    case 2 	: i_criteria.andAcqpricefactorGreaterThan     (new Integer(i_fc.getValue().toString())); break;
@@ -3264,8 +3265,8 @@ public class DBV_search_docitemEx {
     
     
     /**
-     * Same rules as buildCriteriaACQDSCAMNT, applied to FHEADACQDSCAMNT. For codes 0 to 9 the
-     * value must be non-null and parse as a Double; codes 10 and 11 ignore it.
+     * Same rules as buildCriteriaACQDSCAMNT, applied to FHEADACQDSCAMNT. For codes 0 to 9 the value
+     * must be non-null, and codes 0 to 6 parse it as a Double; codes 10 and 11 ignore it.
      */
     private void buildCriteriaFHEADACQDSCAMNT(Criteria i_criteria, FilterCriteria i_fc) {
     	if (i_fc.getFieldname().equalsIgnoreCase("FHEADACQDSCAMNT")) {
@@ -3290,7 +3291,7 @@ public class DBV_search_docitemEx {
     
     /**
      * Same rules as buildCriteriaACQDSCAMNT, applied to AVAILQTY. For codes 0 to 9 the value must
-     * be non-null and parse as a Double; codes 10 and 11 ignore it.
+     * be non-null, and codes 0 to 6 parse it as a Double; codes 10 and 11 ignore it.
      */
     private void buildCriteriaAVAILQTY(Criteria i_criteria, FilterCriteria i_fc) {
     	if (i_fc.getFieldname().equalsIgnoreCase("AVAILQTY")) {
@@ -3315,7 +3316,7 @@ public class DBV_search_docitemEx {
     
     /**
      * Same rules as buildCriteriaACQDSCAMNT, applied to ORDQTY. For codes 0 to 9 the value must be
-     * non-null and parse as a Double; codes 10 and 11 ignore it.
+     * non-null, and codes 0 to 6 parse it as a Double; codes 10 and 11 ignore it.
      */
     private void buildCriteriaORDQTY(Criteria i_criteria, FilterCriteria i_fc) {
     	if (i_fc.getFieldname().equalsIgnoreCase("ORDQTY")) {
@@ -3340,7 +3341,7 @@ public class DBV_search_docitemEx {
     
     /**
      * Same rules as buildCriteriaACQDSCAMNT, applied to COOQTY. For codes 0 to 9 the value must be
-     * non-null and parse as a Double; codes 10 and 11 ignore it.
+     * non-null, and codes 0 to 6 parse it as a Double; codes 10 and 11 ignore it.
      */
     private void buildCriteriaCOOQTY(Criteria i_criteria, FilterCriteria i_fc) {
     	if (i_fc.getFieldname().equalsIgnoreCase("COOQTY")) {
@@ -3365,7 +3366,7 @@ public class DBV_search_docitemEx {
     
     /**
      * Same rules as buildCriteriaACQDSCAMNT, applied to DELQTY. For codes 0 to 9 the value must be
-     * non-null and parse as a Double; codes 10 and 11 ignore it.
+     * non-null, and codes 0 to 6 parse it as a Double; codes 10 and 11 ignore it.
      */
     private void buildCriteriaDELQTY(Criteria i_criteria, FilterCriteria i_fc) {
     	if (i_fc.getFieldname().equalsIgnoreCase("DELQTY")) {
@@ -3390,7 +3391,7 @@ public class DBV_search_docitemEx {
     
     /**
      * Same rules as buildCriteriaACQDSCAMNT, applied to IVCQTY. For codes 0 to 9 the value must be
-     * non-null and parse as a Double; codes 10 and 11 ignore it.
+     * non-null, and codes 0 to 6 parse it as a Double; codes 10 and 11 ignore it.
      */
     private void buildCriteriaIVCQTY(Criteria i_criteria, FilterCriteria i_fc) {
     	if (i_fc.getFieldname().equalsIgnoreCase("IVCQTY")) {
@@ -3415,7 +3416,7 @@ public class DBV_search_docitemEx {
     
     /**
      * Same rules as buildCriteriaACQDSCAMNT, applied to REDELQTY. For codes 0 to 9 the value must
-     * be non-null and parse as a Double; codes 10 and 11 ignore it.
+     * be non-null, and codes 0 to 6 parse it as a Double; codes 10 and 11 ignore it.
      */
     private void buildCriteriaREDELQTY(Criteria i_criteria, FilterCriteria i_fc) {
     	if (i_fc.getFieldname().equalsIgnoreCase("REDELQTY")) {
@@ -3440,7 +3441,7 @@ public class DBV_search_docitemEx {
     
     /**
      * Same rules as buildCriteriaACQDSCAMNT, applied to REVQTY. For codes 0 to 9 the value must be
-     * non-null and parse as a Double; codes 10 and 11 ignore it.
+     * non-null, and codes 0 to 6 parse it as a Double; codes 10 and 11 ignore it.
      */
     private void buildCriteriaREVQTY(Criteria i_criteria, FilterCriteria i_fc) {
     	if (i_fc.getFieldname().equalsIgnoreCase("REVQTY")) {
@@ -10202,7 +10203,7 @@ public class DBV_search_docitemEx {
     private void buildCriteriaINITIALQUANTITY(Criteria i_criteria, FilterCriteria i_fc) {
         if (!i_fc.getFieldname().equalsIgnoreCase("INITIALQUANTITY")) return;
         switch (i_fc.getCondition()) {
-            // Parsing happens on every call with codes 0 to 9. The filter value must therefore be
+            // Parsing happens on every call with codes 0 to 6. The filter value must therefore be
             // a number in text form, whatever type getValue() returns.
             case 0: i_criteria.andInitialquantityEqualTo(new Double(i_fc.getValue().toString())); break;
             case 1: i_criteria.andInitialquantityNotEqualTo(new Double(i_fc.getValue().toString())); break;
@@ -12759,20 +12760,17 @@ public class DBV_search_docitemEx {
                 break;
 
                 case 7: {
-                    Integer criteria = new Integer( i_fc.getValue(  ).toString(  ) + '%' );
-                    i_criteria.andIsdeletedLike(  criteria );
+                    i_criteria.addCriterion( "CAST(ISDELETED AS VARCHAR) like", i_fc.getValue(  ).toString(  ) + "%", "isdeleted" );
                 }
                 break;
 
                 case 8: {
-                    Integer criteria = new Integer( '%' + i_fc.getValue(  ).toString(  ) );
-                    i_criteria.andIsdeletedLike(  criteria );
+                    i_criteria.addCriterion( "CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue(  ).toString(  ), "isdeleted" );
                 }
                 break;
 
                 case 9: {
-                    Integer criteria = new Integer( '%' + i_fc.getValue(  ).toString(  ) + '%' );
-                    i_criteria.andIsdeletedLike(  criteria );
+                    i_criteria.addCriterion( "CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue(  ).toString(  ) + "%", "isdeleted" );
                 }
                 break;
 
@@ -13384,7 +13382,7 @@ public class DBV_search_docitemEx {
 
     /**
      * Always returns the entry at index 0 and creates and registers one when the list is empty.
-     * Calling it after createCriteria() therefore yields that same object, so the column filters
+     * Calling it after createCriteria() therefore yields that same object, so the key conditions
      * join the conditions already set there rather than starting a separate group. It constructs
      * Criteria directly rather than through createCriteriaInternal(), so an override of that hook
      * does not apply to criteria made here.

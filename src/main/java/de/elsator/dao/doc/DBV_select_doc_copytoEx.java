@@ -754,7 +754,7 @@ public class DBV_select_doc_copytoEx {
      * Build criteria for property ISINPBUP
      */
     private void buildCriteriaISINPBUP(Criteria i_criteria, FilterCriteria i_fc) {
-        // Integer column: a numeric value is required for codes 0 to 9, and a null value makes
+        // Integer column: a numeric value is required for codes 0 to 6, and a null value makes
         // toString throw.
         if (i_fc.getFieldname().equalsIgnoreCase("ISINPBUP")) {
             switch (i_fc.getCondition()) {
@@ -1041,7 +1041,7 @@ public class DBV_select_doc_copytoEx {
      * Build criteria for property ISINPRELEASE
      */
     private void buildCriteriaISINPRELEASE(Criteria i_criteria, FilterCriteria i_fc) {
-        // Integer column handled like ISINPSIGNATURE: numeric text for codes 0 to 9, no value
+        // Integer column handled like ISINPSIGNATURE: numeric text for codes 0 to 6, no value
         // needed for 10 and 11.
         if (i_fc.getFieldname().equalsIgnoreCase("ISINPRELEASE")) {
             switch (i_fc.getCondition()) {
@@ -1900,7 +1900,7 @@ public class DBV_select_doc_copytoEx {
      * Build criteria for property ARCDAYS1
      */
     private void buildCriteriaARCDAYS1(Criteria i_criteria, FilterCriteria i_fc) {
-        // Integer column handled like ARCDAYS0: numeric text only for codes 0 to 9.
+        // Integer column handled like ARCDAYS0: numeric text only for codes 0 to 6.
         if (i_fc.getFieldname().equalsIgnoreCase("ARCDAYS1")) {
             switch (i_fc.getCondition()) {
                 case 0:
@@ -1994,7 +1994,7 @@ public class DBV_select_doc_copytoEx {
      * Build criteria for property ARCDAYS2
      */
     private void buildCriteriaARCDAYS2(Criteria i_criteria, FilterCriteria i_fc) {
-        // Integer column handled like ARCDAYS0: numeric text only for codes 0 to 9.
+        // Integer column handled like ARCDAYS0: numeric text only for codes 0 to 6.
         if (i_fc.getFieldname().equalsIgnoreCase("ARCDAYS2")) {
             switch (i_fc.getCondition()) {
                 case 0:

@@ -2855,11 +2855,9 @@ public class DBV_select_doc_flowtoEx
     }
 
     /**
-     * Returns the first OR branch, creating and registering it when the list is empty. Every
-     * AND-mode filter level adds into this one branch, including nested subfilters, so a tree of
-     * AND filters flattens into a single conjunction. If a type 2 filter ran first, its first
-     * branch is the one extended here. This method calls new Criteria() directly, so an override
-     * of createCriteriaInternal does not shape this branch.
+     * Returns the first OR branch, creating and registering it when the list is empty. Filter
+     * conversion does not use it: each term of the filter gets its own branch. This method calls
+     * new Criteria() directly, so an override of createCriteriaInternal does not shape this branch.
      */
     private Criteria getAndCriteria()
     {

@@ -187,8 +187,7 @@ public class DaoDocImpl implements IDaoDoc {
 			return 0;
 		}
 		// This changes the caller's object. It then goes through save, so a changed active row
-		// gets a new version with isdeleted 1. If no active row exists, save inserts it with
-		// isdeleted reset to 0.
+		// gets a new version with isdeleted 1.
 		record.setIsdeleted(1);
 		rows = save(record);
 

@@ -123,11 +123,19 @@ public class DaoDoc_changelockImpl implements IDaoDoc_changelock
         }
     }
 
-    // Soft delete: sets isdeleted to 1 and goes through save. If no row matches the key, save
-    // takes the insert branch, which resets the flag to 0.
+    // Soft delete: sets isdeleted to 1 and goes through save. A key with no stored row is left
+    // alone and 0 is returned.
     @Override
     public int delete(DBDoc_changelock record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getDockey() != null && record.getDocstat() != null && record.getPrnstat() != null)
+                || mapper.select(dsl -> dsl.where(Doc_changelockSql.COMPANY, isEqualTo(record.getCompany()))
+                    .and(Doc_changelockSql.DOCKEY, isEqualTo(record.getDockey()))
+                    .and(Doc_changelockSql.DOCSTAT, isEqualTo(record.getDocstat()))
+                    .and(Doc_changelockSql.PRNSTAT, isEqualTo(record.getPrnstat()))).isEmpty()) {
+            return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

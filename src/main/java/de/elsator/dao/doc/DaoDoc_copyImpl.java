@@ -116,11 +116,18 @@ public class DaoDoc_copyImpl implements IDaoDoc_copy
         }
     }
 
-    // Marks the row deleted by saving it with isdeleted 1. If no stored row matches, save inserts
-    // it with the flag reset to 0.
+    // Marks the row deleted by saving it with isdeleted 1. If no stored row matches, nothing is
+    // written and 0 is returned.
     @Override
     public int delete(DBDoc_copy record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getDockeyfrom() != null && record.getDockeyto() != null)
+                || mapper.select(dsl -> dsl.where(Doc_copySql.COMPANY, isEqualTo(record.getCompany()))
+                    .and(Doc_copySql.DOCKEYFROM, isEqualTo(record.getDockeyfrom()))
+                    .and(Doc_copySql.DOCKEYTO, isEqualTo(record.getDockeyto()))).isEmpty()) {
+            return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

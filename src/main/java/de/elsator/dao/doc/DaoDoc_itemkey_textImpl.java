@@ -139,7 +139,7 @@ public class DaoDoc_itemkey_textImpl implements IDaoDoc_itemkey_text {
 			return 0;
 		}
 		// Soft delete: the caller's object is changed and written through save, so edit stamps are
-		// set. With no stored row, save inserts it with the flag reset to 0.
+		// set.
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

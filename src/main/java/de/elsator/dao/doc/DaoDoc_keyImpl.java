@@ -162,8 +162,6 @@ public class DaoDoc_keyImpl implements IDaoDoc_key {
 		}
 		// soft delete: only flags the record
 		record.setIsdeleted(1);
-		// If no stored row matches, save takes the insert path, and that path resets the flag to
-		// 0.
 		rows = save(record);
 
 		return rows;

@@ -142,8 +142,20 @@ public class DaoDoc_txtrel_textImpl implements IDaoDoc_txtrel_text
 	@Override
     public int delete(DBDoc_txtrel_text record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(null != record.getCompany()  &&  null != record.getDockey()   &&   null != record.getCusgrp()  &&  null != record.getVengrp()   &&   null != record.getCustomer()  &&  null != record.getVendor()   &&   null != record.getTxtnum())
+                || this.mapper.select(c -> c.where(Doc_txtrel_textSql.COMPANY, isEqualTo(record.getCompany()))
+                  .and(Doc_txtrel_textSql.DOCKEY, isEqualTo(record.getDockey()))
+                  .and(Doc_txtrel_textSql.CUSGRP, isEqualTo(record.getCusgrp()))
+                  .and(Doc_txtrel_textSql.VENGRP, isEqualTo(record.getVengrp()))
+                  .and(Doc_txtrel_textSql.CUSTOMER, isEqualTo(record.getCustomer()))
+                  .and(Doc_txtrel_textSql.VENDOR, isEqualTo(record.getVendor()))
+                  .and(Doc_txtrel_textSql.TXTNUM, isEqualTo(record.getTxtnum()))
+                  .and(Doc_txtrel_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+            return 0;
+        }
         // Soft delete: the flag is set and written through save, so edit user and time are updated
-        // too. A record that is not yet stored takes the insert path, which resets the flag to 0.
+        // too.
         record.setIsdeleted(1);
         rows = this.save(record);
         return rows;

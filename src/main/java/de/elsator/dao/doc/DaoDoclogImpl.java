@@ -188,8 +188,7 @@ public class DaoDoclogImpl implements IDaoDoclog {
 
     /**
      * Soft delete: a new current version with isdeleted 1 is written through save, with history.
-     * The flag sticks only when a current row already exists, because the insert branch resets it
-     * to 0.
+     * A key with no current row is left alone and 0 is returned.
      */
     @Override
     public int delete(DBDoclog record) {

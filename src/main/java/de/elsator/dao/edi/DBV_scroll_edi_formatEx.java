@@ -83,7 +83,7 @@ public class DBV_scroll_edi_formatEx {
     private String orderByClause = null;
     /**
      * Field initializers run before any constructor body, so this list already exists when the
-     * constructors call createCriteria, or() and getAndCriteria.
+     * constructors call createCriteria and or().
      */
     private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 
@@ -319,8 +319,8 @@ public class DBV_scroll_edi_formatEx {
     }
 
     /**
-     * Returns the first group, creating and registering it when the list is empty, so filters that
-     * are not type 2 always extend group 0.
+     * Returns the first group, creating and registering it when the list is empty, so repeated
+     * calls always extend group 0.
      */
     private Criteria getAndCriteria() {
 	Criteria criteria=null;

@@ -266,8 +266,8 @@ public class DBV_scroll_edi_keyEx {
     }
 
     /**
-     * Returns the first OR branch, creating and registering it if the list is empty, so every
-     * non-type-2 filter level ANDs its conditions into that same branch.
+     * Returns the first OR branch, creating and registering it if the list is empty, so repeated
+     * calls AND their conditions into that same branch.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

@@ -353,8 +353,8 @@ public class DBV_scroll_edi_qunitEx  {
     }
 
     /**
-     * Unlike createCriteria(), this always returns the first registered criteria. As a result, all
-     * non-type-2 filters and their nested subfilters AND into one group.
+     * Unlike createCriteria(), this always returns the first registered criteria. As a result,
+     * repeated calls AND into one group.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

@@ -423,8 +423,8 @@ public class DBV_scroll_edimsgEx {
 	}
 
 	/**
-	 * All AND-combined filter conditions gather in the first OR branch, created here if none
-	 * exists yet. Nested non-type-2 subfilters therefore add to this same branch.
+	 * Returns the first OR branch, created here if none exists yet, so the key conditions gather
+	 * in that one branch. Filter conversion does not use it; each filter term gets its own branch.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria = null;

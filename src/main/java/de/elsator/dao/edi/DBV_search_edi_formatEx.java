@@ -715,7 +715,7 @@ public class DBV_search_edi_formatEx {
     
     /**
      * Unlike createCriteria, this returns the existing first group rather than a new one. That
-     * lets repeated filter passes and subfilters keep adding to a single AND group.
+     * lets repeated calls keep adding to a single AND group.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

@@ -1607,7 +1607,7 @@ public class DBV_search_edibupEx {
 
     /**
      * Returns the live list, not a copy. Changes made through it alter this object's conditions,
-     * and index 0 keeps its role as the AND group used by filter conversion.
+     * and index 0 keeps its role as the group that getAndCriteria returns.
      */
     public List<DBV_search_edibupEx.Criteria> getOredCriteria() {
         return oredCriteria;
@@ -1653,8 +1653,8 @@ public class DBV_search_edibupEx {
             criteria = new Criteria();
             oredCriteria.add(criteria);
         } else {
-            // Every entry of a non-type-2 filter lands in this one Criteria, including entries
-            // from nested subfilters, so all of them are joined by AND.
+            // Every call lands in this one Criteria, so all the conditions added through it are
+            // joined by AND.
             criteria = oredCriteria.get(0);
         }
 		return criteria;

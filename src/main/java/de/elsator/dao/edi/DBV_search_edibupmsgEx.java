@@ -2123,8 +2123,8 @@ public class DBV_search_edibupmsgEx {
 	}
 
 	/**
-	 * Always returns the first group, creating and registering it when the list is empty. This is
-	 * where all AND-combined filter criteria accumulate.
+	 * Always returns the first group, creating and registering it when the list is empty, so
+	 * repeated calls accumulate their conditions there.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

@@ -1014,9 +1014,9 @@ public class DBV_search_edibupmsgbupEx {
 	}
 
 	/**
-	 * AND filters always extend the first OR group, creating it if the list is empty. The criteria
-	 * of an AND filter and of its AND subfilters therefore all end up in one group, combined by
-	 * AND.
+	 * Always returns the first OR group, creating it if the list is empty. The key criteria
+	 * therefore all end up in one group, combined by AND. Filter conversion does not use it; each
+	 * filter term gets its own group.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;
@@ -1031,8 +1031,8 @@ public class DBV_search_edibupmsgbupEx {
 
 	public static class Criteria extends DBV_search_edibupmsgbupExGeneratedCriteria {
 		/**
-		 * Protected, so instances come only from createCriteria or from the AND path inside this
-		 * class.
+		 * Protected, so instances come only from createCriteria, createCriteriaInternal or the AND
+		 * path inside this class.
 		 */
 		protected Criteria() {
 			super();

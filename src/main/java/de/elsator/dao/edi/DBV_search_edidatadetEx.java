@@ -899,8 +899,8 @@ public class DBV_search_edidatadetEx {
     }
     
     /**
-     * Returns the first OR group and creates and registers one if the list is empty. All
-     * AND-combined filter criteria therefore collect in one shared group.
+     * Returns the first OR group and creates and registers one if the list is empty. Repeated
+     * calls therefore collect in one shared group.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

@@ -1013,7 +1013,7 @@ public class DBV_search_edilogdetEx
     }
 
     /**
-     * Override point for the group type; only createCriteria uses it.
+     * Override point for the group type; createCriteria and convertFilter use it.
      */
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
@@ -1021,7 +1021,7 @@ public class DBV_search_edilogdetEx
     }
     
     /**
-     * Returns the first OR group, creating it when the list is empty, so all AND conditions gather
+     * Returns the first OR group, creating it when the list is empty, so the key conditions gather
      * in one group. Unlike createCriteria it builds the group directly and does not go through
      * createCriteriaInternal.
      */

@@ -303,9 +303,8 @@ public class DBV_search_edimsg_compactEx{
         return criteria;
     }
     /**
-     * Returns the first OR branch, creating and registering it if the list is empty. Every
-     * non-type-2 filter, including nested subfilters, therefore adds its conditions to that same
-     * first branch.
+     * Returns the first OR branch, creating and registering it if the list is empty, so repeated
+     * calls add their conditions to that same first branch.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

@@ -107,8 +107,8 @@ public class DaoEdidataelmImpl implements IDaoEdidataelm {
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// A new row is always stored as not deleted, even if the caller set the flag. So
-				// delete() on a record that is not yet stored inserts a live row.
+				// A new row is always stored as not deleted, even if the caller set the flag.
+				// delete() never gets here, since it leaves a record that is not yet stored alone.
 				record.setIsdeleted((int)0);
 				rows = mapper.insert(record);
 			}

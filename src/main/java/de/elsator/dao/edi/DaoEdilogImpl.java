@@ -105,8 +105,8 @@ public class DaoEdilogImpl implements IDaoEdilog {
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// Always stored as not deleted, so delete() on an unstored record inserts a live
-				// row.
+				// Always stored as not deleted. delete() on an unstored record returns 0 before
+				// save, so it inserts nothing.
 				record.setIsdeleted((int)0);
 				rows = mapper.insert(record);
 			}

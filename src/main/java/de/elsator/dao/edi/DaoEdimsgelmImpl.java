@@ -200,7 +200,7 @@ public class DaoEdimsgelmImpl implements IDaoEdimsgelm
 					record.setValidfrom(currentTime);
 				}
 				record.setValiduntil(new Date(32472140400000L));
-				// Always 0 here, even if the caller set isdeleted, for example through delete().
+				// Always 0 here, even if the caller set isdeleted.
 				record.setIsdeleted(0);
 
 				rows = this.mapper.insert(record);

@@ -445,7 +445,7 @@ public class DBV_scroll_inv_batchpolEx {
     }
 
     /**
-     * Reuses the first group so that successive filters add their conditions to it, creating and
+     * Reuses the first group so that successive calls add their conditions to it, creating and
      * registering that group when there is none.
      */
     private Criteria getAndCriteria()

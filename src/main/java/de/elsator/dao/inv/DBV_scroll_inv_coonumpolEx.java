@@ -331,8 +331,8 @@ public class DBV_scroll_inv_coonumpolEx {
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;
-		// Returns the same instance that createCriteria registered first, so key conditions and
-		// AND filter conditions share one criteria.
+		// Returns the same instance that createCriteria registered first, so repeated calls add to
+		// one criteria.
 		if (oredCriteria.size() == 0) {
 			criteria = new Criteria();
 			oredCriteria.add(criteria);

@@ -413,8 +413,8 @@ public class DBV_scroll_inv_dockeyEx
     }
 
     /**
-     * Returns the first OR branch, creating and registering it when the list is empty, so ANDed
-     * filter criteria always share one branch.
+     * Returns the first OR branch, creating and registering it when the list is empty, so criteria
+     * added through it always share one branch.
      */
     private Criteria getAndCriteria()
     {

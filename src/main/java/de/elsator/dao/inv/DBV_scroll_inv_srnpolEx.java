@@ -74,8 +74,7 @@ public class DBV_scroll_inv_srnpolEx {
 	private String orderByClause = null;
 
 	/**
-	 * OR groups of the WHERE clause. Conditions inside one group are ANDed. The first group is
-	 * also where plain AND filters are collected.
+	 * OR groups of the WHERE clause. Conditions inside one group are ANDed.
 	 */
 	private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 

@@ -463,8 +463,8 @@ public class DBV_scroll_inv_stkplcEx {
 	}
 
 	/**
-	 * Returns the first OR branch, creating and registering it when the list is empty. All
-	 * criteria of non-type-2 filters, including nested subfilters, are ANDed into this one branch.
+	 * Returns the first OR branch, creating and registering it when the list is empty.
+	 * convertFilter does not use it; it adds one new branch per filter term.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria = null;

@@ -563,8 +563,8 @@ public class DBV_scroll_inv_wrhareaEx {
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;
-		// Unlike createCriteria, this reuses the first group if one exists, which lets recursive
-		// subfilters add to one shared AND group.
+		// Unlike createCriteria, this reuses the first group if one exists, which lets repeated
+		// calls add to one shared AND group.
 		if (oredCriteria.size() == 0) {
 			criteria = new Criteria();
 			oredCriteria.add(criteria);

@@ -1167,8 +1167,8 @@ public class DBV_search_inv_adjdockeyEx {
         } 
         else
         {
-            // Reusing element 0 is what lets AND criteria from several calls, and from nested
-            // subfilters, accumulate in one group instead of opening a new OR branch.
+            // Reusing element 0 is what lets AND criteria from several calls accumulate in one
+            // group instead of opening a new OR branch.
             criteria = ((Criteria) oredCriteria.get(0));
         }
         return criteria;

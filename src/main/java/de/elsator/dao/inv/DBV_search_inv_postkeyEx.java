@@ -994,9 +994,9 @@ public class DBV_search_inv_postkeyEx {
     }
 
     /**
-     * Every AND-type filter writes into this same first entry, and so does every AND-type
-     * subfilter reached by recursion. Nesting is therefore flattened: a subfilter's criteria are
-     * ANDed with its parent's rather than grouped.
+     * Returns the first entry, creating and registering it when the list is empty, so repeated
+     * calls write into this same entry. convertFilter does not use it: each filter term gets an
+     * AND group of its own.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

@@ -1479,9 +1479,9 @@ public class DBV_search_invadjEx {
 	     return criteria;
 	}
 	/**
-	 * Returns group 0, creating and registering it when the list is empty. Every filter of a type
-	 * other than 2 shares this one group at any nesting depth. If type-2 groups were registered
-	 * earlier, the first of them is the one extended.
+	 * Returns group 0, creating and registering it when the list is empty. Repeated calls share
+	 * this one group. If other groups were registered earlier, the first of them is the one
+	 * extended.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

@@ -599,7 +599,7 @@ public class DBV_search_invdocEx {
 	/**
 	 * Integer column ISCANCELED. The value's text is parsed by new Integer. Anything that is not a
 	 * plain decimal whole number in int range throws NumberFormatException, which is not caught
-	 * and leaves the constructor. Codes 10 and 11 do not parse anything.
+	 * and leaves the constructor. Codes 7 to 11 do not parse anything.
 	 */
 	private void buildCriteriaISCANCELED(Criteria i_criteria, FilterCriteria i_fc){
 		if (i_fc.getFieldname().equalsIgnoreCase("ISCANCELED")){
@@ -1175,7 +1175,7 @@ public class DBV_search_invdocEx {
 	/**
 	 * Long column REFBUPOBJ. The value's text is parsed by new Long. It must be a plain decimal
 	 * whole number in long range, otherwise NumberFormatException is thrown and not caught here.
-	 * Codes 10 and 11 do not parse anything.
+	 * Codes 7 to 11 do not parse anything.
 	 */
 	private void buildCriteriaREFBUPOBJ(Criteria i_criteria, FilterCriteria i_fc){
 		if (i_fc.getFieldname().equalsIgnoreCase("REFBUPOBJ")){
@@ -1655,7 +1655,7 @@ public class DBV_search_invdocEx {
 	/**
 	 * Double column BOMQUANTITY. The value's text is parsed by new Double, which trims surrounding
 	 * whitespace and accepts a dot as the decimal separator and an exponent. Text that is not a
-	 * number throws NumberFormatException, which is not caught here. Codes 10 and 11 do not parse
+	 * number throws NumberFormatException, which is not caught here. Codes 7 to 11 do not parse
 	 * anything.
 	 */
 	private void buildCriteriaBOMQUANTITY(Criteria i_criteria, FilterCriteria i_fc){
@@ -3263,8 +3263,8 @@ public class DBV_search_invdocEx {
 
 	
 	/**
-	 * Returns group 0, creating and registering it when the list is empty. This is why every
-	 * AND-type filter and subfilter writes into the same first group.
+	 * Returns group 0, creating and registering it when the list is empty, so repeated calls write
+	 * into the same first group.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

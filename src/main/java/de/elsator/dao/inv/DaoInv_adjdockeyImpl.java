@@ -129,7 +129,7 @@ public class DaoInv_adjdockeyImpl implements IDaoInv_adjdockey {
 
 
 	/**
-	 * Saves/Inserts the record and sets the record as deleted
+	 * Saves the record and sets the record as deleted
 	 * 
 	 */
 	@Override

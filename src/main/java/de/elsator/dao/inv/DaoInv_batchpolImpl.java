@@ -99,7 +99,7 @@ public class DaoInv_batchpolImpl implements IDaoInv_batchpol {
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// New rows always start with isdeleted 0, even when reached through delete().
+				// New rows always start with isdeleted 0, whatever the caller set.
 				record.setIsdeleted(0);
 				rows = mapper.insert(record);
 			}

@@ -119,8 +119,7 @@ public class DaoInv_coonumpol_textImpl implements IDaoInv_coonumpol_text {
 		if (!(record.getCompany() != null && record.getCoonumpol() != null) || mapper.select(c -> c.where(Inv_coonumpol_textSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_coonumpol_textSql.COONUMPOL, isEqualTo(record.getCoonumpol())).and(Inv_coonumpol_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
 			return 0;
 		}
-		// This is a soft delete, written through save. If no stored row matches the key, save
-		// inserts the record with the flag reset to 0. If the row is already flagged and otherwise
+		// This is a soft delete, written through save. If the row is already flagged and otherwise
 		// equal, nothing is written and 0 is returned.
 		record.setIsdeleted(1);
 		rows = save(record);

@@ -116,8 +116,8 @@ public class DaoInv_coopolImpl implements IDaoInv_coopol {
 		if (!(record.getCompany() != null && record.getCoopol() != null) || mapper.select(c -> c.where(Inv_coopolSql.COMPANY, isEqualTo(record.getCompany())).and(Inv_coopolSql.COOPOL, isEqualTo(record.getCoopol()))).isEmpty()) {
 			return 0;
 		}
-		// This is a soft delete, written through save. If no stored row matches, save inserts the
-		// record with the flag reset to 0. An already flagged, otherwise equal row gives 0.
+		// This is a soft delete, written through save. An already flagged, otherwise equal row gives
+		// 0.
 		record.setIsdeleted(1);
 		rows = save(record);
         return rows;

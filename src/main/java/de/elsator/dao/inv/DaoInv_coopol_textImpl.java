@@ -160,8 +160,7 @@ public class DaoInv_coopol_textImpl implements IDaoInv_coopol_text {
         }
 	}
 
-	// Soft delete: sets the flag on the caller's object and saves it. If no stored row matches,
-	// save inserts it with the flag reset to 0.
+	// Soft delete: sets the flag on the caller's object and saves it.
 	@Override
 	public int delete(final DBInv_coopol_text record) {
 

@@ -155,8 +155,7 @@ public class DaoInv_dockeyImpl implements IDaoInv_dockey {
         }
 	}
 
-	// Soft delete via save, mutating the caller's object. A record with no stored match gets
-	// inserted with the flag back at 0.
+	// Soft delete via save, mutating the caller's object.
 	@Override
 	public int delete(final DBInv_dockey record) {
 

@@ -121,6 +121,12 @@ public class DaoInv_trnkeyImpl implements IDaoInv_trnkey {
 	@Override
 	public int delete(DBInv_trnkey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (record.getCompany() == null || record.getInvtrnkey() == null
+				|| mapper.select((c) -> { return c.where(Inv_trnkeySql.COMPANY , isEqualTo(record.getCompany()))
+						.and(Inv_trnkeySql.INVTRNKEY , isEqualTo(record.getInvtrnkey())); }).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -127,6 +127,14 @@ public class DaoInv_trnkey_textImpl implements IDaoInv_trnkey_text {
 	@Override
 	public int delete(DBInv_trnkey_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (record.getCompany() == null || record.getInvtrnkey() == null
+				|| mapper.select((c) -> { return c.where(Inv_trnkey_textSql.COMPANY , isEqualTo(record.getCompany()))
+						.and(Inv_trnkey_textSql.INVTRNKEY , isEqualTo(record.getInvtrnkey()))
+						.and(Inv_trnkey_textSql.LANGU , isEqualTo(record.getLangu()));
+				}).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

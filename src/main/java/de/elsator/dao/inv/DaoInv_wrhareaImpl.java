@@ -193,6 +193,18 @@ public class DaoInv_wrhareaImpl implements IDaoInv_wrharea {
 		// has isdeleted 1 and is otherwise equal.
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (record.getCompany() == null ||
+			record.getWrh() == null ||
+			record.getWrharea() == null ||
+			mapper.select(c -> {
+				return c
+					.where(Inv_wrhareaSql.COMPANY, isEqualTo(record.getCompany()))
+					.and(Inv_wrhareaSql.WRH, isEqualTo(record.getWrh()))
+					.and(Inv_wrhareaSql.WRHAREA, isEqualTo(record.getWrharea()));
+			}).isEmpty())
+			return rows;
+		
 		record.setIsdeleted(1);
 		rows = save(record);
 		

@@ -187,6 +187,16 @@ public class DaoInv_wrhgrpImpl implements IDaoInv_wrhgrp {
 		// fields. It returns 0 if the stored row already has the flag set and is otherwise equal.
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (record.getCompany() == null ||
+			record.getWrhgrp() == null ||
+			mapper.select(c -> {
+				return c
+					.where(Inv_wrhgrpSql.COMPANY, isEqualTo(record.getCompany()))
+					.and(Inv_wrhgrpSql.WRHGRP, isEqualTo(record.getWrhgrp()));
+			}).isEmpty())
+			return rows;
+		
 		record.setIsdeleted(1);
 		rows = save(record);
 		

@@ -126,8 +126,7 @@ public class DaoInvadjstkvalImpl implements IDaoInvadjstkval {
 		if (!(record.getCompany() != null && record.getInvadjnum() != null && record.getStkvalgrp() != null && record.getMatnum() != null && record.getIsinvstkvalue() != null) || mapper.select(c -> c.where(InvadjstkvalSql.COMPANY, isEqualTo(record.getCompany())).and(InvadjstkvalSql.INVADJNUM, isEqualTo(record.getInvadjnum())).and(InvadjstkvalSql.STKVALGRP, isEqualTo(record.getStkvalgrp())).and(InvadjstkvalSql.MATNUM, isEqualTo(record.getMatnum())).and(InvadjstkvalSql.ISINVSTKVALUE, isEqualTo(record.getIsinvstkvalue()))).isEmpty()) {
 			return 0;
 		}
-		// This is a soft delete: the flag is set to 1 and the record goes through save. If no
-		// stored row matches, save inserts it and resets the flag to 0.
+		// This is a soft delete: the flag is set to 1 and the record goes through save.
 		record.setIsdeleted(1);
 		rows = save(record);
 		

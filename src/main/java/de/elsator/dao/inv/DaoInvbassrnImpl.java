@@ -124,8 +124,7 @@ public class DaoInvbassrnImpl implements IDaoInvbassrn
         }
         // open-ended validity
         record.setValiduntil(new Date(32472140400000L));
-        // A new row always starts with isdeleted 0, whatever the caller set. This also applies
-        // when delete() is called for a key that has no current row.
+        // A new row always starts with isdeleted 0, whatever the caller set.
         record.setIsdeleted(0);
         rows = mapper.insert(record);
       }

@@ -129,8 +129,7 @@ public class DaoInvstkdetImpl implements IDaoInvstkdet {
                 record.setEditedat(currentTime);
                 record.setCreatedby(currentUser);
                 record.setCreatedat(currentTime);
-                // Insert always stores isdeleted 0, even when the caller set 1, as delete() does
-                // for a key that has no row yet.
+                // Insert always stores isdeleted 0, even when the caller set 1.
                 record.setIsdeleted(0);
 
                 rows = mapper.insert(record);

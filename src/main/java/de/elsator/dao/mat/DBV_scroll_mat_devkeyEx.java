@@ -370,8 +370,7 @@ public class DBV_scroll_mat_devkeyEx
 	        }
 	    
 	        /**
-	         * Returns the first group, creating and registering it when the list is empty. Filter
-	         * conditions are AND-ed into this group.
+	         * Returns the first group, creating and registering it when the list is empty.
 	         */
 	        private Criteria getAndCriteria() 
 	        {

@@ -1516,8 +1516,8 @@ public class DBV_search_mat_keyEx {
 	 * @return the first available criteria element of this object
 	 */
 	private Criteria getAndCriteria() {
-		// Always returns the entry at index 0, creating it when the list is empty. All AND-style
-		// conditions from convertFilter therefore land in that one Criteria.
+		// Always returns the entry at index 0, creating it when the list is empty. convertFilter
+		// does not use it; each filter term gets its own Criteria.
 		Criteria criteria = null;
 		if (oredCriteria.size() == 0) {
 			criteria = new Criteria();

@@ -960,8 +960,7 @@ public class DBV_search_mat_prdkeyEx
 
 	/**
 	 * AND mode always appends to the first entry of the ORed list, creating it if the list is
-	 * empty. Conditions from AND subfilters therefore land in the same Criteria as the parent's
-	 * conditions.
+	 * empty. convertFilter does not use it: each filter term gets its own Criteria.
 	 */
 	private Criteria getAndCriteria()
 	{

@@ -99,8 +99,8 @@ public class DBV_search_mat_statEx {
 	private String orderByClause = null;
 
 	/**
-	 * Each entry is one group. Conditions inside a group are ANDed and the groups are ORed, as the
-	 * OR branch of convertFilter shows. Group 0 is the one that AND filters fill.
+	 * Each entry is one group. Conditions inside a group are ANDed and the groups are ORed.
+	 * convertFilter adds one group per filter term.
 	 */
 	private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 

@@ -820,9 +820,9 @@ public class DBV_search_matbas_compactEx {
     }
 	
     /**
-     * Unlike createCriteria, this reuses the first OR branch whenever one exists. So every non-OR
-     * filter, and every non-OR subfilter reached by recursion, writes into the same first
-     * Criteria, and nested AND levels end up flattened into one list of conditions.
+     * Unlike createCriteria, this reuses the first OR branch whenever one exists, so conditions
+     * added through it collect in that first Criteria. convertFilter does not use it: each filter
+     * term (see Filter.terms()) gets its own Criteria.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

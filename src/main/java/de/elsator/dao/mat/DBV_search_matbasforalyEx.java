@@ -987,8 +987,8 @@ public class DBV_search_matbasforalyEx
 		if (i_fc.getFieldname().equalsIgnoreCase("DRAWSHEETNUM")) {
 			switch (i_fc.getCondition()) {
 				case 0:
-					// For example, a value of 7 or "7" becomes 7. Only cases 10 and 11 never parse
-					// the value, so they work whatever it holds.
+					// For example, a value of 7 or "7" becomes 7. Cases 7 to 9 match the text
+					// without parsing, and 10 and 11 never read the value.
 					i_criteria.andDrawsheetnumEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				case 1:
@@ -3346,13 +3346,13 @@ public class DBV_search_matbasforalyEx
 		    		i_criteria.andIsvariantLike((Integer)new Integer(i_fc.getValue().toString()));
 		    		break;
 		    	case 7:
-		    		i_criteria.andIsvariantLike((Integer)new Integer(i_fc.getValue().toString()+"%"));
+		    		i_criteria.addCriterion("CAST(ISVARIANT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isvariant");
 		    		break;
 		    	case 8:
-		    		i_criteria.andIsvariantLike((Integer)new Integer("%"+i_fc.getValue().toString()));
+		    		i_criteria.addCriterion("CAST(ISVARIANT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isvariant");
 		    		break;
 		    	case 9:
-		    		i_criteria.andIsvariantLike((Integer)new Integer("%"+i_fc.getValue().toString()+"%"));
+		    		i_criteria.addCriterion("CAST(ISVARIANT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isvariant");
 		    		break;
 		    	case 10:
 		    		// Codes 10 and 11 never read the value, so a null value is only accepted with
@@ -3646,13 +3646,13 @@ public class DBV_search_matbasforalyEx
 		    		i_criteria.andSyncsystorwtstatLike((Integer)new Integer(i_fc.getValue().toString()));
 		    		break;
 		    	case 7:
-		    		i_criteria.andSyncsystorwtstatLike((Integer)new Integer(i_fc.getValue().toString()+"%"));
+		    		i_criteria.addCriterion("CAST(SYNCSYSTORWTSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "syncsystorwtstat");
 		    		break;
 		    	case 8:
-		    		i_criteria.andSyncsystorwtstatLike((Integer)new Integer("%"+i_fc.getValue().toString()));
+		    		i_criteria.addCriterion("CAST(SYNCSYSTORWTSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "syncsystorwtstat");
 		    		break;
 		    	case 9:
-		    		i_criteria.andSyncsystorwtstatLike((Integer)new Integer("%"+i_fc.getValue().toString()+"%"));
+		    		i_criteria.addCriterion("CAST(SYNCSYSTORWTSTAT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "syncsystorwtstat");
 		    		break;
 		    	case 10:
 		    		i_criteria.andSyncsystorwtstatIsNull();
@@ -3790,13 +3790,13 @@ public class DBV_search_matbasforalyEx
 		    		i_criteria.andRefsalorditemLike((Integer)new Integer(i_fc.getValue().toString()));
 		    		break;
 		    	case 7:
-		    		i_criteria.andRefsalorditemLike((Integer)new Integer(i_fc.getValue().toString()+"%"));
+		    		i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "refsalorditem");
 		    		break;
 		    	case 8:
-		    		i_criteria.andRefsalorditemLike((Integer)new Integer("%"+i_fc.getValue().toString()));
+		    		i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "refsalorditem");
 		    		break;
 		    	case 9:
-		    		i_criteria.andRefsalorditemLike((Integer)new Integer("%"+i_fc.getValue().toString()+"%"));
+		    		i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "refsalorditem");
 		    		break;
 		    	case 10:
 		    		i_criteria.andRefsalorditemIsNull();

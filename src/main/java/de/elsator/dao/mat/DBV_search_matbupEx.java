@@ -3717,8 +3717,8 @@ public class DBV_search_matbupEx
 					i_criteria.andReleasedstatLike(new Integer(i_fc.getValue().toString()));
 					break;
 				case 7:
-					// The "%" is joined to the text before conversion, so the number is built from
-					// the combined string.
+					// The "%" is joined to the text, and the column's text form is matched against
+					// that pattern; no number is built, so this does not throw NumberFormatException.
 					i_criteria.addCriterion("CAST(RELEASEDSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "releasedstat");
 					break;
 				case 8:
@@ -3920,13 +3920,13 @@ public class DBV_search_matbupEx
 					i_criteria.andIsinpextraLike(Integer.valueOf(i_fc.getValue().toString()));				
 					break;
 				case 7:		// FilterCriteria.STARTSWITH
-					i_criteria.andIsinpextraLike(Integer.valueOf(i_fc.getValue().toString()+"%"));				
+					i_criteria.addCriterion("CAST(ISINPEXTRA AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinpextra");				
 					break;
 				case 8:		// FilterCriteria.ENDSWITH
-					i_criteria.andIsinpextraLike(Integer.valueOf("%"+i_fc.getValue().toString()));				
+					i_criteria.addCriterion("CAST(ISINPEXTRA AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isinpextra");				
 					break;
 				case 9:		// FilterCriteria.CONTAINS
-					i_criteria.andIsinpextraLike(Integer.valueOf("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISINPEXTRA AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isinpextra");
 					break;
 				case 10:	// FilterCriteria.NULL
 					// Codes 10 and 11 never read the value, so a filter with a null value still
@@ -3975,13 +3975,13 @@ public class DBV_search_matbupEx
 					i_criteria.andIsinpfreightLike(Integer.valueOf(i_fc.getValue().toString()));				
 					break;
 				case 7:		// FilterCriteria.STARTSWITH
-					i_criteria.andIsinpfreightLike(Integer.valueOf(i_fc.getValue().toString()+"%"));				
+					i_criteria.addCriterion("CAST(ISINPFREIGHT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinpfreight");				
 					break;
 				case 8:		// FilterCriteria.ENDSWITH
-					i_criteria.andIsinpfreightLike(Integer.valueOf("%"+i_fc.getValue().toString()));				
+					i_criteria.addCriterion("CAST(ISINPFREIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isinpfreight");				
 					break;
 				case 9:		// FilterCriteria.CONTAINS
-					i_criteria.andIsinpfreightLike(Integer.valueOf("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISINPFREIGHT AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isinpfreight");
 					break;
 				case 10:	// FilterCriteria.NULL
 					i_criteria.andIsinpfreightIsNull();				
@@ -4026,13 +4026,13 @@ public class DBV_search_matbupEx
 					i_criteria.andIsinppackagingLike(Integer.valueOf(i_fc.getValue().toString()));				
 					break;
 				case 7:		// FilterCriteria.STARTSWITH
-					i_criteria.andIsinppackagingLike(Integer.valueOf(i_fc.getValue().toString()+"%"));				
+					i_criteria.addCriterion("CAST(ISINPPACKAGING AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinppackaging");				
 					break;
 				case 8:		// FilterCriteria.ENDSWITH
-					i_criteria.andIsinppackagingLike(Integer.valueOf("%"+i_fc.getValue().toString()));				
+					i_criteria.addCriterion("CAST(ISINPPACKAGING AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isinppackaging");				
 					break;
 				case 9:		// FilterCriteria.CONTAINS
-					i_criteria.andIsinppackagingLike(Integer.valueOf("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISINPPACKAGING AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isinppackaging");
 					break;
 				case 10:	// FilterCriteria.NULL
 					i_criteria.andIsinppackagingIsNull();				
@@ -4077,13 +4077,13 @@ public class DBV_search_matbupEx
 					i_criteria.andIsinpinsuranceLike(Integer.valueOf(i_fc.getValue().toString()));				
 					break;
 				case 7:		// FilterCriteria.STARTSWITH
-					i_criteria.andIsinpinsuranceLike(Integer.valueOf(i_fc.getValue().toString()+"%"));				
+					i_criteria.addCriterion("CAST(ISINPINSURANCE AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinpinsurance");				
 					break;
 				case 8:		// FilterCriteria.ENDSWITH
-					i_criteria.andIsinpinsuranceLike(Integer.valueOf("%"+i_fc.getValue().toString()));				
+					i_criteria.addCriterion("CAST(ISINPINSURANCE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isinpinsurance");				
 					break;
 				case 9:		// FilterCriteria.CONTAINS
-					i_criteria.andIsinpinsuranceLike(Integer.valueOf("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISINPINSURANCE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isinpinsurance");
 					break;
 				case 10:	// FilterCriteria.NULL
 					i_criteria.andIsinpinsuranceIsNull();				
@@ -4128,13 +4128,13 @@ public class DBV_search_matbupEx
 					i_criteria.andIsinpcustomLike(Integer.valueOf(i_fc.getValue().toString()));				
 					break;
 				case 7:		// FilterCriteria.STARTSWITH
-					i_criteria.andIsinpcustomLike(Integer.valueOf(i_fc.getValue().toString()+"%"));				
+					i_criteria.addCriterion("CAST(ISINPCUSTOM AS VARCHAR) like", i_fc.getValue().toString()+"%", "isinpcustom");				
 					break;
 				case 8:		// FilterCriteria.ENDSWITH
-					i_criteria.andIsinpcustomLike(Integer.valueOf("%"+i_fc.getValue().toString()));				
+					i_criteria.addCriterion("CAST(ISINPCUSTOM AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isinpcustom");				
 					break;
 				case 9:		// FilterCriteria.CONTAINS
-					i_criteria.andIsinpcustomLike(Integer.valueOf("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISINPCUSTOM AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isinpcustom");
 					break;
 				case 10:	// FilterCriteria.NULL
 					i_criteria.andIsinpcustomIsNull();				
@@ -4178,13 +4178,13 @@ public class DBV_search_matbupEx
 					i_criteria.andIsdsccashLike(Integer.valueOf(i_fc.getValue().toString()));				
 					break;
 				case 7:		// FilterCriteria.STARTSWITH
-					i_criteria.andIsdsccashLike(Integer.valueOf(i_fc.getValue().toString()+"%"));				
+					i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", i_fc.getValue().toString()+"%", "isdsccash");				
 					break;
 				case 8:		// FilterCriteria.ENDSWITH
-					i_criteria.andIsdsccashLike(Integer.valueOf("%"+i_fc.getValue().toString()));				
+					i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%"+i_fc.getValue().toString(), "isdsccash");				
 					break;
 				case 9:		// FilterCriteria.CONTAINS
-					i_criteria.andIsdsccashLike(Integer.valueOf("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "isdsccash");
 					break;
 				case 10:	// FilterCriteria.NULL
 					i_criteria.andIsdsccashIsNull();				
@@ -4228,13 +4228,13 @@ public class DBV_search_matbupEx
 					i_criteria.andIslockedLike(Integer.valueOf(i_fc.getValue().toString()));				
 					break;
 				case 7:		// FilterCriteria.STARTSWITH
-					i_criteria.andIslockedLike(Integer.valueOf(i_fc.getValue().toString()+"%"));				
+					i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", i_fc.getValue().toString()+"%", "islocked");				
 					break;
 				case 8:		// FilterCriteria.ENDSWITH
-					i_criteria.andIslockedLike(Integer.valueOf("%"+i_fc.getValue().toString()));				
+					i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%"+i_fc.getValue().toString(), "islocked");				
 					break;
 				case 9:		// FilterCriteria.CONTAINS
-					i_criteria.andIslockedLike(Integer.valueOf("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "islocked");
 					break;
 				case 10:	// FilterCriteria.NULL
 					i_criteria.andIslockedIsNull();				
@@ -4279,13 +4279,13 @@ public class DBV_search_matbupEx
 					i_criteria.andTolqtytypeLike(Integer.valueOf(i_fc.getValue().toString()));				
 					break;
 				case 7:		// FilterCriteria.STARTSWITH
-					i_criteria.andTolqtytypeLike(Integer.valueOf(i_fc.getValue().toString()+"%"));				
+					i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "tolqtytype");				
 					break;
 				case 8:		// FilterCriteria.ENDSWITH
-					i_criteria.andTolqtytypeLike(Integer.valueOf("%"+i_fc.getValue().toString()));				
+					i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "tolqtytype");				
 					break;
 				case 9:		// FilterCriteria.CONTAINS
-					i_criteria.andTolqtytypeLike(Integer.valueOf("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(TOLQTYTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "tolqtytype");
 					break;
 				case 10:	// FilterCriteria.NULL
 					i_criteria.andTolqtytypeIsNull();				
@@ -4334,13 +4334,13 @@ public class DBV_search_matbupEx
 					i_criteria.andTolqtyminLike(Double.valueOf(i_fc.getValue().toString()));				
 					break;
 				case 7:		// FilterCriteria.STARTSWITH
-					i_criteria.andTolqtyminLike(Double.valueOf(i_fc.getValue().toString()+"%"));				
+					i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", i_fc.getValue().toString()+"%", "tolqtymin");				
 					break;
 				case 8:		// FilterCriteria.ENDSWITH
-					i_criteria.andTolqtyminLike(Double.valueOf("%"+i_fc.getValue().toString()));				
+					i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", "%"+i_fc.getValue().toString(), "tolqtymin");				
 					break;
 				case 9:		// FilterCriteria.CONTAINS
-					i_criteria.andTolqtyminLike(Double.valueOf("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(TOLQTYMIN AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "tolqtymin");
 					break;
 				// Codes 10 and 11 never read the value, so a null value is accepted for them.
 				case 10:	// FilterCriteria.NULL
@@ -4386,13 +4386,13 @@ public class DBV_search_matbupEx
 					i_criteria.andTolqtymaxLike(Double.valueOf(i_fc.getValue().toString()));				
 					break;
 				case 7:		// FilterCriteria.STARTSWITH
-					i_criteria.andTolqtymaxLike(Double.valueOf(i_fc.getValue().toString()+"%"));				
+					i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", i_fc.getValue().toString()+"%", "tolqtymax");				
 					break;
 				case 8:		// FilterCriteria.ENDSWITH
-					i_criteria.andTolqtymaxLike(Double.valueOf("%"+i_fc.getValue().toString()));				
+					i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", "%"+i_fc.getValue().toString(), "tolqtymax");				
 					break;
 				case 9:		// FilterCriteria.CONTAINS
-					i_criteria.andTolqtymaxLike(Double.valueOf("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(TOLQTYMAX AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "tolqtymax");
 					break;
 				case 10:	// FilterCriteria.NULL
 					i_criteria.andTolqtymaxIsNull();				
@@ -4437,13 +4437,13 @@ public class DBV_search_matbupEx
 					i_criteria.andTolamnttypeLike(Integer.valueOf(i_fc.getValue().toString()));				
 					break;
 				case 7:		// FilterCriteria.STARTSWITH
-					i_criteria.andTolamnttypeLike(Integer.valueOf(i_fc.getValue().toString()+"%"));				
+					i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "tolamnttype");				
 					break;
 				case 8:		// FilterCriteria.ENDSWITH
-					i_criteria.andTolamnttypeLike(Integer.valueOf("%"+i_fc.getValue().toString()));				
+					i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "tolamnttype");				
 					break;
 				case 9:		// FilterCriteria.CONTAINS
-					i_criteria.andTolamnttypeLike(Integer.valueOf("%"+i_fc.getValue().toString()+"%"));
+					i_criteria.addCriterion("CAST(TOLAMNTTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "tolamnttype");
 					break;
 				case 10:	// FilterCriteria.NULL
 					i_criteria.andTolamnttypeIsNull();				
@@ -6490,8 +6490,8 @@ public class DBV_search_matbupEx
 
     /**
      * Adds at most one XQTY1 condition, and only when the field name equals "XQTY1" ignoring case.
-     * The field name must be non-null. Codes 0 to 9 need a non-null value that parses as a Double.
-     * Codes outside 0 to 11 add nothing.
+     * The field name must be non-null. Codes 0 to 9 need a non-null value, which must parse as a
+     * Double for codes 0 to 6. Codes outside 0 to 11 add nothing.
      */
     private void buildCriteriaXQTY1(Criteria i_criteria, FilterCriteria i_fc)
     {
@@ -6619,8 +6619,8 @@ public class DBV_search_matbupEx
   
     /**
      * Adds at most one XINT1 condition, and only when the field name equals "XINT1" ignoring case.
-     * The field name must be non-null. Codes 0 to 9 need a non-null value whose text parses as an
-     * int. Codes outside 0 to 11 add nothing.
+     * The field name must be non-null. Codes 0 to 9 need a non-null value, whose text must parse as
+     * an int for codes 0 to 6. Codes outside 0 to 11 add nothing.
      */
     private void buildCriteriaXINT1(Criteria i_criteria, FilterCriteria i_fc)
     {

@@ -2962,7 +2962,7 @@ public class DBV_search_matmrpEx
 	    	switch (i_fc.getCondition())
 	    	{
 	    		case 0 :
-	    			// For codes 0 to 9 the value must be non-null and its text a decimal integer.
+	    			// For codes 0 to 9 the value must be non-null, for 0 to 6 also a decimal integer.
 	    			// new Integer parses "007" as 7, but throws NumberFormatException on "7.5", on
 	    			// blank text or on surrounding spaces, and that exception leaves this method.
 	    			i_criteria.andPurdaysEqualTo(new Integer(i_fc.getValue().toString()));
@@ -3710,7 +3710,7 @@ public class DBV_search_matmrpEx
     private void buildCriteriaISMANBOMSEL(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("ISMANBOMSEL")) {
             switch (i_fc.getCondition()) {
-                // Cases 0 to 9 parse with new Integer, which throws NumberFormatException for text
+                // Cases 0 to 6 parse with new Integer, which throws NumberFormatException for text
                 // that is not a plain decimal int, such as "1.5", " 1" or "abc". Conditions 10 and
                 // 11 never read the value.
                 case 0: i_criteria.andIsmanbomselEqualTo(new Integer(i_fc.getValue().toString())); break;

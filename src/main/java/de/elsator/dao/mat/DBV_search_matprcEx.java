@@ -135,7 +135,7 @@ public class DBV_search_matprcEx
     
     /**
      * Index 0 is special. It is the Criteria that createCriteria registers when the list is empty,
-     * and the one that getAndCriteria extends for filters that are not type 2.
+     * and the one that getAndCriteria extends.
      */
     private List<Criteria> oredCriteria = new ArrayList<Criteria>();
     
@@ -3013,8 +3013,8 @@ public class DBV_search_matprcEx
     }
 
     /**
-     * Returns index 0, creating and registering it when the list is empty. All conditions from
-     * filters that are not type 2 therefore collect in that one Criteria.
+     * Returns index 0, creating and registering it when the list is empty. convertFilter does not
+     * use it; each filter term gets its own Criteria.
      */
     private Criteria getAndCriteria() 
     {

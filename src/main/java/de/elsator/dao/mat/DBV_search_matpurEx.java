@@ -117,8 +117,8 @@ public class DBV_search_matpurEx {
     private String orderByClause;
 
     /**
-     * Group 0 receives the key conditions and all AND-ed filter criteria. or() and the type-2
-     * branch of convertFilter append further groups after it.
+     * Group 0 receives the key conditions. or() and convertFilter, with one group per filter
+     * term, append further groups after it.
      */
     private List<Criteria> oredCriteria = new ArrayList<Criteria>();
     

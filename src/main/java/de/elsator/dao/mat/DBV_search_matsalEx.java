@@ -117,7 +117,7 @@ public class DBV_search_matsalEx {
 	private String orderByClause = null;
 	/**
 	 * Each entry is one group of AND-ed conditions, and the groups are OR-ed with each other. The
-	 * first entry also serves as the group that AND filters and the Key constructor fill.
+	 * first entry also serves as the group that the Key constructor fills.
 	 */
 	private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 
@@ -3275,8 +3275,8 @@ public class DBV_search_matsalEx {
 	}
 
 	/**
-	 * Returns the first group, creating and registering it when the list is empty. Repeated AND
-	 * filters therefore keep adding to one group instead of opening new ones.
+	 * Returns the first group, creating and registering it when the list is empty. Repeated calls
+	 * therefore keep adding to one group instead of opening new ones.
 	 */
 	private Criteria getAndCriteria()
 	{

@@ -2046,9 +2046,8 @@ public class DBV_search_mattncgnpnumEx
     }
     
     /**
-     * Returns the first group, creating and registering it when the list is empty. All AND
-     * conditions from convertFilter, including those of AND subfilters, therefore collect in one
-     * group.
+     * Returns the first group, creating and registering it when the list is empty. convertFilter
+     * does not use it; each filter term gets its own group.
      */
     private Criteria getAndCriteria()
     {

@@ -160,6 +160,14 @@ public class DaoMat_colourcodeImpl implements IDaoMat_colourcode {
         int rows = 0;
         // Soft delete: the flag is set on the caller's object, which stays marked after the call.
         // The result is whatever save returns, 0 when the stored row already matches.
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (record.getCompany() == null || record.getColourcode() == null
+                || mapper.select(c -> c
+                    .where(Mat_colourcodeSql.COMPANY, isEqualTo(record.getCompany()))
+                    .and(Mat_colourcodeSql.COLOURCODE, isEqualTo(record.getColourcode())))
+                    .isEmpty()) {
+            return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

@@ -115,8 +115,7 @@ public class DaoMat_condImpl implements IDaoMat_cond {
                rows = mapper.updateByPrimaryKey(record);
             }
          } else { // this record doesn't exist -> Insert a new one
-            // A new row always starts with isdeleted 0, overriding the caller's value. So delete()
-            // on a key with no stored row inserts it as not deleted.
+            // A new row always starts with isdeleted 0, overriding the caller's value.
             record.setEditedby(currentUser);
             record.setEditedat(currentTime);
             record.setCreatedby(currentUser);

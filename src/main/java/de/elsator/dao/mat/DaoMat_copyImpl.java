@@ -116,8 +116,7 @@ public class DaoMat_copyImpl implements IDaoMat_copy {
                rows = mapper.updateByPrimaryKey(record);
             }
          } else { // this record doesn't exist -> Insert a new one
-            // The insert path always writes isdeleted 0 regardless of the caller's value. A
-            // delete() for a combination that is not stored therefore inserts a live row.
+            // The insert path always writes isdeleted 0 regardless of the caller's value.
             record.setEditedby(currentUser);
             record.setEditedat(currentTime);
             record.setCreatedby(currentUser);

@@ -123,8 +123,7 @@ public class DaoMat_geometryImpl implements IDaoMat_geometry {
         if (!(record.getCompany() != null && record.getGeometry() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(GEOMETRY, isEqualTo(record.getGeometry()))).isEmpty()) {
         	return 0;
         }
-        // Goes through save(). An existing row that differs gets the flag and fresh edit data. A
-        // record with no stored row is inserted, and the insert branch resets the flag to 0.
+        // Goes through save(). An existing row that differs gets the flag and fresh edit data.
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

@@ -119,8 +119,7 @@ public class DaoMat_grpmainImpl implements IDaoMat_grpmain {
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// An insert always stores isdeleted 0, whatever the caller set, including the 1
-				// set by delete().
+				// An insert always stores isdeleted 0, whatever the caller set.
 				record.setIsdeleted(0);
 				rows = mapper.insert(record);		
 			}

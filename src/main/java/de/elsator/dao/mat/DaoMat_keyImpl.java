@@ -134,7 +134,7 @@ public class DaoMat_keyImpl implements IDaoMat_key {
 
   /**
    * Marks a domain model as deleted using save().
-   * If record is not found in database, it is inserted by save(), which resets isdeleted to 0.
+   * If record is not found in database, nothing is saved and 0 is returned.
    * 
    * @param record domain model to mark as deleted
    * @return number of touched rows

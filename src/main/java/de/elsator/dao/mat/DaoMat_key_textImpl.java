@@ -139,7 +139,7 @@ public class DaoMat_key_textImpl implements IDaoMat_key_text {
 
   /**
    * Marks a domain model as deleted using save().
-   * If record is not found in database, it is inserted by save(), which resets isdeleted to 0.
+   * If record is not found in database, nothing is saved and 0 is returned.
    * 
    * @param record domain model to mark as deleted
    * @return number of touched rows

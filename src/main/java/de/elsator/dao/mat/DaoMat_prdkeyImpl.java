@@ -126,6 +126,12 @@ public class DaoMat_prdkeyImpl implements IDaoMat_prdkey
 		// This is a soft delete. It sets isdeleted to 1 and goes through save, so the edit audit
 		// fields are stamped. An otherwise unchanged record already marked deleted returns 0.
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (record.getCompany() == null || record.getMatprdkey() == null
+				|| mapper.select((c) ->
+					c.where(Mat_prdkeySql.COMPANY, isEqualTo(record.getCompany()))
+					.and(Mat_prdkeySql.MATPRDKEY, isEqualTo(record.getMatprdkey()))).isEmpty())
+		{ return 0; }
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

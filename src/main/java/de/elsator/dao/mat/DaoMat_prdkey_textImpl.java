@@ -127,6 +127,13 @@ public class DaoMat_prdkey_textImpl implements IDaoMat_prdkey_text
 		int rows = 0;
 		// This is a soft delete. It sets isdeleted to 1 and goes through save, so the edit audit
 		// fields are stamped. An otherwise unchanged record already marked deleted returns 0.
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (record.getCompany() == null || record.getMatprdkey() == null
+				|| mapper.select((c) ->
+					c.where(Mat_prdkey_textSql.COMPANY, isEqualTo(record.getCompany()))
+					.and(Mat_prdkey_textSql.MATPRDKEY, isEqualTo(record.getMatprdkey()))
+					.and(Mat_prdkey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty())
+		{ return 0; }
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -194,7 +194,7 @@ public class DaoMataltImpl implements IDaoMatalt {
 	}
 
 	/**
-	 * If deleted ==> if exists entry with same key set isdeleted to deleted, else insert with deleted
+	 * If deleted ==> if exists entry with same key set isdeleted to deleted, else nothing is done (0)
 	 */
 	@Override
 	public int delete(DBMatalt record) {

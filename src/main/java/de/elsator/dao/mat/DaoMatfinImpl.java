@@ -225,7 +225,7 @@ public class DaoMatfinImpl implements IDaoMatfin {
         // set isDeleted true // save with version
         record.setIsdeleted( (int) 1);
         // Soft delete: writes a new version with isdeleted = 1 and archives the old one. If no
-        // version is active now, save takes the new-record path, where the flag is reset to 0.
+        // version is active now, the check above has already returned 0.
         rows = this.save(record);
         return rows;
     }

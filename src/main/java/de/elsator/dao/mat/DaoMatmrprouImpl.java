@@ -198,7 +198,7 @@ public class DaoMatmrprouImpl implements IDaoMatmrprou {
 
     /**
      * Soft delete: stores a new current version flagged as deleted and moves the old one to
-     * history. With no current row, a deleted row is inserted as new.
+     * history. With no current row, nothing is written and 0 is returned.
      */
     @Override
     public int delete(DBMatmrprou record) {

@@ -177,8 +177,7 @@ public class DaoMatprcImpl implements IDaoMatprc {
                 if (record.getValidfrom() == null) {
                     record.setValidfrom(currentTime);
                 }
-                // A brand-new row is always stored with isdeleted 0, whatever the caller set. This
-                // includes a record passed in by delete().
+                // A brand-new row is always stored with isdeleted 0, whatever the caller set.
                 record.setValiduntil(new Date(32472140400000L));
                 record.setIsdeleted(0);
                 rows = mapper.insert(record);

@@ -226,6 +226,16 @@ public class DaoMatprcgrdImpl implements IDaoMatprcgrd {
 
 		// Soft delete: the current row is replaced by a copy flagged isdeleted 1, and the previous
 		// version goes to history.
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+		if (record.getPriceobj() == null || record.getItem() == null
+				|| mapper.select(c -> c
+					.where(MatprcgrdSql.PRICEOBJ, isEqualTo(record.getPriceobj()))
+					.and(MatprcgrdSql.ITEM, isEqualTo(record.getItem()))
+					.and(MatprcgrdSql.VALIDFROM, isLessThanOrEqualTo(currentTime))
+					.and(MatprcgrdSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 
 		rows = save(record);

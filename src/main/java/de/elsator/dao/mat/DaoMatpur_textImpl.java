@@ -188,6 +188,18 @@ public class DaoMatpur_textImpl implements IDaoMatpur_text {
 	@Override
 	public int delete(DBMatpur_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+		if (record.getCompany() == null || record.getMatnum() == null || record.getBusarea() == null
+				|| mapper.select((c) ->
+					c.where(Matpur_textSql.COMPANY, isEqualTo(record.getCompany()))
+					.and(Matpur_textSql.MATNUM, isEqualTo(record.getMatnum()))
+					.and(Matpur_textSql.BUSAREA, isEqualTo(record.getBusarea()))
+					.and(Matpur_textSql.LANGU, isEqualTo(record.getLangu()))
+					.and(Matpur_textSql.VALIDFROM, isLessThanOrEqualTo(currentTime))
+					.and(Matpur_textSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

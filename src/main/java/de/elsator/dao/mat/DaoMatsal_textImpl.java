@@ -188,7 +188,7 @@ public class DaoMatsal_textImpl implements IDaoMatsal_text {
 
     // Soft delete through save. With a current version, this closes it and inserts a copy with
     // isdeleted 1. If that copy equals the current version, 0 is returned. Without a current
-    // version, save inserts the record with isdeleted forced to 0.
+    // version, nothing is written and 0 is returned.
     @Override
     public int delete(DBMatsal_text record) {
         int rows = 0;

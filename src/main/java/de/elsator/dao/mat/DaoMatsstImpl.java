@@ -196,8 +196,7 @@ public class DaoMatsstImpl implements IDaoMatsst {
 		        // saves do not see this row as current and insert another.
 		        record.setValidfrom((record.getValidfrom() == null)?currentTime:record.getValidfrom());
 				record.setValiduntil(new Date(32472140400000L));		//2999-01-01 00:00:00 CET
-				// New rows always start with isdeleted 0, whatever the caller set. So delete() on
-				// a key with no current row inserts a live row.
+				// New rows always start with isdeleted 0, whatever the caller set.
 				record.setIsdeleted(0);
 				rows = mapper.insert(record);
 			}

@@ -184,7 +184,7 @@ public class DaoMattncsyncImpl implements IDaoMattncsync {
 		}
 		// This is a soft delete. The flag change goes through save, so a new version with
 		// isdeleted 1 becomes current and the previous one moves to history. It writes nothing
-		// when no current version exists that differs.
+		// when no current version exists or the current one does not differ.
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

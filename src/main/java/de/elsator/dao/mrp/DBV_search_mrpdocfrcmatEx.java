@@ -262,9 +262,9 @@ public class DBV_search_mrpdocfrcmatEx {
     			case 4  : i_criteria.andMrpdocobjLessThan((new Long(i_fc.getValue().toString()))); break;
     			case 5  : i_criteria.andMrpdocobjLessThanOrEqualTo((new Long(i_fc.getValue().toString()))); break;
     			case 6  : i_criteria.andMrpdocobjLike((new Long(i_fc.getValue().toString()))); break;
-    			case 7  : i_criteria.andMrpdocobjLike((new Long(i_fc.getValue().toString() + '%'))); break;
-    			case 8  : i_criteria.andMrpdocobjLike((new Long('%' + i_fc.getValue().toString()))); break;
-    			case 9  : i_criteria.andMrpdocobjLike((new Long('%' + i_fc.getValue().toString() + '%'))); break;
+    			case 7  : i_criteria.addCriterion("CAST(MRPDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + '%', "mrpdocobj"); break;
+    			case 8  : i_criteria.addCriterion("CAST(MRPDOCOBJ AS VARCHAR) like", '%' + i_fc.getValue().toString(), "mrpdocobj"); break;
+    			case 9  : i_criteria.addCriterion("CAST(MRPDOCOBJ AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "mrpdocobj"); break;
             	case 10 : i_criteria.andMrpdocobjIsNull(); break;
             	case 11 : i_criteria.andMrpdocobjIsNotNull(); break;
         	}
@@ -472,9 +472,9 @@ public class DBV_search_mrpdocfrcmatEx {
     			case 4  : i_criteria.andIsdeletedLessThan((new Integer(i_fc.getValue().toString()))); break;
     			case 5  : i_criteria.andIsdeletedLessThanOrEqualTo((new Integer(i_fc.getValue().toString()))); break;
     			case 6  : i_criteria.andIsdeletedLike((new Integer(i_fc.getValue().toString()))); break;
-    			case 7  : i_criteria.andIsdeletedLike((new Integer(i_fc.getValue().toString() + '%'))); break;
-    			case 8  : i_criteria.andIsdeletedLike((new Integer('%' + i_fc.getValue().toString()))); break;
-    			case 9  : i_criteria.andIsdeletedLike((new Integer('%' + i_fc.getValue().toString() + '%'))); break;
+    			case 7  : i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + '%', "isdeleted"); break;
+    			case 8  : i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", '%' + i_fc.getValue().toString(), "isdeleted"); break;
+    			case 9  : i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "isdeleted"); break;
             	case 10 : i_criteria.andIsdeletedIsNull(); break;
             	case 11 : i_criteria.andIsdeletedIsNotNull(); break;
         	}

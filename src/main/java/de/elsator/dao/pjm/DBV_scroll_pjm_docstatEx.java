@@ -328,8 +328,9 @@ public class DBV_scroll_pjm_docstatEx {
 	}
 	
 	/**
-	 * Always returns group 0, creating and registering it when the list is empty, so all AND
-	 * filter criteria share one group.
+	 * Always returns group 0, creating and registering it when the list is empty, so repeated
+	 * calls share one group. Filter conversion does not use it: each filter term gets its own
+	 * group.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

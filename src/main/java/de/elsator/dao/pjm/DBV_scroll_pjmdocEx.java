@@ -725,9 +725,10 @@ public class DBV_scroll_pjmdocEx {
 	}
 	
 	/**
-	 * Returns OR branch 0, creating and registering it if the list is empty, so AND-type criteria
-	 * from every level of recursion pile up in the same branch. It builds with new Criteria()
-	 * directly, so an override of createCriteriaInternal does not apply here.
+	 * Returns OR branch 0, creating and registering it if the list is empty, so repeated calls add
+	 * to the same branch. Filter conversion does not use it: each filter term gets its own branch.
+	 * It builds with new Criteria() directly, so an override of createCriteriaInternal does not
+	 * apply here.
 	 */
 	private Criteria getAndCriteria() {
 	   Criteria criteria = null;

@@ -734,8 +734,8 @@ public class DBV_search_pjmdoc_compactEx {
     }
 
     /**
-     * Returns the first group, creating and registering it when the list is empty. Every AND-type
-     * filter criterion, including those of nested subfilters, therefore lands in this one group.
+     * Returns the first group, creating and registering it when the list is empty. Filter
+     * conversion does not use it: each term of the filter gets its own group.
      * It calls new Criteria() directly, so an override of createCriteriaInternal does not apply
      * here.
      */

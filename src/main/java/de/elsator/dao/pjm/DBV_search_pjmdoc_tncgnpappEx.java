@@ -2405,7 +2405,7 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 	private Criteria getAndCriteria() {
 		Criteria criteria;
 		// Index 0 is the AND set. It is the same object that createCriteria registered first, if
-		// that ran earlier, so filter criteria are ANDed onto it.
+		// that ran earlier, so the key checks are ANDed onto it.
 		if (oredCriteria.size() == 0) {
 			criteria = new Criteria();
 			oredCriteria.add(criteria);

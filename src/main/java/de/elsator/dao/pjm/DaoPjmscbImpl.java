@@ -226,6 +226,17 @@ public class DaoPjmscbImpl implements IDaoPjmscb
 		// marked deleted. If the current version already equals the record, it returns 0.
 		int rows = 0;
 		
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = Date.from(LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant());
+		if(record.getCompany() == null || record.getPjmdockey() == null || record.getPjmdocnum() == null || record.getScbkey() == null
+				|| this.mapper.select(c -> c.where(PjmscbSql.COMPANY, isEqualTo(record.getCompany()))
+					.and(PjmscbSql.PJMDOCKEY, isEqualTo(record.getPjmdockey()))
+					.and(PjmscbSql.PJMDOCNUM, isEqualTo(record.getPjmdocnum()))
+					.and(PjmscbSql.SCBKEY, isEqualTo(record.getScbkey()))
+					.and(PjmscbSql.VALIDFROM, isLessThanOrEqualTo(currentTime))
+					.and(PjmscbSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -304,8 +304,8 @@ public class DBV_scroll_prc_alygrpEx
 		return criteria;
 	}
 	/**
-	 * Always returns group 0 and creates it when the list is empty, so every non-type-2 filter
-	 * level shares one AND group.
+	 * Always returns group 0 and creates it when the list is empty, so repeated calls share one AND
+	 * group.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

@@ -353,8 +353,8 @@ public class DBV_scroll_prcalycttEx {
 	  }
 	  
 	  /**
-	   * Unlike createCriteria, this returns the existing first group. Repeated calls, including
-	   * those from subfilters, keep adding to one AND group.
+	   * Unlike createCriteria, this returns the existing first group. Repeated calls keep adding to
+	   * one AND group.
 	   */
 	  private Criteria getAndCriteria() {
 		Criteria criteria = null;

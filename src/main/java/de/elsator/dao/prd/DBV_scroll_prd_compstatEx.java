@@ -332,8 +332,8 @@ public class DBV_scroll_prd_compstatEx {
 	 * @return Criteria
 	 */
 	private Criteria getAndCriteria() {
-		// This returns the first group, creating it if the list is empty, so filter conditions are
-		// ANDed onto whatever the key constructor or the first createCriteria call put there.
+		// This returns the first group, creating it if the list is empty, so conditions added here
+		// are ANDed onto whatever the key constructor or the first createCriteria call put there.
 		Criteria criteria = null;
 		if (oredCriteria.size() == 0){
 			criteria = new Criteria();

@@ -307,8 +307,8 @@ public class DBV_scroll_prd_grpEx {
 	}
 	
 	/**
-	 * Reuses the first OR branch, so criteria from filters other than type 2 are ANDed onto
-	 * whatever that branch already holds.
+	 * Reuses the first OR branch, so criteria added through it are ANDed onto whatever that
+	 * branch already holds.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

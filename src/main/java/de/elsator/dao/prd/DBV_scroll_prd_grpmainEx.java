@@ -323,8 +323,8 @@ public class DBV_scroll_prd_grpmainEx {
 
 
     /**
-     * Unlike createCriteria, this reuses the first branch once one exists, so AND terms from every
-     * non-type-2 filter level gather in one Criteria.
+     * Unlike createCriteria, this reuses the first branch once one exists, so repeated calls add
+     * to one Criteria.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Holds query options (order, distinct, row count) and a list of or-combined Criteria groups. The
- * first group also receives the key values and the and-combined filter criteria.
+ * first group also receives the key values.
  */
 @Deprecated
 public class DBV_scroll_prd_matstatEx 
@@ -233,14 +233,6 @@ public class DBV_scroll_prd_matstatEx
     }    
     
     
-    /**
-     *  This method converts a filter object into criteria objects.
-     *  A filter of type 2 (OR) gets one or-connected criteria per filter criterion,
-     *  otherwise all filter criteria are and-combined and the subfilters are converted recursively.
-     * 
-     *  @param i_filter The filter object 
-     */
-         
     /**
      * Turns the filter into the where-clause: each of its terms (see Filter.terms()) becomes one
      * group of AND-ed criteria, and the groups are OR-ed.

@@ -343,8 +343,7 @@ public class DBV_scroll_prd_schlevelEx {
     }
 
     /**
-     * Returns the first group, creating and registering it when none exists. All AND-filter
-     * criteria share this group.
+     * Returns the first group, creating and registering it when none exists.
      */
     private Criteria getAndCriteria(){
     	Criteria criteria;

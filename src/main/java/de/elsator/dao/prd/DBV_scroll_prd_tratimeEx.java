@@ -414,8 +414,8 @@ public class DBV_scroll_prd_tratimeEx {
 
     
     /**
-     * Unlike createCriteria, this reuses group 0 when one exists, so repeated ANDed filters
-     * accumulate in that one group.
+     * Unlike createCriteria, this reuses group 0 when one exists, so repeated calls accumulate
+     * in that one group.
      */
     private DBV_scroll_prd_tratimeEx.Criteria getAndCriteria() {
     	

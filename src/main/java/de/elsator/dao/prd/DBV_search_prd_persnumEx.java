@@ -1423,8 +1423,8 @@ public class DBV_search_prd_persnumEx {
 	}
 	
 	/**
-	 * Returns the first OR branch, creating and registering one when the list is empty, so all
-	 * AND-combined filter criteria land in the same branch. It uses new Criteria() directly, so an
+	 * Returns the first OR branch, creating and registering one when the list is empty, so the
+	 * key conditions land in the same branch. It uses new Criteria() directly, so an
 	 * override of createCriteriaInternal does not apply on this path.
 	 */
 	private Criteria getAndCriteria(){

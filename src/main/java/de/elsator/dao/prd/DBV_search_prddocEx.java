@@ -5078,7 +5078,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
     }
     /**
      * Adds at most one condition on PRDPROPSTAT to i_criteria, reading the filter value as an
-     * Integer. Non-numeric text throws NumberFormatException for codes 0 to 9.
+     * Integer. Non-numeric text throws NumberFormatException for codes 0 to 6.
      */
     private void buildCriteriaPRDPROPSTAT(Criteria i_criteria, FilterCriteria i_fc)
     {
@@ -5127,7 +5127,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
     }
     /**
      * Adds at most one condition on PRDCONFSTAT to i_criteria, reading the filter value as an
-     * Integer. Non-numeric text throws NumberFormatException for codes 0 to 9.
+     * Integer. Non-numeric text throws NumberFormatException for codes 0 to 6.
      */
     private void buildCriteriaPRDCONFSTAT(Criteria i_criteria, FilterCriteria i_fc)
     {
@@ -5176,7 +5176,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
     }
     /**
      * Adds at most one condition on PRNSTAT to i_criteria, reading the filter value as an Integer.
-     * Non-numeric text throws NumberFormatException for codes 0 to 9.
+     * Non-numeric text throws NumberFormatException for codes 0 to 6.
      */
     private void buildCriteriaPRNSTAT(Criteria i_criteria, FilterCriteria i_fc)
     {
@@ -5274,7 +5274,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
     }
     /**
      * Adds at most one condition on PRNCOPY to i_criteria, reading the filter value as an Integer.
-     * Non-numeric text throws NumberFormatException for codes 0 to 9.
+     * Non-numeric text throws NumberFormatException for codes 0 to 6.
      */
     private void buildCriteriaPRNCOPY(Criteria i_criteria, FilterCriteria i_fc)
     {
@@ -5323,7 +5323,7 @@ private void buildCriteriaMATCHCODE(Criteria i_criteria, FilterCriteria i_fc) {
     }
     /**
      * Adds at most one condition on INVAUTOISSTYPE to i_criteria, reading the filter value as an
-     * Integer. Non-numeric text throws NumberFormatException for codes 0 to 9.
+     * Integer. Non-numeric text throws NumberFormatException for codes 0 to 6.
      */
     private void buildCriteriaINVAUTOISSTYPE(Criteria i_criteria, FilterCriteria i_fc)
     {

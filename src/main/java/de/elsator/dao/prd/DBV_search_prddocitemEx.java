@@ -480,13 +480,13 @@ public class DBV_search_prddocitemEx {
 					criteria.addCriterion("PRDPROPSTAT like", new Integer(i_fc.getValue().toString()), "prdpropstat");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDPROPSTAT like", new Integer(i_fc.getValue().toString() + "%"), "prdpropstat");
+					criteria.addCriterion("CAST(PRDPROPSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdpropstat");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDPROPSTAT like", new Integer("%" + i_fc.getValue().toString()), "prdpropstat");
+					criteria.addCriterion("CAST(PRDPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdpropstat");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDPROPSTAT like", new Integer("%" + i_fc.getValue().toString() + "%"), "prdpropstat");
+					criteria.addCriterion("CAST(PRDPROPSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdpropstat");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDPROPSTAT is null");
@@ -524,13 +524,13 @@ public class DBV_search_prddocitemEx {
 					criteria.addCriterion("PRDCONFSTAT like", new Integer(i_fc.getValue().toString()), "prdconfstat");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFSTAT like", new Integer(i_fc.getValue().toString() + "%"), "prdconfstat");
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfstat");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFSTAT like", new Integer("%" + i_fc.getValue().toString()), "prdconfstat");
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfstat");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFSTAT like", new Integer("%" + i_fc.getValue().toString() + "%"), "prdconfstat");
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfstat");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFSTAT is null");
@@ -700,13 +700,13 @@ public class DBV_search_prddocitemEx {
 					criteria.addCriterion("PRDDOCITEM like", new Integer(i_fc.getValue().toString()), "prddocitem");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDDOCITEM like", new Integer(i_fc.getValue().toString() + "%"), "prddocitem");
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDDOCITEM like", new Integer("%" + i_fc.getValue().toString()), "prddocitem");
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocitem");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDDOCITEM like", new Integer("%" + i_fc.getValue().toString() + "%"), "prddocitem");
+					criteria.addCriterion("CAST(PRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocitem");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDDOCITEM is null");
@@ -744,13 +744,13 @@ public class DBV_search_prddocitemEx {
 					criteria.addCriterion("PRDDOCITEMTYPE like", new Integer(i_fc.getValue().toString()), "prddocitemtype");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDDOCITEMTYPE like", new Integer(i_fc.getValue().toString() + "%"), "prddocitemtype");
+					criteria.addCriterion("CAST(PRDDOCITEMTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocitemtype");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDDOCITEMTYPE like", new Integer("%" + i_fc.getValue().toString()), "prddocitemtype");
+					criteria.addCriterion("CAST(PRDDOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocitemtype");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDDOCITEMTYPE like", new Integer("%" + i_fc.getValue().toString() + "%"), "prddocitemtype");
+					criteria.addCriterion("CAST(PRDDOCITEMTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocitemtype");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDDOCITEMTYPE is null");
@@ -920,13 +920,13 @@ public class DBV_search_prddocitemEx {
 					criteria.addCriterion("QUANTITY like", new Double(i_fc.getValue().toString()), "quantity");
 					break;
 				case 7 :
-					criteria.addCriterion("QUANTITY like", new Double(i_fc.getValue().toString() + "%"), "quantity");
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 8 :
-					criteria.addCriterion("QUANTITY like", new Double("%" + i_fc.getValue().toString()), "quantity");
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
 					break;
 				case 9 :
-					criteria.addCriterion("QUANTITY like", new Double("%" + i_fc.getValue().toString() + "%"), "quantity");
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 10 :
 					criteria.addCriterion("QUANTITY is null");
@@ -1008,13 +1008,13 @@ public class DBV_search_prddocitemEx {
 					criteria.addCriterion("MSRREF like", new Long(i_fc.getValue().toString()), "msrref");
 					break;
 				case 7 :
-					criteria.addCriterion("MSRREF like", new Long(i_fc.getValue().toString() + "%"), "msrref");
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 8 :
-					criteria.addCriterion("MSRREF like", new Long("%" + i_fc.getValue().toString()), "msrref");
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref");
 					break;
 				case 9 :
-					criteria.addCriterion("MSRREF like", new Long("%" + i_fc.getValue().toString() + "%"), "msrref");
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 10 :
 					criteria.addCriterion("MSRREF is null");
@@ -1580,13 +1580,13 @@ public class DBV_search_prddocitemEx {
 					criteria.addCriterion("INVTRAISSQTY like", new Double(i_fc.getValue().toString()), "invtraissqty");
 					break;
 				case 7 :
-					criteria.addCriterion("INVTRAISSQTY like", new Double(i_fc.getValue().toString() + "%"), "invtraissqty");
+					criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtraissqty");
 					break;
 				case 8 :
-					criteria.addCriterion("INVTRAISSQTY like", new Double("%" + i_fc.getValue().toString()), "invtraissqty");
+					criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtraissqty");
 					break;
 				case 9 :
-					criteria.addCriterion("INVTRAISSQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "invtraissqty");
+					criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtraissqty");
 					break;
 				case 10 :
 					criteria.andInvtraissqtyIsNull();
@@ -1624,13 +1624,13 @@ public class DBV_search_prddocitemEx {
 					criteria.addCriterion("INVTRARECQTY like", new Double(i_fc.getValue().toString()), "invtrarecqty");
 					break;
 				case 7 :
-					criteria.addCriterion("INVTRARECQTY like", new Double(i_fc.getValue().toString() + "%"), "invtrarecqty");
+					criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtrarecqty");
 					break;
 				case 8 :
-					criteria.addCriterion("INVTRARECQTY like", new Double("%" + i_fc.getValue().toString()), "invtrarecqty");
+					criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtrarecqty");
 					break;
 				case 9 :
-					criteria.addCriterion("INVTRARECQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "invtrarecqty");
+					criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtrarecqty");
 					break;
 				case 10 :
 					criteria.addCriterion("INVTRARECQTY is null");
@@ -1756,13 +1756,13 @@ public class DBV_search_prddocitemEx {
 					criteria.addCriterion("ACQPRICE like", new Double(i_fc.getValue().toString()), "acqprice");
 					break;
 				case 7 :
-					criteria.addCriterion("ACQPRICE like", new Double(i_fc.getValue().toString() + "%"), "acqprice");
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqprice");
 					break;
 				case 8 :
-					criteria.addCriterion("ACQPRICE like", new Double("%" + i_fc.getValue().toString()), "acqprice");
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqprice");
 					break;
 				case 9 :
-					criteria.addCriterion("ACQPRICE like", new Double("%" + i_fc.getValue().toString() + "%"), "acqprice");
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqprice");
 					break;
 				case 10 :
 					criteria.addCriterion("ACQPRICE is null");
@@ -1800,13 +1800,13 @@ public class DBV_search_prddocitemEx {
 					criteria.addCriterion("ACQPRICEFACTOR like", new Integer(i_fc.getValue().toString()), "acqpricefactor");
 					break;
 				case 7 :
-					criteria.addCriterion("ACQPRICEFACTOR like", new Integer(i_fc.getValue().toString() + "%"), "acqpricefactor");
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqpricefactor");
 					break;
 				case 8 :
-					criteria.addCriterion("ACQPRICEFACTOR like", new Integer("%" + i_fc.getValue().toString()), "acqpricefactor");
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqpricefactor");
 					break;
 				case 9 :
-					criteria.addCriterion("ACQPRICEFACTOR like", new Integer("%" + i_fc.getValue().toString() + "%"), "acqpricefactor");
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqpricefactor");
 					break;
 				case 10 :
 					criteria.addCriterion("ACQPRICEFACTOR is null");
@@ -2232,13 +2232,13 @@ public class DBV_search_prddocitemEx {
 					criteria.addCriterion("DELDATEYYYYMM like", new Integer(i_fc.getValue().toString()), "deldateyyyymm");
 					break;
 				case 7 :
-					criteria.addCriterion("DELDATEYYYYMM like", new Integer(i_fc.getValue().toString() + "%"), "deldateyyyymm");
+					criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyymm");
 					break;
 				case 8 :
-					criteria.addCriterion("DELDATEYYYYMM like", new Integer("%" + i_fc.getValue().toString()), "deldateyyyymm");
+					criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyymm");
 					break;
 				case 9 :
-					criteria.addCriterion("DELDATEYYYYMM like", new Integer("%" + i_fc.getValue().toString() + "%"), "deldateyyyymm");
+					criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyymm");
 					break;
 				case 10 :
 					criteria.andDeldateyyyymmIsNull();
@@ -2276,13 +2276,13 @@ public class DBV_search_prddocitemEx {
 					criteria.addCriterion("MRPDATETYPE like", new Integer(i_fc.getValue().toString()), "mrpdatetype");
 					break;
 				case 7 :
-					criteria.addCriterion("MRPDATETYPE like", new Integer(i_fc.getValue().toString() + "%"), "mrpdatetype");
+					criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdatetype");
 					break;
 				case 8 :
-					criteria.addCriterion("MRPDATETYPE like", new Integer("%" + i_fc.getValue().toString()), "mrpdatetype");
+					criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdatetype");
 					break;
 				case 9 :
-					criteria.addCriterion("MRPDATETYPE like", new Integer("%" + i_fc.getValue().toString() + "%"), "mrpdatetype");
+					criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdatetype");
 					break;
 				case 10 :
 					criteria.addCriterion("MRPDATETYPE is null");
@@ -2488,13 +2488,13 @@ public class DBV_search_prddocitemEx {
 					criteria.addCriterion("RESERNUM like", new Long(i_fc.getValue().toString()), "resernum");
 					break;
 				case 7 :
-					criteria.addCriterion("RESERNUM like", new Long(i_fc.getValue().toString() + "%"), "resernum");
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "resernum");
 					break;
 				case 8 :
-					criteria.addCriterion("RESERNUM like", new Long("%" + i_fc.getValue().toString()), "resernum");
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resernum");
 					break;
 				case 9 :
-					criteria.addCriterion("RESERNUM like", new Long("%" + i_fc.getValue().toString() + "%"), "resernum");
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resernum");
 					break;
 				case 10 :
 					criteria.addCriterion("RESERNUM is null");
@@ -2532,13 +2532,13 @@ public class DBV_search_prddocitemEx {
 					criteria.addCriterion("OPRNUMISS like", new Integer(i_fc.getValue().toString()), "oprnumiss");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRNUMISS like", new Integer(i_fc.getValue().toString() + "%"), "oprnumiss");
+					criteria.addCriterion("CAST(OPRNUMISS AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnumiss");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRNUMISS like", new Integer("%" + i_fc.getValue().toString()), "oprnumiss");
+					criteria.addCriterion("CAST(OPRNUMISS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnumiss");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRNUMISS like", new Integer("%" + i_fc.getValue().toString() + "%"), "oprnumiss");
+					criteria.addCriterion("CAST(OPRNUMISS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnumiss");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRNUMISS is null");
@@ -2576,13 +2576,13 @@ public class DBV_search_prddocitemEx {
 					criteria.addCriterion("OPRNUMREC like", new Integer(i_fc.getValue().toString()), "oprnumrec");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRNUMREC like", new Integer(i_fc.getValue().toString() + "%"), "oprnumrec");
+					criteria.addCriterion("CAST(OPRNUMREC AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnumrec");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRNUMREC like", new Integer("%" + i_fc.getValue().toString()), "oprnumrec");
+					criteria.addCriterion("CAST(OPRNUMREC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnumrec");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRNUMREC like", new Integer("%" + i_fc.getValue().toString() + "%"), "oprnumrec");
+					criteria.addCriterion("CAST(OPRNUMREC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnumrec");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRNUMREC is null");
@@ -2620,13 +2620,13 @@ public class DBV_search_prddocitemEx {
 					criteria.addCriterion("BOMDOCITEM like", new Integer(i_fc.getValue().toString()), "bomdocitem");
 					break;
 				case 7 :
-					criteria.addCriterion("BOMDOCITEM like", new Integer(i_fc.getValue().toString() + "%"), "bomdocitem");
+					criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomdocitem");
 					break;
 				case 8 :
-					criteria.addCriterion("BOMDOCITEM like", new Integer("%" + i_fc.getValue().toString()), "bomdocitem");
+					criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomdocitem");
 					break;
 				case 9 :
-					criteria.addCriterion("BOMDOCITEM like", new Integer("%" + i_fc.getValue().toString() + "%"), "bomdocitem");
+					criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomdocitem");
 					break;
 				case 10 :
 					criteria.addCriterion("BOMDOCITEM is null");

@@ -1716,13 +1716,13 @@ public class DBV_search_prddocmatEx {
 					criteria.addCriterion("PCKREF like", new Long(i_fc.getValue().toString()), "pckref");
 					break;
 				case 7 :
-					criteria.addCriterion("PCKREF like", new Long(i_fc.getValue().toString() + "%"), "pckref");
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 8 :
-					criteria.addCriterion("PCKREF like", new Long("%" + i_fc.getValue().toString()), "pckref");
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckref");
 					break;
 				case 9 :
-					criteria.addCriterion("PCKREF like", new Long("%" + i_fc.getValue().toString() + "%"), "pckref");
+					criteria.addCriterion("CAST(PCKREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckref");
 					break;
 				case 10 :
 					criteria.addCriterion("PCKREF is null");
@@ -1760,13 +1760,13 @@ public class DBV_search_prddocmatEx {
 					criteria.addCriterion("BYPRODPART like", new Double(i_fc.getValue().toString()), "byprodpart");
 					break;
 				case 7 :
-					criteria.addCriterion("BYPRODPART like", new Double(i_fc.getValue().toString() + "%"), "byprodpart");
+					criteria.addCriterion("CAST(BYPRODPART AS VARCHAR) like", i_fc.getValue().toString() + "%", "byprodpart");
 					break;
 				case 8 :
-					criteria.addCriterion("BYPRODPART like", new Double("%" + i_fc.getValue().toString()), "byprodpart");
+					criteria.addCriterion("CAST(BYPRODPART AS VARCHAR) like", "%" + i_fc.getValue().toString(), "byprodpart");
 					break;
 				case 9 :
-					criteria.addCriterion("BYPRODPART like", new Double("%" + i_fc.getValue().toString() + "%"), "byprodpart");
+					criteria.addCriterion("CAST(BYPRODPART AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "byprodpart");
 					break;
 				case 10 :
 					criteria.addCriterion("BYPRODPART is null");
@@ -2024,13 +2024,13 @@ public class DBV_search_prddocmatEx {
 					criteria.addCriterion("PRDCONFTOTQTYSCRAP like", new Double(i_fc.getValue().toString()), "prdconftotqtyscrap");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFTOTQTYSCRAP like", new Double(i_fc.getValue().toString() + "%"), "prdconftotqtyscrap");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYSCRAP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftotqtyscrap");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFTOTQTYSCRAP like", new Double("%" + i_fc.getValue().toString()), "prdconftotqtyscrap");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftotqtyscrap");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFTOTQTYSCRAP like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconftotqtyscrap");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftotqtyscrap");
 					break;
 				case 10 :
 					criteria.andPrdconftotqtyscrapIsNull();
@@ -2068,13 +2068,13 @@ public class DBV_search_prddocmatEx {
 					criteria.addCriterion("PRDCONFTOTQTYQLT like", new Double(i_fc.getValue().toString()), "prdconftotqtyqlt");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFTOTQTYQLT like", new Double(i_fc.getValue().toString() + "%"), "prdconftotqtyqlt");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftotqtyqlt");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFTOTQTYQLT like", new Double("%" + i_fc.getValue().toString()), "prdconftotqtyqlt");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftotqtyqlt");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFTOTQTYQLT like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconftotqtyqlt");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftotqtyqlt");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFTOTQTYQLT is null");
@@ -2112,13 +2112,13 @@ public class DBV_search_prddocmatEx {
 					criteria.addCriterion("PRDCONFTOTQTYQLTREW like", new Double(i_fc.getValue().toString()), "prdconftotqtyqltrew");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFTOTQTYQLTREW like", new Double(i_fc.getValue().toString() + "%"), "prdconftotqtyqltrew");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLTREW AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftotqtyqltrew");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFTOTQTYQLTREW like", new Double("%" + i_fc.getValue().toString()), "prdconftotqtyqltrew");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftotqtyqltrew");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFTOTQTYQLTREW like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconftotqtyqltrew");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftotqtyqltrew");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFTOTQTYQLTREW is null");
@@ -2156,13 +2156,13 @@ public class DBV_search_prddocmatEx {
 					criteria.addCriterion("PRDCONFTOTQTYCANCEL like", new Double(i_fc.getValue().toString()), "prdconftotqtycancel");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFTOTQTYCANCEL like", new Double(i_fc.getValue().toString() + "%"), "prdconftotqtycancel");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYCANCEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftotqtycancel");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFTOTQTYCANCEL like", new Double("%" + i_fc.getValue().toString()), "prdconftotqtycancel");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftotqtycancel");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFTOTQTYCANCEL like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconftotqtycancel");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftotqtycancel");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFTOTQTYCANCEL is null");
@@ -2200,13 +2200,13 @@ public class DBV_search_prddocmatEx {
 					criteria.addCriterion("PRDDOCOBJ like", new Long(i_fc.getValue().toString()), "prddocobj");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDDOCOBJ like", new Long(i_fc.getValue().toString() + "%"), "prddocobj");
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDDOCOBJ like", new Long("%" + i_fc.getValue().toString()), "prddocobj");
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocobj");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDDOCOBJ like", new Long("%" + i_fc.getValue().toString() + "%"), "prddocobj");
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDDOCOBJ is null");

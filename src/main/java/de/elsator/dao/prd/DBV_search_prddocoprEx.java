@@ -1062,7 +1062,7 @@ public class DBV_search_prddocoprEx {
     private void buildCriteriaOPRSEQTYPE(Criteria i_criteria,
                                          FilterCriteria i_fc) {
         // OPRSEQTYPE takes Integer values, so a type given as text, rather than as digits, throws
-        // NumberFormatException for every code that reads the value.
+        // NumberFormatException for codes 0 to 6, which parse the value.
         if (i_fc.getFieldname().equalsIgnoreCase("OPRSEQTYPE")) {
             switch (i_fc.getCondition()) {
                 case 0:
@@ -2545,7 +2545,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
      */
     private void buildCriteriaOPROUTPUTQTY(Criteria i_criteria, FilterCriteria i_fc) {
         // Uses the same condition codes and Double parsing as buildCriteriaOPRCYCLEFACTOR, so the
-        // same null and NumberFormatException rules apply to codes 0 to 9.
+        // same null rule applies to codes 0 to 9 and the NumberFormatException rule to 0 to 6.
         if (i_fc.getFieldname().equalsIgnoreCase("OPROUTPUTQTY")) {
             switch ( i_fc.getCondition() ) {
                 case 0:
@@ -3053,9 +3053,10 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 			// nothing and raises no error.
 			switch (fc.getCondition()) {
 			case 0:
-				// For every case that reads the value, getValue() must be non-null. Its text must
-				// parse as a Double, such as "1.5" or "1e3", or a NumberFormatException leaves
-				// this method. Nothing here catches it; the date fields below rethrow theirs.
+				// For every case that reads the value, getValue() must be non-null. For codes 0
+				// to 6 its text must parse as a Double, such as "1.5" or "1e3", or a
+				// NumberFormatException leaves this method. Nothing here catches it; the date
+				// fields below rethrow theirs.
 				theCriteria.andSchovlmintimeEqualTo(
 				    		new Double(fc.getValue().toString()));
 				break;
@@ -3111,7 +3112,7 @@ private void buildCriteriaOPRBASEQTY(Criteria i_criteria, FilterCriteria i_fc)
 	 */
 	private void buildCriteriaSCHSPLITTYPE(Criteria theCriteria, FilterCriteria fc) {
 		if (fc.getFieldname().equalsIgnoreCase("SCHSPLITTYPE")) {
-			// Codes 10 and 11 never read the value. Every other code parses it with new Integer.
+			// Codes 10 and 11 never read the value. Codes 0 to 6 parse it with new Integer.
 			// Only whole numbers in int range parse: "7" works, but "7.0" and "3000000000" throw
 			// NumberFormatException to the caller.
 			switch (fc.getCondition()) {

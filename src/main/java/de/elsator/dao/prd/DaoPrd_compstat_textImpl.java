@@ -138,8 +138,7 @@ public class DaoPrd_compstat_textImpl implements IDaoPrd_compstat_text {
 			return 0;
 		}
 		// This is a soft delete: it flags the caller's object and saves it. It only takes effect
-		// if a row with the same key exists. Otherwise save inserts the record and resets the flag
-		// to 0.
+		// if a row with the same key exists; otherwise 0 is returned above.
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

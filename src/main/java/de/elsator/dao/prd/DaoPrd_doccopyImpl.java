@@ -135,8 +135,7 @@ public class DaoPrd_doccopyImpl implements IDaoPrd_doccopy {
 		if (!(record.getCompany() != null && record.getPrddockeyfrom() != null && record.getPrddockeyto() != null) || mapper.select(c -> c.where(COMPANY, isEqualTo(record.getCompany())).and(PRDDOCKEYFROM, isEqualTo(record.getPrddockeyfrom())).and(PRDDOCKEYTO, isEqualTo(record.getPrddockeyto()))).isEmpty()) {
 			return 0;
 		}
-		// This sets the flag and saves. With no stored row for the key, save inserts the record
-		// with the flag reset to 0.
+		// This sets the flag and saves. With no stored row for the key, 0 is returned above.
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

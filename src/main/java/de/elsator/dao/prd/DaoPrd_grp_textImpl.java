@@ -162,8 +162,8 @@ public class DaoPrd_grp_textImpl implements IDaoPrd_grp_text
 		if (!(record.getCompany() != null && record.getPrdgrp() != null) || mapper.select(c -> c.where(Prd_grp_textSql.COMPANY, isEqualTo(record.getCompany())).and(Prd_grp_textSql.PRDGRP, isEqualTo(record.getPrdgrp())).and(Prd_grp_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
 			return 0;
 		}
-		// Soft delete: the row stays and save chooses update or insert. When no row matches, the
-		// insert resets the flag to 0.
+		// Soft delete: the row stays and save updates it. When no row matches, 0 is returned
+		// above.
 		record.setIsdeleted(1);
 		
 		rows = save(record);

@@ -160,8 +160,7 @@ public class DaoPrd_grpmainImpl implements IDaoPrd_grpmain
 		if (!(record.getCompany() != null && record.getPrdgrpmain() != null) || mapper.select(c -> c.where(Prd_grpmainSql.COMPANY, isEqualTo(record.getCompany())).and(Prd_grpmainSql.PRDGRPMAIN, isEqualTo(record.getPrdgrpmain()))).isEmpty()) {
 			return 0;
 		}
-		// Marks the record deleted and saves it. If no row exists yet, it is inserted with the
-		// flag reset to 0.
+		// Marks the record deleted and saves it. If no row exists yet, 0 is returned above.
 		record.setIsdeleted(1);
 		
 		rows = save(record);

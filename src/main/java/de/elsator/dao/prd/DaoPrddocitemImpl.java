@@ -185,7 +185,7 @@ public class DaoPrddocitemImpl implements IDaoPrddocitem {
 
 	/**
 	 * Soft delete goes through save. The flag takes effect only when a current version exists;
-	 * otherwise save inserts a fresh row with isdeleted reset to 0.
+	 * otherwise nothing is written and 0 is returned.
 	 */
 	@Override
 	public int delete (DBPrddocitem record) {

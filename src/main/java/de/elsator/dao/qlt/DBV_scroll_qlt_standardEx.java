@@ -354,7 +354,7 @@ public class DBV_scroll_qlt_standardEx
 	  }
 	
 	  /**
-	   * Returns group 0, creating and registering it if none exists yet, so repeated AND filters
+	   * Returns group 0, creating and registering it if none exists yet, so repeated calls
 	   * accumulate in one group.
 	   */
 	  private Criteria getAndCriteria()

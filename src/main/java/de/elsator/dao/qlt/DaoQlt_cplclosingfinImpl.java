@@ -130,8 +130,7 @@ public class DaoQlt_cplclosingfinImpl implements IDaoQlt_cplclosingfin {
 		if (!(record.getCompany() != null && record.getQltcplclosingfin() != null) || mapper.select(c -> c.where(Qlt_cplclosingfinSql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_cplclosingfinSql.QLTCPLCLOSINGFIN, isEqualTo(record.getQltcplclosingfin()))).isEmpty()) {
 			return 0;
 		}
-		// Soft delete through save. When no stored row matches, save takes the insert path and
-		// resets the flag to 0. An unchanged stored row yields 0.
+		// Soft delete through save. An unchanged stored row yields 0.
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

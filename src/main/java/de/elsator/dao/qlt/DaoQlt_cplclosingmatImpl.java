@@ -130,8 +130,7 @@ public class DaoQlt_cplclosingmatImpl implements IDaoQlt_cplclosingmat {
 		if (!(record.getCompany() != null && record.getQltcplclosingmat() != null) || mapper.select(c -> c.where(Qlt_cplclosingmatSql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_cplclosingmatSql.QLTCPLCLOSINGMAT, isEqualTo(record.getQltcplclosingmat()))).isEmpty()) {
 			return 0;
 		}
-		// Soft delete through save. When no stored row matches, save takes the insert path and
-		// resets the flag to 0. An unchanged stored row yields 0.
+		// Soft delete through save. An unchanged stored row yields 0.
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

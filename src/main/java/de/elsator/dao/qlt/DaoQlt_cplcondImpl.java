@@ -85,8 +85,8 @@ public class DaoQlt_cplcondImpl implements IDaoQlt_cplcond {
                 record.setEditedat(currentTime);
                 record.setCreatedby(currentUser);
                 record.setCreatedat(currentTime);
-                // An insert always starts the row as not deleted, whatever the caller set, so
-                // delete() on a record not yet stored inserts a live row.
+                // An insert always starts the row as not deleted, whatever the caller set.
+                // delete() on a record not yet stored returns 0 and inserts nothing.
                 record.setIsdeleted(0);
                 rows = mapper.insert(record);
             } else {
@@ -142,7 +142,7 @@ public class DaoQlt_cplcondImpl implements IDaoQlt_cplcond {
         	return 0;
         }
         // Soft delete: sets the flag on the caller's record and stores it through save, so the
-        // insert and no-change rules apply. save is called on this, not through the proxy, so it
+        // no-change rule applies. save is called on this, not through the proxy, so it
         // joins the current transaction.
         record.setIsdeleted(new Integer(1));
         rows = save(record);

@@ -82,8 +82,8 @@ public class DaoQlt_cplerrorImpl implements IDaoQlt_cplerror {
                 record.setEditedat(currentTime);
                 record.setCreatedby(currentUser);
                 record.setCreatedat(currentTime);
-                // A new row always starts as not deleted, overriding the caller's flag, so
-                // delete() on an unstored record inserts a live row.
+                // A new row always starts as not deleted, overriding the caller's flag.
+                // delete() on an unstored record returns 0 and inserts nothing.
                 record.setIsdeleted(0);
                 rows = mapper.insert(record);
             } else {
@@ -138,8 +138,8 @@ public class DaoQlt_cplerrorImpl implements IDaoQlt_cplerror {
         if (!(record.getCompany() != null && record.getQltcplerror() != null) || mapper.select(c -> c.where(Qlt_cplerrorSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_cplerrorSql.QLTCPLERROR, SqlBuilder.isEqualTo(record.getQltcplerror()))).isEmpty()) {
         	return 0;
         }
-        // Soft delete: flags the caller's record and passes it to save, with the same insert and
-        // no-change rules. The call goes through this, not the proxy, so it stays in the current
+        // Soft delete: flags the caller's record and passes it to save, with the same no-change
+        // rule. The call goes through this, not the proxy, so it stays in the current
         // transaction.
         record.setIsdeleted(new Integer(1));
         rows = save(record);

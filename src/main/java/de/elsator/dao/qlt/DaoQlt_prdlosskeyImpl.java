@@ -103,8 +103,8 @@ public class DaoQlt_prdlosskeyImpl implements IDaoQlt_prdlosskey {
 				p_qlt_prdlosskey.setEditedat(currentTime);
 				p_qlt_prdlosskey.setCreatedby(currentUser);
 				p_qlt_prdlosskey.setCreatedat(currentTime);
-				// Inserts always start with isdeleted 0 and override any flag the caller set, so
-				// delete() of a key not yet stored inserts a row with isdeleted 0.
+				// Inserts always start with isdeleted 0 and override any flag the caller set.
+				// delete() of a key not yet stored returns 0 and inserts nothing.
 				p_qlt_prdlosskey.setIsdeleted(0);
 				rows = mapper.insert(p_qlt_prdlosskey);
 			}

@@ -104,8 +104,8 @@ public class DaoQlt_prdlosskey_textImpl implements IDaoQlt_prdlosskey_text {
 				p_qlt_prdlosskey_text.setEditedat(currentTime);
 				p_qlt_prdlosskey_text.setCreatedby(currentUser);
 				p_qlt_prdlosskey_text.setCreatedat(currentTime);
-				// Inserts always start with isdeleted 0 and override any flag the caller set, so
-				// delete() of a key not yet stored inserts a row with isdeleted 0.
+				// Inserts always start with isdeleted 0 and override any flag the caller set.
+				// delete() of a key not yet stored returns 0 and inserts nothing.
 				p_qlt_prdlosskey_text.setIsdeleted(0);
 				rows = mapper.insert(p_qlt_prdlosskey_text);
 			}

@@ -151,7 +151,7 @@ public class DaoQlt_prdlosskeymain_textImpl implements IDaoQlt_prdlosskeymain_te
    /**
     * Soft delete: sets isdeleted to 1 on the caller's object and goes through save(), so the audit
     * fields are updated. Returns 0 if the stored row was already marked deleted. A record with no
-    * stored row is inserted instead, and save() resets its flag to 0.
+    * stored row is left alone, and 0 is returned.
     */
    @Override
    public int delete(DBQlt_prdlosskeymain_text record) {

@@ -142,8 +142,7 @@ public class DaoQlt_prdqltkeyImpl implements IDaoQlt_prdqltkey {
         if (!(record.getCompany() != null && record.getPrdqltkey() != null) || mapper.select(c -> c.where(Qlt_prdqltkeySql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_prdqltkeySql.PRDQLTKEY, SqlBuilder.isEqualTo(record.getPrdqltkey()))).isEmpty()) {
         	return 0;
         }
-        // This is a soft delete through save. If no row exists for the key, save inserts it and
-        // resets the flag to 0.
+        // This is a soft delete through save; a key with no row was already turned away above.
         record.setIsdeleted(Integer.valueOf(1));
         rows = save(record);
         return rows;

@@ -143,8 +143,8 @@ public class DaoQlt_prdqltkey_textImpl implements IDaoQlt_prdqltkey_text {
         if (!(record.getCompany() != null && record.getPrdqltkey() != null) || mapper.select(c -> c.where(Qlt_prdqltkey_textSql.COMPANY, SqlBuilder.isEqualTo(record.getCompany())).and(Qlt_prdqltkey_textSql.PRDQLTKEY, SqlBuilder.isEqualTo(record.getPrdqltkey())).and(Qlt_prdqltkey_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
         	return 0;
         }
-        // This is a soft delete through save. If no row exists for the three key parts, save
-        // inserts it and resets the flag to 0.
+        // This is a soft delete through save; a key with no row for the three key parts was
+        // already turned away above.
         record.setIsdeleted(Integer.valueOf(1));
         rows = save(record);
         return rows;

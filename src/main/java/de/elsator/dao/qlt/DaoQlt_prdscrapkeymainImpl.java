@@ -129,8 +129,8 @@ public class DaoQlt_prdscrapkeymainImpl implements IDaoQlt_prdscrapkeymain {
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
 	
-				// Always 0 on INSERT, overriding any flag the caller set, including the 1 set by
-				// delete for a record not yet stored.
+				// Always 0 on INSERT, overriding any flag the caller set. delete leaves a record
+				// not yet stored alone, so it never reaches this INSERT.
 				record.setIsdeleted(0);
 				
 				// INSERT on DB
@@ -148,10 +148,10 @@ public class DaoQlt_prdscrapkeymainImpl implements IDaoQlt_prdscrapkeymain {
 
 	@Override
 	/**
-	 * Marks the given record for deletion, does an UPDATE or INSERT depending on the existence of the given record (checks the primary key)
-	 * On INSERT it fills all "admin" columns as well
+	 * Marks the given record for deletion with an UPDATE if the given record exists (checks the primary key)
+	 * A record that is not stored yet is left alone and nothing is inserted
 	 * @param record Dataset (record) which is sent by the caller
-	 * @return int number of inserted/updated records
+	 * @return int number of updated records (0 if the record is not stored yet)
 	 */
 	public int delete(DBQlt_prdscrapkeymain record) {
 		int rows = 0;

@@ -354,7 +354,7 @@ public class DBV_scroll_rou_oprkeyEx {
 	}
 
 	/**
-	 * One AND Criteria with all embedded filter fields
+	 * One AND Criteria
 	 * @return the first criteria, created if none exists yet
 	 */
 	private Criteria getAndCriteria() {

@@ -371,7 +371,7 @@ public class DBV_scroll_rou_setupgrpEx {
 
     /**
      * Returns the first group, creating and registering it when the list is empty. AND conditions
-     * from a filter therefore join whatever group is first.
+     * added through it therefore join whatever group is first.
      */
     private Criteria getAndCriteria() {
         Criteria criteria = null;

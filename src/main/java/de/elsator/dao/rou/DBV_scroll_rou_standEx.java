@@ -551,8 +551,7 @@ public class DBV_scroll_rou_standEx
 	}
 
 	/**
-	 * Returns the first OR group, creating and registering it when the list is empty, so every AND
-	 * filter and non-ORed subfilter narrows that same group.
+	 * Returns the first OR group, creating and registering it when the list is empty.
 	 */
 	private Criteria getAndCriteria()
 	{

@@ -1183,9 +1183,8 @@ public class DBV_search_rou_doccopyEx {
     }
 
     /**
-     * Returns OR group 0 and creates it if no group exists yet. Repeated calls and nested
-     * non-type-2 filters therefore all AND their conditions into the same group. Groups after the
-     * first are never returned here.
+     * Returns OR group 0 and creates it if no group exists yet. Repeated calls therefore all AND
+     * their conditions into the same group. Groups after the first are never returned here.
      */
     private Criteria getAndCriteria(){
         Criteria criteria;

@@ -1320,7 +1320,7 @@ public class DBV_search_rou_oprkeyEx
 
     /**
      * Returns the first OR group, creating and registering it if the list is still empty. Every
-     * AND-style filter condition lands in this one group.
+     * condition added through it lands in this one group.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

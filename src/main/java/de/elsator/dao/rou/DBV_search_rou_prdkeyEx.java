@@ -636,13 +636,13 @@ public class DBV_search_rou_prdkeyEx {
           i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
           break;
         case 7:
-          i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString() + '%'));
+          i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + '%', "isdeleted");
           break;
         case 8:
-          i_criteria.andIsdeletedLike(new Integer('%' + i_fc.getValue().toString()));
+          i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", '%' + i_fc.getValue().toString(), "isdeleted");
           break;
         case 9:
-          i_criteria.andIsdeletedLike(new Integer('%' + i_fc.getValue().toString() + '%'));
+          i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "isdeleted");
           break;
         case 10:
           i_criteria.andIsdeletedIsNull();

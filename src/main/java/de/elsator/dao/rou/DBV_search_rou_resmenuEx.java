@@ -634,9 +634,8 @@ public class DBV_search_rou_resmenuEx {
     }
     
     /**
-     * Returns the first ORed Criteria and creates and registers it if the list is empty. AND
-     * filters and their sub-filters all add to this same entry, so everything from an AND filter
-     * ends up ANDed together.
+     * Returns the first ORed Criteria and creates and registers it if the list is empty. The key
+     * constructor adds its conditions to this entry, so they end up ANDed together.
      */
     private Criteria getAndCriteria() {
     	Criteria criteria;

@@ -349,8 +349,8 @@ private int rowCount = -1;
 						i_criteria.andIsainbomexpLike(new Integer(i_fc.getValue().toString()));
 						break;
 					case 7:
-						// Codes 7 to 9 append or prepend "%" before the Integer parse, so with
-						// these codes the parse throws NumberFormatException.
+						// Codes 7 to 9 do not parse the value: the column's text is matched
+						// against the value with "%" appended, prepended or on both sides.
 						i_criteria.addCriterion("CAST(ISAINBOMEXP AS VARCHAR) like", i_fc.getValue().toString()+"%", "isainbomexp");
 						break;
 					case 8:
@@ -1151,8 +1151,7 @@ private int rowCount = -1;
 	}
 
 	/**
-	 * Returns the first OR branch and creates and registers it if none exists yet. Non-type-2
-	 * filters and all their nested subfilters AND their conditions into this one branch.
+	 * Returns the first OR branch and creates and registers it if none exists yet.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria ;

@@ -396,13 +396,13 @@ public class DBV_search_roudocoprEx {
 					criteria.addCriterion("OPRSEQSEQNUM like", new Integer(i_fc.getValue().toString()), "oprseqseqnum");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRSEQSEQNUM like", new Integer(i_fc.getValue().toString() + "%"), "oprseqseqnum");
+					criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprseqseqnum");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRSEQSEQNUM like", new Integer("%" + i_fc.getValue().toString()), "oprseqseqnum");
+					criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprseqseqnum");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRSEQSEQNUM like", new Integer("%" + i_fc.getValue().toString() + "%"), "oprseqseqnum");
+					criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprseqseqnum");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRSEQSEQNUM is null");
@@ -440,13 +440,13 @@ public class DBV_search_roudocoprEx {
 					criteria.addCriterion("OPRNUMALT like", new Integer(i_fc.getValue().toString()), "oprnumalt");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRNUMALT like", new Integer(i_fc.getValue().toString() + "%"), "oprnumalt");
+					criteria.addCriterion("CAST(OPRNUMALT AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnumalt");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRNUMALT like", new Integer("%" + i_fc.getValue().toString()), "oprnumalt");
+					criteria.addCriterion("CAST(OPRNUMALT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnumalt");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRNUMALT like", new Integer("%" + i_fc.getValue().toString() + "%"), "oprnumalt");
+					criteria.addCriterion("CAST(OPRNUMALT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnumalt");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRNUMALT is null");
@@ -1012,13 +1012,13 @@ public class DBV_search_roudocoprEx {
 					criteria.addCriterion("OPRTIMESETUP like", new Double(i_fc.getValue().toString()), "oprtimesetup");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRTIMESETUP like", new Double(i_fc.getValue().toString() + "%"), "oprtimesetup");
+					criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprtimesetup");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRTIMESETUP like", new Double("%" + i_fc.getValue().toString()), "oprtimesetup");
+					criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprtimesetup");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRTIMESETUP like", new Double("%" + i_fc.getValue().toString() + "%"), "oprtimesetup");
+					criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprtimesetup");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRTIMESETUP is null");
@@ -1100,13 +1100,13 @@ public class DBV_search_roudocoprEx {
 					criteria.addCriterion("OPRTIMEPPC like", new Double(i_fc.getValue().toString()), "oprtimeppc");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRTIMEPPC like", new Double(i_fc.getValue().toString() + "%"), "oprtimeppc");
+					criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprtimeppc");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRTIMEPPC like", new Double("%" + i_fc.getValue().toString()), "oprtimeppc");
+					criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprtimeppc");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRTIMEPPC like", new Double("%" + i_fc.getValue().toString() + "%"), "oprtimeppc");
+					criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprtimeppc");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRTIMEPPC is null");
@@ -1188,13 +1188,13 @@ public class DBV_search_roudocoprEx {
 					criteria.addCriterion("OPRTIMEADD like", new Double(i_fc.getValue().toString()), "oprtimeadd");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRTIMEADD like", new Double(i_fc.getValue().toString() + "%"), "oprtimeadd");
+					criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprtimeadd");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRTIMEADD like", new Double("%" + i_fc.getValue().toString()), "oprtimeadd");
+					criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprtimeadd");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRTIMEADD like", new Double("%" + i_fc.getValue().toString() + "%"), "oprtimeadd");
+					criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprtimeadd");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRTIMEADD is null");
@@ -1760,13 +1760,13 @@ public class DBV_search_roudocoprEx {
 					criteria.addCriterion("WAGESLIP like", new Integer(i_fc.getValue().toString()), "wageslip");
 					break;
 				case 7 :
-					criteria.addCriterion("WAGESLIP like", new Integer(i_fc.getValue().toString() + "%"), "wageslip");
+					criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", i_fc.getValue().toString() + "%", "wageslip");
 					break;
 				case 8 :
-					criteria.addCriterion("WAGESLIP like", new Integer("%" + i_fc.getValue().toString()), "wageslip");
+					criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "wageslip");
 					break;
 				case 9 :
-					criteria.addCriterion("WAGESLIP like", new Integer("%" + i_fc.getValue().toString() + "%"), "wageslip");
+					criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "wageslip");
 					break;
 				case 10 :
 					criteria.addCriterion("WAGESLIP is null");
@@ -2288,13 +2288,13 @@ public class DBV_search_roudocoprEx {
 					criteria.addCriterion("ISALTITEM like", new Integer(i_fc.getValue().toString()), "isaltitem");
 					break;
 				case 7 :
-					criteria.addCriterion("ISALTITEM like", new Integer(i_fc.getValue().toString() + "%"), "isaltitem");
+					criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "isaltitem");
 					break;
 				case 8 :
-					criteria.addCriterion("ISALTITEM like", new Integer("%" + i_fc.getValue().toString()), "isaltitem");
+					criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isaltitem");
 					break;
 				case 9 :
-					criteria.addCriterion("ISALTITEM like", new Integer("%" + i_fc.getValue().toString() + "%"), "isaltitem");
+					criteria.addCriterion("CAST(ISALTITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isaltitem");
 					break;
 				case 10 :
 					criteria.andIsaltitemIsNull();
@@ -2376,13 +2376,13 @@ public class DBV_search_roudocoprEx {
 					criteria.addCriterion("OPRCONFTYPE like", new Integer(i_fc.getValue().toString()), "oprconftype");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRCONFTYPE like", new Integer(i_fc.getValue().toString() + "%"), "oprconftype");
+					criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprconftype");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRCONFTYPE like", new Integer("%" + i_fc.getValue().toString()), "oprconftype");
+					criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprconftype");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRCONFTYPE like", new Integer("%" + i_fc.getValue().toString() + "%"), "oprconftype");
+					criteria.addCriterion("CAST(OPRCONFTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprconftype");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRCONFTYPE is null");
@@ -2892,13 +2892,13 @@ public class DBV_search_roudocoprEx {
 					criteria.addCriterion("XQTY1 like", new Double(i_fc.getValue().toString()), "xqty1");
 					break;
 				case 7 :
-					criteria.addCriterion("XQTY1 like", new Double(i_fc.getValue().toString() + "%"), "xqty1");
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8 :
-					criteria.addCriterion("XQTY1 like", new Double("%" + i_fc.getValue().toString()), "xqty1");
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9 :
-					criteria.addCriterion("XQTY1 like", new Double("%" + i_fc.getValue().toString() + "%"), "xqty1");
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10 :
 					criteria.addCriterion("XQTY1 is null");
@@ -2936,13 +2936,13 @@ public class DBV_search_roudocoprEx {
 					criteria.addCriterion("XQTY2 like", new Double(i_fc.getValue().toString()), "xqty2");
 					break;
 				case 7 :
-					criteria.addCriterion("XQTY2 like", new Double(i_fc.getValue().toString() + "%"), "xqty2");
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8 :
-					criteria.addCriterion("XQTY2 like", new Double("%" + i_fc.getValue().toString()), "xqty2");
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9 :
-					criteria.addCriterion("XQTY2 like", new Double("%" + i_fc.getValue().toString() + "%"), "xqty2");
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10 :
 					criteria.addCriterion("XQTY2 is null");
@@ -2980,13 +2980,13 @@ public class DBV_search_roudocoprEx {
 					criteria.addCriterion("XQTY3 like", new Double(i_fc.getValue().toString()), "xqty3");
 					break;
 				case 7 :
-					criteria.addCriterion("XQTY3 like", new Double(i_fc.getValue().toString() + "%"), "xqty3");
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8 :
-					criteria.addCriterion("XQTY3 like", new Double("%" + i_fc.getValue().toString()), "xqty3");
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9 :
-					criteria.addCriterion("XQTY3 like", new Double("%" + i_fc.getValue().toString() + "%"), "xqty3");
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10 :
 					criteria.addCriterion("XQTY3 is null");
@@ -3024,13 +3024,13 @@ public class DBV_search_roudocoprEx {
 					criteria.addCriterion("XINT1 like", new Integer(i_fc.getValue().toString()), "xint1");
 					break;
 				case 7 :
-					criteria.addCriterion("XINT1 like", new Integer(i_fc.getValue().toString() + "%"), "xint1");
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8 :
-					criteria.addCriterion("XINT1 like", new Integer("%" + i_fc.getValue().toString()), "xint1");
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9 :
-					criteria.addCriterion("XINT1 like", new Integer("%" + i_fc.getValue().toString() + "%"), "xint1");
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10 :
 					criteria.addCriterion("XINT1 is null");
@@ -3068,13 +3068,13 @@ public class DBV_search_roudocoprEx {
 					criteria.addCriterion("XINT2 like", new Integer(i_fc.getValue().toString()), "xint2");
 					break;
 				case 7 :
-					criteria.addCriterion("XINT2 like", new Integer(i_fc.getValue().toString() + "%"), "xint2");
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8 :
-					criteria.addCriterion("XINT2 like", new Integer("%" + i_fc.getValue().toString()), "xint2");
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9 :
-					criteria.addCriterion("XINT2 like", new Integer("%" + i_fc.getValue().toString() + "%"), "xint2");
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10 :
 					criteria.addCriterion("XINT2 is null");
@@ -3112,13 +3112,13 @@ public class DBV_search_roudocoprEx {
 					criteria.addCriterion("XINT3 like", new Integer(i_fc.getValue().toString()), "xint3");
 					break;
 				case 7 :
-					criteria.addCriterion("XINT3 like", new Integer(i_fc.getValue().toString() + "%"), "xint3");
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8 :
-					criteria.addCriterion("XINT3 like", new Integer("%" + i_fc.getValue().toString()), "xint3");
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9 :
-					criteria.addCriterion("XINT3 like", new Integer("%" + i_fc.getValue().toString() + "%"), "xint3");
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10 :
 					criteria.addCriterion("XINT3 is null");
@@ -3200,13 +3200,13 @@ public class DBV_search_roudocoprEx {
 					criteria.addCriterion("ROUDOCOBJ like", new Long(i_fc.getValue().toString()), "roudocobj");
 					break;
 				case 7 :
-					criteria.addCriterion("ROUDOCOBJ like", new Long(i_fc.getValue().toString() + "%"), "roudocobj");
+					criteria.addCriterion("CAST(ROUDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "roudocobj");
 					break;
 				case 8 :
-					criteria.addCriterion("ROUDOCOBJ like", new Long("%" + i_fc.getValue().toString()), "roudocobj");
+					criteria.addCriterion("CAST(ROUDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "roudocobj");
 					break;
 				case 9 :
-					criteria.addCriterion("ROUDOCOBJ like", new Long("%" + i_fc.getValue().toString() + "%"), "roudocobj");
+					criteria.addCriterion("CAST(ROUDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "roudocobj");
 					break;
 				case 10 :
 					criteria.addCriterion("ROUDOCOBJ is null");

@@ -792,13 +792,13 @@ public class DBV_search_rouoprEx {
 					criteria.addCriterion("OPRTIMEPPC like", new Double(i_fc.getValue().toString()), "oprtimeppc");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRTIMEPPC like", new Double(i_fc.getValue().toString() + "%"), "oprtimeppc");
+					criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprtimeppc");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRTIMEPPC like", new Double("%" + i_fc.getValue().toString()), "oprtimeppc");
+					criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprtimeppc");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRTIMEPPC like", new Double("%" + i_fc.getValue().toString() + "%"), "oprtimeppc");
+					criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprtimeppc");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRTIMEPPC is null");
@@ -880,13 +880,13 @@ public class DBV_search_rouoprEx {
 					criteria.addCriterion("OPRTIMEADD like", new Double(i_fc.getValue().toString()), "oprtimeadd");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRTIMEADD like", new Double(i_fc.getValue().toString() + "%"), "oprtimeadd");
+					criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprtimeadd");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRTIMEADD like", new Double("%" + i_fc.getValue().toString()), "oprtimeadd");
+					criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprtimeadd");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRTIMEADD like", new Double("%" + i_fc.getValue().toString() + "%"), "oprtimeadd");
+					criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprtimeadd");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRTIMEADD is null");
@@ -968,13 +968,13 @@ public class DBV_search_rouoprEx {
 					criteria.addCriterion("OPRBASEQTY like", new Double(i_fc.getValue().toString()), "oprbaseqty");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRBASEQTY like", new Double(i_fc.getValue().toString() + "%"), "oprbaseqty");
+					criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprbaseqty");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRBASEQTY like", new Double("%" + i_fc.getValue().toString()), "oprbaseqty");
+					criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprbaseqty");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRBASEQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "oprbaseqty");
+					criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprbaseqty");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRBASEQTY is null");
@@ -1012,13 +1012,13 @@ public class DBV_search_rouoprEx {
 					criteria.addCriterion("OPRCYCLEFACTOR like", new Double(i_fc.getValue().toString()), "oprcyclefactor");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRCYCLEFACTOR like", new Double(i_fc.getValue().toString() + "%"), "oprcyclefactor");
+					criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprcyclefactor");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRCYCLEFACTOR like", new Double("%" + i_fc.getValue().toString()), "oprcyclefactor");
+					criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprcyclefactor");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRCYCLEFACTOR like", new Double("%" + i_fc.getValue().toString() + "%"), "oprcyclefactor");
+					criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprcyclefactor");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRCYCLEFACTOR is null");
@@ -1320,13 +1320,13 @@ public class DBV_search_rouoprEx {
 					criteria.addCriterion("SCHSPLITMINTIME like", new Double(i_fc.getValue().toString()), "schsplitmintime");
 					break;
 				case 7 :
-					criteria.addCriterion("SCHSPLITMINTIME like", new Double(i_fc.getValue().toString() + "%"), "schsplitmintime");
+					criteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "schsplitmintime");
 					break;
 				case 8 :
-					criteria.addCriterion("SCHSPLITMINTIME like", new Double("%" + i_fc.getValue().toString()), "schsplitmintime");
+					criteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schsplitmintime");
 					break;
 				case 9 :
-					criteria.addCriterion("SCHSPLITMINTIME like", new Double("%" + i_fc.getValue().toString() + "%"), "schsplitmintime");
+					criteria.addCriterion("CAST(SCHSPLITMINTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schsplitmintime");
 					break;
 				case 10 :
 					criteria.andSchsplitmintimeIsNull();
@@ -1364,13 +1364,13 @@ public class DBV_search_rouoprEx {
 					criteria.addCriterion("SCHSPLITQTY like", new Integer(i_fc.getValue().toString()), "schsplitqty");
 					break;
 				case 7 :
-					criteria.addCriterion("SCHSPLITQTY like", new Integer(i_fc.getValue().toString() + "%"), "schsplitqty");
+					criteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "schsplitqty");
 					break;
 				case 8 :
-					criteria.addCriterion("SCHSPLITQTY like", new Integer("%" + i_fc.getValue().toString()), "schsplitqty");
+					criteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schsplitqty");
 					break;
 				case 9 :
-					criteria.addCriterion("SCHSPLITQTY like", new Integer("%" + i_fc.getValue().toString() + "%"), "schsplitqty");
+					criteria.addCriterion("CAST(SCHSPLITQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schsplitqty");
 					break;
 				case 10 :
 					criteria.addCriterion("SCHSPLITQTY is null");
@@ -1408,13 +1408,13 @@ public class DBV_search_rouoprEx {
 					criteria.addCriterion("SCHLEADDAYS like", new Integer(i_fc.getValue().toString()), "schleaddays");
 					break;
 				case 7 :
-					criteria.addCriterion("SCHLEADDAYS like", new Integer(i_fc.getValue().toString() + "%"), "schleaddays");
+					criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "schleaddays");
 					break;
 				case 8 :
-					criteria.addCriterion("SCHLEADDAYS like", new Integer("%" + i_fc.getValue().toString()), "schleaddays");
+					criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schleaddays");
 					break;
 				case 9 :
-					criteria.addCriterion("SCHLEADDAYS like", new Integer("%" + i_fc.getValue().toString() + "%"), "schleaddays");
+					criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schleaddays");
 					break;
 				case 10 :
 					criteria.addCriterion("SCHLEADDAYS is null");
@@ -1452,13 +1452,13 @@ public class DBV_search_rouoprEx {
 					criteria.addCriterion("WAGESLIP like", new Integer(i_fc.getValue().toString()), "wageslip");
 					break;
 				case 7 :
-					criteria.addCriterion("WAGESLIP like", new Integer(i_fc.getValue().toString() + "%"), "wageslip");
+					criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", i_fc.getValue().toString() + "%", "wageslip");
 					break;
 				case 8 :
-					criteria.addCriterion("WAGESLIP like", new Integer("%" + i_fc.getValue().toString()), "wageslip");
+					criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "wageslip");
 					break;
 				case 9 :
-					criteria.addCriterion("WAGESLIP like", new Integer("%" + i_fc.getValue().toString() + "%"), "wageslip");
+					criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "wageslip");
 					break;
 				case 10 :
 					criteria.addCriterion("WAGESLIP is null");
@@ -2672,13 +2672,13 @@ public class DBV_search_rouoprEx {
 					criteria.addCriterion("XQTY3 like", new Double(i_fc.getValue().toString()), "xqty3");
 					break;
 				case 7 :
-					criteria.addCriterion("XQTY3 like", new Double(i_fc.getValue().toString() + "%"), "xqty3");
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8 :
-					criteria.addCriterion("XQTY3 like", new Double("%" + i_fc.getValue().toString()), "xqty3");
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9 :
-					criteria.addCriterion("XQTY3 like", new Double("%" + i_fc.getValue().toString() + "%"), "xqty3");
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10 :
 					criteria.addCriterion("XQTY3 is null");
@@ -2716,13 +2716,13 @@ public class DBV_search_rouoprEx {
 					criteria.addCriterion("XINT1 like", new Integer(i_fc.getValue().toString()), "xint1");
 					break;
 				case 7 :
-					criteria.addCriterion("XINT1 like", new Integer(i_fc.getValue().toString() + "%"), "xint1");
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8 :
-					criteria.addCriterion("XINT1 like", new Integer("%" + i_fc.getValue().toString()), "xint1");
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9 :
-					criteria.addCriterion("XINT1 like", new Integer("%" + i_fc.getValue().toString() + "%"), "xint1");
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10 :
 					criteria.addCriterion("XINT1 is null");
@@ -2760,13 +2760,13 @@ public class DBV_search_rouoprEx {
 					criteria.addCriterion("XINT2 like", new Integer(i_fc.getValue().toString()), "xint2");
 					break;
 				case 7 :
-					criteria.addCriterion("XINT2 like", new Integer(i_fc.getValue().toString() + "%"), "xint2");
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8 :
-					criteria.addCriterion("XINT2 like", new Integer("%" + i_fc.getValue().toString()), "xint2");
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9 :
-					criteria.addCriterion("XINT2 like", new Integer("%" + i_fc.getValue().toString() + "%"), "xint2");
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10 :
 					criteria.addCriterion("XINT2 is null");
@@ -2804,13 +2804,13 @@ public class DBV_search_rouoprEx {
 					criteria.addCriterion("XINT3 like", new Integer(i_fc.getValue().toString()), "xint3");
 					break;
 				case 7 :
-					criteria.addCriterion("XINT3 like", new Integer(i_fc.getValue().toString() + "%"), "xint3");
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8 :
-					criteria.addCriterion("XINT3 like", new Integer("%" + i_fc.getValue().toString()), "xint3");
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9 :
-					criteria.addCriterion("XINT3 like", new Integer("%" + i_fc.getValue().toString() + "%"), "xint3");
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10 :
 					criteria.addCriterion("XINT3 is null");

@@ -145,7 +145,7 @@ public class DaoRou_prdkey_textImpl implements IDaoRou_prdkey_text {
         	return 0;
         }
         // Soft delete: this mutates the caller's record and saves it. If no stored row matches,
-        // save inserts it with isdeleted reset to 0.
+        // 0 is returned above.
         record.setIsdeleted(1);
 
         rows = save(record);

@@ -142,7 +142,7 @@ public class DaoRou_resdeptImpl implements IDaoRou_resdept {
         	return 0;
         }
         // Soft delete through save, mutating the caller's object. A record with no stored
-        // counterpart is inserted as active.
+        // counterpart is left alone above.
         record.setIsdeleted(1);
 
         rows = save(record);

@@ -162,7 +162,7 @@ public class DaoRou_resmenuitem_textImpl implements IDaoRou_resmenuitem_text {
 
 	/**
 	 * Soft delete through save. The result is an update only if a row with the same key exists;
-	 * otherwise save takes its insert path.
+	 * otherwise nothing is written and 0 is returned.
 	 */
 	@Override
 	public int delete(DBRou_resmenuitem_text record) {

@@ -163,7 +163,7 @@ public class DaoRou_resmenuitemdet_textImpl implements IDaoRou_resmenuitemdet_te
 
 	/**
 	 * Soft delete through save. The result is an update only if a row with the same key exists;
-	 * otherwise save takes its insert path.
+	 * otherwise nothing is written and 0 is returned.
 	 */
 	@Override
 	public int delete(DBRou_resmenuitemdet_text record) {

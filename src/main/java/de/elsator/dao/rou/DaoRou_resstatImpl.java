@@ -150,7 +150,7 @@ public class DaoRou_resstatImpl implements IDaoRou_resstat {
 	}
 
 	/**
-	 * Soft delete through save: this updates an existing row, or inserts one when the key is not
+	 * Soft delete through save: this updates an existing row, and returns 0 when the key is not
 	 * found.
 	 */
 	@Override

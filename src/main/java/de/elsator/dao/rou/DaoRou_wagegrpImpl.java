@@ -164,8 +164,7 @@ public class DaoRou_wagegrpImpl implements IDaoRou_wagegrp {
 			return 0;
 		}
 		// Soft delete: the row stays and only its flag changes. Going through save also stamps the
-		// edited columns. If no row with this key exists, save inserts one with the flag reset to
-		// 0.
+		// edited columns. If no row with this key exists, 0 is returned above.
 		record.setIsdeleted(Integer.valueOf(1));
 		rows = this.save(record);
 		

@@ -166,8 +166,7 @@ public class DaoRouoprImpl implements IDaoRouopr {
 			return 0;
 		}
 		// Soft delete: the flag goes through save. A changed current row is archived and
-		// re-inserted with the flag set to 1. Without a current row, save inserts a new row with
-		// the flag reset to 0.
+		// re-inserted with the flag set to 1. Without a current row, 0 is returned above.
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -194,6 +194,16 @@ public class DaoRouresImpl implements IDaoRoures
     @Override
 	public int delete(DBRoures pRec) {
 		int aCntRows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date aNow = new Date();
+		if (!(pRec.getCompany() != null && pRec.getResource() != null) || mapper.select(c -> c
+				.where(RouresSql.COMPANY, isEqualTo(pRec.getCompany()))
+				.and(RouresSql.RESOURCE, isEqualTo(pRec.getResource()))
+				.and(RouresSql.VALIDFROM, isLessThanOrEqualTo(aNow))
+				.and(RouresSql.VALIDUNTIL, isGreaterThan(aNow))
+			).isEmpty()) {
+			return 0;
+		}
 		// Soft delete: the record stays as the current version with the flag set, and the previous
 		// state goes to history.
 		pRec.setIsdeleted(1);

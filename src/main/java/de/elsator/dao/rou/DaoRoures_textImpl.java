@@ -211,6 +211,17 @@ public class DaoRoures_textImpl implements IDaoRoures_text {
 	@Override
 	public int delete(final DBRoures_text record) {
 	    int rows = 0;
+	    // A key that is not stored yet is left alone: there is nothing to delete.
+	    Date currentTime = new Date();
+	    if (!(record.getCompany() != null && record.getResource() != null) || mapper.select(c->c
+	            .where(COMPANY, isEqualTo(record.getCompany()))
+	            .and(RESOURCE, isEqualTo(record.getResource()))
+	            .and(LANGU, isEqualTo(record.getLangu()))
+	            .and(VALIDFROM, isLessThanOrEqualTo(currentTime))
+	            .and(VALIDUNTIL, isGreaterThan(currentTime))
+	    ).isEmpty()) {
+	        return 0;
+	    }
 	    // Soft delete: the caller's record is changed and saved as a new version with history, and
 	    // the currently valid version ends now.
 	    record.setIsdeleted(1);

@@ -133,7 +133,7 @@ public class DaoRouresdatalogstateImpl implements IDaoRouresdatalogstate {
 			return 0;
 		}
 		// Soft delete through save, so edit audit fields are updated. Without a stored row with
-		// the same company and resource, save inserts and resets the flag to 0.
+		// the same company and resource, 0 is returned above.
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

@@ -224,8 +224,19 @@ public class DaoRouresdetImpl implements IDaoRouresdet {
 	@Override
 	public int delete(DBRouresdet record) {
 		int rows = 0;
-		// The flag survives only when save finds a current version. In the new-record branch, save
-		// resets isdeleted to 0.
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		Date currentTime = new Date();
+		if (record.getCompany() == null || record.getResource() == null || record.getItem() == null
+				|| mapper.select((c) ->
+					c.where(RouresdetSql.COMPANY, isEqualTo(record.getCompany()))
+					.and(RouresdetSql.RESOURCE, isEqualTo(record.getResource()))
+					.and(RouresdetSql.ITEM, isEqualTo(record.getItem()))
+					.and(RouresdetSql.VALIDFROM, isLessThanOrEqualTo(currentTime))
+					.and(RouresdetSql.VALIDUNTIL, isGreaterThan(currentTime))
+				).isEmpty()) {
+			return 0;
+		}
+		// Only a key with a current version gets here, so save keeps the flag on the new version.
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -308,8 +308,8 @@ import java.util.List;
 	}
 
 	/**
-	 * Always returns the first group and creates it when the list is empty, so every ANDed filter
-	 * condition lands in one group.
+	 * Always returns the first group and creates it when the list is empty, so every condition
+	 * added through it lands in one group.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

@@ -1440,11 +1440,10 @@ public class DBV_search_scb_scbkeyEx {
 	}
 
 	/**
-	 * Returns group 0 of oredCriteria, creating and registering it when the list is empty. Every
-	 * non-type-2 filter level therefore adds its conditions to the same first group, and so do its
-	 * nested subfilters. Group 0 is whichever group was added first, which may be one created by a
-	 * type-2 subfilter converted earlier. Unlike createCriteria, this calls new Criteria()
-	 * directly, so an override of createCriteriaInternal does not apply here.
+	 * Returns group 0 of oredCriteria, creating and registering it when the list is empty. Group
+	 * 0 is whichever group was added first, which may be the first term of a converted filter.
+	 * Unlike createCriteria, this calls new Criteria() directly, so an override of
+	 * createCriteriaInternal does not apply here.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

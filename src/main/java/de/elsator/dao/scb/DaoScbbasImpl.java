@@ -156,8 +156,8 @@ public class DaoScbbasImpl implements IDaoScbbas
 				if ( record.getValidfrom() == null )	record.setValidfrom( currentTime );
 			
 				record.setValiduntil( new Date(32472140400000L) );
-				// Forced to 0, so a record with no stored row is saved as not deleted even when it
-				// comes from delete().
+				// Forced to 0, so a record with no stored row is saved as not deleted even when
+				// the caller set the flag.
 				record.setIsdeleted( 0 );
 			
 				rows = mapper.insert( record );

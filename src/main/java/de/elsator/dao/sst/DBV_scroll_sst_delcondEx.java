@@ -292,7 +292,7 @@ public class DBV_scroll_sst_delcondEx {
 	}
 
 	/**
-	 * AND-type filters always extend the first group, creating it if the list is empty.
+	 * Returns the first group, creating it if the list is empty. convertFilter does not use it.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

@@ -2085,8 +2085,7 @@ public class DBV_sst_basrefdmsEx {
 
     /**
      * Always returns the first entry of the OR list, creating and registering it when the list is
-     * empty. Every non-type-2 filter, including nested subfilters, therefore adds its conditions
-     * to this one shared entry, so they are all combined with AND.
+     * empty. convertFilter does not use it: each term of a filter gets its own entry there.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

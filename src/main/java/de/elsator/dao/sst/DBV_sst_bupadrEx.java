@@ -304,8 +304,8 @@ private void buildCriteriaVENDOR(Criteria i_criteria, FilterCriteria i_fc) {
 }
 
 /**
- * ADRNUM is numeric. Every condition up to 9 parses the value as an Integer, so 42 and -7 work
- * while 4.2 or an empty string throws.
+ * ADRNUM is numeric. Every condition up to 6 parses the value as an Integer, so 42 and -7 work
+ * while 4.2 or an empty string throws. Conditions 7 to 9 match the column's text instead.
  */
 private void buildCriteriaADRNUM(Criteria i_criteria, FilterCriteria i_fc) {
 	

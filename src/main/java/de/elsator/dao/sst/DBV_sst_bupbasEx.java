@@ -97,7 +97,7 @@ public class DBV_sst_bupbasEx
 	private String orderByClause = null;
 	
 	/**
-	 * Holds the OR branches. With filter type 2 there is one entry per criterion.
+	 * Holds the OR branches. convertFilter adds one entry per term of the filter.
 	 */
 	private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 
@@ -8694,9 +8694,9 @@ public class DBV_sst_bupbasEx
 				case 4 : i_criteria.andIsdeletedLessThan(Integer.valueOf( i_fc.getValue().toString() )); break;
 				case 5 : i_criteria.andIsdeletedLessThanOrEqualTo(Integer.valueOf( i_fc.getValue().toString() )); break;
 				case 6 : i_criteria.andIsdeletedLike(Integer.valueOf( i_fc.getValue().toString() )); break;
-				case 7 : i_criteria.andIsdeletedLike(Integer.valueOf( i_fc.getValue().toString() + "%" )); break;
-				case 8 : i_criteria.andIsdeletedLike(Integer.valueOf( "%" + i_fc.getValue().toString()  )); break;
-				case 9 : i_criteria.andIsdeletedLike(Integer.valueOf( "%" + i_fc.getValue().toString() + "%" )); break;
+				case 7 : i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + "%", "isdeleted"); break;
+				case 8 : i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted"); break;
+				case 9 : i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted"); break;
 				// The null checks ignore getValue(), so codes 10 and 11 work even when the value
 				// is null.
 				case 10 : i_criteria.andIsdeletedIsNull(); break;

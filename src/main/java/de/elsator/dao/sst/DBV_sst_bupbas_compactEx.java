@@ -11,8 +11,7 @@ import java.util.List;
 /**
  * Query example object. It holds an order-by list, a distinct flag, a row count and a list of
  * criteria groups. The groups are OR-ed together, and the conditions inside one group are AND-ed.
- * The flat conditions of all non-type-2 filters, including nested subfilters, end up in the first
- * group.
+ * A filter adds one group per term: its criteria ANDed with one alternative of each subfilter.
  */
 @Deprecated
 public class DBV_sst_bupbas_compactEx {
@@ -411,8 +410,8 @@ public class DBV_sst_bupbas_compactEx {
 	}
 	
 	/**
-	 * Returns the first group, creating and registering it when the list is empty. All AND-ed
-	 * filter conditions are collected into this one group.
+	 * Returns the first group, creating and registering it when the list is empty. convertFilter
+	 * does not use it; each filter term gets its own group.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

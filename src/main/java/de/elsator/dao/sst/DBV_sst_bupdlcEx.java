@@ -856,8 +856,8 @@ public class DBV_sst_bupdlcEx {
     
     /**
      * Unlike createCriteria, this reuses the first group instead of making a new one, and it does
-     * not go through createCriteriaInternal. That way every AND condition, including those from
-     * nested AND subfilters, ends up in one group.
+     * not go through createCriteriaInternal. convertFilter does not use it: each term of a filter
+     * gets its own group there.
      */
     private Criteria getAndCriteria() {
     	Criteria criteria;

@@ -79,7 +79,7 @@ public class DBV_sst_docEx
      */
     protected boolean distinct;
     /**
-     * Starts empty; in the OR branch of convertFilter each criterion is passed to or().
+     * Starts empty; convertFilter passes one Criteria per term of the filter to or().
      */
     private List<Criteria> oredCriteria = new ArrayList<Criteria>();
     /**
@@ -440,8 +440,8 @@ public class DBV_sst_docEx
                     break;
                     
                 case 8 : 
-                    // Cases 6 to 9 on DOCTYPE build the LIKE pattern before calling new Integer,
-                    // so any wildcard reaches the Integer parser as part of the text.
+                    // Cases 7 to 9 on DOCTYPE cast the column to text and match it against the
+                    // pattern, so "12" with case 8 finds 112 and 212 without parsing the value.
                     i_criteria.addCriterion("CAST(DOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "doctype");
                     break;
                     
@@ -1123,8 +1123,8 @@ public class DBV_sst_docEx
 
     /**
      * Integer status column. Codes 0 to 5 map to the comparison conditions, 10 and 11 to the null
-     * checks, and 6 to 9 to like conditions. Every code except 10 and 11 must carry a value that
-     * parses as an int, or the method throws.
+     * checks, and 6 to 9 to like conditions. Codes 0 to 6 must carry a value that parses as an
+     * int, or the method throws; codes 7 to 9 match the column's text against the pattern.
      */
     private void buildCriteriaDOCSTAT(Criteria i_criteria, FilterCriteria i_fc) {
         // The condition code is read only after the field name matches. A filter for another
@@ -9021,7 +9021,7 @@ public class DBV_sst_docEx
 			case	7: 	i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", i_fc.getValue().toString()+"%", "bupprefpurtype") ; break; // like str*
 			case	8: 	i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString(), "bupprefpurtype") ; break; // like *str
 			case	9: 	i_criteria.addCriterion("CAST(BUPPREFPURTYPE AS VARCHAR) like", "%"+i_fc.getValue().toString()+"%", "bupprefpurtype") ; break; // like *str*
-			// Only codes 10 and 11 can be used here without a parseable integer value.
+			// Codes 7 to 11 can be used here without a parseable integer value.
 			case   10: 	i_criteria.andBupprefpurtypeIsNull()                                          ; break; // is null
 			case   11: 	i_criteria.andBupprefpurtypeIsNotNull()                                       ; break; // is not null
 		} }

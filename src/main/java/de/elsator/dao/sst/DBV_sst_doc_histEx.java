@@ -12586,7 +12586,7 @@ public class DBV_sst_doc_histEx
 
     /**
      * Same code scheme as buildCriteriaGROSSWEIGHTPPC, applied to NETWEIGHTPPC. The value is
-     * parsed as a Double for codes 0 to 9.
+     * parsed as a Double for codes 0 to 6.
      */
     private void buildCriteriaNETWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("NETWEIGHTPPC")) {
@@ -12633,7 +12633,7 @@ public class DBV_sst_doc_histEx
 
     /**
      * Same code scheme as buildCriteriaGROSSWEIGHTPPC, applied to VOLUMEPPC. The value is parsed
-     * as a Double for codes 0 to 9.
+     * as a Double for codes 0 to 6.
      */
     private void buildCriteriaVOLUMEPPC(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("VOLUMEPPC")) {
@@ -12680,7 +12680,7 @@ public class DBV_sst_doc_histEx
 
     /**
      * Same code scheme as buildCriteriaGROSSWEIGHTPPC, applied to ALYWEIGHT. The value is parsed
-     * as a Double for codes 0 to 9.
+     * as a Double for codes 0 to 6.
      */
     private void buildCriteriaALYWEIGHT(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("ALYWEIGHT")) {
@@ -12785,7 +12785,7 @@ public class DBV_sst_doc_histEx
 
     /**
      * Same code scheme as buildCriteriaGROSSWEIGHTPPC, applied to ALYWEIGHTPPC. The value is
-     * parsed as a Double for codes 0 to 9.
+     * parsed as a Double for codes 0 to 6.
      */
     private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("ALYWEIGHTPPC")) {
@@ -12832,7 +12832,7 @@ public class DBV_sst_doc_histEx
 
     /**
      * Same code scheme as buildCriteriaGROSSWEIGHTPPC, applied to PCKFACTOR. The value is parsed
-     * as a Double for codes 0 to 9.
+     * as a Double for codes 0 to 6.
      */
     private void buildCriteriaPCKFACTOR(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("PCKFACTOR")) {

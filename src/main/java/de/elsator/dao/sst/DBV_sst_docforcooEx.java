@@ -14131,7 +14131,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 	private void buildCriteriaPRICEBASEQTY(Criteria i_criteria, FilterCriteria i_fc) {
 		if ( i_fc.getFieldname().equalsIgnoreCase("PRICEBASEQTY") ) {
 			switch(i_fc.getCondition()) {
-				// Cases 0 to 9 need the value text to be a decimal number such as "1.5" or "1e3".
+				// Cases 0 to 6 need the value text to be a decimal number such as "1.5" or "1e3".
 				// Double trims surrounding spaces. Other text throws NumberFormatException, which
 				// propagates to the caller.
 				case 0: i_criteria.andPricebaseqtyEqualTo(new Double(i_fc.getValue().toString())); break;

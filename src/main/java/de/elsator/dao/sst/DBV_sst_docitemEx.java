@@ -4130,7 +4130,7 @@ public class DBV_sst_docitemEx {
 	/**
 	 * Applies the same rules as the AVAILAMNT method, to ORDAMNT: the field name is matched
 	 * ignoring case, at most one condition is added, unmatched codes are ignored, and the value
-	 * must parse as a number for every code but 10 and 11.
+	 * must parse as a number for codes 0 to 6.
 	 */
 	private void buildCriteriaORDAMNT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("ORDAMNT")) {

@@ -1705,7 +1705,7 @@ private void buildCriteriaVATAMNT (DBV_sst_docitem_histEx.Criteria i_criteria, F
 
 /**
  * Same rules as the VATAMNT builder, for ADVPAYAMNTRATE. It matches the field name without regard
- * to case, parses the value as a Double for codes 0 to 9, and ignores the value for codes 10 and
+ * to case, parses the value as a Double for codes 0 to 6, and ignores the value for codes 10 and
  * 11.
  */
 private void buildCriteriaADVPAYAMNTRATE (DBV_sst_docitem_histEx.Criteria i_criteria, FilterCriteria i_fc)
@@ -2683,8 +2683,8 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
                     // NumberFormatException before the criteria is touched.
                     i_criteria.andIsalyiseEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
-                // Like every value-reading case in this method, this one needs an integer string,
-                // and a non-integer throws before any condition is added.
+                // Like every case up to 6 in this method, this one needs an integer string, and a
+                // non-integer throws before any condition is added.
                 case 1:
                     i_criteria.andIsalyiseNotEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
@@ -3386,7 +3386,7 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
             {
                 case 0:
                     // The quantity is parsed as a Double. An empty value throws
-                    // NumberFormatException for every condition except 10 and 11.
+                    // NumberFormatException for conditions 0 to 6.
                     i_criteria.andIvcqtyEqualTo(new Double(i_fc.getValue().toString()));
                     break;
                 case 1:
@@ -5571,7 +5571,8 @@ private void buildCriteriaFHEADFREIGHTCOST (DBV_sst_docitem_histEx.Criteria i_cr
     // TOLPRICETYPE
     private void buildCriteriaTOLPRICETYPE(Criteria i_criteria,FilterCriteria i_fc) {
         // The codes, parsing and null handling are the same as for COOSTAT, applied to
-        // TOLPRICETYPE. A null value or non-numeric text fails on every code except 10 and 11.
+        // TOLPRICETYPE. A null value fails on every code except 10 and 11, non-numeric text on
+        // codes 0 to 6.
         if (i_fc.getFieldname().equalsIgnoreCase("TOLPRICETYPE")) {
             switch(i_fc.getCondition()) {
             case 0:
@@ -7581,7 +7582,7 @@ private void buildCriteriaNETWEIGHTUNIT(Criteria i_criteria, FilterCriteria i_fc
  * @param  i_fc         the filtercriteria object used for building
  */
 private void buildCriteriaVOLUME(Criteria i_criteria, FilterCriteria i_fc) {
-	// Same parsing rules as the net weight filter. For codes 0 to 9 the value must be numeric
+	// Same parsing rules as the net weight filter. For codes 0 to 6 the value must be numeric
 	// text, or NumberFormatException is thrown before i_criteria changes. Codes 10 and 11 ignore
 	// the value.
 	if (i_fc.getFieldname().equalsIgnoreCase("VOLUME")) {
@@ -7685,7 +7686,7 @@ private void buildCriteriaVOLUMEUNIT(Criteria i_criteria, FilterCriteria i_fc) {
  */
 private void buildCriteriaGROSSWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc) {
 	// Same parsing rules as the net weight filter. The value must be numeric text for codes 0 to
-	// 9, with a dot as the decimal separator.
+	// 6, with a dot as the decimal separator.
 	if (i_fc.getFieldname().equalsIgnoreCase("GROSSWEIGHTPPC")) {
 		switch (i_fc.getCondition()) {
 		case 0:
@@ -7786,7 +7787,7 @@ private void buildCriteriaNETWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
  * @param  i_fc         the filtercriteria object used for building
  */
 private void buildCriteriaVOLUMEPPC(Criteria i_criteria, FilterCriteria i_fc) {
-	// Same parsing rules as the net weight filter. For codes 0 to 9 the value is read as a double,
+	// Same parsing rules as the net weight filter. For codes 0 to 6 the value is read as a double,
 	// so "0.75" gives 0.75 and "abc" throws.
 	if (i_fc.getFieldname().equalsIgnoreCase("VOLUMEPPC")) {
 		switch (i_fc.getCondition()) {
@@ -7837,8 +7838,8 @@ private void buildCriteriaVOLUMEPPC(Criteria i_criteria, FilterCriteria i_fc) {
  * @param  i_fc         the filtercriteria object used for building
  */
 private void buildCriteriaALYWEIGHT(Criteria i_criteria, FilterCriteria i_fc) {
-	// Same parsing rules as the net weight filter. The value must be non-null numeric text for
-	// codes 0 to 9. Unknown codes add nothing.
+	// Same parsing rules as the net weight filter. The value must be non-null for codes 0 to 9
+	// and numeric text for codes 0 to 6. Unknown codes add nothing.
 	if (i_fc.getFieldname().equalsIgnoreCase("ALYWEIGHT")) {
 		switch (i_fc.getCondition()) {
 		case 0:
@@ -7940,7 +7941,7 @@ private void buildCriteriaALYWEIGHTUNIT(Criteria i_criteria, FilterCriteria i_fc
  */
 private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc) {
 	// Same parsing rules as the net weight filter. The value must be numeric text for codes 0 to
-	// 9, or NumberFormatException is thrown before i_criteria changes.
+	// 6, or NumberFormatException is thrown before i_criteria changes.
 	if (i_fc.getFieldname().equalsIgnoreCase("ALYWEIGHTPPC")) {
 		switch (i_fc.getCondition()) {
 		case 0:
@@ -9103,7 +9104,8 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 	/**
 	 * Adds the DLCTRANNUMNEW condition of the filter criteria to the given criteria.
 	 * Conditions 0 to 11: =, <>, >, >=, <, <=, LIKE 'x', LIKE 'x%',
-	 * LIKE '%x', LIKE '%x%', IS NULL, IS NOT NULL; the value is parsed as an Integer.
+	 * LIKE '%x', LIKE '%x%', IS NULL, IS NOT NULL; the value is parsed as an Integer for
+	 * conditions 0 to 6, while 7 to 9 match the column's text.
 	 */
 	private void buildCriteriaDLCTRANNUMNEW(Criteria i_criteria, FilterCriteria i_fc) {
 
@@ -11890,7 +11892,7 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 	// -----------------------------------------------------------------------------------------------------------------
 
 	private void buildCriteriaXQTY1(Criteria i_criteria, FilterCriteria i_fc) {
-		// The field name is matched ignoring case. Conditions 0 to 9 parse the value as a Double,
+		// The field name is matched ignoring case. Conditions 0 to 6 parse the value as a Double,
 		// and 10 and 11 ignore it.
 		if (i_fc.getFieldname().equalsIgnoreCase("XQTY1")) {
 			switch (i_fc.getCondition()) {
@@ -12032,7 +12034,7 @@ private void buildCriteriaALYWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc)
 	// -----------------------------------------------------------------------------------------------------------------
 	
 	private void buildCriteriaXINT1(Criteria i_criteria, FilterCriteria i_fc) {
-		// The field name is matched ignoring case. Conditions 0 to 9 parse the value as an
+		// The field name is matched ignoring case. Conditions 0 to 6 parse the value as an
 		// Integer, and 10 and 11 ignore it.
 		if (i_fc.getFieldname().equalsIgnoreCase("XINT1")) {
 			switch (i_fc.getCondition()) {

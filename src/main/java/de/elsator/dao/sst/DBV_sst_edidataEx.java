@@ -115,10 +115,9 @@ public class DBV_sst_edidataEx {
 		// gives "COMPANY,EDIMSGNUM DESC". Each element is taken as it is. A null or empty array
 		// leaves orderByClause null.
 		generateOrderByCause(i_orderfields);
-		// Converts the filter into ORed Criteria. A null filter adds nothing. In a filter of type
-		// 2, every entry gets its own Criteria and becomes a separate OR branch, and that filter's
-		// subfilters are never read. In any other type, all entries are ANDed into the first
-		// Criteria of the OR list, and then the subfilters are converted in turn.
+		// Converts the filter into ORed Criteria. A null filter adds nothing. Each term of the
+		// filter (its entries ANDed with one alternative of each subfilter; in type 2 each entry
+		// and each subfilter term is an alternative) gets its own Criteria as a separate OR branch.
 		convertFilter(i_filter);
 	}
 
@@ -1884,9 +1883,8 @@ public class DBV_sst_edidataEx {
 			oredCriteria.add(criteria);
 		}
 		else {
-			// The first OR entry is reused, not replaced. All AND entries from the filter and its
-			// non-type-2 subfilters collect in this one Criteria, together with any conditions a
-			// caller already placed there.
+			// The first OR entry is reused, not replaced, together with any conditions a caller
+			// already placed there. convertFilter does not use this method.
 			criteria = oredCriteria.get(0);
 		}
 		

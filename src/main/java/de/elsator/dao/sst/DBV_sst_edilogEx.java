@@ -1198,10 +1198,9 @@ public class DBV_sst_edilogEx {
 	}
 
 	/**
-	 * Creates the first group on first use and returns that same group on every later call. So all
-	 * AND conditions from every non-type-2 filter and subfilter collect in index 0, even when type
-	 * 2 groups were added after it. It constructs Criteria directly and does not go through
-	 * createCriteriaInternal.
+	 * Creates the first group on first use and returns that same group on every later call.
+	 * convertFilter does not use it; each filter term gets its own group. It constructs Criteria
+	 * directly and does not go through createCriteriaInternal.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria = null;

@@ -1710,10 +1710,8 @@ public class DBV_sst_edilogdetEx {
  }
 
  /**
-  * Returns the Criteria that AND-joined filter entries are collected into. This is always the
-  * first entry of oredCriteria, and it is created and registered when the list is still empty.
-  * Every non-OR filter and each of its non-OR subfilters therefore adds to this one group, so
-  * their conditions are combined with AND.
+  * Returns the first entry of oredCriteria, created and registered when the list is still
+  * empty. convertFilter does not use it: each term of a filter gets its own group there.
   */
  private Criteria getAndCriteria() {
   Criteria criteria;

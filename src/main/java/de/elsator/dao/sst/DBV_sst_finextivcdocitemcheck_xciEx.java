@@ -872,13 +872,13 @@ public class DBV_sst_finextivcdocitemcheck_xciEx {
 					criteria.addCriterion("FINAMNTHDEBIT like", new Double(i_fc.getValue().toString()), "finamnthdebit");
 					break;
 				case 7 :
-					criteria.addCriterion("FINAMNTHDEBIT like", new Double(i_fc.getValue().toString() + "%"), "finamnthdebit");
+					criteria.addCriterion("CAST(FINAMNTHDEBIT AS VARCHAR) like", i_fc.getValue().toString() + "%", "finamnthdebit");
 					break;
 				case 8 :
-					criteria.addCriterion("FINAMNTHDEBIT like", new Double("%" + i_fc.getValue().toString()), "finamnthdebit");
+					criteria.addCriterion("CAST(FINAMNTHDEBIT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finamnthdebit");
 					break;
 				case 9 :
-					criteria.addCriterion("FINAMNTHDEBIT like", new Double("%" + i_fc.getValue().toString() + "%"), "finamnthdebit");
+					criteria.addCriterion("CAST(FINAMNTHDEBIT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finamnthdebit");
 					break;
 				case 10 :
 					criteria.andFinamnthdebitIsNull();
@@ -916,13 +916,13 @@ public class DBV_sst_finextivcdocitemcheck_xciEx {
 					criteria.addCriterion("FINAMNTHBALANCE like", new Double(i_fc.getValue().toString()), "finamnthbalance");
 					break;
 				case 7 :
-					criteria.addCriterion("FINAMNTHBALANCE like", new Double(i_fc.getValue().toString() + "%"), "finamnthbalance");
+					criteria.addCriterion("CAST(FINAMNTHBALANCE AS VARCHAR) like", i_fc.getValue().toString() + "%", "finamnthbalance");
 					break;
 				case 8 :
-					criteria.addCriterion("FINAMNTHBALANCE like", new Double("%" + i_fc.getValue().toString()), "finamnthbalance");
+					criteria.addCriterion("CAST(FINAMNTHBALANCE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "finamnthbalance");
 					break;
 				case 9 :
-					criteria.addCriterion("FINAMNTHBALANCE like", new Double("%" + i_fc.getValue().toString() + "%"), "finamnthbalance");
+					criteria.addCriterion("CAST(FINAMNTHBALANCE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "finamnthbalance");
 					break;
 				case 10 :
 					criteria.addCriterion("FINAMNTHBALANCE is null");
@@ -1356,13 +1356,13 @@ public class DBV_sst_finextivcdocitemcheck_xciEx {
 					criteria.addCriterion("REFPRDDOCITEM like", new Integer(i_fc.getValue().toString()), "refprddocitem");
 					break;
 				case 7 :
-					criteria.addCriterion("REFPRDDOCITEM like", new Integer(i_fc.getValue().toString() + "%"), "refprddocitem");
+					criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refprddocitem");
 					break;
 				case 8 :
-					criteria.addCriterion("REFPRDDOCITEM like", new Integer("%" + i_fc.getValue().toString()), "refprddocitem");
+					criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refprddocitem");
 					break;
 				case 9 :
-					criteria.addCriterion("REFPRDDOCITEM like", new Integer("%" + i_fc.getValue().toString() + "%"), "refprddocitem");
+					criteria.addCriterion("CAST(REFPRDDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refprddocitem");
 					break;
 				case 10 :
 					criteria.addCriterion("REFPRDDOCITEM is null");

@@ -1045,7 +1045,7 @@ public class DBV_sst_matbasEx
 
 	/**
 	 * DRAWSHEETCOUNT follows the same parsing rules as buildCriteriaDRAWSHEETNUM. A non-numeric
-	 * value for codes 0 to 9 throws NumberFormatException before i_criteria is changed.
+	 * value for codes 0 to 6 throws NumberFormatException before i_criteria is changed.
 	 */
 	private void buildCriteriaDRAWSHEETCOUNT(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -2142,9 +2142,9 @@ public class DBV_sst_matbasEx
 		// Condition codes outside 0 to 11 match no case and add nothing.
 		switch (i_fc.getCondition()) {
 		case 0:
-			// Conditions 0 to 9 call toString on the value, so it must not be null. Its text must
-			// parse as an int, e.g. "1"; otherwise a NumberFormatException is thrown and no
-			// criterion is added.
+			// Conditions 0 to 9 call toString on the value, so it must not be null. For 0 to 6 its
+			// text must parse as an int, e.g. "1"; otherwise a NumberFormatException is thrown and
+			// no criterion is added.
 			i_criteria.andIsmatrohscomplEqualTo(new Integer(i_fc.getValue().toString()));
 			break;
 

@@ -693,8 +693,8 @@ public class DBV_sst_matbas_compactEx
   }
 
   /**
-   * AND criteria always gather in the first group, which is created on demand. Criteria from
-   * several non-type-2 filters and subfilters therefore all narrow the same group.
+   * Returns the first group, which is created on demand. convertFilter does not use it: each
+   * term of a filter gets its own group there.
    */
   private Criteria getAndCriteria()
   {

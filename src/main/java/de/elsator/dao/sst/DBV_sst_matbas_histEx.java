@@ -1865,8 +1865,8 @@ public class DBV_sst_matbas_histEx {
 
 	/**
 	 * Condition codes: 0 equal, 1 not equal, 2 greater, 3 greater or equal, 4 less, 5 less or
-	 * equal, 6 to 9 like, 10 is null, 11 is not null. The value must be whole-number text such as
-	 * "3"; "3.0" or "" throws NumberFormatException.
+	 * equal, 6 to 9 like, 10 is null, 11 is not null. For codes 0 to 6 the value must be
+	 * whole-number text such as "3"; "3.0" or "" throws NumberFormatException.
 	 */
 	private void buildCriteriaISMATROHSCOMPL(Criteria i_criteria,FilterCriteria i_fc){
 		// Field names match regardless of case, so "ismatrohscompl" also selects this column. A
@@ -2265,7 +2265,7 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 	    
 	    /**
 	     * Same dispatch as the RAWWEIGHT builder, for field "ALYWEIGHT". The value is parsed as a
-	     * double for codes 0 to 9, with the same parsing rules and exceptions: "12,5" throws
+	     * double for codes 0 to 6, with the same parsing rules and exceptions: "12,5" throws
 	     * NumberFormatException, and a null value throws NullPointerException.
 	     */
 	    private void buildCriteriaALYWEIGHT(Criteria i_criteria, FilterCriteria i_fc) {
@@ -2313,7 +2313,7 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 	    
 	    /**
 	     * Same dispatch as the RAWWEIGHT builder, for field "ALYCASTWEIGHT". The value is parsed
-	     * as a double for codes 0 to 9. Codes 10 and 11 ignore the value, and codes above 11 add
+	     * as a double for codes 0 to 6. Codes 10 and 11 ignore the value, and codes above 11 add
 	     * nothing.
 	     */
 	    private void buildCriteriaALYCASTWEIGHT(Criteria i_criteria, FilterCriteria i_fc) {
@@ -2362,7 +2362,7 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 	    
 	    /**
 	     * Same dispatch as the RAWWEIGHT builder, for field "ALYGROSSWEIGHT". The value is parsed
-	     * as a double for codes 0 to 9. Codes 10 and 11 ignore the value, and codes above 11 add
+	     * as a double for codes 0 to 6. Codes 10 and 11 ignore the value, and codes above 11 add
 	     * nothing.
 	     */
 	    private void buildCriteriaALYGROSSWEIGHT(Criteria i_criteria, FilterCriteria i_fc) {
@@ -2457,7 +2457,7 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 	    
 	    /**
 	     * Same dispatch as the RAWWEIGHT builder, for field "SPECIFICWEIGHT". The value is parsed
-	     * as a double for codes 0 to 9, so text that is not a number throws NumberFormatException.
+	     * as a double for codes 0 to 6, so text that is not a number throws NumberFormatException.
 	     */
 	    private void buildCriteriaSPECIFICWEIGHT(Criteria i_criteria, FilterCriteria i_fc) {
 	        if (i_fc.getFieldname().equalsIgnoreCase("SPECIFICWEIGHT")) {
@@ -4426,13 +4426,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 				i_criteria.andXint1Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint1Like(new Integer(i_fc.getValue().toString() + '%'));
+				i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + '%', "xint1");
 				break;
 			case 8:
-				i_criteria.andXint1Like(new Integer('%' + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", '%' + i_fc.getValue().toString(), "xint1");
 				break;
 			case 9:
-				i_criteria.andXint1Like(new Integer('%' + i_fc.getValue().toString() + '%'));
+				i_criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "xint1");
 				break;
 			case 10:
 				// Codes 10 and 11 never read the value, so a null value is accepted here.
@@ -4473,13 +4473,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 				i_criteria.andXint2Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint2Like(new Integer(i_fc.getValue().toString() + '%'));
+				i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + '%', "xint2");
 				break;
 			case 8:
-				i_criteria.andXint2Like(new Integer('%' + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", '%' + i_fc.getValue().toString(), "xint2");
 				break;
 			case 9:
-				i_criteria.andXint2Like(new Integer('%' + i_fc.getValue().toString() + '%'));
+				i_criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "xint2");
 				break;
 			case 10:
 				i_criteria.andXint2IsNull();
@@ -4519,13 +4519,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint3Like(new Integer(i_fc.getValue().toString() + '%'));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + '%', "xint3");
 				break;
 			case 8:
-				i_criteria.andXint3Like(new Integer('%' + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", '%' + i_fc.getValue().toString(), "xint3");
 				break;
 			case 9:
-				i_criteria.andXint3Like(new Integer('%' + i_fc.getValue().toString() + '%'));
+				i_criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "xint3");
 				break;
 			case 10:
 				i_criteria.andXint3IsNull();
@@ -4565,13 +4565,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 				i_criteria.andXint4Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint4Like(new Integer(i_fc.getValue().toString() + '%'));
+				i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", i_fc.getValue().toString() + '%', "xint4");
 				break;
 			case 8:
-				i_criteria.andXint4Like(new Integer('%' + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", '%' + i_fc.getValue().toString(), "xint4");
 				break;
 			case 9:
-				i_criteria.andXint4Like(new Integer('%' + i_fc.getValue().toString() + '%'));
+				i_criteria.addCriterion("CAST(XINT4 AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "xint4");
 				break;
 			case 10:
 				i_criteria.andXint4IsNull();
@@ -4611,13 +4611,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 				i_criteria.andXint5Like(new Integer(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andXint5Like(new Integer(i_fc.getValue().toString() + '%'));
+				i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", i_fc.getValue().toString() + '%', "xint5");
 				break;
 			case 8:
-				i_criteria.andXint5Like(new Integer('%' + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", '%' + i_fc.getValue().toString(), "xint5");
 				break;
 			case 9:
-				i_criteria.andXint5Like(new Integer('%' + i_fc.getValue().toString() + '%'));
+				i_criteria.addCriterion("CAST(XINT5 AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "xint5");
 				break;
 			case 10:
 				i_criteria.andXint5IsNull();
@@ -4752,13 +4752,13 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
 				i_criteria.andMatobjLike(new Long(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andMatobjLike(new Long(i_fc.getValue().toString() + '%'));
+				i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", i_fc.getValue().toString() + '%', "matobj");
 				break;
 			case 8:
-				i_criteria.andMatobjLike(new Long('%' + i_fc.getValue().toString()));
+				i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", '%' + i_fc.getValue().toString(), "matobj");
 				break;
 			case 9:
-				i_criteria.andMatobjLike(new Long('%' + i_fc.getValue().toString() + '%'));
+				i_criteria.addCriterion("CAST(MATOBJ AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "matobj");
 				break;
 			case 10:
 				i_criteria.andMatobjIsNull();

@@ -3678,10 +3678,9 @@ public class DBV_sst_matfin_histEx
 	private Criteria getAndCriteria() 
 	{
 		Criteria criteria;
-		// Every non-OR filter and every non-OR subfilter writes into this first entry, so all
-		// their conditions end up AND-ed in one branch. This method calls new Criteria() directly
-		// and not createCriteriaInternal, so overriding createCriteriaInternal does not change the
-		// criteria returned here.
+		// convertFilter does not use this first entry; each filter term gets its own branch
+		// there. This method calls new Criteria() directly and not createCriteriaInternal, so
+		// overriding createCriteriaInternal does not change the criteria returned here.
 		if (oredCriteria.size() == 0) 
 		{
 			criteria = new Criteria();

@@ -2651,7 +2651,7 @@ public class DBV_sst_matmrpEx {
 	/* **************** ISTURNOUT **************** */
 	private void buildCriteriaISTURNOUT(Criteria i_criteria, FilterCriteria i_fc){		
 		// Adds one condition for ISTURNOUT and ignores other field names; the value must parse as
-		// an int for codes 0 to 9.
+		// an int for codes 0 to 6.
 		if(i_fc.getFieldname().equalsIgnoreCase("ISTURNOUT")) {
 			switch(i_fc.getCondition()){
 			case 0:
@@ -3054,7 +3054,7 @@ public class DBV_sst_matmrpEx {
 	/* **************** ISCAPCRITIC **************** */
 	private void buildCriteriaISCAPCRITIC(Criteria i_criteria, FilterCriteria i_fc){		
 		// Adds one condition for ISCAPCRITIC and ignores other field names; the value must parse
-		// as an int for codes 0 to 9.
+		// as an int for codes 0 to 6.
 		if(i_fc.getFieldname().equalsIgnoreCase("ISCAPCRITIC")) {
 			switch(i_fc.getCondition()){
 			case 0:

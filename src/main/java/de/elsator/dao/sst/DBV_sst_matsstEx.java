@@ -922,9 +922,8 @@ public class DBV_sst_matsstEx
 
 	/**
 	 * Returns the first group in oredCriteria, creating and registering it when the list is empty.
-	 * Every AND criterion therefore lands in this one group, including those from nested AND
-	 * subfilters. It calls new Criteria() directly, so an override of createCriteriaInternal does
-	 * not reach this path.
+	 * convertFilter does not use it; each filter term gets its own group. It calls new Criteria()
+	 * directly, so an override of createCriteriaInternal does not reach this path.
 	 */
 	private Criteria getAndCriteria()
 	{

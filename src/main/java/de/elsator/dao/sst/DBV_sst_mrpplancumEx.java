@@ -1244,7 +1244,7 @@ public class DBV_sst_mrpplancumEx {
 			FilterCriteria i_fc)
 	{
 		// Same condition codes and number parsing as buildCriteriaV_MRPSALOUTPLNQTYACT. A
-		// non-numeric value throws for codes 0 to 9.
+		// non-numeric value throws for codes 0 to 6.
 		if (i_fc.getFieldname().equalsIgnoreCase("V_MRPSALOUTPLNQTYFUT"))
 		{
 			switch (i_fc.getCondition())
@@ -1494,7 +1494,7 @@ public class DBV_sst_mrpplancumEx {
 			FilterCriteria i_fc)
 	{
 		// Same condition codes and number parsing as buildCriteriaV_MRPSALOUTPLNQTYACT. A
-		// non-numeric value throws for codes 0 to 9.
+		// non-numeric value throws for codes 0 to 6.
 		if (i_fc.getFieldname().equalsIgnoreCase("V_MRPPRDOUTQTY"))
 		{
 			switch (i_fc.getCondition())
@@ -1580,7 +1580,7 @@ public class DBV_sst_mrpplancumEx {
 			FilterCriteria i_fc)
 	{
 		// Same condition codes and number parsing as buildCriteriaV_MRPSALOUTPLNQTYACT. A
-		// non-numeric value throws for codes 0 to 9.
+		// non-numeric value throws for codes 0 to 6.
 		if (i_fc.getFieldname().equalsIgnoreCase("V_MRPPRDOUTQTYACT"))
 		{
 			switch (i_fc.getCondition())
@@ -1668,7 +1668,7 @@ public class DBV_sst_mrpplancumEx {
 			FilterCriteria i_fc)
 	{
 		// Same condition codes and number parsing as buildCriteriaV_MRPSALOUTPLNQTYACT. A
-		// non-numeric value throws for codes 0 to 9.
+		// non-numeric value throws for codes 0 to 6.
 		if (i_fc.getFieldname().equalsIgnoreCase("V_MRPPRDOUTQTYFUT"))
 		{
 			switch (i_fc.getCondition())
@@ -1916,7 +1916,7 @@ public class DBV_sst_mrpplancumEx {
 			FilterCriteria i_fc)
 	{
 		// Same condition codes and number parsing as buildCriteriaV_MRPSALOUTPLNQTYACT. A
-		// non-numeric value throws for codes 0 to 9.
+		// non-numeric value throws for codes 0 to 6.
 		if (i_fc.getFieldname().equalsIgnoreCase("V_MRPPRDOUTPLNQTY"))
 		{
 			switch (i_fc.getCondition())
@@ -3098,7 +3098,7 @@ public class DBV_sst_mrpplancumEx {
 
 	/**
 	 * Adds at most one condition on V_MRPPURINPLNQTYFUT, chosen by the filter's condition code.
-	 * The value is parsed as a Double for every code except 10 and 11.
+	 * The value is parsed as a Double for codes 0 to 6.
 	 */
 	private void buildCriteriaV_MRPPURINPLNQTYFUT(Criteria i_criteria, FilterCriteria i_fc) {
 		// The field name is matched ignoring case, so "v_mrppurinplnqtyfut" selects this builder

@@ -2471,7 +2471,7 @@ public class DBV_sst_mrppurpropitemEx
 			switch (i_fc.getCondition()) {
 			case 0:
 				// Parsed like every other Integer case in this method, so the same input rules
-				// apply to all codes 0 to 9.
+				// apply to all codes 0 to 6.
 				i_criteria.andPricebasetypeEqualTo(new Integer(i_fc.getValue().toString()));
 				break;
 			case 1:
@@ -4370,7 +4370,7 @@ public class DBV_sst_mrppurpropitemEx
     
     /**
      * Same condition codes and parsing rules as buildCriteriaFHEADINSURANCECOST, applied to
-     * CUSTOMCOST. Codes 0 to 9 need a value that parses as a double, and 10 and 11 need none.
+     * CUSTOMCOST. Codes 0 to 6 need a value that parses as a double, and 10 and 11 need none.
      */
     private void buildCriteriaCUSTOMCOST(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("CUSTOMCOST")) {
@@ -8376,11 +8376,11 @@ public class DBV_sst_mrppurpropitemEx
                          break;
                 case 6: i_criteria.andIsdocflowendLike(new Integer(i_fc.getValue().toString()));
                          break;
-                case 7: i_criteria.andIsdocflowendLike(new Integer(i_fc.getValue().toString() + '%'));
+                case 7: i_criteria.addCriterion("CAST(ISDOCFLOWEND AS VARCHAR) like", i_fc.getValue().toString() + '%', "isdocflowend");
                          break;
-                case 8: i_criteria.andIsdocflowendLike(new Integer('%' + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(ISDOCFLOWEND AS VARCHAR) like", '%' + i_fc.getValue().toString(), "isdocflowend");
                          break;
-                case 9: i_criteria.andIsdocflowendLike(new Integer('%' + i_fc.getValue().toString() + '%'));
+                case 9: i_criteria.addCriterion("CAST(ISDOCFLOWEND AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "isdocflowend");
                          break;
                 // Codes 10 and 11 never read the value, so it may be null for them.
                 case 10: i_criteria.andIsdocflowendIsNull();
@@ -8414,11 +8414,11 @@ public class DBV_sst_mrppurpropitemEx
                          break;
                 case 6: i_criteria.andIsdsccashLike(new Integer(i_fc.getValue().toString()));
                          break;
-                case 7: i_criteria.andIsdsccashLike(new Integer(i_fc.getValue().toString() + '%'));
+                case 7: i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", i_fc.getValue().toString() + '%', "isdsccash");
                          break;
-                case 8: i_criteria.andIsdsccashLike(new Integer('%' + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", '%' + i_fc.getValue().toString(), "isdsccash");
                          break;
-                case 9: i_criteria.andIsdsccashLike(new Integer('%' + i_fc.getValue().toString() + '%'));
+                case 9: i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "isdsccash");
                          break;
                 // As with the other fields, the null checks ignore the value.
                 case 10: i_criteria.andIsdsccashIsNull();
@@ -8452,11 +8452,11 @@ public class DBV_sst_mrppurpropitemEx
                          break;
                 case 6: i_criteria.andIsdscLike(new Integer(i_fc.getValue().toString()));
                          break;
-                case 7: i_criteria.andIsdscLike(new Integer(i_fc.getValue().toString() + '%'));
+                case 7: i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", i_fc.getValue().toString() + '%', "isdsc");
                          break;
-                case 8: i_criteria.andIsdscLike(new Integer('%' + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", '%' + i_fc.getValue().toString(), "isdsc");
                          break;
-                case 9: i_criteria.andIsdscLike(new Integer('%' + i_fc.getValue().toString() + '%'));
+                case 9: i_criteria.addCriterion("CAST(ISDSC AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "isdsc");
                          break;
                 case 10: i_criteria.andIsdscIsNull();
                          break;
@@ -8554,11 +8554,11 @@ public class DBV_sst_mrppurpropitemEx
                          break;
                 case 6: i_criteria.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString()));
                          break;
-                case 7: i_criteria.andDesdeldateyyyywwLike(new Integer(i_fc.getValue().toString() + '%'));
+                case 7: i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + '%', "desdeldateyyyyww");
                          break;
-                case 8: i_criteria.andDesdeldateyyyywwLike(new Integer('%' + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", '%' + i_fc.getValue().toString(), "desdeldateyyyyww");
                          break;
-                case 9: i_criteria.andDesdeldateyyyywwLike(new Integer('%' + i_fc.getValue().toString() + '%'));
+                case 9: i_criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "desdeldateyyyyww");
                          break;
                 case 10: i_criteria.andDesdeldateyyyywwIsNull();
                          break;
@@ -8592,11 +8592,11 @@ public class DBV_sst_mrppurpropitemEx
                          break;
                 case 6: i_criteria.andDesdeldateyyyymmLike(new Integer(i_fc.getValue().toString()));
                          break;
-                case 7: i_criteria.andDesdeldateyyyymmLike(new Integer(i_fc.getValue().toString() + '%'));
+                case 7: i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + '%', "desdeldateyyyymm");
                          break;
-                case 8: i_criteria.andDesdeldateyyyymmLike(new Integer('%' + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", '%' + i_fc.getValue().toString(), "desdeldateyyyymm");
                          break;
-                case 9: i_criteria.andDesdeldateyyyymmLike(new Integer('%' + i_fc.getValue().toString() + '%'));
+                case 9: i_criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "desdeldateyyyymm");
                          break;
                 case 10: i_criteria.andDesdeldateyyyymmIsNull();
                          break;
@@ -8692,11 +8692,11 @@ public class DBV_sst_mrppurpropitemEx
                          break;
                 case 6: i_criteria.andDeldateyyyywwLike(new Integer(i_fc.getValue().toString()));
                          break;
-                case 7: i_criteria.andDeldateyyyywwLike(new Integer(i_fc.getValue().toString() + '%'));
+                case 7: i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + '%', "deldateyyyyww");
                          break;
-                case 8: i_criteria.andDeldateyyyywwLike(new Integer('%' + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", '%' + i_fc.getValue().toString(), "deldateyyyyww");
                          break;
-                case 9: i_criteria.andDeldateyyyywwLike(new Integer('%' + i_fc.getValue().toString() + '%'));
+                case 9: i_criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "deldateyyyyww");
                          break;
                 case 10: i_criteria.andDeldateyyyywwIsNull();
                          break;
@@ -8730,11 +8730,11 @@ public class DBV_sst_mrppurpropitemEx
                          break;
                 case 6: i_criteria.andDeldateyyyymmLike(new Integer(i_fc.getValue().toString()));
                          break;
-                case 7: i_criteria.andDeldateyyyymmLike(new Integer(i_fc.getValue().toString() + '%'));
+                case 7: i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + '%', "deldateyyyymm");
                          break;
-                case 8: i_criteria.andDeldateyyyymmLike(new Integer('%' + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", '%' + i_fc.getValue().toString(), "deldateyyyymm");
                          break;
-                case 9: i_criteria.andDeldateyyyymmLike(new Integer('%' + i_fc.getValue().toString() + '%'));
+                case 9: i_criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "deldateyyyymm");
                          break;
                 case 10: i_criteria.andDeldateyyyymmIsNull();
                          break;
@@ -8768,11 +8768,11 @@ public class DBV_sst_mrppurpropitemEx
                          break;
                 case 6: i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString()));
                          break;
-                case 7: i_criteria.andMrpdatetypeLike(new Integer(i_fc.getValue().toString() + '%'));
+                case 7: i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", i_fc.getValue().toString() + '%', "mrpdatetype");
                          break;
-                case 8: i_criteria.andMrpdatetypeLike(new Integer('%' + i_fc.getValue().toString()));
+                case 8: i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", '%' + i_fc.getValue().toString(), "mrpdatetype");
                          break;
-                case 9: i_criteria.andMrpdatetypeLike(new Integer('%' + i_fc.getValue().toString() + '%'));
+                case 9: i_criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "mrpdatetype");
                          break;
                 case 10: i_criteria.andMrpdatetypeIsNull();
                          break;
@@ -13628,9 +13628,9 @@ public class DBV_sst_mrppurpropitemEx
 			switch (i_fc.getCondition()) {
 				case 0:
 					// For codes 0 to 9 the value must be non-null, because toString is called on
-					// it. Its text must also parse as a Double. A NumberFormatException is not
-					// caught here, so it reaches the caller, as a bad value on the date
-					// columns does.
+					// it. For codes 0 to 6 its text must also parse as a Double. A
+					// NumberFormatException is not caught here, so it reaches the caller, as a
+					// bad value on the date columns does.
 					i_criteria.andDimwidthEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 1:

@@ -1532,8 +1532,8 @@ public class DBV_sst_prddatalogoprEx {
        }   
       
        /**
-        * Integer column: same condition codes, but every code that reads the value needs it to
-        * parse as an integer, or NumberFormatException is thrown.
+        * Integer column: same condition codes, but codes 0 to 6 need the value to parse as an
+        * integer, or NumberFormatException is thrown.
         */
        private void buildCriteriaISPRDOPRMULTI(Criteria i_criteria, FilterCriteria i_fc)
        {
@@ -1589,8 +1589,8 @@ public class DBV_sst_prddatalogoprEx {
        }   
       
        /**
-        * Integer column ISMILESTONE: the value must parse as an integer for every code that reads
-        * it, or NumberFormatException is thrown.
+        * Integer column ISMILESTONE: the value must parse as an integer for codes 0 to 6, or
+        * NumberFormatException is thrown.
         */
        private void buildCriteriaISMILESTONE(Criteria i_criteria, FilterCriteria i_fc)
        {
@@ -1642,8 +1642,8 @@ public class DBV_sst_prddatalogoprEx {
        }   
       
        /**
-        * Integer column ISEXTOPR: the value must parse as an integer for every code that reads it,
-        * or NumberFormatException is thrown.
+        * Integer column ISEXTOPR: the value must parse as an integer for codes 0 to 6, or
+        * NumberFormatException is thrown.
         */
        private void buildCriteriaISEXTOPR(Criteria i_criteria, FilterCriteria i_fc)
        {
@@ -1694,8 +1694,8 @@ public class DBV_sst_prddatalogoprEx {
        }   
       
        /**
-        * Integer column ISALTITEM: the value must parse as an integer for every code that reads
-        * it, or NumberFormatException is thrown.
+        * Integer column ISALTITEM: the value must parse as an integer for codes 0 to 6, or
+        * NumberFormatException is thrown.
         */
        private void buildCriteriaISALTITEM(Criteria i_criteria, FilterCriteria i_fc)
        {
@@ -4932,10 +4932,10 @@ public class DBV_sst_prddatalogoprEx {
 			// A code outside 0 to 11 matches no case and adds nothing, without any error.
 			switch (i_fc.getCondition()) {
 			case 0:
-				// Codes 0 to 9 need a non-null value whose text parses as a decimal int, for
-				// example "42" or "-7". Text such as " 42" with a space, or a number above
-				// 2147483647, throws NumberFormatException out of this method. Codes 10 and 11
-				// never read the value.
+				// Codes 0 to 9 need a non-null value, and codes 0 to 6 one whose text parses as
+				// a decimal int, for example "42" or "-7". Text such as " 42" with a space, or a
+				// number above 2147483647, throws NumberFormatException out of this method.
+				// Codes 10 and 11 never read the value.
 				i_criteria.andXint3EqualTo(new Integer(i_fc.getValue().toString()));
 				break;
 			case 1:

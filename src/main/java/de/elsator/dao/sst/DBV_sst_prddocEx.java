@@ -612,13 +612,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("QUANTITY like", new Double(i_fc.getValue().toString()), "quantity");
 					break;
 				case 7 :
-					criteria.addCriterion("QUANTITY like", new Double(i_fc.getValue().toString() + "%"), "quantity");
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 8 :
-					criteria.addCriterion("QUANTITY like", new Double("%" + i_fc.getValue().toString()), "quantity");
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
 					break;
 				case 9 :
-					criteria.addCriterion("QUANTITY like", new Double("%" + i_fc.getValue().toString() + "%"), "quantity");
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 10 :
 					criteria.addCriterion("QUANTITY is null");
@@ -700,13 +700,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("MSRREF like", new Long(i_fc.getValue().toString()), "msrref");
 					break;
 				case 7 :
-					criteria.addCriterion("MSRREF like", new Long(i_fc.getValue().toString() + "%"), "msrref");
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 8 :
-					criteria.addCriterion("MSRREF like", new Long("%" + i_fc.getValue().toString()), "msrref");
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString(), "msrref");
 					break;
 				case 9 :
-					criteria.addCriterion("MSRREF like", new Long("%" + i_fc.getValue().toString() + "%"), "msrref");
+					criteria.addCriterion("CAST(MSRREF AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "msrref");
 					break;
 				case 10 :
 					criteria.addCriterion("MSRREF is null");
@@ -1360,13 +1360,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("ACQPRICE like", new Double(i_fc.getValue().toString()), "acqprice");
 					break;
 				case 7 :
-					criteria.addCriterion("ACQPRICE like", new Double(i_fc.getValue().toString() + "%"), "acqprice");
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqprice");
 					break;
 				case 8 :
-					criteria.addCriterion("ACQPRICE like", new Double("%" + i_fc.getValue().toString()), "acqprice");
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqprice");
 					break;
 				case 9 :
-					criteria.addCriterion("ACQPRICE like", new Double("%" + i_fc.getValue().toString() + "%"), "acqprice");
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqprice");
 					break;
 				case 10 :
 					criteria.addCriterion("ACQPRICE is null");
@@ -2328,13 +2328,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("PRDCONFQTY like", new Double(i_fc.getValue().toString()), "prdconfqty");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTY like", new Double(i_fc.getValue().toString() + "%"), "prdconfqty");
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqty");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTY like", new Double("%" + i_fc.getValue().toString()), "prdconfqty");
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqty");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqty");
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqty");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTY is null");
@@ -2372,13 +2372,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("PRDCONFQTYSCRAP like", new Double(i_fc.getValue().toString()), "prdconfqtyscrap");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTYSCRAP like", new Double(i_fc.getValue().toString() + "%"), "prdconfqtyscrap");
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTYSCRAP like", new Double("%" + i_fc.getValue().toString()), "prdconfqtyscrap");
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyscrap");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTYSCRAP like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqtyscrap");
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTYSCRAP is null");
@@ -2416,13 +2416,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("PRDCONFQTYQLT like", new Double(i_fc.getValue().toString()), "prdconfqtyqlt");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTYQLT like", new Double(i_fc.getValue().toString() + "%"), "prdconfqtyqlt");
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTYQLT like", new Double("%" + i_fc.getValue().toString()), "prdconfqtyqlt");
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqlt");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTYQLT like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqtyqlt");
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTYQLT is null");
@@ -2460,13 +2460,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("PRDCONFQTYQLTREW like", new Double(i_fc.getValue().toString()), "prdconfqtyqltrew");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTYQLTREW like", new Double(i_fc.getValue().toString() + "%"), "prdconfqtyqltrew");
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTYQLTREW like", new Double("%" + i_fc.getValue().toString()), "prdconfqtyqltrew");
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqltrew");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTYQLTREW like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqtyqltrew");
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTYQLTREW is null");
@@ -2504,13 +2504,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("PRDCONFQTYCANCEL like", new Double(i_fc.getValue().toString()), "prdconfqtycancel");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTYCANCEL like", new Double(i_fc.getValue().toString() + "%"), "prdconfqtycancel");
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtycancel");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTYCANCEL like", new Double("%" + i_fc.getValue().toString()), "prdconfqtycancel");
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtycancel");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTYCANCEL like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqtycancel");
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtycancel");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTYCANCEL is null");
@@ -2548,13 +2548,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("PRDCONFTOTQTYSCRAP like", new Double(i_fc.getValue().toString()), "prdconftotqtyscrap");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFTOTQTYSCRAP like", new Double(i_fc.getValue().toString() + "%"), "prdconftotqtyscrap");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYSCRAP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftotqtyscrap");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFTOTQTYSCRAP like", new Double("%" + i_fc.getValue().toString()), "prdconftotqtyscrap");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftotqtyscrap");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFTOTQTYSCRAP like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconftotqtyscrap");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftotqtyscrap");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFTOTQTYSCRAP is null");
@@ -2592,13 +2592,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("PRDCONFTOTQTYQLT like", new Double(i_fc.getValue().toString()), "prdconftotqtyqlt");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFTOTQTYQLT like", new Double(i_fc.getValue().toString() + "%"), "prdconftotqtyqlt");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftotqtyqlt");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFTOTQTYQLT like", new Double("%" + i_fc.getValue().toString()), "prdconftotqtyqlt");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftotqtyqlt");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFTOTQTYQLT like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconftotqtyqlt");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftotqtyqlt");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFTOTQTYQLT is null");
@@ -2636,13 +2636,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("PRDCONFTOTQTYQLTREW like", new Double(i_fc.getValue().toString()), "prdconftotqtyqltrew");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFTOTQTYQLTREW like", new Double(i_fc.getValue().toString() + "%"), "prdconftotqtyqltrew");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLTREW AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftotqtyqltrew");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFTOTQTYQLTREW like", new Double("%" + i_fc.getValue().toString()), "prdconftotqtyqltrew");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftotqtyqltrew");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFTOTQTYQLTREW like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconftotqtyqltrew");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftotqtyqltrew");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFTOTQTYQLTREW is null");
@@ -2680,13 +2680,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("PRDCONFTOTQTYCANCEL like", new Double(i_fc.getValue().toString()), "prdconftotqtycancel");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFTOTQTYCANCEL like", new Double(i_fc.getValue().toString() + "%"), "prdconftotqtycancel");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYCANCEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftotqtycancel");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFTOTQTYCANCEL like", new Double("%" + i_fc.getValue().toString()), "prdconftotqtycancel");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftotqtycancel");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFTOTQTYCANCEL like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconftotqtycancel");
+					criteria.addCriterion("CAST(PRDCONFTOTQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftotqtycancel");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFTOTQTYCANCEL is null");
@@ -2724,13 +2724,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("PRDTOTTIME like", new Double(i_fc.getValue().toString()), "prdtottime");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDTOTTIME like", new Double(i_fc.getValue().toString() + "%"), "prdtottime");
+					criteria.addCriterion("CAST(PRDTOTTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdtottime");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDTOTTIME like", new Double("%" + i_fc.getValue().toString()), "prdtottime");
+					criteria.addCriterion("CAST(PRDTOTTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdtottime");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDTOTTIME like", new Double("%" + i_fc.getValue().toString() + "%"), "prdtottime");
+					criteria.addCriterion("CAST(PRDTOTTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdtottime");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDTOTTIME is null");
@@ -2768,13 +2768,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("INVRECQTY like", new Double(i_fc.getValue().toString()), "invrecqty");
 					break;
 				case 7 :
-					criteria.addCriterion("INVRECQTY like", new Double(i_fc.getValue().toString() + "%"), "invrecqty");
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqty");
 					break;
 				case 8 :
-					criteria.addCriterion("INVRECQTY like", new Double("%" + i_fc.getValue().toString()), "invrecqty");
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqty");
 					break;
 				case 9 :
-					criteria.addCriterion("INVRECQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "invrecqty");
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqty");
 					break;
 				case 10 :
 					criteria.addCriterion("INVRECQTY is null");
@@ -2812,13 +2812,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("INVRECQLTQTY like", new Double(i_fc.getValue().toString()), "invrecqltqty");
 					break;
 				case 7 :
-					criteria.addCriterion("INVRECQLTQTY like", new Double(i_fc.getValue().toString() + "%"), "invrecqltqty");
+					criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqltqty");
 					break;
 				case 8 :
-					criteria.addCriterion("INVRECQLTQTY like", new Double("%" + i_fc.getValue().toString()), "invrecqltqty");
+					criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqltqty");
 					break;
 				case 9 :
-					criteria.addCriterion("INVRECQLTQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "invrecqltqty");
+					criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqltqty");
 					break;
 				case 10 :
 					criteria.addCriterion("INVRECQLTQTY is null");
@@ -2856,13 +2856,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("DELSTAT like", new Integer(i_fc.getValue().toString()), "delstat");
 					break;
 				case 7 :
-					criteria.addCriterion("DELSTAT like", new Integer(i_fc.getValue().toString() + "%"), "delstat");
+					criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delstat");
 					break;
 				case 8 :
-					criteria.addCriterion("DELSTAT like", new Integer("%" + i_fc.getValue().toString()), "delstat");
+					criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delstat");
 					break;
 				case 9 :
-					criteria.addCriterion("DELSTAT like", new Integer("%" + i_fc.getValue().toString() + "%"), "delstat");
+					criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delstat");
 					break;
 				case 10 :
 					criteria.addCriterion("DELSTAT is null");
@@ -2984,13 +2984,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("DESDELDATEYYYYWW like", new Integer(i_fc.getValue().toString()), "desdeldateyyyyww");
 					break;
 				case 7 :
-					criteria.addCriterion("DESDELDATEYYYYWW like", new Integer(i_fc.getValue().toString() + "%"), "desdeldateyyyyww");
+					criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyyww");
 					break;
 				case 8 :
-					criteria.addCriterion("DESDELDATEYYYYWW like", new Integer("%" + i_fc.getValue().toString()), "desdeldateyyyyww");
+					criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyyww");
 					break;
 				case 9 :
-					criteria.addCriterion("DESDELDATEYYYYWW like", new Integer("%" + i_fc.getValue().toString() + "%"), "desdeldateyyyyww");
+					criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyyww");
 					break;
 				case 10 :
 					criteria.addCriterion("DESDELDATEYYYYWW is null");
@@ -3028,13 +3028,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("DESDELDATEYYYYMM like", new Integer(i_fc.getValue().toString()), "desdeldateyyyymm");
 					break;
 				case 7 :
-					criteria.addCriterion("DESDELDATEYYYYMM like", new Integer(i_fc.getValue().toString() + "%"), "desdeldateyyyymm");
+					criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyymm");
 					break;
 				case 8 :
-					criteria.addCriterion("DESDELDATEYYYYMM like", new Integer("%" + i_fc.getValue().toString()), "desdeldateyyyymm");
+					criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyymm");
 					break;
 				case 9 :
-					criteria.addCriterion("DESDELDATEYYYYMM like", new Integer("%" + i_fc.getValue().toString() + "%"), "desdeldateyyyymm");
+					criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyymm");
 					break;
 				case 10 :
 					criteria.addCriterion("DESDELDATEYYYYMM is null");
@@ -3156,13 +3156,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("DELDATEYYYYWW like", new Integer(i_fc.getValue().toString()), "deldateyyyyww");
 					break;
 				case 7 :
-					criteria.addCriterion("DELDATEYYYYWW like", new Integer(i_fc.getValue().toString() + "%"), "deldateyyyyww");
+					criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyyww");
 					break;
 				case 8 :
-					criteria.addCriterion("DELDATEYYYYWW like", new Integer("%" + i_fc.getValue().toString()), "deldateyyyyww");
+					criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyyww");
 					break;
 				case 9 :
-					criteria.addCriterion("DELDATEYYYYWW like", new Integer("%" + i_fc.getValue().toString() + "%"), "deldateyyyyww");
+					criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyyww");
 					break;
 				case 10 :
 					criteria.addCriterion("DELDATEYYYYWW is null");
@@ -3200,13 +3200,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("DELDATEYYYYMM like", new Integer(i_fc.getValue().toString()), "deldateyyyymm");
 					break;
 				case 7 :
-					criteria.addCriterion("DELDATEYYYYMM like", new Integer(i_fc.getValue().toString() + "%"), "deldateyyyymm");
+					criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyymm");
 					break;
 				case 8 :
-					criteria.addCriterion("DELDATEYYYYMM like", new Integer("%" + i_fc.getValue().toString()), "deldateyyyymm");
+					criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyymm");
 					break;
 				case 9 :
-					criteria.addCriterion("DELDATEYYYYMM like", new Integer("%" + i_fc.getValue().toString() + "%"), "deldateyyyymm");
+					criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyymm");
 					break;
 				case 10 :
 					criteria.addCriterion("DELDATEYYYYMM is null");
@@ -3244,13 +3244,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("MRPDATETYPE like", new Integer(i_fc.getValue().toString()), "mrpdatetype");
 					break;
 				case 7 :
-					criteria.addCriterion("MRPDATETYPE like", new Integer(i_fc.getValue().toString() + "%"), "mrpdatetype");
+					criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdatetype");
 					break;
 				case 8 :
-					criteria.addCriterion("MRPDATETYPE like", new Integer("%" + i_fc.getValue().toString()), "mrpdatetype");
+					criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdatetype");
 					break;
 				case 9 :
-					criteria.addCriterion("MRPDATETYPE like", new Integer("%" + i_fc.getValue().toString() + "%"), "mrpdatetype");
+					criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdatetype");
 					break;
 				case 10 :
 					criteria.addCriterion("MRPDATETYPE is null");
@@ -5492,13 +5492,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("ROUSCRAPRATE like", new Double(i_fc.getValue().toString()), "rouscraprate");
 					break;
 				case 7 :
-					criteria.addCriterion("ROUSCRAPRATE like", new Double(i_fc.getValue().toString() + "%"), "rouscraprate");
+					criteria.addCriterion("CAST(ROUSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "rouscraprate");
 					break;
 				case 8 :
-					criteria.addCriterion("ROUSCRAPRATE like", new Double("%" + i_fc.getValue().toString()), "rouscraprate");
+					criteria.addCriterion("CAST(ROUSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "rouscraprate");
 					break;
 				case 9 :
-					criteria.addCriterion("ROUSCRAPRATE like", new Double("%" + i_fc.getValue().toString() + "%"), "rouscraprate");
+					criteria.addCriterion("CAST(ROUSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "rouscraprate");
 					break;
 				case 10 :
 					criteria.addCriterion("ROUSCRAPRATE is null");
@@ -5624,13 +5624,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("REFDOCITEM like", new Integer(i_fc.getValue().toString()), "refdocitem");
 					break;
 				case 7 :
-					criteria.addCriterion("REFDOCITEM like", new Integer(i_fc.getValue().toString() + "%"), "refdocitem");
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 8 :
-					criteria.addCriterion("REFDOCITEM like", new Integer("%" + i_fc.getValue().toString()), "refdocitem");
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
 					break;
 				case 9 :
-					criteria.addCriterion("REFDOCITEM like", new Integer("%" + i_fc.getValue().toString() + "%"), "refdocitem");
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 10 :
 					criteria.addCriterion("REFDOCITEM is null");
@@ -5668,13 +5668,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("REFDOCSUBITEM like", new Integer(i_fc.getValue().toString()), "refdocsubitem");
 					break;
 				case 7 :
-					criteria.addCriterion("REFDOCSUBITEM like", new Integer(i_fc.getValue().toString() + "%"), "refdocsubitem");
+					criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocsubitem");
 					break;
 				case 8 :
-					criteria.addCriterion("REFDOCSUBITEM like", new Integer("%" + i_fc.getValue().toString()), "refdocsubitem");
+					criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocsubitem");
 					break;
 				case 9 :
-					criteria.addCriterion("REFDOCSUBITEM like", new Integer("%" + i_fc.getValue().toString() + "%"), "refdocsubitem");
+					criteria.addCriterion("CAST(REFDOCSUBITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocsubitem");
 					break;
 				case 10 :
 					criteria.addCriterion("REFDOCSUBITEM is null");
@@ -6452,13 +6452,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("ISCALCULATED like", new Integer(i_fc.getValue().toString()), "iscalculated");
 					break;
 				case 7 :
-					criteria.addCriterion("ISCALCULATED like", new Integer(i_fc.getValue().toString() + "%"), "iscalculated");
+					criteria.addCriterion("CAST(ISCALCULATED AS VARCHAR) like", i_fc.getValue().toString() + "%", "iscalculated");
 					break;
 				case 8 :
-					criteria.addCriterion("ISCALCULATED like", new Integer("%" + i_fc.getValue().toString()), "iscalculated");
+					criteria.addCriterion("CAST(ISCALCULATED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "iscalculated");
 					break;
 				case 9 :
-					criteria.addCriterion("ISCALCULATED like", new Integer("%" + i_fc.getValue().toString() + "%"), "iscalculated");
+					criteria.addCriterion("CAST(ISCALCULATED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "iscalculated");
 					break;
 				case 10 :
 					criteria.addCriterion("ISCALCULATED is null");
@@ -6540,13 +6540,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("ISSUBBOMPRD like", new Integer(i_fc.getValue().toString()), "issubbomprd");
 					break;
 				case 7 :
-					criteria.addCriterion("ISSUBBOMPRD like", new Integer(i_fc.getValue().toString() + "%"), "issubbomprd");
+					criteria.addCriterion("CAST(ISSUBBOMPRD AS VARCHAR) like", i_fc.getValue().toString() + "%", "issubbomprd");
 					break;
 				case 8 :
-					criteria.addCriterion("ISSUBBOMPRD like", new Integer("%" + i_fc.getValue().toString()), "issubbomprd");
+					criteria.addCriterion("CAST(ISSUBBOMPRD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issubbomprd");
 					break;
 				case 9 :
-					criteria.addCriterion("ISSUBBOMPRD like", new Integer("%" + i_fc.getValue().toString() + "%"), "issubbomprd");
+					criteria.addCriterion("CAST(ISSUBBOMPRD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issubbomprd");
 					break;
 				case 10 :
 					criteria.addCriterion("ISSUBBOMPRD is null");
@@ -6584,13 +6584,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("ISPRDCMB like", new Integer(i_fc.getValue().toString()), "isprdcmb");
 					break;
 				case 7 :
-					criteria.addCriterion("ISPRDCMB like", new Integer(i_fc.getValue().toString() + "%"), "isprdcmb");
+					criteria.addCriterion("CAST(ISPRDCMB AS VARCHAR) like", i_fc.getValue().toString() + "%", "isprdcmb");
 					break;
 				case 8 :
-					criteria.addCriterion("ISPRDCMB like", new Integer("%" + i_fc.getValue().toString()), "isprdcmb");
+					criteria.addCriterion("CAST(ISPRDCMB AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprdcmb");
 					break;
 				case 9 :
-					criteria.addCriterion("ISPRDCMB like", new Integer("%" + i_fc.getValue().toString() + "%"), "isprdcmb");
+					criteria.addCriterion("CAST(ISPRDCMB AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprdcmb");
 					break;
 				case 10 :
 					criteria.addCriterion("ISPRDCMB is null");
@@ -6628,13 +6628,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("PRDQTYCMBTYPE like", new Integer(i_fc.getValue().toString()), "prdqtycmbtype");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDQTYCMBTYPE like", new Integer(i_fc.getValue().toString() + "%"), "prdqtycmbtype");
+					criteria.addCriterion("CAST(PRDQTYCMBTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdqtycmbtype");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDQTYCMBTYPE like", new Integer("%" + i_fc.getValue().toString()), "prdqtycmbtype");
+					criteria.addCriterion("CAST(PRDQTYCMBTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdqtycmbtype");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDQTYCMBTYPE like", new Integer("%" + i_fc.getValue().toString() + "%"), "prdqtycmbtype");
+					criteria.addCriterion("CAST(PRDQTYCMBTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdqtycmbtype");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDQTYCMBTYPE is null");
@@ -6672,13 +6672,13 @@ public class DBV_sst_prddocEx {
 					criteria.addCriterion("PRDBOMLEVEL like", new Integer(i_fc.getValue().toString()), "prdbomlevel");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDBOMLEVEL like", new Integer(i_fc.getValue().toString() + "%"), "prdbomlevel");
+					criteria.addCriterion("CAST(PRDBOMLEVEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdbomlevel");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDBOMLEVEL like", new Integer("%" + i_fc.getValue().toString()), "prdbomlevel");
+					criteria.addCriterion("CAST(PRDBOMLEVEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdbomlevel");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDBOMLEVEL like", new Integer("%" + i_fc.getValue().toString() + "%"), "prdbomlevel");
+					criteria.addCriterion("CAST(PRDBOMLEVEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdbomlevel");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDBOMLEVEL is null");

@@ -440,13 +440,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.addCriterion("PRDLOTNUM like", new Integer(i_fc.getValue().toString()), "prdlotnum");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDLOTNUM like", new Integer(i_fc.getValue().toString() + "%"), "prdlotnum");
+					criteria.addCriterion("CAST(PRDLOTNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdlotnum");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDLOTNUM like", new Integer("%" + i_fc.getValue().toString()), "prdlotnum");
+					criteria.addCriterion("CAST(PRDLOTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdlotnum");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDLOTNUM like", new Integer("%" + i_fc.getValue().toString() + "%"), "prdlotnum");
+					criteria.addCriterion("CAST(PRDLOTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdlotnum");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDLOTNUM is null");
@@ -484,13 +484,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.addCriterion("PRDOPRLOTNUM like", new Integer(i_fc.getValue().toString()), "prdoprlotnum");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDOPRLOTNUM like", new Integer(i_fc.getValue().toString() + "%"), "prdoprlotnum");
+					criteria.addCriterion("CAST(PRDOPRLOTNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprlotnum");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDOPRLOTNUM like", new Integer("%" + i_fc.getValue().toString()), "prdoprlotnum");
+					criteria.addCriterion("CAST(PRDOPRLOTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprlotnum");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDOPRLOTNUM like", new Integer("%" + i_fc.getValue().toString() + "%"), "prdoprlotnum");
+					criteria.addCriterion("CAST(PRDOPRLOTNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprlotnum");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDOPRLOTNUM is null");
@@ -572,13 +572,13 @@ public class DBV_sst_prddocdetEx {
 					criteria.addCriterion("QUANTITY like", new Double(i_fc.getValue().toString()), "quantity");
 					break;
 				case 7 :
-					criteria.addCriterion("QUANTITY like", new Double(i_fc.getValue().toString() + "%"), "quantity");
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 8 :
-					criteria.addCriterion("QUANTITY like", new Double("%" + i_fc.getValue().toString()), "quantity");
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "quantity");
 					break;
 				case 9 :
-					criteria.addCriterion("QUANTITY like", new Double("%" + i_fc.getValue().toString() + "%"), "quantity");
+					criteria.addCriterion("CAST(QUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "quantity");
 					break;
 				case 10 :
 					criteria.addCriterion("QUANTITY is null");

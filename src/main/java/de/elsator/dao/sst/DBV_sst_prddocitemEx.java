@@ -660,13 +660,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("CIRCUITQTY like", new Double(i_fc.getValue().toString()), "circuitqty");
 					break;
 				case 7 :
-					criteria.addCriterion("CIRCUITQTY like", new Double(i_fc.getValue().toString() + "%"), "circuitqty");
+					criteria.addCriterion("CAST(CIRCUITQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "circuitqty");
 					break;
 				case 8 :
-					criteria.addCriterion("CIRCUITQTY like", new Double("%" + i_fc.getValue().toString()), "circuitqty");
+					criteria.addCriterion("CAST(CIRCUITQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "circuitqty");
 					break;
 				case 9 :
-					criteria.addCriterion("CIRCUITQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "circuitqty");
+					criteria.addCriterion("CAST(CIRCUITQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "circuitqty");
 					break;
 				case 10 :
 					criteria.andCircuitqtyIsNull();
@@ -704,13 +704,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("PRDCOMPQTY like", new Double(i_fc.getValue().toString()), "prdcompqty");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCOMPQTY like", new Double(i_fc.getValue().toString() + "%"), "prdcompqty");
+					criteria.addCriterion("CAST(PRDCOMPQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdcompqty");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCOMPQTY like", new Double("%" + i_fc.getValue().toString()), "prdcompqty");
+					criteria.addCriterion("CAST(PRDCOMPQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdcompqty");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCOMPQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "prdcompqty");
+					criteria.addCriterion("CAST(PRDCOMPQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdcompqty");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCOMPQTY is null");
@@ -748,13 +748,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("RESERVEDQTY like", new Double(i_fc.getValue().toString()), "reservedqty");
 					break;
 				case 7 :
-					criteria.addCriterion("RESERVEDQTY like", new Double(i_fc.getValue().toString() + "%"), "reservedqty");
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "reservedqty");
 					break;
 				case 8 :
-					criteria.addCriterion("RESERVEDQTY like", new Double("%" + i_fc.getValue().toString()), "reservedqty");
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "reservedqty");
 					break;
 				case 9 :
-					criteria.addCriterion("RESERVEDQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "reservedqty");
+					criteria.addCriterion("CAST(RESERVEDQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "reservedqty");
 					break;
 				case 10 :
 					criteria.addCriterion("RESERVEDQTY is null");
@@ -792,13 +792,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("PRDCONFQTY like", new Double(i_fc.getValue().toString()), "prdconfqty");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTY like", new Double(i_fc.getValue().toString() + "%"), "prdconfqty");
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqty");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTY like", new Double("%" + i_fc.getValue().toString()), "prdconfqty");
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqty");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqty");
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqty");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTY is null");
@@ -836,13 +836,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("PRDCONFQTYSCRAP like", new Double(i_fc.getValue().toString()), "prdconfqtyscrap");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTYSCRAP like", new Double(i_fc.getValue().toString() + "%"), "prdconfqtyscrap");
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTYSCRAP like", new Double("%" + i_fc.getValue().toString()), "prdconfqtyscrap");
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyscrap");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTYSCRAP like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqtyscrap");
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTYSCRAP is null");
@@ -880,13 +880,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("PRDCONFQTYQLT like", new Double(i_fc.getValue().toString()), "prdconfqtyqlt");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTYQLT like", new Double(i_fc.getValue().toString() + "%"), "prdconfqtyqlt");
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTYQLT like", new Double("%" + i_fc.getValue().toString()), "prdconfqtyqlt");
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqlt");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTYQLT like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqtyqlt");
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTYQLT is null");
@@ -924,13 +924,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("PRDCONFQTYQLTREW like", new Double(i_fc.getValue().toString()), "prdconfqtyqltrew");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTYQLTREW like", new Double(i_fc.getValue().toString() + "%"), "prdconfqtyqltrew");
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTYQLTREW like", new Double("%" + i_fc.getValue().toString()), "prdconfqtyqltrew");
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqltrew");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTYQLTREW like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqtyqltrew");
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTYQLTREW is null");
@@ -968,13 +968,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("PRDCONFQTYCANCEL like", new Double(i_fc.getValue().toString()), "prdconfqtycancel");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTYCANCEL like", new Double(i_fc.getValue().toString() + "%"), "prdconfqtycancel");
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtycancel");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTYCANCEL like", new Double("%" + i_fc.getValue().toString()), "prdconfqtycancel");
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtycancel");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTYCANCEL like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqtycancel");
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtycancel");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTYCANCEL is null");
@@ -1012,13 +1012,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("INVISSQTY like", new Double(i_fc.getValue().toString()), "invissqty");
 					break;
 				case 7 :
-					criteria.addCriterion("INVISSQTY like", new Double(i_fc.getValue().toString() + "%"), "invissqty");
+					criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invissqty");
 					break;
 				case 8 :
-					criteria.addCriterion("INVISSQTY like", new Double("%" + i_fc.getValue().toString()), "invissqty");
+					criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invissqty");
 					break;
 				case 9 :
-					criteria.addCriterion("INVISSQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "invissqty");
+					criteria.addCriterion("CAST(INVISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invissqty");
 					break;
 				case 10 :
 					criteria.addCriterion("INVISSQTY is null");
@@ -1056,13 +1056,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("INVRECQTY like", new Double(i_fc.getValue().toString()), "invrecqty");
 					break;
 				case 7 :
-					criteria.addCriterion("INVRECQTY like", new Double(i_fc.getValue().toString() + "%"), "invrecqty");
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqty");
 					break;
 				case 8 :
-					criteria.addCriterion("INVRECQTY like", new Double("%" + i_fc.getValue().toString()), "invrecqty");
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqty");
 					break;
 				case 9 :
-					criteria.addCriterion("INVRECQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "invrecqty");
+					criteria.addCriterion("CAST(INVRECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqty");
 					break;
 				case 10 :
 					criteria.addCriterion("INVRECQTY is null");
@@ -1100,13 +1100,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("INVRECQLTQTY like", new Double(i_fc.getValue().toString()), "invrecqltqty");
 					break;
 				case 7 :
-					criteria.addCriterion("INVRECQLTQTY like", new Double(i_fc.getValue().toString() + "%"), "invrecqltqty");
+					criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invrecqltqty");
 					break;
 				case 8 :
-					criteria.addCriterion("INVRECQLTQTY like", new Double("%" + i_fc.getValue().toString()), "invrecqltqty");
+					criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invrecqltqty");
 					break;
 				case 9 :
-					criteria.addCriterion("INVRECQLTQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "invrecqltqty");
+					criteria.addCriterion("CAST(INVRECQLTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invrecqltqty");
 					break;
 				case 10 :
 					criteria.addCriterion("INVRECQLTQTY is null");
@@ -1144,13 +1144,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("INVTRAISSQTY like", new Double(i_fc.getValue().toString()), "invtraissqty");
 					break;
 				case 7 :
-					criteria.addCriterion("INVTRAISSQTY like", new Double(i_fc.getValue().toString() + "%"), "invtraissqty");
+					criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtraissqty");
 					break;
 				case 8 :
-					criteria.addCriterion("INVTRAISSQTY like", new Double("%" + i_fc.getValue().toString()), "invtraissqty");
+					criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtraissqty");
 					break;
 				case 9 :
-					criteria.addCriterion("INVTRAISSQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "invtraissqty");
+					criteria.addCriterion("CAST(INVTRAISSQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtraissqty");
 					break;
 				case 10 :
 					criteria.addCriterion("INVTRAISSQTY is null");
@@ -1188,13 +1188,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("INVTRARECQTY like", new Double(i_fc.getValue().toString()), "invtrarecqty");
 					break;
 				case 7 :
-					criteria.addCriterion("INVTRARECQTY like", new Double(i_fc.getValue().toString() + "%"), "invtrarecqty");
+					criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "invtrarecqty");
 					break;
 				case 8 :
-					criteria.addCriterion("INVTRARECQTY like", new Double("%" + i_fc.getValue().toString()), "invtrarecqty");
+					criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invtrarecqty");
 					break;
 				case 9 :
-					criteria.addCriterion("INVTRARECQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "invtrarecqty");
+					criteria.addCriterion("CAST(INVTRARECQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invtrarecqty");
 					break;
 				case 10 :
 					criteria.addCriterion("INVTRARECQTY is null");
@@ -1320,13 +1320,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("ACQPRICE like", new Double(i_fc.getValue().toString()), "acqprice");
 					break;
 				case 7 :
-					criteria.addCriterion("ACQPRICE like", new Double(i_fc.getValue().toString() + "%"), "acqprice");
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqprice");
 					break;
 				case 8 :
-					criteria.addCriterion("ACQPRICE like", new Double("%" + i_fc.getValue().toString()), "acqprice");
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqprice");
 					break;
 				case 9 :
-					criteria.addCriterion("ACQPRICE like", new Double("%" + i_fc.getValue().toString() + "%"), "acqprice");
+					criteria.addCriterion("CAST(ACQPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqprice");
 					break;
 				case 10 :
 					criteria.addCriterion("ACQPRICE is null");
@@ -1364,13 +1364,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("ACQPRICEFACTOR like", new Integer(i_fc.getValue().toString()), "acqpricefactor");
 					break;
 				case 7 :
-					criteria.addCriterion("ACQPRICEFACTOR like", new Integer(i_fc.getValue().toString() + "%"), "acqpricefactor");
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqpricefactor");
 					break;
 				case 8 :
-					criteria.addCriterion("ACQPRICEFACTOR like", new Integer("%" + i_fc.getValue().toString()), "acqpricefactor");
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqpricefactor");
 					break;
 				case 9 :
-					criteria.addCriterion("ACQPRICEFACTOR like", new Integer("%" + i_fc.getValue().toString() + "%"), "acqpricefactor");
+					criteria.addCriterion("CAST(ACQPRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqpricefactor");
 					break;
 				case 10 :
 					criteria.addCriterion("ACQPRICEFACTOR is null");
@@ -1452,13 +1452,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("ACQDSCAMNT like", new Double(i_fc.getValue().toString()), "acqdscamnt");
 					break;
 				case 7 :
-					criteria.addCriterion("ACQDSCAMNT like", new Double(i_fc.getValue().toString() + "%"), "acqdscamnt");
+					criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", i_fc.getValue().toString() + "%", "acqdscamnt");
 					break;
 				case 8 :
-					criteria.addCriterion("ACQDSCAMNT like", new Double("%" + i_fc.getValue().toString()), "acqdscamnt");
+					criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "acqdscamnt");
 					break;
 				case 9 :
-					criteria.addCriterion("ACQDSCAMNT like", new Double("%" + i_fc.getValue().toString() + "%"), "acqdscamnt");
+					criteria.addCriterion("CAST(ACQDSCAMNT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "acqdscamnt");
 					break;
 				case 10 :
 					criteria.addCriterion("ACQDSCAMNT is null");
@@ -1580,13 +1580,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("DESDELDATEYYYYWW like", new Integer(i_fc.getValue().toString()), "desdeldateyyyyww");
 					break;
 				case 7 :
-					criteria.addCriterion("DESDELDATEYYYYWW like", new Integer(i_fc.getValue().toString() + "%"), "desdeldateyyyyww");
+					criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyyww");
 					break;
 				case 8 :
-					criteria.addCriterion("DESDELDATEYYYYWW like", new Integer("%" + i_fc.getValue().toString()), "desdeldateyyyyww");
+					criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyyww");
 					break;
 				case 9 :
-					criteria.addCriterion("DESDELDATEYYYYWW like", new Integer("%" + i_fc.getValue().toString() + "%"), "desdeldateyyyyww");
+					criteria.addCriterion("CAST(DESDELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyyww");
 					break;
 				case 10 :
 					criteria.addCriterion("DESDELDATEYYYYWW is null");
@@ -1624,13 +1624,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("DESDELDATEYYYYMM like", new Integer(i_fc.getValue().toString()), "desdeldateyyyymm");
 					break;
 				case 7 :
-					criteria.addCriterion("DESDELDATEYYYYMM like", new Integer(i_fc.getValue().toString() + "%"), "desdeldateyyyymm");
+					criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "desdeldateyyyymm");
 					break;
 				case 8 :
-					criteria.addCriterion("DESDELDATEYYYYMM like", new Integer("%" + i_fc.getValue().toString()), "desdeldateyyyymm");
+					criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "desdeldateyyyymm");
 					break;
 				case 9 :
-					criteria.addCriterion("DESDELDATEYYYYMM like", new Integer("%" + i_fc.getValue().toString() + "%"), "desdeldateyyyymm");
+					criteria.addCriterion("CAST(DESDELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "desdeldateyyyymm");
 					break;
 				case 10 :
 					criteria.addCriterion("DESDELDATEYYYYMM is null");
@@ -1752,13 +1752,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("DELDATEYYYYWW like", new Integer(i_fc.getValue().toString()), "deldateyyyyww");
 					break;
 				case 7 :
-					criteria.addCriterion("DELDATEYYYYWW like", new Integer(i_fc.getValue().toString() + "%"), "deldateyyyyww");
+					criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyyww");
 					break;
 				case 8 :
-					criteria.addCriterion("DELDATEYYYYWW like", new Integer("%" + i_fc.getValue().toString()), "deldateyyyyww");
+					criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyyww");
 					break;
 				case 9 :
-					criteria.addCriterion("DELDATEYYYYWW like", new Integer("%" + i_fc.getValue().toString() + "%"), "deldateyyyyww");
+					criteria.addCriterion("CAST(DELDATEYYYYWW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyyww");
 					break;
 				case 10 :
 					criteria.addCriterion("DELDATEYYYYWW is null");
@@ -1796,13 +1796,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("DELDATEYYYYMM like", new Integer(i_fc.getValue().toString()), "deldateyyyymm");
 					break;
 				case 7 :
-					criteria.addCriterion("DELDATEYYYYMM like", new Integer(i_fc.getValue().toString() + "%"), "deldateyyyymm");
+					criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", i_fc.getValue().toString() + "%", "deldateyyyymm");
 					break;
 				case 8 :
-					criteria.addCriterion("DELDATEYYYYMM like", new Integer("%" + i_fc.getValue().toString()), "deldateyyyymm");
+					criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "deldateyyyymm");
 					break;
 				case 9 :
-					criteria.addCriterion("DELDATEYYYYMM like", new Integer("%" + i_fc.getValue().toString() + "%"), "deldateyyyymm");
+					criteria.addCriterion("CAST(DELDATEYYYYMM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "deldateyyyymm");
 					break;
 				case 10 :
 					criteria.addCriterion("DELDATEYYYYMM is null");
@@ -1840,13 +1840,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("MRPDATETYPE like", new Integer(i_fc.getValue().toString()), "mrpdatetype");
 					break;
 				case 7 :
-					criteria.addCriterion("MRPDATETYPE like", new Integer(i_fc.getValue().toString() + "%"), "mrpdatetype");
+					criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "mrpdatetype");
 					break;
 				case 8 :
-					criteria.addCriterion("MRPDATETYPE like", new Integer("%" + i_fc.getValue().toString()), "mrpdatetype");
+					criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "mrpdatetype");
 					break;
 				case 9 :
-					criteria.addCriterion("MRPDATETYPE like", new Integer("%" + i_fc.getValue().toString() + "%"), "mrpdatetype");
+					criteria.addCriterion("CAST(MRPDATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "mrpdatetype");
 					break;
 				case 10 :
 					criteria.addCriterion("MRPDATETYPE is null");
@@ -2052,13 +2052,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("RESERNUM like", new Long(i_fc.getValue().toString()), "resernum");
 					break;
 				case 7 :
-					criteria.addCriterion("RESERNUM like", new Long(i_fc.getValue().toString() + "%"), "resernum");
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "resernum");
 					break;
 				case 8 :
-					criteria.addCriterion("RESERNUM like", new Long("%" + i_fc.getValue().toString()), "resernum");
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resernum");
 					break;
 				case 9 :
-					criteria.addCriterion("RESERNUM like", new Long("%" + i_fc.getValue().toString() + "%"), "resernum");
+					criteria.addCriterion("CAST(RESERNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resernum");
 					break;
 				case 10 :
 					criteria.addCriterion("RESERNUM is null");
@@ -2096,13 +2096,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("OPRNUMISS like", new Integer(i_fc.getValue().toString()), "oprnumiss");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRNUMISS like", new Integer(i_fc.getValue().toString() + "%"), "oprnumiss");
+					criteria.addCriterion("CAST(OPRNUMISS AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnumiss");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRNUMISS like", new Integer("%" + i_fc.getValue().toString()), "oprnumiss");
+					criteria.addCriterion("CAST(OPRNUMISS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnumiss");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRNUMISS like", new Integer("%" + i_fc.getValue().toString() + "%"), "oprnumiss");
+					criteria.addCriterion("CAST(OPRNUMISS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnumiss");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRNUMISS is null");
@@ -2140,13 +2140,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("OPRNUMREC like", new Integer(i_fc.getValue().toString()), "oprnumrec");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRNUMREC like", new Integer(i_fc.getValue().toString() + "%"), "oprnumrec");
+					criteria.addCriterion("CAST(OPRNUMREC AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnumrec");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRNUMREC like", new Integer("%" + i_fc.getValue().toString()), "oprnumrec");
+					criteria.addCriterion("CAST(OPRNUMREC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnumrec");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRNUMREC like", new Integer("%" + i_fc.getValue().toString() + "%"), "oprnumrec");
+					criteria.addCriterion("CAST(OPRNUMREC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnumrec");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRNUMREC is null");
@@ -2184,13 +2184,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("BOMDOCITEM like", new Integer(i_fc.getValue().toString()), "bomdocitem");
 					break;
 				case 7 :
-					criteria.addCriterion("BOMDOCITEM like", new Integer(i_fc.getValue().toString() + "%"), "bomdocitem");
+					criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "bomdocitem");
 					break;
 				case 8 :
-					criteria.addCriterion("BOMDOCITEM like", new Integer("%" + i_fc.getValue().toString()), "bomdocitem");
+					criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "bomdocitem");
 					break;
 				case 9 :
-					criteria.addCriterion("BOMDOCITEM like", new Integer("%" + i_fc.getValue().toString() + "%"), "bomdocitem");
+					criteria.addCriterion("CAST(BOMDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "bomdocitem");
 					break;
 				case 10 :
 					criteria.addCriterion("BOMDOCITEM is null");
@@ -2668,13 +2668,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("INVISSTYPE like", new Integer(i_fc.getValue().toString()), "invisstype");
 					break;
 				case 7 :
-					criteria.addCriterion("INVISSTYPE like", new Integer(i_fc.getValue().toString() + "%"), "invisstype");
+					criteria.addCriterion("CAST(INVISSTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "invisstype");
 					break;
 				case 8 :
-					criteria.addCriterion("INVISSTYPE like", new Integer("%" + i_fc.getValue().toString()), "invisstype");
+					criteria.addCriterion("CAST(INVISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "invisstype");
 					break;
 				case 9 :
-					criteria.addCriterion("INVISSTYPE like", new Integer("%" + i_fc.getValue().toString() + "%"), "invisstype");
+					criteria.addCriterion("CAST(INVISSTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "invisstype");
 					break;
 				case 10 :
 					criteria.addCriterion("INVISSTYPE is null");
@@ -3360,13 +3360,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("XINT3 like", new Integer(i_fc.getValue().toString()), "xint3");
 					break;
 				case 7 :
-					criteria.addCriterion("XINT3 like", new Integer(i_fc.getValue().toString() + "%"), "xint3");
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8 :
-					criteria.addCriterion("XINT3 like", new Integer("%" + i_fc.getValue().toString()), "xint3");
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9 :
-					criteria.addCriterion("XINT3 like", new Integer("%" + i_fc.getValue().toString() + "%"), "xint3");
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10 :
 					criteria.andXint3IsNull();
@@ -3448,13 +3448,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("PRDDOCOBJ like", new Long(i_fc.getValue().toString()), "prddocobj");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDDOCOBJ like", new Long(i_fc.getValue().toString() + "%"), "prddocobj");
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDDOCOBJ like", new Long("%" + i_fc.getValue().toString()), "prddocobj");
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocobj");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDDOCOBJ like", new Long("%" + i_fc.getValue().toString() + "%"), "prddocobj");
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDDOCOBJ is null");
@@ -3960,13 +3960,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("PRDDOCSTAT like", new Integer(i_fc.getValue().toString()), "prddocstat");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDDOCSTAT like", new Integer(i_fc.getValue().toString() + "%"), "prddocstat");
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocstat");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDDOCSTAT like", new Integer("%" + i_fc.getValue().toString()), "prddocstat");
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocstat");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDDOCSTAT like", new Integer("%" + i_fc.getValue().toString() + "%"), "prddocstat");
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocstat");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDDOCSTAT is null");
@@ -4004,13 +4004,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("PRDCONFSTAT like", new Integer(i_fc.getValue().toString()), "prdconfstat");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFSTAT like", new Integer(i_fc.getValue().toString() + "%"), "prdconfstat");
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfstat");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFSTAT like", new Integer("%" + i_fc.getValue().toString()), "prdconfstat");
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfstat");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFSTAT like", new Integer("%" + i_fc.getValue().toString() + "%"), "prdconfstat");
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfstat");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFSTAT is null");
@@ -4048,13 +4048,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("DELSTAT like", new Integer(i_fc.getValue().toString()), "delstat");
 					break;
 				case 7 :
-					criteria.addCriterion("DELSTAT like", new Integer(i_fc.getValue().toString() + "%"), "delstat");
+					criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delstat");
 					break;
 				case 8 :
-					criteria.addCriterion("DELSTAT like", new Integer("%" + i_fc.getValue().toString()), "delstat");
+					criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delstat");
 					break;
 				case 9 :
-					criteria.addCriterion("DELSTAT like", new Integer("%" + i_fc.getValue().toString() + "%"), "delstat");
+					criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delstat");
 					break;
 				case 10 :
 					criteria.addCriterion("DELSTAT is null");
@@ -4224,13 +4224,13 @@ public class DBV_sst_prddocitemEx {
 					criteria.addCriterion("REFDOCITEM like", new Integer(i_fc.getValue().toString()), "refdocitem");
 					break;
 				case 7 :
-					criteria.addCriterion("REFDOCITEM like", new Integer(i_fc.getValue().toString() + "%"), "refdocitem");
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 8 :
-					criteria.addCriterion("REFDOCITEM like", new Integer("%" + i_fc.getValue().toString()), "refdocitem");
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
 					break;
 				case 9 :
-					criteria.addCriterion("REFDOCITEM like", new Integer("%" + i_fc.getValue().toString() + "%"), "refdocitem");
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 10 :
 					criteria.addCriterion("REFDOCITEM is null");

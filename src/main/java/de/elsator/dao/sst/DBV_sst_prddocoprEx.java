@@ -1540,13 +1540,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("OPRBASEQTY like", new Double(i_fc.getValue().toString()), "oprbaseqty");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRBASEQTY like", new Double(i_fc.getValue().toString() + "%"), "oprbaseqty");
+					criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprbaseqty");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRBASEQTY like", new Double("%" + i_fc.getValue().toString()), "oprbaseqty");
+					criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprbaseqty");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRBASEQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "oprbaseqty");
+					criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprbaseqty");
 					break;
 				case 10 :
 					criteria.andOprbaseqtyIsNull();
@@ -1584,13 +1584,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("OPRCYCLEFACTOR like", new Double(i_fc.getValue().toString()), "oprcyclefactor");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRCYCLEFACTOR like", new Double(i_fc.getValue().toString() + "%"), "oprcyclefactor");
+					criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprcyclefactor");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRCYCLEFACTOR like", new Double("%" + i_fc.getValue().toString()), "oprcyclefactor");
+					criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprcyclefactor");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRCYCLEFACTOR like", new Double("%" + i_fc.getValue().toString() + "%"), "oprcyclefactor");
+					criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprcyclefactor");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRCYCLEFACTOR is null");
@@ -1628,13 +1628,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("OPROUTPUTQTY like", new Double(i_fc.getValue().toString()), "oproutputqty");
 					break;
 				case 7 :
-					criteria.addCriterion("OPROUTPUTQTY like", new Double(i_fc.getValue().toString() + "%"), "oproutputqty");
+					criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "oproutputqty");
 					break;
 				case 8 :
-					criteria.addCriterion("OPROUTPUTQTY like", new Double("%" + i_fc.getValue().toString()), "oproutputqty");
+					criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oproutputqty");
 					break;
 				case 9 :
-					criteria.addCriterion("OPROUTPUTQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "oproutputqty");
+					criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oproutputqty");
 					break;
 				case 10 :
 					criteria.addCriterion("OPROUTPUTQTY is null");
@@ -1716,13 +1716,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("OPRSCRAPRATE like", new Double(i_fc.getValue().toString()), "oprscraprate");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRSCRAPRATE like", new Double(i_fc.getValue().toString() + "%"), "oprscraprate");
+					criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprscraprate");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRSCRAPRATE like", new Double("%" + i_fc.getValue().toString()), "oprscraprate");
+					criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprscraprate");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRSCRAPRATE like", new Double("%" + i_fc.getValue().toString() + "%"), "oprscraprate");
+					criteria.addCriterion("CAST(OPRSCRAPRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprscraprate");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRSCRAPRATE is null");
@@ -1760,13 +1760,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("OPRTIMESETUP like", new Double(i_fc.getValue().toString()), "oprtimesetup");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRTIMESETUP like", new Double(i_fc.getValue().toString() + "%"), "oprtimesetup");
+					criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprtimesetup");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRTIMESETUP like", new Double("%" + i_fc.getValue().toString()), "oprtimesetup");
+					criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprtimesetup");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRTIMESETUP like", new Double("%" + i_fc.getValue().toString() + "%"), "oprtimesetup");
+					criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprtimesetup");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRTIMESETUP is null");
@@ -2376,13 +2376,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDTIMEADD like", new Double(i_fc.getValue().toString()), "prdtimeadd");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDTIMEADD like", new Double(i_fc.getValue().toString() + "%"), "prdtimeadd");
+					criteria.addCriterion("CAST(PRDTIMEADD AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdtimeadd");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDTIMEADD like", new Double("%" + i_fc.getValue().toString()), "prdtimeadd");
+					criteria.addCriterion("CAST(PRDTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdtimeadd");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDTIMEADD like", new Double("%" + i_fc.getValue().toString() + "%"), "prdtimeadd");
+					criteria.addCriterion("CAST(PRDTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdtimeadd");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDTIMEADD is null");
@@ -2756,13 +2756,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("SCHLEADTIME like", new Double(i_fc.getValue().toString()), "schleadtime");
 					break;
 				case 7 :
-					criteria.addCriterion("SCHLEADTIME like", new Double(i_fc.getValue().toString() + "%"), "schleadtime");
+					criteria.addCriterion("CAST(SCHLEADTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "schleadtime");
 					break;
 				case 8 :
-					criteria.addCriterion("SCHLEADTIME like", new Double("%" + i_fc.getValue().toString()), "schleadtime");
+					criteria.addCriterion("CAST(SCHLEADTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schleadtime");
 					break;
 				case 9 :
-					criteria.addCriterion("SCHLEADTIME like", new Double("%" + i_fc.getValue().toString() + "%"), "schleadtime");
+					criteria.addCriterion("CAST(SCHLEADTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schleadtime");
 					break;
 				case 10 :
 					criteria.addCriterion("SCHLEADTIME is null");
@@ -2800,13 +2800,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDOPRQTY like", new Double(i_fc.getValue().toString()), "prdoprqty");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDOPRQTY like", new Double(i_fc.getValue().toString() + "%"), "prdoprqty");
+					criteria.addCriterion("CAST(PRDOPRQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprqty");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDOPRQTY like", new Double("%" + i_fc.getValue().toString()), "prdoprqty");
+					criteria.addCriterion("CAST(PRDOPRQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprqty");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDOPRQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "prdoprqty");
+					criteria.addCriterion("CAST(PRDOPRQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprqty");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDOPRQTY is null");
@@ -2844,13 +2844,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDOPRQTYOUTPUT like", new Double(i_fc.getValue().toString()), "prdoprqtyoutput");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDOPRQTYOUTPUT like", new Double(i_fc.getValue().toString() + "%"), "prdoprqtyoutput");
+					criteria.addCriterion("CAST(PRDOPRQTYOUTPUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprqtyoutput");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDOPRQTYOUTPUT like", new Double("%" + i_fc.getValue().toString()), "prdoprqtyoutput");
+					criteria.addCriterion("CAST(PRDOPRQTYOUTPUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprqtyoutput");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDOPRQTYOUTPUT like", new Double("%" + i_fc.getValue().toString() + "%"), "prdoprqtyoutput");
+					criteria.addCriterion("CAST(PRDOPRQTYOUTPUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprqtyoutput");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDOPRQTYOUTPUT is null");
@@ -2888,13 +2888,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDOPRQTYRELEASED like", new Double(i_fc.getValue().toString()), "prdoprqtyreleased");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDOPRQTYRELEASED like", new Double(i_fc.getValue().toString() + "%"), "prdoprqtyreleased");
+					criteria.addCriterion("CAST(PRDOPRQTYRELEASED AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprqtyreleased");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDOPRQTYRELEASED like", new Double("%" + i_fc.getValue().toString()), "prdoprqtyreleased");
+					criteria.addCriterion("CAST(PRDOPRQTYRELEASED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprqtyreleased");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDOPRQTYRELEASED like", new Double("%" + i_fc.getValue().toString() + "%"), "prdoprqtyreleased");
+					criteria.addCriterion("CAST(PRDOPRQTYRELEASED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprqtyreleased");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDOPRQTYRELEASED is null");
@@ -2932,13 +2932,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDCONFQTYPRE like", new Double(i_fc.getValue().toString()), "prdconfqtypre");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTYPRE like", new Double(i_fc.getValue().toString() + "%"), "prdconfqtypre");
+					criteria.addCriterion("CAST(PRDCONFQTYPRE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtypre");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTYPRE like", new Double("%" + i_fc.getValue().toString()), "prdconfqtypre");
+					criteria.addCriterion("CAST(PRDCONFQTYPRE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtypre");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTYPRE like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqtypre");
+					criteria.addCriterion("CAST(PRDCONFQTYPRE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtypre");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTYPRE is null");
@@ -2976,13 +2976,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("CONFNUM like", new Long(i_fc.getValue().toString()), "confnum");
 					break;
 				case 7 :
-					criteria.addCriterion("CONFNUM like", new Long(i_fc.getValue().toString() + "%"), "confnum");
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 8 :
-					criteria.addCriterion("CONFNUM like", new Long("%" + i_fc.getValue().toString()), "confnum");
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confnum");
 					break;
 				case 9 :
-					criteria.addCriterion("CONFNUM like", new Long("%" + i_fc.getValue().toString() + "%"), "confnum");
+					criteria.addCriterion("CAST(CONFNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confnum");
 					break;
 				case 10 :
 					criteria.addCriterion("CONFNUM is null");
@@ -3020,13 +3020,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("CONFITEM like", new Integer(i_fc.getValue().toString()), "confitem");
 					break;
 				case 7 :
-					criteria.addCriterion("CONFITEM like", new Integer(i_fc.getValue().toString() + "%"), "confitem");
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "confitem");
 					break;
 				case 8 :
-					criteria.addCriterion("CONFITEM like", new Integer("%" + i_fc.getValue().toString()), "confitem");
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "confitem");
 					break;
 				case 9 :
-					criteria.addCriterion("CONFITEM like", new Integer("%" + i_fc.getValue().toString() + "%"), "confitem");
+					criteria.addCriterion("CAST(CONFITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "confitem");
 					break;
 				case 10 :
 					criteria.addCriterion("CONFITEM is null");
@@ -3064,13 +3064,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDCONFTIMESETUP like", new Double(i_fc.getValue().toString()), "prdconftimesetup");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFTIMESETUP like", new Double(i_fc.getValue().toString() + "%"), "prdconftimesetup");
+					criteria.addCriterion("CAST(PRDCONFTIMESETUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftimesetup");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFTIMESETUP like", new Double("%" + i_fc.getValue().toString()), "prdconftimesetup");
+					criteria.addCriterion("CAST(PRDCONFTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftimesetup");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFTIMESETUP like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconftimesetup");
+					criteria.addCriterion("CAST(PRDCONFTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftimesetup");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFTIMESETUP is null");
@@ -3108,13 +3108,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDCONFTIMEPPC like", new Double(i_fc.getValue().toString()), "prdconftimeppc");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFTIMEPPC like", new Double(i_fc.getValue().toString() + "%"), "prdconftimeppc");
+					criteria.addCriterion("CAST(PRDCONFTIMEPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftimeppc");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFTIMEPPC like", new Double("%" + i_fc.getValue().toString()), "prdconftimeppc");
+					criteria.addCriterion("CAST(PRDCONFTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftimeppc");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFTIMEPPC like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconftimeppc");
+					criteria.addCriterion("CAST(PRDCONFTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftimeppc");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFTIMEPPC is null");
@@ -3152,13 +3152,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDCONFTIMEADD like", new Double(i_fc.getValue().toString()), "prdconftimeadd");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFTIMEADD like", new Double(i_fc.getValue().toString() + "%"), "prdconftimeadd");
+					criteria.addCriterion("CAST(PRDCONFTIMEADD AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconftimeadd");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFTIMEADD like", new Double("%" + i_fc.getValue().toString()), "prdconftimeadd");
+					criteria.addCriterion("CAST(PRDCONFTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconftimeadd");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFTIMEADD like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconftimeadd");
+					criteria.addCriterion("CAST(PRDCONFTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconftimeadd");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFTIMEADD is null");
@@ -3196,13 +3196,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDCONFQTYOUTPUT like", new Double(i_fc.getValue().toString()), "prdconfqtyoutput");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTYOUTPUT like", new Double(i_fc.getValue().toString() + "%"), "prdconfqtyoutput");
+					criteria.addCriterion("CAST(PRDCONFQTYOUTPUT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyoutput");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTYOUTPUT like", new Double("%" + i_fc.getValue().toString()), "prdconfqtyoutput");
+					criteria.addCriterion("CAST(PRDCONFQTYOUTPUT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyoutput");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTYOUTPUT like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqtyoutput");
+					criteria.addCriterion("CAST(PRDCONFQTYOUTPUT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyoutput");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTYOUTPUT is null");
@@ -3240,13 +3240,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDCONFQTY like", new Double(i_fc.getValue().toString()), "prdconfqty");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTY like", new Double(i_fc.getValue().toString() + "%"), "prdconfqty");
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqty");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTY like", new Double("%" + i_fc.getValue().toString()), "prdconfqty");
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqty");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqty");
+					criteria.addCriterion("CAST(PRDCONFQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqty");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTY is null");
@@ -3284,13 +3284,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDCONFQTYSCRAP like", new Double(i_fc.getValue().toString()), "prdconfqtyscrap");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTYSCRAP like", new Double(i_fc.getValue().toString() + "%"), "prdconfqtyscrap");
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTYSCRAP like", new Double("%" + i_fc.getValue().toString()), "prdconfqtyscrap");
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyscrap");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTYSCRAP like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqtyscrap");
+					criteria.addCriterion("CAST(PRDCONFQTYSCRAP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyscrap");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTYSCRAP is null");
@@ -3328,13 +3328,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDCONFQTYQLT like", new Double(i_fc.getValue().toString()), "prdconfqtyqlt");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTYQLT like", new Double(i_fc.getValue().toString() + "%"), "prdconfqtyqlt");
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTYQLT like", new Double("%" + i_fc.getValue().toString()), "prdconfqtyqlt");
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqlt");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTYQLT like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqtyqlt");
+					criteria.addCriterion("CAST(PRDCONFQTYQLT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqlt");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTYQLT is null");
@@ -3372,13 +3372,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDCONFQTYQLTREW like", new Double(i_fc.getValue().toString()), "prdconfqtyqltrew");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTYQLTREW like", new Double(i_fc.getValue().toString() + "%"), "prdconfqtyqltrew");
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTYQLTREW like", new Double("%" + i_fc.getValue().toString()), "prdconfqtyqltrew");
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtyqltrew");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTYQLTREW like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqtyqltrew");
+					criteria.addCriterion("CAST(PRDCONFQTYQLTREW AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtyqltrew");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTYQLTREW is null");
@@ -3416,13 +3416,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDCONFQTYCANCEL like", new Double(i_fc.getValue().toString()), "prdconfqtycancel");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFQTYCANCEL like", new Double(i_fc.getValue().toString() + "%"), "prdconfqtycancel");
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfqtycancel");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFQTYCANCEL like", new Double("%" + i_fc.getValue().toString()), "prdconfqtycancel");
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfqtycancel");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFQTYCANCEL like", new Double("%" + i_fc.getValue().toString() + "%"), "prdconfqtycancel");
+					criteria.addCriterion("CAST(PRDCONFQTYCANCEL AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfqtycancel");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFQTYCANCEL is null");
@@ -3460,13 +3460,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDOPRCONFSTAT like", new Integer(i_fc.getValue().toString()), "prdoprconfstat");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDOPRCONFSTAT like", new Integer(i_fc.getValue().toString() + "%"), "prdoprconfstat");
+					criteria.addCriterion("CAST(PRDOPRCONFSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprconfstat");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDOPRCONFSTAT like", new Integer("%" + i_fc.getValue().toString()), "prdoprconfstat");
+					criteria.addCriterion("CAST(PRDOPRCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprconfstat");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDOPRCONFSTAT like", new Integer("%" + i_fc.getValue().toString() + "%"), "prdoprconfstat");
+					criteria.addCriterion("CAST(PRDOPRCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprconfstat");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDOPRCONFSTAT is null");
@@ -3504,13 +3504,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDOPRCONFSTATPRE like", new Integer(i_fc.getValue().toString()), "prdoprconfstatpre");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDOPRCONFSTATPRE like", new Integer(i_fc.getValue().toString() + "%"), "prdoprconfstatpre");
+					criteria.addCriterion("CAST(PRDOPRCONFSTATPRE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdoprconfstatpre");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDOPRCONFSTATPRE like", new Integer("%" + i_fc.getValue().toString()), "prdoprconfstatpre");
+					criteria.addCriterion("CAST(PRDOPRCONFSTATPRE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdoprconfstatpre");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDOPRCONFSTATPRE like", new Integer("%" + i_fc.getValue().toString() + "%"), "prdoprconfstatpre");
+					criteria.addCriterion("CAST(PRDOPRCONFSTATPRE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdoprconfstatpre");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDOPRCONFSTATPRE is null");
@@ -3984,13 +3984,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PCKFILLQTY like", new Double(i_fc.getValue().toString()), "pckfillqty");
 					break;
 				case 7 :
-					criteria.addCriterion("PCKFILLQTY like", new Double(i_fc.getValue().toString() + "%"), "pckfillqty");
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfillqty");
 					break;
 				case 8 :
-					criteria.addCriterion("PCKFILLQTY like", new Double("%" + i_fc.getValue().toString()), "pckfillqty");
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfillqty");
 					break;
 				case 9 :
-					criteria.addCriterion("PCKFILLQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "pckfillqty");
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfillqty");
 					break;
 				case 10 :
 					criteria.addCriterion("PCKFILLQTY is null");
@@ -4028,13 +4028,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PCKQTY like", new Double(i_fc.getValue().toString()), "pckqty");
 					break;
 				case 7 :
-					criteria.addCriterion("PCKQTY like", new Double(i_fc.getValue().toString() + "%"), "pckqty");
+					criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckqty");
 					break;
 				case 8 :
-					criteria.addCriterion("PCKQTY like", new Double("%" + i_fc.getValue().toString()), "pckqty");
+					criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckqty");
 					break;
 				case 9 :
-					criteria.addCriterion("PCKQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "pckqty");
+					criteria.addCriterion("CAST(PCKQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckqty");
 					break;
 				case 10 :
 					criteria.addCriterion("PCKQTY is null");
@@ -4544,13 +4544,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("XQTY1 like", new Double(i_fc.getValue().toString()), "xqty1");
 					break;
 				case 7 :
-					criteria.addCriterion("XQTY1 like", new Double(i_fc.getValue().toString() + "%"), "xqty1");
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 8 :
-					criteria.addCriterion("XQTY1 like", new Double("%" + i_fc.getValue().toString()), "xqty1");
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty1");
 					break;
 				case 9 :
-					criteria.addCriterion("XQTY1 like", new Double("%" + i_fc.getValue().toString() + "%"), "xqty1");
+					criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty1");
 					break;
 				case 10 :
 					criteria.addCriterion("XQTY1 is null");
@@ -4588,13 +4588,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("XQTY2 like", new Double(i_fc.getValue().toString()), "xqty2");
 					break;
 				case 7 :
-					criteria.addCriterion("XQTY2 like", new Double(i_fc.getValue().toString() + "%"), "xqty2");
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 8 :
-					criteria.addCriterion("XQTY2 like", new Double("%" + i_fc.getValue().toString()), "xqty2");
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty2");
 					break;
 				case 9 :
-					criteria.addCriterion("XQTY2 like", new Double("%" + i_fc.getValue().toString() + "%"), "xqty2");
+					criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty2");
 					break;
 				case 10 :
 					criteria.addCriterion("XQTY2 is null");
@@ -4632,13 +4632,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("XQTY3 like", new Double(i_fc.getValue().toString()), "xqty3");
 					break;
 				case 7 :
-					criteria.addCriterion("XQTY3 like", new Double(i_fc.getValue().toString() + "%"), "xqty3");
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 8 :
-					criteria.addCriterion("XQTY3 like", new Double("%" + i_fc.getValue().toString()), "xqty3");
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xqty3");
 					break;
 				case 9 :
-					criteria.addCriterion("XQTY3 like", new Double("%" + i_fc.getValue().toString() + "%"), "xqty3");
+					criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xqty3");
 					break;
 				case 10 :
 					criteria.addCriterion("XQTY3 is null");
@@ -4676,13 +4676,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("XINT1 like", new Integer(i_fc.getValue().toString()), "xint1");
 					break;
 				case 7 :
-					criteria.addCriterion("XINT1 like", new Integer(i_fc.getValue().toString() + "%"), "xint1");
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 8 :
-					criteria.addCriterion("XINT1 like", new Integer("%" + i_fc.getValue().toString()), "xint1");
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint1");
 					break;
 				case 9 :
-					criteria.addCriterion("XINT1 like", new Integer("%" + i_fc.getValue().toString() + "%"), "xint1");
+					criteria.addCriterion("CAST(XINT1 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint1");
 					break;
 				case 10 :
 					criteria.addCriterion("XINT1 is null");
@@ -4720,13 +4720,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("XINT2 like", new Integer(i_fc.getValue().toString()), "xint2");
 					break;
 				case 7 :
-					criteria.addCriterion("XINT2 like", new Integer(i_fc.getValue().toString() + "%"), "xint2");
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 8 :
-					criteria.addCriterion("XINT2 like", new Integer("%" + i_fc.getValue().toString()), "xint2");
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint2");
 					break;
 				case 9 :
-					criteria.addCriterion("XINT2 like", new Integer("%" + i_fc.getValue().toString() + "%"), "xint2");
+					criteria.addCriterion("CAST(XINT2 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint2");
 					break;
 				case 10 :
 					criteria.addCriterion("XINT2 is null");
@@ -4764,13 +4764,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("XINT3 like", new Integer(i_fc.getValue().toString()), "xint3");
 					break;
 				case 7 :
-					criteria.addCriterion("XINT3 like", new Integer(i_fc.getValue().toString() + "%"), "xint3");
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 8 :
-					criteria.addCriterion("XINT3 like", new Integer("%" + i_fc.getValue().toString()), "xint3");
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString(), "xint3");
 					break;
 				case 9 :
-					criteria.addCriterion("XINT3 like", new Integer("%" + i_fc.getValue().toString() + "%"), "xint3");
+					criteria.addCriterion("CAST(XINT3 AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "xint3");
 					break;
 				case 10 :
 					criteria.addCriterion("XINT3 is null");
@@ -4852,13 +4852,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDDOCOBJ like", new Long(i_fc.getValue().toString()), "prddocobj");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDDOCOBJ like", new Long(i_fc.getValue().toString() + "%"), "prddocobj");
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDDOCOBJ like", new Long("%" + i_fc.getValue().toString()), "prddocobj");
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocobj");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDDOCOBJ like", new Long("%" + i_fc.getValue().toString() + "%"), "prddocobj");
+					criteria.addCriterion("CAST(PRDDOCOBJ AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocobj");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDDOCOBJ is null");
@@ -5364,13 +5364,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDDOCTYPE like", new Integer(i_fc.getValue().toString()), "prddoctype");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDDOCTYPE like", new Integer(i_fc.getValue().toString() + "%"), "prddoctype");
+					criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddoctype");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDDOCTYPE like", new Integer("%" + i_fc.getValue().toString()), "prddoctype");
+					criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddoctype");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDDOCTYPE like", new Integer("%" + i_fc.getValue().toString() + "%"), "prddoctype");
+					criteria.addCriterion("CAST(PRDDOCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddoctype");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDDOCTYPE is null");
@@ -5408,13 +5408,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDDOCSTAT like", new Integer(i_fc.getValue().toString()), "prddocstat");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDDOCSTAT like", new Integer(i_fc.getValue().toString() + "%"), "prddocstat");
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prddocstat");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDDOCSTAT like", new Integer("%" + i_fc.getValue().toString()), "prddocstat");
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prddocstat");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDDOCSTAT like", new Integer("%" + i_fc.getValue().toString() + "%"), "prddocstat");
+					criteria.addCriterion("CAST(PRDDOCSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prddocstat");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDDOCSTAT is null");
@@ -5452,13 +5452,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("PRDCONFSTAT like", new Integer(i_fc.getValue().toString()), "prdconfstat");
 					break;
 				case 7 :
-					criteria.addCriterion("PRDCONFSTAT like", new Integer(i_fc.getValue().toString() + "%"), "prdconfstat");
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "prdconfstat");
 					break;
 				case 8 :
-					criteria.addCriterion("PRDCONFSTAT like", new Integer("%" + i_fc.getValue().toString()), "prdconfstat");
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "prdconfstat");
 					break;
 				case 9 :
-					criteria.addCriterion("PRDCONFSTAT like", new Integer("%" + i_fc.getValue().toString() + "%"), "prdconfstat");
+					criteria.addCriterion("CAST(PRDCONFSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "prdconfstat");
 					break;
 				case 10 :
 					criteria.addCriterion("PRDCONFSTAT is null");
@@ -5496,13 +5496,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("DELSTAT like", new Integer(i_fc.getValue().toString()), "delstat");
 					break;
 				case 7 :
-					criteria.addCriterion("DELSTAT like", new Integer(i_fc.getValue().toString() + "%"), "delstat");
+					criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", i_fc.getValue().toString() + "%", "delstat");
 					break;
 				case 8 :
-					criteria.addCriterion("DELSTAT like", new Integer("%" + i_fc.getValue().toString()), "delstat");
+					criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "delstat");
 					break;
 				case 9 :
-					criteria.addCriterion("DELSTAT like", new Integer("%" + i_fc.getValue().toString() + "%"), "delstat");
+					criteria.addCriterion("CAST(DELSTAT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "delstat");
 					break;
 				case 10 :
 					criteria.addCriterion("DELSTAT is null");
@@ -5672,13 +5672,13 @@ public class DBV_sst_prddocoprEx {
 					criteria.addCriterion("REFDOCITEM like", new Integer(i_fc.getValue().toString()), "refdocitem");
 					break;
 				case 7 :
-					criteria.addCriterion("REFDOCITEM like", new Integer(i_fc.getValue().toString() + "%"), "refdocitem");
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 8 :
-					criteria.addCriterion("REFDOCITEM like", new Integer("%" + i_fc.getValue().toString()), "refdocitem");
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
 					break;
 				case 9 :
-					criteria.addCriterion("REFDOCITEM like", new Integer("%" + i_fc.getValue().toString() + "%"), "refdocitem");
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 10 :
 					criteria.addCriterion("REFDOCITEM is null");

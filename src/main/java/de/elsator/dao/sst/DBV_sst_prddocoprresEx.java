@@ -704,13 +704,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.addCriterion("RESQUANTITY like", new Double(i_fc.getValue().toString()), "resquantity");
 					break;
 				case 7 :
-					criteria.addCriterion("RESQUANTITY like", new Double(i_fc.getValue().toString() + "%"), "resquantity");
+					criteria.addCriterion("CAST(RESQUANTITY AS VARCHAR) like", i_fc.getValue().toString() + "%", "resquantity");
 					break;
 				case 8 :
-					criteria.addCriterion("RESQUANTITY like", new Double("%" + i_fc.getValue().toString()), "resquantity");
+					criteria.addCriterion("CAST(RESQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resquantity");
 					break;
 				case 9 :
-					criteria.addCriterion("RESQUANTITY like", new Double("%" + i_fc.getValue().toString() + "%"), "resquantity");
+					criteria.addCriterion("CAST(RESQUANTITY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resquantity");
 					break;
 				case 10 :
 					criteria.andResquantityIsNull();
@@ -792,13 +792,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.addCriterion("RESTIME like", new Double(i_fc.getValue().toString()), "restime");
 					break;
 				case 7 :
-					criteria.addCriterion("RESTIME like", new Double(i_fc.getValue().toString() + "%"), "restime");
+					criteria.addCriterion("CAST(RESTIME AS VARCHAR) like", i_fc.getValue().toString() + "%", "restime");
 					break;
 				case 8 :
-					criteria.addCriterion("RESTIME like", new Double("%" + i_fc.getValue().toString()), "restime");
+					criteria.addCriterion("CAST(RESTIME AS VARCHAR) like", "%" + i_fc.getValue().toString(), "restime");
 					break;
 				case 9 :
-					criteria.addCriterion("RESTIME like", new Double("%" + i_fc.getValue().toString() + "%"), "restime");
+					criteria.addCriterion("CAST(RESTIME AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "restime");
 					break;
 				case 10 :
 					criteria.addCriterion("RESTIME is null");
@@ -880,13 +880,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.addCriterion("RESQTY like", new Integer(i_fc.getValue().toString()), "resqty");
 					break;
 				case 7 :
-					criteria.addCriterion("RESQTY like", new Integer(i_fc.getValue().toString() + "%"), "resqty");
+					criteria.addCriterion("CAST(RESQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "resqty");
 					break;
 				case 8 :
-					criteria.addCriterion("RESQTY like", new Integer("%" + i_fc.getValue().toString()), "resqty");
+					criteria.addCriterion("CAST(RESQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "resqty");
 					break;
 				case 9 :
-					criteria.addCriterion("RESQTY like", new Integer("%" + i_fc.getValue().toString() + "%"), "resqty");
+					criteria.addCriterion("CAST(RESQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "resqty");
 					break;
 				case 10 :
 					criteria.addCriterion("RESQTY is null");
@@ -924,13 +924,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.addCriterion("RESTYPE like", new Integer(i_fc.getValue().toString()), "restype");
 					break;
 				case 7 :
-					criteria.addCriterion("RESTYPE like", new Integer(i_fc.getValue().toString() + "%"), "restype");
+					criteria.addCriterion("CAST(RESTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "restype");
 					break;
 				case 8 :
-					criteria.addCriterion("RESTYPE like", new Integer("%" + i_fc.getValue().toString()), "restype");
+					criteria.addCriterion("CAST(RESTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "restype");
 					break;
 				case 9 :
-					criteria.addCriterion("RESTYPE like", new Integer("%" + i_fc.getValue().toString() + "%"), "restype");
+					criteria.addCriterion("CAST(RESTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "restype");
 					break;
 				case 10 :
 					criteria.addCriterion("RESTYPE is null");
@@ -968,13 +968,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.addCriterion("CAPSCHTYPE like", new Integer(i_fc.getValue().toString()), "capschtype");
 					break;
 				case 7 :
-					criteria.addCriterion("CAPSCHTYPE like", new Integer(i_fc.getValue().toString() + "%"), "capschtype");
+					criteria.addCriterion("CAST(CAPSCHTYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "capschtype");
 					break;
 				case 8 :
-					criteria.addCriterion("CAPSCHTYPE like", new Integer("%" + i_fc.getValue().toString()), "capschtype");
+					criteria.addCriterion("CAST(CAPSCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "capschtype");
 					break;
 				case 9 :
-					criteria.addCriterion("CAPSCHTYPE like", new Integer("%" + i_fc.getValue().toString() + "%"), "capschtype");
+					criteria.addCriterion("CAST(CAPSCHTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "capschtype");
 					break;
 				case 10 :
 					criteria.addCriterion("CAPSCHTYPE is null");
@@ -1012,13 +1012,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.addCriterion("SPRICE like", new Double(i_fc.getValue().toString()), "sprice");
 					break;
 				case 7 :
-					criteria.addCriterion("SPRICE like", new Double(i_fc.getValue().toString() + "%"), "sprice");
+					criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sprice");
 					break;
 				case 8 :
-					criteria.addCriterion("SPRICE like", new Double("%" + i_fc.getValue().toString()), "sprice");
+					criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sprice");
 					break;
 				case 9 :
-					criteria.addCriterion("SPRICE like", new Double("%" + i_fc.getValue().toString() + "%"), "sprice");
+					criteria.addCriterion("CAST(SPRICE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sprice");
 					break;
 				case 10 :
 					criteria.addCriterion("SPRICE is null");
@@ -1100,13 +1100,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.addCriterion("PRICEFACTOR like", new Integer(i_fc.getValue().toString()), "pricefactor");
 					break;
 				case 7 :
-					criteria.addCriterion("PRICEFACTOR like", new Integer(i_fc.getValue().toString() + "%"), "pricefactor");
+					criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricefactor");
 					break;
 				case 8 :
-					criteria.addCriterion("PRICEFACTOR like", new Integer("%" + i_fc.getValue().toString()), "pricefactor");
+					criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricefactor");
 					break;
 				case 9 :
-					criteria.addCriterion("PRICEFACTOR like", new Integer("%" + i_fc.getValue().toString() + "%"), "pricefactor");
+					criteria.addCriterion("CAST(PRICEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricefactor");
 					break;
 				case 10 :
 					criteria.addCriterion("PRICEFACTOR is null");
@@ -1144,13 +1144,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.addCriterion("PRICEBASEQTY like", new Double(i_fc.getValue().toString()), "pricebaseqty");
 					break;
 				case 7 :
-					criteria.addCriterion("PRICEBASEQTY like", new Double(i_fc.getValue().toString() + "%"), "pricebaseqty");
+					criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pricebaseqty");
 					break;
 				case 8 :
-					criteria.addCriterion("PRICEBASEQTY like", new Double("%" + i_fc.getValue().toString()), "pricebaseqty");
+					criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pricebaseqty");
 					break;
 				case 9 :
-					criteria.addCriterion("PRICEBASEQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "pricebaseqty");
+					criteria.addCriterion("CAST(PRICEBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pricebaseqty");
 					break;
 				case 10 :
 					criteria.addCriterion("PRICEBASEQTY is null");
@@ -3092,13 +3092,13 @@ public class DBV_sst_prddocoprresEx {
 					criteria.addCriterion("REFDOCITEM like", new Integer(i_fc.getValue().toString()), "refdocitem");
 					break;
 				case 7 :
-					criteria.addCriterion("REFDOCITEM like", new Integer(i_fc.getValue().toString() + "%"), "refdocitem");
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 8 :
-					criteria.addCriterion("REFDOCITEM like", new Integer("%" + i_fc.getValue().toString()), "refdocitem");
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "refdocitem");
 					break;
 				case 9 :
-					criteria.addCriterion("REFDOCITEM like", new Integer("%" + i_fc.getValue().toString() + "%"), "refdocitem");
+					criteria.addCriterion("CAST(REFDOCITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "refdocitem");
 					break;
 				case 10 :
 					criteria.addCriterion("REFDOCITEM is null");

@@ -704,13 +704,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.addCriterion("OPRSEQNUM like", new Integer(i_fc.getValue().toString()), "oprseqnum");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRSEQNUM like", new Integer(i_fc.getValue().toString() + "%"), "oprseqnum");
+					criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprseqnum");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRSEQNUM like", new Integer("%" + i_fc.getValue().toString()), "oprseqnum");
+					criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprseqnum");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRSEQNUM like", new Integer("%" + i_fc.getValue().toString() + "%"), "oprseqnum");
+					criteria.addCriterion("CAST(OPRSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprseqnum");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRSEQNUM is null");
@@ -748,13 +748,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.addCriterion("OPRSEQSEQNUM like", new Integer(i_fc.getValue().toString()), "oprseqseqnum");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRSEQSEQNUM like", new Integer(i_fc.getValue().toString() + "%"), "oprseqseqnum");
+					criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprseqseqnum");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRSEQSEQNUM like", new Integer("%" + i_fc.getValue().toString()), "oprseqseqnum");
+					criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprseqseqnum");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRSEQSEQNUM like", new Integer("%" + i_fc.getValue().toString() + "%"), "oprseqseqnum");
+					criteria.addCriterion("CAST(OPRSEQSEQNUM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprseqseqnum");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRSEQSEQNUM is null");
@@ -792,13 +792,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.addCriterion("OPRNUMALT like", new Integer(i_fc.getValue().toString()), "oprnumalt");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRNUMALT like", new Integer(i_fc.getValue().toString() + "%"), "oprnumalt");
+					criteria.addCriterion("CAST(OPRNUMALT AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprnumalt");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRNUMALT like", new Integer("%" + i_fc.getValue().toString()), "oprnumalt");
+					criteria.addCriterion("CAST(OPRNUMALT AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprnumalt");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRNUMALT like", new Integer("%" + i_fc.getValue().toString() + "%"), "oprnumalt");
+					criteria.addCriterion("CAST(OPRNUMALT AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprnumalt");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRNUMALT is null");
@@ -1276,13 +1276,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.addCriterion("PCKFILLQTY like", new Double(i_fc.getValue().toString()), "pckfillqty");
 					break;
 				case 7 :
-					criteria.addCriterion("PCKFILLQTY like", new Double(i_fc.getValue().toString() + "%"), "pckfillqty");
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "pckfillqty");
 					break;
 				case 8 :
-					criteria.addCriterion("PCKFILLQTY like", new Double("%" + i_fc.getValue().toString()), "pckfillqty");
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "pckfillqty");
 					break;
 				case 9 :
-					criteria.addCriterion("PCKFILLQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "pckfillqty");
+					criteria.addCriterion("CAST(PCKFILLQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "pckfillqty");
 					break;
 				case 10 :
 					criteria.andPckfillqtyIsNull();
@@ -1364,13 +1364,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.addCriterion("OPRTIMESETUP like", new Double(i_fc.getValue().toString()), "oprtimesetup");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRTIMESETUP like", new Double(i_fc.getValue().toString() + "%"), "oprtimesetup");
+					criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprtimesetup");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRTIMESETUP like", new Double("%" + i_fc.getValue().toString()), "oprtimesetup");
+					criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprtimesetup");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRTIMESETUP like", new Double("%" + i_fc.getValue().toString() + "%"), "oprtimesetup");
+					criteria.addCriterion("CAST(OPRTIMESETUP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprtimesetup");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRTIMESETUP is null");
@@ -1452,13 +1452,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.addCriterion("OPRTIMEPPC like", new Double(i_fc.getValue().toString()), "oprtimeppc");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRTIMEPPC like", new Double(i_fc.getValue().toString() + "%"), "oprtimeppc");
+					criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprtimeppc");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRTIMEPPC like", new Double("%" + i_fc.getValue().toString()), "oprtimeppc");
+					criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprtimeppc");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRTIMEPPC like", new Double("%" + i_fc.getValue().toString() + "%"), "oprtimeppc");
+					criteria.addCriterion("CAST(OPRTIMEPPC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprtimeppc");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRTIMEPPC is null");
@@ -1540,13 +1540,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.addCriterion("OPRTIMEADD like", new Double(i_fc.getValue().toString()), "oprtimeadd");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRTIMEADD like", new Double(i_fc.getValue().toString() + "%"), "oprtimeadd");
+					criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprtimeadd");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRTIMEADD like", new Double("%" + i_fc.getValue().toString()), "oprtimeadd");
+					criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprtimeadd");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRTIMEADD like", new Double("%" + i_fc.getValue().toString() + "%"), "oprtimeadd");
+					criteria.addCriterion("CAST(OPRTIMEADD AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprtimeadd");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRTIMEADD is null");
@@ -1628,13 +1628,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.addCriterion("OPRBASEQTY like", new Double(i_fc.getValue().toString()), "oprbaseqty");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRBASEQTY like", new Double(i_fc.getValue().toString() + "%"), "oprbaseqty");
+					criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprbaseqty");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRBASEQTY like", new Double("%" + i_fc.getValue().toString()), "oprbaseqty");
+					criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprbaseqty");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRBASEQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "oprbaseqty");
+					criteria.addCriterion("CAST(OPRBASEQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprbaseqty");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRBASEQTY is null");
@@ -1672,13 +1672,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.addCriterion("OPRCYCLEFACTOR like", new Double(i_fc.getValue().toString()), "oprcyclefactor");
 					break;
 				case 7 :
-					criteria.addCriterion("OPRCYCLEFACTOR like", new Double(i_fc.getValue().toString() + "%"), "oprcyclefactor");
+					criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", i_fc.getValue().toString() + "%", "oprcyclefactor");
 					break;
 				case 8 :
-					criteria.addCriterion("OPRCYCLEFACTOR like", new Double("%" + i_fc.getValue().toString()), "oprcyclefactor");
+					criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oprcyclefactor");
 					break;
 				case 9 :
-					criteria.addCriterion("OPRCYCLEFACTOR like", new Double("%" + i_fc.getValue().toString() + "%"), "oprcyclefactor");
+					criteria.addCriterion("CAST(OPRCYCLEFACTOR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oprcyclefactor");
 					break;
 				case 10 :
 					criteria.addCriterion("OPRCYCLEFACTOR is null");
@@ -1716,13 +1716,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.addCriterion("OPROUTPUTQTY like", new Double(i_fc.getValue().toString()), "oproutputqty");
 					break;
 				case 7 :
-					criteria.addCriterion("OPROUTPUTQTY like", new Double(i_fc.getValue().toString() + "%"), "oproutputqty");
+					criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", i_fc.getValue().toString() + "%", "oproutputqty");
 					break;
 				case 8 :
-					criteria.addCriterion("OPROUTPUTQTY like", new Double("%" + i_fc.getValue().toString()), "oproutputqty");
+					criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString(), "oproutputqty");
 					break;
 				case 9 :
-					criteria.addCriterion("OPROUTPUTQTY like", new Double("%" + i_fc.getValue().toString() + "%"), "oproutputqty");
+					criteria.addCriterion("CAST(OPROUTPUTQTY AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "oproutputqty");
 					break;
 				case 10 :
 					criteria.addCriterion("OPROUTPUTQTY is null");
@@ -2068,13 +2068,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.addCriterion("SCHLEADDAYS like", new Integer(i_fc.getValue().toString()), "schleaddays");
 					break;
 				case 7 :
-					criteria.addCriterion("SCHLEADDAYS like", new Integer(i_fc.getValue().toString() + "%"), "schleaddays");
+					criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", i_fc.getValue().toString() + "%", "schleaddays");
 					break;
 				case 8 :
-					criteria.addCriterion("SCHLEADDAYS like", new Integer("%" + i_fc.getValue().toString()), "schleaddays");
+					criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString(), "schleaddays");
 					break;
 				case 9 :
-					criteria.addCriterion("SCHLEADDAYS like", new Integer("%" + i_fc.getValue().toString() + "%"), "schleaddays");
+					criteria.addCriterion("CAST(SCHLEADDAYS AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "schleaddays");
 					break;
 				case 10 :
 					criteria.andSchleaddaysIsNull();
@@ -2112,13 +2112,13 @@ public class DBV_sst_rouoprwulEx {
 					criteria.addCriterion("WAGESLIP like", new Integer(i_fc.getValue().toString()), "wageslip");
 					break;
 				case 7 :
-					criteria.addCriterion("WAGESLIP like", new Integer(i_fc.getValue().toString() + "%"), "wageslip");
+					criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", i_fc.getValue().toString() + "%", "wageslip");
 					break;
 				case 8 :
-					criteria.addCriterion("WAGESLIP like", new Integer("%" + i_fc.getValue().toString()), "wageslip");
+					criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", "%" + i_fc.getValue().toString(), "wageslip");
 					break;
 				case 9 :
-					criteria.addCriterion("WAGESLIP like", new Integer("%" + i_fc.getValue().toString() + "%"), "wageslip");
+					criteria.addCriterion("CAST(WAGESLIP AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "wageslip");
 					break;
 				case 10 :
 					criteria.addCriterion("WAGESLIP is null");

@@ -1098,8 +1098,8 @@ buildCriteriaV_SALIVCQTYCUM(i_criteria, i_fc);
 		
 		Criteria criteria;
 
-		// The first group is reused so that all AND conditions from a filter and its subfilters
-		// build up in one Criteria. A group created here does not go through
+		// The first group is reused; convertFilter does not use this method, as each filter term
+		// gets its own group. A group created here does not go through
 		// createCriteriaInternal.
 		if (oredCriteria.size() == 0) {
 			criteria = new Criteria();

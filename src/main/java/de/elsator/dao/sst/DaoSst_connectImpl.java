@@ -138,6 +138,14 @@ public class DaoSst_connectImpl implements IDaoSst_connect {
 
 		// This is a soft delete routed through save, so editedby and editedat are refreshed. It
 		// returns 0 when the stored row already matches.
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSstconnect() != null) || mapper.select(c -> {
+				return c
+					  .where(Sst_connectSql.COMPANY, isEqualTo(record.getCompany()))
+					  .and(Sst_connectSql.SSTCONNECT, isEqualTo(record.getSstconnect()));
+				}).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		

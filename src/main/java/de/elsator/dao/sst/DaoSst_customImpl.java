@@ -137,6 +137,14 @@ public class DaoSst_customImpl implements IDaoSst_custom {
 
 		// This marks the row and saves it, so the edit audit fields change. It yields 0 if the
 		// stored row is already identical.
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSstcustom() != null) || mapper.select(c -> {
+				return c
+					  .where(Sst_customSql.COMPANY, isEqualTo(record.getCompany()))
+					  .and(Sst_customSql.SSTCUSTOM, isEqualTo(record.getSstcustom()));
+				}).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		

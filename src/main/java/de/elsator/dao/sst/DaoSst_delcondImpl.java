@@ -291,7 +291,7 @@ public class DaoSst_delcondImpl implements IDaoSst_delcond {
 		}
 	}
 
-	// Unlike delete, an unknown key changes nothing and returns 0 instead of inserting.
+	// Like delete, an unknown key changes nothing and returns 0.
 	@Override
 	public int deleteByPk(DBSst_delcondPk key) {
 		int rows = 0;

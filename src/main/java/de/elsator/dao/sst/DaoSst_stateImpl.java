@@ -119,6 +119,14 @@ public class DaoSst_stateImpl implements IDaoSst_state
 	public int delete(DBSst_state record) {
 		int rows = 0;
 		// Soft delete: the row stays and save updates it with isdeleted = 1.
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSststate() != null) || mapper.select(f -> {
+				return f
+				.where(Sst_stateSql.COMPANY, isEqualTo(record.getCompany()))
+				.and(Sst_stateSql.SSTSTATE, isEqualTo(record.getSststate()));
+			}).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -120,6 +120,15 @@ public class DaoSst_state_textImpl implements IDaoSst_state_text
 	public int delete(DBSst_state_text record) {
 		int rows = 0;
 		// Soft delete: the row stays and save updates it with isdeleted = 1.
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getSststate() != null) || mapper.select(f -> {
+				return f
+				.where(Sst_state_textSql.COMPANY, isEqualTo(record.getCompany()))
+				.and(Sst_state_textSql.SSTSTATE, isEqualTo(record.getSststate()))
+				.and(Sst_state_textSql.LANGU, isEqualTo(record.getLangu()));
+			}).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

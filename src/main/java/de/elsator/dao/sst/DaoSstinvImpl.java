@@ -121,8 +121,7 @@ public class DaoSstinvImpl implements IDaoSstinv {
         record.setCreatedby(currentUser);
         record.setCreatedat(currentTime);
 
-        // A new row always starts with isdeleted 0, even when delete() set the flag to 1 on a
-        // record that was never stored.
+        // A new row always starts with isdeleted 0, whatever flag the caller set.
         record.setIsdeleted(0);
 
         rows = mapper.insert(record);
@@ -154,7 +153,7 @@ public class DaoSstinvImpl implements IDaoSstinv {
     	return 0;
     }
     // Modifies the caller's object. Through save, an already deleted and otherwise unchanged
-    // record yields 0, and a record with no stored match is inserted with isdeleted 0.
+    // record yields 0.
     record.setIsdeleted(1);
     rows = this.save(record);
 

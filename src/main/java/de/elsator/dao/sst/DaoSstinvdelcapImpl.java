@@ -120,7 +120,7 @@ public class DaoSstinvdelcapImpl implements IDaoSstinvdelcap {
         record.setCreatedby(currentUser);
         record.setCreatedat(currentTime);
 
-        // Insertion always writes isdeleted 0, even if delete() flagged an unsaved record with 1.
+        // Insertion always writes isdeleted 0, even if the caller set the flag to 1.
         record.setIsdeleted(0);
 
         rows = mapper.insert(record);
@@ -152,7 +152,7 @@ public class DaoSstinvdelcapImpl implements IDaoSstinvdelcap {
     	return 0;
     }
     // The caller's object is changed. Via save, a record that is already deleted and otherwise
-    // equal returns 0, and one with no stored match is inserted with isdeleted 0.
+    // equal returns 0.
     record.setIsdeleted(1);
     rows = this.save(record);
 

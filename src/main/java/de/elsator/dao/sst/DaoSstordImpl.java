@@ -108,7 +108,7 @@ public class DaoSstordImpl implements IDaoSstord {
         record.setEditedat(currentTime);
         record.setCreatedby(currentUser);
         record.setCreatedat(currentTime);
-        // So delete() on a record not yet stored inserts it with 0, not 1.
+        // A new row always starts with 0, whatever flag the caller set.
         record.setIsdeleted(0); // beim Anlegen immer 0
         rows = mapper.insert(record);
       }
@@ -121,8 +121,8 @@ public class DaoSstordImpl implements IDaoSstord {
   }
 
   /**
-   * Logical delete through save(). Edit stamps are updated, and a record not yet stored is
-   * inserted.
+   * Logical delete through save(). Edit stamps are updated, and a record not yet stored is left
+   * alone and 0 is returned.
    */
   @Override
   public int delete(DBSstord record) { // logisches Löschen

@@ -320,8 +320,8 @@ public class DBV_scroll_sys_bankEx  {
     }
 
     /**
-     * This always returns group 0, so every AND condition from convertFilter lands in the same
-     * group.
+     * This always returns group 0, so every AND condition added through it lands in the same
+     * group. convertFilter does not use it; each filter term gets a group of its own.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

@@ -410,8 +410,8 @@ public class DBV_scroll_sys_clddayschmEx
     }
 
     /**
-     * Unlike createCriteria, this reuses the first group when one exists, so AND-type filters
-     * accumulate into it.
+     * Unlike createCriteria, this reuses the first group when one exists, so repeated calls
+     * accumulate into it. convertFilter does not use it; each filter term gets its own group.
      */
     private Criteria getAndCriteria()
     {

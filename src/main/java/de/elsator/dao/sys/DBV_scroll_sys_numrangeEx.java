@@ -340,8 +340,8 @@ public class DBV_scroll_sys_numrangeEx {
 	}
 
 	/**
-	 * Returns the first OR group, creating and registering it if none exists yet. Every
-	 * AND-combined filter criterion lands in this group.
+	 * Returns the first OR group, creating and registering it if none exists yet. convertFilter
+	 * does not use it; each filter term gets a group of its own.
 	 */
 	private Criteria getAndCriteria () {
 		Criteria criteria;

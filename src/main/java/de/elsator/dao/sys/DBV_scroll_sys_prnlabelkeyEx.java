@@ -225,7 +225,8 @@ public class DBV_scroll_sys_prnlabelkeyEx {
 	}
 	
 	/**
-	 * All non-OR filter criteria share this first group, so they always combine with AND.
+	 * Returns the first group, so everything added through it combines with AND. convertFilter
+	 * does not use it; each filter term gets a group of its own.
 	 */
 	private Criteria getAndCriteria() {
 		

@@ -326,8 +326,8 @@ public class DBV_scroll_sys_prnsrvEx {
 	private Criteria getAndCriteria() {
 		Criteria criteria;
 
-		// Uses index 0, the same group that createCriteria registers first. ANDed filter
-		// conditions and key conditions therefore share one group.
+		// Uses index 0, the same group that createCriteria registers first, so conditions added
+		// here share that group. convertFilter does not use this; each filter term gets its own.
 		if (oredCriteria.size() == 0) {
 			criteria = new Criteria();
 

@@ -419,8 +419,8 @@ public class DBV_scroll_sysbininfoEx
 	}
 
 	/**
-	 * Return the first ORed criteria, creating it if none exists yet, to collect AND-linked
-	 * filter criteria.
+	 * Return the first ORed criteria, creating it if none exists yet. convertFilter does not use
+	 * it; each filter term gets a criteria of its own.
 	 */
 	private Criteria getAndCriteria()
 	{

@@ -308,8 +308,8 @@ public class DBV_scroll_sysmenuEx {
     }
 
     /**
-     * Returns the first group and creates and registers it when none exists. Repeated AND filters
-     * therefore share one group.
+     * Returns the first group and creates and registers it when none exists. Repeated calls
+     * therefore share one group. convertFilter does not use it; each filter term gets its own.
      */
     private Criteria getAndCriteria()
     {

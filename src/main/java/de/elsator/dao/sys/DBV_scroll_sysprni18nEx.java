@@ -364,8 +364,8 @@ public class DBV_scroll_sysprni18nEx
     }
 
     /**
-     * Returns branch 0, creating and registering it when the list is empty. Every AND condition
-     * from a filter lands in this one branch.
+     * Returns branch 0, creating and registering it when the list is empty. convertFilter does
+     * not use it; each filter term gets a branch of its own.
      */
     private Criteria getAndCriteria()
     {

@@ -347,7 +347,8 @@ public class DBV_scroll_sysprnlabelqueueEx
 
 	/**
 	 * Unlike createCriteria, this always returns the first group and creates it only when the list
-	 * is empty. Repeated AND filters therefore extend one group.
+	 * is empty. Repeated calls therefore extend one group. convertFilter does not use it; each
+	 * filter term gets a group of its own.
 	 */
 	private Criteria getAndCriteria()
 	{

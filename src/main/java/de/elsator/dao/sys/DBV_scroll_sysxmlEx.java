@@ -147,8 +147,8 @@ public class DBV_scroll_sysxmlEx {
  * Condition codes are 0 equal, 1 not equal, 2 greater, 3 greater or equal, 4 less, 5 less or
  * equal, 6 like with the value as given, 7 value followed by "%", 8 "%" followed by the value, 9
  * value wrapped in "%", 10 is null, 11 is not null. Codes 0 to 9 call toString on the value, so a
- * null value throws here, and this column parses the text as an Integer, so non-numeric text
- * throws NumberFormatException.
+ * null value throws here. Codes 0 to 6 parse the text as an Integer, so non-numeric text throws
+ * NumberFormatException; codes 7 to 9 match the column's text against the pattern.
  */
 private void buildCriteriaSYSXMLCODETYPE(Criteria i_criteria,FilterCriteria i_fc){
 		Integer value;
@@ -177,16 +177,13 @@ private void buildCriteriaSYSXMLCODETYPE(Criteria i_criteria,FilterCriteria i_fc
 						i_criteria.andSysxmlcodetypeLike(value);
 						break;
 					case 7:
-						value=new Integer(i_fc.getValue().toString() + "%");
-						i_criteria.andSysxmlcodetypeLike(value);
+						i_criteria.addCriterion("CAST(SYSXMLCODETYPE AS VARCHAR) like", i_fc.getValue().toString() + "%", "sysxmlcodetype");
 						break;
 					case 8:
-						value=new Integer("%" + i_fc.getValue().toString());
-						i_criteria.andSysxmlcodetypeLike(value);
+						i_criteria.addCriterion("CAST(SYSXMLCODETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "sysxmlcodetype");
 						break;
 					case 9:
-						value=new Integer("%" + i_fc.getValue().toString() + "%");
-						i_criteria.andSysxmlcodetypeLike(value);
+						i_criteria.addCriterion("CAST(SYSXMLCODETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "sysxmlcodetype");
 						break;
 					case 10:
 						i_criteria.andSysxmlcodetypeIsNull();
@@ -442,8 +439,8 @@ private void buildCriteriaSYSXMLCODEKEY(Criteria i_criteria,FilterCriteria i_fc)
 	}
 
 	/**
-	 * Returns the first group, creating and registering it if the list is empty, so every AND-type
-	 * filter level shares one group.
+	 * Returns the first group, creating and registering it if the list is empty. convertFilter does
+	 * not use it; each filter term gets a group of its own.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

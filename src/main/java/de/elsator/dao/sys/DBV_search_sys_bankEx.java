@@ -906,8 +906,8 @@ public class DBV_search_sys_bankEx {
 	}
 
 	/**
-	 * Values go through new Integer, so anything but an optionally signed decimal integer throws
-	 * NumberFormatException out of the constructor. The timestamp fields, likewise, throw
+	 * For codes 0 to 6 values go through new Integer, so anything but an optionally signed decimal
+	 * integer throws NumberFormatException out of the constructor. The timestamp fields, likewise, throw
 	 * IllegalArgumentException on their parse errors.
 	 */
 	private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc) {

@@ -996,7 +996,8 @@ public class DBV_search_sys_prnlabelgrpEx {
     
 
     /**
-     * Hook for subclasses to supply their own Criteria type. Only createCriteria goes through it.
+     * Hook for subclasses to supply their own Criteria type. createCriteria and convertFilter go
+     * through it.
      */
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
@@ -1005,8 +1006,9 @@ public class DBV_search_sys_prnlabelgrpEx {
     
     /**
      * Unlike createCriteria, this always returns the first group. It creates and registers that
-     * group when the list is empty, so every non-OR filter keeps adding to the same group. It
-     * builds a plain Criteria directly rather than going through createCriteriaInternal.
+     * group when the list is empty, so repeated calls keep adding to the same group. convertFilter
+     * does not use it; each filter term gets a group of its own. It builds a plain Criteria
+     * directly rather than going through createCriteriaInternal.
      */
     private Criteria getAndCriteria() {
         Criteria criteria; 

@@ -574,8 +574,8 @@ public class DBV_search_sys_prnlabelrptEx {
     }
 
     /**
-     * Override point for the concrete group type. createCriteria and the type-2 filter path both
-     * go through it, but getAndCriteria constructs Criteria directly.
+     * Override point for the concrete group type. createCriteria and convertFilter (one group per
+     * filter term) both go through it, but getAndCriteria constructs Criteria directly.
      */
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();
@@ -584,7 +584,7 @@ public class DBV_search_sys_prnlabelrptEx {
 
     /**
      * Creates and registers group 0 if the list is empty, and otherwise returns the existing group
-     * 0. This is the target for all AND-combined filter criteria.
+     * 0. convertFilter does not use it; each filter term gets a group of its own.
      */
     private Criteria getAndCriteria() {
     	Criteria criteria = null;

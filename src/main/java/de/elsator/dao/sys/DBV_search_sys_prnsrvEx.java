@@ -310,9 +310,9 @@ public class DBV_search_sys_prnsrvEx {
 	}
 	}
 	/**
-	 * Integer field. The value's text goes to new Integer. Blank text, non-digits, or a number
-	 * outside int range throws NumberFormatException, which propagates out of convertFilter and
-	 * the constructor.
+	 * Integer field. For codes 0 to 6 the value's text goes to new Integer. Blank text, non-digits,
+	 * or a number outside int range throws NumberFormatException, which propagates out of
+	 * convertFilter and the constructor. Codes 7 to 9 match the column's text against the pattern.
 	 */
 	private void buildCriteriaPRNTYPE(Criteria i_criteria, FilterCriteria i_fc) {
 	if (i_fc.getFieldname().equalsIgnoreCase("PRNTYPE")) {

@@ -142,9 +142,9 @@ public class DBV_search_sysbininfoEx {
 	}
 
     /**
-     * Condition codes 0 to 11 map to the operators named beside each case. The value is converted
-     * through toString(), so a text that does not parse as a long throws NumberFormatException out
-     * of the filter conversion.
+     * Condition codes 0 to 11 map to the operators named beside each case. For codes 0 to 6 the
+     * value is converted through toString(), so a text that does not parse as a long throws
+     * NumberFormatException out of the filter conversion. Codes 7 to 9 match the column's text.
      */
     private void buildCriteriaBINOBJID ( Criteria i_criteria, FilterCriteria i_fc ) {
         if( i_fc.getFieldname().equalsIgnoreCase("BINOBJID") ) {
@@ -236,8 +236,8 @@ public class DBV_search_sysbininfoEx {
     }
 
     /**
-     * Same condition codes as the other builders, but the value text must parse as an int, or
-     * NumberFormatException is thrown.
+     * Same condition codes as the other builders, but for codes 0 to 6 the value text must parse as
+     * an int, or NumberFormatException is thrown.
      */
     private void buildCriteriaBINOBJTYPE ( Criteria i_criteria, FilterCriteria i_fc ) {
         if( i_fc.getFieldname().equalsIgnoreCase("BINOBJTYPE") ) {
@@ -415,8 +415,8 @@ public class DBV_search_sysbininfoEx {
     }
 
     /**
-     * Same condition codes as the other builders. The value text must parse as an int, or
-     * NumberFormatException is thrown.
+     * Same condition codes as the other builders. For codes 0 to 6 the value text must parse as an
+     * int, or NumberFormatException is thrown.
      */
     private void buildCriteriaISDELETED ( Criteria i_criteria, FilterCriteria i_fc ) {
         if( i_fc.getFieldname().equalsIgnoreCase("ISDELETED") ) {
@@ -575,8 +575,8 @@ public class DBV_search_sysbininfoEx {
 	}
 
 	/**
-	 * Returns the first OR group, and creates and registers it when the list is empty. Reusing
-	 * index 0 is what lets convertFilter and its recursion keep adding to one AND group.
+	 * Returns the first OR group, and creates and registers it when the list is empty.
+	 * convertFilter does not use it; each filter term gets a group of its own.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria = null;
@@ -584,8 +584,7 @@ public class DBV_search_sysbininfoEx {
 			criteria = new Criteria();
 			oredCriteria.add(criteria);
 		} else {
-			// Every AND criterion, from this filter and from any non-OR subfilter, is added to
-			// this first group. So they all end up in one AND group, not one group per filter.
+			// Every criterion added through this method goes into this first group.
 			criteria = (Criteria) oredCriteria.get(0);
 		}
 		return criteria;

@@ -494,9 +494,9 @@ public class DBV_search_sysmenuEx {
 	  }
 
 	  /**
-	   * All AND criteria share the first OR branch, which is created and registered here if the
-	   * list is still empty. convertFilter comes back here for every AND sub-filter, so a
-	   * sub-filter's criteria are ANDed into that same branch rather than grouped on their own.
+	   * All AND criteria added through this method share the first OR branch, which is created and
+	   * registered here if the list is still empty. convertFilter does not come here; it gives
+	   * each filter term (see Filter.terms()) a branch of its own.
 	   */
 	  private Criteria getAndCriteria() {
 		  Criteria criteria;

@@ -1241,9 +1241,8 @@ public class DBV_search_sysmenuitemEx {
     }
 
 	/**
-	 * Returns the first OR branch and creates and registers it if the list is empty. Every
-	 * AND-type filter, including nested subfilters, therefore adds its conditions to this same
-	 * branch.
+	 * Returns the first OR branch and creates and registers it if the list is empty. convertFilter
+	 * does not use it; each filter term gets a branch of its own.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

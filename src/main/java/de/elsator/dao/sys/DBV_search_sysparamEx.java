@@ -1147,8 +1147,8 @@ public class DBV_search_sysparamEx {
     }
     
     /**
-     * Returns the first entry, creating and registering it when the list is empty. All AND-type
-     * filters of one object share this entry.
+     * Returns the first entry, creating and registering it when the list is empty. convertFilter
+     * does not use it; each filter term gets an entry of its own.
      */
     private Criteria getAndCriteria() {
     	// Get start criteria or create new one!

@@ -90,8 +90,8 @@ public class DBV_search_sysprogEx {
     private String orderByClause = null;
 
     /**
-     * Each entry is one OR branch. The first entry is the group that plain (non type 2) filters
-     * AND their conditions into.
+     * Each entry is one OR branch. convertFilter adds one entry per filter term, each ANDing that
+     * term's conditions.
      */
     private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 
@@ -213,9 +213,9 @@ public class DBV_search_sysprogEx {
     }
 
     /**
-     * SYSPROGTYPE is numeric. The value is parsed with new Integer, and a NumberFormatException
-     * from a non-numeric value is not caught here, so it ends the whole filter conversion. For
-     * codes 7 to 9, the % is added before parsing.
+     * SYSPROGTYPE is numeric. For codes 0 to 6 the value is parsed with new Integer, and a
+     * NumberFormatException from a non-numeric value is not caught here, so it ends the whole
+     * filter conversion. Codes 7 to 9 match the column's text against the value with % added.
      */
     private void buildCriteriaSYSPROGTYPE(Criteria i_criteria, FilterCriteria i_fc) {
 
@@ -932,8 +932,9 @@ public class DBV_search_sysprogEx {
     }
 
     /**
-     * Returns the first group and creates and registers it when the list is empty. Repeated plain
-     * filters and subfilters therefore all AND into the same group instead of opening new ones.
+     * Returns the first group and creates and registers it when the list is empty. Repeated calls
+     * therefore all AND into the same group. convertFilter does not use it; each filter term gets
+     * a group of its own.
      */
     private Criteria getAndCriteria() {
 

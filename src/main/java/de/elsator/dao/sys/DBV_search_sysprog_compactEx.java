@@ -419,9 +419,8 @@ public class DBV_search_sysprog_compactEx {
 	}
 
 	/**
-	 * Filters that are not type 2 AND all their criteria into branch 0, which is created if the
-	 * list is empty. Nested plain subfilters therefore narrow that same branch instead of adding
-	 * new ones.
+	 * Returns branch 0, which is created if the list is empty, so criteria added through it are
+	 * ANDed there. convertFilter does not use it; each filter term gets a branch of its own.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;	

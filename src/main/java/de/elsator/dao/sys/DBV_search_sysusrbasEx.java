@@ -319,13 +319,13 @@ public class DBV_search_sysusrbasEx
 						i_criteria.andUsergrpLike(new Integer( i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andUsergrpLike(new Integer( i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(USERGRP AS VARCHAR) like", i_fc.getValue().toString() + '%', "usergrp");
 						break;
 					case 8:
-						i_criteria.andUsergrpLike(new Integer( '%' + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(USERGRP AS VARCHAR) like", '%' + i_fc.getValue().toString(), "usergrp");
 						break;
 					case 9:
-						i_criteria.andUsergrpLike(new Integer( '%' + i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(USERGRP AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "usergrp");
 						break;
 					case 10:
 						i_criteria.andUsergrpIsNull();
@@ -1355,13 +1355,13 @@ public class DBV_search_sysusrbasEx
 						i_criteria.andEmailtemplatebinobjidLike(new Long( i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andEmailtemplatebinobjidLike(new Long( i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(EMAILTEMPLATEBINOBJID AS VARCHAR) like", i_fc.getValue().toString() + '%', "emailtemplatebinobjid");
 						break;
 					case 8:
-						i_criteria.andEmailtemplatebinobjidLike(new Long( '%' + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(EMAILTEMPLATEBINOBJID AS VARCHAR) like", '%' + i_fc.getValue().toString(), "emailtemplatebinobjid");
 						break;
 					case 9:
-						i_criteria.andEmailtemplatebinobjidLike(new Long( '%' + i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(EMAILTEMPLATEBINOBJID AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "emailtemplatebinobjid");
 						break;
 					case 10:
 						i_criteria.andEmailtemplatebinobjidIsNull();
@@ -1777,13 +1777,13 @@ public class DBV_search_sysusrbasEx
 						i_criteria.andSysistraceLike(new Integer( i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andSysistraceLike(new Integer( i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(SYSISTRACE AS VARCHAR) like", i_fc.getValue().toString() + '%', "sysistrace");
 						break;
 					case 8:
-						i_criteria.andSysistraceLike(new Integer( '%' + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(SYSISTRACE AS VARCHAR) like", '%' + i_fc.getValue().toString(), "sysistrace");
 						break;
 					case 9:
-						i_criteria.andSysistraceLike(new Integer( '%' + i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(SYSISTRACE AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "sysistrace");
 						break;
 					case 10:
 						i_criteria.andSysistraceIsNull();
@@ -2022,13 +2022,13 @@ public class DBV_search_sysusrbasEx
 						i_criteria.andIssysinfomsgLike(new Integer( i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIssysinfomsgLike(new Integer( i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISSYSINFOMSG AS VARCHAR) like", i_fc.getValue().toString() + '%', "issysinfomsg");
 						break;
 					case 8:
-						i_criteria.andIssysinfomsgLike(new Integer( '%' + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISSYSINFOMSG AS VARCHAR) like", '%' + i_fc.getValue().toString(), "issysinfomsg");
 						break;
 					case 9:
-						i_criteria.andIssysinfomsgLike(new Integer( '%' + i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISSYSINFOMSG AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "issysinfomsg");
 						break;
 					case 10:
 						i_criteria.andIssysinfomsgIsNull();
@@ -2072,13 +2072,13 @@ public class DBV_search_sysusrbasEx
 						i_criteria.andIssyswarnmsgLike(new Integer( i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIssyswarnmsgLike(new Integer( i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISSYSWARNMSG AS VARCHAR) like", i_fc.getValue().toString() + '%', "issyswarnmsg");
 						break;
 					case 8:
-						i_criteria.andIssyswarnmsgLike(new Integer( '%' + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISSYSWARNMSG AS VARCHAR) like", '%' + i_fc.getValue().toString(), "issyswarnmsg");
 						break;
 					case 9:
-						i_criteria.andIssyswarnmsgLike(new Integer( '%' + i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISSYSWARNMSG AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "issyswarnmsg");
 						break;
 					case 10:
 						i_criteria.andIssyswarnmsgIsNull();
@@ -2121,13 +2121,13 @@ public class DBV_search_sysusrbasEx
 						i_criteria.andIssysprogressbarLike(new Integer( i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIssysprogressbarLike(new Integer( i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISSYSPROGRESSBAR AS VARCHAR) like", i_fc.getValue().toString() + '%', "issysprogressbar");
 						break;
 					case 8:
-						i_criteria.andIssysprogressbarLike(new Integer( '%' + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISSYSPROGRESSBAR AS VARCHAR) like", '%' + i_fc.getValue().toString(), "issysprogressbar");
 						break;
 					case 9:
-						i_criteria.andIssysprogressbarLike(new Integer( '%' + i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISSYSPROGRESSBAR AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "issysprogressbar");
 						break;
 					case 10:
 						i_criteria.andIssysprogressbarIsNull();
@@ -2170,13 +2170,13 @@ public class DBV_search_sysusrbasEx
 						i_criteria.andIssyssearchlistallrgtLike(new Integer( i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIssyssearchlistallrgtLike(new Integer( i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISSYSSEARCHLISTALLRGT AS VARCHAR) like", i_fc.getValue().toString() + '%', "issyssearchlistallrgt");
 						break;
 					case 8:
-						i_criteria.andIssyssearchlistallrgtLike(new Integer( '%' + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISSYSSEARCHLISTALLRGT AS VARCHAR) like", '%' + i_fc.getValue().toString(), "issyssearchlistallrgt");
 						break;
 					case 9:
-						i_criteria.andIssyssearchlistallrgtLike(new Integer( '%' + i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISSYSSEARCHLISTALLRGT AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "issyssearchlistallrgt");
 						break;
 					case 10:
 						i_criteria.andIssyssearchlistallrgtIsNull();
@@ -2219,13 +2219,13 @@ public class DBV_search_sysusrbasEx
 						i_criteria.andIssystablelayoutallrgtLike(new Integer( i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIssystablelayoutallrgtLike(new Integer( i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISSYSTABLELAYOUTALLRGT AS VARCHAR) like", i_fc.getValue().toString() + '%', "issystablelayoutallrgt");
 						break;
 					case 8:
-						i_criteria.andIssystablelayoutallrgtLike(new Integer( '%' + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISSYSTABLELAYOUTALLRGT AS VARCHAR) like", '%' + i_fc.getValue().toString(), "issystablelayoutallrgt");
 						break;
 					case 9:
-						i_criteria.andIssystablelayoutallrgtLike(new Integer( '%' + i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISSYSTABLELAYOUTALLRGT AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "issystablelayoutallrgt");
 						break;
 					case 10:
 						i_criteria.andIssystablelayoutallrgtIsNull();
@@ -2269,13 +2269,13 @@ public class DBV_search_sysusrbasEx
 						i_criteria.andIssyslockdelrgtLike(new Integer( i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIssyslockdelrgtLike(new Integer( i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISSYSLOCKDELRGT AS VARCHAR) like", i_fc.getValue().toString() + '%', "issyslockdelrgt");
 						break;
 					case 8:
-						i_criteria.andIssyslockdelrgtLike(new Integer( '%' + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISSYSLOCKDELRGT AS VARCHAR) like", '%' + i_fc.getValue().toString(), "issyslockdelrgt");
 						break;
 					case 9:
-						i_criteria.andIssyslockdelrgtLike(new Integer( '%' + i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISSYSLOCKDELRGT AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "issyslockdelrgt");
 						break;
 					case 10:
 						i_criteria.andIssyslockdelrgtIsNull();
@@ -2318,13 +2318,13 @@ public class DBV_search_sysusrbasEx
 						i_criteria.andIssyslockalldelrgtLike(new Integer( i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIssyslockalldelrgtLike(new Integer( i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISSYSLOCKALLDELRGT AS VARCHAR) like", i_fc.getValue().toString() + '%', "issyslockalldelrgt");
 						break;
 					case 8:
-						i_criteria.andIssyslockalldelrgtLike(new Integer( '%' + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISSYSLOCKALLDELRGT AS VARCHAR) like", '%' + i_fc.getValue().toString(), "issyslockalldelrgt");
 						break;
 					case 9:
-						i_criteria.andIssyslockalldelrgtLike(new Integer( '%' + i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISSYSLOCKALLDELRGT AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "issyslockalldelrgt");
 						break;
 					case 10:
 						i_criteria.andIssyslockalldelrgtIsNull();
@@ -2367,13 +2367,13 @@ public class DBV_search_sysusrbasEx
 						i_criteria.andIsefcstandardLike(new Integer( i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIsefcstandardLike(new Integer( i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", i_fc.getValue().toString() + '%', "isefcstandard");
 						break;
 					case 8:
-						i_criteria.andIsefcstandardLike(new Integer( '%' + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", '%' + i_fc.getValue().toString(), "isefcstandard");
 						break;
 					case 9:
-						i_criteria.andIsefcstandardLike(new Integer( '%' + i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISEFCSTANDARD AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "isefcstandard");
 						break;
 					case 10:
 						i_criteria.andIsefcstandardIsNull();
@@ -2416,13 +2416,13 @@ public class DBV_search_sysusrbasEx
 						i_criteria.andIslockedLike(new Integer( i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIslockedLike(new Integer( i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", i_fc.getValue().toString() + '%', "islocked");
 						break;
 					case 8:
-						i_criteria.andIslockedLike(new Integer( '%' + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", '%' + i_fc.getValue().toString(), "islocked");
 						break;
 					case 9:
-						i_criteria.andIslockedLike(new Integer( '%' + i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISLOCKED AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "islocked");
 						break;
 					case 10:
 						i_criteria.andIslockedIsNull();
@@ -2806,13 +2806,13 @@ public class DBV_search_sysusrbasEx
 						i_criteria.andIsdeletedLike(new Integer( i_fc.getValue().toString()));
 						break;
 					case 7:
-						i_criteria.andIsdeletedLike(new Integer( i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString() + '%', "isdeleted");
 						break;
 					case 8:
-						i_criteria.andIsdeletedLike(new Integer( '%' + i_fc.getValue().toString()));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", '%' + i_fc.getValue().toString(), "isdeleted");
 						break;
 					case 9:
-						i_criteria.andIsdeletedLike(new Integer( '%' + i_fc.getValue().toString() + '%'));
+						i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", '%' + i_fc.getValue().toString() + '%', "isdeleted");
 						break;
 					case 10:
 						i_criteria.andIsdeletedIsNull();
@@ -2931,7 +2931,7 @@ public class DBV_search_sysusrbasEx
 	}
 
 	/**
-	 * Hook for subclasses. Only createCriteria goes through it.
+	 * Hook for subclasses. createCriteria and convertFilter go through it.
 	 */
 	protected Criteria createCriteriaInternal()
 	{

@@ -638,13 +638,13 @@ public class DBV_search_sysusrbaswflEx {
     				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
     				break;
     			case 7 :
-    				i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()+'%'));
+    				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", i_fc.getValue().toString()+'%', "isdeleted");
     				break;    				
     			case 8 :
-    				i_criteria.andIsdeletedLike(new Integer('%'+i_fc.getValue().toString()));
+    				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", '%'+i_fc.getValue().toString(), "isdeleted");
     				break;
     			case 9 :
-    				i_criteria.andIsdeletedLike(new Integer('%'+i_fc.getValue().toString()+'%'));
+    				i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", '%'+i_fc.getValue().toString()+'%', "isdeleted");
     				break;
     			case 10 :
     				i_criteria.andIsdeletedIsNull();
@@ -714,7 +714,8 @@ public class DBV_search_sysusrbaswflEx {
     }
 
     /**
-     * This is a hook for subclasses that need their own Criteria. Only createCriteria uses it.
+     * This is a hook for subclasses that need their own Criteria. createCriteria and convertFilter
+     * use it.
      */
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();

@@ -115,8 +115,8 @@ public class DBV_sst_sysusrbasEx{
 	 */
     private String orderByClause = null;
     /**
-     * Each element is one or-ed alternative. Element 0 has a second role: getAndCriteria collects
-     * every condition of a non-type-2 filter, and of its non-type-2 subfilters, in it.
+     * Each element is one or-ed alternative. convertFilter adds one element per filter term (see
+     * Filter.terms()); getAndCriteria returns element 0.
      */
     private List<Criteria> oredCriteria;
 	
@@ -1619,7 +1619,8 @@ public class DBV_sst_sysusrbasEx{
 		}
 	}
 	/**
-	 * Integer column. Non-numeric text throws an uncaught NumberFormatException for codes 0 to 9.
+	 * Integer column. Non-numeric text throws an uncaught NumberFormatException for codes 0 to 6.
+	 * Codes 7 to 9 match the column's text against the pattern.
 	 */
 	private void buildCriteriaSYSISTRACE(final Criteria i_criteria, final FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("SYSISTRACE")) {
@@ -2658,8 +2659,8 @@ public class DBV_sst_sysusrbasEx{
 	}
 	
 	/**
-	 * Always hands out element 0, creating it on an empty list, so all non-type-2 levels of a
-	 * filter share one group. It builds the Criteria directly, so an override of
+	 * Always hands out element 0, creating it on an empty list. convertFilter does not use it;
+	 * each filter term gets a group of its own. It builds the Criteria directly, so an override of
 	 * createCriteriaInternal has no effect here.
 	 */
 	private Criteria getAndCriteria() {

@@ -866,8 +866,8 @@ public class DBV_sst_sysusrbastisEx {
 	}
 
 	/**
-	 * Hook for subclasses that need a different Criteria. It is used by createCriteria only, not
-	 * by getAndCriteria.
+	 * Hook for subclasses that need a different Criteria. It is used by createCriteria and
+	 * convertFilter, not by getAndCriteria.
 	 */
 	protected Criteria createCriteriaInternal() {
 		Criteria criteria = new Criteria();
@@ -875,8 +875,8 @@ public class DBV_sst_sysusrbastisEx {
 	}
 
 	/**
-	 * Returns group 0 of the OR list and creates and registers it when the list is empty. Every
-	 * non-type-2 conversion depends on it always picking index 0.
+	 * Returns group 0 of the OR list and creates and registers it when the list is empty.
+	 * convertFilter does not use it; each filter term gets a group of its own.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

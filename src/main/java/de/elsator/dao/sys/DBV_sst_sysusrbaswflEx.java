@@ -344,9 +344,9 @@ public DBV_sst_sysusrbaswflEx()
   }
   
   /**
-   * USERGRP is numeric. The value's text is parsed as an Integer, and non-numeric text throws
-   * NumberFormatException out of the filter conversion. Codes 7 to 9 add % to the text before
-   * parsing it.
+   * USERGRP is numeric. For codes 0 to 6 the value's text is parsed as an Integer, and non-numeric
+   * text throws NumberFormatException out of the filter conversion. Codes 7 to 9 add % to the text
+   * and match it against the column's text, without parsing it.
    */
   private void buildCriteriaUSERGRP(Criteria i_criteria, FilterCriteria i_fc){
     if( i_fc.getFieldname().equalsIgnoreCase("USERGRP") ){
@@ -878,8 +878,8 @@ public DBV_sst_sysusrbaswflEx()
   }
   
   /**
-   * Numeric like USERGRP. The value's text must parse as an Integer or NumberFormatException is
-   * thrown.
+   * Numeric like USERGRP. For codes 0 to 6 the value's text must parse as an Integer or
+   * NumberFormatException is thrown.
    */
   private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc){
     if( i_fc.getFieldname().equalsIgnoreCase("ISDELETED") ){

@@ -121,6 +121,17 @@ public class DaoSys_cldshiftschmdetImpl implements IDaoSys_cldshiftschmdet {
 		int rows = 0;
 		// This is a soft delete. The row stays, isdeleted becomes 1, and the change goes through
 		// save, so the edited stamps are updated too.
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getCldshiftschm() != null && record.getCldschmday() != null && record.getItem() != null)
+				|| this.mapper.select(c -> {
+					return c.where(Sys_cldshiftschmdetSql.COMPANY, isEqualTo(record.getCompany()))
+                     .and(Sys_cldshiftschmdetSql.CLDSHIFTSCHM, isEqualTo(record.getCldshiftschm()))
+                      .and(Sys_cldshiftschmdetSql.CLDSCHMDAY, isEqualTo(record.getCldschmday()))
+                      .and(Sys_cldshiftschmdetSql.ITEM, isEqualTo(record.getItem())
+			         );
+				}).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -116,6 +116,15 @@ public class DaoSys_emailtemplateImpl implements IDaoSys_emailtemplate {
 		int rows = 0;
 		// This is a soft delete. The row stays with isdeleted 1 and is written through save, which
 		// also updates the edited stamps.
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getEmailtemplate() != null)
+				|| this.mapper.select(c -> {
+					return c.where(Sys_emailtemplateSql.COMPANY, isEqualTo(record.getCompany()))
+                     .and(Sys_emailtemplateSql.EMAILTEMPLATE, isEqualTo(record.getEmailtemplate())
+			         );
+				}).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -124,6 +124,16 @@ public class DaoSys_emailtemplatetxtImpl implements  IDaoSys_emailtemplatetxt {
     @Override
     public int delete(DBSys_emailtemplatetxt record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany () !=null && record.getEmailtemplate () !=null && record.getLangu () !=null && record.getEmailcode () !=null)
+                || this.mapper.select(c ->
+                c.where(Sys_emailtemplatetxtSql.COMPANY, isEqualTo(record.getCompany()))
+                .and(Sys_emailtemplatetxtSql.EMAILTEMPLATE, isEqualTo(record.getEmailtemplate()))
+                .and(Sys_emailtemplatetxtSql.LANGU, isEqualTo(record.getLangu()))
+                .and(Sys_emailtemplatetxtSql.EMAILCODE, isEqualTo(record.getEmailcode()))
+                ).isEmpty()) {
+            return 0;
+        }
         record.setIsdeleted(Integer.valueOf(1));
         rows = save(record);
         

@@ -117,6 +117,13 @@ public class DaoSys_languImpl implements  IDaoSys_langu {
     @Override
     public int delete(DBSys_langu record) {
         int rows = 0;
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getLangu () !=null)
+                || this.mapper.select(c ->
+                c.where(Sys_languSql.LANGU, isEqualTo(record.getLangu()))
+                ).isEmpty()) {
+            return 0;
+        }
         record.setIsdeleted(Integer.valueOf(1));
         rows = save(record);
         

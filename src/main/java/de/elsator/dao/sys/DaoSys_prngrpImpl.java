@@ -117,7 +117,7 @@ public class DaoSys_prngrpImpl implements IDaoSys_prngrp{
 	}
 	
 	// Soft delete through save. Returns 0 when save sees no change. A record with no stored row is
-	// inserted with isdeleted 0.
+	// left alone and 0 is returned.
 	@Override
 	public int delete(DBSys_prngrp record) {
 		int rows = 0;

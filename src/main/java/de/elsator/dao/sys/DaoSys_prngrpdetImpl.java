@@ -119,7 +119,7 @@ public class DaoSys_prngrpdetImpl implements IDaoSys_prngrpdet{
 	}
 	
 	// Soft delete through save. Returns 0 when save sees no change. A record with no stored row is
-	// inserted with isdeleted 0.
+	// left alone and 0 is returned.
 	@Override
 	public int delete(DBSys_prngrpdet record) {
 		int rows = 0;

@@ -153,6 +153,15 @@ public class DaoSys_prngrpdet_textImpl implements IDaoSys_prngrpdet_text {
         int rows = 0;
         // Soft delete: the row stays in the table and save stamps the editor and time. If the
         // stored row is already flagged and nothing else differs, this returns 0.
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if ( !( null != record.getPrngrp() && null != record.getItem() )
+                || mapper.select(c ->  
+                c.where(Sys_prngrpdet_textSql.PRNGRP , isEqualTo(record.getPrngrp()) )
+                .and(Sys_prngrpdet_textSql.ITEM , isEqualTo(record.getItem()) )
+                .and(Sys_prngrpdet_textSql.LANGU , isEqualTo(record.getLangu()) )
+                ).isEmpty() ) {
+            return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

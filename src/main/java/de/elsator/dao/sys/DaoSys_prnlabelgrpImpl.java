@@ -145,6 +145,14 @@ public class DaoSys_prnlabelgrpImpl implements IDaoSys_prnlabelgrp {
         int rows = 0;
         // Soft delete through save: the row stays in the table and the edit stamps change. Returns
         // 0 if the stored row is already flagged and otherwise equal.
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if ( !( null != record.getCompany() && null != record.getPrnlabelgrp() )
+                || mapper.select(c ->  
+                c.where(Sys_prnlabelgrpSql.COMPANY , isEqualTo(record.getCompany()) )
+                .and(Sys_prnlabelgrpSql.PRNLABELGRP , isEqualTo(record.getPrnlabelgrp()) )
+                ).isEmpty() ) {
+            return 0;
+        }
         record.setIsdeleted(1);
         rows = save(record);
         return rows;

@@ -114,8 +114,8 @@ public class DaoSys_usrwflgrp_textImpl implements IDaoSys_usrwflgrp_text {
 
     /**
      * Soft delete that marks the record and routes it through save, so edit fields are stamped.
-     * Returns 0 when save finds nothing changed. If no row with this key exists, save inserts one
-     * with the flag reset to 0.
+     * Returns 0 when save finds nothing changed. If no row with this key exists, nothing is
+     * written and 0 is returned.
      */
     @Override
     public int delete(DBSys_usrwflgrp_text record) {

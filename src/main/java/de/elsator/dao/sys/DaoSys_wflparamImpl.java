@@ -108,8 +108,8 @@ public class DaoSys_wflparamImpl implements IDaoSys_wflparam {
     }
 
     /**
-     * Soft delete through save, which writes only when something changed. With no stored row, save
-     * inserts the record with the flag at 0.
+     * Soft delete through save, which writes only when something changed. With no stored row,
+     * nothing is written and 0 is returned.
      */
     @Override
     public int delete(DBSys_wflparam record) {

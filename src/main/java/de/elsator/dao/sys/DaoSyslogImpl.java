@@ -174,7 +174,7 @@ public class DaoSyslogImpl implements IDaoSyslog {
 	@Override
 	public int delete(DBSyslog record) {
 		// Soft delete: the row stays and only the flag is set through save. If no stored row
-		// matches the key, save inserts the record with the flag reset to 0. If the stored row is
+		// matches the key, nothing is written and 0 is returned. If the stored row is
 		// already flagged and otherwise equal, the result is 0.
 		int rows = 0;
 		// A key that is not stored yet is left alone: there is nothing to delete.
