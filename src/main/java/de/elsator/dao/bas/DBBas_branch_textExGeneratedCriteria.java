@@ -75,7 +75,7 @@ public class DBBas_branch_textExGeneratedCriteria {
     }
 
     /**
-     * Used for single-value and list operators. The property name only feeds the log message. The
+     * Used for single-value and list operators. The property name only feeds the error text. The
      * stored condition text is always the column and operator chosen by the calling method, and
      * caller data travels only in value, never inside that text.
      */

@@ -88,7 +88,7 @@ public class DBBas_countryExGeneratedCriteria {
         // null, so it is added. Null elements inside a list are not looked at either.
         if (value == null) {
     		try {
-    			// The property name is used only in this log message. It has no part in the stored
+    			// The property name is used only in this error text. It has no part in the stored
     			// Criterion.
     			throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {

@@ -78,7 +78,7 @@ public class DBBas_currencyExGeneratedCriteria {
     }
 
     /**
-     * Adds a column comparison with one value. The property name is used only in the log text.
+     * Adds a column comparison with one value. The property name is used only in the error text.
      * When value is null the condition is not added; the error is logged and rethrown, so no query
      * is built without this filter. To test a column for
      * null, use the IsNull and IsNotNull methods instead.

@@ -168,7 +168,7 @@ public class DBBas_customExGeneratedCriteria
   public DBBas_customEx.Criteria andCompanyEqualTo(String value)
   {
     // The column and operator are fixed text, and the value goes to Criterion separately.
-    // "company" appears only in the log message for a null value.
+    // "company" appears only in the error text for a null value.
     addCriterion("COMPANY =", value, "company");
     return (DBBas_customEx.Criteria) this;
   }

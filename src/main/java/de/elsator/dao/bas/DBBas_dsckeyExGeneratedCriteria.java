@@ -83,7 +83,7 @@ public class DBBas_dsckeyExGeneratedCriteria {
     /**
      * Stores a condition with one bound value. The condition holds the column and operator, for
      * example "COMPANY =". The value travels separately in the Criterion and is never joined into
-     * the text. The property name is used only in the log message.
+     * the text. The property name is used only in the error text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only null is rejected. An empty string, a zero or an empty list passes and is stored as

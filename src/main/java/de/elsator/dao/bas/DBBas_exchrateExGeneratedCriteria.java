@@ -82,7 +82,7 @@ public class DBBas_exchrateExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one bound value. The property name is used only in the log message and
+     * Adds a condition with one bound value. The property name is used only in the error text and
      * never stored.
      */
     protected void addCriterion(String condition, Object value, String property) {

@@ -80,7 +80,7 @@ public class DBBas_materialExGeneratedCriteria {
 
 	/**
 	 * Stores a condition of column and operator, with its single value kept apart from the text
-	 * inside the Criterion. The property name is used only in the log message for a null value.
+	 * inside the Criterion. The property name is used only in the error text for a null value.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {

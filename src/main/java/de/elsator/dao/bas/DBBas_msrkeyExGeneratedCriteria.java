@@ -85,7 +85,7 @@ public class DBBas_msrkeyExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one value. property is used only in the log message and never becomes
+     * Adds a condition with one value. property is used only in the error text and never becomes
      * part of the condition.
      */
     protected void addCriterion(String condition, Object value, String property) {

@@ -158,7 +158,7 @@ public class DBBas_msrkeydetExGeneratedCriteria {
      * 
      */
     public DBBas_msrkeydetEx.Criteria andCompanyEqualTo(String value) {
-        // The third argument is the lower-case property name and serves only the log message. The
+        // The third argument is the lower-case property name and serves only the error text. The
         // condition string uses the upper-case column name. Passing null does not turn into a
         // "COMPANY is null" test; use andCompanyIsNull for that.
         addCriterion("COMPANY =", value, "company");

@@ -75,7 +75,7 @@ public class DBBas_paymcondExGeneratedCriteria {
     }
 
     /**
-     * Single-value form. The property name appears only in the log message. The value may be one
+     * Single-value form. The property name appears only in the error text. The value may be one
      * scalar or, for in and not in, a whole List.
      */
     protected void addCriterion(String condition, Object value, String property) {

@@ -86,7 +86,7 @@ public class DBBas_paymconddetExGeneratedCriteria {
 			}
 		} else {
 			// The value is kept apart from the condition text and is not joined into it here. The
-			// property name is used only for the log message and is never stored.
+			// property name is used only for the error text and is never stored.
 			criteria.add(new Criterion(condition, value));
 		}
 	}

@@ -68,7 +68,7 @@ public class DBBas_pckruleExGeneratedCriteria {
      * Rejects a null single value by throwing. The exception is caught once to log it with a
      * stack trace and is then rethrown, and nothing is added to the list. The caller's chained
      * call then fails, so a query built with a null argument never silently loses that filter.
-     * The property name is used only in the log message and never reaches the stored
+     * The property name is used only in the error text and never reaches the stored
      * criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {

@@ -81,7 +81,7 @@ public class DBBas_producerExGeneratedCriteria {
     }
 
     /**
-     * The property argument is used only in the log message and never in the stored entry. A wrong
+     * The property argument is used only in the error text and never in the stored entry. A wrong
      * label therefore affects diagnostics only.
      */
     protected void addCriterion(String condition, Object value, String property) {

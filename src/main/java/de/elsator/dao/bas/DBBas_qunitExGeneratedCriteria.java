@@ -112,8 +112,8 @@ public class DBBas_qunitExGeneratedCriteria {
     }
 
     /**
-     * COMPANY conditions take String values. The lowercase name "company" appears only in the log
-     * message for null input. The is null and is not null forms bind no value, so they never reach
+     * COMPANY conditions take String values. The lowercase name "company" appears only in the error
+     * text for null input. The is null and is not null forms bind no value, so they never reach
      * the null-value path.
      */
     public DBBas_qunitEx.Criteria andCompanyIsNull() {

@@ -81,7 +81,7 @@ public class DBBas_rpttagExGeneratedCriteria {
     /**
      * Adds a condition with one bound value. The value is kept apart from the condition text
      * inside the Criterion rather than joined into it, so the text ends with the operator, as in
-     * "COMPANY =". The property name appears only in the log message.
+     * "COMPANY =". The property name appears only in the error text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // A null value throws; the error is logged and rethrown, so the chain stops.

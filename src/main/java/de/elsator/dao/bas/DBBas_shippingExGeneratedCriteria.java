@@ -81,7 +81,7 @@ public class DBBas_shippingExGeneratedCriteria {
 
     /**
      * Adds a condition with one value, such as "COLUMN =" plus the value. The property name is
-     * used only in the log message and is not stored.
+     * used only in the error text and is not stored.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // This one check covers both single values and the lists passed by the In and NotIn

@@ -100,7 +100,7 @@ public class DBBas_threshold_textExGeneratedCriteria
 
 	/**
 	 * Single-value form. condition holds column and operator, e.g. "LANGU =". The value is stored
-	 * alongside it unchanged. property is used only in the log message when value is null.
+	 * alongside it unchanged. property is used only in the error text when value is null.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{

@@ -72,7 +72,7 @@ public class DBBas_tradistkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * property appears only in the log message, and the SQL text comes entirely from condition.
+	 * property appears only in the error text, and the SQL text comes entirely from condition.
 	 * Any non-null value is passed to Criterion as given. Nothing here checks that the value type
 	 * matches the column.
 	 */

@@ -79,7 +79,7 @@ public class DBBas_tunitExGeneratedCriteria {
 
     /**
      * Adds a single-value condition. The condition text holds the column and operator, the value
-     * is stored separately, and property appears only in the log message. A null value adds
+     * is stored separately, and property appears only in the error text. A null value adds
      * nothing, logs an error and throws. Chained callers stop instead of going on without it.
      */
     protected void addCriterion(String condition, Object value, String property) {

@@ -80,7 +80,7 @@ public class DBBas_vatgrpExGeneratedCriteria {
     }
 
     /**
-     * Adds a single-value condition. "property" appears only in the log message and never in the
+     * Adds a single-value condition. "property" appears only in the error text and never in the
      * stored Criterion. For "in" and "not in", value is the whole list; an empty list is not null,
      * so it is stored as given.
      */

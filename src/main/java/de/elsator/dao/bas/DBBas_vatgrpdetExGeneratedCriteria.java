@@ -87,7 +87,7 @@ public class DBBas_vatgrpdetExGeneratedCriteria {
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
-				// property is used only in this log message. It plays no part in the stored
+				// property is used only in this error text. It plays no part in the stored
 				// criterion.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {

@@ -83,7 +83,7 @@ public class DBBas_vatkeyExGeneratedCriteria
 
 	/**
 	 * Used for single-value comparisons and for in / not in, where the whole list is passed as one
-	 * value. The property name appears only in the log message.
+	 * value. The property name appears only in the error text.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{

@@ -246,12 +246,11 @@ implements MetaInfo, StandardDatabaseObject
 		isdeleted = p_data;
 	}
 	/**
-	 * p_data must not be null, because unboxing a null throws NullPointerException. To clear the
-	 * flag, use the Integer or EFCBoolean overload.
+	 * A null p_data clears the flag, as the Integer and EFCBoolean overloads do.
 	 */
 	public void setIsdeleted(java.lang.Boolean p_data)
 	{
-		isdeleted = (p_data) ? 1 : 0;
+		isdeleted = p_data == null ? null : ((p_data) ? 1 : 0);
 	}
 	public void setIsdeleted(EFCBoolean isdeleted)
 	{

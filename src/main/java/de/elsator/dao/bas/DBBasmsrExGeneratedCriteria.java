@@ -78,7 +78,7 @@ public class DBBasmsrExGeneratedCriteria {
     }
 
 	/**
-	 * Single-value form. The property name appears only in the log message and never in the stored
+	 * Single-value form. The property name appears only in the error text and never in the stored
 	 * Criterion.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {

@@ -126,7 +126,7 @@ public class DBBasmsrdetExGeneratedCriteria {
     }
 
     public Criteria andCompanyEqualTo(final String value) {
-        // The third argument is the field name. It is used only in the log message when the value
+        // The third argument is the field name. It is used only in the error text when the value
         // is null.
         addCriterion("COMPANY =", value, "company");
         return (Criteria) this;

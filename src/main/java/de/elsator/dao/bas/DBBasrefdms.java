@@ -727,7 +727,7 @@ public class DBBasrefdms extends AbstractDatabaseObject implements MetaInfo, His
      * getIsdeleted().
      */
     public void setIsdeleted(java.lang.Boolean isdeleted) {
-        this.isdeleted = isdeleted ? 1 : 0;
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
 
     /**

@@ -97,7 +97,7 @@ public class DBBastnckbaExGeneratedCriteria
 
 	/**
 	 * Adds a condition with one bound value. The condition text holds the column name and
-	 * operator. The property name is used only in the log message, never in the condition. A null
+	 * operator. The property name is used only in the error text, never in the condition. A null
 	 * value logs an error and throws, so the filter on that column is never silently left out of
 	 * the list nor turned into "is null".
 	 */

@@ -118,7 +118,7 @@ public class DBV_scroll_bas_branchExGeneratedCriteria {
     }
 
     public Criteria andCompanyEqualTo(String value) {
-        // The property name is used only in the log message when the value is null.
+        // The property name is used only in the error text when the value is null.
         addCriterion("COMPANY =", value, "company");
         return (Criteria) this;
     }

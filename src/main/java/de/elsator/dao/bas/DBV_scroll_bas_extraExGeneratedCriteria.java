@@ -67,7 +67,7 @@ public class DBV_scroll_bas_extraExGeneratedCriteria {
 
     /**
      * A null value is logged and rethrown, so the call fails instead of the group becoming less
-     * restrictive. The property name appears only in the log message.
+     * restrictive. The property name appears only in the error text.
      */
     protected void addCriterion (String condition, Object value, String property) {
         if (value == null) {

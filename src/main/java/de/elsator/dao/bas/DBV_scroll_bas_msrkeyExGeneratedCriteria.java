@@ -66,7 +66,7 @@ public class DBV_scroll_bas_msrkeyExGeneratedCriteria {
 
 	/**
 	 * A null value is logged and rejected with a RuntimeException, so the query never runs
-	 * without that restriction. property appears only in the log message.
+	 * without that restriction. property appears only in the error text.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {

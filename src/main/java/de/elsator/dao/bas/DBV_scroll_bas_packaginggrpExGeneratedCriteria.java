@@ -51,7 +51,7 @@ public class DBV_scroll_bas_packaginggrpExGeneratedCriteria {
 
     /**
      * A null value is logged and rejected with a RuntimeException, so the query never runs
-     * without that condition. property is used only in the log message.
+     * without that condition. property is used only in the error text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {

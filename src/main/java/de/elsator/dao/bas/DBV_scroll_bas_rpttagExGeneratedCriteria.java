@@ -66,7 +66,7 @@ public class DBV_scroll_bas_rpttagExGeneratedCriteria {
     if (value == null) {
       try {
 		// A null value is logged and rethrown, so the condition is never silently missing from
-		// the query. The property name is used only in this log message.
+		// the query. The property name is used only in this error text.
 		throw new RuntimeException("Value for " + property + " cannot be null");
 	} catch (Exception e) {
 		_logger.error("Null problem:",e);

@@ -97,7 +97,7 @@ public class DBV_scroll_bas_vatgrpExGeneratedCriteria
     {
         // A null value is logged as an error and the criterion is rejected. The exception is caught
         // at once and rethrown, so it reaches the caller, and a chained call does not go on with
-        // that condition missing. The property text appears only in the log message.
+        // that condition missing. The property text appears only in the error text.
         if (value == null)
         {
 			try {

@@ -59,7 +59,7 @@ public class DBV_scroll_basmsrExGeneratedCriteria {
     }
 
     /**
-     * The property name appears only in the log message, because the column is already part of the
+     * The property name appears only in the error text, because the column is already part of the
      * condition text. A null value is logged and rethrown, so the call fails instead of the query
      * running with one condition fewer.
      */

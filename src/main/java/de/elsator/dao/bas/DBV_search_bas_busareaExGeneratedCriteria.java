@@ -125,7 +125,7 @@ public class DBV_search_bas_busareaExGeneratedCriteria {
 	}
 
 	public DBV_search_bas_busareaEx.Criteria andCompanyEqualTo(String value) {
-		// The lower-case property name is used only in the log message for a null value. The
+		// The lower-case property name is used only in the error text for a null value. The
 		// condition text holds the upper-case column name and the operator, and the value travels
 		// separately.
 		addCriterion("COMPANY =", value, "company");

@@ -90,7 +90,7 @@ public class DBV_search_bas_customExGeneratedCriteria {
 	protected void addCriterion(final String condition, final Object value, final String property) {
 		if (value == null) {
 		    try {
-		        // property appears only in this log message. The column used in the condition
+		        // property appears only in this error text. The column used in the condition
 		        // comes from the condition text alone.
 		        throw new RuntimeException("Value for " + property + " cannot be null");
 		    }

@@ -82,7 +82,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
 	/**
 	 * The condition string carries both the column and the operator, for example "COMPANY =", and
-	 * it is what the Criterion holds. The property name is used only in the log message.
+	 * it is what the Criterion holds. The property name is used only in the error text.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 		{
@@ -162,7 +162,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
     }
 
     /**
-     * The lower-case property name appears only in the log message when the value is null.
+     * The lower-case property name appears only in the error text when the value is null.
      */
     public DBV_search_bas_exchrateEx.Criteria andCompanyEqualTo(java.lang.String value)
     {

@@ -82,7 +82,7 @@ public class DBV_search_bas_extraExGeneratedCriteria  {
 
 	/**
 	 * The condition is a column name followed by an operator, and value is the single operand. The
-	 * property parameter appears only in the log text.
+	 * property parameter appears only in the error text.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -157,7 +157,7 @@ public class DBV_search_bas_extraExGeneratedCriteria  {
 	}
 
 	/**
-	 * The lower-case property name is used only in the log message when value is null. The
+	 * The lower-case property name is used only in the error text when value is null. The
 	 * condition string carries the column and the operator.
 	 */
 	public DBV_search_bas_extraEx.Criteria andCompanyEqualTo(String value) {

@@ -119,7 +119,7 @@ public class DBV_search_bas_freightExGeneratedCriteria {
 	     * only one column or none.
 	     */
 	    public DBV_search_bas_freightExGeneratedCriteria(Key key) {
-	    	// The property argument only feeds the log message. Its upper case here has no effect
+	    	// The property argument only feeds the error text. Its upper case here has no effect
 	    	// on the condition, which comes from the first argument.
 	    	addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
 	    	addCriterion("FREIGHT =",key.getKeyValue("FREIGHT"),"FREIGHT");

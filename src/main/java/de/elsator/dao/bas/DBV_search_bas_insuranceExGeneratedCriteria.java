@@ -85,7 +85,7 @@ public class DBV_search_bas_insuranceExGeneratedCriteria {
     /**
      * Adds a condition with one value, which may be a single object or a whole list for in and not
      * in. Only the value is checked for null; condition and property are not. property appears
-     * only in the log message, so its case has no effect on the stored condition.
+     * only in the error text, so its case has no effect on the stored condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {

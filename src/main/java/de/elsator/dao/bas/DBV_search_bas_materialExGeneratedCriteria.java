@@ -86,7 +86,7 @@ public class DBV_search_bas_materialExGeneratedCriteria {
         // for.
         if (value == null) {
 			try {
-				// The property name only shapes this log message; it has no effect on the stored
+				// The property name only shapes this error text; it has no effect on the stored
 				// criterion.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch( Exception e ) {

@@ -149,7 +149,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
 
         // PCKRULE is appended after COMPANY, so the list order is COMPANY, then PCKRULE. The
         // property names here are upper case, unlike the lower-case names passed by the
-        // and-methods. They appear only in the log message.
+        // and-methods. They appear only in the error text.
         this.addCriterion("PCKRULE =", key.getKeyValue("PCKRULE"), "PCKRULE");
 
     }
@@ -244,7 +244,7 @@ public class DBV_search_bas_pckruleExGeneratedCriteria {
      * than value2, and nothing swaps them.
      */
     public DBV_search_bas_pckruleEx.Criteria andCompanyBetween(String value1, String value2) {
-        // The lower-case property name appears only in the log message for rejected bounds. It is
+        // The lower-case property name appears only in the error text for rejected bounds. It is
         // not part of the condition text.
         addCriterion("COMPANY between", value1, value2, "company");
         return (DBV_search_bas_pckruleEx.Criteria) this;

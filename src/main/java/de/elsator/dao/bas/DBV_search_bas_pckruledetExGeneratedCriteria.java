@@ -77,9 +77,9 @@ public class DBV_search_bas_pckruledetExGeneratedCriteria {
     }
 
     /**
-     * The property name goes only into the log message, and the Criterion gets just the condition
+     * The property name goes only into the error text, and the Criterion gets just the condition
      * and the value. The and... methods pass lower-case names and the key constructor passes
-     * upper-case ones, which changes only the log text.
+     * upper-case ones, which changes only the error text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {

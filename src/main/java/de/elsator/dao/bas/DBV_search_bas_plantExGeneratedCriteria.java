@@ -85,7 +85,7 @@ public class DBV_search_bas_plantExGeneratedCriteria  {
 
 	/**
 	 * Adds a condition with one bound value. The value may be a single object or a whole List for
-	 * in and not in. property is used only in the log message.
+	 * in and not in. property is used only in the error text.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		// A null value throws after logging, so the call fails instead of leaving the filter as

@@ -82,7 +82,7 @@ public class DBV_search_bas_producerExGeneratedCriteria {
     /**
      * Adds a single-value criterion. A null value is logged and rejected with a RuntimeException,
      * so that condition is never silently left out of the query.
-     * The property argument is used only in the log message, never in the stored Criterion.
+     * The property argument is used only in the error text, never in the stored Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {

@@ -106,7 +106,7 @@ public class DBV_search_bas_qunitExGeneratedCriteria{
 		criteria = new ArrayList<Criterion>();
 		
 		// The property names here are upper case, unlike the lower-case names the and* methods
-		// use. They appear only in the log message, so this does not change the stored condition.
+		// use. They appear only in the error text, so this does not change the stored condition.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("QUNIT =", key.getKeyValue("QUNIT"), "QUNIT");
 	}

@@ -82,7 +82,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
 
   /**
    * Single-value form used by every comparison, like and in method. The property argument appears
-   * only in the log message and is not given to Criterion; the column name comes from the
+   * only in the error text and is not given to Criterion; the column name comes from the
    * condition text. That is why the constructor's "COMPANY" and andCompanyEqualTo's "company"
    * produce the same condition.
    */
@@ -105,7 +105,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
 
   /**
    * Two-value form used by the between and not between methods. As in the single-value form,
-   * property only feeds the log message.
+   * property only feeds the error text.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// If either bound is null, neither bound is stored and nothing is added; the call logs
@@ -133,7 +133,7 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
    */
   public DBV_search_bas_rpttagExGeneratedCriteria(Key key) {
     // The property names here are upper case while the field methods use lower case. This changes
-    // only the log text, not the condition.
+    // only the error text, not the condition.
     addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     addCriterion("RPTTAG =", key.getKeyValue("RPTTAG"), "RPTTAG");
   }

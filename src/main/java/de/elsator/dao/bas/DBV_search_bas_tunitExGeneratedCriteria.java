@@ -119,7 +119,7 @@ import org.slf4j.LoggerFactory;
     	// This must run first, because it creates the list the two addCriterion calls below append
     	// to.
     	this();
-		// The upper-case label appears only in the log message. The condition text matches what
+		// The upper-case label appears only in the error text. The condition text matches what
 		// andCompanyEqualTo adds.
 		this.addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
 		this.addCriterion("TUNIT =",key.getKeyValue("TUNIT"),"TUNIT");

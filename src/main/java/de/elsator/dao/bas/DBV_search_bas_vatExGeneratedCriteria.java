@@ -183,7 +183,7 @@ public class DBV_search_bas_vatExGeneratedCriteria
     public DBV_search_bas_vatEx.Criteria andCompanyEqualTo(String value)
     {
         // The column name in the condition is upper case, while the property label is lower case.
-        // The label appears only in the log message.
+        // The label appears only in the error text.
         addCriterion("COMPANY =", value, "company");
         return (DBV_search_bas_vatEx.Criteria) this;
     }

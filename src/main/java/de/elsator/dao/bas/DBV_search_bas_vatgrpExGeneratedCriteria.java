@@ -78,7 +78,7 @@ public class DBV_search_bas_vatgrpExGeneratedCriteria {
 
     /**
      * Adds a column-plus-operator condition with one bound value, such as "VATGRP =" and "A". The
-     * property name is used only in the log message. A null value is logged and rejected with a
+     * property name is used only in the error text. A null value is logged and rejected with a
      * RuntimeException, so the caller's chain stops. A non-null collection passes this
      * check even when it is empty.
      */
@@ -123,7 +123,7 @@ public class DBV_search_bas_vatgrpExGeneratedCriteria {
 		super();
 		criteria = new ArrayList<Criterion>();
 		// COMPANY is added before VATGRP, so a consumer that walks the list in order sees them in
-		// that order. The upper-case property names here change only the log text.
+		// that order. The upper-case property names here change only the error text.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("VATGRP =", key.getKeyValue("VATGRP"), "VATGRP");
 	}

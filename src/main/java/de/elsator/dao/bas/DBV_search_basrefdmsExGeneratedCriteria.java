@@ -22,8 +22,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_basrefdmsExGeneratedCriteria {
 	
 	/**
-	 * Static and shared by all instances. It is the only place where rejected null arguments show
-	 * up, because the addCriterion overloads catch their own exception and return normally.
+	 * Static and shared by all instances. It records rejected null arguments; a null condition is
+	 * only logged, while a null value or bound is logged and then thrown to the caller.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_basrefdmsExGeneratedCriteria.class);
     /**
@@ -85,7 +85,7 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
 
     /**
      * Adds a condition with one bound value. condition holds the column and the operator. property
-     * is used only in the log text, so a wrong property name changes the message, not the query.
+     * is used only in the error text, so a wrong property name changes the message, not the query.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only null is rejected. An empty string, a zero or an empty list passes and is stored as

@@ -1004,8 +1004,8 @@ public class DBV_search_bastnckbaEx
 	}
 
 	/**
-	 * Uses the same date parsing as CREATEDAT. An unparsable value adds no condition and does not
-	 * stop the conversion.
+	 * Uses the same date parsing as CREATEDAT. An unparsable value throws an
+	 * IllegalArgumentException and stops the conversion.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -1144,8 +1144,8 @@ public class DBV_search_bastnckbaEx
 	}
 
 	/**
-	 * Uses the same date parsing as CREATEDAT. An unparsable value adds no condition and does not
-	 * stop the conversion.
+	 * Uses the same date parsing as CREATEDAT. An unparsable value throws an
+	 * IllegalArgumentException and stops the conversion.
 	 */
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -1234,8 +1234,8 @@ public class DBV_search_bastnckbaEx
 	}
 
 	/**
-	 * Uses the same date parsing as CREATEDAT. An unparsable value adds no condition and does not
-	 * stop the conversion.
+	 * Uses the same date parsing as CREATEDAT. An unparsable value throws an
+	 * IllegalArgumentException and stops the conversion.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
 	{

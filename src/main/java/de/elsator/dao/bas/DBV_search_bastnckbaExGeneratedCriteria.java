@@ -91,7 +91,7 @@ public class DBV_search_bastnckbaExGeneratedCriteria {
         // instead of going on without the COMPANY condition.
         if (value == null) {
         	try {
-				// The property name appears only in this log message and is not stored with the
+				// The property name appears only in this error text and is not stored with the
 				// criterion. That is why the lowercase names passed by the and* methods and the
 				// uppercase names passed by the Key constructor behave the same way.
 				throw new RuntimeException("Value for " + property + " cannot be null");

@@ -238,11 +238,10 @@ public class DBBom_categ
     }
 
     /**
-     * Stores true as 1 and false as 0. A null argument throws NullPointerException, so clear the
-     * field through the Integer or EFCBoolean overload.
+     * Stores true as 1 and false as 0. A null argument clears the field.
      */
     public void setIsdeleted(java.lang.Boolean i_isdeleted) {
-        isdeleted = i_isdeleted.booleanValue() ? 1 : 0;
+        isdeleted = i_isdeleted == null ? null : (i_isdeleted.booleanValue() ? 1 : 0);
     }
 
     public void setIsdeleted(EFCBoolean i_isdeleted) {

@@ -39,8 +39,8 @@ public class DBBup_cagcusgrp_textExGeneratedCriteria {
     }
 
     /**
-     * This is true once at least one condition has been accepted. If every call in a chain was
-     * dropped for a null argument, it stays false, just as for a new object.
+     * This is true once at least one condition has been accepted. A call given a null argument
+     * throws and stores nothing, so it never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -84,9 +84,9 @@ public class DBBup_cagcusgrp_textExGeneratedCriteria {
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
-                // Same pattern: nothing propagates. For example, andLanguEqualTo(null) logs "Value
-                // for langu cannot be null", adds nothing, and the chain carries on. The query
-                // then runs without that restriction.
+                // The exception is logged and rethrown. For example, andLanguEqualTo(null) logs
+                // "Value for langu cannot be null", adds nothing, and throws to the caller, so no
+                // query runs without that restriction.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
@@ -119,7 +119,7 @@ public class DBBup_cagcusgrp_textExGeneratedCriteria {
     /**
      * IsNull and IsNotNull pass a constant string to the one-argument overload. That string is
      * never null, so these conditions are always added. Use them to match NULL columns, because
-     * EqualTo(null) is dropped.
+     * EqualTo(null) throws.
      */
     public DBBup_cagcusgrp_textEx.Criteria andLanguIsNull() {
         addCriterion("LANGU is null");
@@ -135,8 +135,8 @@ public class DBBup_cagcusgrp_textExGeneratedCriteria {
     }
 
     /**
-     * A null value does not turn into "LANGU is null". It is logged and skipped, so the chain then
-     * matches rows with any LANGU.
+     * A null value does not turn into "LANGU is null". It is logged and throws a
+     * RuntimeException.
      */
     public DBBup_cagcusgrp_textEx.Criteria andLanguEqualTo(String value) {
         addCriterion("LANGU =", value, "langu");
@@ -228,7 +228,7 @@ public class DBBup_cagcusgrp_textExGeneratedCriteria {
     }
 
     /**
-     * STEXT follows the same rules as LANGU. Nulls are dropped and logged, In checks only the
+     * STEXT follows the same rules as LANGU. Nulls are logged and throw, In checks only the
      * list, Between is inclusive and kept in the given order, and "<>" leaves out NULL rows.
      */
     public DBBup_cagcusgrp_textEx.Criteria andStextIsNull() {
@@ -375,8 +375,8 @@ public class DBBup_cagcusgrp_textExGeneratedCriteria {
     }
 
     /**
-     * COMPANY follows the same rules as LANGU. A dropped COMPANY condition due to a null value
-     * leaves the query without any COMPANY restriction.
+     * COMPANY follows the same rules as LANGU. A null value is logged and throws, so no query is
+     * left without its COMPANY restriction.
      */
     public DBBup_cagcusgrp_textEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -597,7 +597,7 @@ public class DBBup_cagcusgrp_textExGeneratedCriteria {
 
     /**
      * CREATEDAT takes java.util.Date values. The null handling is the same as for the text
-     * columns: IsNull is always added, and a null Date in any other method is logged and dropped.
+     * columns: IsNull is always added, and a null Date in any other method is logged and throws.
      */
     public DBBup_cagcusgrp_textEx.Criteria andCreatedatIsNull() {
         addCriterion("CREATEDAT is null");
@@ -754,7 +754,7 @@ public class DBBup_cagcusgrp_textExGeneratedCriteria {
     /**
      * EDITEDAT follows the same rules as CREATEDAT. If only one bound of a range is known,
      * GreaterThanOrEqualTo or LessThanOrEqualTo must be used, because Between with one null bound
-     * adds nothing.
+     * throws.
      */
     public DBBup_cagcusgrp_textEx.Criteria andEditedatIsNull() {
         addCriterion("EDITEDAT is null");
@@ -842,7 +842,7 @@ public class DBBup_cagcusgrp_textExGeneratedCriteria {
 
     /**
      * A primitive int argument is autoboxed and can never be null. Only an explicitly null Integer
-     * is logged and dropped.
+     * is logged and throws.
      */
     public DBBup_cagcusgrp_textEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

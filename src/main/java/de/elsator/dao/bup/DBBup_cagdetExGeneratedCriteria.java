@@ -41,8 +41,8 @@ public class DBBup_cagdetExGeneratedCriteria {
 	}
 
 	/**
-	 * This is true once at least one condition has been accepted. A call that was dropped because
-	 * of a null argument does not count, so a chain made only of such calls stays invalid.
+	 * This is true once at least one condition has been accepted. A call that threw because of a
+	 * null argument stored nothing, so it does not count.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -89,9 +89,9 @@ public class DBBup_cagdetExGeneratedCriteria {
 	 * the value is checked for null; the condition text is passed through unchecked.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and the condition is dropped, with no exception reaching the
-		// caller. The chain goes on, and the resulting query has one filter fewer. For example,
-		// andCompanyEqualTo(null) leaves the list unchanged.
+		// A null value is logged and the RuntimeException is rethrown to the caller, so the
+		// chain stops there. For example, andCompanyEqualTo(null) throws and leaves the list
+		// unchanged.
 		if (value == null) {
 			try {
 				// The property name appears only in this log message. It has no influence on the
@@ -111,15 +111,15 @@ public class DBBup_cagdetExGeneratedCriteria {
 
 	/**
 	 * Adds a two-value condition such as between. Both values must be non-null. If either one is
-	 * null, nothing at all is added, not even a one-sided bound.
+	 * null, nothing at all is added, not even a one-sided bound, and the call throws.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
-	      // As in the single-value case, this is only logged. The caller gets no signal that the
-	      // range filter was skipped.
+	      // As in the single-value case, this is logged and then rethrown, so the caller sees
+	      // that the range filter was not added.
 	      _logger.error("Null problem:",e);
 	      throw e;
 			}
@@ -209,8 +209,8 @@ public class DBBup_cagdetExGeneratedCriteria {
   }
 
   /**
-   * Both bounds are required. Passing null for either one silently drops the range condition, as
-   * in every between and not between method.
+   * Both bounds are required. Passing null for either one logs and throws instead of adding the
+   * range condition, as in every between and not between method.
    */
   public DBBup_cagdetEx.Criteria andCompanyBetween(String value1, String value2) {
   	addCriterion("COMPANY between", value1, value2, "company");
@@ -515,7 +515,7 @@ public class DBBup_cagdetExGeneratedCriteria {
   }
 
   /**
-   * The CAGRATE methods take boxed Double values. A null Double is dropped like any other null.
+   * The CAGRATE methods take boxed Double values. A null Double throws like any other null.
    * There is no auto-unboxing here, so a null never throws a NullPointerException.
    */
   public DBBup_cagdetEx.Criteria andCagrateIsNull() {
@@ -966,7 +966,7 @@ public class DBBup_cagdetExGeneratedCriteria {
 
   /**
    * The ISDELETED methods take boxed Integer values. As with the other columns, a null Integer
-   * drops the condition rather than matching null rows. Use andIsdeletedIsNull() to filter on
+   * throws rather than matching null rows. Use andIsdeletedIsNull() to filter on
    * null.
    */
   public DBBup_cagdetEx.Criteria andIsdeletedIsNull() {
@@ -980,7 +980,7 @@ public class DBBup_cagdetExGeneratedCriteria {
   }
 
   public DBBup_cagdetEx.Criteria andIsdeletedEqualTo(Integer value) {
-  	// A null value here is logged and skipped, so andIsdeletedEqualTo(null) adds no filter at all.
+  	// A null value here is logged and throws, so andIsdeletedEqualTo(null) adds no filter at all.
   	addCriterion("ISDELETED =", value, "isdeleted");
     return (DBBup_cagdetEx.Criteria)this;
   }

@@ -107,10 +107,10 @@ public class DBBup_copyExGeneratedCriteria {
      * and never swapped, so the caller decides which is the lower bound.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, neither is kept and the whole between criterion is dropped; one
-        // bound is never added alone.
+        // If either bound is null, neither is kept and the call throws instead of adding the
+        // between criterion; one bound is never added alone.
         if (value1 == null || value2 == null) {
-            // Logged with a stack trace, then ignored, like the other null cases.
+            // Logged with a stack trace, then rethrown, like the other null cases.
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -136,7 +136,7 @@ public class DBBup_copyExGeneratedCriteria {
     }
 
     /**
-     * A null value drops the criterion, so this is not the same as andCompanyIsNull; use that
+     * A null value throws instead, so this is not the same as andCompanyIsNull; use that
      * method to match a missing COMPANY.
      */
     public DBBup_copyEx.Criteria andCompanyEqualTo(String value) {
@@ -223,8 +223,8 @@ public class DBBup_copyExGeneratedCriteria {
     }
 
     /**
-     * BUPTYPE values are Integer, so a null Integer is dropped rather than unboxed; no
-     * NullPointerException comes from here.
+     * BUPTYPE values are Integer, so a null Integer is rejected with a RuntimeException rather
+     * than unboxed; no NullPointerException comes from here.
      */
     public DBBup_copyEx.Criteria andBuptypeEqualTo(Integer value) {
         addCriterion("BUPTYPE =", value, "buptype");
@@ -1271,7 +1271,7 @@ public class DBBup_copyExGeneratedCriteria {
     }
 
     /**
-     * Null values are dropped here too. Use andCreatedbyIsNull to match a missing CREATEDBY.
+     * Null values throw here too. Use andCreatedbyIsNull to match a missing CREATEDBY.
      */
     public DBBup_copyEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -1492,7 +1492,7 @@ public class DBBup_copyExGeneratedCriteria {
     }
 
     /**
-     * Same rules as CREATEDAT: the Date is kept as given, and null drops the criterion.
+     * Same rules as CREATEDAT: the Date is kept as given, and null throws.
      */
     public DBBup_copyEx.Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -1612,7 +1612,7 @@ public class DBBup_copyExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped, so the chain continues with no ISDELETED filter at all.
+     * A null list is logged and throws, so no ISDELETED filter is added.
      */
     public DBBup_copyEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -40,8 +40,8 @@ public class DBBup_ivcgrp_textExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition is stored. Calls skipped for null input add nothing, so a
-     * chain made only of null-valued calls leaves this false.
+     * True once at least one condition is stored. Calls given null input throw and add nothing,
+     * so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -86,8 +86,8 @@ public class DBBup_ivcgrp_textExGeneratedCriteria {
     /**
      * Stores a condition with one value. For in and not in, the value is the whole List. The
      * property text appears only in the log message, never in the stored condition. A null value
-     * means the condition is skipped, which makes the filter wider than requested. For example,
-     * andLanguEqualTo(null) adds nothing at all and does not turn into "LANGU is null"; use
+     * is logged and throws a RuntimeException to the caller. For example,
+     * andLanguEqualTo(null) adds nothing, throws, and does not turn into "LANGU is null"; use
      * andLanguIsNull for that.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -106,7 +106,7 @@ public class DBBup_ivcgrp_textExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either one is null, the whole range is skipped; it is not
+     * Both bounds must be non-null. If either one is null, the call throws; the range is not
      * reduced to a one-sided comparison. Bounds are stored in the order given. Rendered as SQL
      * BETWEEN, the range is inclusive: between 1 and 3 matches 1, 2 and 3, while between 3 and 1
      * matches nothing.
@@ -792,8 +792,8 @@ public class DBBup_ivcgrp_textExGeneratedCriteria {
     }
 
     /**
-     * Takes an Integer. A null Integer skips the condition, so andIsdeletedEqualTo(null) adds no
-     * filter on ISDELETED at all.
+     * Takes an Integer. A null Integer throws, so andIsdeletedEqualTo(null) adds no filter on
+     * ISDELETED at all.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBBup_mrpkeyExGeneratedCriteria {
 	/**
-	 * Shared by all instances. Used only to report conditions or values dropped for being null.
+	 * Shared by all instances. Used only to report conditions or values rejected for being null.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBup_mrpkeyExGeneratedCriteria.class);
 	/**
@@ -35,8 +35,8 @@ public class DBBup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been stored. Values skipped for being null do not
-	 * count, so a chain whose only call was andCompanyEqualTo(null) leaves this false.
+	 * True once at least one condition has been stored. Null values throw and store nothing, so
+	 * after a failed andCompanyEqualTo(null) on a new object this is still false.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -76,10 +76,10 @@ public class DBBup_mrpkeyExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			// A null value never reaches the caller as an exception. The RuntimeException is
-			// thrown and caught on the spot, logged with the property name, and the criterion is
-			// left out. The chain keeps going, so the query runs with one condition fewer than the
-			// caller wrote. For example, andCodeEqualTo(null) adds nothing and narrows nothing.
+			// A null value reaches the caller as an exception. The RuntimeException is thrown,
+			// caught, logged with the property name and rethrown, and the criterion is left out.
+			// The chain stops there. For example, andCodeEqualTo(null) adds nothing and
+			// throws.
 			try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -92,8 +92,8 @@ public class DBBup_mrpkeyExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
-			// Both bounds are required. If either is null, the whole range is dropped rather than
-			// turned into a one-sided comparison, so andSaldaysBetween(5, null) adds nothing.
+			// Both bounds are required. If either is null, the call throws rather than turning
+			// the range into a one-sided comparison, so andSaldaysBetween(5, null) adds nothing.
 			try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));
@@ -172,7 +172,7 @@ public class DBBup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Same handling as andCompanyIn: only a null list is dropped, and an empty one is stored.
+	 * Same handling as andCompanyIn: only a null list throws, and an empty one is stored.
 	 */
 	public DBBup_mrpkeyEx.Criteria andCompanyNotIn(List<String> values) {
 		addCriterion("COMPANY not in", values, "company");
@@ -180,7 +180,7 @@ public class DBBup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Null on either bound drops the whole condition. For an open range, use GreaterThanOrEqualTo
+	 * Null on either bound throws. For an open range, use GreaterThanOrEqualTo
 	 * or LessThanOrEqualTo instead.
 	 */
 	public DBBup_mrpkeyEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -345,7 +345,7 @@ public class DBBup_mrpkeyExGeneratedCriteria {
 
 	/**
 	 * The parameter is Integer rather than int, so null can reach this method, where it is logged
-	 * and skipped rather than rejected at the call site. To match rows with no value, use
+	 * and throws rather than being rejected at the call site. To match rows with no value, use
 	 * andSaldaysIsNull.
 	 */
 	public DBBup_mrpkeyEx.Criteria andSaldaysEqualTo(Integer value) {
@@ -423,7 +423,7 @@ public class DBBup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Same handling as the SALDAYS methods: a null Integer is logged and skipped, not turned into
+	 * Same handling as the SALDAYS methods: a null Integer is logged and throws, not turned into
 	 * an is null check.
 	 */
 	public DBBup_mrpkeyEx.Criteria andPurdaysEqualTo(Integer value) {
@@ -578,7 +578,7 @@ public class DBBup_mrpkeyExGeneratedCriteria {
 	/**
 	 * Boolean overload for the integer flag column. True is stored as 1 and false as 0, so
 	 * andIsdisabledEqualTo(true) adds the same criterion as andIsdisabledEqualTo(1). A primitive
-	 * cannot be null, so this overload never hits the skip-on-null path. Any other value, such as
+	 * cannot be null, so this overload never hits the throw-on-null path. Any other value, such as
 	 * 2, is reachable only through the Integer overload.
 	 */
 	public DBBup_mrpkeyEx.Criteria andIsdisabledEqualTo(boolean value) {
@@ -876,8 +876,8 @@ public class DBBup_mrpkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Date is skipped rather than matched against missing values. Use andEditedatIsNull for
-	 * that.
+	 * A null Date throws rather than being matched against missing values. Use andEditedatIsNull
+	 * for that.
 	 */
 	public DBBup_mrpkeyEx.Criteria andEditedatEqualTo(Date value) {
 		addCriterion("EDITEDAT =", value, "editedat");

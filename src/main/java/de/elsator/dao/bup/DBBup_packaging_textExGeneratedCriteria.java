@@ -82,7 +82,7 @@ public class DBBup_packaging_textExGeneratedCriteria {
 	 * text here.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value adds no entry, and the method returns normally after logging. For example,
+		// A null value adds no entry, and the method throws after logging. For example,
 		// andLanguEqualTo(null) leaves the list as it was. Only null is rejected here. An empty
 		// list passed through an In method is added like any other value.
 		if (value == null) {
@@ -104,7 +104,7 @@ public class DBBup_packaging_textExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// If either bound is null, nothing is added, so a range can never be left with only one
-		// bound. This case is logged in the same way as a missing single value.
+		// bound. This case is logged and thrown in the same way as a missing single value.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");

@@ -39,8 +39,8 @@ public class DBBup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * True only if at least one condition was actually added. A chain whose values were all null
-     * adds nothing, so it still reports false.
+     * True only if at least one condition was actually added. A null value throws and adds
+     * nothing, so it never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -82,7 +82,7 @@ public class DBBup_purdeptExGeneratedCriteria {
     /**
      * Adds a condition with a single value, such as "COMPANY =" with "X". The property name
      * appears only in the log message and never in the stored Criterion. A null value is logged
-     * and skipped, and the call still returns normally. For the In and NotIn methods, the whole
+     * and the RuntimeException is rethrown to the caller. For the In and NotIn methods, the whole
      * list arrives here as one value. A null list throws a RuntimeException, but an empty list is
      * not null and is added.
      */
@@ -103,7 +103,7 @@ public class DBBup_purdeptExGeneratedCriteria {
 
     /**
      * Adds a two-value range condition for the between forms. If either bound is null, neither is
-     * added and the whole range condition is dropped after logging. The bounds are stored in the
+     * added and the call throws after logging. The bounds are stored in the
      * order given; nothing here checks that value1 <= value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -122,7 +122,7 @@ public class DBBup_purdeptExGeneratedCriteria {
     /**
      * Each column has the same set of methods. Each appends one condition whose text starts with
      * the column name in upper case, then returns this so calls can be chained. The IsNull and
-     * IsNotNull forms take no value and so can never be skipped.
+     * IsNotNull forms take no value and so can never throw for a null value.
      */
     public Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -135,7 +135,7 @@ public class DBBup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * A null value adds no condition, so the chain goes on without an equality test on COMPANY.
+     * A null value adds no condition and throws, so no equality test on COMPANY is lost.
      */
     public Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -988,7 +988,7 @@ public class DBBup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * Takes an Integer, so a null value is logged and skipped like any other single value.
+     * Takes an Integer, so a null value is logged and throws like any other single value.
      */
     public Criteria andIsdisabledEqualTo(Integer value) {
         addCriterion("ISDISABLED =", value, "isdisabled");
@@ -1064,7 +1064,7 @@ public class DBBup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds are needed; one null bound drops the whole range.
+     * Both Integer bounds are needed; one null bound makes the call throw.
      */
     public Criteria andIsdisabledBetween(Integer value1, Integer value2) {
         addCriterion("ISDISABLED between", value1, value2, "isdisabled");
@@ -1361,7 +1361,7 @@ public class DBBup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * A null start or end date drops the whole EDITEDAT range after logging.
+     * A null start or end date makes the EDITEDAT range throw after logging.
      */
     public Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");

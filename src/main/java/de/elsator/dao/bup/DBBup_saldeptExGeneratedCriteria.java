@@ -78,9 +78,9 @@ public class DBBup_saldeptExGeneratedCriteria {
 	}
 
 	/**
-	 * Single-value form. A null value is logged and not stored, and the method still returns
-	 * normally. So andCompanyEqualTo(null).andSaldeptEqualTo("A") leaves one condition in the
-	 * list, not two. The property argument appears only in the log message.
+	 * Single-value form. A null value is logged and not stored, and the method throws. So
+	 * andCompanyEqualTo(null).andSaldeptEqualTo("A") throws before the second call runs. The
+	 * property argument appears only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -121,8 +121,8 @@ public class DBBup_saldeptExGeneratedCriteria {
 	}
 
 	/**
-	 * Null checks take no value and go through the condition-only helper, so they are never
-	 * dropped.
+	 * Null checks take no value and go through the condition-only helper, so they never throw
+	 * for a null value.
 	 */
 	public Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
@@ -200,7 +200,7 @@ public class DBBup_saldeptExGeneratedCriteria {
 	}
 
 	/**
-	 * Goes through the range helper, so a null in either bound drops the whole condition.
+	 * Goes through the range helper, so a null in either bound throws.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");

@@ -74,8 +74,8 @@ public class DBBup_statExGeneratedCriteria {
 
     /**
      * Adds a condition with one bound value. The property name appears only in the log text, never
-     * in the condition. A null value is logged and skipped, not thrown, so andCompanyEqualTo(null)
-     * leaves the list unchanged and the query has one condition fewer than the caller wrote. The
+     * in the condition. A null value is logged and thrown, so andCompanyEqualTo(null) leaves the
+     * list unchanged and the caller gets the RuntimeException. The
      * In and NotIn methods pass their whole list as this single value. Only the list itself is
      * checked for null: its elements are not checked, and an empty list is accepted.
      */
@@ -94,8 +94,8 @@ public class DBBup_statExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for the Between and NotBetween methods. If either bound is null,
-     * neither bound is added. One missing side drops the whole range rather than turning it into
-     * an open-ended comparison.
+     * neither bound is added. One missing side throws rather than turning the range into an
+     * open-ended comparison.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -111,7 +111,7 @@ public class DBBup_statExGeneratedCriteria {
     }
 
     /**
-     * IsNull and IsNotNull pass no value, so the null check cannot drop them.
+     * IsNull and IsNotNull pass no value, so the null check cannot reject them.
      */
     public DBBup_statEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");

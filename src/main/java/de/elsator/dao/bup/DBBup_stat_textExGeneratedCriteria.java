@@ -87,9 +87,8 @@ import org.slf4j.LoggerFactory;
 		// given.
 		if (value == null) {
 			try {
-				// A rejected value is logged and dropped. The returned chain then has one
-				// condition fewer than the calls made, and the caller gets no signal apart from
-				// the log.
+				// A rejected value is logged and not stored, and the exception is rethrown, so
+				// the caller sees the failure and not only the log.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -137,7 +136,7 @@ import org.slf4j.LoggerFactory;
 	}
 
 	/**
-	 * A null value here is not turned into an is null test. It is dropped, so use andLanguIsNull
+	 * A null value here is not turned into an is null test. It throws, so use andLanguIsNull
 	 * for that case.
 	 */
 	public Criteria andLanguEqualTo(String value) {
@@ -195,7 +194,7 @@ import org.slf4j.LoggerFactory;
 	}
 
 	/**
-	 * Both bounds must be non-null, otherwise nothing is added for this call.
+	 * Both bounds must be non-null, otherwise nothing is added and this call throws.
 	 */
 	public Criteria andLanguBetween(String value1, String value2) {
 		addCriterion("LANGU between", value1, value2, "langu");
@@ -786,7 +785,7 @@ import org.slf4j.LoggerFactory;
 
 	/**
 	 * Uses Integer rather than int so a missing value can be expressed. A null Integer is logged
-	 * and dropped like any other null value, while zero is accepted.
+	 * and throws like any other null value, while zero is accepted.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
@@ -842,7 +841,7 @@ import org.slf4j.LoggerFactory;
 	}
 
 	/**
-	 * If either Integer bound is null, the call adds nothing. Equal bounds are accepted and stored
+	 * If either Integer bound is null, the call throws. Equal bounds are accepted and stored
 	 * as given.
 	 */
 	public Criteria andIsdeletedBetween(Integer value1, Integer value2) {

@@ -33,8 +33,8 @@ public class DBBupadrExGeneratedCriteria {
 	}
 
 	/**
-	 * True only after at least one criterion was actually stored. A chain in which every call
-	 * received null stays invalid, because those calls were logged and dropped.
+	 * True only after at least one criterion was actually stored. A call that received null
+	 * stores nothing, because it is logged and throws.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -121,9 +121,8 @@ public class DBBupadrExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value here logs an error and adds nothing, so the chain continues without this
-	 * filter. For example, andCompanyEqualTo(null).andCustomerEqualTo("X") filters only on
-	 * CUSTOMER.
+	 * A null value here logs an error, adds nothing and throws. For example,
+	 * andCompanyEqualTo(null).andCustomerEqualTo("X") throws before CUSTOMER is added.
 	 */
 	public DBBupadrEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");

@@ -92,8 +92,8 @@ public class DBBupbasExGeneratedCriteria {
     }
 
     /**
-     * Two-value form for between and not between. If either bound is null the whole condition is
-     * dropped; one bound is never kept on its own.
+     * Two-value form for between and not between. If either bound is null the call throws and
+     * nothing is added; one bound is never kept on its own.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -190,8 +190,8 @@ public class DBBupbasExGeneratedCriteria {
     }
 
     /**
-     * Both bounds go through the two-value addCriterion, so a single null bound drops the whole
-     * condition.
+     * Both bounds go through the two-value addCriterion, so a single null bound throws and adds
+     * nothing.
      */
     public DBBupbasEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -205,7 +205,7 @@ public class DBBupbasExGeneratedCriteria {
 
     /**
      * The CUSTOMER methods follow the same pattern as COMPANY: the null tests are always stored,
-     * value calls skip null, and In stores the list whole.
+     * value calls throw on null, and In stores the list whole.
      */
     public DBBupbasEx.Criteria andCustomerIsNull() {
         addCriterion("CUSTOMER is null");

@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBBupbnkExGeneratedCriteria {
 
 	/**
-	 * One static logger is shared by all instances. It records each dropped null condition.
+	 * One static logger is shared by all instances. It records each rejected null value.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBupbnkExGeneratedCriteria.class);
 
@@ -38,8 +38,8 @@ public class DBBupbnkExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been kept. Conditions dropped for a null value do not
-	 * count, so a chain made only of null arguments leaves this false.
+	 * True once at least one condition has been kept. A call with a null value throws and keeps
+	 * nothing, so it does not count.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -81,11 +81,11 @@ public class DBBupbnkExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value never reaches the list. The RuntimeException is created only so the log entry
-	 * carries a stack trace pointing at the caller. It is caught a few lines below, so the method
-	 * returns normally and the calling and* method goes on chaining. The net effect of a null
-	 * argument is one error log line and one condition fewer in the WHERE clause. Because of that,
-	 * a filter such as andBankibanEqualTo(null) widens the result instead of failing.
+	 * A null value never reaches the list. The RuntimeException gives the log entry a stack trace
+	 * pointing at the caller. It is caught a few lines below, logged and rethrown, so the calling
+	 * and* method stops there. The net effect of a null argument is one error log line and an
+	 * exception for the caller. Because of that, a filter such as andBankibanEqualTo(null) fails
+	 * instead of widening the result.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		// Only the value reference itself is checked. For the In and NotIn methods this means a
@@ -239,8 +239,8 @@ public class DBBupbnkExGeneratedCriteria {
 	}
 
 	/**
-	 * CUSTOMER filters follow the same rules as COMPANY. A null argument drops the condition and
-	 * logs an error.
+	 * CUSTOMER filters follow the same rules as COMPANY. A null argument logs an error and
+	 * throws.
 	 */
 	public DBBupbnkEx.Criteria andCustomerEqualTo(String value) {
 		addCriterion("CUSTOMER =", value, "customer");
@@ -377,7 +377,7 @@ public class DBBupbnkExGeneratedCriteria {
 
 	/**
 	 * ITEM is the first integer-typed column. The IsNull and IsNotNull conditions carry no value
-	 * and are never dropped.
+	 * and never throw for a null value.
 	 */
 	public DBBupbnkEx.Criteria andItemIsNull() {
 		addCriterion("ITEM is null");
@@ -390,8 +390,8 @@ public class DBBupbnkExGeneratedCriteria {
 	}
 
 	/**
-	 * ITEM takes Integer values. Between and NotBetween take two Integer bounds, and each bound
-	 * may be null only if the whole condition is meant to be dropped.
+	 * ITEM takes Integer values. Between and NotBetween take two Integer bounds, and a null bound
+	 * makes the call throw.
 	 */
 	public DBBupbnkEx.Criteria andItemEqualTo(Integer value) {
 		addCriterion("ITEM =", value, "item");

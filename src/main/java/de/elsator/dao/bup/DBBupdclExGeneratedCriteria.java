@@ -10,11 +10,11 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Collects query conditions for the BUPDCL columns. Null values are logged and skipped instead of being added.
+ * Collects query conditions for the BUPDCL columns. Null values are logged and thrown instead of being added.
  */
 public class DBBupdclExGeneratedCriteria {
 	/**
-	 * The logger is shared by all instances. It only receives the stack traces of dropped null
+	 * The logger is shared by all instances. It only receives the stack traces of rejected null
 	 * values from the addCriterion overloads.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBupdclExGeneratedCriteria.class);
@@ -87,13 +87,12 @@ public class DBBupdclExGeneratedCriteria {
 	 * is already part of condition.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value drops the whole condition instead of becoming "COLUMN = null". An empty
+		// A null value throws instead of becoming "COLUMN = null". An empty
 		// list is not null and is kept as given.
 		if (value == null) {
 			try {
-				// The exception is built and caught here so the log gets a stack trace. No
-				// exception reaches the caller, who gets no other sign that the condition was
-				// dropped.
+				// The exception is built and caught here so the log gets a stack trace, then
+				// rethrown, so the caller learns that the condition was not added.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -110,12 +109,11 @@ public class DBBupdclExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// If either end is null, nothing is added, and no half-open range is formed from the other
-		// end. For example, andItemBetween(3, null) leaves ITEM unrestricted rather than meaning
-		// ITEM >= 3.
+		// end. For example, andItemBetween(3, null) throws rather than meaning ITEM >= 3.
 		if ((value1 == null) || (value2 == null)) {
 			try {
-				// The handling is the same log-only step as in the single-value overload; the
-				// caller's chain continues.
+				// The handling is the same log-and-rethrow step as in the single-value overload;
+				// the caller's chain stops.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -132,8 +130,8 @@ public class DBBupdclExGeneratedCriteria {
 
 	/**
 	 * COMPANY takes String values. From here on, each column has the same fourteen methods. IsNull
-	 * and IsNotNull carry no value and are never dropped. The comparison, Like, In and Between
-	 * forms drop themselves when given null. Every method returns this object cast to
+	 * and IsNotNull carry no value and never throw for null. The comparison, Like, In and Between
+	 * forms throw when given null. Every method returns this object cast to
 	 * DBBupdclEx.Criteria so calls can be chained.
 	 */
 	public DBBupdclEx.Criteria andCompanyIsNull() {
@@ -372,7 +370,7 @@ public class DBBupdclExGeneratedCriteria {
 	}
 
 	/**
-	 * ITEM takes Integer values. A null Integer is passed as an Object and drops the condition, so
+	 * ITEM takes Integer values. A null Integer is passed as an Object and throws there, so
 	 * it is never unboxed here and no NullPointerException comes from these methods.
 	 */
 	public DBBupdclEx.Criteria andItemIsNull() {
@@ -959,7 +957,7 @@ public class DBBupdclExGeneratedCriteria {
 	}
 
 	/**
-	 * BUPOBJ takes Long values. A null Long drops the condition just as a null Integer does for
+	 * BUPOBJ takes Long values. A null Long throws just as a null Integer does for
 	 * ITEM.
 	 */
 	public DBBupdclEx.Criteria andBupobjIsNull() {

@@ -34,8 +34,8 @@ public class DBBupperExGeneratedCriteria {
     }
 
     /**
-     * Becomes true once at least one criterion has been added. Calls skipped for a null value do
-     * not count, so a chain made only of null arguments leaves this false.
+     * Becomes true once at least one criterion has been added. Calls that throw for a null value
+     * add nothing, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -77,7 +77,7 @@ public class DBBupperExGeneratedCriteria {
 
     /**
      * Adds a condition with one value. For the in and not in methods the value is a whole List. A
-     * null value is logged and the criterion is skipped, and the caller gets no exception. An
+     * null value is logged, the criterion is not added, and the caller gets the exception. An
      * empty list is not null, so it is added as given. The property name only appears in the log
      * message; the column name comes from the condition text.
      */
@@ -188,7 +188,7 @@ public class DBBupperExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null; otherwise nothing is added for this column.
+	 * Both bounds must be non-null; otherwise nothing is added and the call throws.
 	 */
 	public DBBupperEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -2356,8 +2356,8 @@ public class DBBupperExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. For example, a null end date drops the whole range rather than
-	 * leaving it open-ended.
+	 * Both bounds must be non-null. For example, a null end date throws rather than leaving the
+	 * range open-ended.
 	 */
 	public DBBupperEx.Criteria andValidfromBetween(Date value1, Date value2) {
 		addCriterion("VALIDFROM between", value1, value2, "validfrom");

@@ -132,13 +132,13 @@ public class DBBuppltExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {
-        // If either bound is null, the whole range is dropped; a one-sided range is never stored.
+        // If either bound is null, the call throws; a one-sided range is never stored.
         if (value1 == null || value2 == null)
         {
             try
             {
                 // Example: andItemBetween(1, null) logs "Between values for item cannot be null"
-                // and adds no entry.
+                // and adds no entry before the exception is rethrown.
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             }
             catch (Exception e)

@@ -193,8 +193,8 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * value1 is the first bound and value2 the second. Both are required, and a single null drops
-     * the whole condition.
+     * value1 is the first bound and value2 the second. Both are required, and a single null makes
+     * the call throw.
      */
     public DBBupprcdscEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -443,7 +443,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. One null bound drops the pair.
+     * Both bounds must be non-null. One null bound makes the call throw.
      */
     public DBBupprcdscEx.Criteria andVendorBetween(String value1, String value2) {
         addCriterion("VENDOR between", value1, value2, "vendor");
@@ -512,7 +512,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * The list is passed whole. A null list is dropped and an empty list is kept.
+     * The list is passed whole. A null list throws and an empty list is kept.
      */
     public DBBupprcdscEx.Criteria andBusareaIn(List<String> values) {
         addCriterion("BUSAREA in", values, "busarea");
@@ -931,7 +931,7 @@ public class DBBupprcdscExGeneratedCriteria {
 
     /**
      * DSCTYPE takes Integer values. Int literals autobox, so andDsctypeEqualTo(2) is never
-     * dropped. A null Integer variable is dropped.
+     * rejected. A null Integer variable throws.
      */
     public DBBupprcdscEx.Criteria andDsctypeIsNull() {
         addCriterion("DSCTYPE is null");
@@ -1001,7 +1001,7 @@ public class DBBupprcdscExGeneratedCriteria {
 
     /**
      * andDsctypeBetween(1, 3) autoboxes both ints, so neither is null and the pair is always
-     * appended. Null Integer variables drop the pair.
+     * appended. Null Integer variables make the call throw.
      */
     public DBBupprcdscEx.Criteria andDsctypeBetween(Integer value1, Integer value2) {
         addCriterion("DSCTYPE between", value1, value2, "dsctype");
@@ -2561,7 +2561,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. A single null drops the whole range.
+     * Both bounds must be non-null. A single null makes the call throw.
      */
     public DBBupprcdscEx.Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

@@ -96,10 +96,10 @@ public class DBBupprcdscgrdExGeneratedCriteria
 	protected void addCriterion(String condition, Object value, String property) 
 	{
 		// A null value throws a RuntimeException. The RuntimeException is created and caught
-		// straight away, so the log gets a stack trace that leads back to the caller. The caller
-		// sees no exception and the chain goes on. The query then runs without this condition
-		// instead of failing. For example, andCompanyEqualTo(null) leaves the criteria list exactly
-		// as it was, and a later andItemEqualTo(3) is still recorded.
+		// straight away, so the log gets a stack trace that leads back to the caller, and is
+		// then rethrown. The caller gets the exception and the chain stops. For example,
+		// andCompanyEqualTo(null) leaves the criteria list exactly as it was, and a later
+		// andItemEqualTo(3) in the same chain is never reached.
 		if (value == null) 
 		{
 			try {
@@ -119,9 +119,9 @@ public class DBBupprcdscgrdExGeneratedCriteria
 
 	/**
 	 * Used by every between and not-between method. Both bounds must be non-null. If either one is
-	 * null, the pair is dropped as a whole, so a half-open range is never recorded. The bounds are
-	 * stored in the order given and are not sorted here. For example, andItemBetween(10, 5) keeps
-	 * 10 as the first bound and 5 as the second.
+	 * null, the call throws and adds nothing, so a half-open range is never recorded. The bounds
+	 * are stored in the order given and are not sorted here. For example, andItemBetween(10, 5)
+	 * keeps 10 as the first bound and 5 as the second.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) 
 	{
@@ -1124,8 +1124,8 @@ public class DBBupprcdscgrdExGeneratedCriteria
 	}
 
 	/**
-	 * Both VALIDFROM bounds are required. If either is null, the whole range is skipped and only
-	 * logged.
+	 * Both VALIDFROM bounds are required. If either is null, the call logs and throws and no range
+	 * is added.
 	 */
 	public DBBupprcdscgrdEx.Criteria andValidfromBetween(Date value1, Date value2) 
 	{

@@ -93,8 +93,8 @@ public class DBBupprnExGeneratedCriteria {
      * the column in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is not stored. The call logs and returns normally, so the chain goes on
-        // with one condition fewer than the calls suggest. For the In and NotIn methods the value
+        // A null value is not stored. The call logs and rethrows, so the chain stops there
+        // instead of losing a condition. For the In and NotIn methods the value
         // is the whole list. Only a null list is caught here; an empty list is passed on like any
         // other value.
         if (value == null) {
@@ -1687,8 +1687,8 @@ public class DBBupprnExGeneratedCriteria {
 
 
     /**
-     * Each list element is compared for equality. A null list stores nothing, while an empty list
-     * goes on unchecked.
+     * Each list element is compared for equality. A null list stores nothing and throws, while an
+     * empty list goes on unchecked.
      */
     public Criteria andPrntypeIn(List<Integer> values) {
         addCriterion("PRNTYPE in", values, "prntype");

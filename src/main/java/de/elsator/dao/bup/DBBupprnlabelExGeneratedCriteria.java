@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBBupprnlabelExGeneratedCriteria {
 	/**
 	 * The logger is shared by all instances and is written to only when an addCriterion overload
-	 * drops a null input.
+	 * rejects a null input.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBupprnlabelExGeneratedCriteria.class);
     /**
@@ -89,11 +89,11 @@ public class DBBupprnlabelExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-			// A null value drops the whole condition rather than turning it into an IS NULL test,
-			// so andCompanyEqualTo(null) adds nothing and leaves COMPANY unconstrained;
+			// A null value throws rather than turning into an IS NULL test, so
+			// andCompanyEqualTo(null) adds nothing and fails;
 			// andCompanyIsNull is the way to ask for NULL. The RuntimeException is thrown and
-			// caught on the spot only so the log entry carries a stack trace, and the caller sees
-			// no error.
+			// caught on the spot so the log entry carries a stack trace, and is then rethrown to
+			// the caller.
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -113,9 +113,8 @@ public class DBBupprnlabelExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-			// This uses the same log-and-continue handling as the single-value overload.
-			// andItemBetween(1, null) adds nothing, returns normally, and leaves ITEM
-			// unconstrained.
+			// This uses the same log-and-rethrow handling as the single-value overload.
+			// andItemBetween(1, null) adds nothing and throws.
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -143,7 +142,7 @@ public class DBBupprnlabelExGeneratedCriteria {
     }
 
     /**
-     * COMPANY is compared with a bound String. A null argument drops the condition instead of
+     * COMPANY is compared with a bound String. A null argument throws instead of
      * matching NULL rows.
      */
     public DBBupprnlabelEx.Criteria andCompanyEqualTo(String value) {
@@ -516,7 +515,7 @@ public class DBBupprnlabelExGeneratedCriteria {
 
     /**
      * With andItemBetween(1, 5), rows with ITEM from 1 through 5 match, both ends included. Either
-     * boxed bound being null drops the whole condition.
+     * boxed bound being null makes the call throw.
      */
     public DBBupprnlabelEx.Criteria andItemBetween(Integer value1, Integer value2) {
         addCriterion("ITEM between", value1, value2, "item");
@@ -1014,7 +1013,7 @@ public class DBBupprnlabelExGeneratedCriteria {
 
     /**
      * Bounds must be Long, e.g. andBupobjBetween(1L, 9L). Both ends are included, and a null bound
-     * drops the condition.
+     * makes the call throw.
      */
     public DBBupprnlabelEx.Criteria andBupobjBetween(Long value1, Long value2) {
         addCriterion("BUPOBJ between", value1, value2, "bupobj");
@@ -1331,8 +1330,8 @@ public class DBBupprnlabelExGeneratedCriteria {
     }
 
     /**
-     * A null argument adds no condition, so andIsdeletedEqualTo(null) does not narrow rows by
-     * ISDELETED at all.
+     * A null argument adds no condition and throws, so andIsdeletedEqualTo(null) never runs as
+     * an ISDELETED filter.
      */
     public DBBupprnlabelEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

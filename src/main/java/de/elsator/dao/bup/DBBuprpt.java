@@ -341,12 +341,11 @@ public class DBBuprpt extends AbstractDatabaseObject implements MetaInfo, Histor
       this.isdeleted = isdeleted;
    }
    /**
-    * Only 1 or 0 is ever stored here. A null argument throws NullPointerException on unboxing, so
-    * use the Integer or EFCBoolean overload to clear the flag.
+    * Stores 1 or 0; a null argument clears the flag.
     */
    public void setIsdeleted(java.lang.Boolean isdeleted)
    {
-      setIsdeleted(isdeleted ? 1 : 0);
+      setIsdeleted(isdeleted == null ? null : (isdeleted ? 1 : 0));
    }
 
    public void setIsdeleted( EFCBoolean isdeleted )

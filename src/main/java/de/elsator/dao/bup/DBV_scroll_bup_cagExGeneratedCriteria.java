@@ -24,8 +24,8 @@ public class DBV_scroll_bup_cagExGeneratedCriteria {
     }
 
     /**
-     * A group is valid once it holds at least one condition. Conditions that were dropped for null
-     * values do not count.
+     * A group is valid once it holds at least one condition. Calls that threw for null values
+     * add nothing, so they do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -59,8 +59,8 @@ public class DBV_scroll_bup_cagExGeneratedCriteria {
     }
 
     /**
-     * A null value drops the condition and only logs it, so the group may end up with fewer
-     * conditions than were requested. The property name appears only in the log message.
+     * A null value is logged and throws, so the group never ends up with fewer conditions than
+     * were requested. The property name appears only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -76,8 +76,8 @@ public class DBV_scroll_bup_cagExGeneratedCriteria {
     }
 
     /**
-     * Between-style conditions need both bounds. If either is null, the whole condition is dropped
-     * and logged.
+     * Between-style conditions need both bounds. If either is null, nothing is added and the call
+     * logs and throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

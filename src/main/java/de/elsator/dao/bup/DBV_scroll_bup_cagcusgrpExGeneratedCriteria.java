@@ -75,7 +75,8 @@ public class DBV_scroll_bup_cagcusgrpExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, the whole between condition is dropped, not just one side.
+		// If either bound is null, the call throws and no between condition is added, not even one
+		// side.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");

@@ -79,8 +79,8 @@ public class DBV_scroll_bup_cagdetExGeneratedCriteria {
    * only in the log message, never in the condition.
    */
   protected void addCriterion(String condition, Object value, String property) {
-    // A null value is logged and skipped, not turned into an "is null" test. Passing null to an
-    // EqualTo method therefore filters on nothing. Use the IsNull methods to match nulls.
+    // A null value is logged and throws, not turned into an "is null" test. Passing null to an
+    // EqualTo method therefore fails. Use the IsNull methods to match nulls.
     if (value == null) {
       try {
         throw new RuntimeException("Value for " + property + " cannot be null");
@@ -116,10 +116,9 @@ public class DBV_scroll_bup_cagdetExGeneratedCriteria {
 
     /**
      * Builds equality conditions from a key in a fixed order: COMPANY, CAGNUM, BUSAREA, CAGMATGRP,
-     * CAGCUSGRP. A key value that is null skips only that column. For example, a key with COMPANY
-     * and CAGNUM set but the other three null yields two criteria. A key with all five null yields
-     * none, and isValid() is false. A null key throws NullPointerException on the first
-     * getKeyValue call.
+     * CAGCUSGRP. A key value that is null throws a RuntimeException. For example, a key with
+     * COMPANY and CAGNUM set but the other three null adds two criteria and then throws on
+     * BUSAREA. A null key throws NullPointerException on the first getKeyValue call.
      */
     public DBV_scroll_bup_cagdetExGeneratedCriteria(Key key) {
       // Here the property argument is the upper-case column name. The and... methods pass

@@ -31,8 +31,8 @@ public class DBV_scroll_bup_cagmatgrpExGeneratedCriteria {
     }
 
     /**
-     * Returns false until at least one condition has been added. Conditions dropped because of
-     * null values do not count.
+     * Returns false until at least one condition has been added. Calls that threw because of
+     * null values add nothing, so they do not count.
      */
     public boolean isValid() { return criteria.size() > 0; }
     public List<Criterion> getAllCriteria() { return criteria; }
@@ -62,8 +62,8 @@ public class DBV_scroll_bup_cagmatgrpExGeneratedCriteria {
     }
 
     /**
-     * Same rule for a single value: a null value is logged under the property name and the
-     * condition is skipped. For in and not in, the value is the whole list, and an empty list is
+     * For a single value, a null value is logged under the property name and the exception is
+     * rethrown. For in and not in, the value is the whole list, and an empty list is
      * not rejected here.
      */
     protected void addCriterion(String condition, Object value, String property)
@@ -87,7 +87,7 @@ public class DBV_scroll_bup_cagmatgrpExGeneratedCriteria {
     }
 
     /**
-     * Between needs both bounds. If either is null, the whole condition is skipped.
+     * Between needs both bounds. If either is null, the call throws and nothing is added.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {

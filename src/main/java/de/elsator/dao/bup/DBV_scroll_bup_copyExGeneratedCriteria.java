@@ -64,7 +64,7 @@ public class DBV_scroll_bup_copyExGeneratedCriteria {
     }
 
     /**
-     * A null value follows the same rule: it is logged and skipped, and the call returns normally.
+     * A null value is logged and rethrown, so the call fails and nothing is added.
      * property is used only in the log message. An empty list from the In methods is not null and
      * is added.
      */
@@ -83,7 +83,7 @@ public class DBV_scroll_bup_copyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null; if either is null, neither is added.
+     * Both bounds must be non-null; if either is null, neither is added and the call throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

@@ -23,8 +23,8 @@ public class DBV_scroll_bup_ivcgrpExGeneratedCriteria {
     }
 
     /**
-     * Returns false when nothing was added, including when every value passed in was null and
-     * therefore dropped.
+     * Returns false when nothing was added. A null value passed in throws and adds nothing, so it
+     * never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -58,7 +58,7 @@ public class DBV_scroll_bup_ivcgrpExGeneratedCriteria {
     }
 
     /**
-     * A null value drops the condition with only a log entry. The property name appears only in
+     * A null value is logged and the condition throws. The property name appears only in
      * that message, so its upper or lower case has no effect on the query. For in/not in the value
      * is a List: an empty list is not null and is added.
      */
@@ -76,8 +76,8 @@ public class DBV_scroll_bup_ivcgrpExGeneratedCriteria {
     }
 
     /**
-     * Between needs both bounds. If either is null, the whole condition is dropped, not narrowed
-     * to one side.
+     * Between needs both bounds. If either is null, the call throws; it is not narrowed to one
+     * side.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if ((value1 == null) || (value2 == null)) {
@@ -93,7 +93,7 @@ public class DBV_scroll_bup_ivcgrpExGeneratedCriteria {
     }
 
     /**
-     * A key value that is null is logged and skipped, just like any other null value.
+     * A key value that is null is logged and throws, just like any other null value.
      */
     public DBV_scroll_bup_ivcgrpExGeneratedCriteria(Key key) {
         addCriterion("COMPANY =",key.getKeyValue("COMPANY"), "COMPANY");

@@ -26,7 +26,7 @@ public class DBV_scroll_bup_packagingExGeneratedCriteria {
 	
 
 	/**
-	 * True once at least one condition has been added; skipped null values do not count.
+	 * True once at least one condition has been added; null values throw and do not count.
 	 */
 	public boolean isValid() {
         return criteria.size() > 0;
@@ -60,8 +60,8 @@ public class DBV_scroll_bup_packagingExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and the condition is skipped. The call returns normally, so the query
-     * simply lacks that restriction. The property name appears only in the log message.
+     * A null value is logged and the exception is rethrown, so no query silently lacks that
+     * restriction. The property name appears only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if ( value == null ) {
@@ -77,8 +77,8 @@ public class DBV_scroll_bup_packagingExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, nothing is added; there is no fallback to a
-     * one-sided comparison.
+     * Both bounds must be non-null. If either is null, nothing is added and the call throws; there
+     * is no fallback to a one-sided comparison.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if ( value1 == null || value2 == null ) {
@@ -97,7 +97,7 @@ public class DBV_scroll_bup_packagingExGeneratedCriteria {
   /**
    * This constructor is public, unlike the protected one, so the class can be instantiated
    * directly. The and* methods cast this to DBV_scroll_bup_packagingEx.Criteria, so on such a
-   * direct instance they throw ClassCastException. Null key values are logged and skipped, as in
+   * direct instance they throw ClassCastException. Null key values are logged and throw, as in
    * addCriterion.
    */
   public DBV_scroll_bup_packagingExGeneratedCriteria( Key key) {

@@ -60,7 +60,7 @@ public class DBV_scroll_bup_salareaExGeneratedCriteria {
 	}
 
 	/**
-	 * The same rule applies here: a null value is logged and skipped, so that condition silently
+	 * Unlike the rule above, a null value is logged and rethrown, so that condition never silently
 	 * drops out of this group.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -77,7 +77,7 @@ public class DBV_scroll_bup_salareaExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either is missing, the whole range condition is skipped.
+	 * Both bounds must be non-null. If either is missing, the call throws and adds nothing.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -93,8 +93,8 @@ public class DBV_scroll_bup_salareaExGeneratedCriteria {
 	}
 	
 	/**
-	 * Each null key part is logged and skipped on its own, so one missing part leaves only the
-	 * other equality test.
+	 * Each null key part is logged and throws, so one missing part makes the constructor fail
+	 * instead of leaving only the other equality test.
 	 */
 	public DBV_scroll_bup_salareaExGeneratedCriteria(Key key) {
 		this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");

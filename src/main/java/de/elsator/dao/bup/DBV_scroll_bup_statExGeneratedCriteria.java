@@ -75,8 +75,8 @@ public class DBV_scroll_bup_statExGeneratedCriteria
     }
 
     /**
-     * A null value drops the whole condition after logging. The caller is not told, so the query
-     * runs without that restriction. property appears only in the log message, which is why its
+     * A null value throws after logging, so the caller is told and no query runs without that
+     * restriction. property appears only in the log message, which is why its
      * case differs between callers.
      */
     protected void addCriterion(String condition, Object value, String property) 
@@ -210,8 +210,8 @@ public class DBV_scroll_bup_statExGeneratedCriteria
             }
 
             /**
-             * The bounds are used in the order given, and a null on either side drops the
-             * condition.
+             * The bounds are used in the order given, and a null on either side makes the
+             * call throw.
              */
             public DBV_scroll_bup_statEx.Criteria andCompanyBetween(String value1, String value2) 
             {

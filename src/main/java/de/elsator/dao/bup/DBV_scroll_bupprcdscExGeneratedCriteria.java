@@ -114,8 +114,8 @@ public class DBV_scroll_bupprcdscExGeneratedCriteria
 	*/
 	protected void addCriterion(String condition, Object value, String property)
 	{
-	  // Only the value is checked, not the condition text or the property name. A null value drops
-	  // the whole criterion, so andCompanyEqualTo(null) leaves the filter as it was rather than
+	  // Only the value is checked, not the condition text or the property name. A null value throws
+	  // and adds nothing, so andCompanyEqualTo(null) leaves the filter as it was rather than
 	  // matching rows where COMPANY is null; the IsNull methods do that. For the In and NotIn
 	  // methods the list itself is the value: a null list throws a RuntimeException, but an empty
 	  // list is not null and is added as it stands, and its elements are never looked at.
@@ -145,8 +145,8 @@ public class DBV_scroll_bupprcdscExGeneratedCriteria
 	*/
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
-        // Both bounds are required. If either is null, neither is added and the filter gets no
-        // range at all. For example, andCustomerBetween("100", null) adds nothing rather than an
+        // Both bounds are required. If either is null, neither is added and the call throws. For
+        // example, andCustomerBetween("100", null) adds nothing rather than an
         // open-ended range from "100". The order of the two bounds is not checked, so a lower
         // bound above the upper one is passed on as given.
         if (value1 == null || value2 == null)
@@ -173,9 +173,8 @@ public class DBV_scroll_bupprcdscExGeneratedCriteria
 	{
       // this() must run first, because it creates the list that both addCriterion calls append to.
       // A null key throws NullPointerException on the first getKeyValue call. If the key yields
-      // null for a column, that column is skipped and only logged, so the result may filter on one
-      // key column or on none; isValid() tells whether anything was added. COMPANY is always added
-      // before BUPPRCDSCKEY.
+      // null for a column, that column is logged and the constructor throws instead of filtering
+      // on one key column or on none. COMPANY is always added before BUPPRCDSCKEY.
       this();
       addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
       addCriterion("BUPPRCDSCKEY =", key.getKeyValue("BUPPRCDSCKEY"), "BUPPRCDSCKEY");
@@ -613,7 +612,7 @@ This method was automatically generated for the attribute: Key to vendor master
 */
 	public DBV_scroll_bupprcdscEx.Criteria andVendorEqualTo(String value)
 	{
-        // Like every value method, a null vendor adds nothing instead of matching vendors that are
+        // Like every value method, a null vendor throws instead of matching vendors that are
         // null; andVendorIsNull covers that case.
         addCriterion("VENDOR =", value, "vendor");
         return (DBV_scroll_bupprcdscEx.Criteria) this;

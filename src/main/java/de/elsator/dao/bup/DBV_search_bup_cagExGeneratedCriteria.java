@@ -37,8 +37,8 @@ public class DBV_search_bup_cagExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was stored. Calls skipped because of a null value do not
-     * count. A chain made only of andCompanyEqualTo(null) leaves size 0, and this returns false.
+     * True once at least one condition was stored. Calls that throw because of a null value do not
+     * count. After a failed andCompanyEqualTo(null) on a new object, size is 0 and this is false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -76,8 +76,8 @@ public class DBV_search_bup_cagExGeneratedCriteria {
 
     /**
      * Records one comparison with a single bound value. A null value throws a RuntimeException. The
-     * RuntimeException is created and caught right here only so the log entry gets a stack trace.
-     * The caller gets no exception, and the fluent chain goes on without that filter. property
+     * RuntimeException is created and caught right here so the log entry gets a stack trace, and
+     * is then rethrown, so the fluent chain stops instead of going on without that filter. property
      * appears only in that log message and never reaches the Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -97,7 +97,7 @@ public class DBV_search_bup_cagExGeneratedCriteria {
 
     /**
      * Two-value form, used for between and not between. If either bound is null, the whole range
-     * is dropped rather than turned into an open-ended bound. For example, value1 "A" with value2
+     * throws rather than being turned into an open-ended bound. For example, value1 "A" with value2
      * null adds no criterion at all, and the list size stays unchanged.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {

@@ -29,9 +29,9 @@ public class DBV_search_bup_cagmatgrpExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // True once at least one criterion has been stored. Null values are skipped, so a chain
-        // whose arguments were all null leaves this false. For example, andCompanyEqualTo(null) on
-        // a new object gives size 0 and false.
+        // True once at least one criterion has been stored. A null value throws and stores
+        // nothing, so for example andCompanyEqualTo(null) on a new object throws and leaves size 0
+        // and false.
         return criteria.size() > 0;
     }
 
@@ -87,8 +87,8 @@ public class DBV_search_bup_cagmatgrpExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null. If either is missing, the whole range is dropped rather
-        // than kept as a one-sided comparison, and isValid may still be false afterwards.
+        // Both bounds must be non-null. If either is missing, the call logs and throws rather than
+        // keeping a one-sided comparison, and isValid may still be false afterwards.
         if (value1 != null && value2 != null) {
         	criteria.add(new Criterion(condition, value1, value2));
         } else {
@@ -103,8 +103,8 @@ public class DBV_search_bup_cagmatgrpExGeneratedCriteria {
     
     /**
      * Builds a lookup on the two key columns, COMPANY first and then CAGMATGRP. A null key throws
-     * NullPointerException. A null key value only skips that column with a log entry, so the
-     * criteria can end up matching on one column alone, or be empty.
+     * NullPointerException. A null key value is logged and throws a RuntimeException, so the
+     * constructor fails instead of matching on one column alone.
      */
     public DBV_search_bup_cagmatgrpExGeneratedCriteria(Key key) {   	
     	addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -180,8 +180,8 @@ public class DBV_search_bup_cagmatgrpExGeneratedCriteria {
         }
 
         /**
-         * The whole list becomes the value of a single criterion. A null list is skipped and
-         * logged. An empty list is not null, so it is still added.
+         * The whole list becomes the value of a single criterion. A null list is logged and
+         * throws. An empty list is not null, so it is still added.
          */
         public DBV_search_bup_cagmatgrpEx.Criteria andCompanyIn(List<String> values) {
             addCriterion("COMPANY in", values,"company");
@@ -204,7 +204,7 @@ public class DBV_search_bup_cagmatgrpExGeneratedCriteria {
 
         /**
          * Matches rows outside the range, excluding both ends. Both values must be non-null or
-         * nothing is added.
+         * the call throws.
          */
         public DBV_search_bup_cagmatgrpEx.Criteria andCompanyNotBetween(String value1, String value2) {
             addCriterion("COMPANY not between", value1, value2,"company");

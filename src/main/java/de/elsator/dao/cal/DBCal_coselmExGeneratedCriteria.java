@@ -744,7 +744,7 @@ public class DBCal_coselmExGeneratedCriteria {
 
     /**
      * Both Integer bounds are required, and their order is kept as given. If either is null,
-     * nothing is stored.
+     * nothing is stored and the call throws.
      */
     public DBCal_coselmEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -361,7 +361,7 @@ public class DBCal_coskeymatExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as one value. Only a null list is filtered out.
+     * The list is stored as one value. Only a null list is rejected, with an exception.
      */
     public DBCal_coskeymatEx.Criteria andMrpgrpIn(List<String> values) {
         addCriterion("MRPGRP in", values, "mrpgrp");

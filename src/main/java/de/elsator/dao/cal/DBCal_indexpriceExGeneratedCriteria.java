@@ -287,7 +287,7 @@ public class DBCal_indexpriceExGeneratedCriteria {
 
     /**
      * The STEXT methods follow the same pattern as the COMPANY ones. Each one adds exactly one
-     * condition, or none when given a null value.
+     * condition, or throws when given a null value.
      */
     public DBCal_indexpriceEx.Criteria andStextIsNull() {
         addCriterion("STEXT is null");

@@ -188,8 +188,8 @@ public class DBCal_schmelmdetExGeneratedCriteria {
 	}
 
 	/**
-	 * This behaves like andCompanyIn(): a null list appends nothing, and the list object itself
-	 * becomes the criterion's value.
+	 * This behaves like andCompanyIn(): a null list appends nothing and throws, and the list object
+	 * itself becomes the criterion's value.
 	 */
 	public Criteria andCompanyNotIn(List<String> values) {
 		addCriterion("COMPANY not in", values, "company");
@@ -517,7 +517,7 @@ public class DBCal_schmelmdetExGeneratedCriteria {
 
 	/**
 	 * CALROW takes Integer values, with the same null handling as ITEM: a null Integer appends
-	 * nothing.
+	 * nothing and throws.
 	 */
 	public Criteria andCalrowEqualTo(Integer value) {
 		addCriterion("CALROW =", value, "calrow");

@@ -95,7 +95,7 @@ protected DBCaldocitemExGeneratedCriteria() {
 
     /**
      * Used for between and not between. Both bounds must be non-null; if either one is null,
-     * neither is added and only the log entry is written.
+     * neither is added and the logged exception is rethrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

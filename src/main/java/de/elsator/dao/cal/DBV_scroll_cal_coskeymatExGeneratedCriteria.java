@@ -89,8 +89,8 @@ public class DBV_scroll_cal_coskeymatExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds are required. If either is null, neither is added, so the range restriction
-        // disappears completely instead of becoming open-ended.
+        // Both bounds are required. If either is null, neither is added and the call throws instead
+        // of building an open-ended range.
         if (value1 == null || value2 == null) {
         	try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");

@@ -61,7 +61,7 @@ public class DBV_scroll_cal_dockeyExGeneratedCriteria{
   }
 
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
-    // If either bound is null, neither bound is stored.
+    // If either bound is null, neither bound is stored and the call throws.
     if (value1 == null || value2 == null) {
       try { throw new RuntimeException("Between values for " + property + " cannot be null");} catch (Exception e){_logger.error("Null problem:", e); throw e;}
     } else {

@@ -79,7 +79,7 @@ public class DBV_scroll_cal_indexpriceExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null; if either is missing, neither is added.
+        // Both bounds must be non-null; if either is missing, neither is added and it throws.
         if (value1 == null || value2 == null) {
         	try {
         		throw new RuntimeException("Between values for " + property + " cannot be null");

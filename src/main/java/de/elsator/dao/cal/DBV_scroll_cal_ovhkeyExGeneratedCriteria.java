@@ -76,7 +76,7 @@ public class DBV_scroll_cal_ovhkeyExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, neither is added.
+     * If either bound is null, neither is added and the call throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

@@ -98,7 +98,7 @@ public class DBV_scroll_cal_schmExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 	    
-		// Both bounds must be non-null. If either is null, neither is added.
+		// Both bounds must be non-null. If either is null, neither is added; it throws.
 		if (value1 == null || value2 == null) {
 		    
 			try { throw new RuntimeException("Between values for " + property + " cannot be null");

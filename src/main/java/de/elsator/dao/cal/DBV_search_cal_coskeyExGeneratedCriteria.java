@@ -23,7 +23,7 @@ public class DBV_search_cal_coskeyExGeneratedCriteria {
 
     /**
      * Holds the criteria in the order they were added. Each and... method appends exactly one
-     * entry, or none when its value is null.
+     * entry, or throws without adding one when its value is null.
      */
     protected List<Criterion> criteria;
 

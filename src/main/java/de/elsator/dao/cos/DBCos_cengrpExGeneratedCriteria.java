@@ -212,8 +212,8 @@ public class DBCos_cengrpExGeneratedCriteria {
     }
 
     /**
-     * Both bounds go through the two-value overload, so a null for either one drops the whole
-     * range.
+     * Both bounds go through the two-value overload, so a null for either one throws for the
+     * whole range.
      */
     public DBCos_cengrpEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");

@@ -82,7 +82,7 @@ public class DBCos_cengrp_textExGeneratedCriteria {
   /**
    * This overload is for single-value operators. A null value is logged and the exception is thrown
    * on, so the call fails instead of giving a looser condition than requested. The property
-   * name appears only in the log message.
+   * name appears only in the error text.
    */
   protected void addCriterion(String condition, Object value, String property) {
     if (value == null) {
@@ -201,7 +201,7 @@ public class DBCos_cengrp_textExGeneratedCriteria {
   }
 
   /**
-   * This has the same null rule as the between form. A null bound drops the criterion completely
+   * This has the same null rule as the between form. A null bound throws and adds no criterion
    * instead of negating half of a range.
    */
   public Criteria andLanguNotBetween(String value1, String value2) {

@@ -81,13 +81,13 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * The property name is used only in the log message. The condition string alone decides which
+     * The property name is used only in the error text. The condition string alone decides which
      * column the criterion targets. For list conditions, only the list reference is checked for
      * null; an empty list or null elements are passed through unchanged.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole criterion after logging. For example,
-        // andCompanyEqualTo(null) adds nothing, so the query is not narrowed at all. It does not
+        // A null value adds nothing; it is logged and the exception is thrown on. For example,
+        // andCompanyEqualTo(null) throws instead of leaving the query not narrowed. It does not
         // turn into COMPANY is null. Use the IsNull methods to match null columns.
         if (value == null) {
         	try {
@@ -139,7 +139,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing and is only logged. See addCriterion.
+     * A null value adds nothing; it is logged and thrown. See addCriterion.
      */
     public DBCoscenEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -964,7 +964,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * COSCENTYPE is compared as an Integer. A null argument drops the criterion.
+     * COSCENTYPE is compared as an Integer. A null argument throws.
      */
     public DBCoscenEx.Criteria andCoscentypeEqualTo(Integer value) {
         addCriterion("COSCENTYPE =", value, "coscentype");
@@ -1213,7 +1213,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * The java.util.Date is stored as the value object as given. A null date drops the criterion
+     * The java.util.Date is stored as the value object as given. A null date throws
      * after logging.
      */
     public DBCoscenEx.Criteria andXdate1EqualTo(Date value) {
@@ -2134,7 +2134,7 @@ public class DBCoscenExGeneratedCriteria {
 
     /**
      * XQTY1 takes a Double. The value is passed unchanged, so equality depends on the exact stored
-     * value. A null Double drops the criterion.
+     * value. A null Double throws.
      */
     public DBCoscenEx.Criteria andXqty1EqualTo(Double value) {
         addCriterion("XQTY1 =", value, "xqty1");
@@ -2190,7 +2190,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * Both Double bounds must be non-null, or nothing is added. Bounds are kept in call order.
+     * Both Double bounds must be non-null, or the call throws. Bounds are kept in call order.
      */
     public DBCoscenEx.Criteria andXqty1Between(Double value1, Double value2) {
         addCriterion("XQTY1 between", value1, value2, "xqty1");
@@ -2493,7 +2493,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * XINT1 is compared as an Integer. A null argument drops the criterion after logging.
+     * XINT1 is compared as an Integer. A null argument throws after logging.
      */
     public DBCoscenEx.Criteria andXint1EqualTo(Integer value) {
         addCriterion("XINT1 =", value, "xint1");
@@ -3059,7 +3059,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * CREATEDAT filters take java.util.Date. A null date drops the criterion after logging.
+     * CREATEDAT filters take java.util.Date. A null date throws after logging.
      */
     public DBCoscenEx.Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -3357,7 +3357,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * A null date drops the criterion after logging. Use andValidfromIsNull to match rows with no
+     * A null date throws after logging. Use andValidfromIsNull to match rows with no
      * VALIDFROM.
      */
     public DBCoscenEx.Criteria andValidfromEqualTo(Date value) {
@@ -3435,7 +3435,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * A null date drops the criterion after logging. It does not match rows whose VALIDUNTIL is
+     * A null date throws after logging. It does not match rows whose VALIDUNTIL is
      * null.
      */
     public DBCoscenEx.Criteria andValiduntilEqualTo(Date value) {
@@ -3489,7 +3489,7 @@ public class DBCoscenExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be non-null, or nothing is added. Bounds are kept in call order and not
+     * Both dates must be non-null, or the call throws. Bounds are kept in call order and not
      * swapped.
      */
     public DBCoscenEx.Criteria andValiduntilBetween(Date value1, Date value2) {

@@ -71,8 +71,8 @@ public class DBV_scroll_cos_cengrpExGeneratedCriteria
 	}
 
 	/**
-	 * property appears only in the log message. A null value drops the condition, so
-	 * andStextEqualTo(null) leaves the group unchanged.
+	 * property appears only in the error text. A null value is logged and thrown, so
+	 * andStextEqualTo(null) throws and leaves the group unchanged.
 	 */
 	protected void addCriterion(String condition, Object value, String property) 
 	{

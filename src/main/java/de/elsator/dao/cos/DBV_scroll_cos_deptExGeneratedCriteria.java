@@ -68,7 +68,7 @@ public class DBV_scroll_cos_deptExGeneratedCriteria
 
     /**
      * A null value is logged and the exception thrown on, so the group never restricts less than
-     * the caller asked. The property is used only in the log message.
+     * the caller asked. The property is used only in the error text.
      */
     protected void addCriterion(String condition, Object value, String property)
     {

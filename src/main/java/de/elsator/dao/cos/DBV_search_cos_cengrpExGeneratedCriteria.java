@@ -70,7 +70,7 @@ public class DBV_search_cos_cengrpExGeneratedCriteria {
     }
 
     /**
-     * Stores a condition with one operand. The property name is used only in the log message when
+     * Stores a condition with one operand. The property name is used only in the error text when
      * the value is null.
      */
     protected void addCriterion(String condition, Object value, String property) {

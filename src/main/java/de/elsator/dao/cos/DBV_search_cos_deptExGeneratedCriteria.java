@@ -83,14 +83,15 @@ public class DBV_search_cos_deptExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a condition with one bound value. The property name is used only in the log message. A
+	 * Adds a condition with one bound value. The property name is used only in the error text. A
 	 * null value is logged and thrown on, so the resulting query never matches more rows than the
 	 * caller asked for.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
             try {
-                // The exception is logged below and rethrown, so the null reaches the caller as an error.
+                // The exception is logged below and rethrown, so the null reaches the caller as an
+                // error.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             }
             catch( Exception e ) {
@@ -513,7 +514,7 @@ public class DBV_search_cos_deptExGeneratedCriteria {
 		}
 
 		/**
-		 * A null on either side drops the whole range, not just one end.
+		 * A null on either side throws for the whole range, not just one end.
 		 */
 		public DBV_search_cos_deptEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 			addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -764,7 +765,7 @@ public class DBV_search_cos_deptExGeneratedCriteria {
 		}
 
 		/**
-		 * Both bounds must be non-null, or nothing is added.
+		 * Both bounds must be non-null, or the call throws.
 		 */
 		public DBV_search_cos_deptEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 			addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  * Builds a list of SQL condition fragments and their bound values for the coscen search. Each
  * and... method appends one Criterion and returns this object cast to
  * DBV_search_coscenEx.Criteria, so calls can be chained. Column names are fixed text inside each
- * condition string. The lowercase third argument is used only in the log message when a value is
+ * condition string. The lowercase third argument is used only in the error text when a value is
  * null.
  */
 @Deprecated
@@ -103,8 +103,8 @@ public class DBV_search_coscenExGeneratedCriteria
 
 	/**
 	 * Both bounds must be non-null; if either one is null, the whole range condition is rejected,
-	 * logged and thrown on. The bounds are not compared here. Under standard SQL BETWEEN, a pair given
-	 * high bound first matches no rows.
+	 * logged and thrown on. The bounds are not compared here. Under standard SQL BETWEEN, a pair
+	 * given high bound first matches no rows.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
@@ -125,8 +125,8 @@ public class DBV_search_coscenExGeneratedCriteria
 	
 	/**
 	 * Seeds the filter with a COMPANY = condition and a COSCEN = condition, both taken from the
-	 * key. If the key lacks one of these values, the null rule throws. A null key throws NullPointerException before
-	 * anything is added.
+	 * key. If the key lacks one of these values, the null rule throws. A null key throws
+	 * NullPointerException before anything is added.
 	 */
 	public DBV_search_coscenExGeneratedCriteria(Key key)
 	{

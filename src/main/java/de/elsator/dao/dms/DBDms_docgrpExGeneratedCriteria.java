@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 public class DBDms_docgrpExGeneratedCriteria {
 
 	/**
-	 * One logger is shared by all instances. It records every dropped null value.
+	 * One logger is shared by all instances. It records every rejected null value.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBDms_docgrpExGeneratedCriteria.class);
 	
@@ -36,7 +36,7 @@ public class DBDms_docgrpExGeneratedCriteria {
 
 	/**
 	 * Returns true once at least one criterion has been stored. Calls whose value was null and got
-	 * dropped do not count, so a chain made only of such calls leaves this false.
+	 * rejected do not count, so a chain made only of such calls leaves this false.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -79,8 +79,8 @@ public class DBDms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Null is the only value rejected here. A rejected call is logged and adds nothing, so the row
-	 * filter is silently wider than intended. For the In and NotIn methods the whole list arrives
+	 * Null is the only value rejected here. A rejected call is logged, adds nothing and rethrows
+	 * the RuntimeException to the caller. For the In and NotIn methods the whole list arrives
 	 * as this one value, so only a null list is caught. An empty list, or a list holding null
 	 * elements, passes and is stored unchanged.
 	 */
@@ -100,8 +100,8 @@ public class DBDms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, the whole range condition is dropped, not just one side. For
-	 * example, andCreatedatBetween(start, null) adds nothing, and only the log shows it.
+	 * If either bound is null, the whole range condition is rejected, not just one side. For
+	 * example, andCreatedatBetween(start, null) adds nothing, logs and throws.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -131,7 +131,7 @@ public class DBDms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * COMPANY comparisons take String values. Passing null here adds nothing. Use andCompanyIsNull
+	 * COMPANY comparisons take String values. Passing null here throws. Use andCompanyIsNull
 	 * to match rows where the column has no value.
 	 */
 	public DBDms_docgrpEx.Criteria andCompanyEqualTo(String value) {
@@ -180,7 +180,7 @@ public class DBDms_docgrpExGeneratedCriteria {
 
 	/**
 	 * The list is handed over as a single Object, and its elements are not checked here. A null
-	 * list is the only case that gets logged and dropped.
+	 * list is the only case that gets logged and thrown.
 	 */
 	public DBDms_docgrpEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");
@@ -188,7 +188,7 @@ public class DBDms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * The same rules as andCompanyIn apply: a null list is dropped, and an empty list is stored as
+	 * The same rules as andCompanyIn apply: a null list throws, and an empty list is stored as
 	 * it is.
 	 */
 	public DBDms_docgrpEx.Criteria andCompanyNotIn(List<String> values) {
@@ -289,7 +289,7 @@ public class DBDms_docgrpExGeneratedCriteria {
 
 	/**
 	 * STEXT comparisons take String values. A null argument to any method below except IsNull and
-	 * IsNotNull is logged and skipped.
+	 * IsNotNull is logged and thrown.
 	 */
 	public DBDms_docgrpEx.Criteria andStextIsNull() {
 		addCriterion("STEXT is null");
@@ -1400,7 +1400,7 @@ public class DBDms_docgrpExGeneratedCriteria {
 
 	/**
 	 * true is stored as 1 and false as 0. The Integer overload above is the one that can be given
-	 * null, and a null there is dropped.
+	 * null, and a null there throws.
 	 */
 	public DBDms_docgrpEx.Criteria andIsainvenEqualTo(boolean value) {
 		if (value) {
@@ -1628,7 +1628,7 @@ public class DBDms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * CREATEDAT comparisons take java.util.Date values. A null Date is logged and skipped, except
+	 * CREATEDAT comparisons take java.util.Date values. A null Date is logged and thrown, except
 	 * in IsNull and IsNotNull.
 	 */
 	public DBDms_docgrpEx.Criteria andCreatedatIsNull() {
@@ -1790,7 +1790,7 @@ public class DBDms_docgrpExGeneratedCriteria {
 
 	/**
 	 * EDITEDAT comparisons take java.util.Date values. The rules are the same as for CREATEDAT:
-	 * null is dropped, and the time part is kept.
+	 * null throws, and the time part is kept.
 	 */
 	public DBDms_docgrpEx.Criteria andEditedatIsNull() {
 		addCriterion("EDITEDAT is null");
@@ -1856,7 +1856,7 @@ public class DBDms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, nothing is added, and the only trace is the log entry.
+	 * If either bound is null, nothing is added; the error is logged and thrown.
 	 */
 	public DBDms_docgrpEx.Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");

@@ -34,9 +34,8 @@ public class DBDms_docgrp_textExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been added. Calls skipped because of null input do not
-     * count. A chain made only of such calls therefore stays invalid, even though every call
-     * returned normally.
+     * True once at least one criterion has been added. Calls refused because of null input do not
+     * count. A chain made only of such calls therefore stays invalid.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -82,13 +81,13 @@ public class DBDms_docgrp_textExGeneratedCriteria {
      * text, not spliced into it. The property name is used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and the criterion is skipped, so the filter ends up with fewer
-        // restrictions than the caller asked for. To match null columns, use the …IsNull methods
+        // A null value is logged and the RuntimeException is rethrown, so no criterion is added.
+        // To match null columns, use the …IsNull methods
         // instead.
         if (value == null) {
             try {
-                // This is caught immediately below, so no exception propagates. The caller never
-                // learns that the criterion was not added.
+                // This is caught immediately below, logged and rethrown, so the caller learns
+                // that the criterion was not added.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch(Exception e) {
                 _logger.error("Null problem:", e);
@@ -107,7 +106,7 @@ public class DBDms_docgrp_textExGeneratedCriteria {
      * given, and their order is not checked. For example, between 10 and 5 is kept as written.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole condition is dropped after logging. A half-open range
+        // If either bound is null, the whole condition throws after logging. A half-open range
         // is never produced; use …GreaterThanOrEqualTo or …LessThanOrEqualTo for one-sided bounds.
         if (value1 == null || value2 == null) {
             try {
@@ -207,7 +206,7 @@ public class DBDms_docgrp_textExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, nothing is added for this call.
+     * Both bounds are required. If either is null, nothing is added and this call throws.
      */
     public DBDms_docgrp_textEx.Criteria andLanguBetween(String value1, String value2) {
         addCriterion("LANGU between", value1, value2, "langu");
@@ -220,8 +219,8 @@ public class DBDms_docgrp_textExGeneratedCriteria {
     }
 
     /**
-     * The STEXT builders follow the same rules as the LANGU ones, including dropping a criterion
-     * on null input.
+     * The STEXT builders follow the same rules as the LANGU ones, including throwing on
+     * null input.
      */
     public DBDms_docgrp_textEx.Criteria andStextIsNull() {
         addCriterion("STEXT is null");
@@ -662,7 +661,7 @@ public class DBDms_docgrp_textExGeneratedCriteria {
     }
 
     /**
-     * Both dates are required. If either is null, the whole range is dropped after logging.
+     * Both dates are required. If either is null, the whole range throws after logging.
      */
     public DBDms_docgrp_textEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -889,8 +888,8 @@ public class DBDms_docgrp_textExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are boxed Integers. If either is null, nothing is added; the check does not
-     * unbox, so no NullPointerException occurs here.
+     * Both bounds are boxed Integers. If either is null, nothing is added and it throws; the check
+     * does not unbox, so no NullPointerException occurs here.
      */
     public DBDms_docgrp_textEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -39,9 +39,8 @@ public class DBDms_docgrpdetExGeneratedCriteria {
 	}
 
     /**
-     * True once at least one condition has been stored. Null arguments are dropped rather than
-     * thrown, so a chain made only of null-valued calls leaves this false even though every call
-     * returned normally.
+     * True once at least one condition has been stored. Null arguments are refused and
+     * thrown, so a chain made only of null-valued calls leaves this false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -64,7 +63,7 @@ public class DBDms_docgrpdetExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition) {
-        // Same rule as for values: a null condition string is logged with a stack trace and
+        // Unlike for values, a null condition string is logged with a stack trace and
         // skipped, and the criteria list is left as it was.
         if (condition == null) {
         	try {
@@ -102,8 +101,7 @@ public class DBDms_docgrpdetExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds are required. If either value1 or value2 is null, the whole range condition
-        // is logged and dropped, so the query is never narrowed on one side only. The caller is
-        // not told apart from the log entry.
+        // is logged and thrown, so the query is never narrowed on one side only.
         if (value1 == null || value2 == null) {
         	try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -181,7 +179,7 @@ public class DBDms_docgrpdetExGeneratedCriteria {
             return (DBDms_docgrpdetEx.Criteria) this;
         }
         /**
-         * Same rule as andCompanyIn: a null list is logged and dropped, and an empty list is kept.
+         * Same rule as andCompanyIn: a null list is logged and thrown, and an empty list is kept.
          */
         public DBDms_docgrpdetEx.Criteria andCompanyNotIn(List<String> values) {
             addCriterion("COMPANY not in", values, "company");
@@ -268,7 +266,7 @@ public class DBDms_docgrpdetExGeneratedCriteria {
 
         /**
          * ITEM takes Integer values. A primitive int argument is autoboxed and can never be null,
-         * while a null Integer drops the criterion.
+         * while a null Integer throws.
          */
         public DBDms_docgrpdetEx.Criteria andItemIsNull() {
             addCriterion("ITEM is null");
@@ -540,7 +538,7 @@ public class DBDms_docgrpdetExGeneratedCriteria {
         }
             
         /**
-         * This Integer overload still drops a null value. Callers that need a guaranteed criterion
+         * This Integer overload still throws on a null value. Callers that need a guaranteed criterion
          * can use the boolean overload below.
          */
         public DBDms_docgrpdetEx.Criteria andIsdmsextkeyEqualTo(Integer value) {
@@ -731,7 +729,7 @@ public class DBDms_docgrpdetExGeneratedCriteria {
             return (DBDms_docgrpdetEx.Criteria) this;
         }
         /**
-         * Both Date bounds must be non-null. If either one is missing, the range is dropped after
+         * Both Date bounds must be non-null. If either one is missing, the range throws after
          * logging.
          */
         public DBDms_docgrpdetEx.Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -884,7 +882,7 @@ public class DBDms_docgrpdetExGeneratedCriteria {
             
         /**
          * A primitive int argument is autoboxed and always stored. A null Integer is logged and
-         * dropped, which leaves the query unfiltered on ISDELETED.
+         * thrown, so no ISDELETED filter is added.
          */
         public DBDms_docgrpdetEx.Criteria andIsdeletedEqualTo(Integer value) {
             addCriterion("ISDELETED =", value, "isdeleted");
@@ -927,7 +925,7 @@ public class DBDms_docgrpdetExGeneratedCriteria {
             return (DBDms_docgrpdetEx.Criteria) this;
         }
         /**
-         * Both bounds are required. If either is null, nothing is added for ISDELETED.
+         * Both bounds are required. If either is null, nothing is added for ISDELETED and it throws.
          */
         public DBDms_docgrpdetEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
             addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -151,7 +151,7 @@ public class DBDmsbasindex extends AbstractDatabaseObject implements MetaInfo, H
 	/**
 	 * Writes 1 for true and 0 for false, the same encoding getIsdeleted() reads back.
 	 */
-	public void setIsdeleted(java.lang.Boolean i_val) { this.isdeleted = ( i_val == true ? 1 : 0 ); }
+	public void setIsdeleted(java.lang.Boolean i_val) { this.isdeleted = i_val == null ? null : ( i_val == true ? 1 : 0 ); }
 	public void setIsdeleted(EFCBoolean i_val) { if ( i_val != null ) { setIsdeleted(i_val.getInt()); } else { this.isdeleted = null; }}
 	public java.util.Date getValidfrom() { return validfrom; }
 	public void setValidfrom(java.util.Date i_val) { this.validfrom = i_val; }

@@ -6730,7 +6730,7 @@ public class DBV_search_docEx {
 	// Structure: ...andFIELDNAME_FILTERCONDITION(filtervalue)
 	private void buildCriteriaEXTRACOST(Criteria i_criteria, FilterCriteria i_fc) {
 		// This applies the same code table to EXTRACOST. The value must parse as a Double for
-		// codes other than 10 and 11.
+		// codes 0 to 6; codes 7 to 9 match the column's text.
 		if (i_fc.getFieldname().equalsIgnoreCase("EXTRACOST")) {
 			switch (i_fc.getCondition()) {
 			

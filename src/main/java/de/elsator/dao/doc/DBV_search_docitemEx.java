@@ -7054,8 +7054,9 @@ public class DBV_search_docitemEx {
      * Adds one condition on the net weight to i_criteria, but only when the filter entry names
      * NETWEIGHT, compared without regard to case. For any other field name the call does nothing,
      * so every filter entry can be offered to every buildCriteria method in turn. The value is
-     * read through toString and parsed as a Double. For example, "12.5" gives 12.5 and surrounding
-     * blanks are ignored, while text such as "1,5" or an empty value throws NumberFormatException.
+     * read through toString and, for codes 0 to 6, parsed as a Double. For example, "12.5" gives
+     * 12.5 and surrounding blanks are ignored, while text such as "1,5" or an empty value throws
+     * NumberFormatException. Codes 7 to 9 match the column's text instead.
      * A null value throws NullPointerException for every code except 10 and 11, which never read
      * it. A null field name throws NullPointerException before the condition code is looked at.
      */
@@ -12701,8 +12702,8 @@ public class DBV_search_docitemEx {
     }
 
     /**
-     * Integer column: codes 0 to 9 parse the value as a decimal Integer before passing it on, and
-     * codes 10 and 11 need no value.
+     * Integer column: codes 0 to 6 parse the value as a decimal Integer before passing it on,
+     * codes 7 to 9 match the column's text, and codes 10 and 11 need no value.
      */
     private void buildCriteriaISDELETED( 
             Criteria i_criteria, 

@@ -1420,7 +1420,7 @@ public class DBEdimsg extends de.elsator.base.dao.AbstractDatabaseObject impleme
   {
     // Writes 1 for true and 0 for false. A null Boolean throws NullPointerException on unboxing,
     // so use the Integer or EFCBoolean overload to clear the field.
-    this.isdeleted = isdeleted?1:0;
+    this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
   }
   /**
    * Setter for Ist geloescht (as EFCBoolean)

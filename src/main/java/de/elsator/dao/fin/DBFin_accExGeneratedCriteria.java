@@ -84,7 +84,7 @@ public class DBFin_accExGeneratedCriteria {
 
     /**
      * Adds a condition with one value: a single comparison value, or a whole list for in / not in.
-     * The property name appears only in the log message.
+     * The property name appears only in the error text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only null is refused. An empty String or an empty list passes this check and is stored

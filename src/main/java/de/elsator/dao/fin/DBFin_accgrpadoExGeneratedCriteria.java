@@ -79,7 +79,7 @@ public class DBFin_accgrpadoExGeneratedCriteria {
 
     /**
      * Single-value form. The condition text holds only the column and operator; the value is kept
-     * separately in the Criterion. The property argument only feeds the log message. A null value
+     * separately in the Criterion. The property argument only feeds the error text. A null value
      * is logged and rethrown, so the query never filters less than the call chain reads.
      * Use the IsNull methods to test for null. An empty list is not null, so it passes this check
      * and is stored.

@@ -84,7 +84,7 @@ public class DBFin_accgrpado_textExGeneratedCriteria {
 
 	/**
 	 * Single-value form. The condition holds the column and operator, the value is stored beside
-	 * it, and property is used only in the log message. For example, andLanguEqualTo("DE") stores
+	 * it, and property is used only in the error text. For example, andLanguEqualTo("DE") stores
 	 * Criterion("LANGU =", "DE").
 	 */
 	protected void addCriterion(String condition, Object value, String property) {

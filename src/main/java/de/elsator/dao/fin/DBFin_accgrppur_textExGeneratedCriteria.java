@@ -76,7 +76,7 @@ public class DBFin_accgrppur_textExGeneratedCriteria {
     }
 
     /**
-     * Single-value and list conditions. The property name is used only in the log message, never
+     * Single-value and list conditions. The property name is used only in the error text, never
      * in the stored condition. The column and operator text is fixed by the caller, and the value
      * is kept separately inside the Criterion.
      */

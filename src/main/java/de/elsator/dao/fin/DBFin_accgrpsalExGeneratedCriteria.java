@@ -83,7 +83,7 @@ public class DBFin_accgrpsalExGeneratedCriteria {
             }
             catch(Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
-            // The property name is used only in the log message and is never stored. The stored
+            // The property name is used only in the error text and is never stored. The stored
             // condition text already holds the column name and operator.
             criteria.add(new Criterion(condition, value));
         }

@@ -81,7 +81,7 @@ public class DBFin_dunkey_textExGeneratedCriteria {
 
     /**
      * For single-value operators and for in / not in, where value is the whole list. property is
-     * used only in the log message. A null value adds nothing and is rethrown. It is not turned
+     * used only in the error text. A null value adds nothing and is rethrown. It is not turned
      * into "is null", so andLanguEqualTo(null) throws.
      */
     protected void addCriterion(String condition, Object value, String property) {

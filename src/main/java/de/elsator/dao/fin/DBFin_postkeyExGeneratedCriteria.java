@@ -75,7 +75,7 @@ public class DBFin_postkeyExGeneratedCriteria {
 
     /**
      * Single-value form. The in and not in methods also use it, with the whole List passed as the
-     * one value. The property name appears only in the log message.
+     * one value. The property name appears only in the error text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only null is checked here. An empty string, or an empty list for in and not in, is

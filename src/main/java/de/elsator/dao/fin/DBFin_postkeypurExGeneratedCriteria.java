@@ -247,7 +247,7 @@ public class DBFin_postkeypurExGeneratedCriteria
 
             /**
              * FINPOSTKEY methods follow the COMPANY pattern with String values. The name
-             * finpostkey is used only in the log message for a null value.
+             * finpostkey is used only in the error text for a null value.
              */
             public DBFin_postkeypurEx.Criteria andFinpostkeyIsNull() {
             addCriterion("FINPOSTKEY is null");

@@ -73,7 +73,7 @@ public class DBFin_postkeysalExGeneratedCriteria {
 
     /**
      * Adds a condition with one bound value. The condition string carries the column name and
-     * operator; the property name appears only in the log message. A null value is
+     * operator; the property name appears only in the error text. A null value is
      * rejected: nothing is added, an error is logged, and the exception is rethrown to the caller.
      * For example, andCompanyEqualTo(null) leaves the list unchanged and throws instead of adding
      * a COMPANY = condition. Use the IsNull methods to match a NULL

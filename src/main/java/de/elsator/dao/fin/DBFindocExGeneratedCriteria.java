@@ -76,7 +76,7 @@ public class DBFindocExGeneratedCriteria {
 
 	/**
 	 * Adds a single-value condition. The value is stored in the Criterion apart from the condition
-	 * text, not joined into it. The property name is used only in the log message. A null value
+	 * text, not joined into it. The property name is used only in the error text. A null value
 	 * is logged and rethrown to the caller, so the query is never built without that filter.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {

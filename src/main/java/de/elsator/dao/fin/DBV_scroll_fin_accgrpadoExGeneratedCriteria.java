@@ -71,7 +71,7 @@ protected List<Criterion> criteria = new ArrayList<Criterion>();
 	}
 
 	/**
-	 * property is used only in the log text. A null value is logged and rethrown, so
+	 * property is used only in the error text. A null value is logged and rethrown, so
 	 * andCompanyEqualTo(null) leaves the group without a COMPANY condition and throws.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {

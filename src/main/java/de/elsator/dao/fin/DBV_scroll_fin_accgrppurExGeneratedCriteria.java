@@ -63,7 +63,7 @@ public class DBV_scroll_fin_accgrppurExGeneratedCriteria {
 
     /**
      * A null value is logged and rethrown, so this group never silently loses its restriction on
-     * that column. The property argument only names the column in the log message.
+     * that column. The property argument only names the column in the error text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -114,7 +114,7 @@ public DBV_scroll_fin_accgrppurEx.Criteria andCompanyIsNull(){
 	        return (DBV_scroll_fin_accgrppurEx.Criteria) this; 
         }
         public DBV_scroll_fin_accgrppurEx.Criteria andCompanyEqualTo(java.lang.String value){
-			// The lowercase property name appears only in the log message when the value is null.
+			// The lowercase property name appears only in the error text when the value is null.
 			addCriterion("COMPANY =",value,"company");
 	        return (DBV_scroll_fin_accgrppurEx.Criteria) this; 
         }

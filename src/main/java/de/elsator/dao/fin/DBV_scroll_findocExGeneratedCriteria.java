@@ -62,7 +62,7 @@ public class DBV_scroll_findocExGeneratedCriteria {
     	// silently runs without this condition.
     	if (value == null) {
     		try {
-				// The property name is used only in the log message; the stored criterion carries
+				// The property name is used only in the error text; the stored criterion carries
 				// the condition text and value.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {

@@ -76,7 +76,7 @@ public class DBV_search_fin_accgrpadoExGeneratedCriteria {
 
     /**
      * condition holds the column and operator, for example "CODE =", and value is stored beside it
-     * unchanged. property appears only in the log message. Only null is rejected: an empty String,
+     * unchanged. property appears only in the error text. Only null is rejected: an empty String,
      * or the empty List passed by an In method, is stored.
      */
     protected void addCriterion(String condition, Object value, String property) {

@@ -428,7 +428,8 @@ public class DBV_search_findocEx {
 		}
 	}
 	/**
-	 * POSTDATE follows the same rules as DOCDATE. A value that fails to parse throws IllegalArgumentException.
+	 * POSTDATE follows the same rules as DOCDATE. A value that fails to parse throws
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaPOSTDATE (Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("POSTDATE")) {

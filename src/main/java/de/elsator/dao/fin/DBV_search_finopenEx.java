@@ -1752,8 +1752,8 @@ public class DBV_search_finopenEx {
 			
 			switch(i_fc.getCondition()) {
 				case 0:
-					// When the value does not parse, an IllegalArgumentException is thrown, so the query
-					// never runs without this criterion.
+					// When the value does not parse, an IllegalArgumentException is thrown, so the
+					// query never runs without this criterion.
 					try {
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {

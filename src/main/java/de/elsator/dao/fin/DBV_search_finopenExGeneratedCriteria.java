@@ -80,7 +80,7 @@ public class DBV_search_finopenExGeneratedCriteria {
      * This is the shared path for every single-value and list operator. Only a null value is
      * rejected: it is logged under the property name and rethrown, so the query is never left
      * to the remaining criteria alone. An empty list for in or not in is not null and is appended
-     * as it is. The property argument is used only in the log message.
+     * as it is. The property argument is used only in the error text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 public class DBInv_coonumpolExGeneratedCriteria {
 	
 	/**
-	 * Shared by all instances. Here it reports only the null inputs that get skipped.
+	 * Shared by all instances. Here it reports only the null inputs that get rejected.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBInv_coonumpolExGeneratedCriteria.class);
 	
@@ -84,13 +84,11 @@ public class DBInv_coonumpolExGeneratedCriteria {
      * Criterion. property is used only to name the field in the log message and is not stored.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and the method returns normally without adding anything. The
-        // chain goes on and the condition is simply absent. Nothing in the return value shows the
-        // skip. Only the log shows it, plus isValid() returning false when no other criterion was
-        // stored.
+        // A null value is logged and the RuntimeException is rethrown to the caller, so nothing
+        // is added and the chain stops at this call.
         if (value == null) {
            	try {
-        		// The exception never leaves this method. property only makes the logged message
+        		// The exception is rethrown after logging. property only makes the logged message
         		// point at the field.
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch(Exception e) {
@@ -104,7 +102,7 @@ public class DBInv_coonumpolExGeneratedCriteria {
     
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds must be non-null, and if either one is null, neither is kept. For example,
-        // andCoonumpoltypeBetween(1, null) leaves the list exactly as it was. The order of value1
+        // andCoonumpoltypeBetween(1, null) throws and adds nothing. The order of value1
         // and value2 is not checked here.
         if (value1 == null || value2 == null) {
 	       	try {
@@ -132,7 +130,7 @@ public class DBInv_coonumpolExGeneratedCriteria {
         }
 
         public DBInv_coonumpolEx.Criteria andCompanyEqualTo(String value) {
-            // A null value adds nothing here. Use andCompanyIsNull to match rows with no value,
+            // A null value throws here. Use andCompanyIsNull to match rows with no value,
             // because an SQL = comparison never matches null.
             addCriterion("COMPANY =", value, "company");
             return (DBInv_coonumpolEx.Criteria) this;
@@ -335,7 +333,7 @@ public class DBInv_coonumpolExGeneratedCriteria {
 
         /**
          * Each element must be an Integer. The list itself is the single stored value, and a null
-         * list is skipped.
+         * list throws.
          */
         public DBInv_coonumpolEx.Criteria andCoonumpoltypeIn(List<Integer> values) {
             addCriterion("COONUMPOLTYPE in", values, "coonumpoltype");
@@ -510,7 +508,7 @@ public class DBInv_coonumpolExGeneratedCriteria {
         }
 
         /**
-         * CREATEDBY is compared as a String. A null value adds no condition, just as for every
+         * CREATEDBY is compared as a String. A null value throws, just as for every
          * other column.
          */
         public DBInv_coonumpolEx.Criteria andCreatedbyIsNull() {
@@ -594,7 +592,7 @@ public class DBInv_coonumpolExGeneratedCriteria {
         }
 
         /**
-         * CREATEDAT takes java.util.Date. In and Between also take Dates, and Between is skipped
+         * CREATEDAT takes java.util.Date. In and Between also take Dates, and Between throws
          * if either bound is null.
          */
         public DBInv_coonumpolEx.Criteria andCreatedatEqualTo(Date value) {
@@ -799,7 +797,7 @@ public class DBInv_coonumpolExGeneratedCriteria {
         }
 
         /**
-         * Both Dates must be non-null, or the range is dropped without notice apart from the log.
+         * Both Dates must be non-null, or the call logs and throws a RuntimeException.
          */
         public DBInv_coonumpolEx.Criteria andEditedatBetween(Date value1, Date value2) {
             addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -827,7 +825,7 @@ public class DBInv_coonumpolExGeneratedCriteria {
         }
 
         /**
-         * ISDELETED takes Integer values. A null Integer is skipped, not turned into an is null
+         * ISDELETED takes Integer values. A null Integer throws, not turned into an is null
          * check.
          */
         public DBInv_coonumpolEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -872,7 +870,7 @@ public class DBInv_coonumpolExGeneratedCriteria {
 
         /**
          * Each element must be an Integer. An empty list is still stored, because only a null list
-         * is skipped.
+         * throws.
          */
         public DBInv_coonumpolEx.Criteria andIsdeletedIn(List<Integer> values) {
             addCriterion("ISDELETED in", values, "isdeleted");
@@ -885,7 +883,7 @@ public class DBInv_coonumpolExGeneratedCriteria {
         }
 
         /**
-         * Bounds are Integers taken in the given order. A null in either bound drops the whole
+         * Bounds are Integers taken in the given order. A null in either bound fails the whole
          * range.
          */
         public DBInv_coonumpolEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {

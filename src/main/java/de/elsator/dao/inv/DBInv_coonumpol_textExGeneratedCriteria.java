@@ -33,7 +33,7 @@ public class DBInv_coonumpol_textExGeneratedCriteria {
 	    }
 
 	    /**
-	     * True only after at least one criterion was stored. Calls skipped for a null argument add
+	     * True only after at least one criterion was stored. Calls refused for a null argument add
 	     * nothing, so a chain whose only call was andLanguEqualTo(null) still reports false.
 	     */
 	    public boolean isValid() {
@@ -95,7 +95,7 @@ public class DBInv_coonumpol_textExGeneratedCriteria {
 	    }
 
 	    /**
-	     * Used by the between and not between forms. A null in either bound skips the whole
+	     * Used by the between and not between forms. A null in either bound throws for the whole
 	     * condition; no one-sided range is built from the other bound.
 	     */
 	    protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -136,8 +136,8 @@ public class DBInv_coonumpol_textExGeneratedCriteria {
     }
 
     /**
-     * A null value does not become "LANGU is null". The call is logged and skipped, which widens
-     * the result instead of selecting rows with no LANGU; use andLanguIsNull for that.
+     * A null value does not become "LANGU is null". The call logs and throws a RuntimeException
+     * instead of selecting rows with no LANGU; use andLanguIsNull for that.
      */
     public DBInv_coonumpol_textEx.Criteria andLanguEqualTo(String value) {
         addCriterion("LANGU =", value, "langu");
@@ -180,7 +180,7 @@ public class DBInv_coonumpol_textExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as the single value of one criterion. Only a null list is skipped;
+     * The whole list is stored as the single value of one criterion. Only a null list throws;
      * an empty list is stored like any other.
      */
     public DBInv_coonumpol_textEx.Criteria andLanguIn(List<String> values) {
@@ -195,7 +195,7 @@ public class DBInv_coonumpol_textExGeneratedCriteria {
 
     /**
      * For example, andLanguBetween("A", "M") adds one entry, "LANGU between", with bounds "A" and
-     * "M". andLanguBetween("A", null) adds nothing.
+     * "M". andLanguBetween("A", null) throws.
      */
     public DBInv_coonumpol_textEx.Criteria andLanguBetween(String value1, String value2) {
         addCriterion("LANGU between", value1, value2, "langu");
@@ -358,8 +358,8 @@ public class DBInv_coonumpol_textExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as the other comparisons: andCompanyEqualTo(null) adds no condition, so the
-     * result is not limited by COMPANY at all.
+     * Same null rule as the other comparisons: andCompanyEqualTo(null) logs and throws a
+     * RuntimeException instead of adding a COMPANY condition.
      */
     public DBInv_coonumpol_textEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -633,8 +633,8 @@ public class DBInv_coonumpol_textExGeneratedCriteria {
     }
 
     /**
-     * A null for either date skips the whole range. For example, andCreatedatBetween(from, null)
-     * leaves CREATEDAT unrestricted.
+     * A null for either date throws for the whole range. For example,
+     * andCreatedatBetween(from, null) throws a RuntimeException.
      */
     public DBInv_coonumpol_textEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -797,7 +797,7 @@ public class DBInv_coonumpol_textExGeneratedCriteria {
     }
 
     /**
-     * Takes a boxed Integer, so a null reference reaches the null check and is logged and skipped.
+     * Takes a boxed Integer, so a null reference reaches the null check and is logged and thrown.
      * An int literal is boxed and stored.
      */
     public DBInv_coonumpol_textEx.Criteria andIsdeletedEqualTo(Integer value) {

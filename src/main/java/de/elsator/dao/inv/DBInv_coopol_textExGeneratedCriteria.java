@@ -87,9 +87,9 @@ public class DBInv_coopol_textExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-    		// A null value is logged and dropped rather than thrown. For example,
-    		// andLanguEqualTo(null) logs "Value for langu cannot be null", adds nothing, and still
-    		// returns this. The query then has one condition fewer than the caller chained.
+    		// A null value is logged and the exception is rethrown. For example,
+    		// andLanguEqualTo(null) logs "Value for langu cannot be null", adds nothing, and
+    		// throws that RuntimeException to the caller.
     		try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -105,9 +105,9 @@ public class DBInv_coopol_textExGeneratedCriteria {
      * Stores a two-bound condition. The bounds are kept in the order given and never swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped, not just one side. For example,
-        // andCompanyBetween("A", null) logs "Between values for company cannot be null" and adds
-        // no criterion.
+        // If either bound is null, the whole range is rejected, not just one side. For example,
+        // andCompanyBetween("A", null) logs "Between values for company cannot be null", adds
+        // no criterion and throws.
         if (value1 == null || value2 == null) {
     		try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -183,7 +183,7 @@ public class DBInv_coopol_textExGeneratedCriteria {
     }
 
     /**
-     * The list is passed as a single Object. A null list is logged and skipped, while an empty
+     * The list is passed as a single Object. A null list is logged and thrown, while an empty
      * list is stored unchanged. Its elements are not checked for null.
      */
     public Criteria andLanguIn(List<String> values) {
@@ -576,7 +576,7 @@ public class DBInv_coopol_textExGeneratedCriteria {
 
     /**
      * The CREATEDAT methods take java.util.Date values. Null handling follows the String columns:
-     * a null Date is logged and skipped.
+     * a null Date is logged and thrown.
      */
     public Criteria andCreatedatEqualTo(Date value) {
         addCriterion("CREATEDAT =", value, "createdat");
@@ -727,7 +727,7 @@ public class DBInv_coopol_textExGeneratedCriteria {
     }
 
     /**
-     * Same rules as CREATEDAT: the Date value is passed as given, and null is logged and skipped.
+     * Same rules as CREATEDAT: the Date value is passed as given, and null is logged and thrown.
      */
     public Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -801,7 +801,7 @@ public class DBInv_coopol_textExGeneratedCriteria {
 
     /**
      * The ISDELETED methods take Integer, not int. That lets a null reach addCriterion, where it
-     * is logged and the criterion skipped, instead of failing on unboxing.
+     * is logged and thrown as a RuntimeException, instead of failing on unboxing.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -83,9 +83,9 @@ public class DBInv_dockeyExGeneratedCriteria {
    * name is used only in the log message and has no effect on the stored criterion.
    */
   protected void addCriterion(String condition, Object value, String property) {
-    // A null value is logged and dropped, not stored, so a null argument removes that condition
-    // from the query without any error reaching the caller. For in and not in this applies to a
-    // null list. An empty list is not checked here and is stored as it is.
+    // A null value is logged and not stored, and the RuntimeException is rethrown to the caller.
+    // For in and not in this applies to a null list. An empty list is not checked here and is
+    // stored as it is.
     if (value == null) {
       try {
         throw new RuntimeException("Value for " + property + " cannot be null");
@@ -104,7 +104,7 @@ public class DBInv_dockeyExGeneratedCriteria {
    * Two-value form, used for between and not between.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
-    // If either bound is null, the whole range condition is dropped. A single open bound does not
+    // If either bound is null, the whole range condition throws. A single open bound does not
     // turn into a one-sided comparison; callers who need that must use the GreaterThan or LessThan
     // methods.
     if (value1 == null || value2 == null) {
@@ -136,7 +136,7 @@ public class DBInv_dockeyExGeneratedCriteria {
   }
 
   /**
-   * Passing null here adds nothing. It does not match rows where COMPANY is null; use
+   * Passing null here throws. It does not match rows where COMPANY is null; use
    * andCompanyIsNull for that.
    */
   public DBInv_dockeyEx.Criteria andCompanyEqualTo(String value) {
@@ -217,7 +217,7 @@ public class DBInv_dockeyExGeneratedCriteria {
   }
 
   /**
-   * Same rules as the COMPANY methods: a null argument drops the condition, and nulls in the
+   * Same rules as the COMPANY methods: a null argument throws, and nulls in the
    * column are matched only through the IsNull and IsNotNull methods.
    */
   public DBInv_dockeyEx.Criteria andInvdockeyEqualTo(String value) {
@@ -291,7 +291,7 @@ public class DBInv_dockeyExGeneratedCriteria {
   }
 
   /**
-   * INVDOCTYPE takes Integer values, so passing a null Integer drops the condition just as a null
+   * INVDOCTYPE takes Integer values, so passing a null Integer throws just as a null
    * String does elsewhere.
    */
   public DBInv_dockeyEx.Criteria andInvdoctypeEqualTo(Integer value) {
@@ -335,7 +335,7 @@ public class DBInv_dockeyExGeneratedCriteria {
   }
 
   /**
-   * A null list drops the condition, while an empty list is stored unchecked.
+   * A null list throws, while an empty list is stored unchecked.
    */
   public DBInv_dockeyEx.Criteria andInvdoctypeIn(List<Integer> values) {
     addCriterion("INVDOCTYPE in", values, "invdoctype");
@@ -582,7 +582,7 @@ public class DBInv_dockeyExGeneratedCriteria {
   }
 
   /**
-   * PRNCOPY takes Integer values. A null argument drops the condition rather than matching rows
+   * PRNCOPY takes Integer values. A null argument throws rather than matching rows
    * where PRNCOPY is null.
    */
   public DBInv_dockeyEx.Criteria andPrncopyEqualTo(Integer value) {
@@ -1020,8 +1020,8 @@ public class DBInv_dockeyExGeneratedCriteria {
   }
 
   /**
-   * Takes an Integer. A null argument drops the condition, so no ISDELETED filter is applied at
-   * all.
+   * Takes an Integer. A null argument throws a RuntimeException instead of adding an ISDELETED
+   * filter.
    */
   public DBInv_dockeyEx.Criteria andIsdeletedEqualTo(Integer value) {
     addCriterion("ISDELETED =", value, "isdeleted");

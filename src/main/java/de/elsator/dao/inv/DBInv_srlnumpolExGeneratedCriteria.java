@@ -40,8 +40,8 @@ public class DBInv_srlnumpolExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been added. Null arguments are logged and dropped
-	 * rather than added, so a chain made only of calls with null arguments leaves this false.
+	 * True once at least one condition has been added. Null arguments are logged and thrown
+	 * rather than added, so calls with null arguments never make this true.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -79,7 +79,7 @@ public class DBInv_srlnumpolExGeneratedCriteria {
 
 	/**
 	 * Adds a column-and-operator condition with one value kept beside it. If the value is null,
-	 * the condition is logged and left out, so the query runs without that restriction. The
+	 * the condition is left out and the RuntimeException is logged and thrown to the caller. The
 	 * property name appears only in the log text and has no effect on the condition.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -96,7 +96,7 @@ public class DBInv_srlnumpolExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. If either one is null, the whole range is logged and dropped; it
+	 * Both bounds are required. If either one is null, the whole range is logged and thrown; it
 	 * is not turned into a one-sided bound. The bounds are stored in the order given and never
 	 * swapped. In standard SQL, BETWEEN 10 AND 5 matches no row, so callers must pass the lower
 	 * bound first.
@@ -125,7 +125,7 @@ public class DBInv_srlnumpolExGeneratedCriteria {
 	}
 
 	/**
-	 * Passing null here does not produce "COMPANY is null". The call is logged and skipped
+	 * Passing null here does not produce "COMPANY is null". The call is logged and throws
 	 * instead, so use andCompanyIsNull for that. The same holds for every EqualTo method below.
 	 */
 	public DBInv_srlnumpolEx.Criteria andCompanyEqualTo(String value) {
@@ -209,7 +209,7 @@ public class DBInv_srlnumpolExGeneratedCriteria {
 
 	/**
 	 * The IsNull and IsNotNull methods take no argument. They are therefore the only methods in
-	 * each family that can never be dropped because of a null argument.
+	 * each family that can never throw because of a null argument.
 	 */
 	public DBInv_srlnumpolEx.Criteria andSrlnumpolIsNull() {
 		addCriterion("SRLNUMPOL is null");

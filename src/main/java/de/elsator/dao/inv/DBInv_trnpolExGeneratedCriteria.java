@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBInv_trnpolExGeneratedCriteria {
     /**
-     * The logger is shared by all instances and is used only to report skipped null values.
+     * The logger is shared by all instances and is used only to report rejected null values.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBInv_trnpolExGeneratedCriteria.class);
 
@@ -37,7 +37,7 @@ public class DBInv_trnpolExGeneratedCriteria {
     }
     
     /**
-     * Reports true only when at least one criterion has been added. Criteria skipped for null
+     * Reports true only when at least one criterion has been added. Criteria refused for null
      * values do not count, so a chain whose every value was null reports false.
      */
     public boolean isValid() {
@@ -81,7 +81,7 @@ try {
 
     /**
      * Stores a column-plus-operator fragment together with one bound value. A null value is logged
-     * and skipped in the same way as a null condition, and the call returns normally. The property
+     * like a null condition, but the RuntimeException is then rethrown to the caller. The property
      * name is used only in the log message, never in the stored criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -101,8 +101,9 @@ try {
 
     /**
      * Stores a two-bound fragment such as "between" or "not between". If either bound is null, the
-     * whole criterion is dropped, not just that bound, and one log entry is written. The bounds
-     * are stored in the order given; nothing here swaps them when value1 is greater than value2.
+     * whole criterion is refused, not just that bound, and one log entry is written before the
+     * RuntimeException is rethrown. The bounds are stored in the order given; nothing here swaps
+     * them when value1 is greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -181,7 +182,7 @@ try {
     }
 
     /**
-     * The whole list is stored as one value under a single "in" fragment. A null list is skipped
+     * The whole list is stored as one value under a single "in" fragment. A null list throws
      * with a log entry. An empty list is not null, so it is stored as it is, and the list is not
      * copied here.
      */
@@ -196,8 +197,8 @@ try {
     }
 
     /**
-     * The bounds keep their argument order. A null for either bound drops this condition
-     * completely.
+     * The bounds keep their argument order. A null for either bound makes this condition
+     * throw.
      */
     public DBInv_trnpolEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -291,7 +292,7 @@ try {
 
     /**
      * For this column, values are Integer objects, so a null from auto-unboxing never arises here.
-     * A null Integer is skipped like any other null value.
+     * A null Integer throws like any other null value.
      */
     public DBInv_trnpolEx.Criteria andInvtrnpoltypeEqualTo(Integer value) {
         addCriterion("INVTRNPOLTYPE =", value, "invtrnpoltype");

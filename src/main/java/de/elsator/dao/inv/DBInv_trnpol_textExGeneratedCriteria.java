@@ -113,8 +113,8 @@ public class DBInv_trnpol_textExGeneratedCriteria
 			try 
 			{
 				// The property name is used only in this message. For example,
-				// andLanguEqualTo(null) logs "Value for langu cannot be null" and leaves the list
-				// unchanged.
+				// andLanguEqualTo(null) logs "Value for langu cannot be null", leaves the list
+				// unchanged and rethrows.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			}
 			catch (Exception e) 
@@ -136,8 +136,8 @@ public class DBInv_trnpol_textExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
-		// If either bound is null, the whole condition is dropped, not just the null side. Nothing
-		// is added, and the call returns normally after logging.
+		// If either bound is null, the whole condition is refused, not just the null side. Nothing
+		// is added, and the call throws after logging.
 		if (value1 == null || value2 == null)
 		{
 			try 
@@ -242,7 +242,7 @@ public class DBInv_trnpol_textExGeneratedCriteria
     }
 
     /**
-     * Both bounds go through the four-argument addCriterion. A null in either one drops the
+     * Both bounds go through the four-argument addCriterion. A null in either one throws for the
      * condition.
      */
     public DBInv_trnpol_textEx.Criteria andLanguBetween(String value1, String value2)
@@ -968,7 +968,7 @@ public class DBInv_trnpol_textExGeneratedCriteria
 
     /**
      * ISDELETED conditions take Integer values. Because they are boxed, a null Integer reaches the
-     * null check and is logged and dropped, with no unboxing exception.
+     * null check and is logged and thrown, with no unboxing exception.
      */
     public DBInv_trnpol_textEx.Criteria andIsdeletedIsNull()
     {
@@ -1046,7 +1046,7 @@ public class DBInv_trnpol_textExGeneratedCriteria
     }
 
     /**
-     * Both Integer bounds must be non-null, or nothing is added.
+     * Both Integer bounds must be non-null, or the call throws.
      */
     public DBInv_trnpol_textEx.Criteria andIsdeletedBetween(Integer value1, Integer value2)
     {

@@ -96,8 +96,8 @@ public class DBInv_wrhareaExGeneratedCriteria {
 			catch (Exception e)
 			{
 				// The exception is logged with its stack trace, which shows the calling filter
-				// method. Nothing is rethrown and no entry is added, so the query runs with one
-				// filter fewer than the caller asked for.
+				// method. No entry is added, and the exception is rethrown to the caller, so the
+				// chain stops at this filter.
 				_logger.error("Null problem:", e);
 				throw e;
 			}
@@ -110,7 +110,7 @@ public class DBInv_wrhareaExGeneratedCriteria {
 
 	/**
 	 * Used by the between and not-between filters. Both bounds must be non-null. If either one is
-	 * null, neither bound is added and the only trace is the error log.
+	 * null, neither bound is added, the error is logged and the exception is rethrown.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -152,7 +152,7 @@ public class DBInv_wrhareaExGeneratedCriteria {
 	}
 
 	public DBInv_wrhareaEx.Criteria andCompanyEqualTo(String value) {
-		// Passing null does not produce "COMPANY is null". The value is logged and skipped, so use
+		// Passing null does not produce "COMPANY is null". The value is logged and thrown, so use
 		// andCompanyIsNull() for that.
 		addCriterion("COMPANY =", value, "company");
 		return (DBInv_wrhareaEx.Criteria) this;
@@ -206,7 +206,7 @@ public class DBInv_wrhareaExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed as a single value. A null list is logged and dropped. An empty
+	 * The whole list is passed as a single value. A null list is logged and thrown. An empty
 	 * list, or null elements inside the list, are not checked here.
 	 */
 	public DBInv_wrhareaEx.Criteria andCompanyIn(List<String> values) {
@@ -459,7 +459,7 @@ public class DBInv_wrhareaExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and skipped like any other null value. A literal null argument
+	 * A null Integer is logged and thrown like any other null value. A literal null argument
 	 * picks this overload, because the boolean overload cannot take null.
 	 */
 	public DBInv_wrhareaEx.Criteria andIsmrpEqualTo(Integer value) {
@@ -1938,7 +1938,7 @@ public class DBInv_wrhareaExGeneratedCriteria {
 
 	/**
 	 * BETWEEN is inclusive, so a row stamped exactly at value2 is included. Both dates must be
-	 * non-null, or the filter is dropped.
+	 * non-null, or the filter is rejected with a RuntimeException.
 	 */
 	public DBInv_wrhareaEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -2082,7 +2082,7 @@ public class DBInv_wrhareaExGeneratedCriteria {
 
 	/**
 	 * BETWEEN is inclusive, so a row stamped exactly at value2 is included. Both dates must be
-	 * non-null, or the filter is dropped.
+	 * non-null, or the filter is rejected with a RuntimeException.
 	 */
 	public DBInv_wrhareaEx.Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");

@@ -378,7 +378,7 @@ public class DBInvadjstkvalExGeneratedCriteria {
     /**
      * MATNUM conditions, text valued. Like passes the pattern through unchanged, so "M%" selects
      * values starting with M. A null pattern is logged as "Value for matnum cannot be null", and
-     * the chain continues without it.
+     * that exception is thrown to the caller.
      */
     public Criteria andMatnumIsNull() {
         addCriterion("MATNUM is null");
@@ -1594,7 +1594,7 @@ public class DBInvadjstkvalExGeneratedCriteria {
 
     /**
      * DEVKEY conditions, text valued. A null list passed to In or NotIn is logged as "Value for
-     * devkey cannot be null", and the chain continues without the condition.
+     * devkey cannot be null", and the exception is thrown to the caller.
      */
     public Criteria andDevkeyIsNull() {
         addCriterion("DEVKEY is null");

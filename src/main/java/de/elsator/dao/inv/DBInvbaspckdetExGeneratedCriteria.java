@@ -20,7 +20,7 @@ public class DBInvbaspckdetExGeneratedCriteria {
 	private static Logger _logger = LoggerFactory.getLogger(DBInvbaspckdetExGeneratedCriteria.class);
 
     /**
-     * Conditions in the order the and* methods were called. A call dropped for a null value leaves
+     * Conditions in the order the and* methods were called. A call refused for a null value leaves
      * no entry.
      */
     protected List<Criterion> criteria;
@@ -37,7 +37,7 @@ public class DBInvbaspckdetExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been kept. Calls dropped for a null value do not count,
+     * True once at least one condition has been kept. Calls refused for a null value do not count,
      * so andCompanyEqualTo(null) on its own leaves this false.
      */
     public boolean isValid() {
@@ -78,7 +78,7 @@ public class DBInvbaspckdetExGeneratedCriteria {
     /**
      * Adds a condition with one value. The property name appears only in the log message; the
      * column comes from the condition text. If the value is null, the call is logged and the
-     * condition skipped, but it still returns normally. A chained call then goes on without that
+     * condition refused, and the RuntimeException is rethrown. A chained call stops at that
      * condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -97,7 +97,7 @@ public class DBInvbaspckdetExGeneratedCriteria {
 
     /**
      * Adds a condition with two bounds, such as between. If either bound is null, the whole
-     * condition is logged and skipped; one bound is never kept on its own.
+     * condition is logged and thrown; one bound is never kept on its own.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

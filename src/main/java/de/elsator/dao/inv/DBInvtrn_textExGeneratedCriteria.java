@@ -27,7 +27,7 @@ public class DBInvtrn_textExGeneratedCriteria {
     protected List<Criterion> criteria;
 
     /**
-     * This is true once at least one criterion is stored. Null arguments are dropped rather than
+     * This is true once at least one criterion is stored. Null arguments are thrown rather than
      * stored, so a chain such as andLanguEqualTo(null) leaves the list empty and this returns
      * false.
      */
@@ -88,8 +88,8 @@ public class DBInvtrn_textExGeneratedCriteria {
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             // The exception is thrown only to be caught two lines down, so the log entry carries a
-            // stack trace that includes the caller which passed null. Nothing propagates, and the
-            // caller's chain continues without this condition.
+            // stack trace that includes the caller which passed null. The catch rethrows it, so
+            // the caller's chain stops at this condition.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -189,7 +189,7 @@ public class DBInvtrn_textExGeneratedCriteria {
     }
 
     /**
-     * The whole list becomes one criterion value. Only a null list is dropped; null elements
+     * The whole list becomes one criterion value. Only a null list is refused; null elements
      * inside the list are not checked here.
      */
     public DBInvtrn_textEx.Criteria andLanguIn(List<String> values) {
@@ -212,8 +212,8 @@ public class DBInvtrn_textExGeneratedCriteria {
     }
 
     /**
-     * A null bound skips the condition entirely. The method then adds nothing, rather than
-     * excluding a range.
+     * A null bound rejects the condition entirely. The method then adds nothing and throws,
+     * rather than excluding a range.
      */
     public DBInvtrn_textEx.Criteria andLanguNotBetween(String value1, String value2) {
         addCriterion("LANGU not between", value1, value2, "langu");
@@ -631,7 +631,7 @@ public class DBInvtrn_textExGeneratedCriteria {
     }
 
     /**
-     * Each element of the list is a Date. Only a null list is dropped here.
+     * Each element of the list is a Date. Only a null list is refused here.
      */
     public DBInvtrn_textEx.Criteria andCreatedatIn(List<Date> values) {
         addCriterion("CREATEDAT in", values, "createdat");
@@ -645,7 +645,7 @@ public class DBInvtrn_textExGeneratedCriteria {
 
     /**
      * Both Date bounds are included in the range, as SQL between defines. A null for either bound
-     * drops the whole condition.
+     * throws for the whole condition.
      */
     public DBInvtrn_textEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -809,7 +809,7 @@ public class DBInvtrn_textExGeneratedCriteria {
 
     /**
      * ISDELETED is compared as an Integer, so callers pass a boxed number. A null Integer is
-     * dropped like any other null value.
+     * rejected like any other null value.
      */
     public DBInvtrn_textEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -63,7 +63,7 @@ public class DBV_scroll_inv_adjpolExGeneratedCriteria {
     }
 
     /**
-     * The property name is used only in the log message. A null value adds nothing. A list passed
+     * The property name is used only in the log message. A null value throws. A list passed
      * by the in and not in methods is added even when it is empty.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -81,7 +81,7 @@ public class DBV_scroll_inv_adjpolExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null the whole range is dropped rather than turned
+     * Both bounds are required. If either is null the whole range throws rather than being turned
      * into a one-sided comparison.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -100,8 +100,7 @@ public class DBV_scroll_inv_adjpolExGeneratedCriteria {
 
     /**
      * Builds equality conditions for the COMPANY and INVADJPOL parts of the key. A missing key
-     * value is logged and skipped, so the group may restrict on one column or on none. A null key
-     * throws NullPointerException.
+     * value is logged and throws a RuntimeException. A null key throws NullPointerException.
      */
     public DBV_scroll_inv_adjpolExGeneratedCriteria(Key key) {
 

@@ -26,7 +26,7 @@ public class DBV_scroll_inv_batchpolExGeneratedCriteria {
     }
 
     /**
-     * False until at least one condition has been accepted. A condition dropped for a null value
+     * False until at least one condition has been accepted. A condition refused for a null value
      * does not count.
      */
     public boolean isValid() {
@@ -63,8 +63,8 @@ public class DBV_scroll_inv_batchpolExGeneratedCriteria {
 
     /**
      * The property name is used only in the log message. A null value is logged and the condition
-     * is dropped without an exception. A List passed by the In methods counts as one value here,
-     * so an empty list is accepted and only a null list is dropped.
+     * is refused with a RuntimeException. A List passed by the In methods counts as one value
+     * here, so an empty list is accepted and only a null list is refused.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -97,8 +97,8 @@ public class DBV_scroll_inv_batchpolExGeneratedCriteria {
     }
 
     /**
-     * Seeds the conditions from the key's COMPANY and BATCHPOL values. A null key value skips that
-     * condition, so the result can hold one condition or none, in which case isValid is false.
+     * Seeds the conditions from the key's COMPANY and BATCHPOL values. A null key value makes the
+     * constructor log and throw a RuntimeException instead of adding that condition.
      */
     public DBV_scroll_inv_batchpolExGeneratedCriteria(Key i_key) {
         super();
@@ -164,7 +164,7 @@ public class DBV_scroll_inv_batchpolExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as a single value. A null list is dropped, but an empty list is
+     * The whole list is stored as a single value. A null list throws, but an empty list is
      * kept.
      */
     public DBV_scroll_inv_batchpolEx.Criteria andCompanyIn(List<String> values) {
@@ -178,7 +178,7 @@ public class DBV_scroll_inv_batchpolExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are needed. If either is null, the whole between condition is skipped.
+     * Both bounds are needed. If either is null, the whole between condition throws.
      */
     public DBV_scroll_inv_batchpolEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -251,7 +251,7 @@ public class DBV_scroll_inv_batchpolExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are needed. If either is null, the whole between condition is skipped.
+     * Both bounds are needed. If either is null, the whole between condition throws.
      */
     public DBV_scroll_inv_batchpolEx.Criteria andBatchpolBetween(String value1, String value2) {
         addCriterion("BATCHPOL between", value1, value2, "batchpol");
@@ -324,7 +324,7 @@ public class DBV_scroll_inv_batchpolExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are needed. If either is null, the whole between condition is skipped.
+     * Both bounds are needed. If either is null, the whole between condition throws.
      */
     public DBV_scroll_inv_batchpolEx.Criteria andStextBetween(String value1, String value2) {
         addCriterion("STEXT between", value1, value2, "stext");

@@ -26,7 +26,7 @@ public class DBV_scroll_inv_coonumpolExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Conditions skipped for null arguments do
+     * True once at least one condition has been stored. Conditions refused for null arguments do
      * not count, so a chain given only nulls stays invalid.
      */
     public boolean isValid() {
@@ -62,8 +62,8 @@ public class DBV_scroll_inv_coonumpolExGeneratedCriteria {
 
     /**
      * Stores a column-and-operator text with one value. A null value is logged with a stack trace
-     * and the condition is skipped without anything being thrown. The chain goes on with one
-     * filter fewer, so the query matches more rows. The In and NotIn methods also pass through
+     * and the RuntimeException is rethrown, so the condition is not stored and the chain stops
+     * there. The In and NotIn methods also pass through
      * here; only a null list is caught, and an empty list is stored as it is.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -79,7 +79,7 @@ public class DBV_scroll_inv_coonumpolExGeneratedCriteria {
     }
 
     /**
-     * A between range needs both bounds. If either is null, the whole range is logged and skipped;
+     * A between range needs both bounds. If either is null, the whole range is logged and thrown;
      * it is never stored with one bound.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -95,8 +95,8 @@ public class DBV_scroll_inv_coonumpolExGeneratedCriteria {
     }
 
     /**
-     * Builds equality conditions on COMPANY and COONUMPOL from the key. A missing value drops only
-     * its own condition. If both are missing, the list stays empty and isValid returns false. The
+     * Builds equality conditions on COMPANY and COONUMPOL from the key. A missing value makes the
+     * constructor log and throw a RuntimeException. The
      * upper-case property names only show up in the log text.
      */
     public DBV_scroll_inv_coonumpolExGeneratedCriteria(Key key) {

@@ -30,7 +30,7 @@ public class DBV_scroll_inv_coopolExGeneratedCriteria
     }
 
     /**
-     * True once at least one condition was accepted. Conditions dropped for null values do not
+     * True once at least one condition was accepted. Conditions refused for null values do not
      * count, so a builder fed only nulls stays invalid.
      */
     public boolean isValid()
@@ -76,8 +76,8 @@ public class DBV_scroll_inv_coopolExGeneratedCriteria
     }
 
     /**
-     * Single-value form. A null value drops the whole condition after logging, and property only
-     * names the field in that log message.
+     * Single-value form. A null value is logged and thrown, and property
+     * only names the field in that log message.
      */
     protected void addCriterion(String condition, Object value, String property)
     {
@@ -100,8 +100,8 @@ public class DBV_scroll_inv_coopolExGeneratedCriteria
     }
     
     /**
-     * Range form for between and not between. If either bound is null, neither is kept, so a
-     * half-open range never reaches the list.
+     * Range form for between and not between. If either bound is null, neither is kept and it
+     * throws, so a half-open range never reaches the list.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {
@@ -132,8 +132,8 @@ public class DBV_scroll_inv_coopolExGeneratedCriteria
     {
         super();
         criteria = new ArrayList<Criterion>();
-        // A null key value is logged and skipped like any other null. That leaves a condition on
-        // only the other column, or on none, so check isValid before using the result.
+        // A null key value is logged and thrown like any other null, so the constructor fails
+        // instead of building a condition on only the other column.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         addCriterion("COOPOL =", key.getKeyValue("COOPOL"), "COOPOL");
     }
@@ -207,7 +207,7 @@ public class DBV_scroll_inv_coopolExGeneratedCriteria
     }
 
     /**
-     * The whole list travels as one value: a null list is dropped, but an empty list is kept as a
+     * The whole list travels as one value: a null list throws, but an empty list is kept as a
      * condition.
      */
     public DBV_scroll_inv_coopolEx.Criteria andCompanyIn(List<String> values)

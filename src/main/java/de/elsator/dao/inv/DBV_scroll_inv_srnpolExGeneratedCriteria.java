@@ -63,8 +63,8 @@ public class DBV_scroll_inv_srnpolExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged the same way and the condition is dropped. The call still returns
-	 * normally. The property text appears only in the log message.
+	 * A null value is logged the same way and the condition is refused, but the exception is
+	 * then rethrown to the caller. The property text appears only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -159,7 +159,7 @@ public class DBV_scroll_inv_srnpolExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as a single value. A null list is dropped, but an empty list is
+	 * The whole list is stored as a single value. A null list throws, but an empty list is
 	 * still added.
 	 */
 	public Criteria andCompanyIn(List<String> values) {

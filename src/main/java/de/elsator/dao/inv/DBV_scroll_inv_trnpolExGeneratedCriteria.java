@@ -21,7 +21,7 @@ public class DBV_scroll_inv_trnpolExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // A group with no conditions is not valid. Null inputs dropped by addCriterion can leave a
+        // A group with no conditions is not valid. Null inputs refused by addCriterion can leave a
         // group empty.
         return criteria.size() > 0;
     }
@@ -53,8 +53,8 @@ public class DBV_scroll_inv_trnpolExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged with the property name and no criterion is added. The group then
-        // matches more rows than requested instead of failing.
+        // A null value is logged with the property name and no criterion is added. The exception
+        // is then rethrown, so the call fails.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -68,7 +68,7 @@ public class DBV_scroll_inv_trnpolExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole between condition is dropped, not just one side.
+        // If either bound is null, the whole between condition is refused, not just one side.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -83,7 +83,7 @@ public class DBV_scroll_inv_trnpolExGeneratedCriteria {
 
     /**
      * Adds equality on COMPANY and INVTRNPOL from the key. A missing key value is logged and
-     * skipped, leaving the other condition in place.
+     * thrown, so the constructor fails.
      */
     public DBV_scroll_inv_trnpolExGeneratedCriteria(de.elsator.base.gui.key.Key key) {
         super();
@@ -150,7 +150,7 @@ public class DBV_scroll_inv_trnpolExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is logged and dropped; an empty list is
+     * The whole list is stored as one value. A null list is logged and thrown; an empty list is
      * passed on without a check.
      */
     public Criteria andCompanyIn(List<String> values) {

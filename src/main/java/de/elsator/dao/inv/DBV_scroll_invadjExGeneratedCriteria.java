@@ -35,7 +35,7 @@ public class DBV_scroll_invadjExGeneratedCriteria
 	}
 
 	/**
-	 * Counts only conditions that were actually added. Calls skipped because of a null value do
+	 * Counts only conditions that were actually added. Calls refused because of a null value do
 	 * not make this true.
 	 */
 	public boolean isValid()
@@ -77,8 +77,8 @@ public class DBV_scroll_invadjExGeneratedCriteria
 
 	/**
 	 * The property name appears only in the log message; the condition string holds the column
-	 * text. A null value drops the whole condition, so the criteria end up with one condition
-	 * fewer instead of the call failing.
+	 * text. A null value refuses the whole condition, and the call fails with the logged
+	 * RuntimeException.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
@@ -100,7 +100,7 @@ public class DBV_scroll_invadjExGeneratedCriteria
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
 		// Both bounds must be present. If either is null, nothing is added, not even the non-null
-		// half.
+		// half, and the exception is rethrown.
 		if (value1 == null || value2 == null) {
 			try
 			{
@@ -124,8 +124,8 @@ public class DBV_scroll_invadjExGeneratedCriteria
 		// added.
 		criteria = new ArrayList<Criterion>();
 		
-		// If getKeyValue returns null for COMPANY, this condition is skipped and only INVADJNUM
-		// filters. With both values null, no condition is added and isValid returns false. The
+		// If getKeyValue returns null for COMPANY or INVADJNUM, the constructor logs and throws
+		// a RuntimeException instead of building a partial condition. The
 		// property names here are upper case, unlike the builder methods, but they are only used
 		// in log text.
 		addCriterion("COMPANY =", k.getKeyValue("COMPANY"), "COMPANY");
@@ -188,7 +188,7 @@ public class DBV_scroll_invadjExGeneratedCriteria
     }
 
     /**
-     * The whole list is passed as one value. A null list is skipped, but an empty list is not
+     * The whole list is passed as one value. A null list throws, but an empty list is not
      * checked here and is added as given.
      */
     public DBV_scroll_invadjEx.Criteria andCompanyIn(List<String> values) {

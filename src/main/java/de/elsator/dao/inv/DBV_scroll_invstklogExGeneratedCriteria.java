@@ -35,7 +35,7 @@ public class DBV_scroll_invstklogExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been added. Null inputs are dropped without error, so a
+     * True once at least one criterion has been added. Null inputs are refused and thrown, so a
      * chain made only of null arguments leaves this false.
      */
     public boolean isValid() {
@@ -71,15 +71,15 @@ public class DBV_scroll_invstklogExGeneratedCriteria {
     }
 
     /**
-     * Common path for single-value conditions. A null value is logged and dropped, and no
-     * exception reaches the caller, so the chain keeps going with one condition fewer. The
+     * Common path for single-value conditions. A null value is logged and refused, and the
+     * exception is rethrown to the caller, so the chain stops at that condition. The
      * property text only appears in that log message. An empty string or an empty list is not null
      * and is added as given.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            // The exception is thrown and caught right here, so it never leaves the method. Its
-            // only effect is the stack trace in the error log entry.
+            // The exception is caught right here only to log it with its stack trace, and is then
+            // rethrown to the caller.
             try{
                 throw new RuntimeException("Value for "+property+" cannot be null");
             }catch(Exception e){
@@ -93,8 +93,8 @@ public class DBV_scroll_invstklogExGeneratedCriteria {
 
     /**
      * Path for between and not between. Both bounds must be non-null. If either one is null,
-     * nothing is added, not even the other bound. The bounds are stored in the order given and are
-     * neither compared nor swapped, so a call like (10, 5) is kept as written.
+     * nothing is added, not even the other bound, and it throws. The bounds are stored in the
+     * order given and are neither compared nor swapped, so a call like (10, 5) is kept as written.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -111,8 +111,8 @@ public class DBV_scroll_invstklogExGeneratedCriteria {
     
     /**
      * Starts from the empty list and adds one equality condition on INVSTKLOGNUM, taken from the
-     * key's value for that name. If the key holds no value there, the condition is dropped and the
-     * criteria stay invalid. A null key throws NullPointerException before anything is added.
+     * key's value for that name. If the key holds no value there, the constructor logs and throws
+     * a RuntimeException. A null key throws NullPointerException before anything is added.
      */
     public DBV_scroll_invstklogExGeneratedCriteria(Key key) {
         this();
@@ -194,7 +194,7 @@ public class DBV_scroll_invstklogExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is dropped. An empty list is not null, so
+     * The whole list is stored as one value. A null list throws. An empty list is not null, so
      * it is added.
      */
     public DBV_scroll_invstklogEx.Criteria andInvstkrefIn(List<Long> values) {

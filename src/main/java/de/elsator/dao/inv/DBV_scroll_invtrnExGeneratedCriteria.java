@@ -73,8 +73,8 @@ public class DBV_scroll_invtrnExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged with the property name and the criterion is dropped. No exception
-	 * reaches the caller, so the chain goes on with one condition fewer.
+	 * A null value is logged with the property name and the criterion is refused. The exception
+	 * is rethrown to the caller, so the chain stops at that condition.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -90,7 +90,7 @@ public class DBV_scroll_invtrnExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. If either is null, the whole between clause is dropped and logged,
+	 * Both bounds are required. If either is null, the whole between clause is logged and thrown,
 	 * so no half-open range is ever added.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -107,8 +107,8 @@ public class DBV_scroll_invtrnExGeneratedCriteria {
 	}
 	
 	/**
-	 * Both key columns go through the null-dropping addCriterion. If the key has no value for a
-	 * column, that condition is silently missing, and if both are missing isValid stays false. A
+	 * Both key columns go through the null-checking addCriterion. If the key has no value for a
+	 * column, the constructor logs and throws a RuntimeException. A
 	 * null key throws NullPointerException here.
 	 */
 	public DBV_scroll_invtrnExGeneratedCriteria(Key key) {
@@ -176,7 +176,7 @@ public class DBV_scroll_invtrnExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed as one value. A null list is dropped, but an empty list is not null
+	 * The whole list is passed as one value. A null list throws, but an empty list is not null
 	 * and is still added.
 	 */
 	public Criteria andCompanyIn(List<String> values) {

@@ -59,8 +59,9 @@ public class DBV_search_inv_adjdockeyExGeneratedCriteria {
      * string literal, so these conditions are always stored.
      */
     protected void addCriterion(String condition) {
-        // A null condition is never stored. As in the overloads below, the exception is thrown and
-        // caught on the spot only to log a stack trace, and the criteria list stays as it was.
+        // A null condition is never stored. Unlike in the overloads below, the exception is
+        // thrown and caught on the spot only to log a stack trace, and the criteria list stays
+        // as it was.
         if (condition == null) {
         	try {
         		throw new RuntimeException("Value for condition cannot be null");
@@ -78,10 +79,9 @@ public class DBV_search_inv_adjdockeyExGeneratedCriteria {
      * string is stored as is.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole condition. The RuntimeException is built only to put a
-        // stack trace into the log and is caught at once, so the caller gets no exception and the
-        // chain goes on. A query built from such a chain has one condition fewer than the calls
-        // suggest. When a null argument is possible, check isValid or the list size afterwards.
+        // A null value rejects the whole condition. The RuntimeException is caught only to put a
+        // stack trace into the log and is then rethrown, so the caller gets the exception and the
+        // chain stops there.
         if (value == null) {
         	try {
         		throw new RuntimeException("Value for " + property + " cannot be null");
@@ -114,8 +114,8 @@ public class DBV_search_inv_adjdockeyExGeneratedCriteria {
     /**
      * Adds the key filter in a fixed order: COMPANY first, then INVADJDOCKEY. A null key throws
      * NullPointerException at the first getKeyValue call, before anything is stored. A null key
-     * value only drops that one condition after logging. For example, a key without INVADJDOCKEY
-     * yields a filter on COMPANY alone. The upper-case property names here differ from the
+     * value is logged and thrown. For example, a key without INVADJDOCKEY throws after the
+     * COMPANY condition was stored. The upper-case property names here differ from the
      * lower-case ones in the builder methods; they only show up in log messages.
      */
     public DBV_search_inv_adjdockeyExGeneratedCriteria( Key key ) {
@@ -143,7 +143,7 @@ public class DBV_search_inv_adjdockeyExGeneratedCriteria {
 
     /**
      * The column name sits in the condition text while the value is passed separately. A null
-     * value is logged under the lower-case property name and the condition is skipped.
+     * value is logged under the lower-case property name and the exception is thrown.
      */
     public DBV_search_inv_adjdockeyEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -217,7 +217,7 @@ public class DBV_search_inv_adjdockeyExGeneratedCriteria {
     }
 
     /**
-     * Either null bound drops the whole not between condition, just as for between.
+     * Either null bound throws for the whole not between condition, just as for between.
      */
     public DBV_search_inv_adjdockeyEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");

@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_inv_adjpolExGeneratedCriteria {
     /**
-     * Used only to report null conditions and values that were skipped.
+     * Used only to report null conditions and values that were rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_inv_adjpolExGeneratedCriteria.class);
 	/**
@@ -81,8 +81,8 @@ public class DBV_search_inv_adjpolExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-        	// A null value is handled the same way as a null condition: it is logged and skipped
-        	// without an exception, so this filter is simply absent from criteria. Empty strings
+        	// A null value is logged like a null condition, but the exception is then rethrown,
+        	// so this filter is not added to criteria. Empty strings
         	// and empty lists are not null, so they are stored as given.
         	try { throw new RuntimeException("Value for " + property + " cannot be null"); } 
         	catch (Exception e) { _logger.error("Null problem:", e); throw e;
@@ -98,8 +98,8 @@ public class DBV_search_inv_adjpolExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-        	// If either bound is null, the whole range is dropped rather than turned into a
-        	// one-sided comparison. Nothing at all is stored for this call.
+        	// If either bound is null, the whole range is rejected rather than turned into a
+        	// one-sided comparison. Nothing at all is stored for this call, and it throws.
         	try { throw new RuntimeException("Between values for " + property + " cannot be null"); }
         	catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
@@ -114,8 +114,8 @@ public class DBV_search_inv_adjpolExGeneratedCriteria {
     public DBV_search_inv_adjpolExGeneratedCriteria(Key key) {
     	super();
         criteria = new ArrayList<Criterion>();
-        // If getKeyValue returns null, this condition is skipped and only the INVADJPOL one, if
-        // any, is stored. Check isValid() or the list size before relying on an exact key match.
+        // If getKeyValue returns null, the constructor logs and throws a RuntimeException instead
+        // of storing a partial key match.
         // The upper-case property name only changes the log text.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         // Added after COMPANY, so when both values are present the list holds COMPANY first and
@@ -139,8 +139,8 @@ public class DBV_search_inv_adjpolExGeneratedCriteria {
     }
 
     /**
-     * With a null value the condition is skipped, but this object is still returned, so the rest
-     * of the chain goes on.
+     * With a null value the condition is refused and a RuntimeException is thrown, so the rest
+     * of the chain does not run.
      */
     public DBV_search_inv_adjpolEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -187,7 +187,7 @@ public class DBV_search_inv_adjpolExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is skipped, but an empty list is stored
+     * The whole list is stored as one value. A null list throws, but an empty list is stored
      * as it is, and duplicate entries are kept.
      */
     public DBV_search_inv_adjpolEx.Criteria andCompanyIn(List<String> values) {
@@ -206,7 +206,7 @@ public class DBV_search_inv_adjpolExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops this condition as well, so no rows are excluded by it.
+     * A null bound throws for this condition as well, so it is never added.
      */
     public DBV_search_inv_adjpolEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");

@@ -89,7 +89,7 @@ public class DBV_search_inv_coonumpolExGeneratedCriteria
       if (value == null) {
          try {
             // Thrown and caught at once only so the log entry carries a stack trace leading back
-            // to the calling method; it never leaves this method.
+            // to the calling method; the catch then rethrows it.
             throw new RuntimeException("Value for " + property + " cannot be null");
          } catch (Exception e) {
             _logger.error("Null problem:", e);
@@ -115,8 +115,8 @@ public class DBV_search_inv_coonumpolExGeneratedCriteria
    {
       if ((value1 == null) || (value2 == null)) {
          try {
-            // Same pattern as the other overloads: the exception only gives the log entry a stack
-            // trace, and callers see no error.
+            // Same pattern as the value overload: the exception gives the log entry a stack
+            // trace and is then rethrown to the caller.
             throw new RuntimeException("Between values for " + property + " cannot be null");
          } catch (Exception e) {
             _logger.error("Null problem:", e);

@@ -76,8 +76,8 @@ public class DBV_search_inv_coopolExGeneratedCriteria {
 
     /**
      * Shared by every comparison, like, and in method. A null value never reaches criteria. It is
-     * logged with a stack trace and the call returns normally, so a chained builder keeps going
-     * with one condition fewer and the caller gets no signal. property feeds only the log message
+     * logged with a stack trace and the RuntimeException is rethrown, so a chained builder stops
+     * at that condition. property feeds only the log message
      * and has no effect on the stored criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -95,7 +95,7 @@ public class DBV_search_inv_coopolExGeneratedCriteria {
 
     /**
      * Used for between and not between. Both bounds must be non-null. If either is null, neither
-     * is added, and the only trace is the log entry. The bounds are stored in the order given,
+     * is added; the error is logged and rethrown. The bounds are stored in the order given,
      * value1 first. Nothing checks that value1 is the smaller one, so swapped bounds pass through
      * as they are.
      */
@@ -739,7 +739,7 @@ public class DBV_search_inv_coopolExGeneratedCriteria {
 
     /**
      * The ISDELETED comparison methods take Integer. A null Integer is rejected like any other
-     * null value, so andIsdeletedEqualTo(null) adds nothing. Use andIsdeletedIsNull() to match
+     * null value, so andIsdeletedEqualTo(null) throws. Use andIsdeletedIsNull() to match
      * rows where the column is null.
      */
     public DBV_search_inv_coopolEx.Criteria andIsdeletedEqualTo(Integer value) {

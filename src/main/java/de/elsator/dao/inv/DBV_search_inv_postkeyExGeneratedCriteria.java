@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_inv_postkeyExGeneratedCriteria {
 
     /**
-     * Used only to record conditions that were dropped because a required value or condition was
+     * Used only to record conditions that were rejected because a required value or condition was
      * null.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_inv_postkeyExGeneratedCriteria.class);
@@ -38,7 +38,7 @@ public class DBV_search_inv_postkeyExGeneratedCriteria {
 
 	/**
 	 * True as soon as at least one condition has been accepted. Calls whose value was null were
-	 * skipped and do not count, so a chain made up only of null values leaves this false.
+	 * refused and do not count, so a chain made up only of null values leaves this false.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -80,8 +80,8 @@ public class DBV_search_inv_postkeyExGeneratedCriteria {
 
 	/**
 	 * Adds a condition compared against one value: =, <>, <, <=, >, >=, like, not like, in and not
-	 * in. A null value drops the whole condition after logging, so the query ends up with one
-	 * restriction fewer rather than a comparison against null. The property argument is used only
+	 * in. A null value rejects the whole condition: it is logged and thrown to the caller,
+	 * rather than becoming a comparison against null. The property argument is used only
 	 * in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -123,8 +123,8 @@ public class DBV_search_inv_postkeyExGeneratedCriteria {
 		super(); 
 		// Adds an equality condition for each of the two values read from aKey, COMPANY first and
 		// then INVPOSTKEY. A null aKey throws NullPointerException here. If either key value is
-		// null, only that condition is skipped and logged. The result then restricts on one column
-		// only, or, with both values missing, leaves isValid() false.
+		// null, that condition is logged and a RuntimeException is thrown, so the constructor
+		// fails.
 		addCriterion("COMPANY =", aKey.getKeyValue("COMPANY"), "COMPANY"); 
 		addCriterion("INVPOSTKEY =", aKey.getKeyValue("INVPOSTKEY"), "INVPOSTKEY");
 	}
@@ -145,7 +145,7 @@ public class DBV_search_inv_postkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value adds nothing, so this cannot be used to select rows where COMPANY is null;
+	 * A null value throws, so this cannot be used to select rows where COMPANY is null;
 	 * andCompanyIsNull() covers that case.
 	 */
 	public DBV_search_inv_postkeyEx.Criteria andCompanyEqualTo(String value) {
@@ -551,8 +551,8 @@ public class DBV_search_inv_postkeyExGeneratedCriteria {
     }
 
     /**
-     * true becomes 1 and false becomes 0, each boxed to Integer, so this overload is never dropped
-     * as null. Example: andIsconsumupdEqualTo(true) adds ISCONSUMUPD = 1.
+     * true becomes 1 and false becomes 0, each boxed to Integer, so this overload never throws
+     * for null. Example: andIsconsumupdEqualTo(true) adds ISCONSUMUPD = 1.
      */
     public DBV_search_inv_postkeyEx.Criteria andIsconsumupdEqualTo(boolean value) {
         if (value)
@@ -1343,7 +1343,7 @@ public class DBV_search_inv_postkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer adds nothing. The boolean overload always adds a condition.
+	 * A null Integer throws. The boolean overload always adds a condition.
 	 */
 	public DBV_search_inv_postkeyEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1352,7 +1352,7 @@ public class DBV_search_inv_postkeyExGeneratedCriteria {
 
     /**
      * Example: andIsdeletedEqualTo(false) adds ISDELETED = 0. A boolean can never be null, so this
-     * call is never skipped.
+     * call never throws for null.
      */
     public DBV_search_inv_postkeyEx.Criteria andIsdeletedEqualTo(boolean value) {
         if (value)

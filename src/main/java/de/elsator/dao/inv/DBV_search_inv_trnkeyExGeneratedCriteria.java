@@ -19,8 +19,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_inv_trnkeyExGeneratedCriteria { 
    
    /**
-    * Receives the reports of null values dropped by addCriterion. Since no exception reaches the
-    * caller, this log is the only trace of a skipped criterion.
+    * Receives the reports of null values rejected by addCriterion. A null value or bound is then
+    * rethrown to the caller; only a null condition is merely logged.
     */
    private static Logger _logger = LoggerFactory.getLogger(DBV_search_inv_trnkeyExGeneratedCriteria.class);
 	
@@ -42,7 +42,7 @@ public class DBV_search_inv_trnkeyExGeneratedCriteria {
 	 * @return true if there are criteria - otherwise false
 	 */
 	public boolean isValid() {
-		// Counts entries only. Every null argument is dropped before it reaches the list, so a
+		// Counts entries only. Every null argument is rejected before it reaches the list, so a
 		// chain built only from null values still reports false.
 		return criteria.size() > 0;
 	}
@@ -94,9 +94,9 @@ public class DBV_search_inv_trnkeyExGeneratedCriteria {
     * @param property name of the field to check
     */
    protected void addCriterion(String condition, Object value, String property) {
-      // A null value is logged under the property name and then skipped, so
+      // A null value is logged under the property name and then rethrown, so
       // andCompanyEqualTo(null) leaves the list unchanged. It adds neither "COMPANY = null" nor an
-      // "is null" test, and the chain carries on normally.
+      // "is null" test, and the chain stops with the exception.
       if (value == null) {
          try {
             throw new RuntimeException("Value for " + property + " cannot be null");
@@ -121,7 +121,7 @@ public class DBV_search_inv_trnkeyExGeneratedCriteria {
     */
    protected void addCriterion(String condition, Object value1, Object value2, String property) {
       // Both bounds are required. If either one is null, nothing at all is added. For example,
-      // andCompanyBetween("A", null) adds no entry; it does not become an open-ended range.
+      // andCompanyBetween("A", null) adds no entry and throws; it does not become an open range.
       if (value1 == null || value2 == null) {
          try {
             throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -140,7 +140,7 @@ public class DBV_search_inv_trnkeyExGeneratedCriteria {
    /**
     * Filters on the two key columns COMPANY and INVTRNKEY, taken from the given key. A null key
     * fails with a NullPointerException at the first getKeyValue call. When getKeyValue returns
-    * null for a column, that column is logged and skipped. If both are null, isValid stays false.
+    * null for a column, that column is logged and a RuntimeException is thrown.
     */
    public DBV_search_inv_trnkeyExGeneratedCriteria(Key key) {
       super();
@@ -232,7 +232,7 @@ public class DBV_search_inv_trnkeyExGeneratedCriteria {
 
    
    /**
-    * The whole list is stored as one value. Only a null list is dropped. An empty list is added as
+    * The whole list is stored as one value. Only a null list throws. An empty list is added as
     * given, and its elements are not checked for null.
     */
    public DBV_search_inv_trnkeyEx.Criteria andCompanyIn(List<String> values) {

@@ -13,7 +13,7 @@ import java.util.Date;
 
 /**
  * Generated criteria for the DBV_search_inv_wrhEx view. A null value is
- * logged with a stack trace and the criterion is skipped instead of thrown.
+ * logged with a stack trace and the RuntimeException is rethrown to the caller.
  */
 @Deprecated
 public class DBV_search_inv_wrhExGeneratedCriteria {
@@ -37,9 +37,8 @@ public class DBV_search_inv_wrhExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // True once at least one criterion was actually stored. Null values are dropped rather
-        // than stored, so an object whose every add received null stays invalid. An example is one
-        // built from a Key whose COMPANY and WRH values are both null.
+        // True once at least one criterion was actually stored. Null values are rejected rather
+        // than stored, so an object whose every add received null stays invalid.
         return criteria.size() > 0;
     }
 
@@ -76,7 +75,7 @@ public class DBV_search_inv_wrhExGeneratedCriteria {
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
         	try {
-        		// The null value is logged with a stack trace and the whole condition is dropped.
+        		// The null value is logged with a stack trace and rethrown; nothing is stored.
         		// The property name appears only in this message, never in the stored criterion.
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	}
@@ -88,7 +87,7 @@ public class DBV_search_inv_wrhExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null the whole range is dropped. No one-sided condition is built from
+        // If either bound is null the whole range throws. No one-sided condition is built from
         // the other bound.
         if (value1 == null || value2 == null) {
         	try {
@@ -129,8 +128,8 @@ public class DBV_search_inv_wrhExGeneratedCriteria {
         }
 
         /**
-         * A null value is logged and skipped, so the result has no COMPANY equality restriction at
-         * all rather than matching a null COMPANY. Use andCompanyIsNull for that.
+         * A null value is logged and thrown as a RuntimeException rather than matching a null
+         * COMPANY. Use andCompanyIsNull for that.
          */
         public Criteria andCompanyEqualTo(String value) {
             addCriterion("COMPANY =", value, "company");
@@ -176,7 +175,7 @@ public class DBV_search_inv_wrhExGeneratedCriteria {
         }
 
         /**
-         * The list itself is stored as the single value. A null list is skipped. An empty list is
+         * The list itself is stored as the single value. A null list throws. An empty list is
          * not null, so it is stored like any other.
          */
         public Criteria andCompanyIn(List<String> values) {
@@ -190,7 +189,7 @@ public class DBV_search_inv_wrhExGeneratedCriteria {
         }
 
         /**
-         * Both bounds are required; a null in either drops the condition, as in the four-argument
+         * Both bounds are required; a null in either throws, as in the four-argument
          * addCriterion.
          */
         public Criteria andCompanyBetween(String value1, String value2) {

@@ -79,8 +79,8 @@ public class DBV_search_invadjExGeneratedCriteria {
 
 	/**
 	 * Adds a condition whose operator takes one value. If the value is null, nothing is added and
-	 * the call only logs. So andCompanyEqualTo(null) drops that filter without any error, and the
-	 * rest of the chain matches more rows than the caller asked for. The property name is used
+	 * the call logs and rethrows. So andCompanyEqualTo(null) throws a RuntimeException instead of
+	 * adding that filter. The property name is used
 	 * only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -124,10 +124,9 @@ public class DBV_search_invadjExGeneratedCriteria {
 		// The no-argument constructor runs first so that the list exists before the two key
 		// conditions are added.
 		this();
-		// Each key value goes through the same null check. If a value is null, that condition is
-		// skipped, so the result may filter on only one of the two columns or on neither. isValid
-		// then tells whether anything was added. Here the property passed is the uppercase column
-		// name, and it shows only in the log message.
+		// Each key value goes through the same null check. If a value is null, the check logs
+		// and throws a RuntimeException, so the constructor fails. Here the property passed is
+		// the uppercase column name, and it shows only in the log message.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("INVADJNUM =", key.getKeyValue("INVADJNUM"), "INVADJNUM");
 	}
@@ -139,7 +138,7 @@ public class DBV_search_invadjExGeneratedCriteria {
 	 */
 	public Criteria andCompanyIsNull() {
 		// Is null and is not null take no value, so they always add their condition. These are the
-		// way to filter on a missing value, because passing null to EqualTo adds nothing.
+		// way to filter on a missing value, because passing null to EqualTo throws.
 		addCriterion("COMPANY is null");
 		return (Criteria) this;
 	}
@@ -199,7 +198,7 @@ public class DBV_search_invadjExGeneratedCriteria {
 	}
 
 	/**
-	 * In and not in pass the whole list as one value. A null list is dropped with a log entry. An
+	 * In and not in pass the whole list as one value. A null list throws with a log entry. An
 	 * empty list is not checked here and is added as is.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -213,7 +212,7 @@ public class DBV_search_invadjExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, or the whole condition is dropped with a log entry.
+	 * Both bounds must be non-null, or the whole condition throws with a log entry.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -381,7 +380,7 @@ public class DBV_search_invadjExGeneratedCriteria {
 	/**
 	 * INVADJTYPE has both an Integer and a String EqualTo. A literal null argument does not
 	 * compile, because both overloads match. A typed null variable compiles, picks one overload,
-	 * and is then dropped with a log entry.
+	 * and then throws with a log entry.
 	 */
 	public Criteria andInvadjtypeEqualTo(Integer value) {
 		addCriterion("INVADJTYPE =", value, "invadjtype");
@@ -444,7 +443,7 @@ public class DBV_search_invadjExGeneratedCriteria {
 
 	/**
 	 * Bounds are Integer objects, so autoboxed int literals work. A null Integer in either
-	 * position drops the condition.
+	 * position throws.
 	 */
 	public Criteria andInvadjtypeBetween(Integer value1, Integer value2) {
 		addCriterion("INVADJTYPE between", value1, value2, "invadjtype");
@@ -1964,8 +1963,8 @@ public class DBV_search_invadjExGeneratedCriteria {
 
 	/**
 	 * ISDELETED has three EqualTo overloads: Integer, boolean and String. A literal null argument
-	 * is ambiguous between Integer and String and does not compile. A null Integer variable is
-	 * dropped with a log entry.
+	 * is ambiguous between Integer and String and does not compile. A null Integer variable
+	 * throws with a log entry.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

@@ -126,8 +126,8 @@ public class DBV_search_invstklogExGeneratedCriteria {
         // LessThanOrEqualTo.
         if (value1 == null || value2 == null) {
             try {
-                // Worked example: andInvstklognumBetween(10L, null) adds nothing and logs "Between
-                // values for invstklognum cannot be null".
+                // Worked example: andInvstklognumBetween(10L, null) adds nothing, logs "Between
+                // values for invstklognum cannot be null" and rethrows it.
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
@@ -322,7 +322,7 @@ public class DBV_search_invstklogExGeneratedCriteria {
     }
 
     /**
-     * An empty list passes the null check and is stored. Only a null list is skipped.
+     * An empty list passes the null check and is stored. Only a null list throws.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -419,8 +419,8 @@ public class DBV_search_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A list of dates is stored as one value. A null list is skipped with a log entry and adds
-     * nothing.
+     * A list of dates is stored as one value. A null list is logged, adds nothing and
+     * throws.
      */
     public Criteria andLogtimeIn(List<Date> values) {
         addCriterion("LOGTIME in", values, "logtime");
@@ -1661,7 +1661,7 @@ public class DBV_search_invstklogExGeneratedCriteria {
     }
 
     /**
-     * The list of flag values is stored as one object. A null list is skipped and logged.
+     * The list of flag values is stored as one object. A null list is logged and thrown.
      */
     public Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");

@@ -103,8 +103,8 @@ public class DBMat_colourcodeExGeneratedCriteria {
 
 	/**
 	 * Between overload. If either bound is null, neither bound is stored and the exception is
-	 * thrown on to the caller. Values are stored in the order given, and nothing here checks or swaps them. For
-	 * example, Between("B", "A") is kept as value1 "B", value2 "A".
+	 * thrown on to the caller. Values are stored in the order given, and nothing here checks or
+	 * swaps them. For example, Between("B", "A") is kept as value1 "B", value2 "A".
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -138,7 +138,7 @@ public class DBMat_colourcodeExGeneratedCriteria {
 	}
 
 	/**
-	 * Single-value comparison. A null value is logged under "company" and adds nothing. Callers
+	 * Single-value comparison. A null value is logged under "company" and throws. Callers
 	 * wanting a null match use andCompanyIsNull instead.
 	 */
 	public DBMat_colourcodeEx.Criteria andCompanyEqualTo(String value) {
@@ -1548,7 +1548,7 @@ public class DBMat_colourcodeExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer bounds follow the same rule: one null bound drops the condition.
+	 * Integer bounds follow the same rule: one null bound throws.
 	 */
 	public DBMat_colourcodeEx.Criteria andIsdisabledBetween(Integer value1, Integer value2) {
 		addCriterion("ISDISABLED between", value1, value2, "isdisabled");
@@ -1701,7 +1701,7 @@ public class DBMat_colourcodeExGeneratedCriteria {
 	}
 
 	/**
-	 * Date bounds are kept in the order given. A null on either side drops the condition.
+	 * Date bounds are kept in the order given. A null on either side throws.
 	 */
 	public DBMat_colourcodeEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1874,7 +1874,7 @@ public class DBMat_colourcodeExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged under "isdeleted" and adds nothing.
+	 * A null Integer is logged under "isdeleted" and throws.
 	 */
 	public DBMat_colourcodeEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");
@@ -1930,7 +1930,7 @@ public class DBMat_colourcodeExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Integer bounds are required. If either is null, nothing is added.
+	 * Both Integer bounds are required. If either is null, the call throws.
 	 */
 	public DBMat_colourcodeEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -130,7 +130,7 @@ public class DBMat_copyExGeneratedCriteria
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
 		// If either bound is null, neither bound is kept. For example, andCreatedatBetween(from,
-		// null) adds nothing at all rather than an open-ended range. The exception is logged here
+		// null) throws rather than adding an open-ended range. The exception is logged here
 		// and thrown on to the caller.
 		if (value1 == null || value2 == null)
 		{
@@ -230,7 +230,7 @@ public class DBMat_copyExGeneratedCriteria
 	}
 	/**
 	 * value1 is stored as the first bound and value2 as the second, in the order given. A null in
-	 * either one drops the range.
+	 * either one throws.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2)
 	{
@@ -478,7 +478,7 @@ public class DBMat_copyExGeneratedCriteria
 		return (Criteria)this;
 	}
 	/**
-	 * A null Integer adds nothing and is only logged. Pass a boolean instead to get a guaranteed 1
+	 * A null Integer is logged and rethrown. Pass a boolean instead to get a guaranteed 1
 	 * or 0 entry.
 	 */
 	public Criteria andIscopybrrEqualTo(Integer value)
@@ -1713,7 +1713,7 @@ public class DBMat_copyExGeneratedCriteria
 		return (Criteria)this;
 	}
 	/**
-	 * Both dates are needed. A null start or end drops the range entirely, rather than leaving it
+	 * Both dates are needed. A null start or end throws, rather than leaving the range
 	 * open on one side.
 	 */
 	public Criteria andCreatedatBetween(java.util.Date value1, java.util.Date value2)
@@ -1891,7 +1891,7 @@ public class DBMat_copyExGeneratedCriteria
 		return (Criteria)this;
 	}
 	/**
-	 * A null Integer adds nothing and is only logged. The chain carries on without this condition.
+	 * A null Integer is logged and rethrown, so the chain stops at this condition.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value)
 	{

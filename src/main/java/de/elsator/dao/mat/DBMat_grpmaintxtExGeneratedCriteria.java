@@ -225,8 +225,8 @@ public class DBMat_grpmaintxtExGeneratedCriteria {
 
 
   /**
-   * Both bounds are required. A null on either side throws, and the chain continues
-   * without it.
+   * Both bounds are required. A null on either side throws, and the chain stops
+   * there.
    */
   public DBMat_grpmaintxtEx.Criteria andCompanyBetween(String value1, String value2) {
     addCriterion("COMPANY between", value1, value2, "company");

@@ -143,7 +143,7 @@ public class DBMat_grptxtExGeneratedCriteria {
     }
 
     public DBMat_grptxtEx.Criteria andCompanyEqualTo(String value) {
-        // A null value stores nothing and the chain continues, so this call then leaves COMPANY
+        // A null value is logged and rethrown, so this call never leaves COMPANY
         // without a condition. To match a missing COMPANY, use andCompanyIsNull.
         addCriterion("COMPANY =", value, "company");
         return (DBMat_grptxtEx.Criteria) this;

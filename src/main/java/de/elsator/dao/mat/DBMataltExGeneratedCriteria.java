@@ -999,7 +999,7 @@ public class DBMataltExGeneratedCriteria
 	}
 
 	/**
-	 * A null Long adds nothing. Use andMatobjIsNull to select rows without a value.
+	 * A null Long throws. Use andMatobjIsNull to select rows without a value.
 	 */
 	public DBMataltEx.Criteria andMatobjEqualTo(Long value)
 	{

@@ -207,8 +207,8 @@ public class DBMatfindetExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the call throws and the rest of the chain continues
-     * without it.
+     * Both bounds must be non-null, or the call throws and the rest of the chain does
+     * not run.
      */
     public DBMatfindetEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");

@@ -84,8 +84,8 @@ public class DBMatmrpbomExGeneratedCriteria {
 
   /**
    * Used by every single-value comparison. The condition string is the column plus operator, and
-   * the property name appears only in the log message. A null value is logged and not stored, so
-   * EqualTo(null) adds nothing at all; use the IsNull methods to match nulls. The In and NotIn
+   * the property name appears only in the log message. A null value is logged and rethrown, so
+   * EqualTo(null) throws; use the IsNull methods to match nulls. The In and NotIn
    * lists also come through here and are stored as one value. Only a null list is rejected, and an
    * empty list is stored as it is.
    */
@@ -104,7 +104,7 @@ public class DBMatmrpbomExGeneratedCriteria {
 
   /**
    * Used by Between and NotBetween. If either bound is null, neither is stored and the error is
-   * logged. The whole range is dropped; it is not turned into a one-sided comparison.
+   * logged and rethrown. The range is never turned into a one-sided comparison.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
     if (value1 == null || value2 == null) {

@@ -38,7 +38,7 @@ public class DBMatmrpbrrExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one entry exists. Calls that were skipped for a null argument add
+	 * True once at least one entry exists. Calls that threw for a null argument add
 	 * nothing, so criteria built only from null values stay invalid.
 	 */
 	public boolean isValid() {
@@ -84,10 +84,10 @@ public class DBMatmrpbrrExGeneratedCriteria {
 	 * passes this check and is added.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// The caller still gets this object back, so a chained call with a null value simply
-		// leaves that condition out and the rest of the chain goes on.
+		// A null value is logged and rethrown, so a chained call with a null value never
+		// leaves that condition out while the rest of the chain runs.
 		if (value == null) {
-			// thrown and caught only to log a stack trace; the criterion is skipped
+			// thrown and caught to log a stack trace, then rethrown to the caller
 			try {
 				// property is only used to name the column in the log message; it is not stored in
 				// the Criterion.
@@ -109,7 +109,7 @@ public class DBMatmrpbrrExGeneratedCriteria {
 			String property) {
 		// If either bound is null, neither is added, so half a range is never stored.
 		if (value1 == null || value2 == null) {
-			// thrown and caught only to log a stack trace; the criterion is skipped
+			// thrown and caught to log a stack trace, then rethrown to the caller
 			try {
 				throw new RuntimeException("Between values for " + property
 						+ " cannot be null");
@@ -710,7 +710,7 @@ public class DBMatmrpbrrExGeneratedCriteria {
 	}
 
 	/**
-	 * Takes a boxed Double, so a null argument is possible and leads to the skip-and-log path
+	 * Takes a boxed Double, so a null argument is possible and leads to the log-and-throw path
 	 * rather than a NullPointerException.
 	 */
 	public Criteria andBrrcmbqtyEqualTo(Double value) {
@@ -791,7 +791,7 @@ public class DBMatmrpbrrExGeneratedCriteria {
 	}
 
 	/**
-	 * Takes an Integer, so null goes through the skip-and-log path.
+	 * Takes an Integer, so null goes through the log-and-throw path.
 	 */
 	public Criteria andBrrcmbtypeEqualTo(Integer value) {
 		addCriterion("BRRCMBTYPE =", value, "brrcmbtype");
@@ -2682,8 +2682,8 @@ public class DBMatmrpbrrExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required and kept in argument order; if either is null, the whole range is
-	 * dropped.
+	 * Both bounds are required and kept in argument order; if either is null, the call
+	 * throws.
 	 */
 	public Criteria andValidfromBetween(Date value1, Date value2) {
 		addCriterion("VALIDFROM between", value1, value2, "validfrom");
@@ -2756,8 +2756,8 @@ public class DBMatmrpbrrExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required and kept in argument order; if either is null, the whole range is
-	 * dropped.
+	 * Both bounds are required and kept in argument order; if either is null, the call
+	 * throws.
 	 */
 	public Criteria andValiduntilBetween(Date value1, Date value2) {
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

@@ -87,7 +87,7 @@ public class DBMatmrprouExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, the whole between condition is dropped
+     * Both bounds must be non-null. If either is null, the between condition is rejected
      * rather than reduced to a one-sided comparison, so between "A" and null throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -336,7 +336,7 @@ public class DBMatmrprouExGeneratedCriteria {
 
 	/**
 	 * Integer columns go through the same null check as the string columns, so a null Integer is
-	 * dropped just as a null String is.
+	 * rejected with an exception just as a null String is.
 	 */
 	public Criteria andOprnumEqualTo(Integer value) {
 		addCriterion("OPRNUM =", value, "oprnum");

@@ -108,7 +108,7 @@ public class DBMatpckExGeneratedCriteria {
 
 	/**
 	 * Used by the between and not between methods. If either end is null, neither end is stored
-	 * and only the log records it, so one null end never produces a half-filled range.
+	 * and the logged error is rethrown, so one null end never produces a half-filled range.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {

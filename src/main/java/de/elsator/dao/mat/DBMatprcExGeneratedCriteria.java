@@ -77,9 +77,9 @@ public class DBMatprcExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is not added. It is logged together with the property name, and the call
-	 * returns normally. The resulting criteria simply lack that condition, and the return value
-	 * gives no sign that it was dropped. The property name is used only in that log message.
+	 * A null value is not added. It is logged together with the property name, and the
+	 * RuntimeException is rethrown to the caller, so the chain stops there instead of lacking
+	 * that condition. The property name is used only in that log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -95,7 +95,7 @@ public class DBMatprcExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either one is null, neither is kept and nothing is added.
+	 * Both bounds must be non-null. If either one is null, neither is kept and the call throws.
 	 * The bounds are stored in the order given, so value1 is the lower bound and value2 the upper.
 	 * In SQL, BETWEEN 10 AND 5 matches no row.
 	 */

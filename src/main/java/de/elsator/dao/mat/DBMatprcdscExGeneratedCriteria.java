@@ -37,7 +37,7 @@ public class DBMatprcdscExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was stored. Calls dropped for a null value do not count, so
+     * True once at least one condition was stored. Calls rejected for a null value do not count, so
      * a chain made only of null arguments leaves this false.
      */
     public boolean isValid() {
@@ -75,10 +75,9 @@ public class DBMatprcdscExGeneratedCriteria {
 
     /**
      * Single-value form used by the comparison, like, in and not-in methods. A null value is
-     * logged with a stack trace and dropped. The caller's chain then goes on with no condition on
-     * that column, so the query matches more rows than the call asked for. No exception reaches
-     * the caller. The property argument appears only in this log text and has no effect on the
-     * stored condition.
+     * logged with a stack trace and rethrown as a RuntimeException. The caller's chain stops there,
+     * so the query never runs without a condition on that column. The property argument appears
+     * only in this log text and has no effect on the stored condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -88,8 +87,8 @@ public class DBMatprcdscExGeneratedCriteria {
     }
 
     /**
-     * Range form. Both bounds must be non-null. If either one is null, the whole range is dropped
-     * rather than turned into a one-sided bound, and the event is only logged. The bounds are
+     * Range form. Both bounds must be non-null. If either one is null, the call throws
+     * rather than turning the range into a one-sided bound, and the event is logged. The bounds are
      * stored in the order given, so a call with value1 greater than value2 is kept as written and
      * never swapped.
      */
@@ -269,7 +268,7 @@ public class DBMatprcdscExGeneratedCriteria {
 
     /**
      * ITEMSEQ conditions take Integer values. A null argument to any value method below is logged
-     * and skipped.
+     * and rethrown.
      */
     public Criteria andItemseqIsNull() {
         addCriterion("ITEMSEQ is null");
@@ -815,7 +814,7 @@ public class DBMatprcdscExGeneratedCriteria {
 
     /**
      * This overload keeps the Integer as passed, including values other than 0 and 1. A null value
-     * is dropped.
+     * throws.
      */
     public Criteria andIsdsccashEqualTo(Integer value) {
         addCriterion("ISDSCCASH =", value, "isdsccash");
@@ -825,7 +824,7 @@ public class DBMatprcdscExGeneratedCriteria {
     /**
      * A primitive boolean can never be null, so this overload always adds a criterion: true
      * compares ISDSCCASH with 1 and false with 0. A null literal or a null Integer variable
-     * resolves to the Integer overload instead and is dropped with a log entry. A Boolean object
+     * resolves to the Integer overload instead and throws after a log entry. A Boolean object
      * is unboxed into this overload, and a null Boolean throws NullPointerException at the call.
      */
     public Criteria andIsdsccashEqualTo(boolean value) {
@@ -1828,7 +1827,7 @@ public class DBMatprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops this condition. Rows are then not filtered on ISDELETED at all.
+     * A null Integer throws instead of leaving ISDELETED unfiltered.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

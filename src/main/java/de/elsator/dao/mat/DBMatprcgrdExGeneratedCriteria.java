@@ -36,7 +36,7 @@ public class DBMatprcgrdExGeneratedCriteria {
 	}
 
 	/**
-	 * This is true only once at least one criterion has been stored. Calls that were skipped for
+	 * This is true only once at least one criterion has been stored. Calls that threw for
 	 * null values do not count. So a chain made only of null-valued comparisons, e.g.
 	 * andItemEqualTo(null), leaves this false.
 	 */
@@ -102,12 +102,12 @@ public class DBMatprcgrdExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null; if either is null, the pair is logged and nothing is added,
-	 * not even the non-null bound. No check is made that value1 <= value2. In standard SQL,
-	 * BETWEEN 10 AND 5 matches no rows.
+	 * Both bounds must be non-null; if either is null, the call logs and throws, and nothing
+	 * is added, not even the non-null bound. No check is made that value1 <= value2. In standard
+	 * SQL, BETWEEN 10 AND 5 matches no rows.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// One null bound is enough to drop the whole range criterion.
+		// One null bound is enough to reject the whole range criterion.
 		if ( value1 == null || value2 == null ) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -139,7 +139,7 @@ public class DBMatprcgrdExGeneratedCriteria {
 
 	/**
 	 * The operator text, here "PRICEOBJ =", is fixed in each method, and only the value varies. A
-	 * null value adds no criterion.
+	 * null value throws and adds no criterion.
 	 */
 	public DBMatprcgrdEx.Criteria andPriceobjEqualTo(Long value) {
 		addCriterion("PRICEOBJ =", value, "priceobj");
@@ -940,7 +940,7 @@ public class DBMatprcgrdExGeneratedCriteria {
 	}
 
 	/**
-	 * The same null rule as every single-value comparison applies: a null Date adds no criterion.
+	 * The same null rule as every single-value comparison applies: a null Date throws.
 	 */
 	public DBMatprcgrdEx.Criteria andValiduntilEqualTo(Date value) {
 		addCriterion("VALIDUNTIL =", value, "validuntil");

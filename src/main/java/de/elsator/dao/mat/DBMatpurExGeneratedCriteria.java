@@ -36,7 +36,7 @@ public class DBMatpurExGeneratedCriteria {
 	}
 
 	/**
-	 * Returns true once at least one entry was stored. Calls dropped because of a null value do
+	 * Returns true once at least one entry was stored. Calls rejected because of a null value do
 	 * not count, so a chain made only of null-valued calls stays invalid.
 	 */
 	public boolean isValid() {
@@ -132,8 +132,8 @@ public class DBMatpurExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value adds no condition but still returns this for chaining. For example,
-	 * andCompanyEqualTo(null) leaves the company column unfiltered rather than matching null rows;
+	 * A null value adds no condition and throws a RuntimeException. For example,
+	 * andCompanyEqualTo(null) throws rather than matching null rows;
 	 * use andCompanyIsNull for that. The same null rule applies to every single-value builder
 	 * below.
 	 */
@@ -192,7 +192,7 @@ public class DBMatpurExGeneratedCriteria {
 	}
 
 	/**
-	 * Needs both bounds; if either is null the whole range filter is dropped. Both ends are
+	 * Needs both bounds; if either is null the call throws. Both ends are
 	 * inclusive in the order given.
 	 */
 	public DBMatpurEx.Criteria andCompanyBetween(String value1, String value2) {

@@ -19,8 +19,8 @@ import org.slf4j.LoggerFactory;
 public class DBMatqltExGeneratedCriteria {
 
 	/**
-	 * Null operands are reported only here, at error level. Callers get no other signal that a
-	 * condition was skipped.
+	 * Null operands are logged here at error level. A null value or bound is also rethrown; only
+	 * a null condition is skipped.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBMatqltExGeneratedCriteria.class);
 
@@ -101,9 +101,9 @@ public class DBMatqltExGeneratedCriteria {
 	}
 
 	/**
-	 * Appends a range condition. If either bound is null, the whole range is dropped and nothing
-	 * is added. It is not narrowed to one side. For example, andCreatedatBetween(start, null) only
-	 * logs.
+	 * Appends a range condition. If either bound is null, the call throws and nothing
+	 * is added. It is not narrowed to one side. For example, andCreatedatBetween(start, null) logs
+	 * and throws.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// Both bounds are checked before anything is added, so a rejected call never leaves half a
@@ -367,7 +367,7 @@ public class DBMatqltExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and rethrown. The boolean overload below can never be skipped.
+	 * A null Integer is logged and rethrown. The boolean overload below can never throw this way.
 	 */
 	public DBMatqltEx.Criteria andIsqltcheckissEqualTo(Integer value) {
 		addCriterion("ISQLTCHECKISS =", value, "isqltcheckiss");
@@ -433,7 +433,7 @@ public class DBMatqltExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Integer bounds must be non-null. Otherwise the range is dropped, as described at
+	 * Both Integer bounds must be non-null. Otherwise the call throws, as described at
 	 * addCriterion.
 	 */
 	public DBMatqltEx.Criteria andIsqltcheckissBetween(Integer value1, Integer value2) {

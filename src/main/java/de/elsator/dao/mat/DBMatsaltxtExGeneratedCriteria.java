@@ -98,6 +98,7 @@ public class DBMatsaltxtExGeneratedCriteria {
 				throw (new RuntimeException("Value for " + property + " cannot be null"));
 			} catch (Exception ex) {
 				_logger.error("Null problem:", ex);
+				throw ex;
 			}
 		} else {
 			// The value is stored beside the condition text in the Criterion, not appended to it.
@@ -118,6 +119,7 @@ public class DBMatsaltxtExGeneratedCriteria {
 				throw (new RuntimeException("Between values for " + property + " cannot be null"));
 			} catch (Exception ex) {
 				_logger.error("Null problem:", ex);
+				throw ex;
 			}
 		} else {
 			// The bounds are not compared or swapped here. In SQL, BETWEEN 5 AND 1 matches no row,

@@ -42,7 +42,7 @@ public class DBMatsstExGeneratedCriteria {
 
 	/**
 	 * True once at least one criterion has been stored. A chain in which every call passed null
-	 * values stores nothing and so stays invalid, even though each call returned normally.
+	 * values stores nothing and so stays invalid; each such call threw instead.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -109,8 +109,8 @@ public class DBMatsstExGeneratedCriteria {
 	 * Two-value form used by the Between and NotBetween methods.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null the whole range is dropped rather than becoming a one-sided
-		// comparison, so andMatobjBetween(5L, null) adds nothing and only logs.
+		// If either bound is null the whole range is rejected rather than becoming a one-sided
+		// comparison, so andMatobjBetween(5L, null) logs and throws.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -237,7 +237,7 @@ public class DBMatsstExGeneratedCriteria {
 
 	/**
 	 * MATNUM follows the same pattern as COMPANY. Comparisons are textual, and null arguments are
-	 * dropped with a log entry.
+	 * logged and rethrown.
 	 */
 	public DBMatsstEx.Criteria andMatnumIsNull() {
 		addCriterion("MATNUM is null");
@@ -815,8 +815,8 @@ public class DBMatsstExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are included, so between 1.0 and 2.0 matches 2.0. A null on either side drops
-	 * the whole range.
+	 * Both bounds are included, so between 1.0 and 2.0 matches 2.0. A null on either side
+	 * throws.
 	 */
 	public DBMatsstEx.Criteria andSstxweightBetween(Double value1, Double value2) {
 		addCriterion("SSTXWEIGHT between", value1, value2, "sstxweight");

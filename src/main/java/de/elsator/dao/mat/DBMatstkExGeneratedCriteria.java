@@ -129,8 +129,8 @@ public class DBMatstkExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {
-        // If either bound is null, the whole range is dropped, not narrowed to a one-sided
-        // comparison. For example, andMinstkBetween(5.0, null) adds nothing.
+        // If either bound is null, the call throws; the range is not narrowed to a one-sided
+        // comparison. For example, andMinstkBetween(5.0, null) throws.
         if (value1 == null || value2 == null)
         {
             try
@@ -155,7 +155,7 @@ public class DBMatstkExGeneratedCriteria
 	 */
 	public DBMatstkEx.Criteria andCompanyIsNull()
 	{
-		// The is null and is not null forms take no value, so they can never be dropped by the
+		// The is null and is not null forms take no value, so they can never be rejected by the
 		// null check. They are the only way to filter on a null column.
 		addCriterion("COMPANY is null");
 		return (DBMatstkEx.Criteria) this;
@@ -1047,8 +1047,8 @@ public class DBMatstkExGeneratedCriteria
 	}
 
 	/**
-	 * The MATOBJ filters take Long values. A Long argument is boxed, so a null reference drops the
-	 * filter instead of failing on unboxing.
+	 * The MATOBJ filters take Long values. A Long argument is boxed, so a null reference throws the
+	 * logged RuntimeException instead of failing on unboxing.
 	 */
 	public DBMatstkEx.Criteria andMatobjIsNull()
 	{

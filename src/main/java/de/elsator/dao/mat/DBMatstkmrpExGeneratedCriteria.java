@@ -82,7 +82,7 @@ public class DBMatstkmrpExGeneratedCriteria {
     /**
      * Adds a single-value condition. The text ends in an operator and the value is stored beside
      * it, not pasted into the text. The property name appears only in the log message. A null
-     * value is logged and the criterion dropped, so the query silently has one filter fewer than
+     * value is logged and rethrown, so the query never silently has one filter fewer than
      * the caller wrote.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -426,7 +426,7 @@ public class DBMatstkmrpExGeneratedCriteria {
 
     
     /**
-     * Both bounds are required and inclusive; if either is null, the whole range is dropped.
+     * Both bounds are required and inclusive; if either is null, the call throws.
      */
     public DBMatstkmrpEx.Criteria andWrhBetween(String value1, String value2) {
         addCriterion("WRH between", value1, value2, "wrh");

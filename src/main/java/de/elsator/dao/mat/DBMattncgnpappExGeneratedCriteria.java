@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBMattncgnpappExGeneratedCriteria {
     /**
-     * Static and shared by every instance. It is used only to report skipped null arguments.
+     * Static and shared by every instance. It is used only to report null arguments.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBMattncgnpappExGeneratedCriteria.class);
     /**
@@ -36,7 +36,7 @@ public class DBMattncgnpappExGeneratedCriteria {
     }
 
     /**
-     * True only once at least one condition has been added. Calls that were skipped because of a
+     * True only once at least one condition has been added. Calls that threw because of a
      * null value do not count, so a chain made only of null arguments stays invalid.
      */
     public boolean isValid() {
@@ -78,8 +78,8 @@ public class DBMattncgnpappExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition that takes one value. A null value is never added: the error is logged, the
-     * call returns normally, and the chain goes on. The resulting filter is then wider than the
+     * Adds a condition that takes one value. A null value is never added: the error is logged and
+     * rethrown, so the chain stops and the filter is never wider than the
      * caller asked for. The property name is used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -101,7 +101,7 @@ public class DBMattncgnpappExGeneratedCriteria {
 
     /**
      * Adds a range condition that takes two values. If either bound is null, the whole condition
-     * is dropped and only a log entry records it. The order of the bounds is never checked; they
+     * is rejected: the error is logged and rethrown. The order of the bounds is never checked; they
      * are passed on exactly as given.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -137,7 +137,7 @@ public class DBMattncgnpappExGeneratedCriteria {
     }
 
     public Criteria andCompanyEqualTo(String value) {
-        // A null value skips the condition instead of producing an "is null" test. Use
+        // A null value throws instead of producing an "is null" test. Use
         // andCompanyIsNull for that test.
         addCriterion("COMPANY =", value, "company");
         return (Criteria) this;
@@ -295,7 +295,7 @@ public class DBMattncgnpappExGeneratedCriteria {
     }
 
     /**
-     * The Integer is passed as given. A null Integer skips the condition.
+     * The Integer is passed as given. A null Integer throws.
      */
     public Criteria andItemEqualTo(Integer value) {
         addCriterion("ITEM =", value, "item");
@@ -799,7 +799,7 @@ public class DBMattncgnpappExGeneratedCriteria {
 
     /**
      * Integer form of the equality test. Unlike the boolean overload below, a null argument here
-     * skips the condition.
+     * throws.
      */
     public Criteria andIsinsyncwithtncEqualTo(Integer value) {
         addCriterion("ISINSYNCWITHTNC =", value, "isinsyncwithtnc");
@@ -808,7 +808,7 @@ public class DBMattncgnpappExGeneratedCriteria {
 
     /**
      * Boolean form of the equality test. True is stored as 1 and false as 0, always as an Integer.
-     * The value can never be null, so this condition is never skipped.
+     * The value can never be null, so this condition is never rejected.
      */
     public Criteria andIsinsyncwithtncEqualTo(boolean value) {
         if (value == true) {
@@ -894,7 +894,7 @@ public class DBMattncgnpappExGeneratedCriteria {
 
     /**
      * Same mapping as the other boolean overloads: true becomes 1 and false becomes 0, so the
-     * value is never null and never dropped.
+     * value is never null and never rejected.
      */
     public Criteria andIsprovisoryEqualTo(boolean value) {
         if (value == true) {
@@ -971,7 +971,7 @@ public class DBMattncgnpappExGeneratedCriteria {
     }
 
     /**
-     * Integer form. A null argument is logged and the condition is dropped.
+     * Integer form. A null argument is logged and rethrown.
      */
     public Criteria andIsmanualEqualTo(Integer value) {
         addCriterion("ISMANUAL =", value, "ismanual");
@@ -2769,7 +2769,7 @@ public class DBMattncgnpappExGeneratedCriteria {
     }
 
     /**
-     * A null Date skips the condition and does not test for a missing value. Use
+     * A null Date throws and does not test for a missing value. Use
      * andValidfromIsNull for that test.
      */
     public Criteria andValidfromEqualTo(Date value) {

@@ -79,8 +79,8 @@ public class DBMattncgnpnumExGeneratedCriteria {
 
     /**
      * Single-value form, used for comparisons, like and in. A null value is logged with the
-     * property name in the message and dropped. No exception reaches the caller, so a chain such
-     * as andCompanyEqualTo(null).andMatnumEqualTo("x") filters on MATNUM alone.
+     * property name in the message and rethrown. The caller gets the exception, so a chain such
+     * as andCompanyEqualTo(null).andMatnumEqualTo("x") never filters on MATNUM alone.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -97,9 +97,9 @@ public class DBMattncgnpnumExGeneratedCriteria {
 
     /**
      * Two-value form, used for between and not between. If either bound is null, the whole
-     * criterion is dropped, not just the missing side. For example, (null, "Z") adds nothing
-     * rather than an open-ended range. The bounds are stored in the order given and are never
-     * swapped.
+     * criterion is rejected, not just the missing side. For example, (null, "Z") throws
+     * rather than adding an open-ended range. The bounds are stored in the order given and are
+     * never swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds are checked together, so the log message cannot tell which one was null.
@@ -1860,7 +1860,7 @@ public class DBMattncgnpnumExGeneratedCriteria {
 
     /**
      * This is the only way to match rows with no VALIDUNTIL, since passing null to the value
-     * methods adds nothing.
+     * methods throws.
      */
     public DBMattncgnpnumEx.Criteria andValiduntilIsNull() {
         addCriterion("VALIDUNTIL is null");

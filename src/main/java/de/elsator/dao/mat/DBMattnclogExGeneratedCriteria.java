@@ -96,8 +96,8 @@ public class DBMattnclogExGeneratedCriteria {
 
     /**
      * Adds a two-bound condition for between / not between. Both bounds must be non-null or the
-     * whole condition is skipped. andItemBetween(1, 5) stores "ITEM between" with 1 and 5.
-     * andItemBetween(1, null) stores nothing, so a one-sided range needs GreaterThanOrEqualTo or
+     * call throws. andItemBetween(1, 5) stores "ITEM between" with 1 and 5.
+     * andItemBetween(1, null) throws, so a one-sided range needs GreaterThanOrEqualTo or
      * LessThanOrEqualTo.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -113,7 +113,7 @@ public class DBMattnclogExGeneratedCriteria {
 
     /**
      * COMPANY, compared as String. The IsNull / IsNotNull pair is the only way to filter on NULL,
-     * because the value-taking methods drop null arguments.
+     * because the value-taking methods reject null arguments.
      */
     public DBMattnclogEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -2064,7 +2064,7 @@ public class DBMattnclogExGeneratedCriteria {
     }
 
     /**
-     * Passing null adds no condition, so the query then ignores ISDELETED completely instead of
+     * Passing null throws, so the query never ignores ISDELETED completely instead of
      * selecting any particular value.
      */
     public DBMattnclogEx.Criteria andIsdeletedEqualTo(Integer value) {

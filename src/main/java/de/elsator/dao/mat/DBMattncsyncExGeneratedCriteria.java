@@ -18,8 +18,8 @@ import org.slf4j.LoggerFactory;
 public class DBMattncsyncExGeneratedCriteria {
 
 	/**
-	 * Used only to record values rejected as null. The and... call that caused the entry still
-	 * returns normally.
+	 * Used only to record values rejected as null. The and... call that caused the entry then
+	 * throws, unless the entry came from a null condition.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBMattncsyncExGeneratedCriteria.class);
     /**
@@ -104,7 +104,7 @@ public class DBMattncsyncExGeneratedCriteria {
      * here checks that value1 is not greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole condition is dropped after logging. Neither bound is
+        // If either bound is null, the call logs and throws. Neither bound is
         // stored on its own.
         if (value1 == null || value2 == null) {
         	try {
@@ -350,7 +350,7 @@ public class DBMattncsyncExGeneratedCriteria {
 	}
 
 	/**
-	 * Methods for the TNCEXTERNALSYNCSTAT column take Integer values and drop nulls the same way.
+	 * Methods for the TNCEXTERNALSYNCSTAT column take Integer values and reject nulls the same way.
 	 */
 	public Criteria andTncexternalsyncstatIsNull() {
 		addCriterion("TNCEXTERNALSYNCSTAT is null");
@@ -799,7 +799,7 @@ public class DBMattncsyncExGeneratedCriteria {
 
 	/**
 	 * Methods for the ISDELETED column take Integer values. A null value throws, so
-	 * andIsdeletedEqualTo(null) adds no filter on this column at all.
+	 * andIsdeletedEqualTo(null) never leaves this column unfiltered.
 	 */
 	public Criteria andIsdeletedIsNull() {
 		addCriterion("ISDELETED is null");
@@ -946,7 +946,7 @@ public class DBMattncsyncExGeneratedCriteria {
 	}
 
 	/**
-	 * Methods for the VALIDUNTIL column pass Date values unchanged and drop nulls after logging.
+	 * Methods for the VALIDUNTIL column pass Date values unchanged and throw on nulls.
 	 */
 	public Criteria andValiduntilIsNull() {
 		addCriterion("VALIDUNTIL is null");

@@ -92,8 +92,8 @@ public class DBV_scroll_mat_condExGeneratedCriteria {
     * @param property
     */
    protected void addCriterion(String condition, Object value, String property) {
-       // A null value is logged and the criterion dropped, so that condition falls away without an
-       // error and the query matches more rows. The property name appears only in the log text.
+       // A null value is logged and rethrown, so that condition never falls away without an
+       // error and the query never matches more rows. The property name is only in the log text.
        if (value == null) {
            try {
                throw new RuntimeException("Value for " + property + " cannot be null");
@@ -115,7 +115,7 @@ public class DBV_scroll_mat_condExGeneratedCriteria {
     * @param property
     */
    protected void addCriterion(String condition, Object value1, Object value2, String property) {
-       // If either bound is null, the whole between condition is dropped after logging. One bound
+       // If either bound is null, the call logs and throws. One bound
        // is never kept on its own.
        if ((value1 == null) || (value2 == null)) {
            try {

@@ -67,8 +67,8 @@ public class DBV_scroll_mat_copyExGeneratedCriteria {
 
 	/**
 	 * condition holds the column and operator, for example "COMPANY =". property is used only in
-	 * the log message. A null value is logged and rethrown, so that condition drops out without an
-	 * error.
+	 * the log message. A null value is logged and rethrown, so that condition never drops out
+	 * without an error.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {

@@ -93,7 +93,7 @@ public class DBV_scroll_mat_devkeyExGeneratedCriteria
   //---------------------------------------------------------------------------------------------
   protected void addCriterion(String condition, Object value1, Object value2, String property) 
   {
-        // If either bound is null, the whole between condition is dropped, and a single bound is
+        // If either bound is null, the call throws, and a single bound is
         // never added on its own.
         if (value1 == null || value2 == null) 
         {
@@ -126,7 +126,7 @@ public class DBV_scroll_mat_devkeyExGeneratedCriteria
   //---------------------------------------------------------------------------------------------
   public DBV_scroll_mat_devkeyEx.Criteria andCompanyIsNull() 
   {
-        // Null checks take no value, so the null-value rule never drops them.
+        // Null checks take no value, so the null-value rule never rejects them.
         addCriterion("COMPANY is null");
         // The cast requires this object to be a DBV_scroll_mat_devkeyEx.Criteria, and the returned
         // object is this same instance.

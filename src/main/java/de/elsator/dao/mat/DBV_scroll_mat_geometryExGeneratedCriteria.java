@@ -97,7 +97,7 @@ public class DBV_scroll_mat_geometryExGeneratedCriteria
     }
 
     /**
-     * If either bound is null, the whole between condition is dropped. It is not turned into a
+     * If either bound is null, the call throws. It is not turned into a
      * one-sided comparison.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
@@ -121,8 +121,8 @@ public class DBV_scroll_mat_geometryExGeneratedCriteria
     }
 
     /**
-     * Fills this group with equality on both key columns. A null key value is dropped by
-     * addCriterion with a logged error.
+     * Fills this group with equality on both key columns. A null key value makes
+     * addCriterion log an error and throw.
      */
     public DBV_scroll_mat_geometryExGeneratedCriteria(Key key)
     {

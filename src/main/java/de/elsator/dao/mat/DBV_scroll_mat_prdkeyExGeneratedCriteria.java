@@ -125,7 +125,7 @@ public class DBV_scroll_mat_prdkeyExGeneratedCriteria {
      *            Property.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole between criterion is dropped. A half-open range is
+        // If either bound is null, the call throws. A half-open range is
         // never produced.
         if (value1 == null || value2 == null) {
             try {

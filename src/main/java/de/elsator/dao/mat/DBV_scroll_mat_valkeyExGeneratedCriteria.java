@@ -28,7 +28,7 @@ public class DBV_scroll_mat_valkeyExGeneratedCriteria
     }
 
     /**
-     * A group counts as valid once it holds one condition. Conditions dropped for a null value do
+     * A group counts as valid once it holds one condition. Conditions rejected for a null value do
      * not count, so a group built only from null values stays invalid.
      */
     public boolean isValid() 
@@ -86,7 +86,7 @@ public class DBV_scroll_mat_valkeyExGeneratedCriteria
     }
     
     /**
-     * If either bound is null the whole range condition is dropped, not turned into a one-sided
+     * If either bound is null the call throws; the range is not turned into a one-sided
      * comparison.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) 

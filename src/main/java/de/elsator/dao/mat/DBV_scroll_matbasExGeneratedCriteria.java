@@ -97,7 +97,7 @@ public class DBV_scroll_matbasExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. If either is null, the whole between condition is dropped instead
+	 * Both bounds are required. If either is null, the whole between condition is rejected instead
 	 * of being reduced to a one-sided comparison.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {

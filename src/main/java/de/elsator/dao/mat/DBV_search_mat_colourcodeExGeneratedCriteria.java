@@ -20,8 +20,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_mat_colourcodeExGeneratedCriteria {
 	
 	/**
-	 * Used only to report dropped null values; these log entries are the only sign that a
-	 * requested condition was left out.
+	 * Used only to report null values; for a null value or bound the logged exception is then
+	 * rethrown to the caller.
 	 */
 	private static  Logger _logger=  LoggerFactory.getLogger(DBV_search_mat_colourcodeExGeneratedCriteria.class);
 				
@@ -83,8 +83,8 @@ public class DBV_search_mat_colourcodeExGeneratedCriteria {
 
 	/**
 	 * Appends a condition with one value, which is either a single object or a whole List for in
-	 * and not in. A null value is logged and nothing is appended. The chained call still returns
-	 * normally, so the caller gets no signal that the condition is missing.
+	 * and not in. A null value is logged and nothing is appended. The chained call then throws the
+	 * RuntimeException, so the caller learns that the condition is missing.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -103,7 +103,7 @@ public class DBV_search_mat_colourcodeExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. If either one is null, the whole range condition is dropped rather
+	 * Both bounds are required. If either one is null, the whole range condition is rejected rather
 	 * than half of it. Nothing checks that value1 is not greater than value2; the bounds are
 	 * stored in the order given.
 	 */
@@ -1304,7 +1304,7 @@ public class DBV_search_mat_colourcodeExGeneratedCriteria {
 			     * The String is stored as given and is not converted to a number. A bare null
 			     * literal passed to andIsdisabledEqualTo does not compile, because the Integer and
 			     * String overloads are equally specific. A typed null variable selects its
-			     * overload and is then dropped.
+			     * overload and then throws.
 			     */
 			    public   DBV_search_mat_colourcodeEx.Criteria andIsdisabledEqualTo(String sValue) {			   
 			    	addCriterion("ISDISABLED =", sValue, "isdisabled");

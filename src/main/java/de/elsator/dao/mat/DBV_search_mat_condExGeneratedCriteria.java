@@ -33,7 +33,7 @@ public class DBV_search_mat_condExGeneratedCriteria {
 
 	/**
 	 * Returns false when no criterion was added. This includes the case where every requested
-	 * criterion was dropped for a null value.
+	 * criterion was rejected for a null value.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -75,8 +75,8 @@ public class DBV_search_mat_condExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			// A null value is only logged and the criterion is not added, so the filter becomes
-			// wider than the caller asked for instead of failing. The property name appears only
+			// A null value is logged and rethrown and the criterion is not added, so the call fails
+			// instead of widening the filter. The property name appears only
 			// in this log text, never in the condition.
 			try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else {
@@ -90,7 +90,7 @@ public class DBV_search_mat_condExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
-			// If either bound is null, the whole range is dropped rather than reduced to a
+			// If either bound is null, the whole range is rejected rather than reduced to a
 			// one-sided comparison. Nothing here checks that value1 is not greater than value2.
 			try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); throw e; }
 		} else {
@@ -100,8 +100,8 @@ public class DBV_search_mat_condExGeneratedCriteria {
 
 	/**
 	 * Builds a filter from a key: COMPANY and MATCOND must equal the key's values. If getKeyValue
-	 * returns null for either part, that part is left out by addCriterion, and the filter can
-	 * match more rows. A null key throws NullPointerException before anything is added.
+	 * returns null for either part, addCriterion logs it and throws, so the filter never
+	 * matches more rows. A null key throws NullPointerException before anything is added.
 	 */
 	public DBV_search_mat_condExGeneratedCriteria(Key key) {
 		// The log label here is upper case, while the and* methods pass lower-case labels. The
@@ -741,7 +741,7 @@ public class DBV_search_mat_condExGeneratedCriteria {
 
 	/**
 	 * Unlike the boolean overload, this one can receive null. A null value is logged and the
-	 * criterion is skipped.
+	 * call throws.
 	 */
 	public DBV_search_mat_condEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_mat_copyExGeneratedCriteria {
   /**
-   * One static logger shared by all instances. It is used only to report dropped null conditions.
+   * One static logger shared by all instances. It reports only null conditions and values.
    */
   private static Logger _logger = LoggerFactory.getLogger(DBV_search_mat_copyExGeneratedCriteria.class);
 
@@ -77,9 +77,9 @@ public class DBV_search_mat_copyExGeneratedCriteria {
   }
 
   /**
-   * A null value means no condition is added. The entry is dropped silently for the caller, and
+   * A null value means no condition is added. The exception is rethrown to the caller, and
    * the log line names the property. Example: andStextEqualTo(null) leaves the list size as it was
-   * and chaining goes on. Only null is filtered. An empty string or an empty list is not null and
+   * and throws. Only null is filtered. An empty string or an empty list is not null and
    * is appended like any other value.
    */
   protected void addCriterion(String condition, Object value, String property) {
@@ -96,7 +96,7 @@ public class DBV_search_mat_copyExGeneratedCriteria {
 
   /**
    * A between-style condition needs both bounds. If either value1 or value2 is null, the whole
-   * condition is dropped and logged; there is no half-open range with only one bound. The bounds
+   * condition throws after logging; there is no half-open range with only one bound. The bounds
    * are stored in the order given and are never swapped. For example, between 10 and 5 is kept as
    * 10, 5.
    */
@@ -114,10 +114,10 @@ public class DBV_search_mat_copyExGeneratedCriteria {
 
   /**
    * Seeds the list with one equality per key field, in a fixed order: COMPANY, MATKEYFROM,
-   * MATKEYTO. Each value goes through the null-dropping addCriterion, so a key with a field
-   * missing yields fewer than three entries. Example: with MATKEYTO null, the list holds two
-   * entries and isValid() is still true. A null key throws NullPointerException at the first
-   * getKeyValue call.
+   * MATKEYTO. Each value goes through the null-rejecting addCriterion, so a key with a field
+   * missing throws instead of yielding fewer than three entries. Example: with MATKEYTO null,
+   * the constructor throws after adding two entries. A null key throws NullPointerException at
+   * the first getKeyValue call.
    */
   public DBV_search_mat_copyExGeneratedCriteria(Key key) {
     super();
@@ -552,7 +552,7 @@ public class DBV_search_mat_copyExGeneratedCriteria {
 
   /**
    * ISCOPYTXT follows the same pattern as ISCOPYBRR. It offers Integer, boolean (true to 1, false
-   * to 0) and String equality overloads; only the boolean one can never be dropped.
+   * to 0) and String equality overloads; only the boolean one can never throw for null.
    */
   public Criteria andIscopytxtIsNull() {
     addCriterion("ISCOPYTXT is null");
@@ -733,7 +733,7 @@ public class DBV_search_mat_copyExGeneratedCriteria {
   }
 
   /**
-   * ISCOPYBUP follows the flag pattern. Null Integer or String values are dropped and logged under
+   * ISCOPYBUP follows the flag pattern. Null Integer or String values are rejected and logged under
    * "iscopybup".
    */
   public Criteria andIscopybupIsNull() {
@@ -1787,7 +1787,7 @@ public class DBV_search_mat_copyExGeneratedCriteria {
   }
 
   /**
-   * EDITEDBY conditions. These are String-valued, with the same null dropping as CREATEDBY.
+   * EDITEDBY conditions. These are String-valued, with the same null rejection as CREATEDBY.
    */
   public Criteria andEditedbyIsNull() {
     addCriterion("EDITEDBY is null");

@@ -114,9 +114,8 @@ public class DBV_search_mat_devkeyExGeneratedCriteria {
 	
 	/**
 	 * Presets a filter on one row key: COMPANY equal and DEVKEY equal. A null key gives a
-	 * NullPointerException at the first getKeyValue call. If one key value is null, only that
-	 * condition is skipped and the other still filters. If both are null, the list stays empty and
-	 * isValid returns false.
+	 * NullPointerException at the first getKeyValue call. If either key value is null,
+	 * addCriterion logs it and throws, so no filter on only one key column is built.
 	 */
 	public DBV_search_mat_devkeyExGeneratedCriteria(Key key) {
 		// The property argument only appears in log messages, which is why it is upper case here

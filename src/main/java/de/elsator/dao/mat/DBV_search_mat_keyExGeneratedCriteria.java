@@ -73,10 +73,11 @@ public class DBV_search_mat_keyExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a condition that takes one value. A null value leaves the list unchanged and only
-	 * writes an error naming the property. So andCompanyEqualTo(null) returns normally and the
-	 * query just lacks that restriction. Lists for "in" and "not in" also pass through here, so
-	 * only a null list is rejected. An empty list, or one that holds nulls, is added as it is.
+	 * Adds a condition that takes one value. A null value leaves the list unchanged, writes
+	 * an error naming the property and rethrows it. So andCompanyEqualTo(null) throws and
+	 * the query never just lacks that restriction. Lists for "in" and "not in" also pass through
+	 * here, so only a null list is rejected. An empty list, or one that holds nulls, is added as
+	 * it is.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -94,7 +95,7 @@ public class DBV_search_mat_keyExGeneratedCriteria {
 
 	/**
 	 * Adds a two-value condition. If either bound is null, neither is kept: andIsainpurBetween(1,
-	 * null) adds nothing at all and only logs. The order of value1 and value2 is not checked.
+	 * null) logs and throws. The order of value1 and value2 is not checked.
 	 */
 	protected void addCriterion(String condition, Object value1,
 			Object value2, String property) {
@@ -113,8 +114,8 @@ public class DBV_search_mat_keyExGeneratedCriteria {
 
 	/**
 	 * Fills the criteria from the GUI key, COMPANY first and then MATKEY. If the key yields null
-	 * for one of them, that one is skipped with a log entry and the list holds only the other. If
-	 * both are null the list stays empty and isValid() returns false.
+	 * for one of them, the constructor logs it and throws, so the list never holds only the
+	 * other.
 	 */
 	public DBV_search_mat_keyExGeneratedCriteria(Key key) {
 		super();
@@ -731,7 +732,7 @@ public class DBV_search_mat_keyExGeneratedCriteria {
     /**
      * With overloads for Integer, boolean and String, a bare andIsainpurEqualTo(null) does not
      * compile because Integer and String are equally specific. A null has to be typed, and it is
-     * then skipped with a log entry.
+     * then logged and rethrown.
      */
     public DBV_search_mat_keyEx.Criteria andIsainpurEqualTo(Integer value) {
             addCriterion("ISAINPUR =", value, "isainpur");

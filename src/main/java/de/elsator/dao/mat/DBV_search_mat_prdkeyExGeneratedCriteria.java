@@ -76,14 +76,14 @@ public class DBV_search_mat_prdkeyExGeneratedCriteria {
 
     /**
      * Single-value conditions (comparisons, like, in, not in). A null value never reaches the
-     * list: an error naming the property is logged and the call returns normally. The result is a
-     * query without that filter, not a failure. The property name is used only in that log
+     * list: an error naming the property is logged and rethrown. The result is a
+     * failure, not a query without that filter. The property name is used only in that log
      * message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             // The exception is thrown and caught on the same line, so the log entry carries a
-            // stack trace. It never leaves this method.
+            // stack trace. It is then rethrown to the caller.
             try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:",e); throw e; }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -91,7 +91,7 @@ public class DBV_search_mat_prdkeyExGeneratedCriteria {
     }
 
     /**
-     * Range conditions. If either bound is null, the whole range is dropped, not just one side.
+     * Range conditions. If either bound is null, the whole range is rejected, not just one side.
      * The bounds are stored in the order given and never swapped. For example, between "B" and "A"
      * is kept as B then A.
      */
@@ -190,7 +190,7 @@ public class DBV_search_mat_prdkeyExGeneratedCriteria {
     }
 
     /**
-     * A null bound on either side drops this range entirely, following the rule of the range
+     * A null bound on either side throws for this range, following the rule of the range
      * addCriterion.
      */
     public DBV_search_mat_prdkeyEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -439,7 +439,7 @@ public class DBV_search_mat_prdkeyExGeneratedCriteria {
     /**
      * Maps the flag to the stored integer: true becomes 1 and false becomes 0. A primitive cannot
      * be null, so this always adds a criterion. A null Boolean object passed here is unboxed
-     * before the call and throws NullPointerException instead of being logged and dropped.
+     * before the call and throws NullPointerException instead of being logged and rethrown.
      */
     public DBV_search_mat_prdkeyEx.Criteria andIsdisabledEqualTo(boolean value) {
         if (value) {

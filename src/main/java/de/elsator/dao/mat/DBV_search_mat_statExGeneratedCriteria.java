@@ -20,8 +20,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_mat_statExGeneratedCriteria {
 
     /**
-     * Used only to report null arguments, and those reports are the only trace left by a dropped
-     * criterion.
+     * Used only to report null arguments. A null value or bound is then rethrown to the
+     * caller.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_mat_statExGeneratedCriteria.class);
 
@@ -83,9 +83,9 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * Single-value form behind every comparison, like, in and not in method. A null value drops
-     * the criterion and only logs it, so the query runs with one restriction fewer instead of
-     * failing. property is used only in the log text, never in the criterion. Its spelling (lower
+     * Single-value form behind every comparison, like, in and not in method. A null value is
+     * logged and rethrown, so the call fails instead of running the query with one restriction
+     * fewer. property is used only in the log text, never in the criterion. Its spelling (lower
      * case in the andX methods, upper case in the Key constructor) therefore changes nothing but
      * the message. For in and not in the value is the List itself: an empty list is not null and
      * is appended as it is.
@@ -104,8 +104,8 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * Range form. If either bound is null, the whole range is dropped rather than turned into a
-     * one-sided comparison: andIsainrouBetween(1, null) adds nothing. The bounds go on in the
+     * Range form. If either bound is null, the whole range is rejected rather than turned into a
+     * one-sided comparison: andIsainrouBetween(1, null) throws. The bounds go on in the
      * order given; nothing here checks or swaps them when value1 is greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -926,7 +926,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
 
     /**
      * A bare null literal is ambiguous here and does not compile; a typed null is logged and
-     * dropped.
+     * rethrown.
      */
     public DBV_search_mat_statEx.Criteria andIsainprditemEqualTo(Integer value) {
         addCriterion("ISAINPRDITEM =", value, "isainprditem");
@@ -1722,7 +1722,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
 
     /**
      * A bare null is ambiguous with the String overload; a typed null Integer is logged and
-     * skipped.
+     * rethrown.
      */
     public DBV_search_mat_statEx.Criteria andIslockedEqualTo(Integer value) {
         addCriterion("ISLOCKED =", value, "islocked");
@@ -2222,8 +2222,8 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * From here on only Date values are accepted, so a bare null compiles and is simply logged and
-     * dropped.
+     * From here on only Date values are accepted, so a bare null compiles and is logged and
+     * rethrown.
      */
     public DBV_search_mat_statEx.Criteria andCreatedatNotEqualTo(Date value) {
         addCriterion("CREATEDAT <>", value, "createdat");
@@ -2304,7 +2304,7 @@ public class DBV_search_mat_statExGeneratedCriteria {
     }
 
     /**
-     * andEditedbyEqualTo(null) adds nothing; andEditedbyIsNull() is the null test.
+     * andEditedbyEqualTo(null) throws; andEditedbyIsNull() is the null test.
      */
     public DBV_search_mat_statEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");

@@ -22,7 +22,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_mat_valkeyExGeneratedCriteria {
   /**
-   * Shared by all instances and used only to record dropped null values.
+   * Shared by all instances and used only to record null values.
    */
   private static Logger _logger = LoggerFactory.getLogger(DBV_search_mat_valkeyExGeneratedCriteria.class);
 	/**
@@ -74,9 +74,9 @@ public class DBV_search_mat_valkeyExGeneratedCriteria {
 
 	/**
 	 * Rule for single-value criteria: a null value is logged with the property name and the
-	 * criterion is left out entirely. A chained filter on null therefore widens the query instead
-	 * of matching nothing. Lists for in and not in arrive here as one value, so a null list is
-	 * dropped the same way. An empty list is not checked and is stored as given.
+	 * exception is rethrown. A chained filter on null therefore fails instead of widening the
+	 * query. Lists for in and not in arrive here as one value, so a null list is
+	 * rejected the same way. An empty list is not checked and is stored as given.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -656,7 +656,7 @@ public class DBV_search_mat_valkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * value1 is the earlier date and value2 the later. If either is null, the range is dropped.
+	 * value1 is the earlier date and value2 the later. If either is null, the call throws.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
     addCriterion("CREATEDAT between", value1, value2, "createdat");

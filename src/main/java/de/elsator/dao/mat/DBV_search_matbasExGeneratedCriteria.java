@@ -13,7 +13,7 @@ import java.util.Date;
 
 /**
  * Builds the criteria for a material search query. Null values passed to the
- * condition helpers are logged and the condition is skipped.
+ * condition helpers are logged and rethrown to the caller.
  */
 @Deprecated
 public class DBV_search_matbasExGeneratedCriteria {
@@ -39,7 +39,7 @@ public class DBV_search_matbasExGeneratedCriteria {
 
     public boolean isValid() {
         // Empty means no condition was accepted. This includes the case where every attempted
-        // condition had a null value and was skipped, so callers can tell "nothing to filter on"
+        // condition had a null value and was rejected, so callers can tell "nothing to filter on"
         // from a filled criteria object only through this check.
         return criteria.size() > 0;
     }
@@ -102,7 +102,7 @@ public class DBV_search_matbasExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null the whole range condition is dropped, never
+     * Both bounds must be non-null. If either is null the whole range condition is rejected, never
      * just one half of it. The bounds are stored in the order given, e.g. andCompanyBetween("A",
      * "M") keeps "A" as value1 and "M" as value2, with no swapping when they are reversed.
      */

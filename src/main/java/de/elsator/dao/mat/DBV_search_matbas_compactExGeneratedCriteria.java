@@ -37,7 +37,7 @@ public class DBV_search_matbas_compactExGeneratedCriteria {
     }
 
     /**
-     * False for an empty list. This includes the case where every add was dropped because of a
+     * False for an empty list. This includes the case where every add was rejected because of a
      * null argument, so check it before relying on the conditions to narrow anything.
      */
     public boolean isValid() {
@@ -82,7 +82,7 @@ public class DBV_search_matbas_compactExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         // A null value throws. For example, andCompanyEqualTo(null) leaves the
-        // list unchanged and just logs, so the filter silently becomes wider instead of failing.
+        // list unchanged, logs and rethrows, so the filter never silently becomes wider.
         if (value == null) {
         	try {
         		throw new RuntimeException("Value for " + property + " cannot be null");
@@ -99,7 +99,7 @@ public class DBV_search_matbas_compactExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for "between" and "not between". If either bound is null, neither
-     * is stored and the condition is skipped entirely, not half-applied.
+     * is stored and the call throws; the condition is never half-applied.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -118,8 +118,8 @@ public class DBV_search_matbas_compactExGeneratedCriteria {
 
     /**
      * Seeds the criteria from a key with COMPANY = and MATNUM = conditions, in that order. A null
-     * key throws NullPointerException on the first line. A key value that is null skips only that
-     * condition, so a key missing both values leaves isValid() false.
+     * key throws NullPointerException on the first line. A key value that is null makes that
+     * condition throw, so a key missing a value never yields a partial filter.
      */
     public DBV_search_matbas_compactExGeneratedCriteria(Key key) {
         // The upper-case property names here differ from the lower-case ones used by the fluent
@@ -1091,7 +1091,7 @@ public class DBV_search_matbas_compactExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops this condition entirely, as for every between method.
+     * A null bound throws for this condition, as for every between method.
      */
     public Criteria andV_searchstringBetween(String value1, String value2) {
         addCriterion("V_SEARCHSTRING between", value1, value2, "v_searchstring");

@@ -3309,8 +3309,8 @@ public class DBV_search_matbasforalyEx
 	}
 
     /**
-     * Builds ISVARIANT criteria from one filter row. The column is numeric, so the filter value is
-     * parsed as an Integer before it is used. Condition codes: 0 equal, 1 not equal, 2 greater, 3
+     * Builds ISVARIANT criteria from one filter row. The column is numeric, so for codes 0 to 6 the
+     * filter value is parsed as an Integer; codes 7 to 9 match the column's text. Condition codes: 0 equal, 1 not equal, 2 greater, 3
      * greater or equal, 4 less, 5 less or equal, 6 to 9 like, 10 is null, 11 is not null.
      */
     private void buildCriteriaISVARIANT(Criteria i_criteria,FilterCriteria i_fc){

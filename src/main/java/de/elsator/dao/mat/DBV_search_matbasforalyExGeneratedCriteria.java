@@ -37,7 +37,7 @@ public class DBV_search_matbasforalyExGeneratedCriteria {
 	
 	public boolean isValid() {
 		// False when nothing was added, including when every value passed in was null and
-		// therefore skipped.
+		// therefore rejected.
 		return criteria.size() > 0;
 	}
 
@@ -67,8 +67,8 @@ public class DBV_search_matbasforalyExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is only logged and then dropped. The call still returns normally, so a
-		// chained builder goes on with one condition fewer. The property argument is used only in
+		// A null value is logged and then rethrown, so a chained builder never goes on with one
+		// condition fewer. The property argument is used only in
 		// the log message.
 		if (value == null) {
 			try {
@@ -102,8 +102,8 @@ public class DBV_search_matbasforalyExGeneratedCriteria {
 	// region : Key
 
 	public DBV_search_matbasforalyExGeneratedCriteria(Key key) {
-		// If the key holds no COMPANY value, this condition is skipped and only MATNUM may remain,
-		// so the search is no longer limited by company. A null key throws NullPointerException
+		// If the key holds no COMPANY value, this condition throws, so the search is never left
+		// without the company limit. A null key throws NullPointerException
 		// here.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		// The uppercase property names here show up only in the log message, unlike the lowercase
@@ -3520,8 +3520,8 @@ public class DBV_search_matbasforalyExGeneratedCriteria {
         }
 
         /**
-         * As with XSTEXT2, the list goes on unchecked, and an empty or null list is left to the
-         * caller.
+         * As with XSTEXT2, the list goes on unchecked; an empty list is left to the caller, and a
+         * null list throws.
          */
         public Criteria andXstr1In(List<String> values) {
             addCriterion("XSTR1 in", values, "xstr1");

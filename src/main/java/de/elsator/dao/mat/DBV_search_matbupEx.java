@@ -3945,8 +3945,8 @@ public class DBV_search_matbupEx
 
 	/**
 	 * Adds one ISINPFREIGHT condition when i_fc names that field, ignoring case. The value must
-	 * parse as an int for codes 0 to 9. Codes 10 and 11 ignore it, and any other code adds
-	 * nothing.
+	 * parse as an int for codes 0 to 6; codes 7 to 9 match the column's text. Codes 10 and 11
+	 * ignore it, and any other code adds nothing.
 	 */
 	private void buildCriteriaISINPFREIGHT(DBV_search_matbupEx.Criteria i_criteria, FilterCriteria i_fc) {
 		// Integer
@@ -3996,8 +3996,8 @@ public class DBV_search_matbupEx
 
 	/**
 	 * Adds one ISINPPACKAGING condition when i_fc names that field, ignoring case. The value must
-	 * parse as an int for codes 0 to 9. Codes 10 and 11 ignore it, and any other code adds
-	 * nothing.
+	 * parse as an int for codes 0 to 6; codes 7 to 9 match the column's text. Codes 10 and 11
+	 * ignore it, and any other code adds nothing.
 	 */
 	private void buildCriteriaISINPPACKAGING(DBV_search_matbupEx.Criteria i_criteria, FilterCriteria i_fc) {
 		// Integer
@@ -4047,8 +4047,8 @@ public class DBV_search_matbupEx
 
 	/**
 	 * Adds one ISINPINSURANCE condition when i_fc names that field, ignoring case. The value must
-	 * parse as an int for codes 0 to 9. Codes 10 and 11 ignore it, and any other code adds
-	 * nothing.
+	 * parse as an int for codes 0 to 6; codes 7 to 9 match the column's text. Codes 10 and 11
+	 * ignore it, and any other code adds nothing.
 	 */
 	private void buildCriteriaISINPINSURANCE(DBV_search_matbupEx.Criteria i_criteria, FilterCriteria i_fc) {
 		// Integer
@@ -4098,8 +4098,8 @@ public class DBV_search_matbupEx
 
 	/**
 	 * Adds one ISINPCUSTOM condition when i_fc names that field, ignoring case. The value must
-	 * parse as an int for codes 0 to 9. Codes 10 and 11 ignore it, and any other code adds
-	 * nothing.
+	 * parse as an int for codes 0 to 6; codes 7 to 9 match the column's text. Codes 10 and 11
+	 * ignore it, and any other code adds nothing.
 	 */
 	private void buildCriteriaISINPCUSTOM(DBV_search_matbupEx.Criteria i_criteria, FilterCriteria i_fc) {
 		// Integer
@@ -4149,7 +4149,8 @@ public class DBV_search_matbupEx
 
 	/**
 	 * Adds one ISDSCCASH condition when i_fc names that field, ignoring case. The value must parse
-	 * as an int for codes 0 to 9. Codes 10 and 11 ignore it, and any other code adds nothing.
+	 * as an int for codes 0 to 6; codes 7 to 9 match the column's text. Codes 10 and 11 ignore
+	 * it, and any other code adds nothing.
 	 */
 	private void buildCriteriaISDSCCASH(DBV_search_matbupEx.Criteria i_criteria, FilterCriteria i_fc) {
 		// Integer
@@ -4199,7 +4200,8 @@ public class DBV_search_matbupEx
 
 	/**
 	 * Adds one ISLOCKED condition when i_fc names that field, ignoring case. The value must parse
-	 * as an int for codes 0 to 9. Codes 10 and 11 ignore it, and any other code adds nothing.
+	 * as an int for codes 0 to 6; codes 7 to 9 match the column's text. Codes 10 and 11 ignore
+	 * it, and any other code adds nothing.
 	 */
 	private void buildCriteriaISLOCKED(DBV_search_matbupEx.Criteria i_criteria, FilterCriteria i_fc) {
 		// Integer
@@ -4249,8 +4251,8 @@ public class DBV_search_matbupEx
 
 	/**
 	 * Adds one TOLQTYTYPE condition when i_fc names that field, ignoring case. The value must
-	 * parse as an int for codes 0 to 9. Codes 10 and 11 ignore it, and any other code adds
-	 * nothing.
+	 * parse as an int for codes 0 to 6; codes 7 to 9 match the column's text. Codes 10 and 11
+	 * ignore it, and any other code adds nothing.
 	 */
 	private void buildCriteriaTOLQTYTYPE(DBV_search_matbupEx.Criteria i_criteria, FilterCriteria i_fc) {
 		// Integer
@@ -4407,8 +4409,8 @@ public class DBV_search_matbupEx
 
 	/**
 	 * Adds one TOLAMNTTYPE condition when i_fc names that field, ignoring case. The value must
-	 * parse as an int for codes 0 to 9. Codes 10 and 11 ignore it, and any other code adds
-	 * nothing.
+	 * parse as an int for codes 0 to 6; codes 7 to 9 match the column's text. Codes 10 and 11
+	 * ignore it, and any other code adds nothing.
 	 */
 	private void buildCriteriaTOLAMNTTYPE(DBV_search_matbupEx.Criteria i_criteria, FilterCriteria i_fc) {
 		// Integer

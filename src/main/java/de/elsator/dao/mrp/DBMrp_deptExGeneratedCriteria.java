@@ -82,7 +82,7 @@ public class DBMrp_deptExGeneratedCriteria {
     /**
      * Single-value form, used by the comparison, like and in methods. A null value is logged and
      * rethrown, so andCompanyEqualTo(null) throws a RuntimeException. It does not turn
-     * into an "is null" test. The property name is used only in the log message and never reaches
+     * into an "is null" test. The property name is used only in the error text and never reaches
      * the Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {

@@ -78,7 +78,7 @@ public class DBMrp_plnkeyExGeneratedCriteria {
 
     /**
      * Adds a column-and-operator string plus one value, for example "COMPANY =" with "X". The
-     * property name is used only in the log message.
+     * property name is used only in the error text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // A null value is logged and the RuntimeException is rethrown, so the condition is never

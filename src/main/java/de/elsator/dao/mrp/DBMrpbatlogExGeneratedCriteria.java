@@ -77,7 +77,7 @@ public class DBMrpbatlogExGeneratedCriteria {
     }
 
     /**
-     * property appears only in the log message. The column name is already part of the condition
+     * property appears only in the error text. The column name is already part of the condition
      * string.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -99,8 +99,8 @@ public class DBMrpbatlogExGeneratedCriteria {
     }
 
     /**
-     * Used by the Between and NotBetween methods. property again only names the column in the log
-     * message.
+     * Used by the Between and NotBetween methods. property again only names the column in the error
+     * text.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds are required. If either one is null, neither is added and the call throws.

@@ -469,9 +469,8 @@ public class DBMrpnet extends de.elsator.base.dao.AbstractDatabaseObject impleme
      * @param isdeleted
      */
     public void setIsdeleted(java.lang.Boolean isdeleted) {
-        // Unboxing means a null Boolean throws NullPointerException; true is stored as 1, false as
-        // 0.
-        this.isdeleted = isdeleted ? 1 : 0;
+        // A null Boolean clears the flag; true is stored as 1, false as 0.
+        this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
         return;
     }    
     /**

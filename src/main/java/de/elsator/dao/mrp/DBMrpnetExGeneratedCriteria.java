@@ -94,7 +94,7 @@ public class DBMrpnetExGeneratedCriteria {
         // value.
         if (value == null) {
             try {
-                // The property name is used only in this log message. It does not affect what is
+                // The property name is used only in this error text. It does not affect what is
                 // stored.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {

@@ -119,7 +119,7 @@ public class DBV_scroll_mrp_lifecycleExGeneratedCriteria {
     }
 
     public DBV_scroll_mrp_lifecycleEx.Criteria andCompanyEqualTo(String value) {
-        // The lower-case property name appears only in the log message. The column name comes from
+        // The lower-case property name appears only in the error text. The column name comes from
         // the condition string.
         addCriterion("COMPANY =", value, "company");
         return (DBV_scroll_mrp_lifecycleEx.Criteria) this;

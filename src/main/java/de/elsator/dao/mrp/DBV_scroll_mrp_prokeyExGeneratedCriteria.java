@@ -128,7 +128,7 @@ public class DBV_scroll_mrp_prokeyExGeneratedCriteria {
 	}
 
 	public Criteria andCompanyEqualTo(String value) {
-		// The lower-case property name is used only in the log message when the value is null.
+		// The lower-case property name is used only in the error text when the value is null.
 		addCriterion("COMPANY =", value, "company");
 		return (Criteria) this;
 	}

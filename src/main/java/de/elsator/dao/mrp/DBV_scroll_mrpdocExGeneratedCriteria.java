@@ -107,8 +107,8 @@ public class DBV_scroll_mrpdocExGeneratedCriteria {
         super();
         criteria = new ArrayList<Criterion>();
 
-        // These log labels are upper case while the and* methods pass lower case; only the log
-        // text differs.
+        // These error labels are upper case while the and* methods pass lower case; only the
+        // error text differs.
         this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         this.addCriterion("MRPDOCKEY =", key.getKeyValue("MRPDOCKEY"), "MRPDOCKEY");
         this.addCriterion("MRPDOCNUM =", key.getKeyValue("MRPDOCNUM"), "MRPDOCNUM");

@@ -157,7 +157,7 @@ public class DBV_search_mrp_prokeyExGeneratedCriteria {
 	} // andCompanyIsNotNull ()
 
 	public Criteria andCompanyEqualTo ( String value ) {
-		// The lower-case name is used only in the log message when value is null; it does not
+		// The lower-case name is used only in the error text when value is null; it does not
 		// affect the condition.
 		addCriterion ( "COMPANY =", value, "company" );
 		return (Criteria) this;

@@ -108,6 +108,7 @@ public class DBV_search_mrpdoc_compactExGeneratedCriteria
 			catch( Exception e )
 			{
 				_logger.error( "Null problem:", e );
+				throw e;
 			}
 		}
 		else
@@ -130,6 +131,7 @@ public class DBV_search_mrpdoc_compactExGeneratedCriteria
 			catch( Exception e )
 			{
 				_logger.error( "Null problem:", e );
+				throw e;
 			}
 		}
 		else

@@ -84,7 +84,7 @@ public class DBPrc_alygrpExGeneratedCriteria
     /**
      * The condition holds the column and operator, for example "COMPANY =". The caller's value is
      * handed to Criterion apart from that text and never becomes part of the condition string. The
-     * property name appears only in the log message.
+     * property name appears only in the error text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // A null value logs an error naming the property and throws it on to the caller. An

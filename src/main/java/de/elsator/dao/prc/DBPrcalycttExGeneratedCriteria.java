@@ -146,7 +146,7 @@ public class DBPrcalycttExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing (see addCriterion). Use andCompanyIsNull to select rows that have
+     * A null value throws (see addCriterion). Use andCompanyIsNull to select rows that have
      * no company value.
      */
     public DBPrcalycttEx.Criteria andCompanyEqualTo(String value) {
@@ -1664,7 +1664,7 @@ public class DBPrcalycttExGeneratedCriteria {
     }
 
     /**
-     * andIsdeletedEqualTo(null) adds nothing, so it does not select rows without a value;
+     * andIsdeletedEqualTo(null) throws, so it does not select rows without a value;
      * andIsdeletedIsNull does.
      */
     public DBPrcalycttEx.Criteria andIsdeletedEqualTo(Integer value) {

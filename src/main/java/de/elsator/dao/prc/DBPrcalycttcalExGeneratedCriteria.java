@@ -78,7 +78,7 @@ public class DBPrcalycttcalExGeneratedCriteria {
 
 	/**
 	 * Adds a condition with one value. condition holds the column and operator, value is stored
-	 * beside it, and property only names the column in the log message. A null value adds nothing;
+	 * beside it, and property only names the column in the error text. A null value adds nothing;
 	 * it is logged and the exception is thrown on to the caller. For example,
 	 * andCompanyEqualTo(null) throws rather than matching rows where COMPANY
 	 * is null; andCompanyIsNull() is the call for that.

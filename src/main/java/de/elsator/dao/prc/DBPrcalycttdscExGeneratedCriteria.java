@@ -86,7 +86,7 @@ public class DBPrcalycttdscExGeneratedCriteria {
 
 	/**
 	 * Single-value form, used by every comparison, Like and In method. value must be non-null.
-	 * property is used only in the log message and never in the stored criterion.
+	 * property is used only in the error text and never in the stored criterion.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		// For the In and NotIn methods, value is the whole list, so only a null list is rejected

@@ -27,8 +27,8 @@ public class DBV_scroll_prcalycttEx {
 		// no arg constructor
 	}	
 	/**
-	 * Both key values land in one group and are ANDed. A missing key value is logged and throws, so the
-	 * group never matches on the other key alone.
+	 * Both key values land in one group and are ANDed. A missing key value is logged and throws, so
+	 * the group never matches on the other key alone.
 	 */
 	public DBV_scroll_prcalycttEx(Key key) {
 		// both key fields belong to the same criteria

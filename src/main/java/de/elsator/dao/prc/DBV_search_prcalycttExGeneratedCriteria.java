@@ -146,8 +146,8 @@ public class DBV_search_prcalycttExGeneratedCriteria {
         
         // Adds equality criteria for the two key columns, COMPANY first, then ALYCTTNUM. A null
         // key throws NullPointerException here. A key column without a value is logged and
-        // throws, so the object never filters on one column only. The upper-case property names only change the
-        // wording of the log message.
+        // throws, so the object never filters on one column only. The upper-case property names
+        // only change the wording of the error text.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         // If this value is null, the constructor throws instead of filtering on COMPANY alone.
         addCriterion("ALYCTTNUM =", key.getKeyValue("ALYCTTNUM"), "ALYCTTNUM");
@@ -269,7 +269,7 @@ public class DBV_search_prcalycttExGeneratedCriteria {
 
     /**
      * ALYCTTNUM is the second column the Key constructor filters on. It follows the same rules as
-     * COMPANY: null values are skipped and negated forms exclude NULL rows.
+     * COMPANY: null values throw and negated forms exclude NULL rows.
      */
     public DBV_search_prcalycttEx.Criteria andAlycttnumIsNull() {
     	addCriterion("ALYCTTNUM is null");

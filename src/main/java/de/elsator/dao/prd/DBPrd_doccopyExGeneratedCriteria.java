@@ -81,8 +81,8 @@ public class DBPrd_doccopyExGeneratedCriteria {
 
     /**
      * Adds a condition with one value. The property name is used only in the log message. A null
-     * value is logged and the whole condition is left out; it is not turned into an is null test.
-     * Callers that need the condition must check for null before calling.
+     * value is logged and thrown to the caller; it is not turned into an is null test. Callers
+     * that want to skip a null filter must check for null before calling.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -99,8 +99,8 @@ public class DBPrd_doccopyExGeneratedCriteria {
 	}
 
     /**
-     * Adds a condition with two bounds. If either bound is null, nothing is added, not even a
-     * one-sided limit. For example, bounds (5, null) add no condition at all.
+     * Adds a condition with two bounds. If either bound is null, the call logs and throws, and no
+     * one-sided limit is stored. For example, bounds (5, null) throw the RuntimeException.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

@@ -42,9 +42,9 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 
 	/**
-	 * Returns true once at least one condition is stored. Calls dropped for a null argument add
-	 * nothing, so a builder given only nulls stays invalid. Example: andCompanyEqualTo(null)
-	 * followed by andIscalcEqualTo(true) leaves one entry, ISCALC = 1, and this returns true.
+	 * Returns true once at least one condition is stored. Calls given a null argument throw and add
+	 * nothing. Example: andCompanyIsNull() followed by andIscalcEqualTo(true) leaves two
+	 * entries, and this returns true.
 	 */
 	public boolean isValid()
 	{
@@ -97,8 +97,8 @@ public class DBPrd_dockeyExGeneratedCriteria
 	/**
 	 * Stores "column operator" together with one value. This covers comparisons, like patterns and
 	 * in lists; for in and not in, the whole List is the single value. A null value is logged and
-	 * the condition is rejected with no exception reaching the caller, so the query is built with
-	 * one filter fewer than the chain suggests.
+	 * the RuntimeException is rethrown to the caller, so no query is built with one filter fewer
+	 * than the chain suggests.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{
@@ -128,14 +128,14 @@ public class DBPrd_dockeyExGeneratedCriteria
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
-		// If either bound is null, the whole range is rejected rather than turned into a one-sided
-		// test. Example: andCreatedatBetween(d, null) leaves the list unchanged, and isValid()
-		// gives the same answer as before the call.
+		// If either bound is null, the call logs and throws rather than making a one-sided test.
+		// Example: andCreatedatBetween(d, null) throws and leaves the list unchanged, and
+		// isValid() gives the same answer as before the call.
 		if (value1 == null || value2 == null)
 		{
 			try
 			{
-				// Caught locally like in the other two overloads, so only the log sees it.
+				// Logged and rethrown like in the one-value overload, so the caller sees it.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			}
 			catch (Exception e)
@@ -151,7 +151,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	/**
 	 * COMPANY tests, taking String values. The two null tests pass fixed text and are always
 	 * stored. They are the only way to select rows where the column is null, because the value
-	 * methods below drop a null argument instead of comparing against it.
+	 * methods below throw on a null argument instead of comparing against it.
 	 */
 	public DBPrd_dockeyEx.Criteria andCompanyIsNull()
 	{
@@ -167,7 +167,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	
 	/**
 	 * Passing null here does not select rows where COMPANY is null: the call is logged and
-	 * skipped. Use andCompanyIsNull() for that.
+	 * throws. Use andCompanyIsNull() for that.
 	 */
 	public DBPrd_dockeyEx.Criteria andCompanyEqualTo(String value)
 	{
@@ -233,7 +233,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * The whole list is stored as one value. A null list drops the condition. An empty list is not
+	 * The whole list is stored as one value. A null list throws. An empty list is not
 	 * null and is stored as given.
 	 */
 	public DBPrd_dockeyEx.Criteria andCompanyIn(List<String> values)
@@ -273,7 +273,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 
 	/**
 	 * PRDDOCKEY tests, taking String values. Same rules as the COMPANY group: null arguments to
-	 * the value methods are dropped, and only the two null tests match null rows. Log messages
+	 * the value methods throw, and only the two null tests match null rows. Log messages
 	 * name the field "prddockey".
 	 */
 	public DBPrd_dockeyEx.Criteria andPrddockeyIsNull()
@@ -289,7 +289,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * A null value rejects this condition, so the chain continues without a PRDDOCKEY filter.
+	 * A null value is logged and thrown, so the chain never runs without a PRDDOCKEY filter.
 	 */
 	public DBPrd_dockeyEx.Criteria andPrddockeyEqualTo(String value)
 	{
@@ -583,7 +583,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	
 	/**
 	 * Maps true to 1 and false to 0. The int literal is boxed to a non-null Integer, so this call
-	 * is never dropped. A row holding 2 matches neither true nor false, and a row holding null
+	 * never throws. A row holding 2 matches neither true nor false, and a row holding null
 	 * matches neither either.
 	 */
 	public DBPrd_dockeyEx.Criteria andIssubbomprdEqualTo(boolean value)
@@ -866,7 +866,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * Inclusive, not reordered, and dropped if either bound is null.
+	 * Inclusive, not reordered, and throws if either bound is null.
 	 */
 	public DBPrd_dockeyEx.Criteria andCaldockeyBetween(String value1, String value2)
 	{
@@ -897,7 +897,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * A null value drops the condition rather than matching null rows.
+	 * A null value throws rather than matching null rows.
 	 */
 	public DBPrd_dockeyEx.Criteria andPrddoctypeEqualTo(Integer value)
 	{
@@ -1044,7 +1044,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * The whole list is one value. A null list drops the condition, and an empty list is stored as
+	 * The whole list is one value. A null list throws, and an empty list is stored as
 	 * given.
 	 */
 	public DBPrd_dockeyEx.Criteria andSchtypeIn(List<Integer> values)
@@ -1506,7 +1506,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * A null value drops the condition. Use andPrdqtytypeIsNull() to select rows without a value.
+	 * A null value throws. Use andPrdqtytypeIsNull() to select rows without a value.
 	 */
 	public DBPrd_dockeyEx.Criteria andPrdqtytypeEqualTo(Integer value)
 	{
@@ -2079,7 +2079,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 
 	/**
 	 * INVTRNKEYISS tests, taking String values. Null arguments to the value methods are rejected
-	 * and only logged.
+	 * with a logged exception.
 	 */
 	public DBPrd_dockeyEx.Criteria andInvtrnkeyissIsNull()
 	{
@@ -2724,7 +2724,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * A null value drops the condition instead of selecting null rows.
+	 * A null value throws instead of selecting null rows.
 	 */
 	public DBPrd_dockeyEx.Criteria andInvrestypeEqualTo(Integer value)
 	{
@@ -3027,8 +3027,8 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * Stores 1 for true and 0 for false. The boxed value is never null, so the call is never
-	 * dropped.
+	 * Stores 1 for true and 0 for false. The boxed value is never null, so the call never
+	 * throws.
 	 */
 	public DBPrd_dockeyEx.Criteria andIsprnprdoprEqualTo(boolean value)
 	{
@@ -3275,7 +3275,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * Inclusive, not reordered, and dropped if either bound is null.
+	 * Inclusive, not reordered, and throws if either bound is null.
 	 */
 	public DBPrd_dockeyEx.Criteria andPrncodeBetween(String value1, String value2)
 	{
@@ -3380,7 +3380,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 
 	/**
-	 * CREATEDAT tests, taking java.util.Date values. A null Date drops the condition. Only the two
+	 * CREATEDAT tests, taking java.util.Date values. A null Date throws. Only the two
 	 * null tests select rows with no value.
 	 */
 	public DBPrd_dockeyEx.Criteria andCreatedatIsNull()
@@ -3456,7 +3456,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * The list of Dates is stored as one value. A null list drops the condition, and an empty list
+	 * The list of Dates is stored as one value. A null list throws, and an empty list
 	 * is stored.
 	 */
 	public DBPrd_dockeyEx.Criteria andCreatedatIn(List<Date> values)
@@ -3687,7 +3687,7 @@ public class DBPrd_dockeyExGeneratedCriteria
 	}
 	
 	/**
-	 * A null Integer drops the condition. Use andIsdeletedIsNull() to select rows without a value.
+	 * A null Integer throws. Use andIsdeletedIsNull() to select rows without a value.
 	 */
 	public DBPrd_dockeyEx.Criteria andIsdeletedEqualTo(Integer value)
 	{

@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
 public class DBPrd_dockeydetExGeneratedCriteria
 {
 	/**
-	 * Used only to report conditions or values that were dropped because they were null.
+	 * Used only to report conditions or values that were rejected because they were null.
 	 */
 	private static Logger _logger=LoggerFactory.getLogger(DBPrd_dockeydetExGeneratedCriteria.class);
 
@@ -35,8 +35,8 @@ public class DBPrd_dockeydetExGeneratedCriteria
 	}
 
 	/**
-	 * True once at least one criterion has been added. Calls that were skipped for a null value do
-	 * not count. For example, a chain made only of andCompanyEqualTo(null) leaves this false.
+	 * True once at least one criterion has been added. Calls that threw for a null value do
+	 * not count. For example, andCompanyEqualTo(null) throws and leaves this false.
 	 */
 	public boolean isValid()
 	{
@@ -86,8 +86,8 @@ public class DBPrd_dockeydetExGeneratedCriteria
 	}
 
 	/**
-	 * Adds a condition with one value. A null value is logged and rethrown rather than thrown, so
-	 * the chain carries on without that condition. The property name is used only in the log
+	 * Adds a condition with one value. A null value is logged and rethrown to the caller, so
+	 * the chain stops there and adds nothing. The property name is used only in the log
 	 * message.
 	 */
 	protected void addCriterion(String condition,Object value,String property)
@@ -112,7 +112,7 @@ public class DBPrd_dockeydetExGeneratedCriteria
 
 	/**
 	 * Adds a two-bound condition. If either bound is null, neither is added. For example,
-	 * andCreatedatBetween(d, null) leaves the list as it was and only logs.
+	 * andCreatedatBetween(d, null) leaves the list as it was, logs and throws.
 	 */
 	protected void addCriterion(String condition,Object value1,Object value2,String property)
 	{

@@ -69,7 +69,7 @@ public class DBPrd_docstatExGeneratedCriteria {
 
 	/**
 	 * Shared by the single-value and list operators. A null value is logged with the property name
-	 * and dropped, the criterion list stays unchanged and no exception reaches the caller. The
+	 * and thrown, the criterion list stays unchanged and the exception reaches the caller. The
 	 * property argument is used only in that log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -456,8 +456,8 @@ public class DBPrd_docstatExGeneratedCriteria {
 	}
 
 	/**
-	 * The list is passed as one object, with the same rules as the other in-lists: a null list is
-	 * dropped and an empty one is kept.
+	 * The list is passed as one object, with the same rules as the other in-lists: a null list
+	 * throws and an empty one is kept.
 	 */
 	public DBPrd_docstatEx.Criteria andCreatedatIn(List<Date> values) {
 		addCriterion("CREATEDAT in", values, "createdat");
@@ -634,7 +634,7 @@ public class DBPrd_docstatExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is dropped by addCriterion instead of matching null rows. Use
+	 * A null Integer makes addCriterion throw instead of matching null rows. Use
 	 * andIsdeletedIsNull for those.
 	 */
 	public DBPrd_docstatEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -40,8 +40,8 @@ public class DBPrd_docstat_textExGeneratedCriteria
 	}
 
 	/**
-	 * True only once at least one condition has been kept. A chain whose every value was null and
-	 * dropped therefore still reports false.
+	 * True only once at least one condition has been kept. A chain whose first value was null
+	 * throws and therefore still reports false.
 	 */
 	public boolean isValid()
 	{
@@ -97,8 +97,8 @@ public class DBPrd_docstat_textExGeneratedCriteria
 	 */
 	protected void addCriterion( final String condition, final Object value, final String property )
 	{
-		// A null value adds no condition. The error is logged and the method returns normally, so
-		// the query is built without this restriction. An empty List is not null and is added as
+		// A null value adds no condition. The error is logged and rethrown to the caller, so no
+		// query is built without this restriction. An empty List is not null and is added as
 		// is.
 		if ( value == null )
 		{
@@ -124,8 +124,8 @@ public class DBPrd_docstat_textExGeneratedCriteria
 	 */
 	protected void addCriterion( final String condition, final Object value1, final Object value2, final String property )
 	{
-		// If either bound is null, neither is added. A half-open range cannot be expressed through
-		// this method.
+		// If either bound is null, neither is added and the exception is thrown. A half-open range
+		// cannot be expressed through this method.
 		if ( ( value1 == null ) || ( value2 == null ) )
 		{
 			try

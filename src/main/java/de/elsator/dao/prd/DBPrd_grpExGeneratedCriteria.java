@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBPrd_grpExGeneratedCriteria {
     /**
-     * This logger is used only to report arguments dropped for being null.
+     * This logger is used only to report arguments rejected for being null.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBPrd_grpExGeneratedCriteria.class);
     /**
@@ -36,9 +36,9 @@ public class DBPrd_grpExGeneratedCriteria {
     }
 
     /**
-     * This is false until at least one criterion has been stored. Calls that were dropped for a
-     * null argument do not count. A chain of only null arguments therefore stays invalid, even
-     * though every call returned normally.
+     * This is false until at least one criterion has been stored. Calls that threw for a
+     * null argument do not count. A chain whose only call had a null argument therefore stays
+     * invalid, and that call threw a RuntimeException.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -85,8 +85,8 @@ public class DBPrd_grpExGeneratedCriteria {
      * stored as one object, so a list for in or not in is kept whole.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value rejects this criterion after logging it, and the chain goes on without it. A
-        // null list passed to an In or NotIn method is rejected the same way.
+        // A null value rejects this criterion after logging it, and the exception reaches the
+        // caller. A null list passed to an In or NotIn method is rejected the same way.
         if (value == null) {
             try {
                 // The property name appears only in this log text. It never reaches the stored
@@ -108,7 +108,7 @@ public class DBPrd_grpExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds must be non-null. If either one is null, the whole range is rejected, not
-        // narrowed to one side. For example, andCreatedatBetween(d, null) adds nothing.
+        // narrowed to one side. For example, andCreatedatBetween(d, null) throws.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -724,8 +724,8 @@ public class DBPrd_grpExGeneratedCriteria {
     }
 
     /**
-     * This starts the ISDELETED column group. It takes Integer values, so a null Integer is
-     * dropped like any other null value. To match rows where the column itself is null, use
+     * This starts the ISDELETED column group. It takes Integer values, so a null Integer
+     * throws like any other null value. To match rows where the column itself is null, use
      * andIsdeletedIsNull.
      */
     public DBPrd_grpEx.Criteria andIsdeletedIsNull() {

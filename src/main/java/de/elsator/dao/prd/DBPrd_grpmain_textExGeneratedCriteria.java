@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBPrd_grpmain_textExGeneratedCriteria {
 	/**
-	 * This logger is used only to report conditions or values that were dropped for being null.
+	 * This logger is used only to report conditions or values that were rejected for being null.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBPrd_grpmain_textExGeneratedCriteria.class);
 		
@@ -38,8 +38,8 @@ public class DBPrd_grpmain_textExGeneratedCriteria {
 	}
 
 	/**
-	 * This is true once at least one criterion is stored. Calls dropped for null values do not
-	 * count, so a chain made only of null arguments leaves it false.
+	 * This is true once at least one criterion is stored. Calls that threw for null values do not
+	 * count, so a chain whose only call had a null argument leaves it false.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -61,8 +61,8 @@ public class DBPrd_grpmain_textExGeneratedCriteria {
 	}
 
 	/**
-	 * A null condition is logged and ignored, in the same throw-and-catch way as the value
-	 * overloads. The column methods in this class always pass literal text, so this branch is
+	 * A null condition is logged and ignored; unlike the value overloads, the exception is
+	 * caught here. The column methods in this class always pass literal text, so this branch is
 	 * reached only by other callers passing null.
 	 */
 	protected void addCriterion(String condition) {
@@ -78,9 +78,9 @@ public class DBPrd_grpmain_textExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value never reaches the caller as an exception. The RuntimeException is thrown and
-	 * caught in the same block only so it is logged with a stack trace. The criterion is then
-	 * skipped, so andLanguEqualTo(null) leaves that filter out and the chain goes on with one
+	 * A null value reaches the caller as an exception. The RuntimeException is thrown and
+	 * caught in the same block, logged with a stack trace and rethrown. No criterion is added,
+	 * so andLanguEqualTo(null) throws instead of leaving that filter out and going on with one
 	 * condition fewer. property is used only in the log text.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -98,7 +98,7 @@ public class DBPrd_grpmain_textExGeneratedCriteria {
 
 	/**
 	 * If either bound is null, the whole range is rejected rather than turned into a one-sided
-	 * comparison. For example, andCreatedatBetween(d, null) adds nothing and only logs. The bounds
+	 * comparison. For example, andCreatedatBetween(d, null) logs and throws. The bounds
 	 * are stored in the order given, with no check that value1 is not above value2.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -132,7 +132,7 @@ public class DBPrd_grpmain_textExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value drops this condition entirely. To match rows where LANGU is null, use
+	 * A null value makes this call throw. To match rows where LANGU is null, use
 	 * andLanguIsNull instead.
 	 */
 	public Criteria andLanguEqualTo(String value) {

@@ -75,9 +75,9 @@ public class DBPrd_matstat_textExGeneratedCriteria {
     }
 
     /**
-     * A null value never reaches the caller as an exception. It is thrown and caught on the spot,
-     * logged with the property name, and the criterion is rejected. The chained call then goes on
-     * as if that filter had never been requested.
+     * A null value reaches the caller as an exception. It is thrown and caught on the spot,
+     * logged with the property name and rethrown, and the criterion is rejected. The chained call
+     * does not go on as if that filter had never been requested.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -96,7 +96,7 @@ public class DBPrd_matstat_textExGeneratedCriteria {
 
     /**
      * Both bounds are checked together. If either one is null, neither is added, so a half-open
-     * range is never produced. Example: andCreatedatBetween(d1, null) adds nothing and logs
+     * range is never produced. Example: andCreatedatBetween(d1, null) adds nothing and throws
      * "Between values for createdat cannot be null".
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -433,8 +433,8 @@ public class DBPrd_matstat_textExGeneratedCriteria {
         }
 
             /**
-             * Like the other String columns, a null value here leaves the status filter out
-             * entirely, so more rows can match than the caller expects.
+             * Like the other String columns, a null value here throws instead of leaving the
+             * status filter out, so no more rows can match than the caller expects.
              */
             public Criteria andPrdmatstatusEqualTo(String value) {
             addCriterion("PRDMATSTATUS =", value, "prdmatstatus");
@@ -639,8 +639,8 @@ public class DBPrd_matstat_textExGeneratedCriteria {
         }
 
             /**
-             * Both dates must be non-null, or the whole range is rejected and only the log shows
-             * it.
+             * Both dates must be non-null, or the whole range is rejected and the call throws
+             * after logging it.
              */
             public Criteria andCreatedatBetween(Date value1, Date value2) {
             addCriterion("CREATEDAT between", value1, value2, "createdat");

@@ -32,8 +32,8 @@ public class DBPrd_oprstat_textExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition is stored. A chain in which every call had a null argument
-     * stays invalid, because the null checks skip the add.
+     * True once at least one condition is stored. A chain whose only call had a null argument
+     * stays invalid, because the null checks throw before the add.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -75,7 +75,7 @@ public class DBPrd_oprstat_textExGeneratedCriteria {
 
     /**
      * Single-value form, also used by the In/NotIn methods with a whole List as the value.
-     * property only names the field in the log message. A null value adds nothing:
+     * property only names the field in the log message. A null value throws:
      * andLanguEqualTo(null) does not become "LANGU is null", so call andLanguIsNull() for that.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -785,7 +785,7 @@ public class DBPrd_oprstat_textExGeneratedCriteria {
 
     /**
      * ISDELETED takes an Integer. A null Integer is rejected like any other null value, so
-     * andIsdeletedEqualTo(null) adds no condition.
+     * andIsdeletedEqualTo(null) throws.
      */
     public DBPrd_oprstat_textEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

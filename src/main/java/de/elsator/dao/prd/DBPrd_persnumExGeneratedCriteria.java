@@ -31,8 +31,8 @@ public class DBPrd_persnumExGeneratedCriteria {
     protected DBPrd_persnumExGeneratedCriteria() {}
 
     /**
-     * True once at least one entry has been stored. Calls whose value was null and got dropped do
-     * not count, so a chain made only of such calls still reports false.
+     * True once at least one entry has been stored. Calls whose value was null and that threw do
+     * not count, so a chain whose only call was such a call still reports false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -74,9 +74,9 @@ public class DBPrd_persnumExGeneratedCriteria {
 
     /**
      * Single-value form used by every comparison, like, in and not-in method. A null value is
-     * logged with the property name and skipped, and nothing is thrown. For example,
-     * andCompanyEqualTo(null) leaves the list unchanged, so the query is not narrowed on COMPANY
-     * at all. To match rows whose column is null, use the IsNull methods instead. The property
+     * logged with the property name and the exception is rethrown. For example,
+     * andCompanyEqualTo(null) leaves the list unchanged and throws, so no query is built without
+     * COMPANY. To match rows whose column is null, use the IsNull methods instead. The property
      * argument appears only in the log message and is never stored.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -113,7 +113,7 @@ public class DBPrd_persnumExGeneratedCriteria {
 
     /**
      * COMPANY conditions, all String-typed. Of the IsNull and IsNotNull pair, only these forms can
-     * select a null column, because the value-taking forms drop a null argument.
+     * select a null column, because the value-taking forms throw on a null argument.
      */
     public DBPrd_persnumEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -225,8 +225,8 @@ public class DBPrd_persnumExGeneratedCriteria {
     }
 
     /**
-     * Passing null here does not look up rows without a number. The entry is dropped and the
-     * result is not narrowed on PERSNUM.
+     * Passing null here does not look up rows without a number. The call logs and throws, and
+     * no entry is stored for PERSNUM.
      */
     public DBPrd_persnumEx.Criteria andPersnumEqualTo(String value) {
         addCriterion("PERSNUM =", value, "persnum");
@@ -269,7 +269,7 @@ public class DBPrd_persnumExGeneratedCriteria {
     }
 
     /**
-     * A null list is logged with the property name persnum and skipped. An empty list is stored.
+     * A null list is logged with the property name persnum and thrown. An empty list is stored.
      */
     public DBPrd_persnumEx.Criteria andPersnumIn(List<String> values) {
         addCriterion("PERSNUM in", values, "persnum");

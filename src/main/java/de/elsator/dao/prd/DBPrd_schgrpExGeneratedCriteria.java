@@ -31,8 +31,8 @@ public class DBPrd_schgrpExGeneratedCriteria {
    }
 
    /**
-    * This is true once at least one criterion has been stored. Calls skipped because of a null
-    * argument do not count. So a chain made only of null-valued calls leaves this false.
+    * This is true once at least one criterion has been stored. Calls that threw because of a null
+    * argument do not count. So a chain whose only call was null-valued leaves this false.
     */
    public boolean isValid() {
       return criteria.size() > 0;
@@ -76,9 +76,9 @@ public class DBPrd_schgrpExGeneratedCriteria {
     * column that is stored.
     */
    protected void addCriterion(String condition, Object value, String property) {
-      // A null value never reaches the list. The exception is thrown and caught on the spot, so it
-      // is only logged, the caller gets no error, and the chained call goes on without this
-      // condition. A query built this way matches more rows than the caller asked for.
+      // A null value never reaches the list. The exception is thrown and caught on the spot, then
+      // logged and rethrown, so the caller gets the error and the chained call stops there. No
+      // query is built that matches more rows than the caller asked for.
       if (value == null) {
          try {
             throw new RuntimeException("Value for " + property + " cannot be null");
@@ -97,8 +97,8 @@ public class DBPrd_schgrpExGeneratedCriteria {
     */
    protected void addCriterion(String condition, Object value1, Object value2, String property) {
       // If either bound is null, the whole range condition is rejected, not just one side. As with
-      // the single-value overload, the exception is caught here, so only a log entry shows that
-      // the range was skipped.
+      // the single-value overload, the exception is logged and rethrown, so the caller sees that
+      // the range was rejected.
       if (value1 == null || value2 == null) {
          try {
             throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -113,7 +113,7 @@ public class DBPrd_schgrpExGeneratedCriteria {
 
    /**
     * The null tests take no argument, so they are always stored. They are the only way to match a
-    * missing column value, because passing null to EqualTo only logs it.
+    * missing column value, because passing null to EqualTo throws.
     */
    public DBPrd_schgrpEx.Criteria andCompanyIsNull() {
       addCriterion("COMPANY is null");
@@ -196,7 +196,7 @@ public class DBPrd_schgrpExGeneratedCriteria {
    }
 
    /**
-    * Not between with a null bound is dropped in the same way as between, so no rows are excluded
+    * Not between with a null bound throws in the same way as between, so no range is stored
     * on this column.
     */
    public DBPrd_schgrpEx.Criteria andCompanyNotBetween(String value1, String value2) {

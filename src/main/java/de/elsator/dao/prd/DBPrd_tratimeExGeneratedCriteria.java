@@ -18,7 +18,7 @@ public class DBPrd_tratimeExGeneratedCriteria {
 	
     /**
      * The logger is static and shared by all instances. Its only use is reporting null inputs that
-     * were skipped.
+     * were rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBPrd_tratimeExGeneratedCriteria.class);
     
@@ -79,7 +79,7 @@ public class DBPrd_tratimeExGeneratedCriteria {
     /**
      * This is the single-value form used by the comparison, like and in methods. The property name
      * is used only in the log message and plays no part in the criterion. A null value is logged
-     * and dropped, the same as in the condition-only form.
+     * and rethrown, unlike in the condition-only form, which drops it.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // For the in and not-in methods the value is the whole list, so this checks only the list
@@ -103,7 +103,7 @@ public class DBPrd_tratimeExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // If either bound is null the whole range is rejected, not narrowed to a one-sided
-        // comparison. For example, andCompanyBetween("A", null) adds nothing and only logs.
+        // comparison. For example, andCompanyBetween("A", null) logs and throws.
         if (value1 == null || value2 == null) {
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");

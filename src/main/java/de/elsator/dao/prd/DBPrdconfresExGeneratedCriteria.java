@@ -37,8 +37,8 @@ public class DBPrdconfresExGeneratedCriteria {
 
     /**
      * Becomes true once at least one call has added a criterion. Calls with a null value add
-     * nothing, so a chain made only of such calls stays invalid even though every method returned
-     * normally.
+     * nothing and throw, so a chain whose only call was such a call stays invalid and its method
+     * threw.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -85,9 +85,8 @@ public class DBPrdconfresExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         // A null value adds nothing to the list. The RuntimeException is thrown and caught on the
-        // spot, so it never leaves this method; it exists only to give the log entry a stack
-        // trace. The calling and* method still returns normally, so a query built from it runs
-        // without that filter.
+        // spot, logged with a stack trace and rethrown, so it leaves this method. The calling
+        // and* method throws too, so no query is built from it without that filter.
         if (value == null) {
             try {
 				// The property name appears only in this log text. The SQL column comes from the
@@ -111,7 +110,7 @@ public class DBPrdconfresExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // If either bound is null, the whole range is rejected, not just one side. For example,
-        // andConfnumBetween(10L, null) leaves CONFNUM unfiltered; it does not mean CONFNUM >= 10.
+        // andConfnumBetween(10L, null) throws; it does not mean CONFNUM >= 10.
         if (value1 == null || value2 == null) {
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -143,7 +142,7 @@ public class DBPrdconfresExGeneratedCriteria {
     }
 
     /**
-     * A null value adds no condition. Use andCompanyIsNull to match null columns, since SQL = is
+     * A null value throws. Use andCompanyIsNull to match null columns, since SQL = is
      * never true for null.
      */
     public DBPrdconfresEx.Criteria andCompanyEqualTo(String value) {
@@ -2402,7 +2401,7 @@ public class DBPrdconfresExGeneratedCriteria {
     }
 
     /**
-     * Same Date equality rule as CREATEDAT. A null Date adds no condition rather than matching a
+     * Same Date equality rule as CREATEDAT. A null Date throws rather than matching a
      * null VALIDFROM.
      */
     public DBPrdconfresEx.Criteria andValidfromEqualTo(Date value) {
@@ -2476,7 +2475,7 @@ public class DBPrdconfresExGeneratedCriteria {
     }
 
     /**
-     * Same Date equality rule as CREATEDAT. A null Date adds no condition; use andValiduntilIsNull
+     * Same Date equality rule as CREATEDAT. A null Date throws; use andValiduntilIsNull
      * to match rows without a value.
      */
     public DBPrdconfresEx.Criteria andValiduntilEqualTo(Date value) {

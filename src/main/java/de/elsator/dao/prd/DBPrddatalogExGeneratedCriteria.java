@@ -42,8 +42,8 @@ public class DBPrddatalogExGeneratedCriteria
 
     public boolean isValid()
     {
-        // Reports whether at least one entry survived. Null inputs are only logged and rethrown, so
-        // a chain made entirely of null values still leaves this false.
+        // Reports whether at least one entry survived. Null inputs are logged and rethrown, so
+        // a chain whose only call had a null value still leaves this false.
         return criteria.size() > 0;
     }
 
@@ -76,9 +76,9 @@ public class DBPrddatalogExGeneratedCriteria
 
     protected void addCriterion(String condition, java.lang.Object value, String property) {
         // A null value rejects the whole condition instead of comparing against NULL. For example,
-        // andPersnumEqualTo(null) leaves the list as it was, so the chain ends up with one filter
-        // fewer than its calls suggest. Use the IsNull and IsNotNull methods to test a column for
-        // NULL.
+        // andPersnumEqualTo(null) leaves the list as it was and throws, so the chain never ends up
+        // with one filter fewer than its calls suggest. Use the IsNull and IsNotNull methods to
+        // test a column for NULL.
         if (value == null)            {
             // The property name only feeds this log message. The column that is actually filtered
             // is the one already written into the condition string.
@@ -117,8 +117,8 @@ public class DBPrddatalogExGeneratedCriteria
                 addCriterion("SSTNUM is not null");                                return (DBPrddatalogEx.Criteria) this;
             }
             /**
-             * First of the single-value methods. Each one drops its condition with only a log
-             * entry when value is null. The same rule holds for every EqualTo, NotEqualTo,
+             * First of the single-value methods. Each one logs and throws, adding no condition,
+             * when value is null. The same rule holds for every EqualTo, NotEqualTo,
              * comparison, Like and NotLike method in this class.
              */
             public DBPrddatalogEx.Criteria andSstnumEqualTo(Long value) {
@@ -218,7 +218,7 @@ public class DBPrddatalogExGeneratedCriteria
             }
             /**
              * Filters on CONFITEM with Integer values. A null value or bound is logged and
-             * skipped, as above.
+             * thrown, as above.
              */
             public DBPrddatalogEx.Criteria andConfitemIsNull() {
                 addCriterion("CONFITEM is null");                                return (DBPrddatalogEx.Criteria) this;
@@ -623,7 +623,7 @@ public class DBPrddatalogExGeneratedCriteria
             }
             /**
              * Integer variant that takes any number, not only 0 and 1. A null here is logged and
-             * skipped, unlike the boolean overload below, which always adds an entry.
+             * thrown, unlike the boolean overload below, which always adds an entry.
              */
             public DBPrddatalogEx.Criteria andIsopenEqualTo(Integer value) {
                 addCriterion("ISOPEN =", value, "isopen");                                 return (DBPrddatalogEx.Criteria) this;
@@ -772,8 +772,8 @@ public class DBPrddatalogExGeneratedCriteria
                 addCriterion("CREATEDAT not in", values, "createdat");                              return (DBPrddatalogEx.Criteria) this;
             }
             /**
-             * Both Dates are required and are kept in the caller's order. One null drops the whole
-             * range.
+             * Both Dates are required and are kept in the caller's order. One null rejects the whole
+             * range with an exception.
              */
             public DBPrddatalogEx.Criteria andCreatedatBetween(Date value1, Date value2) {
                 addCriterion("CREATEDAT between", value1, value2, "createdat");        return (DBPrddatalogEx.Criteria) this;
@@ -929,7 +929,7 @@ public class DBPrddatalogExGeneratedCriteria
                 return (DBPrddatalogEx.Criteria) this;
             }
             /**
-             * Both bounds must be non-null. Otherwise nothing is added, only a log entry.
+             * Both bounds must be non-null. Otherwise nothing is added and the call throws.
              */
             public DBPrddatalogEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
                 addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -36,8 +36,8 @@ public class DBPrddocExGeneratedCriteria {
     }
 
     /**
-     * Returns true once at least one condition has been stored. Calls that were skipped because of
-     * a null value do not count, so a chain built only from null arguments stays invalid.
+     * Returns true once at least one condition has been stored. Calls that threw because of
+     * a null value do not count, so a chain whose only call had a null argument stays invalid.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -82,9 +82,9 @@ public class DBPrddocExGeneratedCriteria {
      * Criterion. The property name is used only in the log message when the value is null.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and the criterion is rejected, so the query loses that restriction
-        // instead of failing. For example, andCompanyEqualTo(null) leaves the filter unchanged and
-        // only writes an error to the log.
+        // A null value is logged and the criterion is rejected, so the call fails instead of the
+        // query losing that restriction. For example, andCompanyEqualTo(null) leaves the filter
+        // unchanged, writes an error to the log and throws.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");

@@ -79,7 +79,7 @@ public class DBPrddocdetExGeneratedCriteria {
    * The value is passed to the Criterion separately and is not joined into the text here.
    */
   protected void addCriterion(String condition, Object value, String property) {
-    // Same rule as above: a null value is logged and the condition is rejected.
+    // Unlike above, a null value is logged and the exception is rethrown to the caller.
     if (value == null) {
       try {
         // The property name is used only in this log message. It plays no part in the stored
@@ -129,7 +129,7 @@ public class DBPrddocdetExGeneratedCriteria {
   }
   
   /**
-   * A null value drops the condition instead of matching rows whose COMPANY is null. Use
+   * A null value throws instead of matching rows whose COMPANY is null. Use
    * andCompanyIsNull for that.
    */
   public DBPrddocdetEx.Criteria andCompanyEqualTo(String value) {
@@ -187,7 +187,7 @@ public class DBPrddocdetExGeneratedCriteria {
   }
   
   /**
-   * Both bounds are required. With one null bound the range is silently left out.
+   * Both bounds are required. With one null bound the call logs and throws.
    */
   public DBPrddocdetEx.Criteria andCompanyBetween(String value1, String value2) {
     addCriterion("COMPANY between", value1, value2, "company");

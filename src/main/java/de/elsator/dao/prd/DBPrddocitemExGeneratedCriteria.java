@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 // helper methods; each and... method adds one column condition and returns the criteria.
 public class DBPrddocitemExGeneratedCriteria {
     /**
-     * Shared by all instances. It is used only to report conditions dropped for null input.
+     * Shared by all instances. It is used only to report conditions rejected for null input.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBPrddocitemExGeneratedCriteria.class);
     /**
@@ -31,8 +31,8 @@ public class DBPrddocitemExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Conditions skipped for null values do not
-     * count, so a chain made only of null-valued calls stays invalid.
+     * True once at least one condition has been stored. Conditions rejected for null values do not
+     * count, so a chain whose only call was null-valued stays invalid.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -74,9 +74,9 @@ public class DBPrddocitemExGeneratedCriteria {
      * message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value does not fail the call. The condition is logged and rethrown, so
-        // andCompanyEqualTo(null) leaves the query without any COMPANY filter rather than matching
-        // nothing.
+        // A null value fails the call. The condition is logged and rethrown, so
+        // andCompanyEqualTo(null) throws rather than leaving the query without any COMPANY filter
+        // or matching nothing.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -187,7 +187,7 @@ public class DBPrddocitemExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops the whole condition, so no rows are excluded.
+     * A null bound throws for the whole condition, so nothing is stored.
      */
     public Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -481,8 +481,8 @@ public class DBPrddocitemExGeneratedCriteria {
     }
 
     /**
-     * Same range rule as andPrddocitemBetween. Both bounds are included, and a null bound drops
-     * the condition.
+     * Same range rule as andPrddocitemBetween. Both bounds are included, and a null bound throws
+     * for the condition.
      */
     public Criteria andPrddocitemtypeBetween(Integer value1, Integer value2) {
         addCriterion("PRDDOCITEMTYPE between", value1, value2, "prddocitemtype");
@@ -617,7 +617,7 @@ public class DBPrddocitemExGeneratedCriteria {
     }
 
     /**
-     * The same null rule applies here. A null pattern drops the condition instead of excluding
+     * The same null rule applies here. A null pattern throws instead of excluding
      * rows.
      */
     public Criteria andStextNotLike(String value) {

@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBPrddoclotExGeneratedCriteria {
   /**
-   * Shared by all instances. It only records conditions that were skipped because of a null value;
+   * Shared by all instances. It only records conditions that were rejected because of a null value;
    * nothing else in this class logs.
    */
   private static Logger _logger = LoggerFactory.getLogger(DBPrddoclotExGeneratedCriteria.class);
@@ -39,9 +39,9 @@ public class DBPrddoclotExGeneratedCriteria {
   }
 
   public boolean isValid() {
-    // This is false when no condition was added, including when every call was skipped for a null
-    // value. For example, a fresh object followed by andMatnumEqualTo(null) still has size 0 and
-    // reports false.
+    // This is false when no condition was added, including when every call threw for a null
+    // value. For example, a fresh object followed by andMatnumEqualTo(null), which throws, still
+    // has size 0 and reports false.
     return criteria.size() > 0;
   }
 
@@ -85,16 +85,16 @@ public class DBPrddoclotExGeneratedCriteria {
    */
   protected void addCriterion(String condition, Object value, String property) {
     // A null value adds no condition at all. For example, andCompanyEqualTo(null) leaves the list
-    // unchanged, so the query loses that filter instead of failing. To match NULL in the database,
+    // unchanged and fails, rather than the query losing that filter. To match NULL in the database,
     // use the IsNull method for the column.
     if (value == null) {
-      // Thrown only to be caught on the next lines, so the logged trace shows where the null
-      // arrived. The caller's chain of calls keeps going either way.
+      // Thrown to be caught on the next lines, so the logged trace shows where the null
+      // arrived. It is then rethrown, so the caller's chain of calls stops.
       try {
 	throw new RuntimeException("Value for " + property + " cannot be null");
       } catch (Exception e) {
-	// Logged at error level, but the call still returns normally and the condition is simply
-	// missing from the list.
+	// Logged at error level, then rethrown, so the call fails and the condition is not in
+	// the list.
 	_logger.error("Null problem:", e);
 	throw e;
       }
@@ -111,7 +111,7 @@ public class DBPrddoclotExGeneratedCriteria {
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
     // If either bound is null, the whole range is rejected. The remaining bound is not kept as a
-    // one-sided condition, so between(5, null) filters nothing rather than ">= 5".
+    // one-sided condition, so between(5, null) throws rather than meaning ">= 5".
     if (value1 == null || value2 == null) {
       try {
 	throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -194,7 +194,7 @@ public class DBPrddoclotExGeneratedCriteria {
   }
 
   public Criteria andCompanyIn(List<String> values) {
-    // A null list adds nothing, but an empty list is added unchanged.
+    // A null list throws, but an empty list is added unchanged.
     addCriterion("COMPANY in", values, "company");
     return (Criteria) this;
   }
@@ -207,7 +207,7 @@ public class DBPrddoclotExGeneratedCriteria {
   }
 
   public Criteria andCompanyBetween(String value1, String value2) {
-    // Inclusive at both ends under standard SQL. Both bounds must be non-null or nothing is added.
+    // Inclusive at both ends under standard SQL. Both bounds must be non-null or the call throws.
     addCriterion("COMPANY between", value1, value2, "company");
     return (Criteria) this;
   }
@@ -453,7 +453,7 @@ public class DBPrddoclotExGeneratedCriteria {
   }
 
   /**
-   * MATNUM is a String column and follows the COMPANY pattern. EqualTo(null) adds nothing, while
+   * MATNUM is a String column and follows the COMPANY pattern. EqualTo(null) throws, while
    * IsNull matches NULL rows.
    */
   public Criteria andMatnumIsNull() {
@@ -1390,7 +1390,7 @@ public class DBPrddoclotExGeneratedCriteria {
   }
 
   public Criteria andInvrecqtyIn(List<Double> values) {
-    // Each element is bound as a Double. A null list adds nothing, and an empty list is added
+    // Each element is bound as a Double. A null list throws, and an empty list is added
     // unchanged.
     addCriterion("INVRECQTY in", values, "invrecqty");
     return (Criteria) this;
@@ -1701,8 +1701,8 @@ public class DBPrddoclotExGeneratedCriteria {
   }
 
   public Criteria andDeldateBetween(Date value1, Date value2) {
-    // Inclusive at both ends. A null bound drops the whole range rather than leaving an open-ended
-    // one.
+    // Inclusive at both ends. A null bound rejects the whole range with an exception rather than
+    // leaving an open-ended one.
     addCriterion("DELDATE between", value1, value2, "deldate");
     return (Criteria) this;
   }
@@ -3038,7 +3038,7 @@ public class DBPrddoclotExGeneratedCriteria {
   }
 
   /**
-   * EDITEDBY is a String column and follows the COMPANY pattern. EqualTo(null) adds nothing, while
+   * EDITEDBY is a String column and follows the COMPANY pattern. EqualTo(null) throws, while
    * IsNull matches rows with NULL.
    */
   public Criteria andEditedbyIsNull() {

@@ -20,7 +20,7 @@ public class DBPrddocoprExGeneratedCriteria {
   private static Logger _logger = LoggerFactory.getLogger(DBPrddocoprExGeneratedCriteria.class);
 
   /**
-   * Criteria are kept in the order they were added. A rejected null value adds nothing, so the
+   * Criteria are kept in the order they were added. A rejected null condition adds nothing, so the
    * list can hold fewer entries than the number of calls made.
    */
   protected List<Criterion> criteria = new ArrayList<Criterion>();
@@ -73,8 +73,8 @@ public class DBPrddocoprExGeneratedCriteria {
    */
   protected void addCriterion(String condition, Object value, String property) {
     if (value == null) {
-      // As in the one-argument overload, the caller gets no error and the resulting criteria lack
-      // this condition.
+      // Unlike the one-argument overload, the caller gets the error, and the criteria never lack
+      // this condition without it.
       try {
         throw new RuntimeException("Value for " + property + " cannot be null");
       } catch (Exception e) {

@@ -88,8 +88,8 @@ public class DBPrddocoprlotExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         // A null value is logged together with the property name and no condition is added. For
-        // example, andCompanyEqualTo(null) logs "Value for company cannot be null" and leaves the
-        // list unchanged.
+        // example, andCompanyEqualTo(null) logs "Value for company cannot be null", leaves the
+        // list unchanged and throws.
         if (value == null) {
         	try {
 				// The property name is used only in this message and has no part in the stored
@@ -146,7 +146,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * Null is refused rather than turned into "is null". A null value here adds nothing, so use
+     * Null is refused rather than turned into "is null". A null value here throws, so use
      * andCompanyIsNull to match missing values.
      */
     public DBPrddocoprlotEx.Criteria andCompanyEqualTo(String value) {
@@ -308,7 +308,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
 
     /**
      * This starts the PRDDOCNUM conditions, which take String values. A null argument to any
-     * value-taking method here is logged and ignored.
+     * value-taking method here is logged and thrown.
      */
     public DBPrddocoprlotEx.Criteria andPrddocnumIsNull() {
         addCriterion("PRDDOCNUM is null");
@@ -377,7 +377,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or nothing is added for this call.
+     * Both bounds must be non-null, or this call throws.
      */
     public DBPrddocoprlotEx.Criteria andPrddocnumBetween(String value1, String value2) {
         addCriterion("PRDDOCNUM between", value1, value2, "prddocnum");
@@ -404,7 +404,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * The Integer is stored boxed as given. A null Integer is logged and nothing is added.
+     * The Integer is stored boxed as given. A null Integer is logged and thrown.
      */
     public DBPrddocoprlotEx.Criteria andPrdlotnumEqualTo(Integer value) {
         addCriterion("PRDLOTNUM =", value, "prdlotnum");
@@ -490,7 +490,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * Passing null does not mean "is null". It is logged with the name "prddocitem" and dropped.
+     * Passing null does not mean "is null". It is logged with the name "prddocitem" and thrown.
      */
     public DBPrddocoprlotEx.Criteria andPrddocitemEqualTo(Integer value) {
         addCriterion("PRDDOCITEM =", value, "prddocitem");
@@ -743,7 +743,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * Exact Double as given. A null value is logged under "prdoprqtyoutput" and dropped.
+     * Exact Double as given. A null value is logged under "prdoprqtyoutput" and thrown.
      */
     public DBPrddocoprlotEx.Criteria andPrdoprqtyoutputEqualTo(Double value) {
         addCriterion("PRDOPRQTYOUTPUT =", value, "prdoprqtyoutput");
@@ -907,7 +907,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing and logs "Value for prdtimeppc cannot be null".
+     * A null value throws and logs "Value for prdtimeppc cannot be null".
      */
     public DBPrddocoprlotEx.Criteria andPrdtimeppcEqualTo(Double value) {
         addCriterion("PRDTIMEPPC =", value, "prdtimeppc");
@@ -1072,7 +1072,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null Date is logged and ignored; use andTargetstartIsNull to match missing values.
+     * A null Date is logged and thrown; use andTargetstartIsNull to match missing values.
      */
     public DBPrddocoprlotEx.Criteria andTargetstartEqualTo(java.util.Date value) {
         addCriterion("TARGETSTART =", value, "targetstart");
@@ -1322,7 +1322,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null Date adds nothing; the chain still returns this builder.
+     * A null Date throws; the chain does not return this builder.
      */
     public DBPrddocoprlotEx.Criteria andPrdendEqualTo(java.util.Date value) {
         addCriterion("PRDEND =", value, "prdend");
@@ -1486,7 +1486,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged under "prdoprqtyreleased" and dropped.
+     * A null value is logged under "prdoprqtyreleased" and thrown.
      */
     public DBPrddocoprlotEx.Criteria andPrdoprqtyreleasedEqualTo(Double value) {
         addCriterion("PRDOPRQTYRELEASED =", value, "prdoprqtyreleased");
@@ -1650,7 +1650,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * Exact Double equality; null is logged and ignored.
+     * Exact Double equality; null is logged and thrown.
      */
     public DBPrddocoprlotEx.Criteria andPrdconfqtyEqualTo(Double value) {
         addCriterion("PRDCONFQTY =", value, "prdconfqty");
@@ -1732,7 +1732,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing and logs under "prdconfqtyscrap".
+     * A null value throws and logs under "prdconfqtyscrap".
      */
     public DBPrddocoprlotEx.Criteria andPrdconfqtyscrapEqualTo(Double value) {
         addCriterion("PRDCONFQTYSCRAP =", value, "prdconfqtyscrap");
@@ -1896,7 +1896,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged under "prdconfqtyqltrew" and ignored.
+     * A null value is logged under "prdconfqtyqltrew" and thrown.
      */
     public DBPrddocoprlotEx.Criteria andPrdconfqtyqltrewEqualTo(Double value) {
         addCriterion("PRDCONFQTYQLTREW =", value, "prdconfqtyqltrew");
@@ -2060,7 +2060,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing to the list.
+     * A null value adds nothing to the list and throws.
      */
     public DBPrddocoprlotEx.Criteria andPrdconftimesetupEqualTo(Double value) {
         addCriterion("PRDCONFTIMESETUP =", value, "prdconftimesetup");
@@ -2306,7 +2306,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and rethrown, and the chain continues.
+     * A null value is logged and rethrown, and the chain stops.
      */
     public DBPrddocoprlotEx.Criteria andPrdconfqtyoutputEqualTo(Double value) {
         addCriterion("PRDCONFQTYOUTPUT =", value, "prdconfqtyoutput");
@@ -2471,7 +2471,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged under "prdoprconfstatpre" and adds nothing.
+     * A null value is logged under "prdoprconfstatpre" and thrown.
      */
     public DBPrddocoprlotEx.Criteria andPrdoprconfstatpreEqualTo(Integer value) {
         addCriterion("PRDOPRCONFSTATPRE =", value, "prdoprconfstatpre");
@@ -2803,7 +2803,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * Accepts any Integer. A null is logged and ignored rather than matching a missing value.
+     * Accepts any Integer. A null is logged and thrown rather than matching a missing value.
      */
     public DBPrddocoprlotEx.Criteria andIsstopEqualTo(Integer value) {
         addCriterion("ISSTOP =", value, "isstop");
@@ -2814,7 +2814,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
      * This boolean overload maps true to 1 and false to 0, boxed to Integer, so it stores the same
      * thing as andIsstopEqualTo(1) or andIsstopEqualTo(0). A primitive cannot be null, so this
      * overload always adds a condition. A literal null argument resolves to the Integer overload
-     * instead, which logs and adds nothing. A Boolean object resolves here by unboxing, so a null
+     * instead, which logs and throws. A Boolean object resolves here by unboxing, so a null
      * Boolean throws NullPointerException before anything is added.
      */
     public DBPrddocoprlotEx.Criteria andIsstopEqualTo(boolean value) {
@@ -3152,7 +3152,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged under "editedby" and dropped.
+     * A null value is logged under "editedby" and thrown.
      */
     public DBPrddocoprlotEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");
@@ -3320,7 +3320,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and ignored rather than matching a missing value.
+     * A null Integer is logged and thrown rather than matching a missing value.
      */
     public DBPrddocoprlotEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -3484,7 +3484,7 @@ public class DBPrddocoprlotExGeneratedCriteria {
     }
 
     /**
-     * A null Date adds nothing; use andValiduntilIsNull to match missing values.
+     * A null Date throws; use andValiduntilIsNull to match missing values.
      */
     public DBPrddocoprlotEx.Criteria andValiduntilEqualTo(java.util.Date value) {
         addCriterion("VALIDUNTIL =", value, "validuntil");

@@ -11,8 +11,8 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Collects column conditions through chained and... calls. Each call adds at most one Criterion,
- * in call order, and nothing in this class ever removes one. A call with a null value adds nothing
- * and only logs an error.
+ * in call order, and nothing in this class ever removes one. A call with a null value adds nothing,
+ * logs an error and throws.
  */
 public class DBPrddocoprresExGeneratedCriteria {
 private static Logger _logger = LoggerFactory.getLogger(DBPrddocoprresExGeneratedCriteria.class);
@@ -32,8 +32,8 @@ protected DBPrddocoprresExGeneratedCriteria() {
 }
 
 /**
- * Returns true once at least one condition has been accepted. Calls skipped because of a null
- * value do not count, so a chain made only of null arguments leaves this false.
+ * Returns true once at least one condition has been accepted. Calls that threw because of a null
+ * value do not count, so a chain whose only call had a null argument leaves this false.
  */
 public boolean isValid() {
 	return criteria.size() > 0;
@@ -73,8 +73,8 @@ protected void addCriterion(String condition) {
 }
 
 /**
- * When value is null, the exception never leaves this method. The error is logged, nothing is
- * added, and the caller carries on without knowing. The property name is used only in the log
+ * When value is null, the exception leaves this method. The error is logged, nothing is
+ * added, and the caller gets the exception. The property name is used only in the log
  * text. It has no part in the stored condition.
  */
 protected void addCriterion(String condition, Object value, String property) {
@@ -94,8 +94,8 @@ protected void addCriterion(String condition, Object value, String property) {
 
 /**
  * Both bounds are checked together. If either one is null, the whole range is rejected rather than
- * turned into a one-sided comparison, and an error is logged. The bounds are stored in the order
- * given and are never swapped.
+ * turned into a one-sided comparison, and an error is logged and thrown. The bounds are stored in
+ * the order given and are never swapped.
  */
 protected void addCriterion(String condition, Object value1, Object value2, String property) {
 	if (value1 == null || value2 == null) {

@@ -85,8 +85,8 @@ public class DBPrddocoprschExGeneratedCriteria {
      * object, so only a null list is caught here, never a null element.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value adds nothing and throws nothing to the caller. So andCompanyEqualTo(null)
-        // leaves the list without any COMPANY condition; it does not match rows where COMPANY is
+        // A null value adds nothing and is rethrown to the caller. So andCompanyEqualTo(null)
+        // throws and adds no COMPANY condition; it does not match rows where COMPANY is
         // null. Filtering on null takes the IsNull and IsNotNull methods, which need no value.
         if (value == null) {
             try {
@@ -375,7 +375,7 @@ public class DBPrddocoprschExGeneratedCriteria {
 
     /**
      * The Integer parameters accept a plain int by autoboxing, and a boxed int is never null. A
-     * null reaches the drop path only from an Integer variable that holds null.
+     * null reaches the throw path only from an Integer variable that holds null.
      */
     public DBPrddocoprschEx.Criteria andPrddocitemEqualTo(Integer value) {
         addCriterion("PRDDOCITEM =", value, "prddocitem");
@@ -456,7 +456,7 @@ public class DBPrddocoprschExGeneratedCriteria {
     }
 
     /**
-     * ITEM equality on an Integer value. andItemEqualTo(null) adds nothing, so it neither keeps
+     * ITEM equality on an Integer value. andItemEqualTo(null) throws, so it neither keeps
      * nor excludes rows where ITEM is null.
      */
     public DBPrddocoprschEx.Criteria andItemEqualTo(Integer value) {
@@ -606,7 +606,7 @@ public class DBPrddocoprschExGeneratedCriteria {
     }
 
     /**
-     * PRDOPRLOTNUM follows the same Integer pattern. A null in a Between pair drops both bounds.
+     * PRDOPRLOTNUM follows the same Integer pattern. A null in a Between pair throws.
      */
     public DBPrddocoprschEx.Criteria andPrdoprlotnumEqualTo(Integer value) {
         addCriterion("PRDOPRLOTNUM =", value, "prdoprlotnum");
@@ -1063,7 +1063,7 @@ public class DBPrddocoprschExGeneratedCriteria {
 
     /**
      * A Long parameter accepts a plain long by autoboxing, which is never null. Only a null Long
-     * variable reaches the drop path.
+     * variable reaches the throw path.
      */
     public DBPrddocoprschEx.Criteria andPrddocobjEqualTo(Long value) {
         addCriterion("PRDDOCOBJ =", value, "prddocobj");

@@ -77,8 +77,8 @@ public class DBPrddocscbExGeneratedCriteria {
 	 * is used only in the log message and never becomes part of the stored condition.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and rethrown, so the filter silently disappears from the query
-		// rather than failing. This also covers a null list passed to the In and NotIn methods. An
+		// A null value is logged and rethrown, so the call fails rather than the filter silently
+		// disappearing from the query. This also covers a null list passed to In and NotIn. An
 		// empty list is not null and is therefore stored.
 		if (value == null) {
 			try {
@@ -100,7 +100,7 @@ public class DBPrddocscbExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// If either bound is null, the whole range is rejected. Passing null for one side does not
-		// give an open-ended range; it gives no range filter at all.
+		// give an open-ended range; it throws.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -118,7 +118,7 @@ public class DBPrddocscbExGeneratedCriteria {
 
 	/**
 	 * The IsNull and IsNotNull forms carry no value, so they are never rejected. Use these to test
-	 * for NULL, because EqualTo with null adds nothing.
+	 * for NULL, because EqualTo with null throws.
 	 */
 	public DBPrddocscbEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
@@ -1115,7 +1115,7 @@ public class DBPrddocscbExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates must be non-null, or the range is dropped. Under standard SQL, both ends are
+	 * Both dates must be non-null, or the call throws. Under standard SQL, both ends are
 	 * included.
 	 */
 	public DBPrddocscbEx.Criteria andCreatedatBetween(Date value1, Date value2) {

@@ -34,7 +34,7 @@ public class DBV_scroll_prd_doccopyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Conditions skipped because of null input do
+     * True once at least one condition has been added. Conditions rejected because of null input do
      * not count.
      */
     public boolean isValid() {
@@ -84,6 +84,7 @@ public class DBV_scroll_prd_doccopyExGeneratedCriteria {
             catch(java.lang.Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -103,6 +104,7 @@ public class DBV_scroll_prd_doccopyExGeneratedCriteria {
             catch(java.lang.Exception e)
             {
                 _logger.error("Null problem:", e);
+                throw e;
             }
         } else {
             criteria.add(new Criterion(condition, value1, value2));
@@ -111,7 +113,7 @@ public class DBV_scroll_prd_doccopyExGeneratedCriteria {
 
     /**
      * Builds equality conditions on the three key columns. The key must be non-null. A column
-     * whose key value is null is logged and left out, which widens the match.
+     * whose key value is null is logged and thrown, so the match is never widened.
      */
     public DBV_scroll_prd_doccopyExGeneratedCriteria(Key key)
     {

@@ -61,7 +61,7 @@ public class DBV_scroll_prd_docstatExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value rejects the condition without telling the caller and only logs it. The property
+	 * A null value rejects the condition, logs it and throws to the caller. The property
 	 * name appears only in that log message. For the in and not in methods the value is a List,
 	 * and an empty list is not rejected here.
 	 */
@@ -96,7 +96,7 @@ public class DBV_scroll_prd_docstatExGeneratedCriteria {
 	
 	/**
 	 * Builds the primary-key lookup from the key as COMPANY and PRDDOCSTATUS equalities. If the
-	 * key lacks a value, that equality is left out, so the result can match more than one row.
+	 * key lacks a value, the constructor throws, so the result never matches more than one row.
 	 */
 	public DBV_scroll_prd_docstatExGeneratedCriteria (Key i_referenceKey) {
 		this.criteria = new ArrayList<Criterion>();

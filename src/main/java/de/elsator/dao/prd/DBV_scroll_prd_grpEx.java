@@ -69,7 +69,7 @@ public class DBV_scroll_prd_grpEx {
 	
 	/**
 	 * The first createCriteria call registers its group in oredCriteria, so both key equalities
-	 * land in the first OR branch. A missing key value drops its equality and is only logged.
+	 * land in the first OR branch. A missing key value is logged and makes this constructor throw.
 	 */
 	public DBV_scroll_prd_grpEx(Key i_referenceKey) {
 		oredCriteria = new ArrayList<Criteria>();

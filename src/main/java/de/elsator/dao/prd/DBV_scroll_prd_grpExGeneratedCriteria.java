@@ -97,8 +97,8 @@ public class DBV_scroll_prd_grpExGeneratedCriteria {
 
 	
     /**
-     * Either key value may be null. It is then logged and skipped, so the result can filter on one
-     * key column or none, and isValid is false when both are missing.
+     * Neither key value may be null. A null one is logged and thrown, so the result never filters
+     * on one key column or none.
      */
     public DBV_scroll_prd_grpExGeneratedCriteria(Key key) {
         super();
@@ -178,7 +178,7 @@ public class DBV_scroll_prd_grpExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds go into a single criterion. A null in either bound drops it.
+	 * Both bounds go into a single criterion. A null in either bound throws.
 	 */
 	public DBV_scroll_prd_grpEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");

@@ -30,7 +30,7 @@ public class DBV_scroll_prd_grpmainEx {
     public DBV_scroll_prd_grpmainEx(Key key) {
         super();
         // oredCriteria is still empty here, so createCriteria registers keyCriteria as the first
-        // branch. Key values that are null are logged and skipped by addCriterion.
+        // branch. Key values that are null are logged and thrown by addCriterion.
         Criteria keyCriteria = this.createCriteria();
         keyCriteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         keyCriteria.addCriterion("PRDGRPMAIN =", key.getKeyValue("PRDGRPMAIN"), "PRDGRPMAIN");

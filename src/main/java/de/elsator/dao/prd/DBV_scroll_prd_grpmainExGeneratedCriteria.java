@@ -46,7 +46,7 @@ public class DBV_scroll_prd_grpmainExGeneratedCriteria
 	     */
 	    public boolean isValid()
 	    {
-	        // False for a new object, and still false if every add was dropped for a null
+	        // False for a new object, and still false if every add threw for a null
 	        // argument, so a caller can detect a criteria object that restricts nothing.
 	        return criteria.size() > 0;
 	    }
@@ -76,7 +76,7 @@ public class DBV_scroll_prd_grpmainExGeneratedCriteria
 
 	    /**
 	     * Method appends one new criteria item to the criteria list.
-	     * Null values are not added, they are only logged.
+	     * Null values are not added, they are logged and thrown.
 	     * 
 	     * @param condition Criteria
 	     */
@@ -107,7 +107,7 @@ public class DBV_scroll_prd_grpmainExGeneratedCriteria
 	    protected void addCriterion(String condition, Object value, String property) 
 	    {
 	        // Only the value is checked; a null condition or property is passed on unchanged. A
-	        // null value drops the whole criterion instead of comparing with null; the IsNull
+	        // null value throws for the whole criterion instead of comparing with null; the IsNull
 	        // methods exist for that.
 	        if (value == null) 
 	        {
@@ -153,7 +153,7 @@ public class DBV_scroll_prd_grpmainExGeneratedCriteria
 
 	    	/**
 	    	 * Add Equal Key-value of property COMPANY to selection criteria,
-	    	 * a null key value is only logged by addCriterion
+	    	 * a null key value is logged and thrown by addCriterion
 	    	 */
 				
 			addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
@@ -162,7 +162,7 @@ public class DBV_scroll_prd_grpmainExGeneratedCriteria
 
 	    	/**
 	    	 * Add Equal Key-value of property PRDGRPMAIN to selection criteria,
-	    	 * a null key value is only logged by addCriterion
+	    	 * a null key value is logged and thrown by addCriterion
 	    	 */
 				
 			addCriterion("PRDGRPMAIN =",key.getKeyValue("PRDGRPMAIN"),"PRDGRPMAIN");

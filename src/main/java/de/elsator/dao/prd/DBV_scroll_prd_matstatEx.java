@@ -58,7 +58,7 @@ public class DBV_scroll_prd_matstatEx
 
     	/**
     	 * Add Equal Key-value of property COMPANY criteria to selection criteria,
-    	 * a null key value is only logged by addCriterion
+    	 * a null key value is logged and thrown by addCriterion
     	 */
 
 			keyCriteria.addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
@@ -67,7 +67,7 @@ public class DBV_scroll_prd_matstatEx
 
     	/**
     	 * Add Equal Key-value of property PRDMATSTATUS criteria to selection criteria,
-    	 * a null key value is only logged by addCriterion
+    	 * a null key value is logged and thrown by addCriterion
     	 */
 
 			keyCriteria.addCriterion("PRDMATSTATUS =",key.getKeyValue("PRDMATSTATUS"),"PRDMATSTATUS");

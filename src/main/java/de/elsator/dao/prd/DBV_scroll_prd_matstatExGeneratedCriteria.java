@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Collects column conditions in insertion order. A condition is stored only when its values are
- * non-null, so a dropped condition leaves the others in place.
+ * non-null; a null value throws and leaves the others in place.
  */
 @Deprecated
 public class DBV_scroll_prd_matstatExGeneratedCriteria {
@@ -105,8 +105,8 @@ public class DBV_scroll_prd_matstatExGeneratedCriteria {
         super();
         // The list must exist before the two addCriterion calls below, because they append to it.
         this.criteria = new ArrayList<Criterion>();
-    	// A key without a COMPANY or PRDMATSTATUS value loses only that condition. The other one
-    	// is still added, so the criteria can match more rows than the key alone would.
+    	// A key without a COMPANY or PRDMATSTATUS value makes this constructor throw, so the
+    	// criteria never match more rows than the key alone would.
     	this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     	this.addCriterion("PRDMATSTATUS =", key.getKeyValue("PRDMATSTATUS"), "PRDMATSTATUS");
     }

@@ -34,7 +34,7 @@ public class DBV_scroll_prd_oprstatEx {
     	// therefore empty here, and this first Criteria becomes the only OR branch, holding both
     	// key conditions.
     	Criteria criteria = this.createCriteria();
-    	// A null key value drops only that condition.
+    	// A null key value is logged and thrown.
     	criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     	criteria.addCriterion("PRDOPRSTATUS =", key.getKeyValue("PRDOPRSTATUS"), "PRDOPRSTATUS");
     }

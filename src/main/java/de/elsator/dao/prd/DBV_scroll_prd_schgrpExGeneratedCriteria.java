@@ -90,7 +90,7 @@ public class DBV_scroll_prd_schgrpExGeneratedCriteria {
     
     /**
      * Between needs both bounds. If either one is null, nothing is added and the case is logged
-     * instead.
+     * and thrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -107,7 +107,7 @@ public class DBV_scroll_prd_schgrpExGeneratedCriteria {
     
     /**
      * Preloads equality conditions from the key's COMPANY and SCHGRP values. A missing key value
-     * skips its condition. If both are missing, isValid returns false.
+     * is logged and makes this constructor throw.
      */
     public DBV_scroll_prd_schgrpExGeneratedCriteria(Key key) {
         super();

@@ -40,7 +40,7 @@ public class DBV_scroll_prd_schlevelEx {
 	public DBV_scroll_prd_schlevelEx(Key key){
 		// Field initializers run before this body, so oredCriteria already exists here.
 		// createCriteria registers this group as the first ORed group. A null key value is logged
-		// and its condition skipped.
+		// and thrown.
 		Criteria criteria = createCriteria();
 		criteria.addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
 		criteria.addCriterion("SCHLEVEL =",key.getKeyValue("SCHLEVEL"),"SCHLEVEL");

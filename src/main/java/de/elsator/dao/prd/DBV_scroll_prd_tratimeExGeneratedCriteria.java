@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_scroll_prd_tratimeExGeneratedCriteria {
 
 	/**
-	 * Shared by all instances and used only to report skipped null inputs.
+	 * Shared by all instances and used only to report rejected null inputs.
 	 */
 	private static Logger _logger = LoggerFactory
 			.getLogger(DBV_scroll_prd_tratimeExGeneratedCriteria.class);
@@ -32,7 +32,7 @@ public class DBV_scroll_prd_tratimeExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been added. Null inputs that were skipped do not count
+	 * True once at least one condition has been added. Null inputs that were rejected do not count
 	 * toward this.
 	 */
 	public boolean isValid() {
@@ -72,7 +72,7 @@ public class DBV_scroll_prd_tratimeExGeneratedCriteria {
 
 	/**
 	 * The value is stored beside the condition, not joined into its text. A null value is logged
-	 * and skipped, so the list simply ends up one condition shorter.
+	 * and thrown, so the list never ends up one condition shorter.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -89,8 +89,8 @@ public class DBV_scroll_prd_tratimeExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are needed. If either one is null, neither is added, and the condition is
-	 * dropped entirely rather than kept with one open bound.
+	 * Both bounds are needed. If either one is null, neither is added, and the call throws
+	 * rather than keeping one open bound.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2,
 			String property) {
@@ -116,8 +116,7 @@ public class DBV_scroll_prd_tratimeExGeneratedCriteria {
 	public DBV_scroll_prd_tratimeExGeneratedCriteria(final Key key) {
 
 		// Adds one equality per key column, in this order. A column whose key value is null is
-		// logged and left out, so the query narrows on fewer columns. If all five are null,
-		// isValid() returns false.
+		// logged and thrown, so the query never narrows on fewer columns than the five.
 		this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		this.addCriterion("PLANTFROM =", key.getKeyValue("PLANTFROM"),
 				"PLANTFROM");

@@ -77,7 +77,9 @@ public class DBV_search_prd_tratimeExGeneratedCriteria {
         // still returns normally with the criteria list unchanged. The property name is used only
         // in that log message.
         if (value == null) {
-            _logger.error("Null problem:",new RuntimeException("Value for " + property + " cannot be null"));
+            RuntimeException e = new RuntimeException("Value for " + property + " cannot be null");
+            _logger.error("Null problem:", e);
+            throw e;
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -88,7 +90,9 @@ public class DBV_search_prd_tratimeExGeneratedCriteria {
         // logged; it is never reduced to a one-sided comparison, so the query ends up with one
         // criterion fewer than the caller chained.
         if (value1 == null || value2 == null) {
-            _logger.error("Null problem:",new RuntimeException("Between values for " + property + " cannot be null"));
+            RuntimeException e = new RuntimeException("Between values for " + property + " cannot be null");
+            _logger.error("Null problem:", e);
+            throw e;
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }

@@ -80,7 +80,9 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-        	_logger.error("Null problem:", new RuntimeException("Value for " + property + " cannot be null"));
+        	RuntimeException e = new RuntimeException("Value for " + property + " cannot be null");
+        	_logger.error("Null problem:", e);
+        	throw e;
         } else {
             criteria.add(new Criterion(condition, value));
         }
@@ -93,7 +95,9 @@ public class DBQlt_cplcauseExGeneratedCriteria  {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-        	_logger.error("Null problem:", new RuntimeException("Between values for " + property + " cannot be null"));
+        	RuntimeException e = new RuntimeException("Between values for " + property + " cannot be null");
+        	_logger.error("Null problem:", e);
+        	throw e;
         } else {
             criteria.add(new Criterion(condition, value1, value2));
         }

@@ -72,7 +72,7 @@ public class DBQlt_cplclosingExGeneratedCriteria {
     }
 
     /**
-     * The property name is used only in the log message. The condition string already holds the
+     * The property name is used only in the error text. The condition string already holds the
      * column and operator, e.g. "COMPANY =", and the value is kept beside it in the Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {

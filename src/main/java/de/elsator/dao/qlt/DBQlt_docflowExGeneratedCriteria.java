@@ -85,8 +85,8 @@ public class DBQlt_docflowExGeneratedCriteria
 
 	/**
 	 * Adds a column-operator condition together with one value. The value travels to Criterion
-	 * separately and is not appended to the condition text. property is used only in the log
-	 * message.
+	 * separately and is not appended to the condition text. property is used only in the error
+	 * text.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
 	{

@@ -85,7 +85,7 @@ public class DBQlt_prdlosskeymain_textExGeneratedCriteria {
 
     /**
      * Single-value form. The condition string holds the column and operator, and the value is
-     * stored beside it in the Criterion. The property name appears only in the log message and is
+     * stored beside it in the Criterion. The property name appears only in the error text and is
      * never stored.
      */
     protected void addCriterion(String condition, Object value, String property) {

@@ -80,7 +80,7 @@ public class DBQlt_prdqltkeymain_textExGeneratedCriteria {
 
     /**
      * The value may be a single object or, for in and not in, a whole List. The property name is
-     * used only in the log message.
+     * used only in the error text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only the value is checked. A null value is logged and rethrown, so

@@ -78,7 +78,7 @@ public class DBQlt_standardExGeneratedCriteria {
 
 	/**
 	 * condition holds the column name and operator, and value goes into the Criterion separately
-	 * from that text. property is used only in the log message.
+	 * from that text. property is used only in the error text.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {

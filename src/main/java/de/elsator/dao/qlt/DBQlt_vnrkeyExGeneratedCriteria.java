@@ -138,7 +138,7 @@ public class DBQlt_vnrkeyExGeneratedCriteria
 
     /**
      * The condition text ends with the operator, and the value is held separately in the
-     * Criterion. The property name "company" is used only in the log message when the value is
+     * Criterion. The property name "company" is used only in the error text when the value is
      * null.
      */
     public DBQlt_vnrkeyEx.Criteria andCompanyEqualTo(String value) {

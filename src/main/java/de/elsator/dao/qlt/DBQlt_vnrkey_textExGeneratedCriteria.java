@@ -77,7 +77,7 @@ public class DBQlt_vnrkey_textExGeneratedCriteria {
 
 	/**
 	 * Single-value form. The value is stored next to the condition text rather than spliced into
-	 * it. The property name is used only in the log message.
+	 * it. The property name is used only in the error text.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		// A null value is logged and the exception is rethrown, so the caller gets it and the

@@ -116,7 +116,7 @@ public class DBV_scroll_qlt_docflowExGeneratedCriteria {
         }
 
         public Criteria andCompanyEqualTo(String value) {
-            // The property name is used only in the logged message when the value is null. The
+            // The property name is used only in the error text when the value is null. The
             // constructor passes upper-case names and these methods pass lower-case ones.
             addCriterion("COMPANY =", value, "company");
             return (Criteria) this;

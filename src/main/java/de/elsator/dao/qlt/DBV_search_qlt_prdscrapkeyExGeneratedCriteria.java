@@ -79,7 +79,7 @@ public class DBV_search_qlt_prdscrapkeyExGeneratedCriteria {
     }
 
     /**
-     * For conditions with one value. The property name is used only in the log message when the
+     * For conditions with one value. The property name is used only in the error text when the
      * value is null.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -141,7 +141,7 @@ public class DBV_search_qlt_prdscrapkeyExGeneratedCriteria {
 	}
 
 	public Criteria andCompanyEqualTo(String value) {
-		// The lowercase property name appears only in the log message. The column name in the
+		// The lowercase property name appears only in the error text. The column name in the
 		// condition string is what the criterion holds.
 		addCriterion("COMPANY =", value, "company");
 		return (Criteria)this;

@@ -74,6 +74,7 @@ public class DBV_scroll_rou_wagekeyExGeneratedCriteria {
 				throw(new RuntimeException("Value for " + property + " cannot be null"));
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value));
@@ -90,6 +91,7 @@ public class DBV_scroll_rou_wagekeyExGeneratedCriteria {
 				throw(new RuntimeException("Between values for " + property + " cannot be null"));
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
 		} else {
 			criteria.add(new Criterion(condition, value1, value2));

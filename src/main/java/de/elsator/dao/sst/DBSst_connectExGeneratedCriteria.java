@@ -507,7 +507,7 @@ public class DBSst_connectExGeneratedCriteria
 	}
 
 	/**
-	 * Both bounds must be non-null Integers, or neither is added.
+	 * Both bounds must be non-null Integers, or neither is added and it throws.
 	 */
 	public DBSst_connectEx.Criteria andIsdisabledBetween(Integer value1, Integer value2) {
 		addCriterion("ISDISABLED between", value1, value2, "isdisabled");

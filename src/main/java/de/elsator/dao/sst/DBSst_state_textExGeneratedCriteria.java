@@ -193,7 +193,8 @@ public class DBSst_state_textExGeneratedCriteria {
 	}
 
 	/**
-	 * Same null rule as Between: if either bound is null, the negated range is not added either.
+	 * Same null rule as Between: if either bound is null, the negated range is not added and it
+	 * throws.
 	 */
 	public Criteria andLanguNotBetween(String value1, String value2) {
 		addCriterion("LANGU not between", value1, value2, "langu");

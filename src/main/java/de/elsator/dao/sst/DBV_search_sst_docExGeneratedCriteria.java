@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_sst_docExGeneratedCriteria {
 	
 	/**
-	 * Shared by all instances; it records the null values that the addCriterion overloads drop.
+	 * Shared by all instances; it records the null values that the addCriterion overloads reject.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_sst_docExGeneratedCriteria.class);
 

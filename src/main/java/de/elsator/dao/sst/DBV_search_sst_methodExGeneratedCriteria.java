@@ -204,8 +204,8 @@ public class DBV_search_sst_methodExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. If either is null, neither is added, as the four-argument
-	 * addCriterion shows.
+	 * Both bounds are required. If either is null, neither is added and it throws, as the
+	 * four-argument addCriterion shows.
 	 */
 	public DBV_search_sst_methodEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");

@@ -75,6 +75,7 @@ public class DBV_sst_bomdocitemwulExGeneratedCriteria {
 				throw new java.lang.RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value));
@@ -89,6 +90,7 @@ public class DBV_sst_bomdocitemwulExGeneratedCriteria {
 				throw new java.lang.RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
+				throw e;
 			}
         } else {
             criteria.add(new Criterion(condition, value1, value2));

@@ -99,8 +99,8 @@ catch (Exception e) {
     }
 
     /**
-     * Both ends must be non-null. If either is null, neither is stored and the range condition
-     * disappears entirely rather than becoming one-sided.
+     * Both ends must be non-null. If either is null, neither is stored and the call throws
+     * rather than building a one-sided range.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

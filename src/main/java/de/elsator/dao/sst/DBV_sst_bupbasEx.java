@@ -8104,8 +8104,9 @@ public class DBV_sst_bupbasEx
 			// another field is a no-op, so every builder can be offered every filter.
 			switch(i_fc.getCondition()) {
 			case 0:
-				// For codes 0 to 9 the value must not be null, and its text must be a decimal int.
-				// Otherwise NumberFormatException reaches the caller and no condition is added.
+				// For codes 0 to 9 the value must not be null, and for codes 0 to 6 its text must be
+				// a decimal int. Otherwise NumberFormatException reaches the caller and no condition
+				// is added. Codes 7 to 9 match the column's text.
 				i_criteria.andXint3EqualTo(new Integer(i_fc.getValue().toString()));
 				break;
 			case 1:

@@ -479,7 +479,7 @@ public class DBV_sst_bupperExGeneratedCriteria {
 
     /**
      * Accepts only String. A null argument is logged with the property name "busarea" and no
-     * criterion is added.
+     * criterion is added; the call throws.
      */
     public DBV_sst_bupperEx.Criteria andBusareaEqualTo(String value) {
         addCriterion("BUSAREA =", value, "busarea");
@@ -1384,7 +1384,8 @@ public class DBV_sst_bupperExGeneratedCriteria {
     }
 
     /**
-     * A null argument is logged under the property name "perlangu" and no criterion is added.
+     * A null argument is logged under the property name "perlangu", no criterion is added, and
+     * it throws.
      */
     public DBV_sst_bupperEx.Criteria andPerlanguEqualTo(String value) {
         addCriterion("PERLANGU =", value, "perlangu");

@@ -414,7 +414,7 @@ public class DBV_sst_docdetExGeneratedCriteria {
     }
 
     /**
-     * Skipped entirely if either bound is null.
+     * Adds nothing and throws if either bound is null.
      */
     public DBV_sst_docdetEx.Criteria andDocitemBetween(Integer value1, Integer value2) {
         addCriterion("DOCITEM between", value1, value2, "docitem");

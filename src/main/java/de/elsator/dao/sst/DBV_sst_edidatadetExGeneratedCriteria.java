@@ -716,7 +716,7 @@ public class DBV_sst_edidatadetExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. If either is null, no CONFITEM range is added at all.
+	 * Both bounds are required. If either is null, no CONFITEM range is added and it throws.
 	 */
 	public DBV_sst_edidatadetEx.Criteria andConfitemBetween(Integer value1, Integer value2) {
 		addCriterion("CONFITEM between", value1, value2, "confitem");

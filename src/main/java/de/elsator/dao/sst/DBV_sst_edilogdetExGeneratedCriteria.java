@@ -100,8 +100,8 @@ public class DBV_sst_edilogdetExGeneratedCriteria {
 
     /**
      * Adds a two-operand condition for "between" and "not between". Both operands must be
-     * non-null. If either one is null, neither is stored and only the log entry remains, so the
-     * list never holds half a range. Example: andItemBetween(5, null) leaves the list as it was.
+     * non-null. If either one is null, neither is stored and the call throws, so the
+     * list never holds half a range. Example: andItemBetween(5, null) throws and leaves the list.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if ((value1 == null) || (value2 == null)) {

@@ -142,7 +142,7 @@ public class DBV_sst_finextopenitem_xciExGeneratedCriteria {
 
 	/**
 	 * A null value here logs "Value for company cannot be null". The condition is not added, and
-	 * this is still returned.
+	 * the exception is rethrown.
 	 */
 	public DBV_sst_finextopenitem_xciEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -1012,7 +1012,7 @@ public class DBV_sst_finextopenitem_xciExGeneratedCriteria {
 	/**
 	 * Example: andFinextdocitemBetween(1, 5) stores Criterion("FINEXTDOCITEM between", 1, 5). A
 	 * null Integer variable for either bound logs "Between values for finextdocitem cannot be
-	 * null".
+	 * null" and throws.
 	 */
 	public DBV_sst_finextopenitem_xciEx.Criteria andFinextdocitemBetween(Integer value1, Integer value2) {
 		addCriterion("FINEXTDOCITEM between", value1, value2, "finextdocitem");
@@ -2113,7 +2113,7 @@ public class DBV_sst_finextopenitem_xciExGeneratedCriteria {
 
 	/**
 	 * Stored boxed, as passed. A null Double variable logs "Value for finamnthcredit cannot be
-	 * null".
+	 * null" and throws.
 	 */
 	public DBV_sst_finextopenitem_xciEx.Criteria andFinamnthcreditEqualTo(Double value) {
 		addCriterion("FINAMNTHCREDIT =", value, "finamnthcredit");

@@ -625,7 +625,8 @@ public class DBV_sst_invstklogExGeneratedCriteria {
     }
 
     /**
-     * A null value stores nothing. Use andWrhareaIsNull() to select rows without a value.
+     * A null value stores nothing and throws. Use andWrhareaIsNull() to select rows without a
+     * value.
      */
     public DBV_sst_invstklogEx.Criteria andWrhareaEqualTo(String value) {
         addCriterion("WRHAREA =", value, "wrharea");

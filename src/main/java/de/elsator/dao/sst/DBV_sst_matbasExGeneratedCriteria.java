@@ -91,8 +91,8 @@ public class DBV_sst_matbasExGeneratedCriteria {
             try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
-				// Logging is the only outcome for a null value. Callers that need to detect it
-				// must check isValid or the list size themselves.
+				// A null value is logged here and then rethrown, so the caller gets the
+				// exception and needs no isValid or list size check to detect it.
 				_logger.error("Null problem:", e);
 				throw e;
 			}

@@ -1430,8 +1430,8 @@ public class DBV_sst_matbas_histEx {
 	}
 
 	/**
-	 * This builds a numeric condition on DIMHEIGHT. Every condition that reads the value parses it
-	 * as a Double first.
+	 * This builds a numeric condition on DIMHEIGHT. Codes 0 to 6 parse the value as a Double
+	 * first, while codes 7 to 9 match the column's text.
 	 */
 	private void buildCriteriaDIMHEIGHT(Criteria i_criteria, FilterCriteria i_fc)
 	{

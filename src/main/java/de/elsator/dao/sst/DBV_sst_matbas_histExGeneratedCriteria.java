@@ -1653,7 +1653,7 @@ public class DBV_sst_matbas_histExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer here yields "= null", which in SQL matches no row. Use
+	 * A null Integer here throws; it never yields "= null". Use
 	 * andIsmatrohscomplIsNull for missing flags.
 	 */
 	public Criteria andIsmatrohscomplEqualTo(Integer value) {

@@ -12,7 +12,7 @@ import java.util.Date;
 
 /*
  * Generated criteria class. It holds the criterion list, the helpers that add
- * conditions (logging instead of failing on null values), and the column filter
+ * conditions (logging and rethrowing on null values), and the column filter
  * methods.
  */
 @Deprecated
@@ -2486,7 +2486,7 @@ public class DBV_sst_matpurExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer here gives "ISDELETED = null", which matches nothing; use
+	 * A null Integer here throws instead of giving "ISDELETED = null"; use
 	 * andIsdeletedIsNull() for null rows.
 	 */
 	public DBV_sst_matpurEx.Criteria andIsdeletedEqualTo(Integer value) {

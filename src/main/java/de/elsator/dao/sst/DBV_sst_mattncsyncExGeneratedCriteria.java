@@ -111,9 +111,9 @@ public class DBV_sst_mattncsyncExGeneratedCriteria {
      * check that value1 is not greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, neither bound is stored and the condition disappears
-        // completely. Only a log entry records the drop, and the caller sees the usual return
-        // value.
+        // If either bound is null, neither bound is stored. The error is logged and
+        // rethrown, so the caller gets the exception instead of a query without the
+        // condition.
         if (value1 == null || value2 == null) {
         	try{
         		throw new RuntimeException("Between values for " + property + " cannot be null");

@@ -8746,7 +8746,8 @@ public class DBV_sst_mrppurpropitemEx
 
 	/**
 	 * Same integer mapping as buildCriteriaISDOCFLOWEND, for MRPDATETYPE. The value must be
-	 * decimal integer text for codes 0 to 9. Codes 10 and 11 ignore it.
+	 * decimal integer text for codes 0 to 6; codes 7 to 9 match the column's text. Codes 10 and
+	 * 11 ignore it.
 	 */
 	private void buildCriteriaMRPDATETYPE(Criteria i_criteria, FilterCriteria i_fc)
 	{

@@ -507,7 +507,7 @@ public class DBV_sst_pjmdocExGeneratedCriteria {
     }
 
     /**
-     * Both dates are required. If either one is null, no range criterion is added.
+     * Both dates are required. If either one is null, nothing is added and it throws.
      */
     public DBV_sst_pjmdocEx.Criteria andPjmdocdateBetween(Date value1, Date value2) {
         addCriterion("PJMDOCDATE between", value1, value2, "pjmdocdate");

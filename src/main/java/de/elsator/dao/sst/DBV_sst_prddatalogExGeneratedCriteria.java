@@ -271,7 +271,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
 
     /**
      * Same null rule as andSstnumBetween. If one bound is null, no range and no partial condition
-     * is stored.
+     * is stored, and the call throws.
      */
     public DBV_sst_prddatalogEx.Criteria andSstnumNotBetween(Long value1, Long value2)
     {
@@ -876,7 +876,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * A null bound discards the range. The bounds are not ordered or compared.
+     * A null bound discards the range and throws. The bounds are not ordered or compared.
      */
     public DBV_sst_prddatalogEx.Criteria andShiftnumBetween(String value1, String value2)
     {
@@ -1163,7 +1163,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped and an empty list is added.
+     * A null list throws and an empty list is added.
      */
     public DBV_sst_prddatalogEx.Criteria andRefprddocobjIn(List<Long> values)
     {
@@ -1298,7 +1298,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * A null bound discards the range.
+     * A null bound discards the range and throws.
      */
     public DBV_sst_prddatalogEx.Criteria andIsopenBetween(Integer value1, Integer value2)
     {
@@ -1419,7 +1419,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * CREATEDAT takes java.util.Date. A null Date is skipped, not turned into an IS NULL test.
+     * CREATEDAT takes java.util.Date. A null Date throws; it is not turned into an IS NULL test.
      */
     public DBV_sst_prddatalogEx.Criteria andCreatedatEqualTo(Date value)
     {
@@ -1572,7 +1572,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped and an empty list is added.
+     * A null list throws and an empty list is added.
      */
     public DBV_sst_prddatalogEx.Criteria andEditedbyIn(List<String> values)
     {

@@ -129,7 +129,7 @@ public class DBV_sst_prddocoprresExGeneratedCriteria {
   }
 
   /**
-   * A null value drops this condition silently. It does not become an "is null" test.
+   * A null value adds no condition and throws. It does not become an "is null" test.
    */
   public DBV_sst_prddocoprresEx.Criteria andCompanyEqualTo(java.lang.String value) {
 

@@ -210,7 +210,7 @@ public class DBV_sst_scbbasExGeneratedCriteria {
 
 	/**
 	 * SQL between includes both ends. Bounds of 5 and 10 match 5, 10 and everything between. If
-	 * either bound is null, the condition is dropped.
+	 * either bound is null, nothing is added and the call throws.
 	 */
 	public Criteria andObjrefBetween(Long value1, Long value2) {
 		addCriterion("OBJREF between", value1, value2, "objref");

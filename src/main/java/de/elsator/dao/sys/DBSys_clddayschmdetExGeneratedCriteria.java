@@ -340,7 +340,7 @@ public class DBSys_clddayschmdetExGeneratedCriteria
     }
 
     /**
-     * ITEM takes Integer rather than int, so a null can reach the null check and be dropped
+     * ITEM takes Integer rather than int, so a null can reach the null check and be rejected
      * instead of failing at unboxing.
      */
     public DBSys_clddayschmdetEx.Criteria andItemIsNull() 

@@ -198,7 +198,7 @@ public class DBSys_cldhldschmdetExGeneratedCriteria {
 
     /**
      * From here on, each CLDHLDSCHM method adds a condition with the String the caller passes. A
-     * null value drops it, as described above.
+     * null value throws a RuntimeException, as described above.
      */
     public Criteria andCldhldschmIsNull() {
         addCriterion("CLDHLDSCHM is null");
@@ -719,8 +719,8 @@ public class DBSys_cldhldschmdetExGeneratedCriteria {
     }
 
     /**
-     * The EDITEDAT methods take Date values and drop the criterion on a null value or a null
-     * bound.
+     * The EDITEDAT methods take Date values and throw a RuntimeException on a null value or a
+     * null bound.
      */
     public Criteria andEditedatIsNull() {
         addCriterion("EDITEDAT is null");
@@ -793,8 +793,8 @@ public class DBSys_cldhldschmdetExGeneratedCriteria {
     }
 
     /**
-     * The ISDELETED methods take Integer values. Calling andIsdeletedEqualTo(null) adds no filter,
-     * so rows are then returned whatever this column holds.
+     * The ISDELETED methods take Integer values. Calling andIsdeletedEqualTo(null) throws a
+     * RuntimeException instead of adding a filter.
      */
     public Criteria andIsdeletedIsNull() {
         addCriterion("ISDELETED is null");

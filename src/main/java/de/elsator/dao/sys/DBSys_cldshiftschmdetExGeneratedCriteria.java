@@ -103,8 +103,8 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
 
     /**
      * Adds a two-bound condition for between and not between. If either bound is null, a
-     * RuntimeException is thrown. For example, (5, null) adds nothing, not "greater than or equal
-     * to 5".
+     * RuntimeException is thrown. For example, (5, null) throws, rather than meaning "greater than or
+     * equal to 5".
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if ( value1 == null || value2 == null ) {
@@ -194,7 +194,7 @@ public class DBSys_cldshiftschmdetExGeneratedCriteria {
     }
 
     /**
-     * The condition is dropped as a whole if either bound is null, the same as for between.
+     * A RuntimeException is thrown if either bound is null, the same as for between.
      */
     public DBSys_cldshiftschmdetEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");

@@ -11,8 +11,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Criteria builder for email template queries. A null value is logged and the
- * condition is skipped.
+ * Criteria builder for email template queries. A null value is logged and a
+ * RuntimeException is thrown.
  */
 public class DBSys_emailtemplateExGeneratedCriteria {
 	/**

@@ -200,7 +200,7 @@ public class DBSys_emailtemplatetxtExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are included. Both must be non-null, or nothing is added.
+	 * Both bounds are included. Both must be non-null, or a RuntimeException is thrown.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");

@@ -189,8 +189,8 @@ public class DBSys_languExGeneratedCriteria {
 	}
 
 	/**
-	 * The STEXT methods follow the same pattern as LANGU: null operands drop the condition, and
-	 * every call returns this builder.
+	 * The STEXT methods follow the same pattern as LANGU: null operands throw a RuntimeException,
+	 * and every call that succeeds returns this builder.
 	 */
 	public Criteria andStextIsNull() {
 		addCriterion("STEXT is null");

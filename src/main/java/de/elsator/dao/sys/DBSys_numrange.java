@@ -443,12 +443,11 @@ public class DBSys_numrange extends AbstractDatabaseObject implements MetaInfo, 
    }
    
    /**
-    * A null argument throws NullPointerException from booleanValue() instead of clearing the
-    * field. Use the EFCBoolean overload with null to clear it. True is stored as 1 and false as 0.
+    * A null argument clears the field. True is stored as 1 and false as 0.
     */
    public void setIsdeleted(java.lang.Boolean isdeleted)
    {
-      this.isdeleted = (isdeleted.booleanValue() == true ? 1 : 0);
+      this.isdeleted = isdeleted == null ? null : (isdeleted.booleanValue() == true ? 1 : 0);
    }
    
    /**

@@ -111,7 +111,7 @@ public class DBSys_prngrpExGeneratedCriteria {
 			
 	/**
 	 * Conditions on PRNGRP. IsNull and IsNotNull take no value. They are the only way to test a
-	 * null column, because every method that takes a value drops a null value.
+	 * null column, because every method that takes a value rejects a null value.
 	 */
 	public DBSys_prngrpEx.Criteria andPrngrpIsNull() {
         addCriterion("PRNGRP is null");
@@ -303,8 +303,8 @@ public class DBSys_prngrpExGeneratedCriteria {
 
     /**
      * Stores the flag as a number: true becomes 1 and false becomes 0. The boxed int is never
-     * null, so this overload always adds its condition. The Integer overload above drops a null
-     * instead.
+     * null, so this overload always adds its condition. The Integer overload above throws on a
+     * null instead.
      */
     public DBSys_prngrpEx.Criteria andIsefcstandardEqualTo(boolean value) {
     	if (value) {

@@ -198,8 +198,8 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     /**
-     * The PRNLABELRPT methods follow the same rules as the COMPANY group. Null operands skip the
-     * condition, and NULL rows need the IsNull form.
+     * The PRNLABELRPT methods follow the same rules as the COMPANY group. Null operands throw a
+     * RuntimeException, and NULL rows need the IsNull form.
      */
     public DBSys_prnlabelrptEx.Criteria andPrnlabelrptIsNull() {
         addCriterion("PRNLABELRPT is null");

@@ -130,7 +130,7 @@ public class DBSys_prnsrvExGeneratedCriteria{
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) 
 	{
-		// Both bounds are checked together. A range with one null end is dropped whole rather than
+		// Both bounds are checked together. A range with one null end throws rather than being
 		// turned into a one-sided comparison.
 		if ((value1 == null)||(value2 == null)) 
 		{

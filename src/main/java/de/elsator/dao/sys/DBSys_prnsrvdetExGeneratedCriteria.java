@@ -464,7 +464,7 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
     }
 
     /**
-     * For a null test on STEXT, use andStextIsNull; EqualTo(null) adds no condition.
+     * For a null test on STEXT, use andStextIsNull; EqualTo(null) throws.
      */
     public DBSys_prnsrvdetEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");

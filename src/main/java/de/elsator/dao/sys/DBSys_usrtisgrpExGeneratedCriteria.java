@@ -191,7 +191,7 @@ public class DBSys_usrtisgrpExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the call adds nothing.
+     * Both bounds must be non-null, or the call throws a RuntimeException.
      */
     public Criteria andUsertisgrpBetween(String value1, String value2) {
         addCriterion("USERTISGRP between", value1, value2, "usertisgrp");

@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 public class DBSys_usrtisgrp_textExGeneratedCriteria {
     
     /**
-     * Used only to record conditions dropped because of a null value. The property name passed to
+     * Used only to record conditions rejected because of a null value. The property name passed to
      * addCriterion appears in these messages and nowhere else.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBSys_usrtisgrp_textExGeneratedCriteria.class);
@@ -763,7 +763,7 @@ public class DBSys_usrtisgrp_textExGeneratedCriteria {
 
     /**
      * A null Integer throws a RuntimeException. andIsdeletedEqualTo(flag) with a null flag
-     * therefore leaves ISDELETED unrestricted instead of failing.
+     * therefore fails instead of leaving ISDELETED unrestricted.
      */
     public DBSys_usrtisgrp_textEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -41,7 +41,7 @@ public class DBSys_usrwflgrpExGeneratedCriteria {
 
     /**
      * An instance with no conditions reports false. Every call whose argument was null and
-     * therefore dropped leaves the count unchanged.
+     * therefore rejected leaves the count unchanged.
      */
     public boolean isValid() {
         return criteria.size() > 0;

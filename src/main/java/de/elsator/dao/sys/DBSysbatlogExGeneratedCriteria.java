@@ -81,7 +81,7 @@ public class DBSysbatlogExGeneratedCriteria
 	}
 
 	/**
-	 * The same rule holds for a single value: null is logged with the property name and skipped.
+	 * Unlike a null condition, a null value is logged with the property name and then thrown.
 	 * For the In and NotIn variants the whole list is this value, so a null list throws a
 	 * RuntimeException, but an empty list is added as it is.
 	 */
@@ -106,8 +106,8 @@ public class DBSysbatlogExGeneratedCriteria
 	}
 
 	/**
-	 * Both bounds must be non-null. If either is missing, neither is added and the range condition
-	 * is dropped entirely.
+	 * Both bounds must be non-null. If either is missing, neither is added and a RuntimeException
+	 * is thrown.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{

@@ -78,7 +78,7 @@ public class DBSysbincodeExGeneratedCriteria {
     }
 
     /**
-     * Either bound null drops the whole between condition.
+     * Either bound null throws a RuntimeException.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

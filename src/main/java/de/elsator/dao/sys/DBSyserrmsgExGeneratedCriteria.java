@@ -70,7 +70,7 @@ public class DBSyserrmsgExGeneratedCriteria {
 	/**
 	 * The property name only feeds the log message. The condition text and the value are stored
 	 * separately, so the value is never joined into the condition string. A null value throws a
-	 * RuntimeException, and the caller gets no signal.
+	 * RuntimeException to the caller.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -88,7 +88,7 @@ public class DBSyserrmsgExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, the pair is logged and neither bound is stored. The two bounds are
+	 * If either bound is null, neither is stored and a RuntimeException is thrown. The two bounds are
 	 * kept in the order given and are not compared with each other.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -267,7 +267,7 @@ public class DBSyserrmsgExGeneratedCriteria {
 	}
 
 	/**
-	 * The boxed Integer means a null argument is possible. It is dropped with a log entry, like
+	 * The boxed Integer means a null argument is possible. It is logged and thrown, like
 	 * the String variants.
 	 */
 	public DBSyserrmsgEx.Criteria andMsgnumEqualTo(Integer value) {

@@ -128,7 +128,7 @@ public class DBSyslogExGeneratedCriteria {
 	}
 
 		/**
-		 * A null value does not become an "is null" test. It is dropped with a log entry, so
+		 * A null value does not become an "is null" test. It throws a RuntimeException, so
 		 * andSyslogobjIsNull is the way to match nulls.
 		 */
 		public DBSyslogEx.Criteria andSyslogobjEqualTo(Long value) {
@@ -655,8 +655,8 @@ public class DBSyslogExGeneratedCriteria {
 	    }
 
 		/**
-		 * Both ends are inclusive in SQL BETWEEN. A null end throws a RuntimeException, and that
-		 * leaves the query unrestricted on this column.
+		 * Both ends are inclusive in SQL BETWEEN. A null end throws a RuntimeException, and no
+		 * range is added on this column.
 		 */
 		public DBSyslogEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		    addCriterion("CREATEDAT between", value1, value2, "createdat");

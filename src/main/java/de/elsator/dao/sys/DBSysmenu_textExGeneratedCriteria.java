@@ -204,7 +204,7 @@ public class DBSysmenu_textExGeneratedCriteria {
 
   /**
    * Like every column group in this class, STEXT offers the same fourteen operators. Only the
-   * single-value and two-value forms can be dropped for null input.
+   * single-value and two-value forms throw on null input.
    */
   public DBSysmenu_textEx.Criteria andStextIsNull() {
     addCriterion("STEXT is null");

@@ -39,7 +39,7 @@ public class DBSysmenuitemExGeneratedCriteria {
 	/**
 	 * True once at least one criterion has been stored. Null arguments are rejected with a
 	 * RuntimeException, so a chain made only of null-valued calls leaves this false. For example,
-	 * andMenuEqualTo(null).andStextLike(null) adds nothing.
+	 * andMenuEqualTo(null) throws before anything is stored.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -107,7 +107,7 @@ public class DBSysmenuitemExGeneratedCriteria {
 	 * swapped, so andMenuitemBetween(5, 3) keeps 5 and 3 in that order.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// One null bound is enough to drop both. For example, andCreatedatBetween(start, null)
+		// One null bound is enough to reject both. For example, andCreatedatBetween(start, null)
 		// throws a RuntimeException.
 		if (value1 == null || value2 == null) {
 			try {
@@ -822,7 +822,7 @@ public class DBSysmenuitemExGeneratedCriteria {
 
 	/**
 	 * Date arguments follow the same null rule as every other value: a null Date is logged and
-	 * adds nothing.
+	 * thrown.
 	 */
 	public DBSysmenuitemEx.Criteria andCreatedatEqualTo(Date value) {
 		addCriterion("CREATEDAT =", value, "createdat");
@@ -879,7 +879,7 @@ public class DBSysmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * If either Date bound is null, the whole range is dropped. Neither end is kept on its own.
+	 * If either Date bound is null, a RuntimeException is thrown; no one-sided range is built.
 	 */
 	public DBSysmenuitemEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");

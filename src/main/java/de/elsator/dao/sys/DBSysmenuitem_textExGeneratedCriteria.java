@@ -225,7 +225,7 @@ public class DBSysmenuitem_textExGeneratedCriteria
 
 	/**
 	 * STEXT filters follow the LANGU pattern. The null checks always store, and the value forms
-	 * drop on a null argument.
+	 * throw on a null argument.
 	 */
 	public DBSysmenuitem_textEx.Criteria andStextIsNull()
 	{
@@ -739,8 +739,8 @@ public class DBSysmenuitem_textExGeneratedCriteria
 	}
 
 	/**
-	 * A range needs both Date bounds. If one is null, the whole range is skipped rather than
-	 * narrowed to a single side.
+	 * A range needs both Date bounds. If one is null, the call throws rather than
+	 * narrowing the range to a single side.
 	 */
 	public DBSysmenuitem_textEx.Criteria andCreatedatBetween( Date value1, Date value2 )
 	{

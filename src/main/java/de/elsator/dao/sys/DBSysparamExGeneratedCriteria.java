@@ -39,7 +39,7 @@ public class DBSysparamExGeneratedCriteria {
 
     /**
      * True once at least one condition has been kept. A chain whose every value was null, and so
-     * dropped, stays invalid even though methods were called on it.
+     * rejected, stays invalid even though methods were called on it.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -89,7 +89,7 @@ public class DBSysparamExGeneratedCriteria {
         // a RuntimeException, but an empty list is not null, so it is stored like any other value.
         if (value == null) {
             try {
-				// Only the log shows that the condition was skipped.
+				// Logged below, then rethrown to the caller.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -429,7 +429,7 @@ public class DBSysparamExGeneratedCriteria {
     }
 
     /**
-     * The value is Integer, not int, so null can be passed; it is dropped like any other null
+     * The value is Integer, not int, so null can be passed; it throws like any other null
      * value.
      */
     public DBSysparamEx.Criteria andParamedittypeEqualTo(Integer value) {
@@ -798,7 +798,7 @@ public class DBSysparamExGeneratedCriteria {
     }
 
     /**
-     * The value is Integer, not int, so null can be passed; it is dropped and adds no condition on
+     * The value is Integer, not int, so null can be passed; it throws and adds no condition on
      * ISDELETED. Use andIsdeletedIsNull() to match rows where ISDELETED is null.
      */
     public DBSysparamEx.Criteria andIsdeletedEqualTo(Integer value) {

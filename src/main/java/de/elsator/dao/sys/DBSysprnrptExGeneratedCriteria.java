@@ -113,7 +113,7 @@ public class DBSysprnrptExGeneratedCriteria {
 
     /**
      * Adds the condition text only, with no bound value, so it never takes the null-value path
-     * that drops a criterion.
+     * that throws a RuntimeException.
      */
     public DBSysprnrptEx.Criteria andPrnrptidIsNull() {
         addCriterion("PRNRPTID is null");

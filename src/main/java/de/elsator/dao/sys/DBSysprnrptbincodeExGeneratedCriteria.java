@@ -79,7 +79,7 @@ public class DBSysprnrptbincodeExGeneratedCriteria {
 	}
     
 	/**
-	 * If either bound is null, the whole range criterion is dropped, not just the missing bound.
+	 * If either bound is null, a RuntimeException is thrown and neither bound is stored.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

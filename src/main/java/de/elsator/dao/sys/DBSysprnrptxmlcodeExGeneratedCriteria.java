@@ -75,7 +75,7 @@ public class DBSysprnrptxmlcodeExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either one is null, the whole between criterion is dropped.
+     * Both bounds are required. If either one is null, a RuntimeException is thrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {

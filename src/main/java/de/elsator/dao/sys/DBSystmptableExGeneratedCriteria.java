@@ -87,7 +87,7 @@ private static Logger _logger = LoggerFactory.getLogger(DBSystmptableExGenerated
 
 	/**
 	 * Both bounds are required. If either is null, a RuntimeException is thrown, so a half-open
-	 * range is never formed here. For example, andCompanyBetween("A", null) adds nothing.
+	 * range is never formed here. For example, andCompanyBetween("A", null) throws.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2,
 			String property) {

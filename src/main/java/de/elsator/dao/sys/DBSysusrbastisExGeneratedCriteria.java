@@ -197,8 +197,8 @@ public class DBSysusrbastisExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as Between. If either bound is null, the NOT BETWEEN condition is dropped
-     * entirely.
+     * Same null rule as Between. If either bound is null, the NOT BETWEEN call throws a
+     * RuntimeException.
      */
     public DBSysusrbastisEx.Criteria andUsernameNotBetween(String value1, String value2) {
         addCriterion("USERNAME not between", value1, value2, "username");
@@ -216,7 +216,7 @@ public class DBSysusrbastisExGeneratedCriteria {
     }
 
     /**
-     * Same null handling as the other single-value methods. A null group value adds no condition.
+     * Same null handling as the other single-value methods. A null group value throws.
      */
     public DBSysusrbastisEx.Criteria andUsertisgrpEqualTo(String value) {
         addCriterion("USERTISGRP =", value, "usertisgrp");
@@ -441,7 +441,7 @@ public class DBSysusrbastisExGeneratedCriteria {
     }
 
     /**
-     * andCreatedatEqualTo(null) adds nothing. Rows with no CREATEDAT need andCreatedatIsNull
+     * andCreatedatEqualTo(null) throws. Rows with no CREATEDAT need andCreatedatIsNull
      * instead.
      */
     public DBSysusrbastisEx.Criteria andCreatedatEqualTo(Date value) {
@@ -666,7 +666,7 @@ public class DBSysusrbastisExGeneratedCriteria {
     }
 
     /**
-     * The value is an Integer, not a primitive, so a null reaches addCriterion and is dropped
+     * The value is an Integer, not a primitive, so a null reaches addCriterion and is rejected
      * there. To select rows where ISDELETED is null, use andIsdeletedIsNull.
      */
     public DBSysusrbastisEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -224,7 +224,7 @@ public class DBSysusrprofileExGeneratedCriteria
 
 	public DBSysusrprofileEx.Criteria andUserprofileBetween(String value1, String value2)
 	{
-		// Both strings must be non-null, or nothing is added for this range.
+		// Both strings must be non-null, or a RuntimeException is thrown.
 		addCriterion("USERPROFILE between", value1, value2, "userprofile");
 		return (DBSysusrprofileEx.Criteria) this;
 	}

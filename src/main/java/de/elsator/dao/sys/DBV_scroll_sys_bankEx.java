@@ -47,7 +47,7 @@ public class DBV_scroll_sys_bankEx  {
     /**
      * Restricts the query to one row by its COMPANY and BANKKEY key values. createCriteria
      * registers this group as the first ORed group, because the list is still empty here. A null
-     * key value throws a RuntimeException by addCriterion, which leaves that column unrestricted.
+     * key value makes addCriterion throw a RuntimeException, so the constructor does not finish.
      */
     public DBV_scroll_sys_bankEx(Key key) {
         Criteria criteria = this.createCriteria();

@@ -57,7 +57,7 @@ public class DBV_scroll_sys_bankExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            // A null value is logged with the property name, and the condition is dropped.
+            // A null value is logged with the property name and then rethrown.
             try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             criteria.add(new Criterion(condition, value));
@@ -66,7 +66,7 @@ public class DBV_scroll_sys_bankExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds are required. If either is null, a RuntimeException is thrown rather than
-        // reduced to a one-sided bound.
+        // a one-sided bound being built.
         if (value1 == null || value2 == null) {
             try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {

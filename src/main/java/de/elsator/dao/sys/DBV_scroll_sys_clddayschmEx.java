@@ -42,8 +42,8 @@ public class DBV_scroll_sys_clddayschmEx
     {
         super();
         // The list is still empty here, so createCriteria registers this group as the first ORed
-        // entry. A null key value throws a RuntimeException by addCriterion, which leaves that
-        // column unrestricted.
+        // entry. A null key value makes addCriterion throw a RuntimeException, so the
+        // constructor fails.
         Criteria criteria = this.createCriteria();
         criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         criteria.addCriterion("CLDDAYSCHM =", key.getKeyValue("CLDDAYSCHM"), "CLDDAYSCHM");

@@ -29,7 +29,7 @@ public class DBV_scroll_sys_clddayschmExGeneratedCriteria
 
     public boolean isValid()
     {
-        // This is true once at least one criterion has been accepted. Entries dropped for null
+        // This is true once at least one criterion has been accepted. Calls rejected for null
         // values do not count.
         return criteria.size() > 0;
     }

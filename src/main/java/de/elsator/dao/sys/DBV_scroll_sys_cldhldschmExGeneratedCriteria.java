@@ -24,7 +24,7 @@ public class DBV_scroll_sys_cldhldschmExGeneratedCriteria {
   }
 
   /**
-   * True once at least one condition has been stored. Conditions dropped for null values do not
+   * True once at least one condition has been stored. Conditions rejected for null values do not
    * count.
    */
   public boolean isValid() {
@@ -80,7 +80,7 @@ public class DBV_scroll_sys_cldhldschmExGeneratedCriteria {
   }
 
   /**
-   * If either bound is null, the between condition is dropped whole. It is never stored with one
+   * If either bound is null, a RuntimeException is thrown. It is never stored with one
    * open end.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {

@@ -32,7 +32,7 @@ public class DBV_scroll_sys_cldshiftschmExGeneratedCriteria
 
     /**
      * This is false for a group that received no criterion, including one whose values were all
-     * null and were therefore skipped.
+     * null and were therefore rejected.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -85,8 +85,8 @@ public class DBV_scroll_sys_cldshiftschmExGeneratedCriteria
     }
 
     /**
-     * Both bounds must be non-null. If either one is null, the whole between criterion is dropped,
-     * not just that bound.
+     * Both bounds must be non-null. If either one is null, a RuntimeException is thrown and
+     * neither bound is stored.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
     	if (value1 == null || value2 == null) {

@@ -28,7 +28,7 @@ public class DBV_scroll_sys_emailtemplateExGeneratedCriteria {
   }
 
   /**
-   * False while no criterion has been added, which includes the case where every add was skipped
+   * False while no criterion has been added, which includes the case where every add was rejected
    * because of a null value.
    */
   public boolean isValid() {
@@ -82,7 +82,7 @@ public class DBV_scroll_sys_emailtemplateExGeneratedCriteria {
   }
 
   /**
-   * Both bounds must be non-null, otherwise the whole between criterion is dropped.
+   * Both bounds must be non-null, otherwise a RuntimeException is thrown.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
     if (value1 == null || value2 == null) {

@@ -42,8 +42,8 @@ public class DBV_scroll_sys_numrangeEx {
 		// The list of OR groups is still empty here, so createCriteria registers this group as the
 		// first and only one.
 		Criteria criteria = createCriteria();
-		// A key without a COMPANY or NUMRANGE value adds no condition for that column, because
-		// addCriterion logs and drops null values.
+		// A key without a COMPANY or NUMRANGE value makes the constructor throw, because
+		// addCriterion logs and rethrows null values.
 		criteria.addCriterion("COMPANY =", _key.getKeyValue("COMPANY"), "COMPANY");
 		criteria.addCriterion("NUMRANGE =", _key.getKeyValue("NUMRANGE"), "NUMRANGE");
 	}

@@ -30,7 +30,7 @@ public class DBV_scroll_sys_prngrpEx {
     
     /**
      * The PRNGRP value of the key becomes an equality criterion in the first group; a null key
-     * value is logged and adds nothing.
+     * value is logged and thrown as a RuntimeException.
      */
     public DBV_scroll_sys_prngrpEx(Key key) {
     	createCriteria().addCriterion("PRNGRP =",key.getKeyValue("PRNGRP"), "PRNGRP");

@@ -25,7 +25,7 @@ public class DBV_scroll_sys_prnlabelgrpExGeneratedCriteria
 
     public boolean isValid()
     {
-        // True once at least one condition was added. Conditions dropped for a null value do not
+        // True once at least one condition was added. Conditions rejected for a null value do not
         // count, so a group built only from null values is not valid.
         return criteria.size() > 0;
     }

@@ -58,8 +58,8 @@ public class DBV_scroll_sys_prnlabelkeyExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and the condition is dropped. For example, andCompanyEqualTo(null)
-     * adds no COMPANY restriction at all, so the result is wider, not empty. The property is used
+     * A null value is logged and a RuntimeException is thrown. For example,
+     * andCompanyEqualTo(null) fails instead of adding a COMPANY restriction. The property is used
      * only in the log text.
      */
     protected void addCriterion(String condition, Object value, String property) {

@@ -28,7 +28,7 @@ public class DBV_scroll_sys_prnlabelrptExGeneratedCriteria
 
 	/**
 	 * A group with no conditions reports false, for example when every value given to it was null
-	 * and skipped.
+	 * and rejected.
 	 */
 	public boolean isValid()
 	{
@@ -72,7 +72,7 @@ public class DBV_scroll_sys_prnlabelrptExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged under the property name and the condition is skipped. It is not
+	 * A null value is logged under the property name and a RuntimeException is thrown. It is not
 	 * turned into an "is null" test.
 	 */
 	protected void addCriterion(String condition, Object value, String property)

@@ -26,7 +26,7 @@ public class DBV_scroll_sys_prnsrvExGeneratedCriteria {
 
 	/**
 	 * False when no condition was added, including when every added value was null and was
-	 * dropped.
+	 * rejected.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -90,7 +90,7 @@ public class DBV_scroll_sys_prnsrvExGeneratedCriteria {
 	 */
 	public DBV_scroll_sys_prnsrvExGeneratedCriteria(Key key) {
 		criteria = new ArrayList<Criterion>();
-		// Key values are read under the upper-case column names. A missing value is dropped as in
+		// Key values are read under the upper-case column names. A missing value throws, as in
 		// addCriterion.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("PRNSRV =", key.getKeyValue("PRNSRV"), "PRNSRV");

@@ -79,7 +79,7 @@ public class DBV_scroll_sys_usrtisgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, the BETWEEN condition is dropped entirely rather than turned into
+	 * If either bound is null, a RuntimeException is thrown rather than the condition turned into
 	 * an open range.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {

@@ -27,7 +27,7 @@ public class DBV_scroll_sys_wflparamExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been added. Criteria dropped for null values do not
+	 * True once at least one criterion has been added. Criteria rejected for null values do not
 	 * count.
 	 */
 	public boolean isValid() {
@@ -80,7 +80,7 @@ public class DBV_scroll_sys_wflparamExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. If either is null the whole between condition is dropped rather
+	 * Both bounds are required. If either is null a RuntimeException is thrown rather than the range
 	 * than becoming a one-sided comparison.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {

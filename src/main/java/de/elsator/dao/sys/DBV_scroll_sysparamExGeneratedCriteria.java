@@ -34,7 +34,7 @@ public class DBV_scroll_sysparamExGeneratedCriteria {
 	 	 criteria = new ArrayList<Criterion>();
 	 }
 	 /**
-	  * True once at least one condition was added. A group whose additions were all dropped for
+	  * True once at least one condition was added. A group whose additions were all rejected for
 	  * null values stays false.
 	  */
 	 public boolean isValid() {
@@ -99,7 +99,7 @@ public class DBV_scroll_sysparamExGeneratedCriteria {
 	 
 	 /**
 	  * Adds the same three key equalities as the outer class's key constructor, and each is
-	  * skipped if null. An object built directly through this constructor is not a
+	  * throws a RuntimeException if null. An object built directly through this constructor is not a
 	  * DBV_scroll_sysparamEx.Criteria, so calling an and* method on it throws ClassCastException.
 	  */
 	 public DBV_scroll_sysparamExGeneratedCriteria(Key key) {

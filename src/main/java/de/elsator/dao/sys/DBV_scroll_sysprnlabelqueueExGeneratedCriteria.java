@@ -28,7 +28,7 @@ public class DBV_scroll_sysprnlabelqueueExGeneratedCriteria
 	}
 
 	/**
-	 * False until a criterion is actually added. Adds skipped for null values leave it false.
+	 * False until a criterion is actually added. Adds rejected for null values leave it false.
 	 */
 	public boolean isValid()
 	{
@@ -95,7 +95,7 @@ public class DBV_scroll_sysprnlabelqueueExGeneratedCriteria
 	}
 
 	/**
-	 * If either bound is null, the whole between criterion is skipped and never added with one
+	 * If either bound is null, a RuntimeException is thrown; the criterion is never added with one
 	 * side only.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)

@@ -64,7 +64,7 @@ public class DBV_scroll_sysprogExGeneratedCriteria
     }
 
     /**
-     * A null value is logged under the property name and the condition is skipped. For the In and
+     * A null value is logged under the property name and a RuntimeException is thrown. For the In and
      * NotIn methods the value is the whole list.
      */
     protected void addCriterion(String condition, Object value, String property) 

@@ -30,7 +30,7 @@ public class DBV_scroll_sysxmlExGeneratedCriteria {
     }
 
     /**
-     * True only once at least one condition was kept. A criterion dropped for a null value does
+     * True only once at least one condition was kept. A criterion rejected for a null value does
      * not count, so an object built only from null values reports false.
      */
     public boolean isValid() {
@@ -68,7 +68,7 @@ public class DBV_scroll_sysxmlExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and the condition is dropped rather than turned into an "is null"
+     * A null value is logged and thrown as a RuntimeException, not turned into an "is null"
      * test; callers that want that must use the IsNull methods. The property name is used only in
      * the log message.
      */

@@ -81,8 +81,8 @@ public class DBV_search_sys_bankExGeneratedCriteria {
     }
 
     /**
-     * Adds a condition with one operand. A null value throws a RuntimeException rather than
-     * thrown, so the query loses that restriction and matches more rows, not fewer. property
+     * Adds a condition with one operand. A null value is logged and thrown as a
+     * RuntimeException rather than silently left out. property
      * appears only in the log text. The value is not checked for type or content, so an empty
      * string or an empty list is added as given.
      */
@@ -101,8 +101,8 @@ public class DBV_search_sys_bankExGeneratedCriteria {
     }
 
     /**
-     * Adds a between-style condition. If either bound is null, a RuntimeException is thrown and
-     * the whole condition is dropped with a log entry. The bounds keep the order they are given in
+     * Adds a between-style condition. If either bound is null, it is logged and a
+     * RuntimeException is thrown. The bounds keep the order they are given in
      * and are never swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -121,9 +121,9 @@ public class DBV_search_sys_bankExGeneratedCriteria {
 
     /**
      * Builds criteria from the two key parts COMPANY and BANKKEY. A null key throws
-     * NullPointerException here. A key part that is null adds no condition, so the search is then
-     * not restricted on that column. For example, a key with only COMPANY set matches every bank
-     * of that company.
+     * NullPointerException here. A key part that is null makes addCriterion throw a
+     * RuntimeException. For example, a key with only COMPANY set throws instead of matching
+     * every bank of that company.
      */
     public DBV_search_sys_bankExGeneratedCriteria(Key key) {
         super();
@@ -212,7 +212,7 @@ public class DBV_search_sys_bankExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required, and if either one is null the whole condition is dropped. Under
+     * Both bounds are required, and if either one is null a RuntimeException is thrown. Under
      * standard SQL BETWEEN, a first bound greater than the second matches no rows, and nothing
      * here reorders them.
      */

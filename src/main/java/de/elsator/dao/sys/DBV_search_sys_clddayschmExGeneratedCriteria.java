@@ -37,7 +37,7 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Conditions dropped for a null value do not
+     * True once at least one condition has been added. Conditions rejected for a null value do not
      * count, so a chain whose every value was null yields false.
      */
     public boolean isValid() {
@@ -431,7 +431,7 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
 
     /**
      * SHIFTNUM bounds are Strings here, so the range is compared as text, not as numbers. Both
-     * must be non-null or the range is dropped.
+     * must be non-null or a RuntimeException is thrown.
      */
     public DBV_search_sys_clddayschmEx.Criteria andShiftnumBetween( String value1, String value2 ) {
         addCriterion( "SHIFTNUM between", value1, value2, "shiftnum" );
@@ -785,7 +785,7 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
 
     /**
      * Maps the flag onto the numeric column: true binds 1, false binds 0. The parameter is
-     * primitive, so this overload never takes the null-drop path. A null Boolean argument is
+     * primitive, so this overload never takes the null-value path. A null Boolean argument is
      * unboxed to reach this method and throws NullPointerException before any condition is added.
      */
     public DBV_search_sys_clddayschmEx.Criteria andIsdeletedEqualTo( boolean value ) {

@@ -88,7 +88,7 @@ public class DBV_search_sys_emailtemplateExGeneratedCriteria {
         // Only null is rejected. An empty string or an empty list passes this check and is added
         // as is.
         if (value == null) {
-            // A null value is logged with its stack trace and skipped.
+            // A null value is logged with its stack trace and rethrown.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -123,7 +123,7 @@ public class DBV_search_sys_emailtemplateExGeneratedCriteria {
     /**
      * Builds criteria that select one row by its key, reading both columns from key by their
      * upper-case names. A null key throws NullPointerException on the first line. A key value that
-     * is null is logged and rethrown, which leaves that column unrestricted. This constructor does
+     * is null is logged and rethrown, so the constructor fails. This constructor does
      * not cast, so it works on any instance; the and-methods called afterwards still need the
      * runtime type to be Criteria.
      */
@@ -585,7 +585,7 @@ public class DBV_search_sys_emailtemplateExGeneratedCriteria {
     }
 
     /**
-     * Uses the same rule as Between: both bounds must be non-null, otherwise nothing is added.
+     * Uses the same rule as Between: both bounds must be non-null, otherwise a RuntimeException is thrown.
      */
     public Criteria andEmailtemplatetypeNotBetween(Integer value1, Integer value2) {
         addCriterion("EMAILTEMPLATETYPE not between", value1, value2, "emailtemplatetype");

@@ -89,8 +89,8 @@ public class DBV_search_sys_numrangeExGeneratedCriteria
   }
 
   /**
-   * Adds a condition with one value. A null value is logged with the property name and dropped,
-   * never thrown. For the In and NotIn methods the whole list is the value: a null list throws a
+   * Adds a condition with one value. A null value is logged with the property name and
+   * then thrown. For the In and NotIn methods the whole list is the value: a null list throws a
    * RuntimeException, while an empty list passes this check and is added unchanged.
    */
   protected void addCriterion(String condition,

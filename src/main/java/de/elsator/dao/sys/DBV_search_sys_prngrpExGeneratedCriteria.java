@@ -76,9 +76,8 @@ public class DBV_search_sys_prngrpExGeneratedCriteria {
 		}
 	}
 	/**
-	 * Same null rule as the one-argument form. A null value is logged under the given property
-	 * name and the condition is dropped, so a chained call like andStextEqualTo(null) narrows
-	 * nothing. The condition text and the value go into Criterion as separate arguments; the value
+	 * Unlike the one-argument form, a null value is logged under the given property name and
+	 * then thrown, so a chained call like andStextEqualTo(null) fails with a RuntimeException. The condition text and the value go into Criterion as separate arguments; the value
 	 * is never joined into the condition string here.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {

@@ -684,7 +684,7 @@ public class DBV_search_sys_prnlabelgrpExGeneratedCriteria {
     /**
      * A primitive boolean cannot be null, so this overload always adds one criterion. true becomes
      * 1 and false becomes 0, giving "ISDISABLED =" with 1 or 0. The Integer overload, by contrast,
-     * drops a null.
+     * throws on a null.
      */
     public DBV_search_sys_prnlabelgrpEx.Criteria andIsdisabledEqualTo(boolean value) {
         if(value) {

@@ -36,7 +36,7 @@ public class DBV_search_sys_prnlabelkeyExGeneratedCriteria
     protected DBV_search_sys_prnlabelkeyExGeneratedCriteria() {}
 
     /**
-     * Conditions dropped for null values never reach the list. A criteria object whose only
+     * Conditions rejected for null values never reach the list. A criteria object whose only
      * conditions were all null-valued therefore counts as not valid.
      */
     public boolean isValid() {
@@ -782,7 +782,7 @@ public class DBV_search_sys_prnlabelkeyExGeneratedCriteria
 	}
 
 	/**
-	 * An Integer argument can be null, in which case the condition is dropped. The boolean
+	 * An Integer argument can be null, in which case a RuntimeException is thrown. The boolean
 	 * overload below avoids that case.
 	 */
 	public DBV_search_sys_prnlabelkeyEx.Criteria andIsdisabledEqualTo(Integer value) {

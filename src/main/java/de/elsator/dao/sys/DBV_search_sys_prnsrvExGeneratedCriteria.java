@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_sys_prnsrvExGeneratedCriteria {
 
     /**
-     * Shared by all instances. Its only use is reporting the null values that addCriterion drops.
+     * Shared by all instances. Its only use is reporting the null values that addCriterion rejects.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_sys_prnsrvExGeneratedCriteria.class);
 
@@ -139,7 +139,7 @@ public class DBV_search_sys_prnsrvExGeneratedCriteria {
 
 	/**
 	 * COMPANY conditions. IsNull and IsNotNull always add their condition, while the value-taking
-	 * methods drop a null value as addCriterion describes.
+	 * methods throw on a null value as addCriterion describes.
 	 */
 	public DBV_search_sys_prnsrvEx.Criteria andCompanyIsNull() {
 	    addCriterion("COMPANY is null");

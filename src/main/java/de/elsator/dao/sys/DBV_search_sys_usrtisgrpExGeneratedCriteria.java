@@ -460,7 +460,7 @@ public class DBV_search_sys_usrtisgrpExGeneratedCriteria {
             }
 
             /**
-             * The range needs both dates. With one missing, neither bound is applied.
+             * The range needs both dates. With one missing, a RuntimeException is thrown.
              */
             public DBV_search_sys_usrtisgrpEx.Criteria andCreatedatBetween(Date value1, Date value2) {
                 addCriterion("CREATEDAT between", value1, value2, "createdat");

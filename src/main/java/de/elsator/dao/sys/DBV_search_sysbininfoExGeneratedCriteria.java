@@ -184,7 +184,7 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 
 	/**
 	 * A literal null here is ambiguous between the Long and String overloads and does not compile.
-	 * A null held in a typed variable compiles and is then dropped by the null check.
+	 * A null held in a typed variable compiles and is then rejected by the null check.
 	 */
 	public DBV_search_sysbininfoEx.Criteria andBinobjidEqualTo(Long value) {
 		addCriterion("BINOBJID =", value, "binobjid");
@@ -270,7 +270,7 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 
 	/**
 	 * STEXT methods take only String values, so a literal null does not cause an ambiguity here.
-	 * It compiles and the condition is dropped.
+	 * It compiles and the call throws.
 	 */
 	public DBV_search_sysbininfoEx.Criteria andStextIsNull() {
 		addCriterion("STEXT is null");
@@ -515,7 +515,7 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 
 	/**
 	 * A literal null is ambiguous between the Integer and String overloads and does not compile. A
-	 * typed null compiles and is dropped.
+	 * typed null compiles and is rejected.
 	 */
 	public DBV_search_sysbininfoEx.Criteria andBinobjtypeEqualTo(Integer value) {
 		addCriterion("BINOBJTYPE =", value, "binobjtype");
@@ -826,7 +826,7 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 
 	/**
 	 * A literal null is ambiguous between the Date and String overloads and does not compile. A
-	 * typed null compiles and is dropped.
+	 * typed null compiles and is rejected.
 	 */
 	public DBV_search_sysbininfoEx.Criteria andCreatedatEqualTo(java.util.Date value) {
 		addCriterion("CREATEDAT =", value, "createdat");

@@ -87,7 +87,7 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      * @param property the property
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged at error level and the criterion is dropped.
+        // A null value is logged at error level and then rethrown.
         if (value == null) {
             try {
                 // The property name is used only in this log message and plays no part in the
@@ -823,7 +823,7 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      * @return the generated criteria
      */
     public DBV_search_sysmenuEx.Criteria andCreatedbyBetween(String value1, String value2) {
-        // Both String bounds must be non-null. Otherwise neither is stored.
+        // Both String bounds must be non-null. Otherwise a RuntimeException is thrown.
         addCriterion("CREATEDBY between", value1, value2, "createdby");
         return (DBV_search_sysmenuEx.Criteria) this;
     }

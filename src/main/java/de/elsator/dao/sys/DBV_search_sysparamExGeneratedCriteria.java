@@ -199,7 +199,7 @@ public class DBV_search_sysparamExGeneratedCriteria {
         }
 
         /**
-         * Both Strings must be non-null, or nothing is added. The order of value1 and value2 is
+         * Both Strings must be non-null, or the call throws. The order of value1 and value2 is
          * kept as given.
          */
         public DBV_search_sysparamEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -504,7 +504,7 @@ public class DBV_search_sysparamExGeneratedCriteria {
         }
 
         /**
-         * Both bounds must be non-null. For example, (1, null) adds no condition at all.
+         * Both bounds must be non-null. For example, (1, null) throws a RuntimeException.
          */
         public DBV_search_sysparamEx.Criteria andParamedittypeBetween(Integer value1, Integer value2) {
             addCriterion("PARAMEDITTYPE between", value1, value2, "paramedittype");
@@ -660,7 +660,7 @@ public class DBV_search_sysparamExGeneratedCriteria {
         }
 
         /**
-         * Both Dates must be non-null, or nothing is added. Their order is kept as given.
+         * Both Dates must be non-null, or the call throws. Their order is kept as given.
          */
         public DBV_search_sysparamEx.Criteria andCreatedatBetween(Date value1, Date value2) {
             addCriterion("CREATEDAT between", value1, value2, "createdat");

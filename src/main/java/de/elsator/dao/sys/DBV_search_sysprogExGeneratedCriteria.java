@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_sysprogExGeneratedCriteria {
 
     /**
-     * Shared by all instances. It only records the null arguments that addCriterion drops.
+     * Shared by all instances. It only records the null arguments that addCriterion rejects.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_sysprogExGeneratedCriteria.class);
 
@@ -80,7 +80,7 @@ public class DBV_search_sysprogExGeneratedCriteria {
 
     /**
      * Single-value form, also used for in/not in, where value is the whole List. A null value is
-     * logged under property and the criterion is skipped. An empty List is not null, so it is
+     * logged under property and a RuntimeException is thrown. An empty List is not null, so it is
      * stored like any other value.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -200,7 +200,7 @@ public class DBV_search_sysprogExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If one is null, the whole range is skipped rather than half of it
+     * Both bounds are required. If one is null, a RuntimeException is thrown rather than half of it
      * being stored.
      */
     public DBV_search_sysprogEx.Criteria andSysprogBetween(String value1, String value2) {
@@ -1129,7 +1129,7 @@ public class DBV_search_sysprogExGeneratedCriteria {
     }
 
     /**
-     * A null Integer throws a RuntimeException, so this adds nothing. Use andIsdeletedIsNull to
+     * A null Integer throws a RuntimeException and adds nothing. Use andIsdeletedIsNull to
      * match a missing value.
      */
     public DBV_search_sysprogEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -78,7 +78,7 @@ public class DBV_sys_matunitsExGeneratedCriteria
 	/**
 	 * Adds a condition with one bound value. The value stays beside the condition text in the
 	 * Criterion and is never joined into it here. The property name is used only in the log
-	 * message. A null value is logged and the condition is dropped, so the resulting list has one
+	 * message. A null value is logged and thrown as a RuntimeException, so the list never has one
 	 * condition fewer than the caller asked for.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
@@ -425,7 +425,7 @@ public class DBV_sys_matunitsExGeneratedCriteria
 	}
 
 	/**
-	 * Both bounds are Long; a null on either side drops the test.
+	 * Both bounds are Long; a null on either side throws a RuntimeException.
 	 */
 	@SuppressWarnings("unchecked")
 	public Criteria andMatobjBetween(Long value1, Long value2)

@@ -174,7 +174,7 @@ public class DBV_sys_sysprni18nExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. With value1 = "a" and value2 = null, nothing is added.
+	 * Both bounds are required. With value1 = "a" and value2 = null, a RuntimeException is thrown.
 	 */
 	public Criteria andLanguBetween(String value1, String value2) {
 		addCriterion("LANGU between", value1, value2, "langu");
