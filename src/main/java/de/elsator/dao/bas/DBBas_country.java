@@ -397,7 +397,7 @@ public class DBBas_country extends AbstractDatabaseObject implements MetaInfo,St
 	public boolean isEqual(DBBas_country obj) {
 		// Stays true, because every mismatch returns early. Reaching the end means all compared
 		// fields matched. The audit columns createdby, createdat, editedby and editedat are not
-		// compared. For the fields from company to telnum, two nulls count as equal.
+		// compared. For every compared field, two nulls count as equal.
 		boolean l_bRet = true;
 		// Strings are compared with equals, so they must match exactly, including case.
 		if(this.company != null && obj.getCompany() != null) {
@@ -469,7 +469,7 @@ public class DBBas_country extends AbstractDatabaseObject implements MetaInfo,St
 			if(!this.getIsdeleted().equals(obj.getIsdeleted())) {
 				return(false);
 			}
-		} else {
+		} else if((this.isdeleted == null && obj.getIsdeleted() != null) || (this.isdeleted != null && obj.getIsdeleted() == null)) {
 			return(false);
 		}
 		return(l_bRet);

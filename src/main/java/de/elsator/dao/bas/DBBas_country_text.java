@@ -312,7 +312,7 @@ public class DBBas_country_text extends AbstractDatabaseObject implements MetaIn
 	// --------------------------------------
 	public boolean isEqual(DBBas_country_text obj) {
 		// Only langu, stext, ltext and the deleted flag are compared. Company, country and the
-		// audit columns do not affect the result. For the three text fields, two nulls count as
+		// audit columns do not affect the result. For each of these four fields, two nulls count as
 		// equal.
 		boolean l_bRet = true;
 		if(this.langu != null && obj.getLangu() != null) {
@@ -341,7 +341,7 @@ public class DBBas_country_text extends AbstractDatabaseObject implements MetaIn
 			if(!this.getIsdeleted().equals(obj.getIsdeleted())) {
 				return(false);
 			}
-		} else {
+		} else if((this.isdeleted == null && obj.getIsdeleted() != null) || (this.isdeleted != null && obj.getIsdeleted() == null)) {
 			return(false);
 		}
 		return(l_bRet);

@@ -697,7 +697,7 @@ public class DBMattncgnpnum extends AbstractDatabaseObject implements MetaInfo, 
 	/**
 	 * Compares business columns and isdeleted only. The created, edited and validity columns are
 	 * never compared. obj must not be null, because its getters are called without a check. For
-	 * the other fields, two nulls count as equal and one null counts as different.
+	 * every field, two nulls count as equal and one null counts as different.
 	 */
 	public boolean isEqual(DBMattncgnpnum obj) {
 
@@ -823,16 +823,16 @@ public class DBMattncgnpnum extends AbstractDatabaseObject implements MetaInfo, 
 			return false;
 		} 
 		// isdeleted is compared through getIsdeleted(), so 1 and 2 both become true and match. If
-		// either side is null the result is false, even when both are null.
+		// only one side is null the result is false; two nulls are equal.
 		if (isdeleted != null && obj.getIsdeleted() != null ) {
 			if (!getIsdeleted().equals(obj.getIsdeleted())) {
 				return false;
 			}
-		} else {
+		} else if ((isdeleted == null && obj.getIsdeleted() != null) || (isdeleted != null && obj.getIsdeleted() == null)) {
 			return false;
 		} 
 		
-		// Reached only when every compared column matched and both isdeleted values were set.
+		// Reached only when every compared column matched.
 		return true;
 	}
 	

@@ -351,7 +351,7 @@ public class DBMattncsync extends AbstractDatabaseObject implements MetaInfo, Hi
 
     /**
      * Compares only company, matnum, tncexternaltype, tncexternalsyncstat, matobj and isdeleted.
-     * The audit columns and the validity dates are ignored. For the first five, two nulls count as
+     * The audit columns and the validity dates are ignored. For all six, two nulls count as
      * equal. obj must not be null.
      */
     public boolean isEqual(DBMattncsync obj) {
@@ -420,7 +420,7 @@ public class DBMattncsync extends AbstractDatabaseObject implements MetaInfo, Hi
             // only one of them is null
             return false;
         }
-        // Compare isdeleted; a missing value on either side counts as unequal
+        // Compare isdeleted; a missing value on only one side counts as unequal
         if (this.isdeleted != null && obj.getIsdeleted() != null) {
             // Comparison uses the Boolean form, so stored values 1 and 2 both read as true and
             // count as equal.
@@ -428,7 +428,7 @@ public class DBMattncsync extends AbstractDatabaseObject implements MetaInfo, Hi
                 return false;
             }
         }
-        else {
+        else if (this.isdeleted != null || obj.getIsdeleted() != null) {
             return false;
         }
 
