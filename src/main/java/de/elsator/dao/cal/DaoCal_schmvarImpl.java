@@ -153,8 +153,11 @@ public class DaoCal_schmvarImpl implements IDaoCal_schmvar {
 
         int rows = 0;
 
-        // This mutates the caller's object. Going through save refreshes the edit stamps, and a
-        // record whose key is not stored takes the insert path.
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCalschm() != null && record.getCalvar() != null) || mapper.select(c -> c.where(Cal_schmvarSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_schmvarSql.CALSCHM, isEqualTo(record.getCalschm())).and(Cal_schmvarSql.CALVAR, isEqualTo(record.getCalvar()))).isEmpty()) {
+            return 0;
+        }
+        // This mutates the caller's object. Going through save refreshes the edit stamps.
         record.setIsdeleted(1);
         rows = this.save(record);
         return rows;

@@ -157,8 +157,12 @@ public class DaoCal_schmvardetImpl implements IDaoCal_schmvardet {
 
         int rows = 0;
 
+        // A key that is not stored yet is left alone: there is nothing to delete.
+        if (!(record.getCompany() != null && record.getCalschm() != null && record.getCalvar() != null && record.getItem() != null) || mapper.select(c -> c.where(Cal_schmvardetSql.COMPANY, isEqualTo(record.getCompany())).and(Cal_schmvardetSql.CALSCHM, isEqualTo(record.getCalschm())).and(Cal_schmvardetSql.CALVAR, isEqualTo(record.getCalvar())).and(Cal_schmvardetSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
+            return 0;
+        }
         // This mutates the caller's object. Because it goes through save, the edit stamps change
-        // too, and a key that is not stored ends in the insert path.
+        // too.
         record.setIsdeleted(1);
         rows = this.save(record);
         return rows;
