@@ -218,8 +218,8 @@ public class DBBas_countryExGeneratedCriteria {
 	        }
     
     /**
-     * Uses the same null rule as between. If either bound is null, no exclusion is added and every
-     * row stays eligible with respect to COMPANY.
+     * Uses the same null rule as between. If either bound is null, no exclusion is added and a
+     * RuntimeException is thrown.
      */
     public DBBas_countryEx.Criteria andCompanyNotBetween(String value1, String value2) {
 				addCriterion("COMPANY not between", value1, value2, "company");

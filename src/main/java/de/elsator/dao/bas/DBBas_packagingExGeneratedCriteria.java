@@ -292,7 +292,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * Dropped entirely when either bound is null.
+	 * Rejected with a RuntimeException when either bound is null.
 	 */
 	public DBBas_packagingEx.Criteria andPackagingBetween(String value1, String value2) {
 		addCriterion("PACKAGING between", value1, value2, "packaging");
@@ -375,7 +375,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * Dropped entirely when either bound is null.
+	 * Rejected with a RuntimeException when either bound is null.
 	 */
 	public DBBas_packagingEx.Criteria andStextBetween(String value1, String value2) {
 		addCriterion("STEXT between", value1, value2, "stext");
@@ -553,7 +553,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * Dropped entirely when either bound is null.
+	 * Rejected with a RuntimeException when either bound is null.
 	 */
 	public DBBas_packagingEx.Criteria andIscostpayBetween(Integer value1, Integer value2) {
 		addCriterion("ISCOSTPAY between", value1, value2, "iscostpay");
@@ -791,7 +791,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * Dropped entirely when either bound is null; the bounds keep the order given.
+	 * Rejected with a RuntimeException when either bound is null; the bounds keep the order given.
 	 */
 	public DBBas_packagingEx.Criteria andDimheightBetween(Double value1, Double value2) {
 		addCriterion("DIMHEIGHT between", value1, value2, "dimheight");
@@ -2136,7 +2136,7 @@ public class DBBas_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * Dropped entirely when either bound is null.
+	 * Rejected with a RuntimeException when either bound is null.
 	 */
 	public DBBas_packagingEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");

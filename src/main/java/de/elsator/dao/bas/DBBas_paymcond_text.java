@@ -203,7 +203,7 @@ public class DBBas_paymcond_text extends AbstractDatabaseObject implements MetaI
 
 
 	/**
-	 * Writes only 1 or 0, so a flag set here reads back unchanged through getIsdeleted.
+	 * Writes 1, 0 or null, so a flag set here reads back unchanged through getIsdeleted.
 	 */
 	public void setIsdeleted(Boolean p_val)
 	{

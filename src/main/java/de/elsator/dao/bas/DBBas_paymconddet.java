@@ -612,7 +612,7 @@ public class DBBas_paymconddet extends AbstractDatabaseObject implements MetaInf
 		}
 	}
 	/**
-	 * Writes only 1 or 0.
+	 * Writes 1 or 0, or null for a null Boolean.
 	 */
 	public void setIsdeleted(Boolean p_val)
 	{

@@ -130,7 +130,7 @@ public class DBBas_paymconddetExGeneratedCriteria {
 
 	public DBBas_paymconddetEx.Criteria andCompanyEqualTo(String value) {
 		// The value is passed exactly as given, with no trimming or case change. A null argument
-		// leaves the builder unchanged apart from a log entry.
+		// leaves the builder unchanged, is logged and throws.
 		addCriterion("COMPANY =", value, "company");
 		return (DBBas_paymconddetEx.Criteria) this;
 	}

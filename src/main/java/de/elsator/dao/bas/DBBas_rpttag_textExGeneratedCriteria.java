@@ -86,8 +86,8 @@ public class DBBas_rpttag_textExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-    	    // Caught locally, as in the one-argument overload; the only visible effect of a null
-    	    // value is this log entry.
+    	    // Caught locally, as in the one-argument overload, for this log entry; unlike there, a
+    	    // null value is then rethrown.
     	    try {
         	    throw new RuntimeException("Value for " + property + " cannot be null");
             } catch(Exception e) {

@@ -267,7 +267,7 @@ public class DBBas_threshold_textExGeneratedCriteria
 	}
 
 	 /**
-	  * Same null rule as andLanguBetween. A missing bound removes the whole range condition.
+	  * Same null rule as andLanguBetween. A missing bound rejects the whole range condition.
 	  */
 	 public DBBas_threshold_textEx.Criteria andLanguNotBetween(String value1, String value2)
 	{

@@ -139,7 +139,7 @@ public class DBBas_vatgrpdetExGeneratedCriteria {
     }
 
     /**
-     * As with the other single-value methods, a null value throws and throws. To
+     * As with the other single-value methods, a null value is logged and thrown. To
      * match a missing COMPANY, use andCompanyIsNull() instead.
      */
     public DBBas_vatgrpdetEx.Criteria andCompanyEqualTo(String value) {

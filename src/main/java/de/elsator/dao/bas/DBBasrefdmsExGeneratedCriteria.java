@@ -2681,8 +2681,8 @@ public class DBBasrefdmsExGeneratedCriteria {
             }
 
             /**
-             * Inclusive Date range. A null on either side stores nothing and leaves only a log
-             * entry.
+             * Inclusive Date range. A null on either side stores nothing, is logged and
+             * throws.
              */
             public DBBasrefdmsEx.Criteria andValiduntilBetween(Date value1, Date value2) {
                 addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

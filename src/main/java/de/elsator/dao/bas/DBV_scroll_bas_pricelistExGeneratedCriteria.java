@@ -112,7 +112,7 @@ public class DBV_scroll_bas_pricelistExGeneratedCriteria  {
 
 	/**
 	 * Builds the COMPANY and PRICELIST equality filter from the key. If the key has no value for
-	 * one of them, only the other condition is added. If it has neither, isValid() returns false.
+	 * one of them, it is logged and a RuntimeException is thrown, so no filter is built.
 	 * A null key throws NullPointerException.
 	 */
 	public DBV_scroll_bas_pricelistExGeneratedCriteria(Key key) {

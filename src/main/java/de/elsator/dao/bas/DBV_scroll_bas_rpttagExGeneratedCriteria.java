@@ -94,7 +94,7 @@ public class DBV_scroll_bas_rpttagExGeneratedCriteria {
 
   /**
    * The key must not be null. A missing key value for COMPANY or RPTTAG is logged and rethrown, so
-   * such a Criteria may filter on one column or none.
+   * no Criteria is built that filters on one column or none.
    */
   public DBV_scroll_bas_rpttagExGeneratedCriteria(Key key) {
     super();

@@ -40,7 +40,7 @@ public class DBV_scroll_basmsrExGeneratedCriteria {
 
     /**
      * The throw and catch only put a stack trace into the log. A null condition is logged and
-     * rethrown, and the caller sees no exception.
+     * dropped, and the caller sees no exception.
      */
     protected void addCriterion( String condition ) {
         if ( condition == null ) {

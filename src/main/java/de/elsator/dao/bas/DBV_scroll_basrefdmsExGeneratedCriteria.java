@@ -24,8 +24,8 @@ public class DBV_scroll_basrefdmsExGeneratedCriteria {
     }
 
     /**
-     * False when no criterion was added, e.g. when every filter criterion named an unknown field
-     * or every value was null.
+     * False when no criterion was added, e.g. when every filter criterion named an unknown
+     * field. A null value throws rather than leaving this false.
      */
     public boolean isValid() {
         return criteria.size() > 0;

@@ -130,7 +130,7 @@ public class DBV_search_bas_customExGeneratedCriteria {
 	/**
 	 * Seeds the list with equality on COMPANY and then CUSTOM, both read from the key. A null key
 	 * value is logged and rethrown like any other null. For example, a key with only CUSTOM set
-	 * yields one criterion, not two. A null key throws NullPointerException at the first
+	 * throws at COMPANY and yields no criteria. A null key throws NullPointerException at the first
 	 * getKeyValue call.
 	 */
 	public DBV_search_bas_customExGeneratedCriteria(Key key) {

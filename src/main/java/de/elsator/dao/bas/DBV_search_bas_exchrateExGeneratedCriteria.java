@@ -128,7 +128,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 	/**
 	 * Builds an equality lookup on the four key columns, one criterion per column, in this order.
 	 * Any key value that comes back null is logged and rethrown. For example, a key with only
-	 * COMPANY set gives one condition, which matches every row of that company. A null key throws
+	 * COMPANY set adds one condition and then throws at CURRDATE. A null key throws
 	 * NullPointerException at the first getKeyValue call, before any criterion is added.
 	 */
 	public DBV_search_bas_exchrateExGeneratedCriteria(Key key)

@@ -57,7 +57,7 @@ public class DBV_search_bas_freightExGeneratedCriteria {
 	        return criteria;
 	    }
 	
-	    // null values are logged and skipped instead of failing the whole query
+	    // null conditions are logged and skipped instead of failing the whole query
 	    protected void addCriterion(String condition) {
 	        // A null condition adds nothing. The list and its order stay as they were, and the
 	        // caller's chain continues.

@@ -121,7 +121,7 @@ public class DBV_search_bas_packagingExGeneratedCriteria {
         criteria = new ArrayList<Criterion>();
         
         // If the key holds no COMPANY value (null), this entry is logged and rethrown, and the
-        // criteria then match every company. The same applies to PACKAGING on the next line. A
+        // constructor fails. The same applies to PACKAGING on the next line. A
         // null key throws NullPointerException here, before either entry is added. The upper-case
         // property label only appears in the log message.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");

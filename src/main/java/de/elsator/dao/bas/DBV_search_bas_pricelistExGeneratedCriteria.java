@@ -121,8 +121,8 @@ public class DBV_search_bas_pricelistExGeneratedCriteria {
     /**
      * Filters on the two key columns, COMPANY first and then PRICELIST, using whatever the Key
      * holds for those names. A null key throws NullPointerException at the first getKeyValue call.
-     * A key value that is null is logged and rethrown. The object can then end up filtering on only
-     * one column, or on none, in which case isValid() returns false.
+     * A key value that is null is logged and rethrown, so the constructor fails instead of
+     * filtering on only one column or on none.
      */
     public DBV_search_bas_pricelistExGeneratedCriteria(Key key) {
         super();

@@ -127,8 +127,8 @@ public class DBV_search_bas_rpttagExGeneratedCriteria {
   /**
    * Public entry point that seeds the list with equality tests on COMPANY and RPTTAG, taken from
    * the key. A null key throws NullPointerException here. A key value that comes back null is
-   * logged and rethrown, so the list can hold two, one or no entries, and isValid() is false when
-   * both are missing. The methods below cast this instance to Criteria, so calling them on an
+   * logged and rethrown, so the constructor fails unless both values are present and the list
+   * holds two entries. The methods below cast this instance to Criteria, so calling them on an
    * object built here throws ClassCastException unless its runtime type is Criteria.
    */
   public DBV_search_bas_rpttagExGeneratedCriteria(Key key) {

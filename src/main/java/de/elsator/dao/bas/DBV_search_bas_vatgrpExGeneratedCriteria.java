@@ -115,8 +115,8 @@ public class DBV_search_bas_vatgrpExGeneratedCriteria {
 
 	/**
 	 * Builds the criteria for one record from its key: equality on COMPANY and on VATGRP. Each
-	 * null key value is logged and rethrown. The list can therefore end up with two, one or no
-	 * entries, and isValid reports false only in the last case. A null key throws
+	 * null key value is logged and rethrown, so the constructor fails instead of building a list
+	 * with one or no entries. A null key throws
 	 * NullPointerException at the first getKeyValue call.
 	 */
 	public DBV_search_bas_vatgrpExGeneratedCriteria(Key key) {

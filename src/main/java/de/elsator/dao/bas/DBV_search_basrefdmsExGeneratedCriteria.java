@@ -129,7 +129,7 @@ public class DBV_search_basrefdmsExGeneratedCriteria {
     /**
      * Matches one row by the DMSDOCREF value taken from key. key must not be null, or a
      * NullPointerException is thrown here. If getKeyValue yields null, no condition is added and
-     * isValid stays false.
+     * the error is logged and thrown.
      */
     public DBV_search_basrefdmsExGeneratedCriteria(Key key) {
         // The property is passed in upper case here, unlike the lower-case names in the and...
