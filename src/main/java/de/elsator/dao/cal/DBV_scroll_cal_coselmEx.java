@@ -305,8 +305,8 @@ public class DBV_scroll_cal_coselmEx
 	}
 
 	/**
-	 * Always returns the first group, creating it if the list is empty, so AND conditions from all
-	 * filter levels accumulate there.
+	 * Always returns the first group, creating it if the list is empty. convertFilter does not use
+	 * it, since each filter term gets a group of its own.
 	 */
 	private Criteria getAndCriteria()
 	{

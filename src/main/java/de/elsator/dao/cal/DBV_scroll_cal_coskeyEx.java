@@ -298,8 +298,8 @@ public class DBV_scroll_cal_coskeyEx
     }
     
     /**
-     * Returns the first group, creating and registering it if none exists. AND conditions from a
-     * filter and its subfilters therefore all land in this group.
+     * Returns the first group, creating and registering it if none exists. convertFilter does not
+     * use it, since each filter term gets a group of its own.
      */
     private Criteria getAndCriteria()
     {

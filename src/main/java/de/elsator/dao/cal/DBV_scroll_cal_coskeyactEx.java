@@ -373,8 +373,8 @@ public class DBV_scroll_cal_coskeyactEx {
     }
 
     /**
-     * Returns the first OR group, creating it if the list is empty. All criteria of a non-OR
-     * filter and of its nested subfilters are ANDed into this one group.
+     * Returns the first OR group, creating it if the list is empty. convertFilter does not use
+     * it, since each filter term gets a group of its own.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

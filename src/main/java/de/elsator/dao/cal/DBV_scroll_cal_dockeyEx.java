@@ -287,7 +287,7 @@ public class DBV_scroll_cal_dockeyEx{
    */
   private Criteria getAndCriteria() {
     Criteria criteria;
-    // Reuses the first group so that filter criteria join the conditions already added there. A
+    // Reuses the first group so that criteria added through it join the conditions already there. A
     // new group is built with new Criteria() directly, not through createCriteriaInternal().
     if (oredCriteria.size() == 0) {
       criteria = new Criteria();

@@ -380,7 +380,7 @@ public class DBV_scroll_cal_indexcoskeyEx
   {
     Criteria criteria = null;
     // Creates the first entry when the list is empty, so AND criteria always have a target.
-    // Otherwise it returns index 0, which also collects the criteria of non-type-2 subfilters.
+    // Otherwise it returns index 0. convertFilter gives each filter term a group of its own.
     if( oredCriteria.size() == 0 )
     {
       criteria =  new Criteria();

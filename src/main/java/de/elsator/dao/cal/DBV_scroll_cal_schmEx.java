@@ -464,8 +464,8 @@ public class DBV_scroll_cal_schmEx {
      * @return create AND criteria
      */
     private Criteria getAndCriteria() {
-        // Index 0 is the AND criteria used by convertFilter. If the list is empty, a new one is
-        // created and registered.
+        // Index 0 is the AND criteria; convertFilter gives each filter term a criteria of its own.
+        // If the list is empty, a new one is created and registered.
         Criteria criteria;
         if (oredCriteria.size() == 0) {
             criteria = new Criteria();

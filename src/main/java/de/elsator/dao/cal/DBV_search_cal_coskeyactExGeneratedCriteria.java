@@ -56,8 +56,8 @@ public class DBV_search_cal_coskeyactExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition) {
-		// Same null rule as the overloads that take values. Every call in this class passes a
-		// string literal, so from here this branch is never taken.
+		// Unlike the overloads that take values, a null is only logged here. Every call in this
+		// class passes a string literal, so from here this branch is never taken.
 		if(condition==null) {
 			try {
 				throw new RuntimeException("Value for condition cannot be null");

@@ -95,8 +95,8 @@ public class DBV_search_cal_coskeymatEx {
 	private String orderByClause = null;
 
 	/**
-	 * Each entry is one group of conditions. convertFilter adds one group per criterion for OR
-	 * filters and fills the first group for AND filters.
+	 * Each entry is one group of conditions. convertFilter adds one group per term of the filter
+	 * (see Filter.terms()).
 	 */
 	private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 
@@ -917,7 +917,7 @@ public class DBV_search_cal_coskeymatEx {
 	}
 
 	/**
-	 * createCriteria and the OR filter path create groups through this method, but getAndCriteria
+	 * createCriteria and convertFilter create groups through this method, but getAndCriteria
 	 * creates its group directly.
 	 */
 	protected Criteria createCriteriaInternal() {
@@ -926,8 +926,8 @@ public class DBV_search_cal_coskeymatEx {
 	}
 
 	/**
-	 * Returns the first group, creating and registering it when the list is empty. Repeated AND
-	 * filters and nested subfilters therefore all collect in one group.
+	 * Returns the first group, creating and registering it when the list is empty. Repeated calls
+	 * therefore all return the same group.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;

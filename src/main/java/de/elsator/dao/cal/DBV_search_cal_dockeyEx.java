@@ -418,9 +418,9 @@ public class DBV_search_cal_dockeyEx {
     private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 	if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
 	    switch(i_fc.getCondition()) {
-	    // A value that does not parse as yyyy-MM-dd HH:mm:ss is only printed, and no condition is
-	    // added, so the query matches more rows instead of failing. The break in each catch keeps
-	    // control from falling through into the next case.
+	    // A value that does not parse as yyyy-MM-dd HH:mm:ss throws IllegalArgumentException and
+	    // adds no condition, so the query fails instead of matching more rows. The throw in each
+	    // catch keeps control from falling through into the next case.
 	    case 0: try {
             i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {
@@ -499,8 +499,8 @@ public class DBV_search_cal_dockeyEx {
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 	if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
 	    switch(i_fc.getCondition()) {
-	    // Same handling as CREATEDAT: an unparseable value is printed and its condition is
-	    // dropped. The break in the catch prevents fall-through into the next case.
+	    // Same handling as CREATEDAT: an unparseable value throws IllegalArgumentException and
+	    // adds no condition. The throw in the catch prevents fall-through into the next case.
 	    case 0: try {
             i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString())); break;
         } catch (ParseException e) {

@@ -3418,8 +3418,8 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
 	 */
 	private void buildCriteriaHEXCHRATE (Criteria i_criteria, FilterCriteria i_fc)
 	{
-		// Same condition codes as buildCriteriaCURRENCY, but every code from 0 to 9 first turns
-		// the value into a Double.
+		// Same condition codes as buildCriteriaCURRENCY, but every code from 0 to 6 first turns
+		// the value into a Double. Codes 7 to 9 match the number's text instead.
 		if (i_fc.getFieldname().equalsIgnoreCase("HEXCHRATE"))
         {
             switch (i_fc.getCondition())
@@ -3528,7 +3528,7 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
 	private void buildCriteriaBASEEXCHRATE (Criteria i_criteria, FilterCriteria i_fc)
 	{
 		// Same condition codes as buildCriteriaHEXCHRATE. The value must parse as a Double for
-		// codes 0 to 9.
+		// codes 0 to 6.
 		if (i_fc.getFieldname().equalsIgnoreCase("BASEEXCHRATE"))
         {
             switch (i_fc.getCondition())
@@ -3580,8 +3580,8 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
 	 */
 	private void buildCriteriaEXCHTYPE (Criteria i_criteria, FilterCriteria i_fc)
 	{
-		// Same condition codes as buildCriteriaCURRENCY, but every code from 0 to 9 first turns
-		// the value into an Integer.
+		// Same condition codes as buildCriteriaCURRENCY, but every code from 0 to 6 first turns
+		// the value into an Integer. Codes 7 to 9 match the number's text instead.
 		if (i_fc.getFieldname().equalsIgnoreCase("EXCHTYPE"))
         {
             switch (i_fc.getCondition())
@@ -3635,8 +3635,8 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
 	 */
 	private void buildCriteriaCALDOCOBJ (Criteria i_criteria, FilterCriteria i_fc)
 	{
-		// Same condition codes as buildCriteriaCURRENCY, but every code from 0 to 9 first turns
-		// the value into a Long.
+		// Same condition codes as buildCriteriaCURRENCY, but every code from 0 to 6 first turns
+		// the value into a Long. Codes 7 to 9 match the number's text instead.
 		if (i_fc.getFieldname().equalsIgnoreCase("CALDOCOBJ"))
         {
             switch (i_fc.getCondition())

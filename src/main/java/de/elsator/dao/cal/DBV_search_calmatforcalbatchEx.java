@@ -2960,9 +2960,9 @@ public class DBV_search_calmatforcalbatchEx {
             // is silently ignored rather than rejected.
             switch (i_fc.getCondition()) {
                 case 0:
-                    // Each branch turns the value into text and parses it as a Double. The value
-                    // must not be null and must read as a Java decimal, for example "12.5" or
-                    // "1e3". Text such as "1,5" throws NumberFormatException.
+                    // Each branch up to code 6 turns the value into text and parses it as a Double.
+                    // The value must not be null and must read as a Java decimal, such as "12.5"
+                    // or "1e3". Text such as "1,5" throws NumberFormatException.
                     i_criteria.andAlyweightEqualTo(new Double(i_fc.getValue().toString()));
                     break;
                 case 1:
@@ -3401,7 +3401,7 @@ public class DBV_search_calmatforcalbatchEx {
                     break;
                 case 10:
                     // Codes 10 and 11 need no parsing, so they are the only codes that work when
-                    // the value is null or not numeric.
+                    // the value is null. Codes 7 to 9 also accept text that is not numeric.
                     i_criteria.andIsvariantIsNull();
                     break;
                 case 11:
@@ -4895,8 +4895,8 @@ public class DBV_search_calmatforcalbatchEx {
             // first.
             switch (i_fc.getCondition()) {
             case  0:
-                    // For codes 0 to 9, getValue() must not be null. Its text must also parse as a
-                    // decimal int. For example, "42" and "-7" parse, but "4.2", " 42" and anything
+                    // For codes 0 to 9, getValue() must not be null, and for 0 to 6 its text must
+                    // parse as a decimal int: "42" and "-7" parse, but "4.2", " 42" and anything
                     // above 2147483647 throw NumberFormatException, and no condition is added.
                     i_criteria.andXint3EqualTo(new Integer(i_fc.getValue().toString()));
                     break;
@@ -4939,8 +4939,8 @@ public class DBV_search_calmatforcalbatchEx {
     }
     
     /**
-     * Same rules as the XINT3 builder: the name is matched ignoring case, the value must be a
-     * non-null int string for codes 0 to 9, and codes outside 0 to 11 add nothing.
+     * Same rules as the XINT3 builder: the name is matched ignoring case, the value must be
+     * non-null for 0 to 9 and an int string for 0 to 6, and codes outside 0 to 11 add nothing.
      */
     @SuppressWarnings("unused")
     private void buildCriteriaXINT4(Criteria i_criteria, FilterCriteria i_fc) {
@@ -5353,8 +5353,8 @@ public class DBV_search_calmatforcalbatchEx {
     }
     
     /**
-     * Double column. For codes 0 to 9 the value must be non-null and must parse as a double, with
-     * a decimal point rather than a comma.
+     * Double column. For codes 0 to 9 the value must be non-null, and for 0 to 6 it must parse as
+     * a double, with a decimal point rather than a comma.
      */
     @SuppressWarnings("unused")
     private void buildCriteriaSTDPRICE(Criteria i_criteria, FilterCriteria i_fc) {
@@ -6402,7 +6402,7 @@ public class DBV_search_calmatforcalbatchEx {
 				case 0:
 					// The value must be a decimal integer such as "1". Any other text throws
 					// NumberFormatException, which is not caught here and leaves this method,
-					// unlike the date case below.
+					// as the rethrown parse error of the date case below does too.
 					i_criteria.andIsdefbrrcalEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				// <>

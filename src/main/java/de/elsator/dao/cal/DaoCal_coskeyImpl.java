@@ -116,8 +116,8 @@ public class DaoCal_coskeyImpl implements IDaoCal_coskey {
     }
 
     /**
-     * Soft delete: sets the flag on the passed record and saves it. If no stored row matches, save
-     * inserts the record with the flag reset to 0.
+     * Soft delete: sets the flag on the passed record and saves it. If no stored row matches, the
+     * record is left alone and 0 is returned.
      */
     @Override
     public int delete(DBCal_coskey record) {

@@ -115,7 +115,7 @@ public class DaoCal_dockey_textImpl implements IDaoCal_dockey_text {
 
 	/**
 	 * Soft delete: the flag is set and the record goes through save, so edit audit fields are
-	 * updated. Without a stored row, the record is inserted already flagged.
+	 * updated. Without a stored row, nothing is written and 0 is returned.
 	 */
 	public int delete(DBCal_dockey_text record) {
 		int rows = 0;

@@ -114,7 +114,7 @@ public class DaoCal_dockeydetImpl implements IDaoCal_dockeydet {
 
 	/**
 	 * Soft delete through save, so edit audit fields are updated. A record with no stored row is
-	 * inserted already flagged.
+	 * left alone and 0 is returned.
 	 */
 	public int delete(DBCal_dockeydet record) {
 		int rows = 0;

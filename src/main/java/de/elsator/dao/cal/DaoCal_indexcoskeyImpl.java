@@ -143,8 +143,8 @@ public class DaoCal_indexcoskeyImpl implements IDaoCal_indexcoskey
 
     /**
      * Soft delete that sets the flag on the caller's object and saves it. A stored row that
-     * differs only in isdeleted is updated and 1 is returned. If no row matches the key, save
-     * inserts the record with the flag reset to 0.
+     * differs only in isdeleted is updated and 1 is returned. If no row matches the key, nothing
+     * is written and 0 is returned.
      */
     @Override
     public int delete(DBCal_indexcoskey record) {

@@ -142,8 +142,8 @@ public class DaoCal_indexpriceImpl implements IDaoCal_indexprice
 
     /**
      * Soft delete that sets the flag on the caller's object and saves it. A stored row differing
-     * only in isdeleted is updated and 1 is returned. With no row for the key, save inserts the
-     * record and resets the flag to 0.
+     * only in isdeleted is updated and 1 is returned. With no row for the key, nothing is written
+     * and 0 is returned.
      */
     @Override
     public int delete(DBCal_indexprice record) {

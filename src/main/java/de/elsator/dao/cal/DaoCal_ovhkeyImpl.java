@@ -116,8 +116,7 @@ public class DaoCal_ovhkeyImpl implements IDaoCal_ovhkey {
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// Forced to 0 on every insert. This includes a call from delete with a record not
-				// yet stored, which is then inserted as not deleted.
+				// Forced to 0 on every insert.
 				record.setIsdeleted(0);
 				// der Datensatz muss neu eingefügt werden
 				rows = mapper.insert(record);

@@ -117,8 +117,7 @@ public class DaoCal_ovhkey_textImpl implements IDaoCal_ovhkey_text {
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// Forced to 0 on every insert. This includes a call from delete with a record not
-				// yet stored, which is then inserted as not deleted.
+				// Forced to 0 on every insert.
 				record.setIsdeleted(0);
 				// der Datensatz muss neu eingefügt werden
 				rows = mapper.insert(record);
