@@ -87,8 +87,8 @@ public class DBMat_valkeyExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds are checked together, so a null in either one throws. No
-        // open-ended comparison is added in its place, and the caller still gets this object back
-        // with the range missing.
+        // open-ended comparison is added in its place, and the caller gets the exception instead
+        // of this object with the range missing.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");

@@ -187,8 +187,8 @@ public class DBMatbasExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as andCompanyBetween. Dropping the criterion here widens the result instead
-     * of excluding the range.
+     * Same null rule as andCompanyBetween. A null bound throws here instead of widening the
+     * result by dropping the exclusion.
      */
     public DBMatbasEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");

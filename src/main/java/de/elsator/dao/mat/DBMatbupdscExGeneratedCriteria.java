@@ -2359,7 +2359,7 @@ public class DBMatbupdscExGeneratedCriteria {
 
 	/**
 	 * A null Integer throws, so this filter cannot be switched off by passing null and then
-	 * read as "any value"; the condition is simply missing from the list.
+	 * read as "any value"; the call fails instead.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

@@ -18,8 +18,8 @@ import org.slf4j.LoggerFactory;
  */
 public class DBMatfindetExGeneratedCriteria {
     /**
-     * Shared by all instances. Every null value rejected below is reported here at error level
-     * instead of being thrown to the caller.
+     * Shared by all instances. Every null value rejected below is reported here at error level;
+     * a null value or bound is then also thrown to the caller.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBMatfindetExGeneratedCriteria.class);
 
@@ -97,7 +97,7 @@ public class DBMatfindetExGeneratedCriteria {
         if (value == null) {
         	try{
         		// Example: andMatnumEqualTo(null) stores nothing and logs "Value for matnum cannot
-        		// be null" with a stack trace. The returned object is unchanged, and the list size
+        		// be null" with a stack trace, then rethrows it. The list size
         		// stays the same.
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	}catch(Exception e){
@@ -216,7 +216,7 @@ public class DBMatfindetExGeneratedCriteria {
     }
 
     /**
-     * A null bound throws, so no rows are excluded by this call.
+     * A null bound throws instead of letting this call exclude no rows.
      */
     public DBMatfindetEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");

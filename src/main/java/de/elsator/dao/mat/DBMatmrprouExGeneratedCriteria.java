@@ -69,9 +69,9 @@ public class DBMatmrprouExGeneratedCriteria {
     }
 
     /**
-     * Same rule for a single value: a null value logs an error naming the property and leaves the
-     * list unchanged. The property name is used only in that message, because the condition text
-     * already carries the column name.
+     * For a single value, a null value logs an error naming the property, leaves the list
+     * unchanged and is rethrown. The property name is used only in that message, since the
+     * condition text already carries the column name.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {

@@ -86,9 +86,9 @@ public class DBMatpckExGeneratedCriteria {
 	/**
 	 * Appends one comparison. The operator sits at the end of condition and the operand travels
 	 * separately as value. A null value throws. The RuntimeException is thrown and caught
-	 * right here only so the log entry gets a stack trace, and the caller still receives the
-	 * builder as usual. So andCompanyEqualTo(null) leaves the criteria list unchanged, with no
-	 * sign of it except the log line.
+	 * right here only so the log entry gets a stack trace, and it is then rethrown to the
+	 * caller. So andCompanyEqualTo(null) leaves the criteria list unchanged and throws, with
+	 * the log line as a record of it.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -398,7 +398,7 @@ public class DBMatpckExGeneratedCriteria {
 	}
 
 	/**
-	 * PCKUNIT follows the same String pattern as COMPANY. Null operands are logged and not stored.
+	 * PCKUNIT follows the same String pattern as COMPANY. Null operands are logged and rethrown.
 	 */
 	public DBMatpckEx.Criteria andPckunitIsNull() {
 		addCriterion("PCKUNIT is null");
@@ -1234,7 +1234,7 @@ public class DBMatpckExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer here is only logged. A Boolean object argument resolves to the boolean
+	 * A null Integer here is logged and rethrown. A Boolean object argument resolves to the boolean
 	 * overload through unboxing instead, and a null Boolean then throws NullPointerException
 	 * before anything is added.
 	 */
@@ -1400,8 +1400,8 @@ public class DBMatpckExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is only logged, while a null Boolean passed as an argument resolves to the
-	 * boolean overload and throws on unboxing.
+	 * A null Integer is logged and rethrown, while a null Boolean passed as an argument resolves
+	 * to the boolean overload and throws on unboxing.
 	 */
 	public DBMatpckEx.Criteria andIsdefaultEqualTo(Integer value) {
 		addCriterion("ISDEFAULT =", value, "isdefault");
@@ -2087,7 +2087,7 @@ public class DBMatpckExGeneratedCriteria {
 	}
 
 	/**
-	 * VALIDFROM takes Date operands; null operands are logged and not stored.
+	 * VALIDFROM takes Date operands; null operands are logged and rethrown.
 	 */
 	public DBMatpckEx.Criteria andValidfromIsNull() {
 		addCriterion("VALIDFROM is null");

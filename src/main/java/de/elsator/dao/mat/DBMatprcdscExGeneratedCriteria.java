@@ -182,7 +182,7 @@ public class DBMatprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null bound throws, so no exclusion is applied at all.
+     * A null bound throws instead of applying no exclusion at all.
      */
     public Criteria andPriceobjNotBetween(Long value1, Long value2) {
         addCriterion("PRICEOBJ not between", value1, value2, "priceobj");
@@ -2000,7 +2000,7 @@ public class DBMatprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Date is rejected, so this upper limit then does not apply.
+     * A null Date is rejected with an exception, so this upper limit never silently drops out.
      */
     public Criteria andValiduntilLessThan(Date value) {
         addCriterion("VALIDUNTIL <", value, "validuntil");

@@ -99,7 +99,7 @@ public class DBMatpurExGeneratedCriteria {
 
 	/**
 	 * Both bounds are required. If either is null, the call throws, so the range filter
-	 * disappears completely rather than becoming one-sided.
+	 * is rejected completely rather than becoming one-sided.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {

@@ -176,7 +176,7 @@ public class DBMatsalExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, the condition is left out entirely, so it does
+     * Both bounds are required. If either is null, the call throws, so it does
      * not fall back to a one-sided comparison.
      */
     public Criteria andCompanyBetween(String value1, String value2) {

@@ -11,14 +11,14 @@ import org.slf4j.LoggerFactory;
 
 /**
  * This class collects conditions on the columns named below, one Criterion per successful call.
- * Every column offers the same set of operators. A null argument is logged and left out rather
- * than thrown to the caller.
+ * Every column offers the same set of operators. A null value or bound is logged and thrown to
+ * the caller; only a null condition is logged and left out.
  */
 public class DBMatsaltxtExGeneratedCriteria {
 
 	/**
 	 * This logger receives the reports of null arguments from addCriterion. Each report is written
-	 * at error level, but the call still returns normally.
+	 * at error level; only a null condition lets the call return normally.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBMatsaltxtExGeneratedCriteria.class);
 	
@@ -40,7 +40,7 @@ public class DBMatsaltxtExGeneratedCriteria {
 	}
 
 	/**
-	 * This is true once at least one entry exists. Calls dropped because of null values do not
+	 * This is true once at least one entry exists. Calls rejected because of null values do not
 	 * count. A chain made only of null-valued calls, such as
 	 * andCompanyEqualTo(null).andItemIn(null), leaves this false.
 	 */
@@ -67,7 +67,7 @@ public class DBMatsaltxtExGeneratedCriteria {
 	 * This overload serves operators that take no value, such as is null and is not null.
 	 */
 	protected void addCriterion(String condition) {
-		// A null condition text is handled like a null value: it is logged and skipped. The
+		// A null condition text, unlike a null value, is only logged and skipped. The
 		// exception never leaves this method.
 		if (condition == null) {
 			try {
@@ -90,7 +90,7 @@ public class DBMatsaltxtExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		// A null value never reaches the list. The RuntimeException is thrown and caught right
-		// here, written to the log, and the method then returns normally. The caller's chain goes
+		// here, written to the log, and then rethrown. The caller's chain stops instead of going
 		// on without this condition, so andCompanyEqualTo(null) leaves the criteria exactly as
 		// they were. The property name appears only in the log message.
 		if (value == null) {
@@ -112,8 +112,8 @@ public class DBMatsaltxtExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// Both bounds must be non-null. If either one is null, the whole range condition is
-		// dropped, not just the missing bound, and the drop is only logged. For example,
-		// andItemBetween(5, null) adds nothing at all.
+		// rejected, not just the missing bound, and the error is logged and rethrown. For example,
+		// andItemBetween(5, null) adds nothing at all and throws.
 		if (value1 == null || value2 == null) {
 			try {
 				throw (new RuntimeException("Between values for " + property + " cannot be null"));
@@ -305,7 +305,7 @@ public class DBMatsaltxtExGeneratedCriteria {
 	}
 
 	/**
-	 * The BUSAREA conditions take Strings like COMPANY. The same null-dropping, wildcard and
+	 * The BUSAREA conditions take Strings like COMPANY. The same null-rejecting, wildcard and
 	 * inclusive-between rules apply.
 	 */
 	public DBMatsaltxtEx.Criteria andBusareaIsNull() {
@@ -380,7 +380,7 @@ public class DBMatsaltxtExGeneratedCriteria {
 
 	/**
 	 * The ITEM conditions take Integer, so comparisons are numeric: andItemLessThan(10) includes 9
-	 * but not 10. Because the parameter is boxed, null can be passed, and it is dropped like any
+	 * but not 10. Because the parameter is boxed, null can be passed, and it is rejected like any
 	 * other null value.
 	 */
 	public DBMatsaltxtEx.Criteria andItemIsNull() {
@@ -1120,7 +1120,7 @@ public class DBMatsaltxtExGeneratedCriteria {
 
 	/**
 	 * The TNCEXTERNALTYPE conditions take Integer and compare numerically. A null argument is
-	 * dropped with a log entry.
+	 * logged and rethrown.
 	 */
 	public DBMatsaltxtEx.Criteria andTncexternaltypeIsNull() {
 		addCriterion("TNCEXTERNALTYPE is null");

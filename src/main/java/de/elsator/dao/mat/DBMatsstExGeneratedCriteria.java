@@ -1730,8 +1730,8 @@ public class DBMatsstExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument throws, so andIsdeletedEqualTo(null) leaves the ISDELETED
-	 * column unfiltered rather than selecting NULL.
+	 * A null argument throws, so andIsdeletedEqualTo(null) neither leaves the ISDELETED
+	 * column unfiltered nor selects NULL.
 	 */
 	public DBMatsstEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

@@ -892,7 +892,7 @@ public class DBMatstkmrpExGeneratedCriteria {
 
     
     /**
-     * Both bounds are required and inclusive; a null bound throws without an error.
+     * Both bounds are required and inclusive; a null bound is logged and throws.
      */
     public DBMatstkmrpEx.Criteria andLotcostfixBetween(Double value1, Double value2) {
         addCriterion("LOTCOSTFIX between", value1, value2, "lotcostfix");

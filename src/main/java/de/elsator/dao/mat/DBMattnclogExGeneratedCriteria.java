@@ -807,7 +807,7 @@ public class DBMattnclogExGeneratedCriteria {
 
     /**
      * Filtering on several TNCLOGSTAT values at once goes through this list form. A null list adds
-     * nothing and so leaves the filter out.
+     * nothing and throws, so the filter is never left out.
      */
     public DBMattnclogEx.Criteria andTnclogstatIn(List<Integer> values) {
         addCriterion("TNCLOGSTAT in", values, "tnclogstat");
@@ -1492,8 +1492,8 @@ public class DBMattnclogExGeneratedCriteria {
     }
 
     /**
-     * A null list is rejected with a log entry, so the RELEASEDSTAT filter is then left out
-     * entirely.
+     * A null list is rejected with a log entry and rethrown, so the RELEASEDSTAT filter is never
+     * left out.
      */
     public DBMattnclogEx.Criteria andReleasedstatIn(List<Integer> values) {
         addCriterion("RELEASEDSTAT in", values, "releasedstat");

@@ -41,7 +41,7 @@ public class DBMattncsyncExGeneratedCriteria {
     /**
      * Returns true once at least one condition has been stored. Conditions rejected for null values
      * do not count. For example, andCompanyEqualTo(null) alone leaves this false.
-     * andCompanyEqualTo(null).andMatnumIsNull() stores one criterion and makes it true.
+     * In andCompanyEqualTo(null).andMatnumIsNull() the first call throws, so nothing is stored.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -203,7 +203,7 @@ public class DBMattncsyncExGeneratedCriteria {
 
 	/**
 	 * Methods for the MATNUM column, following the same rules as COMPANY. A null value is rejected
-	 * with a log entry instead of being rejected.
+	 * with a log entry and rethrown.
 	 */
 	public Criteria andMatnumIsNull() {
 		addCriterion("MATNUM is null");

@@ -128,7 +128,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// Both bounds are required. If either is null, neither is stored, so a range given as
-		// (null, 10) removes the whole range condition rather than keeping only the upper bound.
+		// (null, 10) throws for the whole range condition rather than keeping only the upper bound.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -175,7 +175,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andCompanyEqualTo(String value) {
-		// A null value is dropped here; it is not turned into "is null". To match rows where
+		// A null value throws here; it is not turned into "is null". To match rows where
 		// COMPANY is null, call andCompanyIsNull instead.
 		addCriterion("COMPANY =", value, "company");
 		return (Criteria) this;
@@ -311,7 +311,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andCompanyNotBetween(String value1, String value2) {
-		// If either bound is null, the whole exclusion is dropped. No partial range is kept.
+		// If either bound is null, the whole exclusion is rejected. No partial range is kept.
 		addCriterion("COMPANY not between", value1, value2, "company");
 		return (Criteria) this;
 	}
@@ -433,7 +433,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andMatnumIn(List<String> values) {
-		// The list is stored whole. A null list removes the condition instead of matching nothing.
+		// The list is stored whole. A null list throws instead of matching nothing.
 		addCriterion("MATNUM in", values, "matnum");
 		return (Criteria) this;
 	}
@@ -774,7 +774,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 */
 	public Criteria andBasefactorBetween(Double value1, Double value2) {
 		// The bounds are stored as given, with no tolerance added. If either bound is null, the
-		// range is dropped.
+		// call throws.
 		addCriterion("BASEFACTOR between", value1, value2, "basefactor");
 		return (Criteria) this;
 	}
@@ -975,7 +975,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andStextEqualTo(String value) {
-		// A null value is dropped. Use andStextIsNull to select rows with a null STEXT.
+		// A null value throws. Use andStextIsNull to select rows with a null STEXT.
 		addCriterion("STEXT =", value, "stext");
 		return (Criteria) this;
 	}
@@ -1313,7 +1313,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andIssubstkunitEqualTo(Integer value) {
-		// Integer overload. A literal null resolves here, is logged, and is skipped.
+		// Integer overload. A literal null resolves here, is logged, and is rethrown.
 		addCriterion("ISSUBSTKUNIT =", value, "issubstkunit");
 		return (Criteria) this;
 	}
@@ -1498,7 +1498,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 */
 	public Criteria andIspckunitEqualTo(boolean value) {
 		// True becomes 1 and false becomes 0, always stored. Passing a literal null picks the
-		// Integer overload instead, which logs and skips it.
+		// Integer overload instead, which logs and rethrows it.
 		if (value) {
 			addCriterion("ISPCKUNIT =", 1, "ispckunit");
 		} else {
@@ -1749,7 +1749,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 */
 	public Criteria andMatobjIn(List<Long> values) {
 		// The parameter is a List of Long, so a List of Integer does not compile here. A null list
-		// is skipped.
+		// throws.
 		addCriterion("MATOBJ in", values, "matobj");
 		return (Criteria) this;
 	}
@@ -2867,7 +2867,7 @@ public class DBMatunitsExGeneratedCriteria {
 	 * @return the criteria
 	 */
 	public Criteria andValiduntilBetween(Date value1, Date value2) {
-		// Both bounds are required. If either is null, the range is dropped.
+		// Both bounds are required. If either is null, the call throws.
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");
 		return (Criteria) this;
 	}

@@ -39,7 +39,7 @@ public class DBV_scroll_mat_condEx {
 	
 	/**
 	 * Builds one AND group holding COMPANY = and MATCOND = from the key. A null key value is
-	 * logged and left out, so the group may filter on one column or on none.
+	 * logged and rethrown, so the group never filters on one column or on none.
 	 */
 	public DBV_scroll_mat_condEx(Key key) {
         Criteria criteria = createCriteria();

@@ -109,8 +109,8 @@ public class DBV_scroll_mat_copyExGeneratedCriteria {
 	 * Konstruktor erstellt Criterion's auf Basis des Key's.
 	 */
 	public DBV_scroll_mat_copyExGeneratedCriteria(Key key) {
-		// Each null key value is logged and rethrown, so a partial key yields fewer than three
-		// conditions. An all-null key leaves isValid false.
+		// Each null key value is logged and rethrown, so a partial key throws instead of yielding
+		// fewer than three conditions.
 		addCriterion("COMPANY =",  key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("MATKEYFROM =",  key.getKeyValue("MATKEYFROM"), "MATKEYFROM");
 		addCriterion("MATKEYTO =",  key.getKeyValue("MATKEYTO"), "MATKEYTO");

@@ -21,7 +21,7 @@ public class DBV_scroll_mat_devkeyEx
 		{
 			    // The key constructor registers one Criteria holding both key columns, so a query
 			    // built from it matches on COMPANY and DEVKEY together. A null key value is logged
-			    // by addCriterion and leaves that column out.
+			    // by addCriterion and rethrown, so that column is never left out.
 			    Criteria criteria = createCriteria();
 			    criteria.addCriterion("COMPANY =", i_key.getKeyValue("COMPANY"), "COMPANY");
 			    criteria.addCriterion("DEVKEY =", i_key.getKeyValue("DEVKEY"), "DEVKEY");

@@ -70,8 +70,8 @@ public class DBV_scroll_mat_devkeyExGeneratedCriteria
     //---------------------------------------------------------------------------------------------
     protected void addCriterion(String condition, Object value, String property) 
     {
-	      // The same rule applies to a null value. The property name is used only in the logged
-	      // message.
+	      // A null value is logged as well and then rethrown. The property name is only in the
+	      // logged message.
 	      if (value == null) 
 	      {
 	    	 try

@@ -47,8 +47,8 @@ public class DBV_scroll_mat_geometryEx
     public DBV_scroll_mat_geometryEx(Key key)
     {
 	      // Both key columns go into one group, which is the only entry of oredCriteria, so they
-	      // are ANDed. A null key value drops that condition with a logged error instead of
-	      // failing the constructor.
+	      // are ANDed. A null key value fails the constructor with a logged error instead of
+	      // dropping that condition.
 	      Criteria criteria = createCriteria();
 	      criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 	      criteria.addCriterion("GEOMETRY =", key.getKeyValue("GEOMETRY"), "GEOMETRY");

@@ -45,8 +45,8 @@ public class DBV_scroll_mat_prdkeyEx {
         // The list of groups is still empty here, so createCriteria registers this group as the
         // first one. No call to or() is needed.
         Criteria criteria = createCriteria();
-        // If the key has no value for a column, addCriterion only logs it and adds nothing. The
-        // filter then covers fewer columns than the key.
+        // If the key has no value for a column, addCriterion logs it, adds nothing and throws. The
+        // filter never covers fewer columns than the key.
         criteria.addCriterion("COMPANY =",
                 key.getKeyValue("COMPANY"), "COMPANY");
         criteria.addCriterion("MATPRDKEY =",

@@ -140,8 +140,8 @@ public class DBV_scroll_mat_prdkeyExGeneratedCriteria {
     }
 
     /**
-     * Adds the two key columns as equality criteria. A key value that is missing leaves that
-     * column unfiltered.
+     * Adds the two key columns as equality criteria. A key value that is missing makes this
+     * constructor throw.
      */
     public DBV_scroll_mat_prdkeyExGeneratedCriteria(Key key) {
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");

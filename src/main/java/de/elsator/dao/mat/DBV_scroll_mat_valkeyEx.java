@@ -36,7 +36,7 @@ public class DBV_scroll_mat_valkeyEx
     public DBV_scroll_mat_valkeyEx(Key key)
     {
 		// The list is still empty, so createCriteria registers this group first. A null COMPANY or
-		// VALKEY key value is logged by addCriterion and that condition is left out.
+		// VALKEY key value is logged and rethrown by addCriterion, so no condition is left out.
 		Criteria criteria = createCriteria();
 		criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		criteria.addCriterion("VALKEY =", key.getKeyValue("VALKEY"), "VALKEY");

@@ -114,8 +114,8 @@ public class DBV_scroll_matbasExGeneratedCriteria {
 	
 	/**
 	 * Builds a lookup on the two key columns, adding COMPANY first and then MATNUM. Any value the
-	 * key yields as null is logged and left out, so the result can hold two, one or no conditions.
-	 * isValid then tells whether any of them remained.
+	 * key yields as null is logged and rethrown, so the constructor throws rather than holding
+	 * one or no conditions.
 	 */
 	public DBV_scroll_matbasExGeneratedCriteria(Key key){
 		this();

@@ -83,8 +83,8 @@ public class DBV_search_mat_devkeyExGeneratedCriteria {
 	 * The property name appears only in the log message and is not stored in the Criterion.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value stores nothing and only logs. An empty list is not null, so it is stored as
-		// given.
+		// A null value stores nothing; it is logged and rethrown. An empty list is not null, so it
+		// is stored as given.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -143,7 +143,7 @@ public class DBV_search_mat_devkeyExGeneratedCriteria {
 
 	/**
 	 * The column name and operator are fixed in the string, and only the value comes from the
-	 * caller. A null value throws, and the method still returns this.
+	 * caller. A null value throws, so the method does not return this.
 	 */
 	public DBV_search_mat_devkeyEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -200,8 +200,8 @@ public class DBV_search_mat_devkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required. When either is null, the call throws and the chain carries on
-	 * without this filter.
+	 * Both bounds are required. When either is null, the call throws rather than the chain
+	 * carrying on without this filter.
 	 */
 	public DBV_search_mat_devkeyEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");

@@ -64,7 +64,7 @@ public class DBV_search_mat_prdkeyExGeneratedCriteria {
 
     /**
      * Conditions that carry no value, such as "is null" tests. A null condition is logged and
-     * dropped in the same way as a null value, and the chain continues.
+     * dropped, unlike a null value, which is rethrown; the chain continues.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -106,8 +106,8 @@ public class DBV_search_mat_prdkeyExGeneratedCriteria {
     /**
      * Starts a condition set that addresses one row through its two key columns. COMPANY is added
      * before MATPRDKEY, so they sit at index 0 and 1 when both are present. If the key has no
-     * value for one of them, that column is left out and only the other restricts the result. With
-     * both missing the list stays empty and isValid() returns false.
+     * value for one of them, addCriterion logs it and throws, so the result is never restricted
+     * by the other column alone.
      */
     public DBV_search_mat_prdkeyExGeneratedCriteria(Key key) {
 		super();

@@ -123,9 +123,9 @@ public class DBV_search_mat_statExGeneratedCriteria {
 
     /**
      * Seeds the list with the two key columns, COMPANY first, then MATSTATUS. key_ must not be
-     * null, or getKeyValue throws NullPointerException. A missing key value is only logged. A key
-     * without MATSTATUS yields criteria restricted by COMPANY alone, and a key lacking both leaves
-     * isValid() false.
+     * null, or getKeyValue throws NullPointerException. A missing key value is logged and
+     * rethrown, so a key without MATSTATUS throws instead of yielding criteria restricted by
+     * COMPANY alone.
      */
     public DBV_search_mat_statExGeneratedCriteria(Key key_) {
         this.addCriterion("COMPANY =", key_.getKeyValue("COMPANY"), "COMPANY");

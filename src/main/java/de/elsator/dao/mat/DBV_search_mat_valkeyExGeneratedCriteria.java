@@ -111,8 +111,8 @@ public class DBV_search_mat_valkeyExGeneratedCriteria {
 
 	/**
 	 * Builds a filter for one row by key: COMPANY equality first, then VALKEY equality. Each goes
-	 * through the null check, so a key missing one value yields a filter on the other column only.
-	 * A key missing both leaves the list empty and isValid false. Property names here are upper
+	 * through the null check, so a key missing a value throws instead of filtering on the other
+	 * column only. Property names here are upper
 	 * case, unlike in the and-methods, and only show up in the log text.
 	 */
 	public DBV_search_mat_valkeyExGeneratedCriteria(Key key) {

@@ -121,8 +121,8 @@ public class DBV_search_matbasExGeneratedCriteria {
 
 	/**
 	 * Adds equality conditions on COMPANY and then MATNUM, taken from the key. A key value that is
-	 * null is logged and rethrown, so a key with neither value gives an object whose isValid()
-	 * returns false. A null key throws NullPointerException on the first getKeyValue call.
+	 * null is logged and rethrown, so a key missing either value makes the constructor throw.
+	 * A null key throws NullPointerException on the first getKeyValue call.
 	 */
 	public DBV_search_matbasExGeneratedCriteria(Key key) {		
 		// The property names here are uppercase, unlike the lowercase ones passed by the and*
@@ -149,8 +149,8 @@ public class DBV_search_matbasExGeneratedCriteria {
         }
 
         /**
-         * The lowercase property name is used only in the log message. A null value throws
-         * and the same object is still returned, so a chain carries on with that condition
+         * The lowercase property name is used only in the log message. A null value throws,
+         * so no object is returned and a chain never carries on with that condition
          * missing.
          */
         public DBV_search_matbasEx.Criteria andCompanyEqualTo(String value) {
@@ -212,7 +212,7 @@ public class DBV_search_matbasExGeneratedCriteria {
         }
 
         /**
-         * Skipped entirely when either bound is null, as with every Between and NotBetween method.
+         * Rejected entirely when either bound is null, as with every Between and NotBetween method.
          */
         public DBV_search_matbasEx.Criteria andCompanyBetween(String value1, String value2) {
             addCriterion("COMPANY between", value1, value2, "company");

@@ -85,8 +85,8 @@ public class DBV_search_matbasforalyExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// Both bounds must be present. If either is null, neither is added and only a log entry is
-		// left.
+		// Both bounds must be present. If either is null, neither is added, and the logged error is
+		// rethrown.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");

@@ -100,7 +100,7 @@ public class DBV_search_matbasforaly_compactExGeneratedCriteria {
      * The two-value form, used only for between and not between.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped, not just one side. Bound order is
+        // If either bound is null, the whole range is rejected, not just one side. Bound order is
         // not checked either: andCompanyBetween("B", "A") is added exactly as given.
         if (value1 == null || value2 == null) {
           try {

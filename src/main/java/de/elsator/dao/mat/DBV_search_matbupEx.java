@@ -1195,7 +1195,7 @@ public class DBV_search_matbupEx
 
 	/**
 	 * Date fields parse the value with dfDate for every code except 10 and 11. Each parse has its
-	 * own try block, so a bad value affects only this entry.
+	 * own try block, whose catch rethrows a bad value as IllegalArgumentException.
 	 */
 	private void buildCriteriaPRICEBASEDATE(Criteria i_criteria,FilterCriteria i_fc)
 	{

@@ -49,7 +49,7 @@ public class DBV_search_matfinExGeneratedCriteria {
         return criteria;
     }
 
-    // A null condition or value is logged and the criterion is skipped.
+    // A null condition is logged and skipped; a null value or bound is logged and rethrown.
     protected void addCriterion(String condition) {
         if (condition == null) {
             // The exception is created and caught on the spot only so the log gets a stack trace
@@ -101,7 +101,7 @@ public class DBV_search_matfinExGeneratedCriteria {
 
     /**
      * This is the way to select null MATCHCODE rows. A null passed to andMatchcodeEqualTo is
-     * skipped rather than turned into "is null".
+     * rejected with an exception rather than turned into "is null".
      */
     public DBV_search_matfinEx.Criteria andMatchcodeIsNull() {
         addCriterion("MATCHCODE is null");

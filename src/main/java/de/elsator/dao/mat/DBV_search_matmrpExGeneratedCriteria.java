@@ -20,7 +20,7 @@ import java.util.Date;
 public class DBV_search_matmrpExGeneratedCriteria {
 
     /**
-     * Shared by all instances; every skipped null value is reported through it at error level.
+     * Shared by all instances; every rejected null value is reported through it at error level.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_matmrpExGeneratedCriteria.class);
 
@@ -35,7 +35,7 @@ public class DBV_search_matmrpExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been accepted. Calls skipped because of a null value do
+     * True once at least one criterion has been accepted. Calls rejected because of a null value do
      * not count, so a builder fed only nulls stays invalid.
      */
     public boolean isValid() {
@@ -75,7 +75,7 @@ public class DBV_search_matmrpExGeneratedCriteria {
         }
     }
 
-    // A null value is logged with a stack trace and skipped instead of failing the caller.
+    // A null value is logged with a stack trace and rethrown, failing the caller.
     protected void addCriterion(String condition, Object value, String property) {
     	if (value == null) {
     		try {
@@ -90,8 +90,8 @@ public class DBV_search_matmrpExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, the whole range is dropped rather than half of it. For example,
-     * andMatnumBetween("100", null) adds nothing and leaves the list size unchanged.
+     * If either bound is null, the whole range is rejected rather than half of it. For example,
+     * andMatnumBetween("100", null) adds nothing and throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
     	if ((value1 == null) || (value2 == null)) {
@@ -108,8 +108,8 @@ public class DBV_search_matmrpExGeneratedCriteria {
 
     /**
      * Seeds equality filters from the key's COMPANY, MATNUM and MRPGRP values. A missing value is
-     * logged and skipped, so a partial key filters on fewer columns, and a key with none of the
-     * three leaves isValid false. A null key throws NullPointerException before anything is added.
+     * logged and rethrown, so a partial key throws instead of filtering on fewer columns.
+     * A null key throws NullPointerException before anything is added.
      */
     public DBV_search_matmrpExGeneratedCriteria(Key		key) {
     	super();

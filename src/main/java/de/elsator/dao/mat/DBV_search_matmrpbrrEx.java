@@ -1822,9 +1822,9 @@ public class DBV_search_matmrpbrrEx
 		}
 	}
 	/**
-	 * Date-time column. Codes 0 to 9 parse the value with dfDateTime. On a ParseException the
-	 * trace is printed and that one criterion is dropped, so a malformed date widens the result
-	 * instead of stopping the query. Codes 10 and 11 need no value.
+	 * Date-time column. Codes 0 to 9 parse the value with dfDateTime. A ParseException is
+	 * rethrown as IllegalArgumentException, so a malformed date stops the query instead of widening
+	 * the result. Codes 10 and 11 need no value.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -1992,8 +1992,8 @@ public class DBV_search_matmrpbrrEx
 		}
 	}
 	/**
-	 * Date-time column with the same parse rules as CREATEDAT. A bad value is printed and skipped,
-	 * not rethrown.
+	 * Date-time column with the same parse rules as CREATEDAT. A bad value throws
+	 * IllegalArgumentException, not skipped.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -2004,8 +2004,8 @@ public class DBV_search_matmrpbrrEx
 				case 0:
 					try
 					{
-						// Both this break and the one in the catch block keep control from falling
-						// into the next case.
+						// This break keeps control from falling into the next case, and the catch
+						// block throws.
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 						break;
 					}
@@ -2173,8 +2173,8 @@ public class DBV_search_matmrpbrrEx
 				case 0:
 					try
 					{
-						// The breaks in the try and in the catch block both keep control from
-						// falling into the next case.
+						// The break in the try keeps control from falling into the next case, and
+						// the catch block throws.
 						i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 						break;
 					}
@@ -2282,8 +2282,8 @@ public class DBV_search_matmrpbrrEx
 		}
 	}
 	/**
-	 * Date-time column with the same parse rules as CREATEDAT. A value that fails to parse adds no
-	 * condition.
+	 * Date-time column with the same parse rules as CREATEDAT. A value that fails to parse throws
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -2294,8 +2294,8 @@ public class DBV_search_matmrpbrrEx
 				case 0:
 					try
 					{
-						// The breaks in the try and in the catch block both keep control from
-						// falling into the next case.
+						// The break in the try keeps control from falling into the next case, and
+						// the catch block throws.
 						i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 						break;
 					}

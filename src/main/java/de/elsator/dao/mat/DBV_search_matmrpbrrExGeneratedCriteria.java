@@ -30,8 +30,8 @@ public class DBV_search_matmrpbrrExGeneratedCriteria {
     }
 
     /**
-     * Returns false for an empty list. That includes the case where every add was skipped because
-     * of null values, for example a Key whose eight key values are all null.
+     * Returns false for an empty list. That includes the case where every add was rejected because
+     * of null values.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -49,7 +49,7 @@ public class DBV_search_matmrpbrrExGeneratedCriteria {
         return criteria;
     }
 
-    // A null argument is only logged; the criterion is then skipped.
+    // A null condition is only logged; the criterion is then skipped.
     protected void addCriterion(String condition) {
         if (condition == null) {
             // The exception is created and caught right here, only to put a stack trace into the
@@ -65,8 +65,8 @@ public class DBV_search_matmrpbrrExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged with the property name and nothing is added, so the query loses this
-     * condition instead of failing. A non-null value is stored unchanged. For the In and NotIn
+     * A null value is logged with the property name and rethrown, so the query fails instead of
+     * losing this condition. A non-null value is stored unchanged. For the In and NotIn
      * methods the whole list is stored as this one value.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -102,7 +102,7 @@ public class DBV_search_matmrpbrrExGeneratedCriteria {
     /**
      * Adds one equality per key column in a fixed order: COMPANY, MATNUM, MRPGRP, BRRCMBGRP,
      * BOMDOCKEY, BOMDOCNUM, ROUDOCKEY, ROUDOCNUM. A column whose key value is null is logged and
-     * skipped, so a partial key produces fewer conditions and matches more rows. key itself must
+     * rethrown, so a partial key throws instead of matching more rows. key itself must
      * not be null. The uppercase property names here only show up in log messages.
      */
     public DBV_search_matmrpbrrExGeneratedCriteria(Key key) {
@@ -175,8 +175,8 @@ public class DBV_search_matmrpbrrExGeneratedCriteria {
     }
 
     /**
-     * As with like, no wildcards are added. A null value throws, so the query no
-     * longer excludes anything on this column.
+     * As with like, no wildcards are added. A null value throws, so the query never
+     * silently stops excluding on this column.
      */
     public DBV_search_matmrpbrrEx.Criteria andMatchcodeNotLike(String value) {
         addCriterion("MATCHCODE not like", value, "matchcode");
@@ -207,8 +207,8 @@ public class DBV_search_matmrpbrrExGeneratedCriteria {
     }
 
     /**
-     * With NOT BETWEEN, a null bound throws, so rows inside the intended range are no
-     * longer excluded.
+     * With NOT BETWEEN, a null bound throws, so rows inside the intended range are never
+     * silently let through.
      */
     public DBV_search_matmrpbrrEx.Criteria andMatchcodeNotBetween(String value1, String value2) {
         addCriterion("MATCHCODE not between", value1, value2, "matchcode");

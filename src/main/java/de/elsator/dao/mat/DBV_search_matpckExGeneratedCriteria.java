@@ -38,7 +38,7 @@ public class DBV_search_matpckExGeneratedCriteria {
     }
 
 	/**
-	 * True once at least one condition has been added. Because every add path skips nulls, a chain
+	 * True once at least one condition has been added. Because no add path stores nulls, a chain
 	 * whose value-taking calls all received null leaves this false. A chain that includes an
 	 * IsNull or IsNotNull call always makes it true.
 	 */
@@ -86,8 +86,8 @@ public class DBV_search_matpckExGeneratedCriteria {
     /**
      * Adds a single-value condition. The property argument only labels the log message; the column
      * the condition applies to is the text at the start of the condition string, so renaming a
-     * property changes nothing in the filter. A null value is logged and the condition is dropped,
-     * which leaves the result filtered on one condition fewer instead of failing. In and NotIn
+     * property changes nothing in the filter. A null value is logged and rethrown, so the call
+     * fails instead of leaving the result filtered on one condition fewer. In and NotIn
      * lists also arrive here as a single Object, so only a null list is rejected. An empty list,
      * or a list that contains nulls, is added as it stands.
      */
@@ -107,7 +107,7 @@ public class DBV_search_matpckExGeneratedCriteria {
 
     /**
      * Adds a two-bound condition for between and not between. If either bound is null, the whole
-     * condition is dropped, not just the missing bound, and the failure is only logged. The bounds
+     * condition is rejected, not just the missing bound, and the call throws. The bounds
      * are stored in the order given and never swapped; under SQL BETWEEN semantics a first bound
      * greater than the second matches no rows, for example "between 10 and 5".
      */
@@ -126,9 +126,9 @@ public class DBV_search_matpckExGeneratedCriteria {
 
 	/**
 	 * Builds the conditions for one key: an equality test on each of seven key columns, with each
-	 * value read from the key by column name. A column whose key value is null is logged and left
-	 * out, so a partial key gives a looser filter, and a key with no values at all leaves the list
-	 * empty and isValid() false. The key itself must not be null, because getKeyValue is called on
+	 * value read from the key by column name. A column whose key value is null is logged and
+	 * rethrown, so a partial key makes the constructor throw instead of giving a looser filter.
+	 * The key itself must not be null, because getKeyValue is called on
 	 * it before any check.
 	 */
 	public DBV_search_matpckExGeneratedCriteria(Key key) {
@@ -218,7 +218,7 @@ public class DBV_search_matpckExGeneratedCriteria {
 
     /**
      * The list is passed as one value through the single-value overload. Only a null list is
-     * dropped; an empty list is added as it stands.
+     * rejected; an empty list is added as it stands.
      */
     public Criteria andMatchcodeIn(List<String> values) {
         addCriterion("MATCHCODE in", values, "matchcode");
@@ -234,7 +234,7 @@ public class DBV_search_matpckExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, the call throws and the failure is only
+     * Both bounds are required. If either is null, the call throws and the failure is
      * logged.
      */
     public Criteria andMatchcodeBetween(String value1, String value2) {

@@ -74,8 +74,8 @@ public class DBV_search_matprcExGeneratedCriteria {
 	/**
 	 * Single-value criteria. The condition already holds column and operator, so "MATNUM =" with
 	 * value "4711" becomes one Criterion carrying both. A null value is never stored. The
-	 * exception is built only to put a stack trace into the log and is caught at once. The caller
-	 * gets no signal, and the chain goes on with one filter fewer.
+	 * exception is built to put a stack trace into the log, caught at once and rethrown. The
+	 * caller gets the exception instead of a chain with one filter fewer.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -92,8 +92,8 @@ public class DBV_search_matprcExGeneratedCriteria {
 
 	/**
 	 * Two-value criteria for between and not between. Both bounds must be non-null. If either is
-	 * null, the whole criterion is dropped after logging rather than turned into a one-sided
-	 * comparison.
+	 * null, the call logs and throws for the whole criterion rather than turning it into a
+	 * one-sided comparison.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -110,9 +110,8 @@ public class DBV_search_matprcExGeneratedCriteria {
 
 	/**
 	 * Seeds the list with one equality criterion per key column, in the order COMPANY, MATNUM,
-	 * CUSTOMER, VENDOR, PRICEOBJ. A column whose key value is null is logged and left out, so a
-	 * partly filled key gives a looser filter, not an error. If every value is null the list stays
-	 * empty and isValid returns false.
+	 * CUSTOMER, VENDOR, PRICEOBJ. A column whose key value is null is logged and rethrown, so a
+	 * partly filled key gives an error, not a looser filter.
 	 */
 	public DBV_search_matprcExGeneratedCriteria(Key key) {
 		super();

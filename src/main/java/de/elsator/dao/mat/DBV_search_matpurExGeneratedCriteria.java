@@ -15,7 +15,7 @@ import java.util.Date;
 public class DBV_search_matpurExGeneratedCriteria {
 
     /**
-     * Receives the null-argument errors that the addCriterion methods catch instead of throwing.
+     * Receives the null-argument errors the addCriterion methods catch; null values are rethrown.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_matpurExGeneratedCriteria.class);
 
@@ -78,8 +78,8 @@ public class DBV_search_matpurExGeneratedCriteria {
      * Criterion. The property name is used only in the log message when the value is null.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and rethrown the same way, so the chained call adds no condition.
-        // A query built from a null argument is broader than the caller asked for, not rejected.
+        // A null value is logged, then rethrown, so the chained call adds no condition. A query
+        // built from a null argument is rejected, not broader than the caller asked for.
         if (value == null) {
             try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -117,7 +117,7 @@ public class DBV_search_matpurExGeneratedCriteria {
     	
         // Each key column becomes an equality condition, added in the order COMPANY, MATNUM,
         // BUSAREA. A column whose key value is null is logged and rethrown. For example, a key
-        // without BUSAREA yields only two conditions and matches every business area.
+        // without BUSAREA throws instead of matching every business area.
         this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         this.addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
         this.addCriterion("BUSAREA =", key.getKeyValue("BUSAREA"), "BUSAREA");

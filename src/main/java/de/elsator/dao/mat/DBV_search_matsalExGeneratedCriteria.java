@@ -37,8 +37,8 @@ public class DBV_search_matsalExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition survived the null checks. A new instance, or a Key
-     * constructor whose three key values were all null, reports false.
+     * True once at least one condition survived the null checks. A new instance, or one whose
+     * calls all had null values, reports false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -82,8 +82,8 @@ public class DBV_search_matsalExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            // A null value is logged and the condition is skipped. The caller keeps chaining with
-            // one filter fewer, which widens the result set instead of failing.
+            // A null value is logged and rethrown. The caller's chain fails instead of going on with
+            // one filter fewer and a wider result set.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -100,7 +100,7 @@ public class DBV_search_matsalExGeneratedCriteria {
      * given, and neither order nor range is checked here.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole condition is dropped. A half-open range such as
+        // If either bound is null, the whole condition is rejected. A half-open range such as
         // between "A" and null is not turned into a one-sided comparison.
         if (value1 == null || value2 == null) {
             try {
@@ -124,8 +124,8 @@ public class DBV_search_matsalExGeneratedCriteria {
         // it.
         this();
         // Each key column becomes an equality condition. A key value that is null is logged and
-        // left out, so a key with only COMPANY set filters on COMPANY alone instead of on all
-        // three columns.
+        // rethrown, so a key with only COMPANY set throws instead of filtering on COMPANY alone
+        // rather than on all three columns.
         this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         this.addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
         this.addCriterion("BUSAREA =", key.getKeyValue("BUSAREA"), "BUSAREA");
@@ -221,8 +221,8 @@ public class DBV_search_matsalExGeneratedCriteria {
     }
 
     /**
-     * The MATKEY methods follow the same rules as the MATCHCODE methods: null values drop the
-     * condition, and lists and like patterns are passed through unchanged.
+     * The MATKEY methods follow the same rules as the MATCHCODE methods: null values are
+     * rejected, and lists and like patterns are passed through unchanged.
      */
     public DBV_search_matsalEx.Criteria andMatkeyIsNull() {
         addCriterion("MATKEY is null");

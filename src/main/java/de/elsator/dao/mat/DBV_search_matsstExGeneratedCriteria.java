@@ -12,14 +12,14 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Criteria builder for the DBV_search_matsstEx view.
- * Null values are logged and rethrown instead of being thrown.
+ * Null values are logged and rethrown instead of being skipped.
  */
 @Deprecated
 public class DBV_search_matsstExGeneratedCriteria {
 
     /**
-     * One logger is shared by every instance. It is the only place where a rejected null value
-     * shows up, because no add method lets the failure reach the caller.
+     * One logger is shared by every instance. Every rejected null value shows up here; only the
+     * condition-only add method keeps the failure from reaching the caller.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_matsstExGeneratedCriteria.class);
 
@@ -39,8 +39,8 @@ public class DBV_search_matsstExGeneratedCriteria {
 
     /**
      * True once at least one condition has been stored. Calls whose value was null were rejected
-     * and do not count. A chain made only of null values therefore leaves this false, even though
-     * every method returned normally.
+     * and do not count. A chain made only of null values therefore leaves this false, since each
+     * such call throws.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -63,7 +63,7 @@ public class DBV_search_matsstExGeneratedCriteria {
 
     /**
      * Value-less form used only by the "is null" and "is not null" methods. A null condition is
-     * logged and dropped in the same way as a null value. Every condition passed from this class
+     * only logged and dropped, unlike a null value. Every condition passed from this class
      * is a fixed literal, so this path is reached only through subclasses.
      */
     protected void addCriterion(String condition) {
@@ -85,14 +85,14 @@ public class DBV_search_matsstExGeneratedCriteria {
     /**
      * Single-value form used by the comparison, like and in methods. property only feeds the log
      * message and changes nothing that is stored. A null value is logged at error level and
-     * dropped, and the caller's chain goes on with one entry fewer. Empty strings and empty lists
+     * rethrown, so the chain does not go on with one entry fewer. Empty strings and empty lists
      * are not null, so they are stored.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
                 // The message names the property passed in, e.g. "Value for matchcode cannot be
-                // null". That name is the only hint in the log about which call was skipped.
+                // null". That name is the only hint in the log about which call was rejected.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
@@ -114,7 +114,7 @@ public class DBV_search_matsstExGeneratedCriteria {
         if (value1 == null || value2 == null) {
             try {
                 // The exception exists only so the log entry carries a stack trace leading back to
-                // the caller. It is caught right below and never reaches the caller.
+                // the caller. It is caught right below, logged and rethrown to the caller.
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
@@ -223,7 +223,7 @@ public class DBV_search_matsstExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. A single null throws, so the chain continues
+     * Both bounds are required. A single null throws, so the chain never continues
      * with no MATCHCODE limit from this call.
      */
     public DBV_search_matsstEx.Criteria andMatchcodeBetween(String value1, String value2) {
@@ -2092,7 +2092,7 @@ public class DBV_search_matsstExGeneratedCriteria {
     /**
      * Passing a literal null to andIsdeletedEqualTo does not compile, because both the Integer and
      * the String overload apply and neither is more specific. A typed null variable picks one
-     * overload, and that call is then logged and skipped.
+     * overload, and that call is then logged and rethrown.
      */
     public DBV_search_matsstEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -2101,9 +2101,9 @@ public class DBV_search_matsstExGeneratedCriteria {
 
     /**
      * Maps the flag onto the Integer form: true stores "ISDELETED =" with 1 and false stores it
-     * with 0. A primitive cannot be null, so this overload never takes the log-and-skip path. A
+     * with 0. A primitive cannot be null, so this overload never takes the log-and-rethrow path. A
      * Boolean object argument also resolves here by unboxing. A null Boolean therefore throws
-     * NullPointerException before the method body runs; it is not logged and skipped.
+     * NullPointerException before the method body runs; it is never logged.
      */
     public DBV_search_matsstEx.Criteria andIsdeletedEqualTo(boolean value) {
         if (value) {

@@ -32,7 +32,7 @@ public class DBV_search_matstkExGeneratedCriteria {
 
     /**
      * Only subclasses and classes in this package can create an empty set. Other code must start
-     * from a Key, which already adds up to five conditions.
+     * from a Key, which already adds all five conditions.
      */
     protected DBV_search_matstkExGeneratedCriteria() {
         super();
@@ -85,7 +85,7 @@ public class DBV_search_matstkExGeneratedCriteria {
      * Adds a condition with one value. The value is stored in the Criterion next to the condition
      * text instead of being joined into the string, so the text holds only the column and the
      * operator. A null value is logged under the given property name and nothing is added, and the
-     * chained call still returns normally. The property name is used only in that log message.
+     * exception is then rethrown to the caller. The property name is used only in that log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only null is rejected here. An empty string, an empty list or a list holding null
@@ -126,9 +126,9 @@ public class DBV_search_matstkExGeneratedCriteria {
     /**
      * Builds a filter from a Key by adding equality conditions on COMPANY, MATNUM, WRH, WRHAREA
      * and STKPLC, in that order. Each value is read by name with getKeyValue. Any value that comes
-     * back null is logged and left out. So a Key holding only COMPANY gives a one-condition
-     * filter, and a Key holding none of the five gives an empty list, for which isValid returns
-     * false. A null key throws NullPointerException on the first call, before anything is added.
+     * back null is logged and rethrown. So a Key holding only COMPANY makes the constructor
+     * throw instead of giving a one-condition filter.
+     * A null key throws NullPointerException on the first call, before anything is added.
      */
     public DBV_search_matstkExGeneratedCriteria(Key key)
     {
@@ -380,7 +380,7 @@ public class DBV_search_matstkExGeneratedCriteria {
 
     /**
      * MATSTATUS conditions. All value forms take String, and each null value is logged and
-     * skipped.
+     * rethrown.
      */
     public DBV_search_matstkEx.Criteria andMatstatusIsNull() {
         addCriterion("MATSTATUS is null");

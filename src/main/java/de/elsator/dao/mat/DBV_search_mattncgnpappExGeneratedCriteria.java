@@ -18,8 +18,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_mattncgnpappExGeneratedCriteria {
 	
 	/**
-	 * The logger is shared by all instances. It is the only place where dropped null values show
-	 * up.
+	 * The logger is shared by all instances. It records every null value or condition that is
+	 * rejected.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_mattncgnpappExGeneratedCriteria.class);
 

@@ -39,7 +39,7 @@ public class DBV_search_mattncgnpnumExGeneratedCriteria {
 	}
 
     /**
-     * True once at least one condition has been stored. Calls dropped because of a null value
+     * True once at least one condition has been stored. Calls rejected because of a null value
      * don't count, so new Criteria followed by andCompanyEqualTo(null) still gives false.
      */
     public boolean isValid() {
@@ -82,8 +82,8 @@ public class DBV_search_mattncgnpnumExGeneratedCriteria {
     /**
      * Single-value form. The value is stored as given, with no conversion, trimming or escaping.
      * "property" only names the field in the log message and is never stored. A null value adds no
-     * entry and is only logged, so the query then runs without that restriction, and the Criteria
-     * returned to the caller shows no sign of it.
+     * entry; it is logged and rethrown, so the query never runs without that restriction, and the
+     * caller gets the exception instead of a Criteria.
      */
     protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -117,8 +117,8 @@ public class DBV_search_mattncgnpnumExGeneratedCriteria {
 	/**
 	 * Builds equality conditions on the four key columns COMPANY, MATNUM, PRODUCER and GNPNUM, in
 	 * that order. Each key value goes through the same null rule as the builder methods. A null
-	 * value leaves its column out, so a key whose four values are all null gives an empty list and
-	 * isValid() returns false. The upper-case property names here only change the log text.
+	 * value is logged and rethrown, so a key with a missing value makes this constructor throw.
+	 * The upper-case property names here only change the log text.
 	 */
 	public DBV_search_mattncgnpnumExGeneratedCriteria(Key key) {
 		// Must run first. Without it the list would still be null and the first addCriterion would

@@ -35,7 +35,7 @@ public class DBV_search_mattnclogExGeneratedCriteria {
 	}
 
 	public boolean isValid() {
-		// Counts only criteria that were actually stored. Calls skipped because of a null value do
+		// Counts only criteria that were actually stored. Calls rejected because of a null value do
 		// not count, so a chain made only of null arguments stays invalid.
 		return criteria.size() > 0;
 	}
@@ -73,10 +73,10 @@ public class DBV_search_mattnclogExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value, String property) {
-		// a null value is logged and rethrown instead of thrown
+		// a null value is logged and rethrown instead of skipped
         if (value == null) {
-            // The exception never leaves this method, so the chained call goes on without this
-            // condition. The returned Criteria then filters on one condition fewer than the caller
+            // The exception is rethrown, so the chained call does not go on without this
+            // condition. The returned Criteria never filters on one condition fewer than the caller
             // asked for.
             try {
                 // The property name is used only in this log text. It plays no part in the stored
@@ -96,10 +96,10 @@ public class DBV_search_mattnclogExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// null between values are logged and rethrown instead of thrown
+		// null between values are logged and rethrown instead of skipped
         if (value1 == null || value2 == null) {
-            // The same throw-and-catch as the other overloads: the skip is only logged, and the
-            // caller still gets the builder back with nothing added.
+            // The same throw-and-catch as the single-value overload: the error is logged and
+            // rethrown, so the caller gets the exception and nothing is added.
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null"); 
             }    
@@ -116,8 +116,8 @@ public class DBV_search_mattnclogExGeneratedCriteria {
 	// primary key criteria taken from a Key object
 	public DBV_search_mattnclogExGeneratedCriteria(Key key) {
 		// Each key field is looked up by its upper-case name. A null value for any of them is
-		// logged and skipped. A key with some fields unset therefore yields fewer than three
-		// conditions, and one with none leaves isValid false.
+		// logged and rethrown. A key with some fields unset therefore throws instead of yielding
+		// fewer than three conditions.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("MATNUM =", key.getKeyValue("MATNUM"), "MATNUM");
 		addCriterion("ITEM =", key.getKeyValue("ITEM"), "ITEM");

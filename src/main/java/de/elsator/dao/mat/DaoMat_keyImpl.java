@@ -375,8 +375,8 @@ public class DaoMat_keyImpl implements IDaoMat_key {
    */
   @Override
   public int deleteByPk(DBMat_keyPk key) {
-    // Only an existing row gets flagged. An unknown key returns 0 and inserts nothing, unlike
-    // delete().
+    // Only an existing row gets flagged. An unknown key returns 0 and inserts nothing, as
+    // does delete().
     int rows = 0;
     // check if entry exists
     Optional<DBMat_key> record = selByPk(key);

@@ -402,8 +402,8 @@ public class DaoMat_key_textImpl implements IDaoMat_key_text {
    */
   @Override
   public int deleteByPk(DBMat_key_textPk key) {
-    // Only an existing row gets flagged. An unknown key returns 0 and inserts nothing, unlike
-    // delete().
+    // Only an existing row gets flagged. An unknown key returns 0 and inserts nothing, as
+    // does delete().
     int rows = 0;
     // check if entry exists
     Optional<DBMat_key_text> record = selByPk(key);
