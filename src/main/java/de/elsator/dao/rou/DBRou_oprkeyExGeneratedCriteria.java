@@ -43,7 +43,7 @@ public class DBRou_oprkeyExGeneratedCriteria
 
     /**
      * True once at least one criterion has been added. A new object, or one whose every call had a
-     * null argument, reports false, because null arguments add nothing.
+     * null argument, reports false, because null arguments throw and add nothing.
      */
     public boolean isValid() 
     {

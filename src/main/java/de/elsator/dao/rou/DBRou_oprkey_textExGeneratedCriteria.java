@@ -38,8 +38,8 @@ public class DBRou_oprkey_textExGeneratedCriteria {
     }
 
     /**
-     * True as soon as one criterion has been added. Calls given null values add nothing, so a
-     * chain made only of such calls still leaves this false.
+     * True as soon as one criterion has been added. Calls given null values throw and add
+     * nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;

@@ -35,8 +35,8 @@ public class DBRou_prdkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been stored. Calls with a null value store nothing, so
-	 * a chain made only of such calls still leaves this false.
+	 * True once at least one criterion has been stored. Calls with a null value throw and store
+	 * nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -133,8 +133,8 @@ public class DBRou_prdkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * With a null value this logs "Value for company cannot be null" and returns the same object
-	 * unchanged, so the rest of the chain runs without this condition.
+	 * With a null value this logs "Value for company cannot be null" and rethrows the exception,
+	 * so the rest of the chain does not run.
 	 */
 	public DBRou_prdkeyEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");

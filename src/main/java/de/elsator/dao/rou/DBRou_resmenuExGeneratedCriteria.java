@@ -102,7 +102,7 @@ public class DBRou_resmenuExGeneratedCriteria {
 
 	/**
 	 * Both bounds must be non-null. If either one is null, neither is stored, and the same
-	 * log-and-continue rule applies. No check is made here that value1 is not above value2; the
+	 * log-and-rethrow rule applies. No check is made here that value1 is not above value2; the
 	 * two are kept in the order given.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {

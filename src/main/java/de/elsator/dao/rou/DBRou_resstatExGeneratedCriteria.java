@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 public class DBRou_resstatExGeneratedCriteria {
     /**
      * One logger for the whole class. It records the null inputs that the addCriterion methods
-     * drop.
+     * reject.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBRou_resstatExGeneratedCriteria.class);
 
@@ -101,7 +101,7 @@ public class DBRou_resstatExGeneratedCriteria {
 
     /**
      * Adds a two-bound condition for between and not between. Both bounds are required. If either
-     * one is null, neither is added and only a log line records it. The first value is the lower
+     * one is null, neither is added and the exception is rethrown. The first value is the lower
      * bound and the second is the upper bound.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {

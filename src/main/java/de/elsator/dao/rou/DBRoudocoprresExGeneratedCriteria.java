@@ -103,8 +103,8 @@ public class DBRoudocoprresExGeneratedCriteria
     protected void addCriterion(String condition, Object value, String property)
     {
         // A rejected value leaves the list unchanged. A chain like
-        // andCompanyEqualTo(null).andItemEqualTo(3) therefore filters on ITEM alone, and no
-        // exception tells the caller.
+        // andCompanyEqualTo(null).andItemEqualTo(3) therefore throws before the ITEM condition,
+        // and the exception reaches the caller.
         if (value == null)
         {
             try

@@ -103,8 +103,8 @@ public class DBRouoprExGeneratedCriteria {
         if (value1 != null && value2 != null) {
             criteria.add(new Criterion(condition, value1, value2));
         } else {
-            // As in the single-value case, the exception stays inside this method. The caller gets
-            // this object back with no condition added.
+            // As in the single-value case, the exception is logged and rethrown to the caller, and
+            // no condition is added.
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {

@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  * Collects column conditions in call order. Each and* method appends one Criterion and returns
  * this object as a Criteria, so calls chain, e.g. andCompanyEqualTo(c).andItemGreaterThan(0).
  * Duplicates are kept: calling andCompanyEqualTo twice stores two entries. Calls with null input
- * store nothing, and only a log entry shows it.
+ * store nothing; a null value is logged and the exception is rethrown.
  */
 public class DBRourescalExGeneratedCriteria {
     
@@ -39,8 +39,8 @@ public class DBRourescalExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Calls whose value was null store nothing,
-     * so a chain made only of such calls leaves this false.
+     * True once at least one condition has been stored. Calls whose value was null throw and store
+     * nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -246,7 +246,7 @@ public class DBRourescalExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as the COMPANY methods: a null value stores nothing and logs an error.
+     * Same null rule as the COMPANY methods: a null value stores nothing, logs an error and throws.
      */
     public Criteria andResourceEqualTo(String value) {
         addCriterion("RESOURCE =", value, "resource");

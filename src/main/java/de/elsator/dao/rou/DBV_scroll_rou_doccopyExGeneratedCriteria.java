@@ -35,8 +35,8 @@ public class DBV_scroll_rou_doccopyExGeneratedCriteria
 
     public boolean isValid()
     {
-        // A builder whose every value was null has dropped all of its conditions and stays
-        // invalid, even after many calls.
+        // A call with a null value throws and adds nothing, so it does not make the builder
+        // valid.
         return criteria.size() > 0;
     }
 
@@ -80,15 +80,15 @@ public class DBV_scroll_rou_doccopyExGeneratedCriteria
     }
 
     /**
-     * A null value rejects the whole condition rather than turning it into an "is null" test. The
-     * query then has no filter on that column. The property name appears only in the log message.
+     * A null value rejects the whole condition rather than turning it into an "is null" test, and
+     * the call throws. The property name appears only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property)
     {
         if (value == null)
         {
-            // The exception never leaves this method, so a chain of and-calls keeps going after a
-            // null value.
+            // The exception is logged and rethrown, so a chain of and-calls stops at a null
+            // value.
             try
             {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -130,15 +130,15 @@ public class DBV_scroll_rou_doccopyExGeneratedCriteria
     }
 
     /**
-      * Initialize Criteria from Key object. If key value is null, no criterion will be set.
+      * Initialize Criteria from Key object. If key value is null, a RuntimeException is thrown.
       * 
       * @param key
       */
      public DBV_scroll_rou_doccopyExGeneratedCriteria(Key key)
      {
-     	// The key itself must not be null, or the first getKeyValue call fails. Missing key values
-     	// are skipped through the null check in addCriterion. With no key values at all, the
-     	// builder stays invalid.
+     	// The key itself must not be null, or the first getKeyValue call fails. A missing key
+     	// value fails the null check in addCriterion, which logs and rethrows it, so the
+     	// constructor throws.
      	addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
      	addCriterion("ROUDOCKEYFROM =", key.getKeyValue("ROUDOCKEYFROM"), "ROUDOCKEYFROM");
      	addCriterion("ROUDOCKEYTO =", key.getKeyValue("ROUDOCKEYTO"), "ROUDOCKEYTO");

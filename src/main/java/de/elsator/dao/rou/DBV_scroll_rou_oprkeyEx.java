@@ -33,8 +33,8 @@ public class DBV_scroll_rou_oprkeyEx {
 
 	/**
 	 * Builds a lookup for one row: the first criteria group gets COMPANY and ROUOPRKEY equality
-	 * from the key. A key value that is null is only logged by addCriterion and left out, so the
-	 * lookup then matches more rows.
+	 * from the key. A key value that is null is logged and rethrown by addCriterion, so the
+	 * constructor fails.
 	 */
 	public DBV_scroll_rou_oprkeyEx(Key key) {
 		Criteria criteria = this.createCriteria();

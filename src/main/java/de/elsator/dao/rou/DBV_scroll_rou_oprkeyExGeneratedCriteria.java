@@ -55,8 +55,8 @@ public class DBV_scroll_rou_oprkeyExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is handled the same way: logged and not added, so the group loses that
-		// condition and matches more rows.
+		// A null value is logged and not added, and unlike a null condition the exception is
+		// rethrown to the caller.
 		if (value == null) {
 			try {
 				// The property name serves only for this log message.
@@ -73,7 +73,7 @@ public class DBV_scroll_rou_oprkeyExGeneratedCriteria {
 
 	protected void addCriterion(String condition, Object value1,
 			Object value2, String property) {
-		// If either bound is null the whole between condition is left out.
+		// If either bound is null the whole between condition is rejected and rethrown.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property
@@ -91,8 +91,8 @@ public class DBV_scroll_rou_oprkeyExGeneratedCriteria {
 	 * Class Constructor with Key
 	 */
 	public DBV_scroll_rou_oprkeyExGeneratedCriteria(Key key) {
-		// Adds equality on both key columns; if the key lacks one of the values, only the other
-		// condition is added.
+		// Adds equality on both key columns; if the key lacks one of the values, addCriterion
+		// throws and the constructor fails.
 		this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		this.addCriterion("ROUOPRKEY =", key.getKeyValue("ROUOPRKEY"), "ROUOPRKEY");
 	}

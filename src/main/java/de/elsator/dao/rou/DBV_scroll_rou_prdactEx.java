@@ -31,8 +31,8 @@ public class DBV_scroll_rou_prdactEx
   //of the primary key
   public DBV_scroll_rou_prdactEx(Key i_key)
   {
-    // The key values become the first AND group. A null key value is logged and left out rather
-    // than failing.
+    // The key values become the first AND group. A null key value is logged and rethrown, so the
+    // constructor fails.
     super();
     Criteria criteria = createCriteria();
     criteria.addCriterion("COMPANY =", i_key.getKeyValue("COMPANY"), "COMPANY");

@@ -27,8 +27,8 @@ public class DBV_scroll_rou_prdactExGeneratedCriteria
 
   }  public boolean isValid()
   {
-    // False until at least one condition has been added. A group whose values were all null stays
-    // invalid.
+    // False until at least one condition has been added. A call with a null value throws and adds
+    // nothing.
     return criteria.size() > 0;
   }  public List<Criterion> getAllCriteria()
   {
@@ -107,7 +107,7 @@ public class DBV_scroll_rou_prdactExGeneratedCriteria
   public DBV_scroll_rou_prdactExGeneratedCriteria(Key i_key)
   {
     // Adds COMPANY = and PRDACT = from the key. A null key throws NullPointerException, while a
-    // null key value is only logged and left out.
+    // null key value is logged and rethrown as a RuntimeException.
     super();
     criteria = new ArrayList<Criterion>();
     addCriterion("COMPANY =", i_key.getKeyValue("COMPANY"), "COMPANY");

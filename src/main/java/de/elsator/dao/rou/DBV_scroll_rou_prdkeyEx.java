@@ -41,7 +41,7 @@ public class DBV_scroll_rou_prdkeyEx {
 	/**
 	 * Selects one row by key. Both equality checks go into the first ored Criteria, which
 	 * createCriteria registers because the list is still empty. A null key value is logged and
-	 * skipped, which leaves a wider condition.
+	 * rethrown, so the constructor fails.
 	 */
 	public DBV_scroll_rou_prdkeyEx(Key key) {
 		Criteria criteria = this.createCriteria();

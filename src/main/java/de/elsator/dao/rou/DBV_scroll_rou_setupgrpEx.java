@@ -32,7 +32,7 @@ public class DBV_scroll_rou_setupgrpEx {
     public DBV_scroll_rou_setupgrpEx(){}
     
     /**
-     * A null key value is logged and adds no condition for that column.
+     * A null key value is logged and rethrown, so no condition is added and the constructor fails.
      */
     public DBV_scroll_rou_setupgrpEx(Key key ){
             

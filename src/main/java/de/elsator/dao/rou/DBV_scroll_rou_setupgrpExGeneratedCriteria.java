@@ -67,8 +67,8 @@ public class DBV_scroll_rou_setupgrpExGeneratedCriteria
     }
 
 	/**
-	 * A null value is handled the same way: it is logged and rethrown. The group can end up with
-	 * fewer conditions than calls were made. property appears only in the log message.
+	 * A null value is logged too, but unlike a null condition it is rethrown. property appears only
+	 * in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -104,8 +104,8 @@ public class DBV_scroll_rou_setupgrpExGeneratedCriteria
     }
 
     /**
-     * Adds equality conditions on COMPANY and SETUPGRP taken from the key. A missing value leaves
-     * that column without a condition.
+     * Adds equality conditions on COMPANY and SETUPGRP taken from the key. A missing value makes
+     * addCriterion throw, so the constructor fails.
      */
     public DBV_scroll_rou_setupgrpExGeneratedCriteria(Key key ){
 

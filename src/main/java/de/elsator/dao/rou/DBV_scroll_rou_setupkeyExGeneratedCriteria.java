@@ -32,7 +32,7 @@ public class DBV_scroll_rou_setupkeyExGeneratedCriteria {
 	}
 
     /**
-     * True as soon as at least one condition was accepted; null values that were skipped do not
+     * True as soon as at least one condition was accepted; null values that were rejected do not
      * count.
      */
     public boolean isValid() {
@@ -65,9 +65,8 @@ public class DBV_scroll_rou_setupkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged together with a stack trace and then dropped, so the query simply
-	 * loses this condition and no exception reaches the caller. Callers that need the filter must
-	 * check for null themselves.
+	 * A null value is logged together with a stack trace and then rethrown, so no condition is
+	 * added and the exception reaches the caller.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {

@@ -30,8 +30,7 @@ public class DBV_scroll_rou_wagegrpExGeneratedCriteria
 
 	public boolean isValid()
 	{
-		// True once at least one condition has been added. A null value adds nothing, so this can
-		// stay false after calls that were made.
+		// True once at least one condition has been added. A null value throws and adds nothing.
 		return criteria.size() > 0;
 	}
 
@@ -122,8 +121,8 @@ public class DBV_scroll_rou_wagegrpExGeneratedCriteria
 	}
 
 	/**
-	 * A key value that is null for COMPANY or WAGEGRP is dropped, so the result may match on only
-	 * one column, or isValid may return false.
+	 * A key value that is null for COMPANY or WAGEGRP is logged and rethrown, so the constructor
+	 * fails.
 	 */
 	public DBV_scroll_rou_wagegrpExGeneratedCriteria(Key key)
 	{

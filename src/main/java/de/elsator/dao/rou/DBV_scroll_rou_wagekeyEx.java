@@ -35,7 +35,7 @@ public class DBV_scroll_rou_wagekeyEx
 	{
 		super();
 		// The list is empty here, so createCriteria registers this group as the first ORed group.
-		// If the key has no value for a column, that condition is dropped.
+		// If the key has no value for a column, addCriterion throws and the constructor fails.
 		Criteria criteria = createCriteria();
 		criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		criteria.addCriterion("WAGEKEY =", key.getKeyValue("WAGEKEY"), "WAGEKEY");

@@ -29,8 +29,8 @@ public class DBV_scroll_rou_wagekeyExGeneratedCriteria {
 	}
 
 	/**
-	 * This is true once at least one criterion has been stored. Calls skipped for null values add
-	 * nothing, so a chain of only null arguments leaves this false.
+	 * This is true once at least one criterion has been stored. Calls rejected for null values
+	 * throw and add nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -66,7 +66,7 @@ public class DBV_scroll_rou_wagekeyExGeneratedCriteria {
 
 	/**
 	 * The criterion is added only when value is non-null; otherwise it is rejected and the error is
-	 * logged, not thrown. property only names the column in that log message.
+	 * logged and rethrown. property only names the column in that log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -99,8 +99,8 @@ public class DBV_scroll_rou_wagekeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Each key value goes through the null check. A missing COMPANY or WAGEKEY adds no criterion,
-	 * so this object can end up with one or zero criteria and isValid() returns false.
+	 * Each key value goes through the null check. A missing COMPANY or WAGEKEY adds no criterion
+	 * and makes the constructor throw a RuntimeException.
 	 */
 	public DBV_scroll_rou_wagekeyExGeneratedCriteria(Key key) {
 		this();

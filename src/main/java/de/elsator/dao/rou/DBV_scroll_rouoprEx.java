@@ -36,7 +36,7 @@ public class DBV_scroll_rouoprEx {
 		super();
 
 		// The first group created is registered automatically, so both key columns become AND-ed
-		// conditions of group zero. A null key value is logged and skipped, not thrown.
+		// conditions of group zero. A null key value is logged and rethrown.
 		Criteria criteria = createCriteria();
 		criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		criteria.addCriterion("OPRCATNUM =", key.getKeyValue("OPRCATNUM"), "OPRCATNUM");

@@ -57,8 +57,8 @@ public class DBV_scroll_rouoprExGeneratedCriteria{
 	}
 
 	/**
-	 * A null value is handled the same way: the condition is rejected after logging, so the query
-	 * is not restricted by it. property appears only in the log text.
+	 * A null value is also rejected after logging, but the exception is then rethrown to the
+	 * caller. property appears only in the log text.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -88,7 +88,7 @@ public class DBV_scroll_rouoprExGeneratedCriteria{
 		}
 	}
 	/**
-	 * Adds one equality per key column, and a missing key value is logged and skipped. The and...
+	 * Adds one equality per key column, and a missing key value is logged and rethrown. The and...
 	 * methods cannot be used on an object made here, because their cast to
 	 * DBV_scroll_rouoprEx.Criteria would throw ClassCastException.
 	 */

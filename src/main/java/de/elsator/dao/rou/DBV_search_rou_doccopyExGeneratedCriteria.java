@@ -39,8 +39,8 @@ public class DBV_search_rou_doccopyExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // True once at least one condition has been added. A chain whose values were all null
-        // leaves the list empty and makes this false.
+        // True once at least one condition has been added. A call with a null value throws and
+        // leaves the list unchanged.
         return criteria.size() > 0;
     }
 
@@ -77,9 +77,8 @@ public class DBV_search_rou_doccopyExGeneratedCriteria {
         // Only null is rejected. Values such as 0, an empty String or an empty List pass this
         // check and are added unchanged.
         if (value == null) {
-            // A null value rejects this one condition and the chain goes on, so the query ends up
-            // with fewer restrictions than the caller wrote. The property name only shows up in
-            // the log message.
+            // A null value rejects this one condition and the exception is rethrown, so the chain
+            // stops at this call. The property name only shows up in the log message.
             try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch(Exception e) {
@@ -99,8 +98,8 @@ public class DBV_search_rou_doccopyExGeneratedCriteria {
         // condition is rejected as a whole. The order of the bounds is not checked: with value1 =
         // 10 and value2 = 5, an SQL between keeps both bounds and matches no rows.
         if (value1 == null || value2 == null) {
-            // As in the single-value case, the exception stays here and only the error log records
-            // it.
+            // As in the single-value case, the exception is recorded in the error log and then
+            // rethrown.
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch(Exception e) {
@@ -118,15 +117,15 @@ public class DBV_search_rou_doccopyExGeneratedCriteria {
     public DBV_search_rou_doccopyExGeneratedCriteria(Key key) {
     	
         // The Key constructor adds up to three equality conditions: COMPANY, then ROUDOCKEYFROM,
-        // then ROUDOCKEYTO, in that order. A key value that is null drops only its own condition,
-        // so the search gets wider, not empty. A null key throws NullPointerException here.
+        // then ROUDOCKEYTO, in that order. A key value that is null is logged and rethrown, so the
+        // constructor fails. A null key throws NullPointerException here.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     	
         // The property name here is upper case, unlike in the and* methods. It only changes the
         // text of the log message.
         addCriterion("ROUDOCKEYFROM =", key.getKeyValue("ROUDOCKEYFROM"), "ROUDOCKEYFROM");
     	
-        // If all three key values are null, no condition is added and isValid returns false.
+        // If any key value is null, addCriterion throws and no object is built.
         addCriterion("ROUDOCKEYTO =", key.getKeyValue("ROUDOCKEYTO"), "ROUDOCKEYTO");
     	
     }
@@ -549,7 +548,7 @@ public class DBV_search_rou_doccopyExGeneratedCriteria {
         }
 
     public DBV_search_rou_doccopyEx.Criteria andIscopyscbEqualTo(String value) {
-        // Unlike the boolean overload, this String can be null and is then dropped.
+        // Unlike the boolean overload, this String can be null and then makes the call throw.
         addCriterion("ISCOPYSCB =", value, "iscopyscb");
         return (DBV_search_rou_doccopyEx.Criteria) this;
     }
@@ -1182,7 +1181,7 @@ public class DBV_search_rou_doccopyExGeneratedCriteria {
         }
 
     public DBV_search_rou_doccopyEx.Criteria andIsdeletedEqualTo(String value) {
-        // The String is stored unparsed, and a null String drops the condition.
+        // The String is stored unparsed, and a null String makes the call throw.
         addCriterion("ISDELETED =", value, "isdeleted");
         return (DBV_search_rou_doccopyEx.Criteria) this;
     }

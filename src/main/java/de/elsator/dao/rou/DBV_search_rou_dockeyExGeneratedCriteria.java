@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_rou_dockeyExGeneratedCriteria {
 	/**
-	 * One logger shared by all instances. It records only arguments dropped for being null.
+	 * One logger shared by all instances. It records only arguments rejected for being null.
 	 */
 	private static Logger _logger	= LoggerFactory.getLogger(DBV_search_rou_dockeyExGeneratedCriteria.class);
 	
@@ -38,8 +38,8 @@ public class DBV_search_rou_dockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been stored. A condition dropped for a null value does
-	 * not count, so a chain made only of null arguments leaves this false.
+	 * True once at least one condition has been stored. A call with a null value throws and does
+	 * not count.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -83,8 +83,8 @@ public class DBV_search_rou_dockeyExGeneratedCriteria {
 	/**
 	 * Single-value form used by the comparison, like, in and not in methods. The condition string
 	 * carries the column and the operator, and the value is stored beside it in the Criterion. The
-	 * property name appears only in the log message. A null value drops the whole condition rather
-	 * than turning it into an is null test; use the IsNull methods for that.
+	 * property name appears only in the log message. A null value rejects the whole condition and
+	 * throws rather than turning it into an is null test; use the IsNull methods for that.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -124,9 +124,8 @@ public class DBV_search_rou_dockeyExGeneratedCriteria {
 	
 	/**
 	 * Builds criteria that match by the two key columns, COMPANY and ROUDOCKEY. A null key throws
-	 * NullPointerException at the first getKeyValue call. A null key value is logged and left out,
-	 * so the result may filter on only one column. With both values missing it filters on none,
-	 * and isValid then returns false.
+	 * NullPointerException at the first getKeyValue call. A null key value is logged and rethrown,
+	 * so the constructor fails unless both values are present.
 	 */
 	public DBV_search_rou_dockeyExGeneratedCriteria(Key key) {
 		super();

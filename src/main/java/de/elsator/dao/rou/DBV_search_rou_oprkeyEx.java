@@ -1101,7 +1101,7 @@ public class DBV_search_rou_oprkeyEx
 				case 0: {
 					try {
 						// Same parsing rule as CREATEDAT. Text that does not match the pattern
-						// removes only this condition and leaves the others in place.
+						// throws IllegalArgumentException, so the search does not run without it.
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);

@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_rou_oprkeyExGeneratedCriteria {
     /**
-     * Receives only the errors logged when addCriterion drops a null value or a null condition.
+     * Receives only the errors logged when addCriterion rejects a null value or a null condition.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_rou_oprkeyExGeneratedCriteria.class);
     /**
@@ -34,9 +34,9 @@ public class DBV_search_rou_oprkeyExGeneratedCriteria {
     protected  DBV_search_rou_oprkeyExGeneratedCriteria() { }
 
     /**
-     * True once at least one criterion has been stored. Calls dropped for a null value do not
+     * True once at least one criterion has been stored. Calls rejected for a null value do not
      * count. An instance from the protected constructor starts false, and the Key constructor
-     * gives false when both key values are null.
+     * throws when a key value is null.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -56,8 +56,8 @@ public class DBV_search_rou_oprkeyExGeneratedCriteria {
 
     /**
      * Stores the condition text verbatim with no value, which is the form used by the IS NULL and
-     * IS NOT NULL methods. A null condition is logged and dropped in the same way as a null value
-     * in the overloads below.
+     * IS NOT NULL methods. A null condition is logged and dropped; unlike a null value in the
+     * overloads below, it is not rethrown.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -72,15 +72,13 @@ public class DBV_search_rou_oprkeyExGeneratedCriteria {
     }
 
     /**
-     * A null value never reaches the list. The call only logs an error and returns normally, and
-     * the and* method that called it still returns this object. The chain carries on holding one
-     * condition fewer than the calls suggest, and the caller gets no signal apart from the log
-     * entry.
+     * A null value never reaches the list. The call logs an error and rethrows the exception, so
+     * the and* method that called it fails and the chain stops there.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            // The exception is caught at once and never leaves this method. It only serves to give
-            // the log entry a stack trace that shows the calling path.
+            // The exception is caught at once to give the log entry a stack trace that shows the
+            // calling path, and is then rethrown.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -94,7 +92,7 @@ public class DBV_search_rou_oprkeyExGeneratedCriteria {
 
     /**
      * Both bounds must be non-null. If either is null, neither is stored, an error is logged, and
-     * no exception reaches the caller. The bounds are kept in the order given and never swapped.
+     * the exception is rethrown. The bounds are kept in the order given and never swapped.
      * Under standard SQL BETWEEN, a first value greater than the second matches no rows, so
      * between 5 and 1 finds nothing.
      */
@@ -114,8 +112,8 @@ public class DBV_search_rou_oprkeyExGeneratedCriteria {
     /**
      * Seeds the criteria with equality on COMPANY and ROUOPRKEY, in that order, taken from the
      * key. A null key fails with NullPointerException on the first line. A key value that comes
-     * back null is skipped by addCriterion, so the new object may hold two, one or no conditions,
-     * and isValid tells which. The upper-case property text here only appears in the log message.
+     * back null makes addCriterion throw, so the constructor fails. The upper-case property text
+     * here only appears in the log message.
      */
     public DBV_search_rou_oprkeyExGeneratedCriteria(Key key) {
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");

@@ -73,10 +73,9 @@ public class DBV_search_rou_prdactExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value drops the whole condition instead of failing. The list stays as it was and only
-	 * the log records it, so a chained call with a null argument gives a broader filter than the
-	 * chain reads. Non-null values, including an empty list or an empty string, are added
-	 * unchanged.
+	 * A null value rejects the whole condition: the list stays as it was, the error is logged and
+	 * the exception is rethrown, so a chained call with a null argument fails. Non-null values,
+	 * including an empty list or an empty string, are added unchanged.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -111,8 +110,7 @@ public class DBV_search_rou_prdactExGeneratedCriteria {
 
 	/**
 	 * Seeds the filter with equality on COMPANY and PRDACT taken from the key. If the key yields
-	 * null for one of them, that condition is left out and the other still applies. If both are
-	 * null, the object starts empty and isValid() is false.
+	 * null for one of them, addCriterion throws and the constructor fails.
 	 */
 	public DBV_search_rou_prdactExGeneratedCriteria(Key key) {
 		// The property name here is upper case, unlike the lower-case names in the and... methods;
@@ -135,8 +133,8 @@ public class DBV_search_rou_prdactExGeneratedCriteria {
 	}
 
 	/**
-	 * A null argument adds nothing here and in the other single-value methods; the chain continues
-	 * with the earlier conditions only.
+	 * A null argument adds nothing here and in the other single-value methods; the call throws, so
+	 * the chain stops there.
 	 */
 	public Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");

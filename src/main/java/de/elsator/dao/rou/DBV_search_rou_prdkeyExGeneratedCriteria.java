@@ -35,8 +35,8 @@ public class DBV_search_rou_prdkeyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion was stored. Calls skipped because of a null value do not
-     * count, so a builder that received only null arguments stays invalid.
+     * True once at least one criterion was stored. Calls rejected because of a null value throw
+     * and do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -76,9 +76,8 @@ public class DBV_search_rou_prdkeyExGeneratedCriteria {
 
     /**
      * Adds a condition with one bound value. The property name is used only in the log message and
-     * does not affect the stored criterion. A null value adds nothing and only logs, so the
-     * resulting filter is broader than the caller asked for. The condition string itself is not
-     * checked here.
+     * does not affect the stored criterion. A null value adds nothing, is logged and is rethrown
+     * to the caller. The condition string itself is not checked here.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only the value is checked. Empty strings, empty lists and zero are not null, so they are
@@ -97,8 +96,8 @@ public class DBV_search_rou_prdkeyExGeneratedCriteria {
 
     /**
      * Adds a two-value condition, used for between and not between. If either bound is null, the
-     * whole criterion is rejected and only logged; a single-sided range is never stored. The values
-     * keep the order given and are not swapped when value1 is greater than value2.
+     * whole criterion is rejected, logged and rethrown; a single-sided range is never stored. The
+     * values keep the order given and are not swapped when value1 is greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -115,8 +114,8 @@ public class DBV_search_rou_prdkeyExGeneratedCriteria {
     
     /**
      * Builds a filter from a key that matches COMPANY and ROUPRDKEY by equality, in that order. A
-     * null key throws NullPointerException. A key part that returns null is skipped with a log
-     * entry, so a key without ROUPRDKEY matches every row of the company.
+     * null key throws NullPointerException. A key part that returns null is logged and rethrown,
+     * so a key without ROUPRDKEY makes the constructor fail.
      */
     public DBV_search_rou_prdkeyExGeneratedCriteria( Key key ) 
     {
@@ -145,7 +144,7 @@ public class DBV_search_rou_prdkeyExGeneratedCriteria {
         }
 
         /**
-         * The comparison methods that take one value skip the criterion when the value is null.
+         * The comparison methods that take one value throw when the value is null.
          * andCompanyEqualTo(null) therefore does not mean "COMPANY is null"; for that, use
          * andCompanyIsNull().
          */

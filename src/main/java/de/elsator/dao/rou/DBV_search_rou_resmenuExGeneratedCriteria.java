@@ -19,8 +19,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_rou_resmenuExGeneratedCriteria {
     
 	/**
-	 * Skipped conditions are reported here at error level. Callers get neither an exception nor a
-	 * return flag, so this log is the only trace that a filter was dropped.
+	 * Rejected conditions are reported here at error level. For a null value the exception is also
+	 * rethrown to the caller; only a null condition is dropped without one.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_rou_resmenuExGeneratedCriteria.class);
 
@@ -39,8 +39,8 @@ public class DBV_search_rou_resmenuExGeneratedCriteria {
 	}
 
 	/**
-	 * Counts only conditions that were actually stored. A call whose value was null leaves the
-	 * size unchanged, so a builder fed only nulls stays invalid.
+	 * Counts only conditions that were actually stored. A call whose value was null throws and
+	 * leaves the size unchanged.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -82,8 +82,8 @@ public class DBV_search_rou_resmenuExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			// Same throw-and-catch as the no-value form: the failure becomes a logged stack trace
-			// and is not raised to the caller.
+			// Same throw-and-catch as the no-value form, but the failure is logged with its stack
+			// trace and then rethrown to the caller.
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -114,8 +114,8 @@ public class DBV_search_rou_resmenuExGeneratedCriteria {
 	
 	/**
 	 * Seeds the criteria with equality on COMPANY and RESMENU taken from the key. If the key lacks
-	 * either value, fewer conditions are stored, possibly none, and then isValid is false. A null
-	 * key throws NullPointerException before anything is added.
+	 * either value, addCriterion throws and the constructor fails. A null key throws
+	 * NullPointerException before anything is added.
 	 */
 	public DBV_search_rou_resmenuExGeneratedCriteria(Key key) {
 		super();
@@ -144,8 +144,8 @@ public class DBV_search_rou_resmenuExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and rethrown, yet the method still returns this. A chain therefore
-	 * keeps going with one filter fewer and no sign of it except the log.
+	 * A null value is logged and rethrown, so the method does not return and a chain stops at this
+	 * call.
 	 */
 	public DBV_search_rou_resmenuEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");

@@ -20,8 +20,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 
 	/**
-	 * Shared by all instances. It is used only to report null values that were skipped, never to
-	 * stop a call.
+	 * Shared by all instances. It is used only to report null values that were rejected; a null
+	 * value is also rethrown to the caller.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_rou_resmenuitemExGeneratedCriteria.class);
 
@@ -41,8 +41,8 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been stored. If every call so far was skipped for a
-	 * null value, the builder stays invalid, and the log is the only other trace of those calls.
+	 * True once at least one condition has been stored. A call rejected for a null value throws
+	 * and adds nothing.
 	 */
 	public boolean isValid() {
     	return criteria.size() > 0;
@@ -82,8 +82,8 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 
 	/**
 	 * Single-value form used by every comparison, like, in and not in method. A null value is
-	 * written to the log together with the property name and then dropped. No exception reaches
-	 * the caller, and the chain goes on without this condition, so andCompanyEqualTo(null) leaves
+	 * written to the log together with the property name and then rethrown. The exception reaches
+	 * the caller and the chain stops at this call, so andCompanyEqualTo(null) throws and leaves
 	 * the list as it was. The value is held as a plain Object, which is why a Date, an Integer or
 	 * a whole List passes through this same path unchanged.
 	 */
@@ -109,7 +109,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
-			// Same log-only pattern as the single-value form. The message reads, for example,
+			// Logged and rethrown as in the single-value form. The message reads, for example,
 			// "Between values for menuitem cannot be null".
 			try { throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) { _logger.error("Null problem:", e ); throw e; }
@@ -122,10 +122,9 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 	 * Builds the conditions that pick one row by its key columns, always in the order COMPANY,
 	 * RESMENU, MENUITEM. Each value comes from key.getKeyValue and is passed on as an Object, with
 	 * no conversion to the String or Integer types the and* methods take. A null key value is
-	 * logged and skipped, so a partial key gives fewer than three conditions. A key with none of
-	 * the three leaves isValid() false. A null key throws a NullPointerException before anything
-	 * is added. Here the property names are upper case, so the log reads "Value for COMPANY cannot
-	 * be null".
+	 * logged and rethrown, so a partial key makes the constructor fail. A null key throws a
+	 * NullPointerException before anything is added. Here the property names are upper case, so
+	 * the log reads "Value for COMPANY cannot be null".
 	 */
 	public DBV_search_rou_resmenuitemExGeneratedCriteria(Key key) {
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -148,7 +147,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 
 	/**
 	 * Every COMPANY comparison below takes Strings and goes through the single-value path. A null
-	 * argument is therefore logged and skipped, and it does not match rows where COMPANY is null.
+	 * argument is therefore logged and rethrown, and it does not match rows where COMPANY is null.
 	 * Only andCompanyIsNull and andCompanyIsNotNull test for null.
 	 */
 	public DBV_search_rou_resmenuitemEx.Criteria andCompanyEqualTo(String value) {
@@ -246,7 +245,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * RESMENU works like COMPANY: text values, null arguments skipped, null rows reached only
+	 * RESMENU works like COMPANY: text values, null arguments rejected, null rows reached only
 	 * through IsNull.
 	 */
 	public DBV_search_rou_resmenuitemEx.Criteria andResmenuEqualTo(String value) {
@@ -1740,7 +1739,7 @@ public class DBV_search_rou_resmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * CREATEDBY takes text values. A null argument is logged and skipped rather than matching rows
+	 * CREATEDBY takes text values. A null argument is logged and rethrown rather than matching rows
 	 * without a creator.
 	 */
 	public DBV_search_rou_resmenuitemEx.Criteria andCreatedbyEqualTo(String value) {

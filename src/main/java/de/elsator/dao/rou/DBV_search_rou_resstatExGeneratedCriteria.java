@@ -15,7 +15,7 @@ public class DBV_search_rou_resstatExGeneratedCriteria
 {
     /**
      * A single logger shared by all instances. In this class it is used only to report null input
-     * that was dropped.
+     * that was rejected.
      */
     private static Logger _logger =
       LoggerFactory.getLogger(DBV_search_rou_resstatExGeneratedCriteria.class);
@@ -23,7 +23,7 @@ public class DBV_search_rou_resstatExGeneratedCriteria
     protected List<Criterion> criteria;
     /**
      * True as soon as at least one criterion has been stored. The content of the criteria is not
-     * checked. Calls dropped because of null input do not count toward this.
+     * checked. Calls rejected because of null input do not count toward this.
      */
     public boolean isValid() { return criteria.size() > 0; }
     /**
@@ -74,7 +74,7 @@ public class DBV_search_rou_resstatExGeneratedCriteria
 
     protected void addCriterion(String condition, Object value, String property)
     {
-        // A null value adds nothing to the list, and the call still returns normally after
+        // A null value adds nothing to the list, and the exception is rethrown to the caller after
         // logging. The property argument appears only in the log message; it plays no part in the
         // stored Criterion. For the In and NotIn methods this branch catches only a null list. An
         // empty list is not null, so it is stored, and the elements inside a list are never
@@ -103,8 +103,7 @@ public class DBV_search_rou_resstatExGeneratedCriteria
     {
         // If either bound is null, neither bound is stored. This means a one-sided range is never
         // created: a caller who passes (x, null) gets no criterion at all, not an open-ended one.
-        // The call still returns normally after logging, so the list size is the only sign that
-        // the range was dropped.
+        // The exception is rethrown to the caller after logging.
         if (value1 == null || value2 == null)
         {
             try
@@ -128,8 +127,7 @@ public class DBV_search_rou_resstatExGeneratedCriteria
     /**
      * Starts from the no-argument constructor so that the list exists before any criterion is
      * added. A null key throws NullPointerException at the first getKeyValue call. If getKeyValue
-     * returns null for a column, that criterion is skipped and only logged, so the object can
-     * finish construction with one or zero criteria. In that case isValid() may be false.
+     * returns null for a column, that criterion is logged and rethrown, so construction fails.
      */
     public DBV_search_rou_resstatExGeneratedCriteria(final Key key)
     {
@@ -267,8 +265,8 @@ public DBV_search_rou_resstatEx.Criteria andCompanyIsNotNull() {
         }
     
         /**
-         * Both bounds must be non-null. If either is null, nothing is stored and the call still
-         * returns this.
+         * Both bounds must be non-null. If either is null, nothing is stored and the call
+         * throws.
          */
         public DBV_search_rou_resstatEx.Criteria andCompanyNotBetween(String value1, String value2) {
             addCriterion(
@@ -1652,8 +1650,8 @@ public DBV_search_rou_resstatEx.Criteria andCreatedatIsNotNull() {
         }
     
         /**
-         * Both dates must be non-null. If either is null, nothing is stored and the call still
-         * returns this.
+         * Both dates must be non-null. If either is null, nothing is stored and the call
+         * throws.
          */
         public DBV_search_rou_resstatEx.Criteria andCreatedatNotBetween(Date value1, Date value2) {
             addCriterion(
@@ -1912,8 +1910,8 @@ public DBV_search_rou_resstatEx.Criteria andEditedatIsNotNull() {
         }
     
         /**
-         * Both dates must be non-null. If either is null, nothing is stored and the call still
-         * returns this.
+         * Both dates must be non-null. If either is null, nothing is stored and the call
+         * throws.
          */
         public DBV_search_rou_resstatEx.Criteria andEditedatNotBetween(Date value1, Date value2) {
             addCriterion(

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_rou_roustatExGeneratedCriteria {
 
     /**
-     * This logger only reports null input that the addCriterion overloads drop.
+     * This logger only reports null input that the addCriterion overloads reject.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_rou_roustatExGeneratedCriteria.class);
     
@@ -36,8 +36,8 @@ public class DBV_search_rou_roustatExGeneratedCriteria {
 	}
 
 	public boolean isValid() {
-		// This is true once at least one criterion has been stored. Calls whose value was null and
-		// got dropped do not count. The Key constructor can also leave this false.
+		// This is true once at least one criterion has been stored. Calls whose value was null
+		// throw and do not count.
 		return criteria.size() > 0;
 	}
 
@@ -75,9 +75,9 @@ public class DBV_search_rou_roustatExGeneratedCriteria {
      * Adds criterion with one value to this object's criteria.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is rejected the same way. It is logged with the property name in the
-        // message, nothing is appended, and the chained call carries on. The resulting filter then
-        // holds fewer criteria than the calls that were made.
+        // A null value is rejected too. It is logged with the property name in the message,
+        // nothing is appended, and unlike a null condition the exception is rethrown to the
+        // caller, so the chained call stops.
         if (value == null) {
           try {
             throw new RuntimeException("Value for " + property + " cannot be null");
@@ -118,8 +118,8 @@ public class DBV_search_rou_roustatExGeneratedCriteria {
 	public DBV_search_rou_roustatExGeneratedCriteria(Key key) {
 		super();
 		// The constructor seeds two equality criteria from the key, COMPANY first and then
-		// ROUDOCSTATUS. A key part that comes back null is logged and skipped. A key yielding
-		// neither part leaves the list empty and isValid false. A null key throws
+		// ROUDOCSTATUS. A key part that comes back null is logged and rethrown, so the
+		// constructor fails. A null key throws
 		// NullPointerException on getKeyValue before anything is added. The uppercase property
 		// names only feed the log message.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -508,7 +508,7 @@ public class DBV_search_rou_roustatExGeneratedCriteria {
      * Adds criterion isainbomexp = to this object's criteria.
      */
     public DBV_search_rou_roustatEx.Criteria andIsainbomexpEqualTo(Integer value) {
-        // The Integer overload drops a null value after logging it. Passing 0 or 1 matches exactly
+        // The Integer overload logs and rethrows a null value. Passing 0 or 1 matches exactly
         // what the boolean overload stores.
         addCriterion("ISAINBOMEXP =", value, "isainbomexp");
 		return (DBV_search_rou_roustatEx.Criteria)this;

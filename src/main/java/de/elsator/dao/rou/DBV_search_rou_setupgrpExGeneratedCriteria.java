@@ -37,7 +37,7 @@ public class DBV_search_rou_setupgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Counts accepted conditions only. Calls whose value was null were skipped and do not make
+	 * Counts accepted conditions only. Calls whose value was null were rejected and do not make
 	 * this true.
 	 */
 	public boolean isValid() {
@@ -118,8 +118,8 @@ public class DBV_search_rou_setupgrpExGeneratedCriteria {
      * Limits the search to one key, by COMPANY first and then SETUPGRP.
      */
     public DBV_search_rou_setupgrpExGeneratedCriteria(Key key){
-      // A null key value is logged and left out. The search is then limited by the other column
-      // only, or not at all if both values are null.
+      // A null key value is logged and rethrown, so the constructor fails unless both values are
+      // present.
       addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
       addCriterion("SETUPGRP =", key.getKeyValue("SETUPGRP"), "SETUPGRP");
     }
@@ -139,8 +139,7 @@ public class DBV_search_rou_setupgrpExGeneratedCriteria {
         }
 
         /**
-         * For a null value nothing is added and the chain goes on, so the result can be wider than
-         * the caller expects.
+         * For a null value nothing is added and the call throws, so the chain stops there.
          */
         public DBV_search_rou_setupgrpEx.Criteria andCompanyEqualTo(String value) {
             addCriterion("COMPANY =", value, "company");
@@ -512,7 +511,7 @@ public class DBV_search_rou_setupgrpExGeneratedCriteria {
         }
 
         /**
-         * Both dates must be non-null, or the whole range is left out.
+         * Both dates must be non-null, or the whole range is rejected and the call throws.
          */
         public DBV_search_rou_setupgrpEx.Criteria andCreatedatBetween(Date value1, Date value2) {
             addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -696,8 +695,8 @@ public class DBV_search_rou_setupgrpExGeneratedCriteria {
         }
 
         /**
-         * A null Integer is logged and skipped, so the search then includes rows regardless of
-         * ISDELETED.
+         * A null Integer is logged and rethrown, so the search is not run without the ISDELETED
+         * condition.
          */
         public DBV_search_rou_setupgrpEx.Criteria andIsdeletedEqualTo(Integer value) {
             addCriterion("ISDELETED =", value, "isdeleted");

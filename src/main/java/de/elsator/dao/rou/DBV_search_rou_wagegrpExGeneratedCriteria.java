@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Holds an ordered list of column conditions for the wage group search and offers one chaining
  * method per column and operator. Each call appends at most one Criterion, in call order. A call
- * with a null argument appends nothing, so the list can hold fewer entries than calls made.
+ * with a null argument appends nothing and throws.
  */
 @Deprecated
 public class DBV_search_rou_wagegrpExGeneratedCriteria {
@@ -32,7 +32,7 @@ public class DBV_search_rou_wagegrpExGeneratedCriteria {
      * @return true if the criteria list is valid - false otherwise
      */
     public boolean isValid() {
-        // True once at least one criterion has been accepted. Calls dropped for null values do not
+        // True once at least one criterion has been accepted. Calls rejected for null values do not
         // count. For example, andCompanyEqualTo(null) on an empty list leaves this false.
         return (this.criteria.size() > 0);
     }
@@ -84,7 +84,7 @@ public class DBV_search_rou_wagegrpExGeneratedCriteria {
 
     /**
      * Adds a condition with one value. A null value is logged, using property only to name the
-     * column in the message, and no criterion is added. The value object is stored as given,
+     * column in the message, then rethrown; nothing is added. The value object is stored as given,
      * whether it is a String, Date, Integer or List. No type check or conversion happens here.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -120,8 +120,8 @@ public class DBV_search_rou_wagegrpExGeneratedCriteria {
 
     /**
      * Fills the list from the key's COMPANY and WAGEGRP values as two equality conditions, COMPANY
-     * first. A missing value is logged and rethrown, so a key with neither value yields an empty,
-     * invalid list. A null key throws NullPointerException before anything is added.
+     * first. A missing value is logged and rethrown, so a key lacking either value makes the
+     * constructor fail. A null key throws NullPointerException before anything is added.
      */
     public DBV_search_rou_wagegrpExGeneratedCriteria(Key key) {
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -207,8 +207,8 @@ public class DBV_search_rou_wagegrpExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. For example, andCompanyBetween("A", null) adds nothing and only
-     * logs the problem.
+     * Both bounds are required. For example, andCompanyBetween("A", null) adds nothing, logs the
+     * problem and throws.
      */
     public DBV_search_rou_wagegrpEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");

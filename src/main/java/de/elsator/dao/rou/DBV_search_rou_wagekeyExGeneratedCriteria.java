@@ -19,8 +19,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_rou_wagekeyExGeneratedCriteria {
 
 	/**
-	 * Receives the null-value messages from addCriterion. They are logged at error level and are
-	 * the only sign that a condition was dropped.
+	 * Receives the null-value messages from addCriterion. They are logged at error level; a null
+	 * value is also rethrown to the caller.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_rou_wagekeyExGeneratedCriteria.class);
 
@@ -41,8 +41,8 @@ public class DBV_search_rou_wagekeyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Conditions dropped because of a null value
-     * do not count, so a chain made only of null arguments leaves this false.
+     * True once at least one condition has been added. Conditions rejected because of a null value
+     * throw and do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -87,8 +87,8 @@ public class DBV_search_rou_wagekeyExGeneratedCriteria {
 
     
     /**
-     * Same rule for single-value conditions: a null value rejects the whole condition and logs it,
-     * which leaves the query wider than requested. The property argument only feeds the log text;
+     * For single-value conditions a null value rejects the whole condition, logs it and rethrows
+     * the exception, unlike a null condition. The property argument only feeds the log text;
      * the column name comes from condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -126,8 +126,7 @@ public class DBV_search_rou_wagekeyExGeneratedCriteria {
     /**
      * Builds the criteria for one record from its key: COMPANY = first, then WAGEKEY =. The key
      * itself must not be null, or the first getKeyValue call throws NullPointerException. A part
-     * whose value comes back null is logged and left out, so a key with neither part gives an
-     * empty list and isValid() returns false.
+     * whose value comes back null is logged and rethrown, so the constructor fails.
      */
     public DBV_search_rou_wagekeyExGeneratedCriteria(Key key) {
         super();

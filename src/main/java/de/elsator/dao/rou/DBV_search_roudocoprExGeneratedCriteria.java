@@ -95,10 +95,9 @@ public class DBV_search_roudocoprExGeneratedCriteria {
 			
 			try {
 				
-				// A null value is rejected the same way. A chain such as
-				// andCompanyEqualTo(null).andRoudocnumEqualTo("7") keeps only the ROUDOCNUM
-				// condition, so the criteria are narrower in the chain than in the list. The
-				// property name only shapes the log message.
+				// A null value is rejected too, but the exception is rethrown. A chain such as
+				// andCompanyEqualTo(null).andRoudocnumEqualTo("7") throws before the ROUDOCNUM
+				// condition is added. The property name only shapes the log message.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 				
 			} catch (Exception e) {
@@ -149,10 +148,9 @@ public class DBV_search_roudocoprExGeneratedCriteria {
 		
 		this.criteria = new ArrayList<Criterion>();
 		
-		// Each key part whose value is null is skipped. A key holding only COMPANY and ROUDOCKEY
-		// yields two conditions. A key holding none of the four yields an empty list, and
-		// isValid() returns false. The key itself must be non-null, because getKeyValue is called
-		// on it directly.
+		// Each key part whose value is null is logged and rethrown, so a key missing any of the
+		// four parts makes the constructor fail. The key itself must be non-null, because
+		// getKeyValue is called on it directly.
 		this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");		
 		this.addCriterion("ROUDOCKEY =", key.getKeyValue("ROUDOCKEY"), "ROUDOCKEY");
 		this.addCriterion("ROUDOCNUM =", key.getKeyValue("ROUDOCNUM"), "ROUDOCNUM");

@@ -33,7 +33,7 @@ public class DBV_search_rouoprExGeneratedCriteria {
     }
 
     /**
-     * Becomes true once one condition has been added. A call skipped because of a null value adds
+     * Becomes true once one condition has been added. A call rejected because of a null value adds
      * nothing and does not count.
      */
     public boolean isValid() {
@@ -69,9 +69,9 @@ public class DBV_search_rouoprExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value never reaches the caller as an exception. The exception is built only to
-        // give the log entry a stack trace, is caught at once, and the criterion is rejected. The
-        // chain then continues without that condition.
+        // A null value reaches the caller as an exception. The exception is built to give the log
+        // entry a stack trace, is caught at once, logged and rethrown, and the criterion is
+        // rejected. The chain stops at that call.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -101,8 +101,7 @@ public class DBV_search_rouoprExGeneratedCriteria {
 
     /**
      * Starts with COMPANY and OPRCATNUM equality conditions taken from the key. If the key yields
-     * null for either one, that condition is logged and rethrown. The list may then hold one of
-     * them or none, and with none isValid reports false.
+     * null for either one, that condition is logged and rethrown, so the constructor fails.
      */
     public DBV_search_rouoprExGeneratedCriteria( Key key ) {
         	addCriterion( "COMPANY =", key.getKeyValue("COMPANY"), "COMPANY" );

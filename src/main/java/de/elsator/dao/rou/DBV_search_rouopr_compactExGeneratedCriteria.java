@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_rouopr_compactExGeneratedCriteria {
 
     /**
-     * Receives an error entry for every null argument that was dropped, so a condition missing
+     * Receives an error entry for every null argument that was rejected, so a condition missing
      * from a query shows up here.
      */
     private static Logger _logger = LoggerFactory.getLogger( DBV_search_rouopr_compactExGeneratedCriteria.class );
@@ -33,7 +33,7 @@ public class DBV_search_rouopr_compactExGeneratedCriteria {
 
 	/**
 	 * True as soon as one condition has been added. It says nothing about which columns are
-	 * restricted; the Key constructor can leave this false when both key values are null.
+	 * restricted; the Key constructor throws rather than leave this false when a key value is null.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -53,7 +53,7 @@ public class DBV_search_rouopr_compactExGeneratedCriteria {
 
 	/**
 	 * condition is the complete clause text, e.g. "COMPANY is null", with no value attached. A
-	 * null condition is logged and skipped in the same way as a null value.
+	 * null condition is logged and skipped; unlike a null value, it is not rethrown.
 	 */
 	protected void addCriterion(String condition) {
 		if (condition == null) {
@@ -68,9 +68,9 @@ public class DBV_search_rouopr_compactExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value adds nothing. The exception is thrown and caught on the spot, so it reaches
-	 * only the error log with its stack trace. The caller gets no exception and the chain goes on
-	 * with one condition fewer, which widens the query. property is used only in that log message.
+	 * A null value adds nothing. The exception is thrown and caught on the spot, written to the
+	 * error log with its stack trace and rethrown. The caller gets the exception and the chain
+	 * stops there. property is used only in that log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -86,7 +86,7 @@ public class DBV_search_rouopr_compactExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, or nothing is added and only an error is logged. With one null
+	 * Both bounds must be non-null, or nothing is added and the error is rethrown. With one null
 	 * bound the range is rejected entirely; it is not turned into a one-sided comparison.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -109,9 +109,8 @@ public class DBV_search_rouopr_compactExGeneratedCriteria {
 	  super();
 	  criteria = new ArrayList<Criterion>();
 	  // The key itself must not be null, or this line throws NullPointerException. A null key
-	  // value only logs an error and skips that column, so the result may restrict on COMPANY
-	  // alone, on OPRCATNUM alone, or on nothing. Check isValid() or getCriteria().size() when
-	  // both restrictions are required.
+	  // value logs an error and is rethrown, so the constructor fails unless both COMPANY and
+	  // OPRCATNUM are present.
 	  addCriterion( "COMPANY =", key.getKeyValue("COMPANY"), "COMPANY" );
 	  addCriterion( "OPRCATNUM =", key.getKeyValue("OPRCATNUM"), "OPRCATNUM" );
 	}

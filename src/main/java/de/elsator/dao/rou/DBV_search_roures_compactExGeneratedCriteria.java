@@ -11,14 +11,14 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Each and* method appends one Criterion to a single shared list, in call order, and returns this
- * same object so calls can be chained. Null values never raise an exception to the caller. The
- * offending condition is logged and left out, and the chain carries on.
+ * same object so calls can be chained. A null value raises an exception to the caller. The
+ * offending condition is logged and left out, and the exception is rethrown.
  */
 @Deprecated
 public class DBV_search_roures_compactExGeneratedCriteria {
 
 	/**
-	 * Shared by every instance, and used only to report values that were dropped for being null.
+	 * Shared by every instance, and used only to report values that were rejected for being null.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_roures_compactExGeneratedCriteria.class);
 
@@ -38,8 +38,8 @@ public class DBV_search_roures_compactExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been stored. An object whose every add was rejected for
-	 * a null value stays invalid, even after many chained calls.
+	 * True once at least one condition has been stored. An add rejected for a null value throws and
+	 * stores nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -122,9 +122,8 @@ public class DBV_search_roures_compactExGeneratedCriteria {
 	 */
 	public DBV_search_roures_compactExGeneratedCriteria(Key key) {
 		// The field initializer runs before this constructor body, so the list already exists even
-		// though no other constructor is called. A missing key value skips only its own condition.
-		// The other one is still added, so the result may filter on RESOURCE alone, or on nothing
-		// at all.
+		// though no other constructor is called. A missing key value is logged and rethrown, so the
+		// constructor fails.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		// The property labels here are upper case, while the and* methods use lower case. This
 		// only changes the wording of the log message.
@@ -194,7 +193,7 @@ public class DBV_search_roures_compactExGeneratedCriteria {
 
 	/**
 	 * The list itself becomes the single operand of the condition. A null list is logged and
-	 * skipped.
+	 * rethrown.
 	 */
 	public DBV_search_roures_compactEx.Criteria andCompanyIn(List<String> values) {
 		addCriterion("COMPANY in", values, "company");

@@ -106,8 +106,7 @@ public class DaoRou_altnum_textImpl implements IDaoRou_altnum_text{
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// A new row always starts as not deleted, even when save was reached from delete
-				// with isdeleted set to 1.
+				// A new row always starts as not deleted, even when the caller set isdeleted to 1.
 				record.setIsdeleted(0);
 				rows = mapper.insert(record);
 			}

@@ -102,8 +102,7 @@ public class DaoRou_categImpl implements IDaoRou_categ{
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// A new row always starts as not deleted, even when save was reached from delete
-				// with isdeleted set to 1.
+				// A new row always starts as not deleted, even when the caller set isdeleted to 1.
 				record.setIsdeleted(0);
 				rows = mapper.insert(record);
 			}

@@ -325,7 +325,7 @@ public class DaoRou_prdkey_textImpl implements IDaoRou_prdkey_text {
     public int deleteByPk(DBRou_prdkey_textPk key) {
         int rows = 0;
 
-        // Only an existing row is soft-deleted. An unknown key returns 0 and, unlike delete,
+        // Only an existing row is soft-deleted. An unknown key returns 0 and, like delete,
         // inserts nothing.
         Optional<DBRou_prdkey_text> record = selByPk(key);
         if (record.isPresent()) {

@@ -120,8 +120,7 @@ public class DaoRou_resmenuImpl implements IDaoRou_resmenu  {
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// New rows always start with isdeleted 0, overwriting whatever the caller set,
-				// including the 1 set by delete.
+				// New rows always start with isdeleted 0, overwriting whatever the caller set.
 				record.setIsdeleted(0);
 				
 				rows = mapper.insert(record);

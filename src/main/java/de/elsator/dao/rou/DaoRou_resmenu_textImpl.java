@@ -123,8 +123,7 @@ public class DaoRou_resmenu_textImpl implements IDaoRou_resmenu_text  {
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// New rows always start with isdeleted 0, overwriting whatever the caller set,
-				// including the 1 set by delete.
+				// New rows always start with isdeleted 0, overwriting whatever the caller set.
 				record.setIsdeleted(0);
 				
 				rows = mapper.insert(record);
