@@ -156,7 +156,7 @@ public class DBSys_clddayschmdetExGeneratedCriteria
     }
 
     /**
-     * A null argument does not match NULL columns; it is dropped, as in addCriterion. Use
+     * A null argument does not match NULL columns; it throws, as in addCriterion. Use
      * andCompanyIsNull to select rows whose COMPANY is NULL.
      */
     public DBSys_clddayschmdetEx.Criteria andCompanyEqualTo(String value) 

@@ -67,7 +67,7 @@ public class DBSys_emailtemplateExGeneratedCriteria {
 	protected void addCriterion(String condition) {
 		if (condition == null) {
 			try {
-					// Same pattern as in the value overloads: the exception stays inside the
+					// Unlike in the value overloads, the exception stays inside the
 					// method and is logged with its stack trace, and no criterion is added.
 					throw new RuntimeException("Value for condition cannot be null");
 			}

@@ -618,7 +618,7 @@ public class DBSys_languExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates are required. A null start or end means no range condition is added at all.
+	 * Both dates are required. A null start or end throws and adds no range condition.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");

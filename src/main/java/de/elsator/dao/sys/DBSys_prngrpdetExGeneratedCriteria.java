@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 public class DBSys_prngrpdetExGeneratedCriteria{
 	/**
 	 * Shared by all instances. It receives the null-value messages that the addCriterion methods
-	 * log instead of throwing.
+	 * log; the value forms then rethrow them.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBSys_prngrpdetExGeneratedCriteria.class);
 
@@ -67,8 +67,8 @@ public class DBSys_prngrpdetExGeneratedCriteria{
     protected void addCriterion(String condition) {
         if (condition == null) {
         	// The exception is thrown and caught on the spot only so that the log entry carries a
-        	// stack trace. Nothing is thrown to the caller in any of the three addCriterion
-        	// methods.
+        	// stack trace. Nothing is thrown to the caller from this one-argument addCriterion
+        	// method.
         	try{
         		throw new RuntimeException("Value for condition cannot be null");
         	}catch( Exception exc ){

@@ -107,7 +107,7 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     /**
-     * Use this to match NULL; passing null to andCompanyEqualTo is skipped and never produces this
+     * Use this to match NULL; passing null to andCompanyEqualTo throws and never produces this
      * test.
      */
     public DBSys_prnlabelrptEx.Criteria andCompanyIsNull() {
@@ -289,7 +289,7 @@ public class DBSys_prnlabelrptExGeneratedCriteria {
     }
 
     public DBSys_prnlabelrptEx.Criteria andStextEqualTo(String value) {
-        // A null value leaves the query with no STEXT filter at all, not one that selects NULL.
+        // A null value throws a RuntimeException; it never becomes a filter that selects NULL.
         addCriterion("STEXT =", value, "stext");
         return (DBSys_prnlabelrptEx.Criteria) this;
     }

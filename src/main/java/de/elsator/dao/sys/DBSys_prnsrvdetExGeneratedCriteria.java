@@ -16,8 +16,8 @@ import org.slf4j.LoggerFactory;
 public class DBSys_prnsrvdetExGeneratedCriteria {
 
     /**
-     * Only the three addCriterion overloads use this logger. They report rejected null input here
-     * instead of throwing to the caller.
+     * Only the three addCriterion overloads use this logger. They report rejected null input here;
+     * the value forms then throw it on to the caller.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBSys_prnsrvdetExGeneratedCriteria.class);
 
@@ -82,13 +82,13 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
     /**
      * Used by the comparison, Like and In methods. property is the lower-case field name and
      * appears only in the log text. A null value throws a RuntimeException, so
-     * andCompanyEqualTo(null) leaves the result as if the call had not been made. To test for SQL
+     * andCompanyEqualTo(null) fails instead of testing for null. To test for SQL
      * null, use the matching IsNull method.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            // As in the one-argument form, the exception never leaves this method; the caller
-            // keeps chaining with one condition fewer than it asked for.
+            // Unlike the one-argument form, the exception is rethrown to the caller, which
+            // does not keep chaining with one condition fewer than it asked for.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -221,7 +221,7 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required; if either is null, the call stores nothing.
+     * Both bounds are required; if either is null, the call stores nothing and throws.
      */
     public DBSys_prnsrvdetEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -906,7 +906,7 @@ public class DBSys_prnsrvdetExGeneratedCriteria {
 
     /**
      * A literal null argument resolves to this Integer overload, because null cannot convert to
-     * boolean. It then stores nothing.
+     * boolean. It then stores nothing and throws a RuntimeException.
      */
     public DBSys_prnsrvdetEx.Criteria andIsprnselectEqualTo(Integer value) {
         addCriterion("ISPRNSELECT =", value, "isprnselect");

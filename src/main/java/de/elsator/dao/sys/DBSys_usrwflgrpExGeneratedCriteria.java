@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
 public class DBSys_usrwflgrpExGeneratedCriteria {
 	
 	/**
-	 * Receives the null-argument errors that the addCriterion overloads log instead of throwing.
+	 * Receives the null-argument errors that the addCriterion overloads log before any rethrow.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBSys_usrwflgrpExGeneratedCriteria.class);
 	
@@ -559,8 +559,8 @@ public class DBSys_usrwflgrpExGeneratedCriteria {
     }
 
     /**
-     * ISDELETED conditions take Integer values. Because they are boxed, a null Integer is filtered
-     * out like any other null value.
+     * ISDELETED conditions take Integer values. Because they are boxed, a null Integer is rejected
+     * with a RuntimeException like any other null value.
      */
     public Criteria andIsdeletedIsNull() {
         addCriterion("ISDELETED is null");

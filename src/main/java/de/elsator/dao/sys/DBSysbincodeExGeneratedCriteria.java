@@ -61,7 +61,7 @@ public class DBSysbincodeExGeneratedCriteria {
     }
 
     /**
-     * A null value throws a RuntimeException the same way: logged, not added. For in and not in,
+     * A null value is logged, not added, and rethrown as a RuntimeException. For in and not in,
      * the value is the whole list.
      */
     protected void addCriterion(String condition, Object value, String property) {

@@ -77,7 +77,7 @@ public class DBSyscldExGeneratedCriteria {
 
     /**
      * Value-bearing conditions pass through here. A null value throws a RuntimeException. A chain
-     * containing andCompanyEqualTo(null) therefore ends up with one condition fewer, not with a
+     * containing andCompanyEqualTo(null) therefore stops with that exception, not with a
      * test against null.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -366,7 +366,7 @@ public class DBSyscldExGeneratedCriteria {
 				}
 
                 /**
-                 * If either bound is null, no condition is stored.
+                 * If either bound is null, no condition is stored and a RuntimeException is thrown.
                  */
                 public DBSyscldEx.Criteria andStextBetween(String value1, String value2) {
                     addCriterion("STEXT between", value1, value2, "stext");

@@ -81,9 +81,9 @@ public class DBSysmenuitemExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a condition with one value. A null value does not throw to the caller. It is logged
-	 * under the given property name and no criterion is added, so andMenuEqualTo(null) leaves the
-	 * filter as it was. Use the IsNull methods to test for a missing value.
+	 * Adds a condition with one value. A null value throws to the caller. It is logged
+	 * under the given property name and no criterion is added, so andMenuEqualTo(null) fails instead
+	 * of testing for null. Use the IsNull methods to test for a missing value.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		// Checked before the Criterion is built, so a null value never enters the list.

@@ -567,7 +567,7 @@ public class DBSysmenuitem_textExGeneratedCriteria
 
 	public DBSysmenuitem_textEx.Criteria andMenuitemBetween( Integer value1, Integer value2 )
 	{
-		// Both Integer bounds must be non-null. Otherwise no range condition is added.
+		// Both Integer bounds must be non-null. Otherwise it throws and adds no range condition.
 		addCriterion( "MENUITEM between", value1, value2, "menuitem" );
 		return (DBSysmenuitem_textEx.Criteria) this;
 	}

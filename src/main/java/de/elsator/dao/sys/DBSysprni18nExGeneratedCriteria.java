@@ -74,7 +74,7 @@ public class DBSysprni18nExGeneratedCriteria {
      * log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null argument is logged and rethrown as a RuntimeException. The query then runs with
+        // A null argument is logged and rethrown as a RuntimeException. The query never runs with
         // one predicate fewer than the chain shows.
         if (value == null) {
             try {

@@ -74,7 +74,7 @@ public class DBSysprnrptExGeneratedCriteria {
     /**
      * Adds a single-value criterion. Only a null value is checked, and property is used just in
      * the log message, never in the query text. A null value throws a RuntimeException, so a chain
-     * such as andStextEqualTo(null).andPrnrpttypeEqualTo(2) keeps only the PRNRPTTYPE condition.
+     * such as andStextEqualTo(null).andPrnrpttypeEqualTo(2) stops before the PRNRPTTYPE condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {

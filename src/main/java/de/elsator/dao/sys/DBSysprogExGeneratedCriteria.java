@@ -72,8 +72,8 @@ public class DBSysprogExGeneratedCriteria {
     /**
      * Adds a condition with one bound value. The value is kept apart from the condition text and
      * is never concatenated into it here. The property name is used only in the log message. A
-     * null value throws a RuntimeException. So andCodeEqualTo(null) leaves the filter with no CODE
-     * condition at all, rather than matching rows where CODE is null; use the IsNull method for
+     * null value throws a RuntimeException. So andCodeEqualTo(null) fails instead of adding a CODE
+     * condition or matching rows where CODE is null; use the IsNull method for
      * that.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -1026,8 +1026,8 @@ public class DBSysprogExGeneratedCriteria {
     }
 
     /**
-     * ISDELETED has no boolean overload, so callers pass the Integer themselves. A null adds no
-     * condition, so no ISDELETED filter applies at all.
+     * ISDELETED has no boolean overload, so callers pass the Integer themselves. A null throws,
+     * so no query runs without the ISDELETED filter.
      */
     public DBSysprogEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -495,8 +495,8 @@ public class DBSysusrbastisExGeneratedCriteria {
     }
 
     /**
-     * A range needs both Date bounds. With either one null, the call has no effect beyond the log
-     * entry.
+     * A range needs both Date bounds. With either one null, the call logs and throws a
+     * RuntimeException and has no other effect.
      */
     public DBSysusrbastisEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");

@@ -84,7 +84,7 @@ public class DBSysxmlExGeneratedCriteria {
      * and operator, and the value is stored apart from it in the Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value leaves out the whole condition instead of comparing against NULL. A null
+        // A null value is rejected instead of comparing against NULL. A null
         // argument is logged and rethrown as a RuntimeException. Use the IsNull and IsNotNull
         // methods to test for NULL.
         if (value == null) {
@@ -282,7 +282,7 @@ public class DBSysxmlExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the range is left out entirely.
+     * Both bounds must be non-null, or a RuntimeException is thrown.
      */
     public Criteria andUsernameBetween(String value1, String value2) {
         addCriterion("USERNAME between", value1, value2, "username");
@@ -1162,8 +1162,8 @@ public class DBSysxmlExGeneratedCriteria {
     }
 
     /**
-     * Inclusive on both ends. A null bound leaves out the whole range, so the query is not limited
-     * by VALIDFROM.
+     * Inclusive on both ends. A null bound throws a RuntimeException, so the query is never
+     * left unlimited by VALIDFROM.
      */
     public Criteria andValidfromBetween(Date value1, Date value2) {
         addCriterion("VALIDFROM between", value1, value2, "validfrom");

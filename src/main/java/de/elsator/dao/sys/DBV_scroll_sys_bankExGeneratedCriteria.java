@@ -76,7 +76,7 @@ public class DBV_scroll_sys_bankExGeneratedCriteria {
     
     /**
      * Pre-fills the group with equality on COMPANY and BANKKEY taken from the key. A null key
-     * value is logged and left out.
+     * value is logged and rethrown.
      */
     public DBV_scroll_sys_bankExGeneratedCriteria(Key key) {
         super();

@@ -26,7 +26,7 @@ public class DBV_scroll_sys_cldhldschmEx {
 
   public DBV_scroll_sys_cldhldschmEx(Key key) {
     // oredCriteria is already initialised here, so this group becomes the first ORed group. A null
-    // key value throws a RuntimeException rather than thrown.
+    // key value throws a RuntimeException.
     Criteria keyCriteria = this.createCriteria();
     keyCriteria.addCriterion("COMPANY =",key.getKeyValue("COMPANY"),"COMPANY");
     keyCriteria.addCriterion("CLDHLDSCHM =",key.getKeyValue("CLDHLDSCHM"),"CLDHLDSCHM");

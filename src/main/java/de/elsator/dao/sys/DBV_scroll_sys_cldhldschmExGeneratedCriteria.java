@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_scroll_sys_cldhldschmExGeneratedCriteria {
   /**
-   * The null checks below log through this logger instead of throwing.
+   * The null checks below log through this logger; the value checks then rethrow.
    */
   private static Logger _logger=LoggerFactory.getLogger(DBV_scroll_sys_cldhldschmExGeneratedCriteria.class);
   protected List<Criterion> criteria;
@@ -60,7 +60,7 @@ public class DBV_scroll_sys_cldhldschmExGeneratedCriteria {
   }
 
   /**
-   * A null value throws a RuntimeException after logging, so the query runs without it. The
+   * A null value throws a RuntimeException after logging, so the query never runs without it. The
    * property name only appears in the log message. For the In and NotIn methods a null list throws
    * a RuntimeException the same way, but an empty list is stored.
    */
@@ -98,8 +98,8 @@ public class DBV_scroll_sys_cldhldschmExGeneratedCriteria {
   }
     
   /**
-   * Adds equality on both key columns. A key value that is null is logged and left out, so that
-   * column is not restricted.
+   * Adds equality on both key columns. A key value that is null is logged and rethrown, so that
+   * column is never left unrestricted.
    */
   public DBV_scroll_sys_cldhldschmExGeneratedCriteria(Key key) {
     criteria = new ArrayList<Criterion>();

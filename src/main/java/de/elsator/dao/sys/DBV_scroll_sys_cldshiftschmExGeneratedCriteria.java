@@ -68,8 +68,8 @@ public class DBV_scroll_sys_cldshiftschmExGeneratedCriteria
     }
 
     /**
-     * Same rule for the value: null is logged and rethrown. property is used only in the log
-     * message.
+     * Unlike a null condition, a null value is logged and rethrown. property is used only in the
+     * log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
     	if (value == null) {

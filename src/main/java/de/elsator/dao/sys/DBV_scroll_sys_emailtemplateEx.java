@@ -50,7 +50,7 @@ public class DBV_scroll_sys_emailtemplateEx {
        // this body, so the list already exists here. Because it is still empty, createCriteria
        // registers this group as the first OR group.
        Criteria criteria = this.createCriteria();
-       // A key value that is null is logged and rethrown rather than rejected, so the lookup then
+       // A key value that is null is logged and rethrown, so the lookup never
        // filters on fewer columns.
        criteria.addCriterion("COMPANY =", i_key.getKeyValue("COMPANY"), "COMPANY");
        criteria.addCriterion("EMAILTEMPLATE =", i_key.getKeyValue("EMAILTEMPLATE"), "EMAILTEMPLATE");

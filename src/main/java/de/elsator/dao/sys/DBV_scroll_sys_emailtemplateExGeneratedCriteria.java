@@ -65,7 +65,7 @@ public class DBV_scroll_sys_emailtemplateExGeneratedCriteria {
   }
 
   /**
-   * A null value throws a RuntimeException in the same way. A list for in or not in counts as one
+   * A null value is logged and throws a RuntimeException. A list for in or not in counts as one
    * value, so an empty list is still added.
    */
   protected void addCriterion(String condition, Object value, String property) {

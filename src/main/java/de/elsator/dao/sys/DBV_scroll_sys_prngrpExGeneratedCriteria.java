@@ -58,8 +58,8 @@ public class DBV_scroll_sys_prngrpExGeneratedCriteria {
     }
 
     /**
-     * The property name is used only in the log message. A null value is logged and adds no
-     * criterion.
+     * The property name is used only in the log message. A null value is logged and rethrown,
+     * adding no criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {

@@ -64,8 +64,8 @@ public class DBV_scroll_sys_prnlabelgrpExGeneratedCriteria
 
     protected void addCriterion(String condition, Object value, String property)
     {
-        // A null value does not stop the caller. It is logged, no criterion is added, and the
-        // group simply lacks this condition.
+        // A null value stops the caller. It is logged, no criterion is added, and the
+        // exception is rethrown.
         if (value == null) {
         	try
         	{
@@ -102,7 +102,7 @@ public class DBV_scroll_sys_prnlabelgrpExGeneratedCriteria
 
     /**
      * These property names are upper case while the builder methods pass lower case; they only
-     * appear in the log message. A key lacking either value yields fewer than two conditions.
+     * appear in the log message. A key lacking either value throws a RuntimeException.
      */
     public DBV_scroll_sys_prnlabelgrpExGeneratedCriteria( Key key )
     {

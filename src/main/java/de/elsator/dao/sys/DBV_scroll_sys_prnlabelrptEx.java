@@ -35,8 +35,8 @@ public class DBV_scroll_sys_prnlabelrptEx
 	
 	/**
 	 * Narrows the query to one record by its key, with both equality tests going into the first
-	 * criteria group. A null key value throws a RuntimeException, so that column then does not
-	 * restrict the query.
+	 * criteria group. A null key value throws a RuntimeException, so the query never runs without
+	 * that column.
 	 */
 	public DBV_scroll_sys_prnlabelrptEx(Key key)
 	{

@@ -53,7 +53,7 @@ public class DBV_scroll_sys_prnsrvEx {
 	 */
 	public DBV_scroll_sys_prnsrvEx(Key key) {
 		// Matches one row by COMPANY and PRNSRV in a single group. A null key value throws a
-		// RuntimeException, and the query then does not restrict that column.
+		// RuntimeException, so the query never runs without that column.
 		Criteria criteria = createCriteria();
 		criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		criteria.addCriterion("PRNSRV =", key.getKeyValue("PRNSRV"), "PRNSRV");

@@ -34,7 +34,7 @@ public class DBV_scroll_sys_usrtisgrpEx  {
 	
 	public DBV_scroll_sys_usrtisgrpEx(Key key) {
 		// The list is still empty here, so createCriteria registers this group as the first ORed
-		// group. A null key value throws a RuntimeException, which leaves the group empty.
+		// group. A null key value throws a RuntimeException, which makes the constructor fail.
 		createCriteria().addCriterion("USERTISGRP =",key.getKeyValue("USERTISGRP"),"USERTISGRP");
 	}
 	

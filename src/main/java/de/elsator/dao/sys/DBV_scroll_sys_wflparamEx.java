@@ -39,8 +39,8 @@ public class DBV_scroll_sys_wflparamEx {
 
 	/**
 	 * Only the first createCriteria call registers its criteria as an OR branch, so both key
-	 * equalities land in that branch. A null key value throws a RuntimeException, and the query
-	 * then lacks that condition.
+	 * equalities land in that branch. A null key value throws a RuntimeException, so the query
+	 * never lacks that condition.
 	 */
 	public DBV_scroll_sys_wflparamEx(Key key) {
 		Criteria criteria = createCriteria();

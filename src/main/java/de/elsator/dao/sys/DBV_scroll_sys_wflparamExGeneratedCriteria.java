@@ -98,8 +98,8 @@ public class DBV_scroll_sys_wflparamExGeneratedCriteria {
 
 	/**
 	 * This builds a plain instance, not a Criteria, so the and methods, which cast this to
-	 * Criteria, would throw ClassCastException on it. A null key value is logged and left out, so
-	 * the list may hold fewer than two conditions.
+	 * Criteria, would throw ClassCastException on it. A null key value is logged and rethrown, so
+	 * the list never holds fewer than two conditions.
 	 */
 	public DBV_scroll_sys_wflparamExGeneratedCriteria(Key key) {
 		super();

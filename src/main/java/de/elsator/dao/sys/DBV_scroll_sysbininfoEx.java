@@ -46,7 +46,7 @@ public class DBV_scroll_sysbininfoEx
 	public DBV_scroll_sysbininfoEx (Key i_Key)
 	{
 		// The list is empty here, so createCriteria registers this group as the only ORed group.
-		// The key must carry a BINOBJID value; a null value is logged and no condition is added.
+		// The key must carry a BINOBJID value; a null value is logged and rethrown.
 		createCriteria().addCriterion("BINOBJID =", i_Key.getKeyValue("BINOBJID"), "BINOBJID");
 	}
 

@@ -56,7 +56,7 @@ public class DBV_scroll_sysmenuExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value only logs an error, and the condition is left out. The query then applies
+        // A null value logs an error and is rethrown. The query then never applies
         // one condition fewer than requested.
         if (value == null) {
         	try {

@@ -34,7 +34,7 @@ public class DBV_scroll_sysparamEx
     /**
      * Adds COMPANY, MODULE and PARAMKEY equality to the first group. oredCriteria is already set
      * here because field initializers run before the constructor body. A null key value is logged
-     * by addCriterion and left out, so that column is not restricted.
+     * and rethrown by addCriterion, so that column is never left unrestricted.
      */
     public DBV_scroll_sysparamEx(Key key)
     {

@@ -65,8 +65,8 @@ public class DBV_scroll_sysparamExGeneratedCriteria {
 	 	 }
 	 }
 	 /**
-	  * A null value is logged and the condition left out, so the result is restricted less than
-	  * asked instead of failing. The property name only appears in the log message. For the In and
+	  * A null value is logged and rethrown, so the call fails instead of restricting less than
+	  * asked. The property name only appears in the log message. For the In and
 	  * NotIn methods the whole list is the value, and an empty list is not checked here.
 	  */
 	 protected void addCriterion(String condition, Object value, String property) {

@@ -34,7 +34,7 @@ public class DBV_scroll_sysprni18nEx
 
     /**
      * The list is empty here, so createCriteria registers this Criteria as the first branch and
-     * both key conditions are ANDed in it. A key value that is null is logged and left out.
+     * both key conditions are ANDed in it. A key value that is null is logged and rethrown.
      */
     public DBV_scroll_sysprni18nEx(Key i_key)
     {

@@ -35,7 +35,7 @@ public class DBV_scroll_sysprnlabelqueueEx
 		super();
 		// Starts with one group holding a PRNQUEUENUM equality on the key's value. createCriteria
 		// registers it as the first group, so it counts without a call to or(). A null key value
-		// is logged and leaves the group empty.
+		// is logged and rethrown as a RuntimeException.
 		this.createCriteria().addCriterion("PRNQUEUENUM =", key.getKeyValue("PRNQUEUENUM"), "PRNQUEUENUM");
 	}
 

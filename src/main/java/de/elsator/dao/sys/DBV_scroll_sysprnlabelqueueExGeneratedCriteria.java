@@ -120,7 +120,7 @@ public class DBV_scroll_sysprnlabelqueueExGeneratedCriteria
 
 	/**
 	 * Starts with one equality criterion on the key's PRNQUEUENUM. A null key value is logged and
-	 * leaves the list empty, so isValid returns false.
+	 * rethrown as a RuntimeException.
 	 */
 	public DBV_scroll_sysprnlabelqueueExGeneratedCriteria(Key key)
 	{

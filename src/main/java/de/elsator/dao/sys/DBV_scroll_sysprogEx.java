@@ -34,7 +34,7 @@ public class DBV_scroll_sysprogEx
 	
     /**
      * The key must not be null. If it has no SYSPROG value, the condition is logged and rethrown,
-     * and no restriction is added.
+     * and the constructor fails.
      */
     public DBV_scroll_sysprogEx(Key key) 
     {

@@ -40,8 +40,8 @@ public class DBV_scroll_sysusrbasEx  {
 	public DBV_scroll_sysusrbasEx(Key key) {
 		super();
 		// createCriteria registers this group as the first OR group, so the key condition applies
-		// to the whole query. If the key holds no USERNAME value, addCriterion logs it and adds
-		// nothing, and the group stays empty.
+		// to the whole query. If the key holds no USERNAME value, addCriterion logs it and
+		// throws a RuntimeException.
 		Criteria criteria = createCriteria();
 		criteria.addCriterion("USERNAME =", key.getKeyValue("USERNAME"), "USERNAME");
 

@@ -59,7 +59,7 @@ public class DBV_scroll_sysusrbasExGeneratedCriteria {
 	}
 
 	/**
-	 * The same rule applies to the value: null is logged and rethrown. The property name is used
+	 * Unlike a null condition, a null value is logged and rethrown. The property name is used
 	 * only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -92,7 +92,7 @@ public class DBV_scroll_sysusrbasExGeneratedCriteria {
 	}
 
 	/**
-	 * If the key has no USERNAME value, this group stays empty and isValid returns false.
+	 * If the key has no USERNAME value, addCriterion throws a RuntimeException.
 	 */
 	public DBV_scroll_sysusrbasExGeneratedCriteria(Key key) {
 		super();

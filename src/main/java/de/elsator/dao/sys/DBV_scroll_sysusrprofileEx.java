@@ -40,8 +40,8 @@ public class DBV_scroll_sysusrprofileEx  {
 	public DBV_scroll_sysusrprofileEx(Key key) {
 		super();
 		// createCriteria registers this group as the first OR group, so the key condition applies
-		// to the whole query. If the key holds no USERPROFILE value, addCriterion logs it and adds
-		// nothing, and the group stays empty.
+		// to the whole query. If the key holds no USERPROFILE value, addCriterion logs it and
+		// throws a RuntimeException.
 		Criteria criteria = createCriteria();
 		criteria.addCriterion("USERPROFILE =", key.getKeyValue("USERPROFILE"), "USERPROFILE");
 

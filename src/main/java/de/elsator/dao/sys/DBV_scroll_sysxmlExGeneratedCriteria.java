@@ -103,7 +103,7 @@ public class DBV_scroll_sysxmlExGeneratedCriteria {
 	/**
 	 * Adds an equality condition for each of the five key columns in a fixed order. A column whose
 	 * key value is null is rejected with a RuntimeException with a log entry, so a partial key
-	 * gives a looser filter; if all five are null, isValid() is false. A null key throws
+	 * fails instead of giving a looser filter. A null key throws
 	 * NullPointerException at the first getKeyValue call.
 	 */
 	public DBV_scroll_sysxmlExGeneratedCriteria(Key key) {

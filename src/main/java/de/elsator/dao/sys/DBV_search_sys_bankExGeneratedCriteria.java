@@ -1084,7 +1084,7 @@ public class DBV_search_sys_bankExGeneratedCriteria {
     }
 
     /**
-     * A null Integer throws a RuntimeException with a log entry, so the search then matches rows
+     * A null Integer throws a RuntimeException with a log entry, so the search never matches rows
      * whether or not they are deleted.
      */
     public DBV_search_sys_bankEx.Criteria andIsdeletedEqualTo(Integer value) {

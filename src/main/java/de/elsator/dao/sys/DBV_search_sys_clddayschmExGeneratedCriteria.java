@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_sys_clddayschmExGeneratedCriteria {
     /**
-     * Shared by all instances; here it only reports values that were null and therefore left out.
+     * Shared by all instances; here it only reports values that were null and therefore rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger( DBV_search_sys_clddayschmExGeneratedCriteria.class );
 
@@ -76,7 +76,7 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
 
     /**
      * Adds a condition with one bound value; the condition text already ends in its operator, e.g.
-     * "STEXT like". A null value leaves the condition out and logs an error that names property.
+     * "STEXT like". A null value logs an error that names property and is rethrown.
      */
     protected void addCriterion( String condition, Object value, String property ) {
         if ( value == null ) {
@@ -92,7 +92,7 @@ public class DBV_search_sys_clddayschmExGeneratedCriteria {
 
     /**
      * Range form with two bound values. Both must be non-null. If either is null, a
-     * RuntimeException is thrown instead of being turned into a one-sided bound, and only an error
+     * RuntimeException is thrown instead of being turned into a one-sided bound, and an error
      * is logged.
      */
     protected void addCriterion( String condition, Object value1, Object value2, String property ) {

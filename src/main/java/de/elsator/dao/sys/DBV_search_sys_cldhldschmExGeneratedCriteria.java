@@ -72,7 +72,7 @@ public class DBV_search_sys_cldhldschmExGeneratedCriteria
     {
         if ( condition == null )
         {
-            // A null argument is logged and rethrown as a RuntimeException.
+            // A null condition is only logged; nothing is thrown to the caller.
             try
             {
                 throw new RuntimeException( "Value for condition cannot be null" );
@@ -97,8 +97,8 @@ public class DBV_search_sys_cldhldschmExGeneratedCriteria
     {
         if ( value == null )
         {
-            // Same pattern as the overload without a value. A null argument is logged and rethrown
-            // as a RuntimeException. Callers that need to know whether anything was added must
+            // Unlike the overload without a value, a null argument is logged and rethrown
+            // as a RuntimeException, so callers learn that nothing was added without having to
             // compare the list size themselves.
             try
             {
@@ -245,8 +245,8 @@ public class DBV_search_sys_cldhldschmExGeneratedCriteria
     }
 
     /**
-     * Both bounds are required; if either is null, no criterion is added and only an error is
-     * logged.
+     * Both bounds are required; if either is null, no criterion is added and an error is
+     * logged and rethrown.
      */
     public DBV_search_sys_cldhldschmEx.Criteria andCompanyBetween( String value1, String value2 )
     {
@@ -918,7 +918,7 @@ public class DBV_search_sys_cldhldschmExGeneratedCriteria
     }
 
     /**
-     * Both Integer bounds must be non-null; a single null bound means no criterion is added.
+     * Both Integer bounds must be non-null; a single null bound throws and no criterion is added.
      */
     public DBV_search_sys_cldhldschmEx.Criteria andIsdeletedBetween( Integer value1, Integer value2 )
     {

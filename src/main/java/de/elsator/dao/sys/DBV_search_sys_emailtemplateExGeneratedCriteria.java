@@ -38,7 +38,7 @@ public class DBV_search_sys_emailtemplateExGeneratedCriteria {
 
     /**
      * True once at least one criterion has been stored. Calls rejected because of a null value do
-     * not count. A Key constructor whose two key values are both null therefore leaves this false.
+     * not count. A Key constructor given a null key value throws instead.
      */
     public boolean isValid() {
         return criteria.size() > 0;

@@ -191,7 +191,7 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as andLanguIn. With a null list, the NOT IN condition is simply not added.
+     * Same null rule as andLanguIn. A null list adds no NOT IN condition and throws.
      */
     public DBV_search_sys_languEx.Criteria andLanguNotIn(List<String> values) {
         addCriterion("LANGU not in", values, "langu");
@@ -207,7 +207,7 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, the NOT BETWEEN condition is not added at all.
+     * If either bound is null, no NOT BETWEEN condition is added and an exception is thrown.
      */
     public DBV_search_sys_languEx.Criteria andLanguNotBetween(String value1, String value2) {
         addCriterion("LANGU not between", value1, value2, "langu");
@@ -660,7 +660,7 @@ public class DBV_search_sys_languExGeneratedCriteria {
 
     /**
      * Both dates are required. If either is null, the range is not added and "Between values for
-     * createdat cannot be null" is logged.
+     * createdat cannot be null" is logged and thrown.
      */
     public DBV_search_sys_languEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -932,7 +932,7 @@ public class DBV_search_sys_languExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, the NOT BETWEEN condition is not added.
+     * If either bound is null, no NOT BETWEEN condition is added and an exception is thrown.
      */
     public DBV_search_sys_languEx.Criteria andIsdeletedNotBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED not between", value1, value2, "isdeleted");

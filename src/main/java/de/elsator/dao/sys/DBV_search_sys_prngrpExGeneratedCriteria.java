@@ -112,8 +112,8 @@ public class DBV_search_sys_prngrpExGeneratedCriteria {
 	
 	/**
 	 * This constructor starts with an equality condition on PRNGRP, read from searchKey. If the
-	 * key has no PRNGRP value (the lookup returns null), the null rule applies: nothing is added
-	 * and isValid stays false until another condition is appended. A null searchKey throws
+	 * key has no PRNGRP value (the lookup returns null), the null rule applies: nothing is added,
+	 * and a RuntimeException is thrown out of this constructor. A null searchKey throws
 	 * NullPointerException before any condition exists.
 	 */
 	public DBV_search_sys_prngrpExGeneratedCriteria(Key searchKey) {
@@ -305,7 +305,7 @@ public class DBV_search_sys_prngrpExGeneratedCriteria {
 
 	}
 	/**
-	 * This overload takes a boxed Integer, so a null argument reaches the null rule and is dropped
+	 * This overload takes a boxed Integer, so a null argument reaches the null rule and is rethrown
 	 * after being logged. The boolean overload below can never be null.
 	 */
 	public de.elsator.dao.sys.DBV_search_sys_prngrpEx.Criteria andIsefcstandardEqualTo(Integer value) {
@@ -384,7 +384,7 @@ public class DBV_search_sys_prngrpExGeneratedCriteria {
 	}
 	/**
 	 * Both Integer bounds must be non-null, or a RuntimeException is thrown. Autounboxing never
-	 * happens here, so a null bound cannot throw; it is only logged.
+	 * happens here, so a null bound cannot throw NullPointerException; it is logged and rethrown.
 	 */
 	public de.elsator.dao.sys.DBV_search_sys_prngrpEx.Criteria andIsefcstandardBetween(Integer value1, Integer value2) {
 		addCriterion("ISEFCSTANDARD between", value1, value2, "isefcstandard");

@@ -111,8 +111,8 @@ public class DBV_search_sys_prngrpdetExGeneratedCriteria {
 
 	/**
 	 * Seeds the criteria with an equality on PRNGRP taken from the key. A null key throws
-	 * NullPointerException here. If the key gives null for PRNGRP, that is only logged and the
-	 * list stays empty, so isValid returns false.
+	 * NullPointerException here. If the key gives null for PRNGRP, that is logged and rethrown as a
+	 * RuntimeException, so the constructor fails.
 	 */
 	public DBV_search_sys_prngrpdetExGeneratedCriteria(Key key) {
 		addCriterion("PRNGRP =", key.getKeyValue("PRNGRP"), "PRNGRP");

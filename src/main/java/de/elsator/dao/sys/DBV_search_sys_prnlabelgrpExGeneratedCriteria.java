@@ -81,7 +81,7 @@ public class DBV_search_sys_prnlabelgrpExGeneratedCriteria {
 
     /**
      * Only value is checked here. The condition text is not checked, and property appears only in
-     * the log message. A null value throws a RuntimeException, so the list then filters on fewer
+     * the log message. A null value throws a RuntimeException, so the list never filters on fewer
      * columns than the call chain names. A list argument passes as long as the list itself is not
      * null, even when it is empty or holds null elements.
      */
@@ -122,8 +122,8 @@ public class DBV_search_sys_prnlabelgrpExGeneratedCriteria {
     /**
      * Builds the criteria for the two primary key fields straight from a Key. A null key throws
      * NullPointerException on the first getKeyValue call, before any criterion is added. A null
-     * value for one field drops only that field's criterion. If both are null, the list stays
-     * empty and isValid returns false.
+     * value for either field is logged and rethrown as a RuntimeException, so the constructor
+     * fails instead of dropping that field's criterion.
      */
     public DBV_search_sys_prnlabelgrpExGeneratedCriteria(final Key key) {
         super();

@@ -59,7 +59,7 @@ public class DBV_search_sys_prnlabelkeyExGeneratedCriteria
     }
 
     protected void addCriterion(String condition) {
-        // Same rule as the value overloads: a null condition is logged and skipped, and the caller
+        // Unlike the value overloads, a null condition is logged and skipped, and the caller
         // carries on as if it had been added.
         if (condition == null) {
           try
@@ -85,8 +85,8 @@ public class DBV_search_sys_prnlabelkeyExGeneratedCriteria
      * separate from it in the Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
-      // A null value never reaches the list. The query is built without this condition, so it is
-      // less restrictive than the caller asked for.
+      // A null value never reaches the list. It is rethrown, so no query is built without this
+      // condition, less restrictive than the caller asked for.
       if (value == null) {
         try
         {
@@ -123,7 +123,7 @@ public class DBV_search_sys_prnlabelkeyExGeneratedCriteria
         }
         catch (Exception e)
         {
-          // Returns without adding either bound.
+          // Rethrows without adding either bound.
           _logger.error("Null problem:", e);
           throw e;
         }
@@ -137,8 +137,8 @@ public class DBV_search_sys_prnlabelkeyExGeneratedCriteria
     
     /**
      * Builds the criteria for one row addressed by a key. Both key values go through the same null
-     * check. If getKeyValue returns null for COMPANY, that condition is dropped and only the
-     * PRNLABELKEY condition remains, yet isValid still returns true.
+     * check. If getKeyValue returns null for COMPANY, a RuntimeException is thrown before the
+     * PRNLABELKEY condition is added.
      */
     public DBV_search_sys_prnlabelkeyExGeneratedCriteria(Key key)
     {
@@ -1095,7 +1095,7 @@ public class DBV_search_sys_prnlabelkeyExGeneratedCriteria
 	}
 
 	/**
-	 * Both Date bounds must be non-null, otherwise the range is left out entirely.
+	 * Both Date bounds must be non-null, otherwise a RuntimeException is thrown.
 	 */
 	public DBV_search_sys_prnlabelkeyEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");

@@ -63,7 +63,7 @@ public class DBV_search_sys_prnlabelrptExGeneratedCriteria {
 
 	/**
 	 * For conditions that carry no value, such as "is null" or "is not null". A null condition
-	 * string is handled like a null value: it is logged, nothing is added, and nothing is thrown.
+	 * string is handled unlike a null value: it is logged, nothing is added, and nothing is thrown.
 	 */
 	protected void addCriterion(String condition) {
 		if (condition == null) {
@@ -78,8 +78,8 @@ public class DBV_search_sys_prnlabelrptExGeneratedCriteria {
 	}
 
 	/**
-	 * Single-value conditions never store a null value. Check isValid or the list size if a
-	 * missing condition matters.
+	 * Single-value conditions never store a null value. A null value is logged and rethrown, so a
+	 * condition never goes missing silently.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -116,7 +116,7 @@ public class DBV_search_sys_prnlabelrptExGeneratedCriteria {
 	/**
 	 * Adds the COMPANY and PRNLABELRPT conditions from the key, in that order. A null key throws
 	 * NullPointerException on the first getKeyValue call. A key field that comes back null is
-	 * logged and rethrown, so the result can hold one condition or none. The upper-case property
+	 * logged and rethrown, so no result with one condition or none is made. The upper-case property
 	 * names here appear only in the log text, unlike the lowercase ones the and... methods pass.
 	 */
 	public DBV_search_sys_prnlabelrptExGeneratedCriteria(Key key) {
@@ -144,7 +144,7 @@ public class DBV_search_sys_prnlabelrptExGeneratedCriteria {
 	}
 
 	/**
-	 * Matching a null value needs andCompanyIsNull. A null passed here is only logged and adds
+	 * Matching a null value needs andCompanyIsNull. A null passed here throws and adds
 	 * nothing.
 	 */
 	public Criteria andCompanyEqualTo(String value) {
@@ -210,7 +210,7 @@ public class DBV_search_sys_prnlabelrptExGeneratedCriteria {
 
 	/**
 	 * Both bounds are required. For example, andCompanyBetween("A", "M") stores "COMPANY between"
-	 * with "A" then "M"; andCompanyBetween("A", null) stores nothing and only logs.
+	 * with "A" then "M"; andCompanyBetween("A", null) stores nothing, logs and throws.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -1122,8 +1122,8 @@ public class DBV_search_sys_prnlabelrptExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Date bounds are required. For example, a start date with a null end stores nothing and
-	 * only logs.
+	 * Both Date bounds are required. For example, a start date with a null end stores nothing, logs
+	 * and throws.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");

@@ -38,7 +38,7 @@ public class DBV_search_sys_prnsrvExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been accepted. Dropped null values do not count, so a
+     * True once at least one condition has been accepted. Rejected null values do not count, so a
      * chain whose values were all null still reports false.
      */
     public boolean isValid() {
@@ -106,7 +106,7 @@ public class DBV_search_sys_prnsrvExGeneratedCriteria {
 
     /**
      * Adds a condition with two bounds for between and not between. If either bound is null
-     * neither is added, so andCreatedatBetween(d, null) puts no restriction on CREATEDAT at all.
+     * neither is added and a RuntimeException is thrown, so andCreatedatBetween(d, null) fails.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -126,8 +126,8 @@ public class DBV_search_sys_prnsrvExGeneratedCriteria {
     /**
      * Starts the criteria with equality on COMPANY and PRNSRV, taking both values from the key. A
      * null key fails with NullPointerException at the first getKeyValue call. If the key gives
-     * null for one column, only that condition is skipped and logged. If both are null the object
-     * starts with isValid false. The upper-case property names here only change the log text
+     * null for either column, it is logged and a RuntimeException is thrown, so the object never
+     * starts with a condition missing. The upper-case property names here only change the log text
      * compared with the lower-case ones used by the and* methods.
      */
     public DBV_search_sys_prnsrvExGeneratedCriteria(Key key){

@@ -105,7 +105,7 @@ public class DBV_search_sys_usrtisgrpExGeneratedCriteria {
 
     /**
      * Adds a range condition. Both bounds must be non-null; if either one is null, nothing at all
-     * is added.
+     * is added and a RuntimeException is thrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // One null bound throws a RuntimeException, so the other bound is not applied on its own
@@ -127,7 +127,7 @@ public class DBV_search_sys_usrtisgrpExGeneratedCriteria {
 
     /**
      * Builds criteria that select one row by its USERTISGRP key value. If the key holds no value
-     * for that name, only a log entry is written and the criteria stay empty (isValid is false).
+     * for that name, a log entry is written and a RuntimeException is thrown.
      */
     public DBV_search_sys_usrtisgrpExGeneratedCriteria(Key key)
     {
@@ -152,7 +152,7 @@ public class DBV_search_sys_usrtisgrpExGeneratedCriteria {
             }
 
             /**
-             * A null value here adds nothing, so andUsertisgrpEqualTo(null) does not match rows
+             * A null value here throws, so andUsertisgrpEqualTo(null) does not match rows
              * whose USERTISGRP is null; andUsertisgrpIsNull does that.
              */
             public DBV_search_sys_usrtisgrpEx.Criteria andUsertisgrpEqualTo(String value) {
@@ -730,7 +730,7 @@ public class DBV_search_sys_usrtisgrpExGeneratedCriteria {
 
             /**
              * Both Integer bounds must be non-null, e.g. (0, 1); with a null bound no range is
-             * added.
+             * added and a RuntimeException is thrown.
              */
             public DBV_search_sys_usrtisgrpEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
                 addCriterion("ISDELETED between", value1, value2, "isdeleted");

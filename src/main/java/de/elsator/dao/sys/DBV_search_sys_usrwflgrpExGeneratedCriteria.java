@@ -78,7 +78,7 @@ public class DBV_search_sys_usrwflgrpExGeneratedCriteria {
 
     /**
      * Adds a single-value condition such as "STEXT =" together with its value. A null value is
-     * logged under the given property name and the condition is left out.
+     * logged under the given property name and rethrown as a RuntimeException.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -95,8 +95,8 @@ public class DBV_search_sys_usrwflgrpExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for between and not between. If either bound is null the whole
-     * range is dropped, not just the missing side, so a single null bound removes the range
-     * restriction entirely.
+     * range is rejected with a RuntimeException, not just the missing side, so a single null
+     * bound never removes the range restriction silently.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -114,8 +114,8 @@ public class DBV_search_sys_usrwflgrpExGeneratedCriteria {
     
     /**
      * Starts with an equality on USERWFLGRP taken from the key. A null key throws
-     * NullPointerException here. A key without a USERWFLGRP value only logs and leaves the list
-     * empty, so isValid() returns false.
+     * NullPointerException here. A key without a USERWFLGRP value is logged and rethrown as a
+     * RuntimeException, so the constructor fails.
      */
     public DBV_search_sys_usrwflgrpExGeneratedCriteria(Key key) {
         super();

@@ -38,7 +38,7 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 
 	/**
 	 * True once at least one condition has been added. Null arguments are rejected with a
-	 * RuntimeException without an exception, so a chain made only of calls such as
+	 * RuntimeException, so a chain made only of calls such as
 	 * andStextEqualTo(null) still leaves this false.
 	 */
 	public boolean isValid() {
@@ -101,7 +101,7 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 
 	/**
 	 * Adds a condition with one value, for example "STEXT =" with "abc". A null value is logged
-	 * and the condition is skipped. So andStextEqualTo(null) adds nothing instead of a comparison
+	 * and rethrown as a RuntimeException. So andStextEqualTo(null) throws instead of a comparison
 	 * against null; the IsNull methods cover that case.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -161,8 +161,8 @@ public class DBV_search_sysbininfoExGeneratedCriteria {
 
 		// The value is looked up by the column name and passed on as a plain Object. None of the
 		// typed Long or String overloads apply, and whatever type the key holds is stored
-		// unchanged. A null value goes through the same log-and-skip path as the other null
-		// checks.
+		// unchanged. A null value goes through the same log-and-rethrow path as the other null
+		// value checks.
 		Object binobjid = key.getKeyValue("BINOBJID");
 		this.addCriterion("BINOBJID =", binobjid, "BINOBJID");
 

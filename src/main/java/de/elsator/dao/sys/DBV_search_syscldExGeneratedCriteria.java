@@ -37,8 +37,8 @@ public class DBV_search_syscldExGeneratedCriteria {
      * true, if this Criteria-object contains at least one criterion
      */
     public boolean isValid() {
-        // True once at least one criterion has passed the null checks. Criteria built from a Key
-        // with neither COMPANY nor CALENDAR set hold no entries and report false.
+        // True once at least one criterion has passed the null checks. A Key
+        // without COMPANY or CALENDAR makes the constructor throw instead.
         return criteria.size() > 0;
     }
 
@@ -84,8 +84,8 @@ public class DBV_search_syscldExGeneratedCriteria {
      * Adds a criterion
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value throws a RuntimeException the same way. It is logged with the property name
-        // and skipped, so the query is built without that restriction and the caller is not told.
+        // Unlike a null condition, a null value throws a RuntimeException. It is logged with
+        // the property name and rethrown, so the query is never built without that restriction.
         // Only the value is checked here; the condition text is not.
         if (value == null) {
         	try {
@@ -99,7 +99,7 @@ public class DBV_search_syscldExGeneratedCriteria {
         	}
         } else {
             // For the In and NotIn methods, value is the whole List. A null list is therefore
-            // skipped here, while an empty list is not inspected and is stored as is.
+            // rejected above, while an empty list is not inspected and is stored as is.
             criteria.add(new Criterion(condition, value));
         }
     }
@@ -109,7 +109,7 @@ public class DBV_search_syscldExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1,
             Object value2, String property) {
-        // Both bounds are required. If either one is null, the whole range criterion is dropped
+        // Both bounds are required. If either one is null, the whole range criterion is rejected
         // rather than turned into a one-sided comparison. The bounds are stored in the given order
         // and are not swapped when value1 is greater than value2.
         if (value1 == null || value2 == null) {
@@ -131,11 +131,11 @@ public class DBV_search_syscldExGeneratedCriteria {
 	 * always precede anything added through the and... methods.
 	 */
 	public DBV_search_syscldExGeneratedCriteria(Key key){
-		// A key without a COMPANY value is logged and rethrown, which leaves only the CALENDAR
-		// restriction. The uppercase property name appears only in the log text.
+		// A key without a COMPANY value is logged and rethrown, so the CALENDAR restriction
+		// is never added alone. The uppercase property name appears only in the log text.
 		this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		// The same applies to CALENDAR. With both key values missing the list stays empty, and
-		// isValid returns false.
+		// The same applies to CALENDAR. A missing CALENDAR value also makes the
+		// constructor throw.
 		this.addCriterion("CALENDAR =", key.getKeyValue("CALENDAR"), "CALENDAR");
 	}
 	

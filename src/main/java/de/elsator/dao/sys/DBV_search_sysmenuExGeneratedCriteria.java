@@ -114,7 +114,7 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both ends must be non-null. If either one is null, a RuntimeException is thrown, not
-        // even a one-sided bound, and the failure is only logged.
+        // even a one-sided bound, and the failure is logged first.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -135,8 +135,8 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      */
     public DBV_search_sysmenuExGeneratedCriteria(Key key) {
         // A null key throws NullPointerException here. If getKeyValue returns null, nothing is
-        // added and isValid returns false. Callers can check that before running an unrestricted
-        // search. The uppercase "MENU" in the third argument only labels the log message.
+        // added and a RuntimeException is thrown, so an unrestricted search never runs from
+        // here. The uppercase "MENU" in the third argument only labels the log message.
         addCriterion("MENU =", key.getKeyValue("MENU"), "MENU");
     }
 
@@ -239,8 +239,8 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      * @return the generated criteria
      */
     public DBV_search_sysmenuEx.Criteria andMenuNotLike(String value) {
-        // As with like, the pattern is taken exactly as given. A null pattern adds nothing, so the
-        // exclusion is lost.
+        // As with like, the pattern is taken exactly as given. A null pattern throws, so the
+        // exclusion is never lost silently.
         addCriterion("MENU not like", value, "menu");
         return (DBV_search_sysmenuEx.Criteria) this;
     }
@@ -272,7 +272,7 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      * @return the generated criteria
      */
     public DBV_search_sysmenuEx.Criteria andMenuBetween(String value1, String value2) {
-        // Both ends go through the four-argument overload. A null at either end stores nothing.
+        // Both ends go through the four-argument overload. A null at either end throws.
         addCriterion("MENU between", value1, value2, "menu");
         return (DBV_search_sysmenuEx.Criteria) this;
     }
@@ -968,7 +968,7 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      */
     public DBV_search_sysmenuEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         // Both Date bounds must be non-null. A missing bound is not read as an open range; the
-        // whole criterion is skipped.
+        // whole criterion is rejected with a RuntimeException.
         addCriterion("CREATEDAT between", value1, value2, "createdat");
         return (DBV_search_sysmenuEx.Criteria) this;
     }
@@ -1097,7 +1097,7 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      * @return the generated criteria
      */
     public DBV_search_sysmenuEx.Criteria andEditedbyBetween(String value1, String value2) {
-        // If either String end is null, nothing is stored.
+        // If either String end is null, nothing is stored and a RuntimeException is thrown.
         addCriterion("EDITEDBY between", value1, value2, "editedby");
         return (DBV_search_sysmenuEx.Criteria) this;
     }
@@ -1399,8 +1399,8 @@ public class DBV_search_sysmenuExGeneratedCriteria {
      * @return the generated criteria
      */
     public DBV_search_sysmenuEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
-        // Both Integer ends must be non-null. If either is null, the range test is skipped
-        // entirely.
+        // Both Integer ends must be non-null. If either is null, a RuntimeException is thrown
+        // instead.
         addCriterion("ISDELETED between", value1, value2, "isdeleted");
         return (DBV_search_sysmenuEx.Criteria) this;
     }

@@ -40,7 +40,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
 
     /**
      * True once at least one condition has been stored. Null values are rejected with a
-     * RuntimeException rather than thrown, so a chain of calls can still leave this false.
+     * RuntimeException rather than stored, so a chain of calls can still leave this false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -1096,7 +1096,7 @@ public class DBV_search_sysmenuitemExGeneratedCriteria {
     }
 
     public DBV_search_sysmenuitemEx.Criteria andEditedatBetween(Date value1, Date value2) {
-        // Both bounds are inclusive. If either is null, no condition is added.
+        // Both bounds are inclusive. If either is null, nothing is added and it throws.
         addCriterion("EDITEDAT between", value1, value2, "editedat");
         return (DBV_search_sysmenuitemEx.Criteria) this;
     }

@@ -112,7 +112,7 @@ public class DBV_search_sysparamExGeneratedCriteria {
     public DBV_search_sysparamExGeneratedCriteria(Key key) {
     	super();
         // Each key part is checked on its own. A part whose value is null is rejected with a
-        // RuntimeException and logged, and the other parts still apply. The property names here
+        // RuntimeException and logged, so the constructor fails. The property names here
         // are upper case, unlike the lower-case names used by the and... methods, which only
         // changes the log text.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -137,7 +137,7 @@ public class DBV_search_sysparamExGeneratedCriteria {
         }
 
         /**
-         * A null value leaves the chain unchanged rather than adding a COMPANY is null test. Use
+         * A null value throws a RuntimeException rather than adding a COMPANY is null test. Use
          * andCompanyIsNull for that.
          */
         public DBV_search_sysparamEx.Criteria andCompanyEqualTo(String value) {

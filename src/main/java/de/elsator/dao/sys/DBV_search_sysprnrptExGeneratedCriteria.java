@@ -116,7 +116,7 @@ public class DBV_search_sysprnrptExGeneratedCriteria {
 	
     /**
      * Seeds the list with an equality test on the value the key returns for PRNRPTID. If that
-     * value is null, nothing is added and isValid stays false. A null key throws
+     * value is null, nothing is added and a RuntimeException is thrown. A null key throws
      * NullPointerException here, so no object is created.
      */
     public DBV_search_sysprnrptExGeneratedCriteria(Key key) {

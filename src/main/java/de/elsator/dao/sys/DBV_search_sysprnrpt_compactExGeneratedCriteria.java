@@ -76,7 +76,7 @@ public class DBV_search_sysprnrpt_compactExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged with the property name and the condition is dropped.
+     * A null value is logged with the property name and rethrown as a RuntimeException.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -92,8 +92,8 @@ public class DBV_search_sysprnrpt_compactExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, no condition is added at all; it does not
-     * become a one-sided range.
+     * Both bounds are required. If either is null, a RuntimeException is thrown and nothing is
+     * added; it does not become a one-sided range.
      */
     protected void addCriterion(String condition, Object value1, Object value2,
             String property) {
@@ -114,8 +114,8 @@ public class DBV_search_sysprnrpt_compactExGeneratedCriteria {
 
     /**
      * Starts with a single PRNRPTID equality taken from the key. A null key throws
-     * NullPointerException here. A null key value throws a RuntimeException, which leaves isValid
-     * false.
+     * NullPointerException here. A null key value throws a RuntimeException, so no object is
+     * created.
      */
     public DBV_search_sysprnrpt_compactExGeneratedCriteria(Key key) {
         super();

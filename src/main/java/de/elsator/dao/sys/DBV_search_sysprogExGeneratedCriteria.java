@@ -99,9 +99,9 @@ public class DBV_search_sysprogExGeneratedCriteria {
     }
 
     /**
-     * Two-value form for between and not between. If either bound is null, the pair is logged and
-     * neither bound is stored. The order of the bounds is not checked: value1 greater than value2
-     * is kept as given.
+     * Two-value form for between and not between. If either bound is null, the pair is logged,
+     * neither bound is stored, and a RuntimeException is thrown. The order of the bounds is not
+     * checked: value1 greater than value2 is kept as given.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -119,7 +119,7 @@ public class DBV_search_sysprogExGeneratedCriteria {
 
     /**
      * Starts the filter with one equality on SYSPROG, taken from key. If the key has no SYSPROG
-     * value (null), the list stays empty and isValid() returns false.
+     * value (null), a RuntimeException is thrown and the constructor fails.
      */
     public DBV_search_sysprogExGeneratedCriteria(Key key) {
         this();

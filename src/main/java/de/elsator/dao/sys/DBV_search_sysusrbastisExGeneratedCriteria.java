@@ -72,8 +72,8 @@ public class DBV_search_sysusrbastisExGeneratedCriteria
 
 	/** Adds a criterion to the criteria list. */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is handled the same way: the error is logged with the property name and the
-		// criterion is left out. A null argument is logged and rethrown as a RuntimeException.
+		// A null value is handled differently: the error is logged with the property name and the
+		// criterion is not added. A null argument is logged and rethrown as a RuntimeException.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -110,9 +110,9 @@ public class DBV_search_sysusrbastisExGeneratedCriteria
 	  // This constructor does not chain to the protected one, so it must create the list itself
 	  // before the two criteria are added.
 	  criteria = new ArrayList<Criterion>();
-	  // If the key gives a null USERNAME value, this criterion is only logged and dropped, and the
-	  // filter then matches on USERTISGRP alone. If both values are null, the filter is empty and
-	  // isValid returns false. A null key throws NullPointerException here.
+	  // If the key gives a null USERNAME value, this criterion is logged and rethrown, so the
+	  // filter never matches on USERTISGRP alone. A null USERTISGRP value throws the same way
+	  // too. A null key throws NullPointerException here.
 	  addCriterion("USERNAME =", key.getKeyValue("USERNAME"), "USERNAME");
 	  // The property labels here are upper case, unlike the lower-case ones in the and-methods.
 	  // They appear only in the log message.

@@ -89,9 +89,9 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @param property The property this criterion will be applied to
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // Only the value is checked here. A null value means the criterion is left out and an
-        // error is logged. No exception reaches the caller, so the other criteria in the chain
-        // still apply without this one. The property argument is used only in the log message.
+        // Only the value is checked here. A null value means the criterion is not added, an
+        // error is logged and the exception is rethrown, so the other criteria in the chain
+        // never apply without this one. The property argument is used only in the log message.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -113,8 +113,8 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @param property The property this criterion will be applied to
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range criterion is dropped. No one-sided comparison
-        // is added in its place.
+        // If either bound is null, the whole range criterion is rejected with a RuntimeException.
+        // No one-sided comparison is added in its place.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -138,8 +138,8 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
         // NullPointerException.
         this();
         // The key must not be null, or calling getKeyValue throws NullPointerException. If
-        // getKeyValue returns null, the criterion is dropped and logged. That leaves this object
-        // with no criteria, so isValid() returns false. The uppercase label "USERPROFILE" differs
+        // getKeyValue returns null, the criterion is logged and rethrown, so the constructor
+        // fails instead of leaving no criteria. The uppercase label "USERPROFILE" differs
         // from the lowercase labels used elsewhere, but it only appears in the log message.
         addCriterion("USERPROFILE =", key.getKeyValue("USERPROFILE"), "USERPROFILE");
     }
@@ -170,7 +170,7 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that USERPROFILE equals value
      */
     public Criteria andUserprofileEqualTo(String value) {
-        // A null value does not turn into an "is null" test; it is dropped. Use
+        // A null value does not turn into an "is null" test; it is rethrown. Use
         // andUserprofileIsNull() to match rows where the column has no value.
         addCriterion("USERPROFILE =", value, "userprofile");
         return (Criteria) this;
@@ -181,8 +181,8 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that USERPROFILE equals not value
      */
     public Criteria andUserprofileNotEqualTo(String value) {
-        // The same null rule applies as for equality: a null value leaves no criterion, so nothing
-        // is excluded by this call.
+        // The same null rule applies as for equality: a null value is rethrown and leaves no
+        // criterion.
         addCriterion("USERPROFILE <>", value, "userprofile");
         return (Criteria) this;
     }
@@ -285,7 +285,7 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that USERPROFILE is not between value1 and value2
      */
     public Criteria andUserprofileNotBetween(String value1, String value2) {
-        // Both bounds must be non-null, or no criterion is added at all.
+        // Both bounds must be non-null, or a RuntimeException is thrown and no criterion is added.
         addCriterion("USERPROFILE not between", value1, value2, "userprofile");
         return (Criteria) this;
     }
@@ -967,7 +967,7 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that CREATEDAT equals value
      */
     public Criteria andCreatedatEqualTo(Date value) {
-        // A null Date variable resolves to this overload and is dropped with a logged error. A
+        // A null Date variable resolves to this overload and is rethrown with a logged error. A
         // literal null is ambiguous between the Date and String overloads and does not compile.
         addCriterion("CREATEDAT =", value, "createdat");
         return (Criteria) this;
@@ -1247,7 +1247,7 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      * @return this criteria, requiring that EDITEDAT equals value
      */
     public Criteria andEditedatEqualTo(Date value) {
-        // A null Date variable lands here and is dropped with a logged error. A literal null is
+        // A null Date variable lands here and is rethrown with a logged error. A literal null is
         // ambiguous with the String overload below and does not compile.
         addCriterion("EDITEDAT =", value, "editedat");
         return (Criteria) this;
@@ -1392,7 +1392,7 @@ public class DBV_search_sysusrprofileExGeneratedCriteria {
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         // ISDELETED has three equality overloads. A null Integer variable resolves to this one and
-        // is dropped with a logged error. A literal null is ambiguous between the Integer and
+        // is rethrown with a logged error. A literal null is ambiguous between the Integer and
         // String overloads and does not compile.
         addCriterion("ISDELETED =", value, "isdeleted");
         return (Criteria) this;

@@ -62,7 +62,7 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 
 	/**
 	 * Adds a condition that carries no value, used for the is null and is not null tests. A null
-	 * condition is logged and skipped in the same way as a null value in the other overloads.
+	 * condition is logged and skipped; a null value in the other overloads is rethrown instead.
 	 */
 	protected void addCriterion(String condition) {
 		if (condition == null) {
@@ -76,9 +76,9 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is rejected without failing the call. The exception is thrown and caught
-		// inside this method only so that the error log gets a stack trace. Example:
-		// andUsernameEqualTo(null) adds nothing, so a search meant to match one user matches every
+		// A null value fails the call. The exception is thrown and caught
+		// inside this method so that the error log gets a stack trace, then rethrown. Example:
+		// andUsernameEqualTo(null) throws, so a search meant to match one user never matches every
 		// user the other conditions allow.
 		if (value == null) {
 			try {
@@ -93,7 +93,7 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// Both bounds must be non-null. If either is null, a RuntimeException is thrown. So
-		// andCreatedatBetween(from, null) puts no date restriction on the search, rather than an
+		// andCreatedatBetween(from, null) fails, rather than giving no date restriction or an
 		// open-ended one. The bounds are stored in the order given, and this method does not check
 		// that value1 is not greater than value2.
 		if (value1 == null || value2 == null) {
@@ -110,8 +110,8 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 	/**
 	 * Builds conditions that select one row by its five key columns, reading each value from the
 	 * Key under the upper-case column name. Every value goes through the null-rejecting
-	 * addCriterion. A Key lacking one of the values yields fewer than five conditions and may
-	 * match several rows. A Key holding none of them leaves isValid false. A null Key throws
+	 * addCriterion. A Key lacking one of the values makes the constructor throw rather than
+	 * match several rows. A null Key throws
 	 * NullPointerException at the first getKeyValue call.
 	 */
 	public DBV_search_sysxmlExGeneratedCriteria(Key key) {
@@ -125,7 +125,7 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 		this.addCriterion("SYSXMLCODETYPE =", key.getKeyValue("SYSXMLCODETYPE"), "SYSXMLCODETYPE");
 		// The upper-case names passed as the last argument here only appear in log messages. The
 		// builder methods pass lower-case names for the same columns, so log lines differ by case
-		// depending on which path dropped the value.
+		// depending on which path rejected the value.
 		this.addCriterion("USERNAME =", key.getKeyValue("USERNAME"), "USERNAME");
 		this.addCriterion("SYSPROGCODE =", key.getKeyValue("SYSPROGCODE"), "SYSPROGCODE");
 		this.addCriterion("SYSXMLCODE =", key.getKeyValue("SYSXMLCODE"), "SYSXMLCODE");
@@ -307,7 +307,7 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 	}
 
 	/**
-	 * Both strings must be non-null, or no range is added at all.
+	 * Both strings must be non-null, or a RuntimeException is thrown and no range is added.
 	 */
 	public de.elsator.dao.sys.DBV_search_sysxmlEx.Criteria andUsernameBetween(String value1, String value2) {
 		addCriterion("USERNAME between", value1, value2, "username");
@@ -909,7 +909,7 @@ public class DBV_search_sysxmlExGeneratedCriteria {
 	}
 
 	/**
-	 * Example: andCreatedatBetween(a, b) with a non-null a and a null b adds nothing. An open
+	 * Example: andCreatedatBetween(a, b) with a non-null a and a null b throws. An open
 	 * range needs andCreatedatGreaterThanOrEqualTo(a) alone.
 	 */
 	public de.elsator.dao.sys.DBV_search_sysxmlEx.Criteria andCreatedatBetween(Date value1, Date value2) {

@@ -29,8 +29,8 @@ public class DBV_search_sysxml_compactExGeneratedCriteria {
     }
 
     /**
-     * An empty list counts as invalid, for example a key whose five looked-up values were all
-     * null.
+     * An empty list counts as invalid, for example before any condition has been
+     * added.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -108,8 +108,8 @@ public class DBV_search_sysxml_compactExGeneratedCriteria {
 
     /**
      * Adds one equality condition for each of the five columns, taking each value from the key
-     * under the column's own name. Values the key lacks as null are skipped one by one, so the
-     * result may match on fewer columns than five. The key itself must not be null.
+     * under the column's own name. A value the key lacks as null is logged and rethrown, so the
+     * result never matches on fewer columns than five. The key itself must not be null.
      */
     public DBV_search_sysxml_compactExGeneratedCriteria(Key key) {
         super();
@@ -217,7 +217,7 @@ public class DBV_search_sysxml_compactExGeneratedCriteria {
 
     /**
      * Adds a value-free condition, so it is always added, unlike the value-taking methods that may
-     * skip.
+     * throw.
      */
     public DBV_search_sysxml_compactEx.Criteria andUsernameIsNull() {
         addCriterion("USERNAME is null");
@@ -511,7 +511,7 @@ public class DBV_search_sysxml_compactExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, the condition is left out completely and only logged.
+     * If either bound is null, the condition is not added; it is logged and rethrown.
      */
     public DBV_search_sysxml_compactEx.Criteria andSysxmlcodekeyBetween(String value1, String value2) {
         addCriterion("SYSXMLCODEKEY between", value1, value2, "sysxmlcodekey");

@@ -95,8 +95,8 @@ public class DBV_sst_sysusrbasExGeneratedCriteria {
      * swapped or compared.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is left out; it is never turned into a
-        // one-sided comparison.
+        // If either bound is null, a RuntimeException is thrown; the whole range is never turned
+        // into a one-sided comparison.
         if (value1 == null || value2 == null) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");

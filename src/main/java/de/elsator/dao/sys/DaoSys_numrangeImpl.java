@@ -103,8 +103,8 @@ public class DaoSys_numrangeImpl
 				query.setEditedat(currentTime);
 				query.setCreatedby(currentUser);
 				query.setCreatedat(currentTime);
-				// Inserts always start with isdeleted 0, so delete() on a key not yet stored
-				// creates an active row.
+				// Inserts always start with isdeleted 0. delete() leaves a key not yet stored
+				// alone, so it never creates a row here.
 				query.setIsdeleted(0);
 				rows = mapper.insert(query);
 			}

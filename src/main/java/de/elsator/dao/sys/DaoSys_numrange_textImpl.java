@@ -104,8 +104,8 @@ public class DaoSys_numrange_textImpl
 				query.setEditedat(currentTime);
 				query.setCreatedby(currentUser);
 				query.setCreatedat(currentTime);
-				// New rows are always active, even when delete() set the flag for a key not yet
-				// stored.
+				// New rows are always active. delete() never reaches this path, as it leaves a key not yet
+				// stored alone.
 				query.setIsdeleted(0);
 				rows = mapper.insert(query);
 			}

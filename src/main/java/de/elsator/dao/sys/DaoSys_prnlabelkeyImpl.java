@@ -217,8 +217,8 @@ public class DaoSys_prnlabelkeyImpl implements IDaoSys_prnlabelkey {
                 record.setEditedat(currentTime);
                 record.setCreatedby(currentUser);
                 record.setCreatedat(currentTime);
-                // A new row always starts with isdeleted 0, whatever the caller set. This includes
-                // a call coming from delete.
+                // A new row always starts with isdeleted 0, whatever the caller set. delete never
+                // comes here, as it leaves a key not yet stored alone.
                 record.setIsdeleted(0);
                 rows = mapper.insert(record);
             }

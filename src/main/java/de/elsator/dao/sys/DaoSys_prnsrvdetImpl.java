@@ -118,8 +118,8 @@ public class DaoSys_prnsrvdetImpl implements IDaoSys_prnsrvdet {
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// Insert always stores 0, even when the caller set 1, so delete on a record with
-				// no stored row inserts it as not deleted.
+				// Insert always stores 0, even when the caller set 1. delete on a record with
+				// no stored row never comes here; it returns 0 without inserting.
 				record.setIsdeleted(0);
 				rows = mapper.insert(record);
 			}  				

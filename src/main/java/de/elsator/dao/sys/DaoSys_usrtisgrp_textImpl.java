@@ -163,8 +163,8 @@ public class DaoSys_usrtisgrp_textImpl implements IDaoSys_usrtisgrp_text {
 		if (!(record.getUsertisgrp() != null) || mapper.select(c -> c.where(Sys_usrtisgrp_textSql.USERTISGRP, SqlBuilder.isEqualTo(record.getUsertisgrp())).and(Sys_usrtisgrp_textSql.LANGU, SqlBuilder.isEqualTo(record.getLangu()))).isEmpty()) {
 			return 0;
 		}
-		// This sets the flag on the caller's object. If no row has this key, save inserts the
-		// record instead and resets the flag to 0.
+		// This sets the flag on the caller's object. If no row has this key, the check above has
+		// already returned 0 and nothing is inserted.
 		record.setIsdeleted(Integer.valueOf(1));
 		rows = save(record);
 		return rows;

@@ -159,8 +159,8 @@ public class DaoSys_usrwflgrpImpl implements IDaoSys_usrwflgrp {
 		if (!(record.getUserwflgrp() != null) || mapper.select(c -> c.where(Sys_usrwflgrpSql.USERWFLGRP, SqlBuilder.isEqualTo(record.getUserwflgrp()))).isEmpty()) {
 			return 0;
 		}
-		// The caller's object is changed. A key with no stored row is inserted by save with the
-		// flag back at 0.
+		// The caller's object is changed. A key with no stored row is left alone above, and 0 is
+		// returned.
 		record.setIsdeleted(Integer.valueOf(1));
 		rows = save(record);
 		return rows;

@@ -207,8 +207,8 @@ public class DaoSyscldImpl implements IDaoSyscld
         if (!(record.getCompany() != null && record.getCalendar() != null) || mapper.select(c -> c.where(SyscldSql.COMPANY, isEqualTo(record.getCompany())).and(SyscldSql.CALENDAR, isEqualTo(record.getCalendar()))).isEmpty()) {
         	return 0;
         }
-        // This changes the caller's object. If no stored row has the key, save takes the insert
-        // path and resets the flag to 0, so the row is created active. An already deleted row that
+        // This changes the caller's object. If no stored row has the key, the check above has
+        // already returned 0, so no row is inserted. An already deleted row that
         // is otherwise equal gives 0.
         record.setIsdeleted(1);
         rows = save(record);
@@ -512,7 +512,7 @@ public class DaoSyscldImpl implements IDaoSyscld
         int rows = 0;
 
         Optional<DBSyscld> record = selByPk(key);
-        // A missing key returns 0 and writes nothing; unlike delete, no row is inserted on this
+        // A missing key returns 0 and writes nothing; as in delete, no row is inserted on this
         // path.
         if (record.isPresent() == true)
         {

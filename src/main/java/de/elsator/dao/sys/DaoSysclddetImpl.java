@@ -214,8 +214,8 @@ public class DaoSysclddetImpl implements IDaoSysclddet
         if (!(record.getCompany() != null && record.getCalendar() != null && record.getClddate() != null && record.getItem() != null) || mapper.select(c -> c.where(SysclddetSql.COMPANY, isEqualTo(record.getCompany())).and(SysclddetSql.CALENDAR, isEqualTo(record.getCalendar())).and(SysclddetSql.CLDDATE, isEqualTo(record.getClddate())).and(SysclddetSql.ITEM, isEqualTo(record.getItem()))).isEmpty()) {
         	return 0;
         }
-        // This changes the caller's object. If no stored row has the four-part key, save takes the
-        // insert path and resets the flag to 0, so the row is created active. An already deleted
+        // This changes the caller's object. If no stored row has the four-part key, the check above
+        // has already returned 0, so no row is inserted. An already deleted
         // row that is otherwise equal gives 0.
         record.setIsdeleted(1);
         rows = save(record);
@@ -529,7 +529,7 @@ public class DaoSysclddetImpl implements IDaoSysclddet
         int rows = 0;
 
         Optional<DBSysclddet> record = selByPk(key);
-        // A missing key returns 0 and writes nothing; unlike delete, no row is inserted on this
+        // A missing key returns 0 and writes nothing; as in delete, no row is inserted on this
         // path.
         if (record.isPresent() == true)
         {

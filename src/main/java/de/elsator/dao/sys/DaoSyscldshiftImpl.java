@@ -140,8 +140,8 @@ public class DaoSyscldshiftImpl
 				record.setEditedat( currentTime );
 				record.setCreatedby( currentUser );
 				record.setCreatedat( currentTime );
-				// A new row always starts as not deleted, whatever the caller set, even when
-				// reached from delete.
+				// A new row always starts as not deleted, whatever the caller set. delete never
+				// reaches this path for a key not yet stored.
 				record.setIsdeleted( 0 );
 				
 				rows = mapper.insert( record );
@@ -174,7 +174,7 @@ public class DaoSyscldshiftImpl
 		}
 		// Soft delete: the row stays in the table. The flag is set on the caller's object and
 		// written through save, so the upsert and audit rules apply. If no stored row has this
-		// key, save inserts the record with isdeleted reset to 0.
+		// key, the check above has already returned 0 and nothing is inserted.
 		record.setIsdeleted( 1 );
 		rows = save( record );	
 		

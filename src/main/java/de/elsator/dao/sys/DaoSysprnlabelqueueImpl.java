@@ -100,7 +100,7 @@ public class DaoSysprnlabelqueueImpl implements IDaoSysprnlabelqueue {
     			record.setEditedat(currentTime);
     			record.setCreatedby(currentUser);
     			record.setCreatedat(currentTime);
-    			// A new row always starts with isdeleted 0, even when the caller, such as delete,
+    			// A new row always starts with isdeleted 0, even when the caller
     			// had set it to 1.
     			record.setIsdeleted(0);
     			rows = mapper.insert(record);

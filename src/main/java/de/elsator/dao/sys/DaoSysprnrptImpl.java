@@ -100,7 +100,7 @@ public class DaoSysprnrptImpl implements IDaoSysprnrpt {
     			record.setEditedat(currentTime);
     			record.setCreatedby(currentUser);
     			record.setCreatedat(currentTime);
-    			// A new row always starts with isdeleted 0, even when delete had set it to 1
+    			// A new row always starts with isdeleted 0, even when the caller had set it to 1
     			// before calling save.
     			record.setIsdeleted(0);
     			rows = mapper.insert(record);

@@ -162,8 +162,8 @@ public class DaoSysprnrptdetImpl implements IDaoSysprnrptdet {
     if (!(record.getPrnrptid() != null && record.getItem() != null) || mapper.select(c -> c.where(SysprnrptdetSql.PRNRPTID,isEqualTo(record.getPrnrptid())).and(SysprnrptdetSql.ITEM,isEqualTo(record.getItem()))).isEmpty()) {
     	return 0;
     }
-    // Goes through save, so the edited user and time are updated too; if the record has no stored
-    // row yet, save inserts it with the flag reset to 0.
+    // Goes through save, so the edited user and time are updated too; a record with no stored
+    // row yet never gets here, because the check above has already returned 0.
     record.setIsdeleted(1);
 
     rows = save(record);

@@ -162,8 +162,8 @@ public class DaoSysprogImpl implements IDaoSysprog
 			return 0;
 		}
 		// This is a soft delete through save on this same instance, so it runs in the caller's
-		// transaction and stamps editedby and editedat. If no stored row matches, save inserts the
-		// record and resets the flag to 0.
+		// transaction and stamps editedby and editedat. A key with no stored row never gets here,
+		// because the check above has already returned 0.
 		record.setIsdeleted(1);
 
 		rows = save(record);

@@ -143,7 +143,7 @@ public class DaoSysusrbasImpl implements IDaoSysusrbas {
 		}
 		// This soft delete goes through save and changes the caller's object. editedby and
 		// editedat are updated, and an already deleted, otherwise equal row gives 0. A username
-		// not yet stored is inserted by save with isdeleted 0.
+		// not yet stored is left alone above and gives 0.
 		record.setIsdeleted(1);
         rows = save(record);
 		return rows;

@@ -133,8 +133,8 @@ public class DaoSysusrprofileImpl implements IDaoSysusrprofile {
 		if (!(record.getUserprofile() != null) || mapper.select(c -> c.where(SysusrprofileSql.USERPROFILE, SqlBuilder.isEqualTo(record.getUserprofile()))).isEmpty()) {
 			return 0;
 		}
-		// This is a soft delete through save. If no row has this userprofile, the record is
-		// inserted with the flag 0. If the row is already flagged, the result is 0.
+		// This is a soft delete through save. If no row has this userprofile, nothing is written and
+		// 0 is returned. If the row is already flagged, the result is 0.
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;
