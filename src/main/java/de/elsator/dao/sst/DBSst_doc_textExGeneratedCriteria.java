@@ -757,7 +757,7 @@ public class DBSst_doc_textExGeneratedCriteria {
 	}
 
 	public Criteria andIsdeletedEqualTo(Integer value) {
-		// Integer is boxed, so null is possible here and goes through the same drop-and-log rule.
+		// Integer is boxed, so null is possible here and goes through the same log-and-throw rule.
 		addCriterion("ISDELETED =", value, "isdeleted");
 		return (Criteria) this;
 	}

@@ -224,7 +224,7 @@ public class DBV_search_sst_matnumExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, otherwise the range is not applied at all.
+     * Both bounds must be non-null, otherwise the call throws and no range is added at all.
      */
     public DBV_search_sst_matnumEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -840,7 +840,7 @@ public class DBV_search_sst_matnumExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be non-null, otherwise no range is applied.
+     * Both dates must be non-null, otherwise the call throws and no range is added.
      */
     public DBV_search_sst_matnumEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -994,7 +994,7 @@ public class DBV_search_sst_matnumExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be non-null, otherwise no range is applied.
+     * Both dates must be non-null, otherwise the call throws and no range is added.
      */
     public DBV_search_sst_matnumEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1094,7 +1094,7 @@ public class DBV_search_sst_matnumExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, otherwise the range is not applied.
+     * Both bounds must be non-null, otherwise the call throws and no range is added.
      */
     public DBV_search_sst_matnumEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -112,8 +112,8 @@ public class DBV_sst_bomdocitemwulExGeneratedCriteria {
     }
 
     public DBV_sst_bomdocitemwulEx.Criteria andBommatnumEqualTo(String value) {
-        // Passing null logs an error and leaves the criteria unchanged, but the method still
-        // returns this for chaining.
+        // Passing null logs an error, leaves the criteria unchanged and rethrows the
+        // RuntimeException, so nothing is returned for chaining.
         addCriterion("BOMMATNUM =", value, "bommatnum");
         return (DBV_sst_bomdocitemwulEx.Criteria) this;
     }

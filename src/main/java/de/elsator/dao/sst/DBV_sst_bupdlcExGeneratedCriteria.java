@@ -86,8 +86,8 @@ public class DBV_sst_bupdlcExGeneratedCriteria {
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			try {
-				// The message names the lower-case property, not the column. The catch below keeps
-				// the exception inside this method.
+				// The message names the lower-case property, not the column. The catch below logs
+				// the exception and rethrows it to the caller.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);

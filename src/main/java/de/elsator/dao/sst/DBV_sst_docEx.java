@@ -6412,7 +6412,7 @@ public class DBV_sst_docEx
     /**
      * Adds at most one condition, for column NETAMNT4, to i_criteria. Nothing is added when the
      * field name differs or the condition code is outside 0..11, because the switch has no
-     * default. Every branch that reads the value parses it with new Double. A null value therefore
+     * default. Codes 0 to 6 parse the value with new Double. A null value therefore
      * throws NullPointerException, and text such as "abc" or "1,5" throws NumberFormatException,
      * while "1.5" and " 1.5 " both parse.
      */
@@ -6422,8 +6422,8 @@ public class DBV_sst_docEx
         // condition is added.
         if (i_fc.getFieldname().equalsIgnoreCase("NETAMNT4")) {
             // Codes 0 to 5 map, in order, to equal, not equal, greater, greater or equal, less,
-            // and less or equal. Codes 6 to 9 use the Like method, and codes 10 and 11 test for
-            // null and not null.
+            // and less or equal. Code 6 uses the Like method, codes 7 to 9 match the column's text,
+            // and codes 10 and 11 test for null and not null.
             switch (i_fc.getCondition()) {
                 case 0:
                     i_criteria.andNetamnt4EqualTo(new Double(i_fc.getValue().toString()));
@@ -10583,7 +10583,7 @@ public class DBV_sst_docEx
 	
 	/**
 	 * Date column: cases 0 to 9 parse the value with dfDate. Each case catches its own
-	 * ParseException, so a bad value skips only that one condition.
+	 * ParseException and rethrows it as IllegalArgumentException.
 	 */
 	private void buildCriteriaWFLREMINDDATE(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -17057,7 +17057,7 @@ public class DBV_sst_docEx
 		}
 	}
 	/**
-	 * Same mapping as CREATEDAT, applied to EDITEDAT, including the silent skip on a bad date.
+	 * Same mapping as CREATEDAT, applied to EDITEDAT, including the exception on a bad date.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc)
 	{

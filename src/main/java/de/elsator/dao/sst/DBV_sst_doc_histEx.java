@@ -12528,7 +12528,7 @@ public class DBV_sst_doc_histEx
     /**
      * Adds at most one condition on GROSSWEIGHTPPC to i_criteria, chosen by the condition code of
      * i_fc. Codes 0 to 5 compare (equal, not equal, greater, greater or equal, less, less or
-     * equal), 6 to 9 go to the Like call, and 10 and 11 test for null.
+     * equal), 6 goes to the Like call, 7 to 9 match the column's text, and 10 and 11 test for null.
      */
     private void buildCriteriaGROSSWEIGHTPPC(Criteria i_criteria, FilterCriteria i_fc) {
 		// The field name is matched ignoring case, so "grossweightppc" also selects this column.

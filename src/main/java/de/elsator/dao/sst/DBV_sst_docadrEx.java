@@ -112,8 +112,8 @@ public class DBV_sst_docadrEx {
 	private String orderByClause = null;
 	
 	/**
-	 * Order matters: index 0 is the shared AND group that getAndCriteria hands out, so plain AND
-	 * filters always add to the first element.
+	 * Order matters: index 0 is the shared AND group that getAndCriteria hands out. A converted
+	 * filter adds one element per term.
 	 */
 	private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 	
@@ -2974,7 +2974,7 @@ public class DBV_sst_docadrEx {
     
     /**
      * Returns the group at index 0, creating and registering it only when the list is empty. It
-     * never creates a second group, so every AND filter in one conversion writes into this same
+     * never creates a second group, so every caller writes into this same
      * group. It builds the group with new Criteria() and does not go through
      * createCriteriaInternal.
      */

@@ -947,7 +947,7 @@ public class DBV_sst_docforcooEx {
                 case 0 :
                     // new Integer throws NumberFormatException for a value such as "abc", an empty
                     // string or a number outside the int range. Nothing here catches it, so the
-                    // exception reaches the caller. The date columns instead drop the filter.
+                    // exception reaches the caller. The date columns rethrow theirs as well.
                     i_criteria.andDocstatEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 case 1 :
@@ -13995,7 +13995,7 @@ private void buildCriteriaDLCRELEASEHORIZMAT(Criteria i_criteria, FilterCriteria
 	}
 
 	/**
-	 * Text column. This is the only builder whose codes 7 to 9 wrap the value in wildcards and
+	 * Text column. Its codes 7 to 9 wrap the value in wildcards and
 	 * pass it on as text.
 	 */
 	private void buildCriteriaPRICECURRENCY(Criteria i_criteria, FilterCriteria i_fc) {

@@ -1385,8 +1385,8 @@ public class DBV_sst_docitem_histEx {
         // added.
         if (i_fc.getFieldname().equalsIgnoreCase("SETPRICETYPE")) {
             // The condition codes map as 0 equal, 1 not equal, 2 greater, 3 greater or equal, 4
-            // less, 5 less or equal, 10 is null and 11 is not null. Codes 6 to 9 use the Like
-            // call.
+            // less, 5 less or equal, 10 is null and 11 is not null. Code 6 uses the Like call,
+            // and codes 7 to 9 match the column's text.
             switch (i_fc.getCondition()) {
                 // The value is read through toString, so a String "42" and an Integer 42 give the
                 // same condition. A null value throws a NullPointerException. Text that does not

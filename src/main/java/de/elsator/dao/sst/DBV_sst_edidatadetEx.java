@@ -1614,8 +1614,8 @@ public class DBV_sst_edidatadetEx {
 	}
 
 	/**
-	 * Returns the group that AND-type filters write into. This is the first entry of the OR list,
-	 * created and registered when the list is still empty. If OR groups from a type 2 filter
+	 * Returns the group that AND conditions go into. This is the first entry of the OR list,
+	 * created and registered when the list is still empty. If OR groups
 	 * already exist, the AND conditions go into whichever of those groups is first, so they narrow
 	 * only that group.
 	 */

@@ -1702,7 +1702,7 @@ public class DBV_sst_edilogdetEx {
 
  /**
   * Protected so that a subclass can supply its own Criteria. Both createCriteria and the filter
-  * conversion for OR filters obtain new groups through this method.
+  * conversion obtain new groups through this method.
   */
  protected Criteria createCriteriaInternal() {
   Criteria criteria = new Criteria();

@@ -2419,7 +2419,7 @@ public class DBV_sst_finextopenitem_xciExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Integer bounds must be non-null, or only a log entry results.
+	 * Both Integer bounds must be non-null, or the call logs and throws.
 	 */
 	public DBV_sst_finextopenitem_xciEx.Criteria andFinpostwayBetween(Integer value1, Integer value2) {
 		addCriterion("FINPOSTWAY between", value1, value2, "finpostway");

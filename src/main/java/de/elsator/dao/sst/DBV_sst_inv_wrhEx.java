@@ -3753,8 +3753,8 @@ public class DBV_sst_inv_wrhEx {
 
     /**
      * getAndCriteria constructs Criteria directly instead of calling this method. An override here
-     * therefore changes only what createCriteria returns, not the group used for filters that are
-     * not type 2.
+     * therefore changes what createCriteria and the filter conversion return, not the group
+     * getAndCriteria uses.
      */
     protected Criteria createCriteriaInternal() {
         Criteria criteria = new Criteria();

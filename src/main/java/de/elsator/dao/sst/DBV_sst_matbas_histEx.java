@@ -3393,7 +3393,7 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
         }
     }
     /**
-     * Same as buildCriteriaXDATE1, for the XDATE2 field, including the silent skip on a parse
+     * Same as buildCriteriaXDATE1, for the XDATE2 field, including the exception on a parse
      * failure.
      */
     private void buildCriteriaXDATE2(Criteria i_criteria, FilterCriteria i_fc) {
@@ -3483,7 +3483,7 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
         }
     }
     /**
-     * Same as buildCriteriaXDATE1, for the XDATE3 field, including the silent skip on a parse
+     * Same as buildCriteriaXDATE1, for the XDATE3 field, including the exception on a parse
      * failure.
      */
     private void buildCriteriaXDATE3(Criteria i_criteria, FilterCriteria i_fc) {
@@ -3573,7 +3573,7 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
         }
     }
     /**
-     * Same as buildCriteriaXDATE1, for the XDATE4 field, including the silent skip on a parse
+     * Same as buildCriteriaXDATE1, for the XDATE4 field, including the exception on a parse
      * failure.
      */
     private void buildCriteriaXDATE4(Criteria i_criteria, FilterCriteria i_fc) {
@@ -3663,7 +3663,7 @@ private void buildCriteriaVOLUME(Criteria i_criteria,FilterCriteria i_fc){
         }
     }
     /**
-     * Same as buildCriteriaXDATE1, for the XDATE5 field, including the silent skip on a parse
+     * Same as buildCriteriaXDATE1, for the XDATE5 field, including the exception on a parse
      * failure.
      */
     private void buildCriteriaXDATE5(Criteria i_criteria, FilterCriteria i_fc) {

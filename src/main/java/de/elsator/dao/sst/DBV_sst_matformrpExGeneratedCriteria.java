@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
 @SuppressWarnings("Duplicates")
 public class DBV_sst_matformrpExGeneratedCriteria {
 	/**
-	 * Shared by all instances. It is used only to report rejected null inputs, and that logging is
-	 * the only sign a rejected input leaves behind.
+	 * Shared by all instances. It is used only to report rejected null inputs. For a null condition
+	 * that logging is the only sign left behind; a null value is also rethrown.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger( DBV_sst_matformrpExGeneratedCriteria.class);
     

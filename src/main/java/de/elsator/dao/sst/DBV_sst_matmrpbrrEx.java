@@ -101,8 +101,8 @@ public class DBV_sst_matmrpbrrEx {
 	 */
 	private String orderByClause = null;
 	/**
-	 * The entries are OR-ed together. Entry 0 also serves as the shared AND group for filters that
-	 * are not type 2.
+	 * The entries are OR-ed together. Each term of a converted filter becomes one entry; entry 0 is
+	 * also the group that getAndCriteria hands out.
 	 */
 	private List<Criteria> oredCriteria = new ArrayList<>();
 
@@ -1916,7 +1916,7 @@ public class DBV_sst_matmrpbrrEx {
 
 	/**
 	 * VALIDFROM date column. The value is parsed with the full date-time pattern, and a failed
-	 * parse drops only this condition.
+	 * parse throws IllegalArgumentException.
 	 */
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 		if(i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
@@ -2187,7 +2187,7 @@ public class DBV_sst_matmrpbrrEx {
 	
 	/**
 	 * Always returns entry 0 and creates it only when the list is empty. Because of this, every
-	 * AND-style filter in one example builds up in the same group.
+	 * caller in one example builds up in the same group.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;
@@ -2196,8 +2196,8 @@ public class DBV_sst_matmrpbrrEx {
 			oredCriteria.add(criteria);
 		}
 		else {
-			// Entry 0 may already hold conditions from earlier filters. New conditions are ANDed
-			// onto them.
+			// Entry 0 may already hold conditions from the filter or earlier calls. New conditions
+			// are ANDed onto them.
 			criteria = oredCriteria.get(0);
 		}
 		return criteria;

@@ -19,8 +19,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_sst_matmrpbrrExGeneratedCriteria {
 
     /**
-     * Shared by all instances. It is used only to report null arguments, which are swallowed
-     * instead of thrown.
+     * Shared by all instances. It is used only to report null arguments. Null values are rethrown
+     * after logging; only a null condition is swallowed.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_sst_matmrpbrrExGeneratedCriteria.class);
 

@@ -90,8 +90,8 @@ public class DBV_sst_matpurEx {
     private String orderByClause = null;
     
     /**
-     * Groups are kept in insertion order. Index 0 matters: filters of any type other than 2 add
-     * their AND conditions to the group at index 0 (see getAndCriteria).
+     * Groups are kept in insertion order. Index 0 matters: getAndCriteria adds its AND conditions
+     * to the group at index 0, while a converted filter adds one group per term.
      */
     private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 
@@ -2252,7 +2252,7 @@ public class DBV_sst_matpurEx {
         if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {
             switch (i_fc.getCondition()) {
                 case 0:
-                	// Each case parses on its own, so a failure affects only this one criterion.
+                	// Each case parses on its own, and a failure throws IllegalArgumentException.
                 	try {
 						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
@@ -2797,7 +2797,7 @@ public class DBV_sst_matpurEx {
 
     /**
      * Always returns a group that is already in the list: group 0, created on first use. Repeated
-     * calls return the same object, which is how several filters end up adding AND conditions to
+     * calls return the same object, which is how several callers end up adding AND conditions to
      * one group.
      */
     private Criteria getAndCriteria() {

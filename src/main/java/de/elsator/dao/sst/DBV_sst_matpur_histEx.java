@@ -88,8 +88,8 @@ public class DBV_sst_matpur_histEx {
 	private String orderByClause = null;
     
     /**
-     * Branch list. Its first element doubles as the shared AND branch used by getAndCriteria for
-     * non-type-2 filters.
+     * Branch list. Its first element doubles as the shared AND branch used by getAndCriteria; a
+     * converted filter adds one branch per term.
      */
     private List<Criteria> oredCriteria = new ArrayList<Criteria>();
     

@@ -132,7 +132,7 @@ public class DBV_sst_matstkExGeneratedCriteria {
 
 	/**
 	 * IsNull and IsNotNull are the only ways in this class to test for SQL NULL. Passing null to
-	 * an EqualTo method does not produce "is null"; the condition is logged and dropped instead.
+	 * an EqualTo method does not produce "is null"; the call is logged and throws instead.
 	 */
 	public Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");

@@ -212,7 +212,7 @@ public class DBV_sst_mattncsyncExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, otherwise the condition is dropped, not inverted. In SQL, NOT
+     * Both bounds must be non-null, otherwise the call throws; nothing is inverted. In SQL, NOT
      * BETWEEN excludes both bounds.
      */
     public DBV_sst_mattncsyncEx.Criteria andCompanyNotBetween(String value1, String value2) {

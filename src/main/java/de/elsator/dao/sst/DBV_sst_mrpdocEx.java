@@ -2429,7 +2429,7 @@ public class DBV_sst_mrpdocEx
     
 	private void buildCriteriaEDITRANNUMNEW(Criteria i_criteria,FilterCriteria i_fc)
 	{
-		// Integer column. The conversion runs only for conditions 0 to 9; 10 and 11 need no value.
+		// Integer column. The conversion runs only for conditions 0 to 6; 10 and 11 need no value.
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITRANNUMNEW"))
 		{
 			

@@ -2329,7 +2329,7 @@ public class DBV_sst_mrpdocitemformonthfrcEx {
      */
     private Criteria getAndCriteria() {
     	// Unlike createCriteria, this always hands back the first element of the list, so every
-    	// AND pass writes into the same group. A missing first group is built with new Criteria()
+    	// caller writes into the same group. A missing first group is built with new Criteria()
     	// directly, so an override of createCriteriaInternal does not affect groups created here.
     	Criteria criteria;
         if (oredCriteria.size() == 0) {

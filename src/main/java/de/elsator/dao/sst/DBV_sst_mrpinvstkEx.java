@@ -991,7 +991,7 @@ public class DBV_sst_mrpinvstkEx {
 
     /**
      * Returns the shared AND group at index 0, creating and registering it when the list is empty.
-     * Every non-OR filter level therefore adds to the same group.
+     * Every caller therefore adds to the same group.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

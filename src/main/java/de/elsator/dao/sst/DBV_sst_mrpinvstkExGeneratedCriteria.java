@@ -19,8 +19,8 @@ import org.slf4j.LoggerFactory;
 @Deprecated 
 public class DBV_sst_mrpinvstkExGeneratedCriteria {
 	/**
-	 * Shared by all instances. It is the only place where rejected null arguments show up, because
-	 * none of them reach the caller.
+	 * Shared by all instances. Rejected null arguments are logged here; null values are then
+	 * rethrown to the caller, and only a null condition never reaches it.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_mrpinvstkExGeneratedCriteria.class);
 

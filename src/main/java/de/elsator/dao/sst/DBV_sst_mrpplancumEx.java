@@ -5292,7 +5292,7 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
 	}
 
 	/**
-	 * Same code mapping as the other day-count filters, for V_MRPPRDINQTYDELDAYS. Codes 0 to 9
+	 * Same code mapping as the other day-count filters, for V_MRPPRDINQTYDELDAYS. Codes 0 to 6
 	 * need a numeric value.
 	 */
 	private void buildCriteriaV_MRPPRDINQTYDELDAYS(Criteria i_criteria, FilterCriteria i_fc)
@@ -5369,7 +5369,7 @@ private void buildCriteriaV_MRPSALOUTQTY12MFUT(final Criteria i_criteria, final 
 	}
 
 	/**
-	 * Same code mapping for V_MRPPURINPLNQTYDELDAYS. Codes 0 to 9 need a numeric value.
+	 * Same code mapping for V_MRPPURINPLNQTYDELDAYS. Codes 0 to 6 need a numeric value.
 	 */
 	private void buildCriteriaV_MRPPURINPLNQTYDELDAYS(Criteria i_criteria, FilterCriteria i_fc)
 	{

@@ -472,7 +472,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds are required. A missing one discards the whole range.
+     * Both Integer bounds are required. A missing one discards the whole range and throws.
      */
     public DBV_sst_prddatalogEx.Criteria andConfitemBetween(Integer value1, Integer value2)
     {
@@ -1587,7 +1587,7 @@ public class DBV_sst_prddatalogExGeneratedCriteria {
     }
 
     /**
-     * A missing bound discards the whole range.
+     * A missing bound discards the whole range and throws.
      */
     public DBV_sst_prddatalogEx.Criteria andEditedbyBetween(String value1, String value2)
     {

@@ -5948,7 +5948,7 @@ public class DBV_sst_prddatalogoprEx {
         }
     }
     /**
-     * Same condition codes, parse rules and silent skip on a bad date as EDITEDAT, applied to
+     * Same condition codes, parse rules and exception on a bad date as EDITEDAT, applied to
      * VALIDFROM.
      */
     private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
@@ -6044,7 +6044,7 @@ public class DBV_sst_prddatalogoprEx {
         }
     }
     /**
-     * Same condition codes, parse rules and silent skip on a bad date as EDITEDAT, applied to
+     * Same condition codes, parse rules and exception on a bad date as EDITEDAT, applied to
      * VALIDUNTIL.
      */
     private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {

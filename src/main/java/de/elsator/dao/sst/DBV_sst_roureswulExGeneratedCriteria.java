@@ -20,7 +20,7 @@ public class DBV_sst_roureswulExGeneratedCriteria {
 
     /**
      * Receives only the rejected null input from the addCriterion overloads. Such input is logged
-     * at error level with a stack trace instead of being thrown to the caller.
+     * at error level with a stack trace; a null value is then rethrown to the caller.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_sst_roureswulExGeneratedCriteria.class);
     /**
