@@ -35,8 +35,8 @@ public class DBEdi_countryExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was accepted. Conditions dropped for null values do not
-     * count, so a chain in which every value argument was null stays invalid.
+     * True once at least one condition was accepted. A null value throws instead of adding a
+     * condition, so it never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,8 +81,8 @@ public class DBEdi_countryExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-        	// A null value is logged and the condition is left out instead of failing, so the
-        	// query is built without that filter. An empty list is not null and is added as it is.
+        	// A null value is logged and the exception is rethrown, so the query is never built
+        	// without that filter. An empty list is not null and is added as it is.
         	try {
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch (Exception npe) { _logger.error("Null problem:", npe); throw npe; }
@@ -95,8 +95,8 @@ public class DBEdi_countryExGeneratedCriteria {
      * Two-value form for between and not between. Both bounds are stored in the order given.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range condition is dropped after logging, including
-        // the bound that was set.
+        // If either bound is null, the exception is rethrown after logging and neither bound is
+        // stored, not even the one that was set.
         if (value1 == null || value2 == null) {
         	try {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -113,7 +113,7 @@ public class DBEdi_countryExGeneratedCriteria {
     /**
      * The methods for each column follow one pattern. The is null forms take no value, the
      * comparison and like forms take one, in and not in take a list, and the between forms take
-     * two. Passing null to a value form drops that condition rather than matching null rows; use
+     * two. Passing null to a value form throws rather than matching null rows; use
      * the is null form to match null rows.
      */
     public DBEdi_countryEx.Criteria andCompanyIsNull() {
@@ -712,7 +712,7 @@ public class DBEdi_countryExGeneratedCriteria {
     }
 
     /**
-     * Takes an Integer, so null is possible and drops the condition. andIsdeletedEqualTo(null)
+     * Takes an Integer, so null is possible and throws. andIsdeletedEqualTo(null)
      * therefore does not select rows where ISDELETED is null; andIsdeletedIsNull does.
      */
     public DBEdi_countryEx.Criteria andIsdeletedEqualTo(Integer value) {

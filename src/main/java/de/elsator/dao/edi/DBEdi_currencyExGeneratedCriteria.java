@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
  */
 public class DBEdi_currencyExGeneratedCriteria {
     /**
-     * Only used to report dropped null arguments. No method in this class lets an exception from a
-     * null argument reach the caller.
+     * Only used to report null arguments. The value and between forms rethrow the exception from a
+     * null argument to the caller.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBEdi_currencyExGeneratedCriteria.class);
     /**
@@ -38,7 +38,7 @@ public class DBEdi_currencyExGeneratedCriteria {
 
     /**
      * False while nothing has been added. That includes the case where every call had a null
-     * argument and was dropped, so a chain made only of null values still reads as invalid.
+     * argument, since such a call throws and adds nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -82,8 +82,8 @@ public class DBEdi_currencyExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         // A null value throws a RuntimeException; it is not turned into a comparison with null. For
-        // example, andCompanyEqualTo(null) leaves the query with no COMPANY filter at all, so the
-        // result can be wider than the caller meant. To match null columns, use the matching IsNull
+        // example, andCompanyEqualTo(null) throws rather than leaving the query with no COMPANY
+        // filter at all. To match null columns, use the matching IsNull
         // method instead.
         if (value == null) {
             try {
@@ -102,8 +102,8 @@ public class DBEdi_currencyExGeneratedCriteria {
      * they are passed. No check here makes sure value1 is not greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped; it does not become a one-sided
-        // bound. For example, andCreatedatBetween(start, null) adds nothing.
+        // If either bound is null, the call throws; it does not become a one-sided
+        // bound. For example, andCreatedatBetween(start, null) adds nothing and throws.
         // andIsdeletedBetween(0, 1) adds Criterion("ISDELETED between", 0, 1).
         if ((value1 == null) || (value2 == null)) {
             try {
@@ -191,7 +191,7 @@ public class DBEdi_currencyExGeneratedCriteria {
         }
 
         /**
-         * Same rule as the in form: only a null list is dropped, and the elements themselves are
+         * Same rule as the in form: only a null list is rejected, and the elements themselves are
          * not checked.
          */
         public DBEdi_currencyEx.Criteria andCompanyNotIn(List<String> values) {
@@ -205,7 +205,7 @@ public class DBEdi_currencyExGeneratedCriteria {
         }
 
         /**
-         * Drops the whole condition when either bound is null, in the same way as the between
+         * Throws when either bound is null, in the same way as the between
          * form.
          */
         public DBEdi_currencyEx.Criteria andCompanyNotBetween(String value1, String value2) {
@@ -215,7 +215,7 @@ public class DBEdi_currencyExGeneratedCriteria {
 
         /**
          * EDICURRENCY follows the same pattern as COMPANY: one condition per call, and null values
-         * dropped.
+         * rejected.
          */
         public DBEdi_currencyEx.Criteria andEdicurrencyIsNull() {
             addCriterion("EDICURRENCY is null");
@@ -298,7 +298,7 @@ public class DBEdi_currencyExGeneratedCriteria {
         }
 
         /**
-         * A null value is dropped without any error, so equality on CURRENCY is only applied when
+         * A null value throws a RuntimeException, so equality on CURRENCY is only applied when
          * a value is present.
          */
         public DBEdi_currencyEx.Criteria andCurrencyEqualTo(String value) {
@@ -449,7 +449,7 @@ public class DBEdi_currencyExGeneratedCriteria {
         }
 
         /**
-         * CREATEDBY takes String values. A null value means no condition is added.
+         * CREATEDBY takes String values. A null value throws a RuntimeException.
          */
         public DBEdi_currencyEx.Criteria andCreatedbyEqualTo(String value) {
             addCriterion("CREATEDBY =", value, "createdby");
@@ -738,7 +738,7 @@ public class DBEdi_currencyExGeneratedCriteria {
 
         /**
          * Matches rows where ISDELETED holds no value. This is separate from andIsdeletedEqualTo,
-         * which drops the condition when given null.
+         * which throws when given null.
          */
         public DBEdi_currencyEx.Criteria andIsdeletedIsNull() {
             addCriterion("ISDELETED is null");
@@ -751,8 +751,8 @@ public class DBEdi_currencyExGeneratedCriteria {
         }
 
         /**
-         * ISDELETED takes Integer values. Passing null adds nothing, so no ISDELETED filter is
-         * applied.
+         * ISDELETED takes Integer values. Passing null throws instead of leaving the ISDELETED filter
+         * out.
          */
         public DBEdi_currencyEx.Criteria andIsdeletedEqualTo(Integer value) {
             addCriterion("ISDELETED =", value, "isdeleted");

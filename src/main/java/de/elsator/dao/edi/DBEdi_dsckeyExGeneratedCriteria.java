@@ -38,8 +38,8 @@ public class DBEdi_dsckeyExGeneratedCriteria {
 	}
 
 	/**
-	 * True as soon as one entry has been recorded. A builder whose every call was given null
-	 * values records nothing and stays false.
+	 * True as soon as one entry has been recorded. A call given a null value records nothing
+	 * and throws, so it never makes this true.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -86,7 +86,7 @@ public class DBEdi_dsckeyExGeneratedCriteria {
 
 	/**
 	 * Single-value comparisons and the in / not in lists go through here. A null value is logged
-	 * with the property name and no entry is added, so the condition drops out of the filter
+	 * with the property name and rethrown, and no entry is added, so the call fails
 	 * instead of matching nulls. Use the IsNull methods to match nulls. An empty list is not null
 	 * and is recorded.
 	 */
@@ -148,7 +148,7 @@ public class DBEdi_dsckeyExGeneratedCriteria {
 	}
 		
 	/**
-	 * A null value drops this condition, so the query is then not limited by COMPANY at all.
+	 * A null value throws, so the query is never left unlimited by COMPANY.
 	 */
 	public DBEdi_dsckeyEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -209,7 +209,7 @@ public class DBEdi_dsckeyExGeneratedCriteria {
 	}
 	
 	/**
-	 * Both bounds are required. With one of them null, no COMPANY range is applied.
+	 * Both bounds are required. With one of them null, the call throws.
 	 */
 	public DBEdi_dsckeyEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -232,7 +232,7 @@ public class DBEdi_dsckeyExGeneratedCriteria {
 	}
 		
 	/**
-	 * As with COMPANY, a null value leaves EDIDSCKEY unfiltered rather than matching null keys.
+	 * As with COMPANY, a null value throws rather than matching null keys.
 	 */
 	public DBEdi_dsckeyEx.Criteria andEdidsckeyEqualTo(String value) {
 		addCriterion("EDIDSCKEY =", value, "edidsckey");
@@ -305,7 +305,7 @@ public class DBEdi_dsckeyExGeneratedCriteria {
 	}
 		
 	/**
-	 * A null value leaves DSCKEY unfiltered; use andDsckeyIsNull to match missing keys.
+	 * A null value throws; use andDsckeyIsNull to match missing keys.
 	 */
 	public DBEdi_dsckeyEx.Criteria andDsckeyEqualTo(String value) {
 		addCriterion("DSCKEY =", value, "dsckey");
@@ -378,7 +378,7 @@ public class DBEdi_dsckeyExGeneratedCriteria {
 	}
 		
 	/**
-	 * Takes an Integer. A null value drops the test, as described on addCriterion.
+	 * Takes an Integer. A null value throws, as described on addCriterion.
 	 */
 	public DBEdi_dsckeyEx.Criteria andIsheadorfootEqualTo(Integer value) {
 		addCriterion("ISHEADORFOOT =", value, "isheadorfoot");
@@ -438,7 +438,7 @@ public class DBEdi_dsckeyExGeneratedCriteria {
 	}
 	
 	/**
-	 * A null list drops the test; an empty list is recorded as it is.
+	 * A null list throws; an empty list is recorded as it is.
 	 */
 	public DBEdi_dsckeyEx.Criteria andIsheadorfootIn(List<Integer> values) {
 		addCriterion("ISHEADORFOOT in", values, "isheadorfoot");
@@ -667,7 +667,7 @@ public class DBEdi_dsckeyExGeneratedCriteria {
 	}
 	
 	/**
-	 * Both dates must be non-null. If one is missing, no CREATEDAT range is applied at all.
+	 * Both dates must be non-null. If one is missing, the call throws.
 	 */
 	public DBEdi_dsckeyEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -760,8 +760,7 @@ public class DBEdi_dsckeyExGeneratedCriteria {
 	}
 		
 	/**
-	 * As with CREATEDAT, the Date is passed on without conversion, and a null value leaves
-	 * EDITEDAT unfiltered.
+	 * As with CREATEDAT, the Date is passed on without conversion, and a null value throws.
 	 */
 	public DBEdi_dsckeyEx.Criteria andEditedatEqualTo(Date value) {
 		addCriterion("EDITEDAT =", value, "editedat");
@@ -814,7 +813,7 @@ public class DBEdi_dsckeyExGeneratedCriteria {
 	}
 	
 	/**
-	 * Both dates must be non-null; a missing bound drops the whole EDITEDAT range.
+	 * Both dates must be non-null; a missing bound makes the call throw.
 	 */
 	public DBEdi_dsckeyEx.Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -881,7 +880,7 @@ public class DBEdi_dsckeyExGeneratedCriteria {
 	}
 	
 	/**
-	 * A null list drops the test; an empty list passes the null check and is recorded.
+	 * A null list throws; an empty list passes the null check and is recorded.
 	 */
 	public DBEdi_dsckeyEx.Criteria andIsdeletedIn(List<Integer> values) {
 		addCriterion("ISDELETED in", values, "isdeleted");

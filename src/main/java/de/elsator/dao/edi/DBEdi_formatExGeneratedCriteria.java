@@ -15,8 +15,8 @@ import org.slf4j.LoggerFactory;
  */
 public class DBEdi_formatExGeneratedCriteria {
     /**
-     * Shared by all instances. It is only used to report null arguments, which are otherwise
-     * swallowed.
+     * Shared by all instances. It is only used to report null arguments before they are
+     * rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBEdi_formatExGeneratedCriteria.class);
     /**
@@ -35,8 +35,8 @@ public class DBEdi_formatExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been stored. Calls dropped for a null value do not
-     * count, so an object whose every argument was null reports false.
+     * True once at least one criterion has been stored. Calls that throw for a null value do not
+     * count, since they store nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -62,7 +62,7 @@ public class DBEdi_formatExGeneratedCriteria {
      * tests.
      */
     protected void addCriterion(String condition) {
-        // Same rule for the bare condition: a null is logged and dropped, and nothing is thrown to
+        // Unlike the value forms, a null condition is logged and dropped, and nothing is thrown to
         // the caller.
         if (condition == null) {
             try {
@@ -81,10 +81,10 @@ public class DBEdi_formatExGeneratedCriteria {
      * the text.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value throws a RuntimeException. The exception is thrown and caught right here, so
-        // the only trace is an error log entry, and the caller still gets the chained Criteria
-        // back. A filter built with a null argument therefore runs without that condition at all,
-        // rather than with an "is null" test.
+        // A null value throws a RuntimeException. The exception is caught right here, logged and
+        // rethrown, so the caller gets the exception instead of the chained Criteria
+        // back. A filter built with a null argument therefore never runs without that condition,
+        // nor with an "is null" test.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -205,7 +205,7 @@ public class DBEdi_formatExGeneratedCriteria {
     }
 
     /**
-     * Not between follows the same rule as between: a null bound drops the whole condition, and
+     * Not between follows the same rule as between: a null bound throws, and
      * the bounds keep their argument order.
      */
     public DBEdi_formatEx.Criteria andCompanyNotBetween(String value1, String value2) {
@@ -594,7 +594,7 @@ public class DBEdi_formatExGeneratedCriteria {
     }
 
     /**
-     * Passing a null Date drops the condition with a log entry; andCreatedatIsNull is the way to
+     * Passing a null Date throws after a log entry; andCreatedatIsNull is the way to
      * select rows without a creation time.
      */
     public DBEdi_formatEx.Criteria andCreatedatEqualTo(Date value) {
@@ -648,8 +648,8 @@ public class DBEdi_formatExGeneratedCriteria {
     }
 
     public DBEdi_formatEx.Criteria andCreatedatBetween(Date value1, Date value2) {
-        // Both dates must be non-null. With either one missing, no range is stored and the query
-        // is not limited by CREATEDAT at all.
+        // Both dates must be non-null. With either one missing, no range is stored and the call
+        // throws.
         addCriterion("CREATEDAT between", value1, value2, "createdat");
         return (DBEdi_formatEx.Criteria) this;
     }
@@ -810,7 +810,7 @@ public class DBEdi_formatExGeneratedCriteria {
     }
 
     /**
-     * Integer column compared by value. Passing null here drops the condition instead of filtering
+     * Integer column compared by value. Passing null here throws instead of filtering
      * on deleted or undeleted rows, so use andIsdeletedIsNull for rows with no value.
      */
     public DBEdi_formatEx.Criteria andIsdeletedEqualTo(Integer value) {

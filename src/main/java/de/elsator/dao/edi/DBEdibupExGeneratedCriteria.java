@@ -31,8 +31,8 @@ public class DBEdibupExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // Becomes true only after at least one condition has actually been stored. A chain made
-        // only of calls with null arguments leaves this false, because those calls add nothing.
+        // Becomes true only after at least one condition has actually been stored. A call with a
+        // null argument leaves this unchanged, because it throws and adds nothing.
         return criteria.size() > 0;
     }
 
@@ -65,8 +65,8 @@ public class DBEdibupExGeneratedCriteria {
      * is checked for null. An empty list, or a list with null elements, is stored unchanged.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and the criterion is not added. The caller still gets the builder
-        // back, so the resulting filter has one condition fewer than the chain suggests. The
+        // A null value is logged and the criterion is not added. The exception is rethrown, so
+        // no filter with one condition fewer than the chain suggests is built. The
         // property name is used only in this log message.
         if (value == null) { try { throw new RuntimeException("Value for " + property + " cannot be null"); } catch (Exception e) { _logger.error("Null problem:", e); throw e; } } else {
             criteria.add(new Criterion(condition, value));
@@ -93,7 +93,7 @@ public class DBEdibupExGeneratedCriteria {
      */
     public DBEdibupEx.Criteria andCompanyIsNull() {
         // Takes no value, so it always adds its condition. This is the way to match a null
-        // COMPANY, because andCompanyEqualTo(null) adds nothing.
+        // COMPANY, because andCompanyEqualTo(null) throws.
         addCriterion("COMPANY is null");
         return (DBEdibupEx.Criteria) this;
 }
@@ -105,7 +105,7 @@ public class DBEdibupExGeneratedCriteria {
 
     public DBEdibupEx.Criteria andCompanyEqualTo(String value) {
         // The value is stored as a separate Criterion value, not concatenated into the condition
-        // text. A null value drops the condition, as described in addCriterion.
+        // text. A null value throws, as described in addCriterion.
         addCriterion("COMPANY =", value, "company");
         return (DBEdibupEx.Criteria) this;
 }
@@ -749,7 +749,7 @@ public class DBEdibupExGeneratedCriteria {
 
     public DBEdibupEx.Criteria andEditrannumIsNull() {
         // EDITRANNUM methods take Integer rather than String. Because the boxed value can be null,
-        // the same drop-on-null rule applies.
+        // the same throw-on-null rule applies.
         addCriterion("EDITRANNUM is null");
         return (DBEdibupEx.Criteria) this;
 }
@@ -1598,7 +1598,7 @@ public class DBEdibupExGeneratedCriteria {
 }
 
     public DBEdibupEx.Criteria andCreatedatBetween(Date value1, Date value2) {
-        // Inclusive on both ends. Both dates must be non-null, or the range is not added.
+        // Inclusive on both ends. Both dates must be non-null, or a RuntimeException is thrown.
         addCriterion("CREATEDAT between", value1, value2, "createdat");
         return (DBEdibupEx.Criteria) this;
 }
@@ -1751,7 +1751,7 @@ public class DBEdibupExGeneratedCriteria {
 }
 
     public DBEdibupEx.Criteria andIsdeletedIsNull() {
-        // ISDELETED methods take Integer values, with the same drop-on-null rule as EDITRANNUM.
+        // ISDELETED methods take Integer values, with the same throw-on-null rule as EDITRANNUM.
         addCriterion("ISDELETED is null");
         return (DBEdibupEx.Criteria) this;
 }

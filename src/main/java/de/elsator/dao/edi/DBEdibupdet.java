@@ -436,7 +436,7 @@ public class DBEdibupdet extends AbstractDatabaseObject implements MetaInfo, His
              this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
     }
     /**
-     * A null wrapper clears the field, unlike the Boolean overload, which throws on null.
+     * A null wrapper clears the field, as the Boolean overload does with null.
      */
     public void setIsdeleted(EFCBoolean isdeleted) {
         if (isdeleted != null) { this.setIsdeleted(isdeleted.getInt()); } else { this.isdeleted = null; }

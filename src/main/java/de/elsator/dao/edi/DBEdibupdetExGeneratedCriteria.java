@@ -39,8 +39,8 @@ public class DBEdibupdetExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition was stored. Calls skipped for a null value do not count, so
-	 * a chain made only of null-valued calls still reports false.
+	 * True once at least one condition was stored. Calls that throw for a null value do not count,
+	 * since they store nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -86,8 +86,8 @@ public class DBEdibupdetExGeneratedCriteria {
 	 * message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value adds nothing and throws nothing. The query is then built without this
-		// condition, so andCompanyEqualTo(null) behaves as if no company filter had been asked
+		// A null value adds nothing and throws. The query is then never built without this
+		// condition; andCompanyEqualTo(null) does not behave as if no company filter had been asked
 		// for. Use the IsNull methods to match columns that hold null.
 		if (value == null) {
 			try {
@@ -143,7 +143,7 @@ public class DBEdibupdetExGeneratedCriteria {
 
 	/**
 	 * Each comparison method passes the column and operator as text and the value apart from it. A
-	 * null value drops the condition, as described at addCriterion.
+	 * null value throws, as described at addCriterion.
 	 */
 	public DBEdibupdetEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -219,8 +219,8 @@ public class DBEdibupdetExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null; otherwise the condition is left out and only a log entry is
-	 * written.
+	 * Both bounds must be non-null; otherwise a log entry is written and the exception is
+	 * rethrown.
 	 */
 	public DBEdibupdetEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -1599,8 +1599,8 @@ public class DBEdibupdetExGeneratedCriteria {
 	}
 
 	/**
-	 * ISDELETED takes an Integer here. Passing null drops the condition, so
-	 * andIsdeletedEqualTo(null) does not filter on this column at all.
+	 * ISDELETED takes an Integer here. Passing null throws a RuntimeException, so
+	 * andIsdeletedEqualTo(null) never runs without a filter on this column.
 	 */
 	public DBEdibupdetEx.Criteria andIsdeletedEqualTo(Integer value) {
 		addCriterion("ISDELETED =", value, "isdeleted");

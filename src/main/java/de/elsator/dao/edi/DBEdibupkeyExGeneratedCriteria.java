@@ -35,8 +35,8 @@ public class DBEdibupkeyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. A chain whose calls all passed null values
-     * stores nothing and stays invalid, even though every call returned normally.
+     * True once at least one condition has been stored. A call that passed a null value
+     * stores nothing and throws, so it never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -89,8 +89,8 @@ public class DBEdibupkeyExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         // A null value means no criterion is added at all; it is not turned into "is null". So
-        // andCompanyEqualTo(null) leaves the query without any COMPANY condition, and it matches
-        // more rows than a caller might assume. Use the IsNull methods to test for a missing
+        // andCompanyEqualTo(null) throws rather than leaving the query without any COMPANY
+        // condition. Use the IsNull methods to test for a missing
         // column value.
         if (value == null) {
         	try
@@ -113,8 +113,8 @@ public class DBEdibupkeyExGeneratedCriteria {
 
     /**
      * Two-value form for between and not between. If either bound is null, neither bound is
-     * stored. The range is dropped completely rather than becoming an open range, and the call
-     * still returns normally.
+     * stored. The range is rejected completely rather than becoming an open range, and the call
+     * throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -312,7 +312,7 @@ public class DBEdibupkeyExGeneratedCriteria {
 
     /**
      * EDIKEY methods follow the same pattern. Equality on this column is only as precise as the
-     * value passed. A null value silently removes the condition rather than matching rows without
+     * value passed. A null value throws a RuntimeException rather than matching rows without
      * a key.
      */
     public DBEdibupkeyEx.Criteria andEdikeyIsNull() {
@@ -747,7 +747,7 @@ public class DBEdibupkeyExGeneratedCriteria {
     }
 
     /**
-     * Both dates are required. If either is null the whole range disappears, and the query then
+     * Both dates are required. If either is null a RuntimeException is thrown, so the query never
      * returns rows from all dates.
      */
     public DBEdibupkeyEx.Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -1131,8 +1131,8 @@ public class DBEdibupkeyExGeneratedCriteria {
     }
 
     /**
-     * Inclusive at both ends, with the earlier date first. A null bound drops the whole range and
-     * leaves VALIDUNTIL unrestricted.
+     * Inclusive at both ends, with the earlier date first. A null bound throws rather than
+     * leaving VALIDUNTIL unrestricted.
      */
     public DBEdibupkeyEx.Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

@@ -43,7 +43,7 @@ public class DBEdibupmsgExGeneratedCriteria {
 
     /**
      * True once at least one condition has been accepted. Calls rejected for a null argument add
-     * nothing, so a chain made only of such calls still leaves this false.
+     * nothing and throw, so such a call never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -92,8 +92,8 @@ public class DBEdibupmsgExGeneratedCriteria {
      * the log text, never in the stored condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is not turned into an "is null" test. The condition is dropped and logged,
-        // so the query filters on fewer columns than the chain suggests. Use the matching
+        // A null value is not turned into an "is null" test. The condition is logged and rethrown,
+        // so the query never filters on fewer columns than the chain suggests. Use the matching
         // and*IsNull method to match NULL.
         if (value == null) {
             try {
@@ -117,7 +117,7 @@ public class DBEdibupmsgExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // If either bound is null, neither bound is stored. There is no half-open range: the whole
-        // condition is dropped and logged. For example, andCreatedatBetween(d, null) adds nothing.
+        // condition is logged and rethrown. For example, andCreatedatBetween(d, null) throws.
         if (value1 == null || value2 == null) {
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -134,7 +134,7 @@ public class DBEdibupmsgExGeneratedCriteria {
 
     /**
      * The is null and is not null forms go through the value-less overload. They are the only way
-     * to test a column for NULL, because passing null to the value methods adds nothing.
+     * to test a column for NULL, because passing null to the value methods throws.
      */
     public DBEdibupmsgEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -150,7 +150,7 @@ public class DBEdibupmsgExGeneratedCriteria {
 
     /**
      * A null value logs "Value for company cannot be null" and leaves the list unchanged. The call
-     * still returns this, so the chain continues.
+     * then rethrows the exception, so the chain stops.
      */
     public DBEdibupmsgEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -201,7 +201,7 @@ public class DBEdibupmsgExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. A null list is dropped and logged. An empty list is
+     * The whole list is passed as one value. A null list is logged and rethrown. An empty list is
      * not null, so it is stored as is.
      */
     public DBEdibupmsgEx.Criteria andCompanyIn(List<String> values) {
@@ -215,8 +215,8 @@ public class DBEdibupmsgExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either one is null, the between condition is dropped entirely
-     * rather than reduced to a one-sided comparison.
+     * Both bounds are required. If either one is null, the call throws
+     * rather than being reduced to a one-sided comparison.
      */
     public DBEdibupmsgEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -450,7 +450,7 @@ public class DBEdibupmsgExGeneratedCriteria {
 
     /**
      * EDITRANNUM takes Integer, not int, so a null can reach addCriterion. In that case the
-     * condition is dropped and logged, just as it is for String columns.
+     * condition is logged and rethrown, just as it is for String columns.
      */
     public DBEdibupmsgEx.Criteria andEditrannumEqualTo(Integer value) {
         addCriterion("EDITRANNUM =", value, "editrannum");
@@ -523,7 +523,7 @@ public class DBEdibupmsgExGeneratedCriteria {
     }
 
     /**
-     * The Integer form passes the value through unchanged. Null is dropped and logged.
+     * The Integer form passes the value through unchanged. Null is logged and rethrown.
      */
     public DBEdibupmsgEx.Criteria andIsedimsgcopyEqualTo(Integer value) {
         addCriterion("ISEDIMSGCOPY =", value, "isedimsgcopy");
@@ -2385,7 +2385,7 @@ public class DBEdibupmsgExGeneratedCriteria {
 
     /**
      * ISDELETED has no boolean overload. Callers pass the Integer value directly, and null is
-     * dropped and logged like any other value.
+     * logged and rethrown like any other value.
      */
     public DBEdibupmsgEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -2508,7 +2508,7 @@ public class DBEdibupmsgExGeneratedCriteria {
     }
 
     /**
-     * VALIDFROM ranges behave like the other between methods. A null on either side drops the
+     * VALIDFROM ranges behave like the other between methods. A null on either side fails the
      * whole condition, so open-ended ranges need andValidfromGreaterThanOrEqualTo or
      * andValidfromLessThanOrEqualTo instead.
      */

@@ -18,8 +18,8 @@ import org.slf4j.LoggerFactory;
  */
 public class DBEdidataExGeneratedCriteria {
     /**
-     * Shared by all instances. It is used only to report null arguments whose condition is then
-     * dropped.
+     * Shared by all instances. It is used only to report null arguments before they are
+     * rejected.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBEdidataExGeneratedCriteria.class);
 
@@ -38,8 +38,8 @@ public class DBEdidataExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Calls whose value was null store nothing,
-     * so a chain made only of such calls still leaves this false.
+     * True once at least one condition has been stored. Calls whose value was null store nothing
+     * and throw, so such a call leaves this unchanged.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -89,8 +89,8 @@ public class DBEdidataExGeneratedCriteria {
         // given.
         if (value == null) {
             try {
-                // Same pattern as the value-less form. The condition is dropped and the chain goes
-                // on, so the list can end up holding fewer entries than the number of calls made.
+                // Unlike the value-less form, the exception is logged and then rethrown, so the
+                // caller's chain stops here instead of going on with one condition fewer.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
@@ -383,7 +383,7 @@ public class DBEdidataExGeneratedCriteria {
     }
 
     /**
-     * EDICLIENT conditions take String values. A null value is logged and dropped rather than
+     * EDICLIENT conditions take String values. A null value is logged and rethrown rather than
      * matched.
      */
     public Criteria andEdiclientIsNull() {
@@ -1011,7 +1011,7 @@ public class DBEdidataExGeneratedCriteria {
     /**
      * true stores the value 1 and false stores 0; this overload cannot store any other value. A
      * Boolean argument is unboxed to reach this method, so a null Boolean throws
-     * NullPointerException at the call site instead of being logged and dropped.
+     * NullPointerException at the call site instead of being logged and rethrown.
      */
     public Criteria andIsimporexpEqualTo(boolean value) {
         if (value == true) {
@@ -1173,7 +1173,7 @@ public class DBEdidataExGeneratedCriteria {
     }
 
     /**
-     * LOGTIME conditions take java.util.Date values. A null Date is logged and dropped like any
+     * LOGTIME conditions take java.util.Date values. A null Date is logged and rethrown like any
      * other null.
      */
     public Criteria andLogtimeIsNull() {

@@ -12,8 +12,8 @@ import org.slf4j.LoggerFactory;
 /**
  * Builds an ordered list of Criterion entries, one per column condition. Each public and... method
  * adds at most one entry and returns this object cast to DBEdidatadetEx.Criteria, so calls can be
- * chained. A call never throws for a null argument. Instead that condition is left out of the list
- * and the chain goes on.
+ * chained. A call with a null value argument throws. That condition is not added to the list
+ * and the chain stops.
  */
 public class DBEdidatadetExGeneratedCriteria {
 
@@ -87,8 +87,8 @@ public class DBEdidatadetExGeneratedCriteria {
     }
 
     /**
-     * Same rule as above for single values. A null value means no entry is added, so the column is
-     * not restricted at all. To test a column for SQL NULL, use the IsNull and IsNotNull methods,
+     * Unlike above, a null single value is logged and rethrown. No entry is added and the column is
+     * never left unrestricted. To test a column for SQL NULL, use the IsNull and IsNotNull methods,
      * which take no value. The property argument is used only in the log message and never reaches
      * the Criterion.
      */
@@ -112,7 +112,7 @@ public class DBEdidatadetExGeneratedCriteria {
 
     /**
      * Both bounds are required. If either one is null, neither is stored. For example,
-     * andItemBetween(5, null) adds nothing. It does not act as an open-ended "ITEM >= 5".
+     * andItemBetween(5, null) throws. It does not act as an open-ended "ITEM >= 5".
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -238,7 +238,7 @@ public class DBEdidatadetExGeneratedCriteria {
         }
 
         /**
-         * The value is boxed as a Long. Passing null here adds no condition on EDIMSGNUM, it does
+         * The value is boxed as a Long. Passing null here throws a RuntimeException; it does
          * not match NULL.
          */
         public DBEdidatadetEx.Criteria andEdimsgnumEqualTo(Long value) {
@@ -324,8 +324,8 @@ public class DBEdidatadetExGeneratedCriteria {
         }
 
         /**
-         * A null Integer adds no entry. Unboxing never happens here, so null does not cause a
-         * NullPointerException.
+         * A null Integer throws a RuntimeException. Unboxing never happens here, so null does
+         * not cause a NullPointerException.
          */
         public DBEdidatadetEx.Criteria andItemEqualTo(Integer value) {
             addCriterion("ITEM =", value, "item");
@@ -489,7 +489,7 @@ public class DBEdidatadetExGeneratedCriteria {
         }
 
         /**
-         * REFDOCNUM is matched as a String here. A null value adds no entry.
+         * REFDOCNUM is matched as a String here. A null value throws a RuntimeException.
          */
         public DBEdidatadetEx.Criteria andRefdocnumEqualTo(String value) {
             addCriterion("REFDOCNUM =", value, "refdocnum");
@@ -1128,8 +1128,8 @@ public class DBEdidatadetExGeneratedCriteria {
         }
 
         /**
-         * A null value adds no condition on ISDELETED, so rows with any value of this column
-         * remain eligible.
+         * A null value throws a RuntimeException instead of leaving rows with any value of this
+         * column eligible.
          */
         public DBEdidatadetEx.Criteria andIsdeletedEqualTo(Integer value) {
             addCriterion("ISDELETED =", value, "isdeleted");

@@ -39,8 +39,8 @@ public class DBEdilogExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been stored. Calls whose value was null store nothing,
-	 * so a chain made only of such calls still reports false here.
+	 * True once at least one criterion has been stored. Calls whose value was null store nothing
+	 * and throw, so such a call never makes this true.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -125,7 +125,7 @@ public class DBEdilogExGeneratedCriteria {
 	}
 
 	/**
-	 * IsNull and IsNotNull take no value, so unlike the other methods they are never dropped.
+	 * IsNull and IsNotNull take no value, so unlike the other methods they are never rejected.
 	 */
 	public DBEdilogEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");

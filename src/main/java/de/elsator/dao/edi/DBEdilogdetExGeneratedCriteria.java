@@ -13,8 +13,8 @@ import org.slf4j.LoggerFactory;
 /**
  * Collects conditions on the columns named in the strings below. Each and... method appends at
  * most one Criterion and returns this object cast to Criteria, so calls can be chained. A call
- * whose value is null appends nothing and only logs, so a chain never stops on bad input but can
- * end up holding fewer conditions than calls were made.
+ * whose value is null appends nothing, logs and throws, so a chain stops on bad input and never
+ * ends up holding fewer conditions than calls were made.
  */
 public class DBEdilogdetExGeneratedCriteria {
 	
@@ -39,8 +39,8 @@ public class DBEdilogdetExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been appended. Calls dropped for a null value do not
-     * count, so a chain made only of null-valued calls leaves this false.
+     * True once at least one criterion has been appended. Calls that throw for a null value do not
+     * count, since they append nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -88,8 +88,8 @@ public class DBEdilogdetExGeneratedCriteria {
      * used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value appends nothing. Null tests go through the IsNull and IsNotNull methods
-        // instead, since in SQL a comparison with NULL is never true.
+        // A null value appends nothing and throws. Null tests go through the IsNull and IsNotNull
+        // methods instead, since in SQL a comparison with NULL is never true.
         if (value == null) {
         	try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -756,7 +756,7 @@ public class DBEdilogdetExGeneratedCriteria {
 
     /**
      * andIserrorEqualTo(true) appends the same condition as passing 1 here. Passing null here
-     * appends nothing.
+     * throws a RuntimeException.
      */
     public Criteria andIserrorEqualTo(Integer value) {
         addCriterion("ISERROR =", value, "iserror");
@@ -767,7 +767,7 @@ public class DBEdilogdetExGeneratedCriteria {
      * Boolean form of the ISERROR test: true becomes 1 and false becomes 0. The boxed value is
      * never null, so this overload always appends a criterion. A row whose ISERROR holds any other
      * value, or NULL, matches neither true nor false. A null literal argument selects the Integer
-     * overload instead and is dropped there.
+     * overload instead and throws there.
      */
     public Criteria andIserrorEqualTo(boolean value) {
     	if ( value ) {
@@ -888,7 +888,7 @@ public class DBEdilogdetExGeneratedCriteria {
     }
 
     /**
-     * The codes are passed as a single list value. A null list appends nothing, and an empty list
+     * The codes are passed as a single list value. A null list throws, and an empty list
      * is appended as it is.
      */
     public Criteria andEdistatIn(List<Integer> values) {
@@ -1410,7 +1410,7 @@ public class DBEdilogdetExGeneratedCriteria {
     }
 
     /**
-     * The list is passed as one value. A null list is dropped and an empty one is appended as
+     * The list is passed as one value. A null list throws and an empty one is appended as
      * given.
      */
     public Criteria andIsdeletedIn(List<Integer> values) {

@@ -1418,8 +1418,8 @@ public class DBEdimsg extends de.elsator.base.dao.AbstractDatabaseObject impleme
    */
   public void setIsdeleted(java.lang.Boolean isdeleted)
   {
-    // Writes 1 for true and 0 for false. A null Boolean throws NullPointerException on unboxing,
-    // so use the Integer or EFCBoolean overload to clear the field.
+    // Writes 1 for true and 0 for false. A null Boolean clears the field, as the Integer and
+    // EFCBoolean overloads do.
     this.isdeleted = isdeleted == null ? null : (isdeleted?1:0);
   }
   /**

@@ -132,7 +132,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * IsNull and IsNotNull carry no value, so they are never dropped. They are the only way to
+	 * IsNull and IsNotNull carry no value, so they are never rejected. They are the only way to
 	 * select rows with a missing COMPANY; andCompanyEqualTo(null) throws a RuntimeException.
 	 */
 	public Criteria andCompanyIsNull() {
@@ -317,7 +317,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * Inclusive at both ends. If either bound is null, no EDIMSG range filter is stored.
+	 * Inclusive at both ends. If either bound is null, a RuntimeException is thrown.
 	 */
 	public Criteria andEdimsgBetween(String value1, String value2) {
 		addCriterion("EDIMSG between", value1, value2, "edimsg");
@@ -330,7 +330,7 @@ public class DBEdimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * The only way to select rows with no STEXT; andStextEqualTo(null) stores nothing.
+	 * The only way to select rows with no STEXT; andStextEqualTo(null) throws.
 	 */
 	public Criteria andStextIsNull() {
 		addCriterion("STEXT is null");
@@ -415,7 +415,7 @@ public class DBEdimsgExGeneratedCriteria {
 
 	/**
 	 * Fixed null test on the Integer column EDIMSGTYPE. It carries no value, so it is never
-	 * skipped.
+	 * rejected.
 	 */
 	public Criteria andEdimsgtypeIsNull() {
 		addCriterion("EDIMSGTYPE is null");

@@ -39,8 +39,8 @@ public class DBEdimsgdetExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been accepted. A chain in which every value was null
-     * adds nothing, so this stays false even though builder methods were called on it.
+     * True once at least one condition has been accepted. A call whose value was null
+     * adds nothing and throws, so it never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -89,9 +89,9 @@ public class DBEdimsgdetExGeneratedCriteria {
      * to build the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value throws a RuntimeException. The call returns normally, the error is logged,
-        // and the query ends up with one restriction fewer. For example, andCompanyEqualTo(null)
-        // leaves the criteria unchanged rather than matching rows whose COMPANY is null;
+        // A null value throws a RuntimeException. The error is logged and the exception rethrown,
+        // so the query never has one restriction fewer. For example, andCompanyEqualTo(null)
+        // leaves the criteria unchanged and throws rather than matching rows whose COMPANY is null;
         // andCompanyIsNull is the way to test for null. For the in and not in forms the whole list
         // is the value, so only a null list is caught here. An empty list, or a list holding null
         // elements, passes through unchecked.
@@ -113,7 +113,7 @@ public class DBEdimsgdetExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // If either bound is null, neither is kept. So andCreatedatBetween(from, null) adds
-        // nothing at all instead of becoming an open-ended range. A one-sided range needs the
+        // nothing and throws instead of becoming an open-ended range. A one-sided range needs the
         // GreaterThanOrEqualTo or LessThanOrEqualTo form.
         if (value1 == null || value2 == null) {
             try {

@@ -42,7 +42,7 @@ public class DBEdimsgelmExGeneratedCriteria {
 
 	/**
 	 * True once at least one condition has been accepted. Calls rejected for null arguments add
-	 * nothing, so a chain made only of null values stays invalid.
+	 * nothing and throw, so such a call never makes this true.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -84,7 +84,7 @@ public class DBEdimsgelmExGeneratedCriteria {
 	/**
 	 * Adds a condition with one value. The string holds the column and operator, for example
 	 * "COMPANY =", and the value is kept apart from it. property is used only in the log text. A
-	 * null value is logged and the condition is dropped, so andCompanyEqualTo(null) leaves the
+	 * null value is logged and rethrown, so andCompanyEqualTo(null) leaves the
 	 * list unchanged and adds no "is null" test. Use the IsNull methods for that.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -112,8 +112,8 @@ public class DBEdimsgelmExGeneratedCriteria {
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
 			try {
-				// Same throw-and-catch as above: the stack trace reaches the log, the caller sees
-				// nothing, and the chain goes on.
+				// Same throw-and-catch as above: the stack trace reaches the log, and the exception
+				// is then rethrown to the caller.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -748,7 +748,7 @@ public class DBEdimsgelmExGeneratedCriteria {
 	}
 
 	/**
-	 * Takes the stored number directly. A null Integer is dropped, while the boolean overload
+	 * Takes the stored number directly. A null Integer throws, while the boolean overload
 	 * below never receives null.
 	 */
 	public Criteria andIsdisabledEqualTo(Integer value) {
@@ -1870,7 +1870,7 @@ public class DBEdimsgelmExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates are required. If either is null, the whole range condition is dropped, not turned
+	 * Both dates are required. If either is null, the call throws; the range is not turned
 	 * into an open-ended one.
 	 */
 	public Criteria andValiduntilBetween(Date value1, Date value2) {

@@ -125,7 +125,7 @@ public class DBEdimsgelmdetExGeneratedCriteria {
 			try
 			{
 				// The message names the property, for example "Between values for item cannot be
-				// null", and it is written to the log only.
+				// null", and it is written to the log before the rethrow.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			}
 			catch (Exception e) {

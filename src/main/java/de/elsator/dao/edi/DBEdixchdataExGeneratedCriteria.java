@@ -35,8 +35,8 @@ public class DBEdixchdataExGeneratedCriteria {
     }
 
     /**
-     * True once any condition has been stored. A chain whose every value argument was null stores
-     * nothing, because of the null checks below, and so still reports false.
+     * True once any condition has been stored. A call whose value argument was null stores
+     * nothing, because of the null checks below, and throws instead.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -85,13 +85,13 @@ public class DBEdixchdataExGeneratedCriteria {
      * and has no effect on the query.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // Only the value is checked. A null value is logged and skipped instead of becoming "X =
+        // Only the value is checked. A null value is logged and rethrown instead of becoming "X =
         // null"; to test for null, use the matching IsNull or IsNotNull method. An empty list
         // passed to an In or NotIn method is not null, so it is stored.
         if (value == null) {
         	try {
         		// The message names the lower-case property, for example "Value for sstnum cannot
-        		// be null", so the log shows which filter was dropped.
+        		// be null", so the log shows which filter was rejected.
         		throw new RuntimeException("Value for " + property + " cannot be null");
         	} catch (Exception e) {
         		_logger.error("Null problem:",e);
@@ -130,8 +130,8 @@ public class DBEdixchdataExGeneratedCriteria {
      */
     public Criteria andSstnumIsNull() {
         addCriterion("SSTNUM is null");
-        // Every and... method ends with this cast. Whether the condition was stored or dropped as
-        // null, the same object comes back, so a chain never breaks on a null argument.
+        // Every and... method ends with this cast. When the condition was stored, the same
+        // object comes back; a null value argument throws before reaching it.
         return (Criteria) this;
     }
 

@@ -29,8 +29,8 @@ public class DBEdixchmatprcExGeneratedCriteria {
     }
 
     /**
-     * True only once at least one condition was stored. Calls whose values were null add nothing,
-     * so if they were the only calls this stays false.
+     * True only once at least one condition was stored. Calls whose values were null add nothing
+     * and throw, so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -74,8 +74,8 @@ public class DBEdixchmatprcExGeneratedCriteria {
      * property is used only in the log message. condition carries the column name and operator.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and dropped instead of adding a comparison. For example,
-        // andCompanyEqualTo(null) adds nothing, so the group matches as if that call were never
+        // A null value is logged and rethrown instead of adding a comparison. For example,
+        // andCompanyEqualTo(null) throws instead of matching as if that call were never
         // made. Use the is null methods to match null columns.
         if (value == null) {
             try {
@@ -123,7 +123,7 @@ public class DBEdixchmatprcExGeneratedCriteria {
     }
 
     /**
-     * The comparison methods pass the value through as given. A null argument drops the condition,
+     * The comparison methods pass the value through as given. A null argument throws,
      * as addCriterion describes.
      */
     public DBEdixchmatprcEx.Criteria andSstnumEqualTo(Long value) {
@@ -181,7 +181,7 @@ public class DBEdixchmatprcExGeneratedCriteria {
 
     /**
      * SQL between includes both ends, so andSstnumBetween(5L, 10L) matches 5 through 10. A null
-     * end drops the whole condition.
+     * end throws a RuntimeException.
      */
     public DBEdixchmatprcEx.Criteria andSstnumBetween(Long value1, Long value2) {
         addCriterion("SSTNUM between", value1, value2, "sstnum");

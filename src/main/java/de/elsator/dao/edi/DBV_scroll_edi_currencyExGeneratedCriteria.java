@@ -78,7 +78,7 @@ public class DBV_scroll_edi_currencyExGeneratedCriteria {
 
     /**
      * Adds a condition with one value. The value may be a single String or a whole List for in /
-     * not in. A null value is logged and the condition is dropped, with no exception to the
+     * not in. A null value is logged and the exception is rethrown to the
      * caller. The property name only appears in the log text.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -98,7 +98,7 @@ public class DBV_scroll_edi_currencyExGeneratedCriteria {
 
     /**
      * Adds a two-value condition such as between. If either bound is null, the whole condition is
-     * dropped, not just the missing bound, and the drop is only logged.
+     * rejected, not just the missing bound, and the exception is rethrown after logging.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -117,8 +117,8 @@ public class DBV_scroll_edi_currencyExGeneratedCriteria {
 
 	/**
 	 * Builds conditions from the key's COMPANY, EDICURRENCY and CURRENCY values, in that order. A
-	 * key value that is null is skipped with a log entry, so the list can end up with 0 to 3
-	 * conditions. With 0, isValid() is false. A null key throws NullPointerException at the first
+	 * key value that is null is logged and the exception rethrown, so the list never ends up with
+	 * fewer than 3 conditions. A null key throws NullPointerException at the first
 	 * getKeyValue call.
 	 */
 	public DBV_scroll_edi_currencyExGeneratedCriteria(Key key) {
@@ -207,7 +207,7 @@ public class DBV_scroll_edi_currencyExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as andCompanyBetween: one null bound drops the whole condition.
+     * Same null rule as andCompanyBetween: one null bound makes the call throw.
      */
     public DBV_scroll_edi_currencyEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");

@@ -26,7 +26,7 @@ public class DBV_scroll_edi_dsckeyExGeneratedCriteria {
   }
 
   /**
-   * True once at least one criterion was actually added. Calls dropped for null values do not
+   * True once at least one criterion was actually added. Calls rejected for null values do not
    * count.
    */
   public boolean isValid() {
@@ -62,8 +62,8 @@ public class DBV_scroll_edi_dsckeyExGeneratedCriteria {
   }
 
   /**
-   * Adds a single-value criterion. A null value is never added. The exception is built only to log
-   * a stack trace and is caught at once, so callers get no signal besides the log. The property
+   * Adds a single-value criterion. A null value is never added. The exception is logged with
+   * its stack trace and then rethrown to the caller. The property
    * name appears only in that message.
    */
   protected void addCriterion(String condition, Object value, String property) {
@@ -98,8 +98,8 @@ public class DBV_scroll_edi_dsckeyExGeneratedCriteria {
 
   /**
    * Builds the filter from the four key columns, each as an equality. A key column whose value is
-   * null is skipped by the null rule above, so a partial key yields fewer criteria. A key with all
-   * four values null leaves isValid false. A null key throws NullPointerException on the first
+   * null throws by the null rule above, so a partial key never yields fewer entries. A key with all
+   * four values null fails on COMPANY. A null key throws NullPointerException on the first
    * lookup.
    */
   public DBV_scroll_edi_dsckeyExGeneratedCriteria(Key key) {

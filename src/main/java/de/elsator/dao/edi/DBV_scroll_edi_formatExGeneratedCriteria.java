@@ -29,7 +29,7 @@ public class DBV_scroll_edi_formatExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition was kept. Dropped null values do not count.
+     * True once at least one condition was kept. Rejected null values do not count.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -64,8 +64,8 @@ public class DBV_scroll_edi_formatExGeneratedCriteria {
     }
 
     /**
-     * A null value is handled the same way. The property name appears only in the log text. For
-     * the In and NotIn methods the whole list is the value, so a null list is dropped while an
+     * A null value is logged, then rethrown. The property name appears only in the log text. For
+     * the In and NotIn methods the whole list is the value, so a null list throws while an
      * empty list is kept.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -83,8 +83,8 @@ public class DBV_scroll_edi_formatExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, the whole between condition is logged and
-     * dropped.
+     * Both bounds must be non-null. If either is null, the error is logged and
+     * rethrown.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -112,7 +112,7 @@ public class DBV_scroll_edi_formatExGeneratedCriteria {
 
     /**
      * IS NULL and IS NOT NULL take no value, so they use the one-argument addCriterion with a
-     * fixed text and are never dropped.
+     * fixed text and are never rejected.
      */
     public DBV_scroll_edi_formatEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");

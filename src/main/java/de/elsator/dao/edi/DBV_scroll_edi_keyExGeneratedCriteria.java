@@ -38,7 +38,7 @@ public class DBV_scroll_edi_keyExGeneratedCriteria
 
 	/**
 	 * True once at least one criterion has been added. It stays false if every value passed so far
-	 * was null and therefore dropped.
+	 * was null and therefore rejected.
 	 */
 	public boolean isValid()
 	{
@@ -83,8 +83,8 @@ public class DBV_scroll_edi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * A null value is logged and the condition is dropped, without throwing. The chained
-	 * and-method still returns normally, so the query just has one restriction fewer. The property
+	 * A null value is logged and the exception is rethrown to the caller. The chained
+	 * and-method does not return, so the query never has one restriction fewer. The property
 	 * argument appears only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property)
@@ -110,7 +110,7 @@ public class DBV_scroll_edi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * Both bounds must be non-null. If either is null, the whole between condition is dropped and
+	 * Both bounds must be non-null. If either is null, the whole between condition is rejected and
 	 * logged, rather than falling back to a one-sided comparison.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
@@ -135,8 +135,8 @@ public class DBV_scroll_edi_keyExGeneratedCriteria
 
 	/**
 	 * Starts with up to three equality conditions on COMPANY, EDIKEY and EDICONVGRP, in that
-	 * order. A key value that is null is logged and skipped, so the list can hold fewer than
-	 * three. For example, with only COMPANY set it holds one criterion. The key itself must not be
+	 * order. A key value that is null is logged and rethrown, so the list never holds fewer than
+	 * three. For example, with only COMPANY set the constructor throws. The key itself must not be
 	 * null.
 	 */
 	public DBV_scroll_edi_keyExGeneratedCriteria(Key key)
@@ -224,7 +224,7 @@ public class DBV_scroll_edi_keyExGeneratedCriteria
 	}
 
 	/**
-	 * Same rule as andCompanyIn: a null list is dropped and logged, and an empty one is kept.
+	 * Same rule as andCompanyIn: a null list is logged and rethrown, and an empty one is kept.
 	 */
 	public DBV_scroll_edi_keyEx.Criteria andCompanyNotIn(List<String> values)
 	{

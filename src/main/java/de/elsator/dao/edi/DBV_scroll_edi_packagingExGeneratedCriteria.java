@@ -33,8 +33,8 @@ public class DBV_scroll_edi_packagingExGeneratedCriteria {
      * @return true, if the current criteria contains at least one criterion
      */
     public boolean isValid() {
-        // Values rejected as null never reach the list. A criteria whose every value was null
-        // therefore still reports itself invalid.
+        // Values rejected as null never reach the list. A null value throws, so it never makes
+        // this criteria valid.
         return criteria.size() > 0;
     }
 
@@ -85,7 +85,7 @@ public class DBV_scroll_edi_packagingExGeneratedCriteria {
      * @param property The property name used for exception messages
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and skipped, so the query runs without this filter and can match
+        // A null value is logged and rethrown, so the query cannot run without this filter or match
         // more rows than asked for. To test for null, use the IsNull or IsNotNull methods instead
         // of passing null.
         if (value == null) {
@@ -109,7 +109,7 @@ public class DBV_scroll_edi_packagingExGeneratedCriteria {
      * @param property The property name used for exception messages
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be set. If either one is null, the whole range is dropped rather than
+        // Both bounds must be set. If either one is null, the whole range is rejected rather than
         // turned into a one-sided bound.
         if (value1 == null || value2 == null) {
             try {
@@ -130,8 +130,8 @@ public class DBV_scroll_edi_packagingExGeneratedCriteria {
      */
     public DBV_scroll_edi_packagingExGeneratedCriteria(Key key) {
         // The key must be non-null. Criteria are added in the order COMPANY, EDIPACKAGING,
-        // PACKAGING. Any of these for which the key yields null is logged and skipped, so the
-        // criteria then matches more than that single key.
+        // PACKAGING. Any of these for which the key yields null is logged and rethrown, so the
+        // criteria never matches more than that single key.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         addCriterion("EDIPACKAGING =", key.getKeyValue("EDIPACKAGING"), "EDIPACKAGING");
         addCriterion("PACKAGING =", key.getKeyValue("PACKAGING"), "PACKAGING");
@@ -220,7 +220,7 @@ public class DBV_scroll_edi_packagingExGeneratedCriteria {
     }
 
     /**
-     * Packaging methods follow the same rules as the company ones. Null values are skipped, and
+     * Packaging methods follow the same rules as the company ones. Null values throw, and
      * the property name appears only in log messages.
      */
     public Criteria andPackagingIsNull() {

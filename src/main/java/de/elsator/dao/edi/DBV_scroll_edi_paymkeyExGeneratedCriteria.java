@@ -27,7 +27,7 @@ public class DBV_scroll_edi_paymkeyExGeneratedCriteria {
 
     /**
      * True once at least one condition is in the list, including those added by the key
-     * constructor. A key whose three parts are all null leaves this false.
+     * constructor. A key with a null part makes the constructor throw instead.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -64,7 +64,7 @@ public class DBV_scroll_edi_paymkeyExGeneratedCriteria {
 
     /**
      * A null value never reaches the list. The exception is thrown and caught here, logged, and
-     * the method returns normally, so the query runs without this condition. The property argument
+     * then rethrown, so the query never runs without this condition. The property argument
      * only appears in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -82,7 +82,7 @@ public class DBV_scroll_edi_paymkeyExGeneratedCriteria {
     
     /**
      * Both bounds must be non-null. If either is null, the condition is not added and the call
-     * returns normally after logging. When both are set, they are stored in the order given and
+     * throws after logging. When both are set, they are stored in the order given and
      * never swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -99,7 +99,7 @@ public class DBV_scroll_edi_paymkeyExGeneratedCriteria {
     }
     /**
      * Adds equality conditions for COMPANY, EDIPAYMKEY and PAYMKEY, in that order. A key part that
-     * returns null is logged and left out, so the criteria then match on the remaining parts only.
+     * returns null is logged and rethrown, so the criteria never match on the remaining parts only.
      * A null key throws NullPointerException. The upper-case property names here differ from the
      * lower-case ones in the and... methods, but they only show up in log messages.
      */
@@ -184,7 +184,7 @@ public class DBV_scroll_edi_paymkeyExGeneratedCriteria {
         }
 
 		/**
-		 * If either bound is null, the condition is dropped after logging and the chain continues.
+		 * If either bound is null, the exception is rethrown after logging and the chain stops.
 		 */
 		public DBV_scroll_edi_paymkeyEx.Criteria andCompanyBetween(String value1, String value2) {
             addCriterion("COMPANY between", value1, value2, "company");

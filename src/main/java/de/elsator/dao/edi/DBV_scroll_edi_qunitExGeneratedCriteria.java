@@ -30,7 +30,7 @@ protected DBV_scroll_edi_qunitExGeneratedCriteria ()
 }
 
 /**
- * True once at least one condition has been stored. Criteria dropped for null values do not count.
+ * True once at least one condition has been stored. Criteria rejected for null values do not count.
  */
 public boolean isValid ()
 {
@@ -69,8 +69,8 @@ protected void addCriterion (String condition, Object value, String property)
 {
 	if (value == null)
 	{
-		// A null value is logged and the criterion is dropped. The caller gets no error, and the
-		// query has one restriction fewer than was asked for.
+		// A null value is logged and the criterion is not added. The caller gets the error, so the
+		// query never has one restriction fewer than was asked for.
 		try                                          { throw new RuntimeException ("Value for "+property+" cannot be null") ;} catch (Exception e) { _logger.error("Null problem:", e); throw e;}
 	}
 	else criteria.add (new Criterion (condition, value));
@@ -89,8 +89,8 @@ protected void addCriterion (String condition, Object value1, Object value2, Str
 
 /**
  * Builds the criteria from the three key parts, in the order COMPANY, EDIQUNIT, QUNIT. A part
- * whose key value is null is logged and left out. If all three are null, the list stays empty and
- * isValid returns false.
+ * whose key value is null is logged and the exception rethrown, so no part is ever left out and
+ * the constructor fails instead.
  */
 public DBV_scroll_edi_qunitExGeneratedCriteria (Key key)
 {

@@ -89,8 +89,8 @@ public class DBV_scroll_edidataExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either one is null, the whole condition is dropped and only
-	 * logged, so a half-filled range never reaches the list.
+	 * Both bounds must be non-null. If either one is null, the whole condition is logged and
+	 * rethrown, so a half-filled range never reaches the list.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if ((value1 == null) || (value2 == null)) {
@@ -108,8 +108,8 @@ public class DBV_scroll_edidataExGeneratedCriteria {
 
     /**
      * Builds an equality filter on the two columns COMPANY and EDIMSGNUM, taking both values from
-     * the key. If the key yields null for one column, that equality is dropped and the filter
-     * rests on the other column alone. If both are null, isValid() stays false.
+     * the key. If the key yields null for one column, the call logs and rethrows the exception, so
+     * the filter never rests on the other column alone.
      */
     public DBV_scroll_edidataExGeneratedCriteria(Key key) {
         super();
@@ -193,7 +193,7 @@ public class DBV_scroll_edidataExGeneratedCriteria {
     }
 
     /**
-     * A null bound drops the whole condition, so the range is then not excluded at all.
+     * A null bound throws, so the call never leaves the range unexcluded.
      */
     public DBV_scroll_edidataEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -525,8 +525,8 @@ public class DBV_scroll_edidataExGeneratedCriteria {
     }
 
     /**
-     * value1 is the lower bound and value2 the upper. If either is null, the whole condition is
-     * dropped.
+     * value1 is the lower bound and value2 the upper. If either is null, a RuntimeException is
+     * thrown.
      */
     public DBV_scroll_edidataEx.Criteria andIsimporexpBetween(Integer value1, Integer value2) {
         addCriterion("ISIMPOREXP between", value1, value2, "isimporexp");

@@ -29,8 +29,8 @@ public class DBV_scroll_edilogExGeneratedCriteria {
   }
 
     /**
-     * True once at least one criterion has been accepted. If every value passed in was null, the
-     * object stays invalid even after many calls.
+     * True once at least one criterion has been accepted. A value passed in as null throws, so the
+     * object never becomes valid through it.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -68,8 +68,8 @@ public class DBV_scroll_edilogExGeneratedCriteria {
   }
 
   /**
-   * A null value makes the call a silent no-op for the caller: it logs an error and the criterion
-   * is skipped. The property name is used only in that log message. For the In and NotIn methods
+   * A null value makes the call fail for the caller: it logs an error and the exception
+   * is rethrown. The property name is used only in that log message. For the In and NotIn methods
    * the whole list counts as the value, so a null list throws a RuntimeException, but an empty list
    * is accepted as it is.
    */
@@ -105,7 +105,7 @@ public class DBV_scroll_edilogExGeneratedCriteria {
   
     /**
      * Builds equality criteria from the key's COMPANY and EDILOGNUM values. If one of them is
-     * null, only the other one is added. If both are null, isValid returns false.
+     * null, the constructor throws instead of adding only the other one.
      */
     public DBV_scroll_edilogExGeneratedCriteria(Key pKey) {
         // The property argument here is upper case, unlike the lower-case names the fluent methods
@@ -132,7 +132,7 @@ public class DBV_scroll_edilogExGeneratedCriteria {
         }
 
         /**
-         * Passing null does not mean "is null". It adds nothing, so use andCompanyIsNull for that
+         * Passing null does not mean "is null". It throws, so use andCompanyIsNull for that
          * test.
          */
         public Criteria andCompanyEqualTo(String value) {
@@ -355,8 +355,8 @@ public class DBV_scroll_edilogExGeneratedCriteria {
         }
 
         /**
-         * Both bounds must be non-null, otherwise the range is dropped and only an error is
-         * logged.
+         * Both bounds must be non-null, otherwise an error is logged and the exception is
+         * rethrown.
          */
         public Criteria andEdimsgnumBetween(Long value1, Long value2) {
             addCriterion("EDIMSGNUM between", value1, value2, "edimsgnum");

@@ -70,8 +70,8 @@ public class DBV_scroll_edimsgExGeneratedCriteria {
 
     /**
      * The condition text ends in the operator, and the value travels separately. A null value is
-     * logged and the criterion is skipped, so the query silently loses that filter rather than
-     * failing. The property argument only appears in the log message. A list for "in" counts as
+     * logged and the exception is rethrown, so the query does not silently lose that filter but
+     * fails. The property argument only appears in the log message. A list for "in" counts as
      * one value: a null list throws a RuntimeException, while an empty list is stored.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -106,8 +106,8 @@ public class DBV_scroll_edimsgExGeneratedCriteria {
 
     /**
      * Seeds equality criteria for COMPANY and EDIMSG from the key. A key value that comes back
-     * null is skipped like any other null, so the builder may end up with one criterion or none;
-     * check isValid before use.
+     * null is rethrown like any other null, so the builder never ends up with one criterion or
+     * none.
      */
     public DBV_scroll_edimsgExGeneratedCriteria(Key key) {
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -115,7 +115,7 @@ public class DBV_scroll_edimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * The is-null and is-not-null forms take no value and so are never dropped.
+	 * The is-null and is-not-null forms take no value and so are never rejected.
 	 */
 	public DBV_scroll_edimsgEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -352,7 +352,7 @@ public class DBV_scroll_edimsgExGeneratedCriteria {
     /**
      * Maps the flag onto the integer column: true becomes 1 and false becomes 0. For example,
      * andIsimporexpEqualTo(false) stores "ISIMPOREXP =" with 0. Unlike the object overloads, this
-     * one can never be skipped for null.
+     * one can never be rejected for null.
      */
     public DBV_scroll_edimsgEx.Criteria andIsimporexpEqualTo(boolean value) {
         if (value)

@@ -32,8 +32,8 @@ public class DBV_search_edi_countryExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been stored. Null values are dropped rather than
-     * stored, so a builder whose every call got a null stays invalid.
+     * True once at least one criterion has been stored. Null values are rejected rather than
+     * stored; such a call throws instead.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -111,8 +111,8 @@ public class DBV_search_edi_countryExGeneratedCriteria {
 
     /**
      * Seeds the builder with equality on the three columns COMPANY, EDICOUNTRY and COUNTRY, in
-     * that order. A column whose key value is null is logged and left out, so the builder may hold
-     * fewer than three entries. If all three are missing, isValid returns false.
+     * that order. A column whose key value is null is logged and rethrown, so the builder never has
+     * fewer than three entries.
      */
     public DBV_search_edi_countryExGeneratedCriteria(Key key) {
         // Here the property name passed for logging is upper case, while the andX methods pass
@@ -200,7 +200,7 @@ public class DBV_search_edi_countryExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the call stores nothing.
+     * Both bounds must be non-null, or the call throws.
      */
     public DBV_search_edi_countryEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -570,7 +570,7 @@ public class DBV_search_edi_countryExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null, or the call stores nothing.
+     * Both Date bounds must be non-null, or the call throws.
      */
     public DBV_search_edi_countryEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");

@@ -14,13 +14,13 @@ import org.slf4j.LoggerFactory;
 /**
  * Collects column conditions, each an operator text plus zero, one or two values, through
  * chainable methods named after the columns. Null values are never stored; they are logged and
- * dropped, and the call returns normally.
+ * rethrown to the caller.
  */
 @Deprecated
 public class DBV_search_edi_dsckeyExGeneratedCriteria {
     /**
-     * Receives the errors for rejected null values; the caller gets no exception or return value
-     * signalling them.
+     * Receives the errors for rejected null values; the caller then gets the same exception
+     * rethrown.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_edi_dsckeyExGeneratedCriteria.class);
 
@@ -41,7 +41,7 @@ public class DBV_search_edi_dsckeyExGeneratedCriteria {
 
     /**
      * True once at least one criterion was accepted. Calls rejected for null values leave no trace
-     * in the list, so a chain whose every value was null still reports false.
+     * in the list; they throw instead.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,9 +81,9 @@ public class DBV_search_edi_dsckeyExGeneratedCriteria {
     /**
      * The value may be a single object or a whole list for in and not in. Only the reference is
      * checked for null, so an empty list is accepted and stored as the value. When the value is
-     * null, nothing is added, an error naming the property is logged and the call returns
-     * normally. The chain then continues with one condition fewer and matches more rows than asked
-     * for.
+     * null, nothing is added, an error naming the property is logged and the exception is
+     * rethrown. The chain stops rather than go on with one condition fewer and match more rows
+     * than asked for.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -100,8 +100,8 @@ public class DBV_search_edi_dsckeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null the whole range is dropped rather than
-     * narrowed to a one-sided comparison, and only a log entry records it. The bounds are stored
+     * Both bounds must be non-null. If either is null the whole range is rejected rather than
+     * narrowed to a one-sided comparison, and the exception is rethrown. The bounds are stored
      * in the order given.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -121,8 +121,8 @@ public class DBV_search_edi_dsckeyExGeneratedCriteria {
 
     /**
      * Builds an equality filter on the four key columns. Any column for which the key yields null
-     * is skipped with a logged error, so a partly filled key widens the match instead of failing.
-     * If all four are missing, isValid returns false. A null key throws before any criterion is
+     * throws after a logged error, so a partly filled key fails instead of widening the match.
+     * A null key throws before any criterion is
      * added. The property names here are upper case, unlike in the fluent methods, and appear only
      * in log text.
      */
@@ -372,7 +372,7 @@ public class DBV_search_edi_dsckeyExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops the condition, while the boolean overload always adds one, since a
+     * A null Integer throws, while the boolean overload always adds one, since a
      * primitive cannot be null.
      */
     public Criteria andIsheadorfootEqualTo(Integer value) {

@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_edi_formatExGeneratedCriteria {
 	
 	/**
-	 * Used only to record rejected null values; nothing is thrown to the caller for them.
+	 * Used only to record rejected null values before they are rethrown to the caller.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_edi_formatExGeneratedCriteria.class);
 
@@ -39,8 +39,8 @@ public class DBV_search_edi_formatExGeneratedCriteria {
 	}
 
 	/**
-	 * False both when nothing was added and when every add was dropped because its value was null.
-	 * Callers cannot tell these cases apart here.
+	 * False when nothing was added. An add whose value was null throws instead of being dropped,
+	 * so it never reaches this list.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -83,7 +83,7 @@ public class DBV_search_edi_formatExGeneratedCriteria {
 	 * joined into it. The property name appears only in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and skipped, so the search ends up with one condition fewer than
+		// A null value is logged and rethrown, so the search never ends up with one condition fewer than
 		// the caller asked for. Use the IsNull builders to match nulls.
 		if (value == null) {
 			try {
@@ -124,11 +124,11 @@ public class DBV_search_edi_formatExGeneratedCriteria {
 		super();
 		// Set up here as well because this constructor does not delegate to the protected one.
 		criteria = new ArrayList<Criterion>();
-		// If the key yields null for COMPANY, this condition is logged and skipped. The search
-		// then matches on EDIFORMAT alone.
+		// If the key yields null for COMPANY, this condition is logged and rethrown. The search
+		// never matches on EDIFORMAT alone.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		// Same rule as above. With both values null, the list stays empty and isValid() returns
-		// false.
+		// Same rule as above. A null EDIFORMAT also throws, so the search never matches on
+		// COMPANY alone.
 		addCriterion("EDIFORMAT =", key.getKeyValue("EDIFORMAT"), "EDIFORMAT");
 	}
 
@@ -307,7 +307,7 @@ public class DBV_search_edi_formatExGeneratedCriteria {
 	}
 
 	/**
-	 * Integer form. A null Integer is logged and skipped rather than matched against null.
+	 * Integer form. A null Integer is logged and rethrown rather than matched against null.
 	 */
 	public DBV_search_edi_formatEx.Criteria andIsefcstandardEqualTo(Integer value) {
 		addCriterion("ISEFCSTANDARD =", value, "isefcstandard");
@@ -391,7 +391,7 @@ public class DBV_search_edi_formatExGeneratedCriteria {
 	}
 
 	/**
-	 * Same null rule as the other between methods: either bound null drops the whole range.
+	 * Same null rule as the other between methods: either bound null makes the call throw.
 	 */
 	public DBV_search_edi_formatEx.Criteria andIsefcstandardNotBetween(Integer value1,Integer value2) {
 		addCriterion("ISEFCSTANDARD not between", value1, value2, "isefcstandard");
@@ -952,7 +952,7 @@ public class DBV_search_edi_formatExGeneratedCriteria {
 	}
 
 	/**
-	 * Either bound null drops the condition entirely. Reversed bounds are not swapped.
+	 * Either bound null throws a RuntimeException. Reversed bounds are not swapped.
 	 */
 	public DBV_search_edi_formatEx.Criteria andIsdeletedNotBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED not between", value1, value2, "isdeleted");

@@ -42,9 +42,9 @@ public class DBV_search_edi_freightExGeneratedCriteria {
    * @return Criteria is (not) valid
    */
   public boolean isValid() {
-    // True as soon as one criterion has been added. Null values are dropped rather than rejected,
-    // so an object whose every call passed null stays invalid. For example, a Key with all three
-    // values missing gives an invalid object.
+    // True as soon as one criterion has been added. Null values are rejected with an exception,
+    // so they never make this object valid. For example, a Key with a missing value makes the
+    // constructor throw.
     return criteria.size() > 0;
   }
 
@@ -145,7 +145,7 @@ public class DBV_search_edi_freightExGeneratedCriteria {
    */
   public DBV_search_edi_freightExGeneratedCriteria(Key key) {
     // key must not be null, or the getKeyValue call throws a NullPointerException. A missing value
-    // for one column only logs and drops that condition, so the search may then match on fewer
+    // for one column is logged and rethrown, so the search never matches on fewer
     // than three key columns. The uppercase property names here change only the log text.
     this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     this.addCriterion("EDIFREIGHT =", key.getKeyValue("EDIFREIGHT"), "EDIFREIGHT");
@@ -160,7 +160,7 @@ public class DBV_search_edi_freightExGeneratedCriteria {
    * list allows duplicates.
    */
   public DBV_search_edi_freightEx.Criteria andCompanyIsNull() {
-    // The null checks carry no value, so these conditions are never dropped.
+    // The null checks carry no value, so these conditions are never rejected.
     addCriterion("COMPANY is null");
     return (DBV_search_edi_freightEx.Criteria) this;
   }
@@ -171,7 +171,7 @@ public class DBV_search_edi_freightExGeneratedCriteria {
   }
 
   /**
-   * Passing null here adds nothing and only logs; andCompanyIsNull is the call that matches a null
+   * Passing null here adds nothing and throws; andCompanyIsNull is the call that matches a null
    * column.
    */
   public DBV_search_edi_freightEx.Criteria andCompanyEqualTo(String value) {

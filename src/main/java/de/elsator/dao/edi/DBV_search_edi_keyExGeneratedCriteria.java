@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Deprecated builder of column filters. Each and method appends one condition and returns the same
- * object, so calls can be chained. A null value is logged and skipped rather than thrown.
+ * object, so calls can be chained. A null value is logged and then rethrown.
  */
 @Deprecated
 public class DBV_search_edi_keyExGeneratedCriteria {
@@ -38,8 +38,8 @@ public class DBV_search_edi_keyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition is held. Because null values are dropped rather than
-     * rejected, a builder that received only nulls is still invalid.
+     * True once at least one condition is held. Null values are rejected with an exception
+     * and never count toward this.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -77,8 +77,8 @@ public class DBV_search_edi_keyExGeneratedCriteria {
 
     /**
      * Adds a condition that compares the column with one value. A null value is never stored. The
-     * method builds and catches its own exception only to log it with a stack trace, so the caller
-     * gets no error. The query then runs without this filter and matches more rows than asked for.
+     * method builds and catches its own exception to log it with a stack trace, then rethrows it,
+     * so the caller gets the error. The query never runs without this filter.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -99,7 +99,7 @@ public class DBV_search_edi_keyExGeneratedCriteria {
 
     /**
      * Adds a two-value condition such as between. Both bounds must be non-null. If either is null,
-     * the whole condition is dropped and logged; it is not narrowed to a one-sided comparison.
+     * the whole condition is logged and rethrown; it is not narrowed to a one-sided comparison.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -117,9 +117,9 @@ public class DBV_search_edi_keyExGeneratedCriteria {
     }
     /**
      * Builds the filter straight from a key, with one equality condition for each of COMPANY,
-     * EDIKEY and EDICONVGRP, in that order. A key that has no value for a column gets no condition
-     * for it, so a partial key widens the match. With all three missing the instance stays empty
-     * and isValid returns false. A null key fails with a NullPointerException at the first lookup.
+     * EDIKEY and EDICONVGRP, in that order. A key that has no value for a column makes the
+     * constructor throw, so a partial key never widens the match. A null key fails with a
+     * NullPointerException at the first lookup.
      */
     @SuppressWarnings("boxing")
     public DBV_search_edi_keyExGeneratedCriteria(Key k) {
@@ -149,7 +149,7 @@ public class DBV_search_edi_keyExGeneratedCriteria {
     }
 
     /**
-     * Passing null does not test for a missing company; it adds nothing at all. Use
+     * Passing null does not test for a missing company; it throws a RuntimeException. Use
      * andCompanyIsNull for that test.
      */
     public Criteria andCompanyEqualTo(String value) {
@@ -816,7 +816,7 @@ public class DBV_search_edi_keyExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and dropped, so passing null does not match rows where ISDELETED is
+     * A null Integer is logged and rethrown, so passing null does not match rows where ISDELETED is
      * null. Use andIsdeletedIsNull for that.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {

@@ -38,8 +38,8 @@ public class DBV_search_edi_packagingExGeneratedCriteria
     }
 
     /**
-     * True once at least one criterion was stored. Calls dropped for a null value do not count, so
-     * a chain made only of null values still reports false.
+     * True once at least one criterion was stored. Calls that throw for a null value do not count,
+     * since they store nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -97,7 +97,7 @@ public class DBV_search_edi_packagingExGeneratedCriteria
     }
 
     /**
-     * Both bounds must be non-null, or neither is added and the range condition is dropped as a
+     * Both bounds must be non-null, or neither is added and the range condition is rejected as a
      * whole. The bounds are stored in the order given and never swapped. In SQL, BETWEEN 'B' AND
      * 'A' matches no row, so callers must pass the lower bound first.
      */
@@ -131,7 +131,7 @@ public class DBV_search_edi_packagingExGeneratedCriteria
 		} 
     
         /**
-         * Takes no value, so this criterion is always added and can never be dropped for null.
+         * Takes no value, so this criterion is always added and can never be rejected for null.
          */
         public DBV_search_edi_packagingEx.Criteria andCompanyIsNull() {
             addCriterion("COMPANY is null");
@@ -215,8 +215,8 @@ public class DBV_search_edi_packagingExGeneratedCriteria
         }
 
         /**
-         * Goes through the two-value overload, so a null in either bound drops the whole
-         * condition.
+         * Goes through the two-value overload, so a null in either bound makes the whole
+         * call throw.
          */
         public DBV_search_edi_packagingEx.Criteria andCompanyBetween(String value1, String value2) {
             addCriterion("COMPANY between", value1, value2, "company");
@@ -756,7 +756,7 @@ public class DBV_search_edi_packagingExGeneratedCriteria
         }
 
         /**
-         * If either Date bound is null, the whole range condition is dropped.
+         * If either Date bound is null, a RuntimeException is thrown.
          */
         public DBV_search_edi_packagingEx.Criteria andEditedatBetween(Date value1, Date value2) {
             addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -781,7 +781,7 @@ public class DBV_search_edi_packagingExGeneratedCriteria
         /**
          * A literal null argument will not compile here without a cast, because the Integer and
          * String overloads are equally specific. A null Integer variable compiles, but it is
-         * dropped and logged.
+         * logged and rethrown.
          */
         public DBV_search_edi_packagingEx.Criteria andIsdeletedEqualTo(Integer value) {
             addCriterion("ISDELETED =", value, "isdeleted");
@@ -810,7 +810,7 @@ public class DBV_search_edi_packagingExGeneratedCriteria
         }
         
         /**
-         * A null Integer throws a RuntimeException. Only the boolean overload can never be dropped.
+         * A null Integer throws a RuntimeException. Only the boolean overload is never rejected.
          */
         public DBV_search_edi_packagingEx.Criteria andIsdeletedNotEqualTo(Integer value) {
             addCriterion("ISDELETED <>", value, "isdeleted");

@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_edi_paymkeyExGeneratedCriteria {
 
     /**
-     * Used only to log criteria that were dropped because of null input.
+     * Used only to log criteria that were rejected because of null input.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_edi_paymkeyExGeneratedCriteria.class);
 
@@ -39,8 +39,8 @@ public class DBV_search_edi_paymkeyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion is in the list. Null values are dropped without an
-     * exception, so a chain made only of null-valued calls leaves this false.
+     * True once at least one criterion is in the list. Null values are rejected with an
+     * exception, so such a call never makes this true.
      */
     public boolean isValid() {
         return this.criteria.size() > 0;
@@ -83,8 +83,8 @@ public class DBV_search_edi_paymkeyExGeneratedCriteria {
      * Criterion. The property name is used only in the log message when the value is null.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value never reaches the list. The exception is thrown and caught right here, only
-        // to log a stack trace, so the caller gets no exception and the chain goes on without this
+        // A null value never reaches the list. The exception is thrown and caught right here,
+        // logs a stack trace and is rethrown, so the chain stops instead of going on without this
         // criterion. For example, andCompanyEqualTo(null) leaves the criteria unchanged.
         if (value == null) {
             try {
@@ -103,8 +103,8 @@ public class DBV_search_edi_paymkeyExGeneratedCriteria {
      * order is not checked here. For example, "Z" to "A" is stored as given.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped, not just the missing side. With
-        // value1 "A" and value2 null, no between criterion is added and only a log entry shows it.
+        // If either bound is null, the whole range is rejected, not just the missing side. With
+        // value1 "A" and value2 null, no between criterion is added and the call throws.
         if ((value1 == null) || (value2 == null)) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -119,8 +119,8 @@ public class DBV_search_edi_paymkeyExGeneratedCriteria {
 
     /**
      * Adds equality on the three key columns in the fixed order COMPANY, EDIPAYMKEY, PAYMKEY. A
-     * key column whose value comes back null is logged and skipped. For example, a key with only
-     * COMPANY and PAYMKEY set yields two criteria, not three.
+     * key column whose value comes back null is logged and rethrown. For example, a key with only
+     * COMPANY and PAYMKEY set throws instead of yielding two criteria.
      */
     public DBV_search_edi_paymkeyExGeneratedCriteria(Key key) {
         // Here the property name in the log text is upper case, while the and-methods pass lower
@@ -203,7 +203,7 @@ public class DBV_search_edi_paymkeyExGeneratedCriteria {
 
     /**
      * Both bounds are passed as given; one criterion holds the pair. If either bound is null, the
-     * criterion is skipped as described in addCriterion.
+     * call throws as described in addCriterion.
      */
     public DBV_search_edi_paymkeyEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -814,7 +814,7 @@ public class DBV_search_edi_paymkeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are boxed Integers; if either is null, the range is dropped. For example, 0 and
+     * Both bounds are boxed Integers; if either is null, the call throws. For example, 0 and
      * 1 add one criterion spanning both flag values.
      */
     public DBV_search_edi_paymkeyEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {

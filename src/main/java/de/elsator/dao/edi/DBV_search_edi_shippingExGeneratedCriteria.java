@@ -12,14 +12,14 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Deprecated criteria builder for one search view. Each and* method adds one Criterion to a single
- * list and returns this instance, so calls can be chained. A null argument drops that one filter
- * and logs it. The rest of the chain still runs, so the finished list can filter on fewer columns
+ * list and returns this instance, so calls can be chained. A null argument fails that one filter
+ * and logs it. The rest of the chain does not run, so the list never filters on fewer columns
  * than the caller asked for.
  */
 @Deprecated
 public class DBV_search_edi_shippingExGeneratedCriteria {
     /**
-     * Static and shared by every instance. Its only use is to record filters that were dropped
+     * Static and shared by every instance. Its only use is to record filters that were rejected
      * because an argument was null.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_edi_shippingExGeneratedCriteria.class);
@@ -39,8 +39,8 @@ public class DBV_search_edi_shippingExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion was stored. A chain in which every value was null leaves
-     * the list empty, so this stays false.
+     * True once at least one criterion was stored. A call whose value was null throws and leaves
+     * the list unchanged.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -87,8 +87,8 @@ public class DBV_search_edi_shippingExGeneratedCriteria {
     protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			try {
-				// Caught at once like the others, so a null value silently leaves this filter out
-				// instead of failing the caller.
+				// Caught at once like the others, then rethrown, so a null value fails the caller
+				// instead of silently leaving this filter out.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -102,7 +102,7 @@ public class DBV_search_edi_shippingExGeneratedCriteria {
 	}
 
     /**
-     * Range form. Both bounds are required. If either is null, the whole range is dropped and
+     * Range form. Both bounds are required. If either is null, the whole range is rejected and
      * neither bound is kept alone.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -123,7 +123,7 @@ public class DBV_search_edi_shippingExGeneratedCriteria {
 
     /**
      * Builds an equality filter on COMPANY, EDISHIPPING and SHIPPING from the key. A column whose
-     * key value is null is logged and left out, so the result may match on only some of the three.
+     * key value is null is logged and rethrown, so the result never matches on fewer than three.
      * A null key throws NullPointerException on the first getKeyValue call.
      */
     public DBV_search_edi_shippingExGeneratedCriteria(Key key) {
@@ -154,7 +154,7 @@ public class DBV_search_edi_shippingExGeneratedCriteria {
 		}
 
 		/**
-		 * A null value is dropped with a log entry and no filter. andCompanyIsNull() must be used
+		 * A null value throws after a log entry and adds no filter. andCompanyIsNull() must be used
 		 * to match a missing company.
 		 */
 		public DBV_search_edi_shippingEx.Criteria andCompanyEqualTo(String value) {
@@ -212,8 +212,8 @@ public class DBV_search_edi_shippingExGeneratedCriteria {
 		}
 
 		/**
-		 * Both bounds must be non-null or nothing is added. For example, andCompanyBetween("A",
-		 * null) leaves COMPANY unfiltered.
+		 * Both bounds must be non-null or the call throws. For example, andCompanyBetween("A",
+		 * null) throws instead of leaving COMPANY unfiltered.
 		 */
 		public DBV_search_edi_shippingEx.Criteria andCompanyBetween(String value1, String value2) {
 			addCriterion("COMPANY between", value1, value2, "company");
@@ -288,7 +288,7 @@ public class DBV_search_edi_shippingExGeneratedCriteria {
 		}
 
 		/**
-		 * A null on either side drops the whole range, the same as the other between methods.
+		 * A null on either side makes the call throw, the same as the other between methods.
 		 */
 		public DBV_search_edi_shippingEx.Criteria andEdishippingBetween(String value1, String value2) {
 			addCriterion("EDISHIPPING between", value1, value2, "edishipping");
@@ -350,7 +350,7 @@ public class DBV_search_edi_shippingExGeneratedCriteria {
 		}
 
 		/**
-		 * List handling matches the other in methods: null is dropped, and empty or null-holding
+		 * List handling matches the other in methods: null throws, and empty or null-holding
 		 * lists are stored as given.
 		 */
 		public DBV_search_edi_shippingEx.Criteria andShippingIn(List<String> values) {
@@ -528,7 +528,7 @@ public class DBV_search_edi_shippingExGeneratedCriteria {
 		}
 
 		/**
-		 * Date overload. A null Date is dropped rather than turned into an is null test.
+		 * Date overload. A null Date throws rather than turned into an is null test.
 		 */
 		public DBV_search_edi_shippingEx.Criteria andCreatedatEqualTo(Date value) {
 			addCriterion("CREATEDAT =", value, "createdat");
@@ -593,8 +593,8 @@ public class DBV_search_edi_shippingExGeneratedCriteria {
 		}
 
 		/**
-		 * Both Date bounds are required. With one null bound, the range filter is dropped
-		 * completely.
+		 * Both Date bounds are required. With one null bound, the call throws and no range
+		 * filter is added.
 		 */
 		public DBV_search_edi_shippingEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 			addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -685,7 +685,7 @@ public class DBV_search_edi_shippingExGeneratedCriteria {
 		}
 
 		/**
-		 * Dropped when null. andEditedatIsNull() is the way to select rows without an edit time.
+		 * Throws when null. andEditedatIsNull() is the way to select rows without an edit time.
 		 */
 		public DBV_search_edi_shippingEx.Criteria andEditedatEqualTo(Date value) {
 			addCriterion("EDITEDAT =", value, "editedat");
@@ -853,7 +853,7 @@ public class DBV_search_edi_shippingExGeneratedCriteria {
 
 		/**
 		 * Both bounds are required. For example, andIsdeletedBetween(0, 1) stores 0 and 1 in that
-		 * order, while a null on either side stores nothing.
+		 * order, while a null on either side throws.
 		 */
 		public DBV_search_edi_shippingEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 			addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -1253,7 +1253,7 @@ public class DBV_search_edibupEx {
 	}
 
 	/**
-	 * Timestamp column with the same parsing, leniency and drop-on-failure rules as CREATEDAT.
+	 * Timestamp column with the same parsing, leniency and throw-on-failure rules as CREATEDAT.
 	 */
 	private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {
@@ -1386,7 +1386,7 @@ public class DBV_search_edibupEx {
 	}
 
 	/**
-	 * Timestamp column with the same parsing, leniency and drop-on-failure rules as CREATEDAT.
+	 * Timestamp column with the same parsing, leniency and throw-on-failure rules as CREATEDAT.
 	 */
 	private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
@@ -1472,7 +1472,7 @@ public class DBV_search_edibupEx {
 	}
 
 	/**
-	 * Timestamp column with the same parsing, leniency and drop-on-failure rules as CREATEDAT.
+	 * Timestamp column with the same parsing, leniency and throw-on-failure rules as CREATEDAT.
 	 */
 	private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {

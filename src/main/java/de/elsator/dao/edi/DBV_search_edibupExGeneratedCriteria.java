@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_edibupExGeneratedCriteria {
 	
 	/**
-	 * Used only to report arguments that were dropped for being null.
+	 * Used only to report arguments that were rejected for being null.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_edibupExGeneratedCriteria.class);
 	
@@ -34,9 +34,9 @@ public class DBV_search_edibupExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // Counts only criteria that were actually stored. Conditions dropped for a null argument
-        // do not count. A chain made only of null arguments is therefore still invalid. After the
-        // Key constructor this is true as soon as either key value was non-null.
+        // Counts only criteria that were actually stored. Conditions rejected for a null argument
+        // do not count; such a call throws instead. After the
+        // Key constructor this is true, because a null key value makes it throw.
         return criteria.size() > 0;
     }
 
@@ -77,11 +77,11 @@ public class DBV_search_edibupExGeneratedCriteria {
     }
     
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops this criterion instead of failing the build. The RuntimeException is
-        // thrown and caught in the same block only so the log entry carries a stack trace. It
-        // never leaves this method, so the chain carries on and the filter ends up wider than the
-        // caller asked for. Example: andCompanyEqualTo(null).andCustomerEqualTo("C1") stores one
-        // criterion, CUSTOMER =, not two.
+        // A null value fails the build instead of dropping this criterion. The RuntimeException is
+        // thrown and caught in the same block so the log entry carries a stack trace. It is then
+        // rethrown, so the chain stops and the filter never ends up wider than the
+        // caller asked for. Example: andCompanyEqualTo(null).andCustomerEqualTo("C1") throws
+        // before CUSTOMER = is stored.
         if (value == null) {            
             try 
             {
@@ -104,8 +104,8 @@ public class DBV_search_edibupExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds must be non-null. If either one is null, neither is stored, so one null
-        // bound removes the whole range instead of leaving it open on that side. Example:
-        // andCreatedatBetween(d1, null) adds nothing and logs "Between values for createdat cannot
+        // bound rejects the whole range instead of leaving it open on that side. Example:
+        // andCreatedatBetween(d1, null) throws "Between values for createdat cannot
         // be null". For an open range, use the GreaterThanOrEqualTo or LessThanOrEqualTo methods
         // instead.
         if (value1 == null || value2 == null) {
@@ -133,13 +133,13 @@ public class DBV_search_edibupExGeneratedCriteria {
     {
     	// The key's COMPANY and EDICLIENT values become the first two entries, so a filter built
     	// this way starts scoped to that pair. If the key gives null for either one, that scope
-    	// condition is silently left out and only the log shows it. The filter then matches across
+    	// condition is not left out: it is logged and rethrown, so the filter never matches across
     	// that column. A null key throws NullPointerException here before anything is stored.
     	addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     	addCriterion("EDICLIENT =", key.getKeyValue("EDICLIENT"), "EDICLIENT");
     }
     /**
-     * Takes no value, so this condition is always stored and can never be dropped for null.
+     * Takes no value, so this condition is always stored and can never be rejected for null.
      */
     public de.elsator.dao.edi.DBV_search_edibupEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -844,7 +844,7 @@ public class DBV_search_edibupExGeneratedCriteria {
 
     /**
      * The String overload stores the text unconverted, unlike the Integer overload above it. A
-     * null String is dropped just the same.
+     * null String throws just the same.
      */
     public de.elsator.dao.edi.DBV_search_edibupEx.Criteria andEditrannumEqualTo(String value) {
         addCriterion("EDITRANNUM =", value, "editrannum");
@@ -1918,7 +1918,7 @@ public class DBV_search_edibupExGeneratedCriteria {
     }
 
     /**
-     * A null Integer drops this criterion, so the filter then ignores ISDELETED completely. It
+     * A null Integer throws, so the filter never ignores ISDELETED completely. It
      * does not select rows where ISDELETED is null; andIsdeletedIsNull does that.
      */
     public de.elsator.dao.edi.DBV_search_edibupEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -1928,7 +1928,7 @@ public class DBV_search_edibupExGeneratedCriteria {
 
     /**
      * The primitive boolean is turned into 1 for true and 0 for false. It can never be null, so
-     * this overload always stores exactly one criterion. The Integer overload, by contrast, drops
+     * this overload always stores exactly one criterion. The Integer overload, however, throws on
      * a null argument.
      */
     public de.elsator.dao.edi.DBV_search_edibupEx.Criteria andIsdeletedEqualTo(boolean value) {

@@ -38,8 +38,8 @@ public class DBV_search_edibupkeyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one Criterion is stored. Null arguments are dropped instead of stored, so
-     * a chain in which every argument was null still returns false here. For example,
+     * True once at least one Criterion is stored. Null arguments are rejected instead of stored, so
+     * a call with a null argument throws and leaves this unchanged. For example,
      * andCompanyEqualTo(null) alone leaves the size at 0.
      */
     public boolean isValid() {
@@ -83,8 +83,8 @@ public class DBV_search_edibupkeyExGeneratedCriteria {
     /**
      * The column and operator come only from condition. The property argument appears only in the
      * log text, so changing it does not change which column is filtered. A null value is logged
-     * and nothing is added, so the filter ends up with one condition fewer than the caller asked
-     * for.
+     * and rethrown and nothing is added, so the filter never ends up with one condition fewer than
+     * the caller asked for.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -121,8 +121,8 @@ public class DBV_search_edibupkeyExGeneratedCriteria {
 
     /**
      * Adds one equality condition for each of the four key parts, in the order COMPANY, EDICLIENT,
-     * EDIKEY, EDICONVGRP. A part whose value is null is logged and left out, and the filter then
-     * matches on the remaining parts only. If all four are null, isValid() is false. A null key
+     * EDIKEY, EDICONVGRP. A part whose value is null is logged and rethrown, so the filter never
+     * matches on the remaining parts only. A null key
      * throws NullPointerException before any condition is added.
      */
     public DBV_search_edibupkeyExGeneratedCriteria(Key key) {
@@ -140,7 +140,7 @@ public class DBV_search_edibupkeyExGeneratedCriteria {
      * ClassCastException after the condition is already in the list.
      */
     public DBV_search_edibupkeyEx.Criteria andCompanyIsNull() {
-        // Takes no value, so this kind of call is never dropped for null.
+        // Takes no value, so this kind of call is never rejected for null.
         addCriterion("COMPANY is null");
         return (DBV_search_edibupkeyEx.Criteria) this;
     }
@@ -212,7 +212,7 @@ public class DBV_search_edibupkeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. With andCompanyBetween("A", null), nothing is added for COMPANY.
+     * Both bounds are required. With andCompanyBetween("A", null), the call throws.
      */
     public DBV_search_edibupkeyEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -226,7 +226,7 @@ public class DBV_search_edibupkeyExGeneratedCriteria {
 
     /**
      * The EDICLIENT methods follow the same rules as the COMPANY ones: null values and null bounds
-     * are logged and dropped, while the "is null" tests always add.
+     * are logged and rethrown, while the "is null" tests always add.
      */
     public DBV_search_edibupkeyEx.Criteria andEdiclientIsNull() {
         addCriterion("EDICLIENT is null");
@@ -520,7 +520,7 @@ public class DBV_search_edibupkeyExGeneratedCriteria {
     }
 
     /**
-     * Same null rules as the other String columns. A null text is dropped, not turned into an "is
+     * Same null rules as the other String columns. A null text throws rather than becoming an "is
      * null" test.
      */
     public DBV_search_edibupkeyEx.Criteria andStextIsNull() {
@@ -893,7 +893,7 @@ public class DBV_search_edibupkeyExGeneratedCriteria {
     }
 
     /**
-     * Both dates are required. If one is null, nothing is added for this range.
+     * Both dates are required. If one is null, the call throws.
      */
     public DBV_search_edibupkeyEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -916,7 +916,7 @@ public class DBV_search_edibupkeyExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped like any other null value, so it never matches rows where
+     * A null Integer throws like any other null value, so it never matches rows where
      * ISDELETED is null.
      */
     public DBV_search_edibupkeyEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -992,7 +992,7 @@ public class DBV_search_edibupkeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. andIsdeletedBetween(0, null) adds nothing.
+     * Both bounds are required. andIsdeletedBetween(0, null) throws.
      */
     public DBV_search_edibupkeyEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");
@@ -1160,7 +1160,7 @@ public class DBV_search_edibupkeyExGeneratedCriteria {
 
     /**
      * Both dates must be non-null, and they are kept in the order given. andValiduntilBetween(d,
-     * null) adds nothing.
+     * null) throws.
      */
     public DBV_search_edibupkeyEx.Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

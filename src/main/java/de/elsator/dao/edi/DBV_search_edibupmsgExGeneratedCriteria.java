@@ -21,8 +21,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_edibupmsgExGeneratedCriteria
 {
 	/**
-	 * Used only to report null arguments. Those reports replace exceptions, so this log is the
-	 * only trace that a requested condition was dropped.
+	 * Used only to report null arguments. For null values the report is followed by a rethrow, so
+	 * a requested condition is never silently dropped.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_edibupmsgExGeneratedCriteria.class);
 	/**
@@ -44,8 +44,8 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 
 	/**
 	 * Only counts entries. It does not check whether the entries contradict each other; COMPANY =
-	 * 'A' and COMPANY = 'B' still count as valid. Criteria dropped for null values are not
-	 * counted, so a chain made only of null arguments stays invalid.
+	 * 'A' and COMPANY = 'B' still count as valid. Criteria rejected for null values are not
+	 * counted; such a call throws instead.
 	 */
 	public boolean isValid()
 	{
@@ -98,9 +98,9 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 	
 	/**
 	 * Adds a condition that compares the column with one value. Rule: a null value is logged and
-	 * skipped, never stored. The condition string itself is not checked here. property only feeds
-	 * the log message. Leaving out a condition widens the result: andCompanyNotEqualTo(null)
-	 * filters nothing instead of excluding anything. For the In and NotIn methods the value is the
+	 * rethrown, never stored. The condition string itself is not checked here. property only feeds
+	 * the log message. Leaving out a condition would widen the result, so andCompanyNotEqualTo(null)
+	 * throws instead of filtering nothing. For the In and NotIn methods the value is the
 	 * whole list. A null list throws a RuntimeException, but an empty list is not null and is
 	 * stored as it is.
 	 */
@@ -108,8 +108,8 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 	{
 		if (value == null)
 		{
-			// As in the no-value overload, the throw and catch exist only to get a stack trace
-			// into the log. The caller sees no exception.
+			// As in the no-value overload, the throw and catch get a stack trace
+			// into the log. Unlike there, the exception is then rethrown to the caller.
 			try
 			{
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -130,8 +130,8 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 
 	/**
 	 * Adds a two-bound condition for BETWEEN and NOT BETWEEN. Both bounds must be non-null. If
-	 * either is null the whole condition is dropped, so a missing upper bound does not turn into
-	 * an open range. For example, (5, null) adds nothing at all, not "at least 5".
+	 * either is null the whole condition is rejected, so a missing upper bound does not turn into
+	 * an open range. For example, (5, null) throws instead of meaning "at least 5".
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property)
 	{
@@ -158,8 +158,8 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 	/**
 	 * Builds criteria that are already narrowed to one COMPANY, EDICLIENT and EDIMSG taken from
 	 * the key. A null key gives a NullPointerException at the first getKeyValue call. A null value
-	 * for one of the three is logged and skipped, so the search runs without that restriction. For
-	 * example, a key with only COMPANY set yields one criterion, and isValid() is true.
+	 * for one of the three is logged and rethrown, so the search never lacks that restriction. For
+	 * example, a key with only COMPANY set makes the constructor throw.
 	 */
 	public DBV_search_edibupmsgExGeneratedCriteria(Key key)
 	{
@@ -269,7 +269,7 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 	}
 
 	/**
-	 * Dropped entirely if either bound is null, just like the positive form.
+	 * Throws if either bound is null, just like the positive form.
 	 */
 	public DBV_search_edibupmsgEx.Criteria andCompanyNotBetween(String value1, String value2) {
 		addCriterion("COMPANY not between", value1, value2, "company");
@@ -338,7 +338,7 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 	}
 
 	/**
-	 * A null list is skipped, so no client filter is applied at all. An empty list is stored as it
+	 * A null list throws, so no query runs without the client filter. An empty list is stored as it
 	 * is.
 	 */
 	public DBV_search_edibupmsgEx.Criteria andEdiclientIn(List<String> values) {
@@ -427,8 +427,8 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 	}
 
 	/**
-	 * A null list throws a RuntimeException. That removes the exclusion entirely instead of
-	 * excluding nothing.
+	 * A null list throws a RuntimeException. That stops the call instead of removing the
+	 * exclusion entirely.
 	 */
 	public DBV_search_edibupmsgEx.Criteria andEdimsgNotIn(List<String> values) {
 		addCriterion("EDIMSG not in", values, "edimsg");
@@ -596,7 +596,7 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 	}
 
 	/**
-	 * Values are Integer. A null list is dropped, while a null element inside the list is not
+	 * Values are Integer. A null list throws, while a null element inside the list is not
 	 * checked here.
 	 */
 	public DBV_search_edibupmsgEx.Criteria andEditrannumIn(List<Integer> values) {
@@ -647,7 +647,7 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 
 	/**
 	 * true becomes 1 and false becomes 0. The int is autoboxed to Integer and is never null, so
-	 * this condition is never dropped.
+	 * this condition is never rejected.
 	 */
 	public DBV_search_edibupmsgEx.Criteria andIsedimsgcopyEqualTo(boolean value) {
 		if (value)
@@ -954,7 +954,7 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 	}
 
 	/**
-	 * A null list is skipped, which means no name filter at all rather than no match.
+	 * A null list throws rather than meaning no name filter at all.
 	 */
 	public DBV_search_edibupmsgEx.Criteria andFilenameIn(List<String> values) {
 		addCriterion("FILENAME in", values, "filename");
@@ -2480,7 +2480,7 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 	}
 
 	/**
-	 * Values are Date. A null list is skipped, and null elements are not checked.
+	 * Values are Date. A null list throws, and null elements are not checked.
 	 */
 	public DBV_search_edibupmsgEx.Criteria andCreatedatIn(List<Date> values) {
 		addCriterion("CREATEDAT in", values, "createdat");
@@ -2844,7 +2844,7 @@ public class DBV_search_edibupmsgExGeneratedCriteria
 	}
 
 	/**
-	 * Both dates are required. If the end is null, the whole range is dropped rather than left
+	 * Both dates are required. If the end is null, the call throws rather than leaving the range
 	 * open.
 	 */
 	public DBV_search_edibupmsgEx.Criteria andValidfromBetween(Date value1, Date value2) {

@@ -37,8 +37,8 @@ public class DBV_search_edibupmsgbupExGeneratedCriteria
    protected DBV_search_edibupmsgbupExGeneratedCriteria() {};
 
    /**
-    * True once at least one criterion has been added. Calls whose values were null add nothing, so
-    * a chain made only of such calls leaves this false.
+    * True once at least one criterion has been added. Calls whose values were null add nothing and
+    * throw, so they never make this true.
     */
    public boolean isValid()
    {
@@ -85,8 +85,8 @@ public class DBV_search_edibupmsgbupExGeneratedCriteria
    }
 
    /**
-    * Adds a column-and-operator condition with one value. A null value is logged and skipped, so
-    * the filter ends up with one condition fewer than the calls made. Property appears only in the
+    * Adds a column-and-operator condition with one value. A null value is logged and rethrown, so
+    * the filter never has one condition fewer than the calls made. Property appears only in the
     * log message. The lists for in and not in also arrive here as the single value.
     */
    protected void addCriterion(String condition, Object value, String property) {
@@ -106,7 +106,7 @@ public class DBV_search_edibupmsgbupExGeneratedCriteria
 
    /**
     * Adds a two-value condition such as between. If either value is null, neither is added, so the
-    * whole range is dropped rather than left open on one side.
+    * whole range is rejected rather than left open on one side.
     */
    protected void addCriterion(String condition, Object value1, Object value2, String property)
    {
@@ -126,8 +126,8 @@ public class DBV_search_edibupmsgbupExGeneratedCriteria
 
    /**
     * Adds equality conditions for COMPANY, EDICLIENT, EDIMSG and ITEM, in that order, from the
-    * key's values. A key value that is null is logged and left out. For example, a key with only
-    * COMPANY set yields one condition instead of four. A null key throws NullPointerException on
+    * key's values. A key value that is null is logged and rethrown. For example, a key with only
+    * COMPANY set makes it throw. A null key throws NullPointerException on
     * the first getKeyValue call.
     */
    public DBV_search_edibupmsgbupExGeneratedCriteria(Key key)
@@ -212,8 +212,8 @@ public class DBV_search_edibupmsgbupExGeneratedCriteria
    }
 
    /**
-    * Both bounds are required. With either one null, no condition is added and the chain still
-    * returns normally.
+    * Both bounds are required. With either one null, no condition is added and the call
+    * throws.
     */
    public Criteria andCompanyBetween(String value1, String value2) {
      addCriterion("COMPANY between", value1, value2, "company");
@@ -226,8 +226,8 @@ public class DBV_search_edibupmsgbupExGeneratedCriteria
    }
 
    /**
-    * The EDICLIENT conditions, like those for COMPANY, all take String values. A null value never
-    * adds a condition.
+    * The EDICLIENT conditions, like those for COMPANY, all take String values. A null value
+    * throws instead of adding a condition.
     */
    public Criteria andEdiclientIsNull() {
      addCriterion("EDICLIENT is null");
@@ -433,7 +433,7 @@ public class DBV_search_edibupmsgbupExGeneratedCriteria
    }
 
    /**
-    * The list holds Integers. A null list adds no condition, and the call returns normally.
+    * The list holds Integers. A null list adds no condition, and the call throws.
     */
    public Criteria andItemIn(List<Integer> values) {
      addCriterion("ITEM in", values, "item");
@@ -988,8 +988,8 @@ public class DBV_search_edibupmsgbupExGeneratedCriteria
    }
 
    /**
-    * A null Integer is logged and skipped, so no ISDELETED condition is added at all. Deleted and
-    * non-deleted rows then both match.
+    * A null Integer is logged and rethrown, so no ISDELETED condition is added at all. The query
+    * then never matches deleted and non-deleted rows alike.
     */
    public Criteria andIsdeletedEqualTo(Integer value) {
      addCriterion("ISDELETED =", value, "isdeleted");
@@ -998,7 +998,7 @@ public class DBV_search_edibupmsgbupExGeneratedCriteria
 
    /**
     * Maps the flag onto the integer compared with ISDELETED. true adds "ISDELETED =" with 1, and
-    * false adds it with 0. Unlike the Integer overload, this one never skips the condition,
+    * false adds it with 0. Unlike the Integer overload, this one never rejects the condition,
     * because a boolean cannot be null.
     */
    public Criteria andIsdeletedEqualTo(boolean value) {
@@ -1150,7 +1150,7 @@ public class DBV_search_edibupmsgbupExGeneratedCriteria
    }
 
    /**
-    * Both dates are required. With either one null, the range is dropped entirely instead of being
+    * Both dates are required. With either one null, the call throws instead of the range being
     * treated as open-ended.
     */
    public Criteria andValidfromBetween(Date value1, Date value2) {

@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_edidataExGeneratedCriteria {
 
     /**
-     * A single logger is shared by all instances. It is used only to report dropped null values.
+     * A single logger is shared by all instances. It is used only to report rejected null values.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_edidataExGeneratedCriteria.class);
 
@@ -34,9 +34,9 @@ public class DBV_search_edidataExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // Counts the entries that were actually stored. Conditions dropped because of a null value
-        // do not count. A builder whose every call received null therefore reports false, even
-        // though and* methods were called on it.
+        // Counts the entries that were actually stored. Conditions rejected because of a null value
+        // do not count. Such a call throws instead, so it never makes this report true,
+        // even though an and* method was called.
         return criteria.size() > 0;
     }
 
@@ -72,12 +72,12 @@ public class DBV_search_edidataExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // This rule covers every single-value and list condition in this class. A null value drops
-        // the condition entirely: no "= null" comparison is built and nothing is thrown to the
-        // caller. The conditions added before and after it still apply, so a null argument makes
-        // the overall match wider, not narrower. Example:
-        // andCompanyEqualTo(null).andEdistatEqualTo(3) leaves one criterion, EDISTAT = 3, instead
-        // of two.
+        // This rule covers every single-value and list condition here. A null value rejects
+        // the condition: no "= null" comparison is built and the exception is rethrown to the
+        // caller. The chain stops there, so a null argument never makes the overall match
+        // wider. Example:
+        // andCompanyEqualTo(null).andEdistatEqualTo(3) throws before EDISTAT = 3 is added; no
+        // criterion is stored.
         if (value == null) {
             try {
                 // property is used only in this log text and never reaches the criterion. Example:
@@ -95,11 +95,11 @@ public class DBV_search_edidataExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // If either bound is null, a RuntimeException is thrown. There is no fallback to a
-        // one-sided >= or <= comparison. Example: andLogtimeBetween(start, null) adds nothing, so
-        // the query has no LOGTIME restriction at all.
+        // one-sided >= or <= comparison. Example: andLogtimeBetween(start, null) throws, so
+        // the query never runs without a LOGTIME restriction.
         if (value1 == null || value2 == null) {
             try {
-                // Example message for a dropped range on EDIMSGNUM: "Between values for edimsgnum
+                // Example message for a rejected range on EDIMSGNUM: "Between values for edimsgnum
                 // cannot be null". The text does not say which of the two bounds was null.
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
@@ -113,9 +113,9 @@ public class DBV_search_edidataExGeneratedCriteria {
 
     /**
      * Builds criteria for a single record from the two key fields. A null key throws
-     * NullPointerException at the first getKeyValue call. A key field that yields null is dropped
-     * by the rule in addCriterion. The result therefore holds zero, one or two criteria: if both
-     * key values are null, isValid() returns false.
+     * NullPointerException at the first getKeyValue call. A key field that yields null is rejected
+     * by the rule in addCriterion, which throws. The result therefore always holds both
+     * key criteria.
      */
     public DBV_search_edidataExGeneratedCriteria(Key key) {
         super();
@@ -132,7 +132,7 @@ public class DBV_search_edidataExGeneratedCriteria {
     }
 
     public de.elsator.dao.edi.DBV_search_edidataEx.Criteria andCompanyIsNull() {
-        // The condition is a fixed literal with no value, so it is never dropped and always adds
+        // The condition is a fixed literal with no value, so it is never rejected and always adds
         // exactly one entry.
         addCriterion("COMPANY is null");
         // The cast succeeds only when the runtime object is a DBV_search_edidataEx.Criteria. An
@@ -242,7 +242,7 @@ public class DBV_search_edidataExGeneratedCriteria {
 
     /**
      * EDIMSGNUM has both a Long and a String form of EqualTo, so andEdimsgnumEqualTo(null) is
-     * ambiguous and does not compile. A typed null compiles and is then dropped by addCriterion.
+     * ambiguous and does not compile. A typed null compiles and then throws in addCriterion.
      */
     public de.elsator.dao.edi.DBV_search_edidataEx.Criteria andEdimsgnumEqualTo(Long value) {
         addCriterion("EDIMSGNUM =", value, "edimsgnum");
@@ -1017,7 +1017,7 @@ public class DBV_search_edidataExGeneratedCriteria {
     public de.elsator.dao.edi.DBV_search_edidataEx.Criteria andIsimporexpEqualTo(boolean value) {
         if (value) {
             // The boolean is mapped onto the Integer column as 1 for true and 0 for false. An
-            // autoboxed literal is never null, so this condition is never dropped. Passing a null
+            // autoboxed literal is never null, so this condition is never rejected. Passing a null
             // Boolean object selects this overload through unboxing and throws
             // NullPointerException before the method body runs. Only EqualTo has a boolean form;
             // every other comparison on this column needs an Integer.
@@ -1116,7 +1116,7 @@ public class DBV_search_edidataExGeneratedCriteria {
     public de.elsator.dao.edi.DBV_search_edidataEx.Criteria andIserrorEqualTo(boolean value) {
         if (value) {
             // Same mapping as for ISIMPOREXP: true is stored as ISERROR = 1, false as ISERROR = 0.
-            // The condition is never dropped for null, and a null Boolean argument fails during
+            // The condition is never rejected for null, and a null Boolean argument fails during
             // unboxing.
             addCriterion("ISERROR =", 1, "iserror");
         } else {

@@ -34,7 +34,7 @@ public class DBV_search_edidatadetExGeneratedCriteria {
 
     /**
      * True once at least one criterion has been accepted. Calls rejected for null input add
-     * nothing, so an instance built only from null values still reports false.
+     * nothing and throw, so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -74,7 +74,7 @@ public class DBV_search_edidatadetExGeneratedCriteria {
 
     /**
      * Appends a condition with one bound value. A null value is never added: the error is logged,
-     * the call returns normally, and that criterion is simply absent from the list. The property
+     * the exception is rethrown, and the call fails instead of leaving it out. The property
      * argument appears only in the log message and never reaches the Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -112,7 +112,7 @@ public class DBV_search_edidatadetExGeneratedCriteria {
 	 * Adds equality criteria for COMPANY, EDIMSGNUM and ITEM, in that order, from the key. A null
 	 * key throws NullPointerException at the first lookup, before anything is added. Each
 	 * looked-up value is checked on its own. For example, if getKeyValue returns null for
-	 * EDIMSGNUM and ITEM, only the COMPANY criterion is added and isValid still reports true. The
+	 * EDIMSGNUM and ITEM, only the COMPANY criterion is added and the constructor then throws. The
 	 * upper-case property names here change only the log text.
 	 */
 	public DBV_search_edidatadetExGeneratedCriteria(Key key) {
@@ -140,9 +140,9 @@ public class DBV_search_edidatadetExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and dropped, as in addCriterion. The method still returns this, so a
-     * chain carries on past the skipped condition and the caller gets no signal that it was left
-     * out.
+     * A null value is logged and rethrown, as in addCriterion. The method does not return, so a
+     * chain stops at the rejected condition and the caller gets a signal that it was not
+     * added.
      */
     public Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -204,7 +204,7 @@ public class DBV_search_edidatadetExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, the whole range is logged and dropped rather
+     * Both bounds are required. If either is null, the whole range is logged and rethrown rather
      * than reduced to a single comparison.
      */
     public Criteria andCompanyBetween(String value1, String value2) {

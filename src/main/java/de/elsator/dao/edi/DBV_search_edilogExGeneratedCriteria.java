@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  * Collects filter conditions on the edilog columns as Criterion objects. Each and* method adds one
  * condition and returns this same object as DBV_search_edilogEx.Criteria so calls can be chained.
  * The conditions are kept in call order. A null value for any method that takes one is logged and
- * skipped, never thrown to the caller.
+ * then rethrown to the caller.
  */
 @Deprecated
 public class DBV_search_edilogExGeneratedCriteria {
@@ -41,7 +41,7 @@ public class DBV_search_edilogExGeneratedCriteria {
 
     /**
      * True once at least one criterion has been accepted. Calls rejected for a null value do not
-     * count, so a builder whose every call passed null stays invalid even though methods were
+     * count, since such a call throws instead, even though a method was
      * called on it.
      */
     public boolean isValid() {
@@ -90,9 +90,9 @@ public class DBV_search_edilogExGeneratedCriteria {
      * Adds a condition with one bound value. For example, andEdilognumEqualTo(5L) stores the
      * condition "EDILOGNUM =" with the value 5. Only a null value is rejected; an empty string,
      * zero or an empty list passes. The property argument is used only in the log message and is
-     * not stored in the Criterion. A rejected value leaves the list unchanged and nothing reaches
-     * the caller. So andCompanyEqualTo(null).andEdistatEqualTo(2) keeps just the EDISTAT
-     * condition, one condition fewer than the chain shows.
+     * not stored in the Criterion. A rejected value leaves the list unchanged and the exception is
+     * rethrown to the caller. So andCompanyEqualTo(null).andEdistatEqualTo(2) throws before the
+     * EDISTAT condition is added, never keeping one condition fewer than the chain shows.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -113,7 +113,7 @@ public class DBV_search_edilogExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for the between and not between methods. If either bound is null,
-     * neither is stored, and the call logs and returns like the one-value form. The order of the
+     * neither is stored, and the call logs and rethrows like the one-value form. The order of the
      * bounds is not checked. andEdistatBetween(5, 2) is stored as given, and in SQL "between 5 and
      * 2" matches no row, while "not between 5 and 2" matches every non-null value.
      */
@@ -135,8 +135,8 @@ public class DBV_search_edilogExGeneratedCriteria {
     }
     /**
      * Builds a filter on the two key columns, COMPANY first and then EDILOGNUM, each as an
-     * equality. A missing key value is logged and skipped, so a key that yields null for both
-     * leaves the list empty and isValid() false. A key that yields only one value gives a filter
+     * equality. A missing key value is logged and rethrown, so a key that yields null for either
+     * makes the constructor throw, so a key that yields only one value never gives a filter
      * on that one column. A null key throws NullPointerException at the first getKeyValue call.
      * The values are stored as returned by getKeyValue, without any type conversion.
      */

@@ -696,7 +696,7 @@ public class DBV_search_edilogdetEx
 			case 0:
 				try {
 					// Values must match yyyy-MM-dd HH:mm:ss. A value that fails to parse throws an
-					// IllegalArgumentException and the condition is left out. SimpleDateFormat is
+					// IllegalArgumentException and the conversion stops. SimpleDateFormat is
 					// lenient by default, so out-of-range fields roll over into the next unit
 					// rather than fail. Text after a valid prefix is ignored.
 					i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));

@@ -36,9 +36,9 @@ public class DBV_search_edilogdetExGeneratedCriteria {
 	}
 
 	public boolean isValid() {
-        // True once at least one condition is held. Calls whose value was null add nothing, so a
-        // builder fed only nulls stays invalid. So does one built from a Key whose three values
-        // are all null.
+        // True once at least one condition is held. Calls whose value was null add nothing and
+        // throw, so they never make this true. A Key with a null value makes the constructor
+        // throw.
         return criteria.size() > 0;
     }
 
@@ -55,8 +55,8 @@ public class DBV_search_edilogdetExGeneratedCriteria {
 
     protected void addCriterion(String condition) {
         // Every caller in this class passes a string literal, so this branch is not reached from
-        // here. A null condition from elsewhere is logged and ignored in the same way as a null
-        // value.
+        // here. A null condition from elsewhere is logged and ignored, unlike a null value, which
+        // is rethrown.
         if (condition == null) {
         	try {
 				throw new RuntimeException("Value for condition cannot be null");
@@ -70,10 +70,10 @@ public class DBV_search_edilogdetExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value never reaches the list. The exception is thrown and caught right here, so
-        // the caller never sees it. What remains is an error log entry that names the property and
-        // carries a stack trace. A chained call such as andCompanyEqualTo(null) therefore adds no
-        // condition, and the chain carries on without it.
+        // A null value never reaches the list. The exception is thrown and caught right here,
+        // logged as an error entry that names the property and carries a stack trace, and then
+        // rethrown to the caller. A chained call such as andCompanyEqualTo(null) therefore adds no
+        // condition, and the chain stops there.
         if (value == null) {
         	try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -89,8 +89,8 @@ public class DBV_search_edilogdetExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped, not just the missing side. Passing
-        // only a lower bound yields no condition at all. Nothing here checks that value1 is not
+        // If either bound is null, the whole range is rejected, not just the missing side. Passing
+        // only a lower bound throws. Nothing here checks that value1 is not
         // greater than value2.
         if (value1 == null || value2 == null) {
         	try {
@@ -110,8 +110,8 @@ public class DBV_search_edilogdetExGeneratedCriteria {
     public DBV_search_edilogdetExGeneratedCriteria(Key key){
     	// The criteria field is initialised before this body runs, so these calls have a list to
     	// append to. A null key throws NullPointerException here. Key values follow the same null
-    	// rule as the and-methods: a field whose value is null is left out with an error logged,
-    	// and the other fields are still added. The result can therefore hold fewer than three
+    	// rule as the and-methods: a field whose value is null is logged and the exception rethrown,
+    	// so the constructor fails. The result therefore never holds fewer than three
     	// conditions. Conditions are appended in the order COMPANY, EDILOGNUM, ITEM. The property
     	// names logged here are the upper-case column names, while the and-methods log lower-case
     	// ones.
@@ -180,7 +180,7 @@ public class DBV_search_edilogdetExGeneratedCriteria {
     }
 
     public Criteria andCompanyIn(List<String> values) {
-    	// The whole list is one value. A null list is dropped and logged like any other null
+    	// The whole list is one value. A null list is logged and rethrown like any other null
     	// value. An empty list is not null, so it is stored as it is. Elements inside the list are
     	// not checked for null here.
     	addCriterion("COMPANY in", values, "company");
@@ -274,7 +274,7 @@ public class DBV_search_edilogdetExGeneratedCriteria {
     }
 
     public Criteria andEdilognumBetween(Long value1, Long value2) {
-    	// Both Long bounds must be non-null, or no range is added at all.
+    	// Both Long bounds must be non-null, or the call throws.
     	addCriterion("EDILOGNUM between", value1, value2, "edilognum");
     	return (Criteria) this;
     }
@@ -1167,7 +1167,7 @@ public class DBV_search_edilogdetExGeneratedCriteria {
     }
 
     public Criteria andCreatedatBetween(Date value1, Date value2) {
-    	// Both Date bounds must be non-null, or no range is added at all.
+    	// Both Date bounds must be non-null, or the call throws.
     	addCriterion("CREATEDAT between", value1, value2, "createdat");
     	return (Criteria) this;
     }

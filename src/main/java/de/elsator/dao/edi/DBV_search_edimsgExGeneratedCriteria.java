@@ -13,8 +13,8 @@ import org.slf4j.LoggerFactory;
 /**
  * Deprecated base for building the criteria list of one query. Every builder appends to the same
  * list in call order. Each then returns this object cast to DBV_search_edimsgEx.Criteria, so calls
- * can be chained. A builder given a null value appends nothing and only logs, so null input does
- * not break the chain.
+ * can be chained. A builder given a null value appends nothing, logs and rethrows, so null input
+ * breaks the chain.
  */
 @Deprecated
 public class DBV_search_edimsgExGeneratedCriteria {
@@ -41,8 +41,8 @@ public class DBV_search_edimsgExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion has been added. Builders skipped for a null value do not
-	 * count, so a chain made only of null arguments leaves this false.
+	 * True once at least one criterion has been added. Builders rejected for a null value do not
+	 * count; they throw instead.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -87,8 +87,8 @@ public class DBV_search_edimsgExGeneratedCriteria {
 
 	/**
 	 * Adds a criterion with a single value. Only the value is checked. A null value adds nothing
-	 * and is logged, so andCompanyEqualTo(null) does not produce a test for null and leaves the
-	 * query one criterion shorter. The property name appears only in that log message. The In
+	 * and is logged and rethrown, so andCompanyEqualTo(null) neither produces a test for null nor
+	 * shortens the query. The property name appears only in that log message. The In
 	 * builders pass their whole list as this one value, so an empty list is not null and is still
 	 * added.
 	 */
@@ -131,8 +131,8 @@ public class DBV_search_edimsgExGeneratedCriteria {
 	public DBV_search_edimsgExGeneratedCriteria(Key key) {
 			// Builds the key condition from two parts, COMPANY first and then EDIMSG. this()
 			// creates the list; without it, addCriterion would find no list to add to. A key part
-			// whose value is null is skipped and logged. So a Key lacking EDIMSG yields a
-			// condition on the company alone, and a Key lacking both leaves isValid false.
+			// whose value is null is logged and rethrown. So a Key lacking EDIMSG throws instead of
+			// yielding a condition on the company alone.
 			this();
 			// The upper-case property names here change only the wording of the log message. The
 			// conditions are the same ones that andCompanyEqualTo and andEdimsgEqualTo build.
@@ -142,7 +142,7 @@ public class DBV_search_edimsgExGeneratedCriteria {
 
 	/**
 	 * The condition is a fixed literal and never null, so this always adds a criterion. It is the
-	 * only way to select rows whose COMPANY is null, because andCompanyEqualTo(null) adds nothing.
+	 * only way to select rows whose COMPANY is null, because andCompanyEqualTo(null) throws.
 	 */
 	public DBV_search_edimsgEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
@@ -297,7 +297,7 @@ public class DBV_search_edimsgExGeneratedCriteria {
 		return (DBV_search_edimsgEx.Criteria) this;
 	}
 	/**
-	 * The STEXT builders take strings. A null value to any builder with a value adds nothing, so
+	 * The STEXT builders take strings. A null value to any builder with a value throws, so
 	 * IsNull is the only test for a missing STEXT.
 	 */
 	public DBV_search_edimsgEx.Criteria andStextIsNull() {
@@ -360,7 +360,7 @@ public class DBV_search_edimsgExGeneratedCriteria {
 		return (DBV_search_edimsgEx.Criteria) this;
 	}
 	/**
-	 * The EDIMSGTYPE builders take Integer values. A null Integer adds nothing, the same as for
+	 * The EDIMSGTYPE builders take Integer values. A null Integer throws, the same as for
 	 * strings.
 	 */
 	public DBV_search_edimsgEx.Criteria andEdimsgtypeIsNull() {
@@ -373,7 +373,7 @@ public class DBV_search_edimsgExGeneratedCriteria {
 	}
 	/**
 	 * A literal null argument does not compile here, because both the Integer and the String
-	 * overload accept it. A cast picks one, and either way nothing is added.
+	 * overload accept it. A cast picks one, and either way the call throws.
 	 */
 	public DBV_search_edimsgEx.Criteria andEdimsgtypeEqualTo(Integer value) {
 		addCriterion("EDIMSGTYPE =", value, "edimsgtype");
@@ -425,7 +425,7 @@ public class DBV_search_edimsgExGeneratedCriteria {
 		return (DBV_search_edimsgEx.Criteria) this;
 	}
 	/**
-	 * Inclusive at both ends: between 1 and 3 matches 1, 2 and 3. A null bound adds nothing.
+	 * Inclusive at both ends: between 1 and 3 matches 1, 2 and 3. A null bound throws.
 	 */
 	public DBV_search_edimsgEx.Criteria andEdimsgtypeBetween(Integer value1, Integer value2) {
 		addCriterion("EDIMSGTYPE between", value1, value2, "edimsgtype");
@@ -521,7 +521,7 @@ public class DBV_search_edimsgExGeneratedCriteria {
 	}
 	/**
 	 * Maps true to 1 and false to 0, so andIsimporexpEqualTo(true) adds the same criterion as
-	 * andIsimporexpEqualTo(1). The argument is primitive, so this form is never skipped for null.
+	 * andIsimporexpEqualTo(1). The argument is primitive, so this form is never rejected for null.
 	 */
 	public DBV_search_edimsgEx.Criteria andIsimporexpEqualTo(boolean value) {
 		if (value) {
@@ -2439,7 +2439,7 @@ public class DBV_search_edimsgExGeneratedCriteria {
 		return (DBV_search_edimsgEx.Criteria) this;
 	}
 	/**
-	 * The CREATEDBY builders take strings. A null value adds nothing, so IsNull is the only test
+	 * The CREATEDBY builders take strings. A null value throws, so IsNull is the only test
 	 * for a missing value.
 	 */
 	public DBV_search_edimsgEx.Criteria andCreatedbyIsNull() {

@@ -176,7 +176,7 @@ public class DBV_search_edimsg_compactEx{
 	private void buildCriteriaEDIMSGTYPE(Criteria i_criteria, FilterCriteria i_fc){
         if (i_fc.getFieldname().equalsIgnoreCase("EDIMSGTYPE")){
             switch (i_fc.getCondition()){
-                // The value text is parsed with new Integer, so text that is not a decimal
+                // Codes 0 to 6 parse the value text with new Integer, so text that is not a decimal
                 // integer, for example "12a", throws NumberFormatException out of the constructor.
                 case  0: i_criteria.andEdimsgtypeEqualTo(new Integer(i_fc.getValue().toString())); break; 
                 case  1: i_criteria.andEdimsgtypeNotEqualTo(new Integer(i_fc.getValue().toString())); break; 

@@ -12,15 +12,15 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Builder of column conditions for the EDI message search. Each and-method appends one entry when
- * its values are non-null and none otherwise, then returns this object as Criteria so calls can be
+ * its values are non-null and throws otherwise. It returns this object as Criteria so calls can be
  * chained.
  */
 @Deprecated
 public class DBV_search_edimsg_compactExGeneratedCriteria {
 	
 	/**
-	 * Receives the null-value reports from the add methods. These log entries are the only trace
-	 * of a dropped condition.
+	 * Receives the null-value reports from the add methods. For values, the exception is
+	 * then rethrown to the caller.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_edimsg_compactExGeneratedCriteria.class);
 	
@@ -41,8 +41,8 @@ public class DBV_search_edimsg_compactExGeneratedCriteria {
 	}
 	
 	public boolean isValid() {
-		// True once at least one condition was added. Conditions skipped for null values do not
-		// count, so a chain whose every value was null reports false.
+		// True once at least one condition was added. Conditions rejected for null values do not
+		// count; such a call throws instead.
 		return criteria.size() > 0;
 	}
 	
@@ -94,7 +94,7 @@ public class DBV_search_edimsg_compactExGeneratedCriteria {
 	
 	/**
 	 * Appends a two-value condition for the between and not between methods. If either bound is
-	 * null, the whole condition is dropped and logged, and one bound is never kept alone. The
+	 * null, the whole condition is logged and rethrown, and one bound is never kept alone. The
 	 * bounds are stored in the given order and not swapped, so a call with 10 and 5 is kept as 10,
 	 * 5.
 	 */
@@ -113,7 +113,7 @@ public class DBV_search_edimsg_compactExGeneratedCriteria {
 	
 	/**
 	 * Builds criteria that match one row by its primary key of COMPANY and EDIMSG. A key value
-	 * that is null loses its predicate without an error. A key lacking EDIMSG therefore yields
+	 * that is null is logged and rethrown as an error. A key lacking EDIMSG therefore never yields
 	 * only "COMPANY =", which may match many rows.
 	 */
 	public DBV_search_edimsg_compactExGeneratedCriteria(Key key) {
@@ -141,7 +141,7 @@ public class DBV_search_edimsg_compactExGeneratedCriteria {
 		
                 /**
                  * The column name and operator are a fixed literal, and only the value travels
-                 * separately to Criterion. A null value drops this predicate rather than matching
+                 * separately to Criterion. A null value throws rather than matching
                  * rows where COMPANY is null; andCompanyIsNull is the method for that.
                  */
                 public Criteria andCompanyEqualTo(String value) {

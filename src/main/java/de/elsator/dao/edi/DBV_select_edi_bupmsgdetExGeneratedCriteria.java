@@ -31,9 +31,9 @@ public class DBV_select_edi_bupmsgdetExGeneratedCriteria {
     }
 
     /**
-     * This is true once at least one criterion was stored. Calls whose value was null are skipped,
-     * so a builder whose every call got null stays invalid, the same as one never used. For
-     * example, andCompanyEqualTo(null) followed by andVendorIn(null) leaves the size at 0 and
+     * This is true once at least one criterion was stored. Calls whose value was null are rejected
+     * with an exception and store nothing, so they never make this true. For
+     * example, andCompanyEqualTo(null) throws and leaves the size at 0, so this
      * returns false.
      */
     public boolean isValid() {
@@ -83,9 +83,9 @@ public class DBV_select_edi_bupmsgdetExGeneratedCriteria {
      * Object.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // a null value is only logged; the criterion is skipped
+        // a null value is logged and rethrown; the criterion is not added
         if (value == null) {
-            // Same throw-and-catch pattern as the condition-only form. The property name is used
+            // As in the condition-only form, plus a rethrow. The property name is used
             // only in the log text; it never becomes part of the stored criterion.
             try
             {
@@ -105,10 +105,10 @@ public class DBV_select_edi_bupmsgdetExGeneratedCriteria {
      * that order.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // a null bound is only logged; the criterion is skipped
+        // a null bound is logged and rethrown; the criterion is not added
         if (value1 == null || value2 == null) {
-            // One null bound is enough to drop the whole range. A half-open range is never stored,
-            // and the caller gets no signal apart from the log entry.
+            // One null bound rejects the whole range. A half-open range is never stored,
+            // and the caller gets the exception rethrown after the log entry.
             try
             {
             throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -124,7 +124,7 @@ public class DBV_select_edi_bupmsgdetExGeneratedCriteria {
     }
 
     /**
-     * The condition text is a literal, so the null check in addCriterion never skips the is-null
+     * The condition text is a literal, so the null check in addCriterion never rejects the is-null
      * and is-not-null variants.
      */
     public DBV_select_edi_bupmsgdetEx.Criteria andCompanyIsNull() {
@@ -185,7 +185,7 @@ public class DBV_select_edi_bupmsgdetExGeneratedCriteria {
     }
 
     /**
-     * The whole list is stored as one value. A null list is skipped by the null check, but an
+     * The whole list is stored as one value. A null list is rejected by the null check, but an
      * empty list is not null and is stored as it is.
      */
     public DBV_select_edi_bupmsgdetEx.Criteria andCompanyIn(List<String> values) {
@@ -209,7 +209,7 @@ public class DBV_select_edi_bupmsgdetExGeneratedCriteria {
 
     /**
      * This needs both bounds, the same as between. If either bound is null, no exclusion range is
-     * stored and every row stays eligible as far as this builder is concerned.
+     * stored and the call throws instead of leaving every row eligible.
      */
     public DBV_select_edi_bupmsgdetEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -218,7 +218,7 @@ public class DBV_select_edi_bupmsgdetExGeneratedCriteria {
 
     /**
      * Calls for different columns can be mixed in one chain. Each call adds exactly one entry, or
-     * none when its value was null.
+     * throws when its value was null.
      */
     public DBV_select_edi_bupmsgdetEx.Criteria andEdiclientIsNull() {
         addCriterion("EDICLIENT is null");
@@ -301,8 +301,8 @@ public class DBV_select_edi_bupmsgdetExGeneratedCriteria {
     }
 
     /**
-     * As with the other text columns, a null value does not mean "match null". The call is dropped
-     * and only logged.
+     * As with the other text columns, a null value does not mean "match null". The call throws
+     * after logging.
      */
     public DBV_select_edi_bupmsgdetEx.Criteria andCustomerEqualTo(String value) {
         addCriterion("CUSTOMER =", value, "customer");
@@ -375,7 +375,7 @@ public class DBV_select_edi_bupmsgdetExGeneratedCriteria {
     }
 
     /**
-     * A null value is skipped here too. To select rows without a vendor, use andVendorIsNull
+     * A null value throws here too. To select rows without a vendor, use andVendorIsNull
      * instead.
      */
     public DBV_select_edi_bupmsgdetEx.Criteria andVendorEqualTo(String value) {
@@ -596,7 +596,7 @@ public class DBV_select_edi_bupmsgdetExGeneratedCriteria {
     }
 
     /**
-     * The key is stored as given. A null key is skipped rather than turned into an is-null test,
+     * The key is stored as given. A null key throws rather than being turned into an is-null test,
      * so use andDockeyIsNull for that.
      */
     public DBV_select_edi_bupmsgdetEx.Criteria andDockeyEqualTo(String value) {
@@ -733,7 +733,7 @@ public class DBV_select_edi_bupmsgdetExGeneratedCriteria {
 
     /**
      * The Integer list is stored as one value. An empty list is stored, while a null list is
-     * skipped and only logged.
+     * logged and rethrown.
      */
     public DBV_select_edi_bupmsgdetEx.Criteria andEdimsgtypeIn(List<Integer> values) {
         addCriterion("EDIMSGTYPE in", values, "edimsgtype");
@@ -924,7 +924,7 @@ public class DBV_select_edi_bupmsgdetExGeneratedCriteria {
     }
 
     /**
-     * An empty list is stored, while a null list is skipped and only logged.
+     * An empty list is stored, while a null list is logged and rethrown.
      */
     public DBV_select_edi_bupmsgdetEx.Criteria andIsimporexpIn(List<Integer> values) {
         addCriterion("ISIMPOREXP in", values, "isimporexp");

@@ -126,8 +126,8 @@ public class DaoEdi_packagingImpl implements IDaoEdi_packaging {
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// A new row always starts with isdeleted 0, whatever the caller set, including
-				// when reached through delete.
+				// A new row always starts with isdeleted 0, whatever the caller set. delete never
+				// reaches this branch, since it leaves an unstored key alone.
 				record.setIsdeleted(0);
 				 rows = mapper.insert(record);
 			}

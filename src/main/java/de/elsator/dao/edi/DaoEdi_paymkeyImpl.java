@@ -126,8 +126,8 @@ public class DaoEdi_paymkeyImpl implements IDaoEdi_paymkey {
 				record.setEditedat(currentTime);
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
-				// Inserted rows always start with isdeleted 0, regardless of the caller's value,
-				// also when reached through delete.
+				// Inserted rows always start with isdeleted 0, regardless of the caller's value.
+				// delete never reaches this branch, since it leaves an unstored key alone.
 				record.setIsdeleted(0);
 				 rows = mapper.insert(record);
 			}
