@@ -133,6 +133,10 @@ rows = mapper.insert(record);
   @Override
   public int delete(de.elsator.dao.bup.DBBup_ivcgrp_text record){
     int rows=0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getCompany() != null && record.getIvcgrp() != null) || mapper.select(c -> c.where(Bup_ivcgrp_textSql.COMPANY, isEqualTo(record.getCompany())).and(Bup_ivcgrp_textSql.IVCGRP, isEqualTo(record.getIvcgrp())).and(Bup_ivcgrp_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+      return 0;
+    }
     // we will not really physically remove data from the DB 
     // we set deleted flag to 1
     record.setIsdeleted(1);

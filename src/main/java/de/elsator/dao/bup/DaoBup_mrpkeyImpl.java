@@ -130,6 +130,10 @@ rows = mapper.insert(record);
   @Override
   public int delete(de.elsator.dao.bup.DBBup_mrpkey record){
     int rows=0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    if (!(record.getCompany() != null && record.getBupmrpkey() != null) || mapper.select(c -> c.where(Bup_mrpkeySql.COMPANY, isEqualTo(record.getCompany())).and(Bup_mrpkeySql.BUPMRPKEY, isEqualTo(record.getBupmrpkey()))).isEmpty()) {
+      return 0;
+    }
     // we will not really physically remove data from the DB 
     // we set deleted flag to 1
     record.setIsdeleted(1);
