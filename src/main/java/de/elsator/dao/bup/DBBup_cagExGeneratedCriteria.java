@@ -160,8 +160,8 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	public Criteria andCompanyNotLike(String value) {
-		// A null pattern throws a RuntimeException. With a negated operator, that means no rows are
-		// excluded by this call.
+		// A null pattern throws a RuntimeException, so no query runs without this exclusion by
+		// mistake.
 		addCriterion("COMPANY not like", value, "company");
 		return (Criteria) this;
 	}
@@ -174,8 +174,8 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	public Criteria andCompanyNotIn(List<String> values) {
-		// A null list leaves the exclusion out entirely, so the other conditions decide the result
-		// alone.
+		// A null list throws a RuntimeException rather than leaving the exclusion out, so the
+		// other conditions never decide the result alone.
 		addCriterion("COMPANY not in", values, "company");
 		return (Criteria) this;
 	}
@@ -187,7 +187,7 @@ public class DBBup_cagExGeneratedCriteria {
 	}
 
 	public Criteria andCompanyNotBetween(String value1, String value2) {
-		// If either bound is null, nothing is excluded by this call, because the condition is not
+		// If either bound is null, a RuntimeException is thrown and the condition is not
 		// added.
 		addCriterion("COMPANY not between", value1, value2, "company");
 		return (Criteria) this;

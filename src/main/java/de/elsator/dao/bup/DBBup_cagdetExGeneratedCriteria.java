@@ -980,7 +980,7 @@ public class DBBup_cagdetExGeneratedCriteria {
   }
 
   public DBBup_cagdetEx.Criteria andIsdeletedEqualTo(Integer value) {
-  	// A null value here is logged and throws, so andIsdeletedEqualTo(null) adds no filter at all.
+  	// A null value here is logged and throws, so andIsdeletedEqualTo(null) adds nothing and fails.
   	addCriterion("ISDELETED =", value, "isdeleted");
     return (DBBup_cagdetEx.Criteria)this;
   }

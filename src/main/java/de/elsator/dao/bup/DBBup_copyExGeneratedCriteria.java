@@ -39,8 +39,8 @@ public class DBBup_copyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion was accepted. Calls whose values were null add nothing, so
-     * a chain made only of such calls still leaves this false.
+     * True once at least one criterion was accepted. Calls whose values were null throw and add
+     * nothing, so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -89,8 +89,8 @@ public class DBBup_copyExGeneratedCriteria {
     protected void addCriterion(String condition, Object value, String property) {
         // Only null is rejected. An empty String or an empty List passes this check and is added.
         if (value == null) {
-            // As in the no-value form, this exists only to put a stack trace in the log; nothing
-            // leaves this method.
+            // As in the no-value form, this puts a stack trace in the log; the exception is then
+            // rethrown to the caller.
             try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {

@@ -95,7 +95,7 @@ public class DBBup_ivcgrp_textExGeneratedCriteria {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
-                // Logged instead of rethrown, so the calling query still runs without this
+                // Logged and then rethrown, so the calling query never runs without this
                 // condition.
                 _logger.error("Null problem:", e);
                 throw e;
@@ -197,8 +197,8 @@ public class DBBup_ivcgrp_textExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as every between method: if either bound is null, no condition on LANGU is
-     * added.
+     * Same null rule as every between method: if either bound is null, the call throws and no
+     * condition on LANGU is added.
      */
     public Criteria andLanguBetween(String value1, String value2) {
         addCriterion("LANGU between", value1, value2, "langu");
@@ -206,8 +206,8 @@ public class DBBup_ivcgrp_textExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, nothing is stored, so this excludes no rows rather than all of
-     * them.
+     * If either bound is null, nothing is stored and the call throws, so no query runs without
+     * this exclusion.
      */
     public Criteria andLanguNotBetween(String value1, String value2) {
         addCriterion("LANGU not between", value1, value2, "langu");
@@ -792,8 +792,8 @@ public class DBBup_ivcgrp_textExGeneratedCriteria {
     }
 
     /**
-     * Takes an Integer. A null Integer throws, so andIsdeletedEqualTo(null) adds no filter on
-     * ISDELETED at all.
+     * Takes an Integer. A null Integer throws, so andIsdeletedEqualTo(null) adds nothing and
+     * fails.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -853,8 +853,8 @@ public class DBBup_ivcgrp_textExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, no ISDELETED range is stored. Bounds keep the order given, so
-     * between 1 and 0 matches nothing when rendered as SQL BETWEEN.
+     * If either bound is null, the call throws and no ISDELETED range is stored. Bounds keep the
+     * order given, so between 1 and 0 matches nothing when rendered as SQL BETWEEN.
      */
     public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -645,7 +645,7 @@ public class DBBup_packaging_textExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Date bounds are required. If either one is null, no range condition is added.
+	 * Both Date bounds are required. If either one is null, the call throws and adds nothing.
 	 */
 	public DBBup_packaging_textEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");

@@ -1438,7 +1438,7 @@ public class DBBup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds are required; if either is null, no ISDELETED range condition is added.
+     * Both Integer bounds are required; if either is null, the call throws and adds no ISDELETED range.
      */
     public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

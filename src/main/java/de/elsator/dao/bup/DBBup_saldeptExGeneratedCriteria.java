@@ -38,8 +38,8 @@ public class DBBup_saldeptExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition has been stored. Calls rejected for null values leave the
-	 * list unchanged, so a builder whose every call got null stays invalid.
+	 * True once at least one condition has been stored. Calls rejected for null values throw and
+	 * leave the list unchanged, so they never make this true.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -85,8 +85,8 @@ public class DBBup_saldeptExGeneratedCriteria {
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			try {
-				// This exception is thrown and caught inside the same block, so it never reaches
-				// the caller. Its only effect is the message and stack trace written to the log.
+				// This exception is thrown and caught inside the same block, logged with its stack
+				// trace, and then rethrown to the caller.
 				throw new RuntimeException("Value for " + property
 						+ " cannot be null");
 			} catch (Exception e) {
@@ -101,7 +101,7 @@ public class DBBup_saldeptExGeneratedCriteria {
 	}
 
 	/**
-	 * Range form. Both bounds must be non-null. If either is null, nothing is stored, not even the
+	 * Range form. Both bounds must be non-null, or the call throws and stores nothing, not even the
 	 * non-null bound. The bounds are kept in the order given, with no check that value1 is below
 	 * value2. For example, andIsdisabledBetween(5, 1) stores 5 then 1.
 	 */
@@ -1219,8 +1219,8 @@ public class DBBup_saldeptExGeneratedCriteria {
 	}
 
 	/**
-	 * andCreatedatBetween(start, null) stores nothing and logs "Between values for createdat
-	 * cannot be null".
+	 * andCreatedatBetween(start, null) stores nothing, logs "Between values for createdat
+	 * cannot be null" and throws.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");

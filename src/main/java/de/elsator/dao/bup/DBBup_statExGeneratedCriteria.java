@@ -36,8 +36,8 @@ public class DBBup_statExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // True only after at least one condition has been accepted. Calls whose value was null add
-        // nothing, so a chain made only of such calls still yields false.
+        // True only after at least one condition has been accepted. Calls whose value was null throw
+        // and add nothing, so they never make this true.
         return criteria.size() > 0;
     }
 

@@ -36,8 +36,8 @@ import org.slf4j.LoggerFactory;
 	}
 
 	/**
-	 * True only when at least one condition was actually stored. A chain whose every call passed
-	 * null values stores nothing and therefore stays invalid.
+	 * True only when at least one condition was actually stored. A call given null values throws,
+	 * stores nothing and therefore never makes this true.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;

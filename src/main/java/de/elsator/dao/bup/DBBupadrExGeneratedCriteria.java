@@ -55,7 +55,7 @@ public class DBBupadrExGeneratedCriteria {
 		return criteria;
 	}
 
-	// Null arguments are logged with a stack trace and skipped instead of being thrown to the caller.
+	// A null condition is logged with a stack trace and skipped instead of being thrown to the caller.
 	protected void addCriterion(String condition) {
 		if (condition == null) {
 			try {
@@ -179,7 +179,7 @@ public class DBBupadrExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null or no condition is stored; see the three-argument addCriterion.
+	 * Both bounds must be non-null or the call throws and stores nothing; see the three-argument addCriterion.
 	 */
 	public DBBupadrEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");

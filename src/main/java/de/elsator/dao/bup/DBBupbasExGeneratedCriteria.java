@@ -34,8 +34,8 @@ public class DBBupbasExGeneratedCriteria {
     }
 
     /**
-     * True only once at least one condition has been stored. Calls whose values were null store
-     * nothing, so a chain made only of such calls still reports false here.
+     * True only once at least one condition has been stored. Calls whose values were null throw
+     * and store nothing, so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -56,7 +56,7 @@ public class DBBupbasExGeneratedCriteria {
         return criteria;
     }
 
-    // Null conditions or values are logged and skipped instead of being added
+    // Null conditions are logged and skipped instead of being added
     protected void addCriterion(String condition) {
         if (condition == null) {
             // The exception is created only to put a stack trace in the log. It is caught on the

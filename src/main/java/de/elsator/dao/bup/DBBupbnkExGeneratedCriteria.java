@@ -116,7 +116,7 @@ public class DBBupbnkExGeneratedCriteria {
 		// a GreaterThanOrEqualTo or LessThanOrEqualTo method for one-sided limits.
 		if (value1 == null || value2 == null) {
 			try {
-				// As in the single-value overload, this exception never leaves the method. It only
+				// As in the single-value overload, this exception is rethrown after it
 				// gives the error log entry a stack trace.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -981,7 +981,7 @@ public class DBBupbnkExGeneratedCriteria {
 	}
 
 	/**
-	 * BANKIBAN filters. As with the other String columns, a null argument removes the filter
+	 * BANKIBAN filters. As with the other String columns, a null argument throws
 	 * instead of matching NULL, so use andBankibanIsNull for that.
 	 */
 	public DBBupbnkEx.Criteria andBankibanEqualTo(String value) {

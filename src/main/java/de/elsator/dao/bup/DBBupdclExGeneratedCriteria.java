@@ -37,9 +37,9 @@ public class DBBupdclExGeneratedCriteria {
 	}
 
 	/**
-	 * This is true once at least one condition was kept. Calls whose values were null add nothing,
-	 * so a chain made only of such calls still leaves this false. For example,
-	 * andCompanyEqualTo(null) followed by andItemIn(null) gives size 0 and false.
+	 * This is true once at least one condition was kept. Calls whose values were null throw and add
+	 * nothing, so they never make this true. For example,
+	 * andCompanyEqualTo(null) throws and leaves size 0 and false.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;

@@ -96,8 +96,8 @@ public class DBBupperExGeneratedCriteria {
 
     /**
      * Adds a condition with two bounds, passed on in the order given and never sorted. If either
-     * bound is null, the condition is logged once and not added, so a one-sided range is not kept
-     * either.
+     * bound is null, the condition is logged once and not added, and the call throws; a one-sided
+     * range is not kept either.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -131,7 +131,7 @@ public class DBBupperExGeneratedCriteria {
 
 	/**
 	 * In this and every later one-value method a null argument means no criterion is added, and
-	 * the call still returns this.
+	 * the call throws instead of returning this.
 	 */
 	public DBBupperEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");

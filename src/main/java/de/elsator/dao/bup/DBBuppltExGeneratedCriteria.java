@@ -42,8 +42,8 @@ public class DBBuppltExGeneratedCriteria
     }
 
     /**
-     * True as soon as one criterion has been stored. A call rejected for a null value adds
-     * nothing, so a chain made only of rejected calls leaves this false.
+     * True as soon as one criterion has been stored. A call rejected for a null value throws
+     * and adds nothing, so it never makes this true.
      */
     public boolean isValid()
     {
@@ -109,7 +109,7 @@ public class DBBuppltExGeneratedCriteria
             try
             {
                 // Example: andCompanyEqualTo(null) logs "Value for company cannot be null" and
-                // stores nothing.
+                // stores nothing before the exception is rethrown.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             }
             catch (Exception e)
@@ -271,7 +271,7 @@ public class DBBuppltExGeneratedCriteria
 
     public DBBuppltEx.Criteria andCompanyBetween(String value1, String value2)
     {
-        // Both bounds go through the two-value form, so a null on either side drops the criterion.
+        // Both bounds go through the two-value form, so a null on either side makes the call throw.
         addCriterion("COMPANY between", value1, value2, "company");
         return (DBBuppltEx.Criteria)this;
     }
@@ -298,8 +298,8 @@ public class DBBuppltExGeneratedCriteria
 
     public DBBuppltEx.Criteria andCustomerEqualTo(String value)
     {
-        // A rejected null does not break the chain. The next method is still called on the same
-        // object and its criterion is still added.
+        // A rejected null breaks the chain. The next method is not called on the same
+        // object and its criterion is not added.
         addCriterion("CUSTOMER =", value, "customer");
         return (DBBuppltEx.Criteria)this;
     }
@@ -476,7 +476,7 @@ public class DBBuppltExGeneratedCriteria
     public DBBuppltEx.Criteria andItemEqualTo(Integer value)
     {
         // Example: andItemEqualTo(7) stores the condition "ITEM =" with the value 7;
-        // andItemEqualTo(null) stores nothing.
+        // andItemEqualTo(null) stores nothing and throws.
         addCriterion("ITEM =", value, "item");
         return (DBBuppltEx.Criteria)this;
     }
@@ -565,7 +565,7 @@ public class DBBuppltExGeneratedCriteria
     public DBBuppltEx.Criteria andBusareaEqualTo(String value)
     {
         // Same null rule as the other single-value forms: a null value is logged under "busarea"
-        // and then dropped.
+        // and then rethrown.
         addCriterion("BUSAREA =", value, "busarea");
         return (DBBuppltEx.Criteria)this;
     }
@@ -653,8 +653,8 @@ public class DBBuppltExGeneratedCriteria
 
     public DBBuppltEx.Criteria andSalareaEqualTo(String value)
     {
-        // If the value is null, nothing is added, and the returned object is still usable for
-        // chaining.
+        // If the value is null, nothing is added, and the call throws instead of returning the
+        // object for chaining.
         addCriterion("SALAREA =", value, "salarea");
         return (DBBuppltEx.Criteria)this;
     }
@@ -1065,7 +1065,7 @@ public class DBBuppltExGeneratedCriteria
     public DBBuppltEx.Criteria andPricemultiplierBetween(Double value1, Double value2)
     {
         // Both Double bounds must be non-null. Example: (0.5, 1.5) is stored as given, and (0.5,
-        // null) adds nothing.
+        // null) adds nothing and throws.
         addCriterion("PRICEMULTIPLIER between", value1, value2, "pricemultiplier");
         return (DBBuppltEx.Criteria)this;
     }
@@ -1242,8 +1242,8 @@ public class DBBuppltExGeneratedCriteria
 
     public DBBuppltEx.Criteria andPricevaliduntilBetween(Date value1, Date value2)
     {
-        // Both bounds are required; if either is null, the range is dropped and the event is
-        // logged under "pricevaliduntil".
+        // Both bounds are required; if either is null, the range is not added, the event is
+        // logged under "pricevaliduntil" and the call throws.
         addCriterion("PRICEVALIDUNTIL between", value1, value2, "pricevaliduntil");
         return (DBBuppltEx.Criteria)this;
     }
@@ -1529,7 +1529,7 @@ public class DBBuppltExGeneratedCriteria
 
     public DBBuppltEx.Criteria andCreatedbyEqualTo(String value)
     {
-        // A null value is logged under "createdby" and not stored.
+        // A null value is logged under "createdby", not stored and rethrown.
         addCriterion("CREATEDBY =", value, "createdby");
         return (DBBuppltEx.Criteria)this;
     }
@@ -1701,7 +1701,7 @@ public class DBBuppltExGeneratedCriteria
 
     public DBBuppltEx.Criteria andEditedbyEqualTo(String value)
     {
-        // A null value is logged under "editedby" and not stored.
+        // A null value is logged under "editedby", not stored and rethrown.
         addCriterion("EDITEDBY =", value, "editedby");
         return (DBBuppltEx.Criteria)this;
     }
@@ -1962,7 +1962,7 @@ public class DBBuppltExGeneratedCriteria
     public DBBuppltEx.Criteria andValidfromEqualTo(Date value)
     {
         // The Date is passed on unchanged; a null value is logged under "validfrom" and not
-        // stored.
+        // stored; the exception is rethrown.
         addCriterion("VALIDFROM =", value, "validfrom");
         return (DBBuppltEx.Criteria)this;
     }
@@ -2050,7 +2050,7 @@ public class DBBuppltExGeneratedCriteria
     public DBBuppltEx.Criteria andValiduntilEqualTo(Date value)
     {
         // The Date is passed on unchanged; a null value is logged under "validuntil" and not
-        // stored.
+        // stored; the exception is rethrown.
         addCriterion("VALIDUNTIL =", value, "validuntil");
         return (DBBuppltEx.Criteria)this;
     }
@@ -2111,8 +2111,8 @@ public class DBBuppltExGeneratedCriteria
 
     public DBBuppltEx.Criteria andValiduntilBetween(Date value1, Date value2)
     {
-        // Both bounds are required. If either is null, nothing is added, but the same object is
-        // still returned for further chaining.
+        // Both bounds are required. If either is null, nothing is added and the call throws
+        // instead of returning the same object for further chaining.
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");
         return (DBBuppltEx.Criteria)this;
     }

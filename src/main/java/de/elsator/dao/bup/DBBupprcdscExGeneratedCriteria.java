@@ -32,7 +32,7 @@ public class DBBupprcdscExGeneratedCriteria {
 
     /**
      * True once at least one entry has been appended. Builder calls that were given a null value
-     * append nothing. A chain made only of such calls therefore leaves this false.
+     * throw and append nothing, so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -76,8 +76,8 @@ public class DBBupprcdscExGeneratedCriteria {
     /**
      * Single-value form, used by the comparison, Like, NotLike, In and NotIn builders. The
      * condition is the column name followed by the operator, for example "COMPANY =", and the
-     * value is stored beside it in the Criterion. A null value appends nothing and only writes a
-     * log entry. The property name is used only in that log text.
+     * value is stored beside it in the Criterion. A null value appends nothing, writes a
+     * log entry and is rethrown. The property name is used only in that log text.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only the reference itself is tested. An In builder's empty list is not null, so it is
@@ -99,7 +99,7 @@ public class DBBupprcdscExGeneratedCriteria {
     /**
      * Two-value form, used by Between and NotBetween. Both bounds must be non-null. If either one
      * is null, neither is appended. For example, andCompanyBetween("A", null) leaves the list as
-     * it was, apart from one log entry.
+     * it was, writes one log entry and throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -119,7 +119,7 @@ public class DBBupprcdscExGeneratedCriteria {
     /**
      * Column builders all follow one pattern. IsNull and IsNotNull take no value and always
      * append. The others pass the column, the operator and their argument to addCriterion, so they
-     * append nothing on null. COMPANY takes String values.
+     * append nothing and throw on null. COMPANY takes String values.
      */
     public DBBupprcdscEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -132,8 +132,8 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null value logs and appends nothing. It does not match missing values; andCompanyIsNull
-     * does that.
+     * A null value logs, appends nothing and throws. It does not match missing values;
+     * andCompanyIsNull does that.
      */
     public DBBupprcdscEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -202,7 +202,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * Uses the same null rule as andCompanyBetween. If either bound is null, nothing is appended.
+     * Uses the same null rule as andCompanyBetween: if either bound is null, the call throws.
      */
     public DBBupprcdscEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");
@@ -224,7 +224,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null key logs and appends nothing, so the query is not restricted by this column. Use
+     * A null key logs, appends nothing and throws, so no query runs without this column. Use
      * andBupprcdsckeyIsNull to match rows without a key.
      */
     public DBBupprcdscEx.Criteria andBupprcdsckeyEqualTo(String value) {
@@ -268,7 +268,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * The list is passed whole. A null list appends nothing, and an empty one is appended
+     * The list is passed whole. A null list throws, and an empty one is appended
      * unchanged.
      */
     public DBBupprcdscEx.Criteria andBupprcdsckeyIn(List<String> values) {
@@ -309,7 +309,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null customer logs and appends nothing. It is not the same as andCustomerIsNull.
+     * A null customer logs, appends nothing and throws. It is not the same as andCustomerIsNull.
      */
     public DBBupprcdscEx.Criteria andCustomerEqualTo(String value) {
         addCriterion("CUSTOMER =", value, "customer");
@@ -389,8 +389,8 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null vendor appends nothing, so a caller passing an unset field gets no vendor filter from
-     * this call.
+     * A null vendor appends nothing and throws, so a caller passing an unset field gets an exception
+     * rather than a query without a vendor filter.
      */
     public DBBupprcdscEx.Criteria andVendorEqualTo(String value) {
         addCriterion("VENDOR =", value, "vendor");
@@ -469,7 +469,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null business area logs and appends nothing.
+     * A null business area logs, appends nothing and throws.
      */
     public DBBupprcdscEx.Criteria andBusareaEqualTo(String value) {
         addCriterion("BUSAREA =", value, "busarea");
@@ -548,7 +548,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null value appends nothing. Match missing values with andCuscondIsNull instead.
+     * A null value appends nothing and throws. Match missing values with andCuscondIsNull instead.
      */
     public DBBupprcdscEx.Criteria andCuscondEqualTo(String value) {
         addCriterion("CUSCOND =", value, "cuscond");
@@ -627,7 +627,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null value appends nothing. Match missing values with andMatcondIsNull instead.
+     * A null value appends nothing and throws. Match missing values with andMatcondIsNull instead.
      */
     public DBBupprcdscEx.Criteria andMatcondEqualTo(String value) {
         addCriterion("MATCOND =", value, "matcond");
@@ -706,7 +706,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null key logs and appends nothing.
+     * A null key logs, appends nothing and throws.
      */
     public DBBupprcdscEx.Criteria andDockeyEqualTo(String value) {
         addCriterion("DOCKEY =", value, "dockey");
@@ -785,7 +785,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null label logs and appends nothing. Use andExtdoclabelIsNull to match rows without one.
+     * A null label logs and throws. Use andExtdoclabelIsNull to match rows without one.
      */
     public DBBupprcdscEx.Criteria andExtdoclabelEqualTo(String value) {
         addCriterion("EXTDOCLABEL =", value, "extdoclabel");
@@ -864,7 +864,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null key appends nothing, so that condition is simply absent from the list.
+     * A null key appends nothing and throws, so that condition is never silently absent.
      */
     public DBBupprcdscEx.Criteria andDsckeyEqualTo(String value) {
         addCriterion("DSCKEY =", value, "dsckey");
@@ -944,7 +944,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Integer logs and appends nothing.
+     * A null Integer logs, appends nothing and throws.
      */
     public DBBupprcdscEx.Criteria andDsctypeEqualTo(Integer value) {
         addCriterion("DSCTYPE =", value, "dsctype");
@@ -1027,7 +1027,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Integer logs and appends nothing. An int literal always appends.
+     * A null Integer logs, appends nothing and throws. An int literal always appends.
      */
     public DBBupprcdscEx.Criteria andDscratetypeEqualTo(Integer value) {
         addCriterion("DSCRATETYPE =", value, "dscratetype");
@@ -1108,7 +1108,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Double logs and appends nothing. A double literal autoboxes and always appends.
+     * A null Double logs and throws. A double literal autoboxes and always appends.
      */
     public DBBupprcdscEx.Criteria andDscrateEqualTo(Double value) {
         addCriterion("DSCRATE =", value, "dscrate");
@@ -1191,8 +1191,8 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * Integer form of EqualTo. A null Integer logs and appends nothing, unlike the boolean
-     * overload.
+     * Integer form of EqualTo. A null Integer logs, appends nothing and throws, unlike the
+     * boolean overload.
      */
     public DBBupprcdscEx.Criteria andIsvariableEqualTo(Integer value) {
         addCriterion("ISVARIABLE =", value, "isvariable");
@@ -1288,8 +1288,8 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * Integer form. A null Integer logs and appends nothing. A literal null picks this overload,
-     * since null cannot become a boolean.
+     * Integer form. A null Integer logs, appends nothing and throws. A literal null picks this
+     * overload, since null cannot become a boolean.
      */
     public DBBupprcdscEx.Criteria andIsdsccalculEqualTo(Integer value) {
         addCriterion("ISDSCCALCUL =", value, "isdsccalcul");
@@ -1379,7 +1379,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * Integer form. A null Integer logs and appends nothing.
+     * Integer form. A null Integer logs, appends nothing and throws.
      */
     public DBBupprcdscEx.Criteria andIsheadoritemEqualTo(Integer value) {
         addCriterion("ISHEADORITEM =", value, "isheadoritem");
@@ -1469,7 +1469,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * Integer form. A null Integer logs and appends nothing.
+     * Integer form. A null Integer logs, appends nothing and throws.
      */
     public DBBupprcdscEx.Criteria andIssalorpurEqualTo(Integer value) {
         addCriterion("ISSALORPUR =", value, "issalorpur");
@@ -1558,7 +1558,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Integer logs and appends nothing. An int literal autoboxes and always appends.
+     * A null Integer logs, appends nothing and throws. An int literal autoboxes and always appends.
      */
     public DBBupprcdscEx.Criteria andItemseqEqualTo(Integer value) {
         addCriterion("ITEMSEQ =", value, "itemseq");
@@ -1638,7 +1638,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Integer logs and appends nothing.
+     * A null Integer logs, appends nothing and throws.
      */
     public DBBupprcdscEx.Criteria andGrddsctypeEqualTo(Integer value) {
         addCriterion("GRDDSCTYPE =", value, "grddsctype");
@@ -1717,7 +1717,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null text logs and appends nothing. Use andStextIsNull to match rows without text.
+     * A null text logs, appends nothing and throws. Use andStextIsNull to match rows without text.
      */
     public DBBupprcdscEx.Criteria andStextEqualTo(String value) {
         addCriterion("STEXT =", value, "stext");
@@ -1797,7 +1797,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Date logs and appends nothing.
+     * A null Date logs, appends nothing and throws.
      */
     public DBBupprcdscEx.Criteria andPricevalidfromEqualTo(Date value) {
         addCriterion("PRICEVALIDFROM =", value, "pricevalidfrom");
@@ -1877,7 +1877,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Date logs and appends nothing. Use andPricevaliduntilIsNull to match rows with no
+     * A null Date logs and throws. Use andPricevaliduntilIsNull to match rows with no
      * end.
      */
     public DBBupprcdscEx.Criteria andPricevaliduntilEqualTo(Date value) {
@@ -1958,7 +1958,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Long logs and appends nothing.
+     * A null Long logs, appends nothing and throws.
      */
     public DBBupprcdscEx.Criteria andRefbupobjEqualTo(Long value) {
         addCriterion("REFBUPOBJ =", value, "refbupobj");
@@ -2040,7 +2040,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null value logs and appends nothing.
+     * A null value logs, appends nothing and throws.
      */
     public DBBupprcdscEx.Criteria andCreatedbyEqualTo(String value) {
         addCriterion("CREATEDBY =", value, "createdby");
@@ -2116,7 +2116,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Date logs and appends nothing. EqualTo compares the full instant, down to the
+     * A null Date logs, appends nothing and throws. EqualTo compares the full instant, down to the
      * millisecond.
      */
     public DBBupprcdscEx.Criteria andCreatedatEqualTo(Date value) {
@@ -2196,7 +2196,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null value logs and appends nothing.
+     * A null value logs, appends nothing and throws.
      */
     public DBBupprcdscEx.Criteria andEditedbyEqualTo(String value) {
         addCriterion("EDITEDBY =", value, "editedby");
@@ -2272,7 +2272,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Date logs and appends nothing.
+     * A null Date logs, appends nothing and throws.
      */
     public DBBupprcdscEx.Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -2349,7 +2349,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Integer logs and appends nothing. It does not match rows where the flag is missing;
+     * A null Integer logs and throws. It does not match rows where the flag is missing;
      * andIsdeletedIsNull does that.
      */
     public DBBupprcdscEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -2429,7 +2429,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Date logs and appends nothing.
+     * A null Date logs, appends nothing and throws.
      */
     public DBBupprcdscEx.Criteria andValidfromEqualTo(Date value) {
         addCriterion("VALIDFROM =", value, "validfrom");
@@ -2508,7 +2508,7 @@ public class DBBupprcdscExGeneratedCriteria {
     }
 
     /**
-     * A null Date logs and appends nothing. Use andValiduntilIsNull to match rows with no end.
+     * A null Date logs and throws. Use andValiduntilIsNull to match rows with no end.
      */
     public DBBupprcdscEx.Criteria andValiduntilEqualTo(Date value) {
         addCriterion("VALIDUNTIL =", value, "validuntil");

@@ -20,7 +20,7 @@ public class DBBupprcdscgrdExGeneratedCriteria
 
 	/**
 	 * One logger is shared by all instances. It is used only to report rejected null inputs, so a
-	 * missing condition in a query shows up here and nowhere else.
+	 * skipped null condition string shows up here and nowhere else.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBBupprcdscgrdExGeneratedCriteria.class);
 
@@ -44,8 +44,8 @@ public class DBBupprcdscgrdExGeneratedCriteria
 	}
 
 	/**
-	 * True once at least one criterion has been recorded. Calls that were given null values add
-	 * nothing, so a chain made only of such calls leaves this false.
+	 * True once at least one criterion has been recorded. Calls that were given null values throw
+	 * and add nothing, so they never make this true.
 	 */
 	public boolean isValid() 
 	{
@@ -69,7 +69,7 @@ public class DBBupprcdscgrdExGeneratedCriteria
 
 	/**
 	 * Adds a condition that carries no value, as used by the is-null and is-not-null methods. A
-	 * null condition is logged and skipped in the same way as a null value below, so criteria only
+	 * null condition is logged and skipped, not rethrown as a null value below is, so criteria only
 	 * ever holds Criterion objects built from non-null conditions.
 	 */
 	protected void addCriterion(String condition) 
@@ -236,7 +236,7 @@ public class DBBupprcdscgrdExGeneratedCriteria
 
 	/**
 	 * value1 is recorded as the first bound and value2 as the second. If either is null, nothing
-	 * is added.
+	 * is added and the call throws.
 	 */
 	public DBBupprcdscgrdEx.Criteria andCompanyBetween(String value1, String value2) 
 	{

@@ -41,7 +41,7 @@ public class DBBupprnExGeneratedCriteria {
 
     /**
      * True once at least one condition has been stored. A null value passed to a value or between
-     * method stores nothing. A chain made only of such calls therefore still leaves this false.
+     * method throws and stores nothing, so it never makes this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -98,8 +98,8 @@ public class DBBupprnExGeneratedCriteria {
         // is the whole list. Only a null list is caught here; an empty list is passed on like any
         // other value.
         if (value == null) {
-            // As in the no-value overload, this exception exists only for the log entry and never
-            // leaves the method.
+            // As in the no-value overload, this exception gives the log entry a stack
+            // trace, but here it is rethrown to the caller.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             }catch(Exception e){
@@ -118,10 +118,10 @@ public class DBBupprnExGeneratedCriteria {
      * and value2 as the second, in the order passed; nothing here swaps them.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, neither is stored and the whole range is left out. A one-sided
+        // If either bound is null, neither is stored and the call throws. A one-sided
         // range needs GreaterThanOrEqualTo or LessThanOrEqualTo instead.
         if ((value1 == null) || (value2 == null)) {
-            // The exception serves the log entry only and does not reach the caller.
+            // The exception is logged and then rethrown to the caller.
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             }catch(Exception e){
@@ -156,8 +156,8 @@ public class DBBupprnExGeneratedCriteria {
 
 
     /**
-     * Passing null does not mean "COMPANY is null". The call stores nothing. Use andCompanyIsNull
-     * to match null values.
+     * Passing null does not mean "COMPANY is null". The call stores nothing and throws. Use
+     * andCompanyIsNull to match null values.
      */
     public Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -450,7 +450,7 @@ public class DBBupprnExGeneratedCriteria {
 
 
     /**
-     * A null list stores nothing and the VENDOR filter is simply absent from the chain.
+     * A null list stores nothing and throws, so the VENDOR filter is never silently absent.
      */
     public Criteria andVendorIn(List<String> values) {
         addCriterion("VENDOR in", values, "vendor");
@@ -2363,7 +2363,7 @@ public class DBBupprnExGeneratedCriteria {
 
 
     /**
-     * A null Integer stores nothing, so this filter would be absent from the chain. Pass a
+     * A null Integer stores nothing and throws rather than leaving this filter absent. Pass a
      * non-null value to get a condition.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {

@@ -41,8 +41,8 @@ public class DBBupprnlabelExGeneratedCriteria {
     }
 
     /**
-     * This is true only when at least one entry was actually added. Calls whose input was null add
-     * nothing, so a chain made only of such calls leaves this false.
+     * This is true only when at least one entry was actually added. Calls whose input was null throw
+     * and add nothing, so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;

@@ -28,7 +28,7 @@ public class DBV_scroll_bup_cagcusgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * False when no condition was added, for example when every supplied value was null.
+	 * False when no condition was added, for example after a call whose null value threw.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -61,7 +61,7 @@ public class DBV_scroll_bup_cagcusgrpExGeneratedCriteria {
 
 	protected void addCriterion(String condition, Object value, String property) {
 		// A null value throws a RuntimeException. For example, andCompanyEqualTo(null) adds
-		// nothing, and the query runs without that condition.
+		// nothing and throws, so no query runs without that condition.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");

@@ -34,8 +34,8 @@ public class DBV_scroll_bup_cagdetExGeneratedCriteria {
   }
 
   /**
-   * False for a fresh instance. Also false when every value given so far was null, because null
-   * values add nothing.
+   * False for a fresh instance. Also false after a call whose value was null, because null
+   * values throw and add nothing.
    */
   public boolean isValid() {
     return criteria.size() > 0;
@@ -100,7 +100,7 @@ public class DBV_scroll_bup_cagdetExGeneratedCriteria {
    */
   protected void addCriterion(String condition, Object value1, Object value2,
  String property) {
-    // If either bound is null, neither is stored and no criterion is added at all.
+    // If either bound is null, neither is stored and the call throws.
     if (value1 == null || value2 == null) {
       try {
         throw new RuntimeException("Between values for " + property + " cannot be null");

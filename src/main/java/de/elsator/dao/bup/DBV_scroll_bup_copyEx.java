@@ -36,7 +36,7 @@ public class DBV_scroll_bup_copyEx {
         // load key criterias
         Criteria criteria = createCriteria();
         // createCriteria registers this first group in oredCriteria, so the key columns form the
-        // first AND group. A null key value is logged by addCriterion and not added.
+        // first AND group. A null key value is logged by addCriterion and throws.
         criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         criteria.addCriterion("BUPTYPE =", key.getKeyValue("BUPTYPE"), "BUPTYPE");
     }

@@ -105,8 +105,8 @@ public class DBV_scroll_bup_copyExGeneratedCriteria {
     public DBV_scroll_bup_copyExGeneratedCriteria(Key key) {
         // load key criterias
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-        // Each key value is checked on its own, so a key without COMPANY still yields the BUPTYPE
-        // criterion.
+        // Each key value is checked on its own; a key without COMPANY throws before the BUPTYPE
+        // criterion is added.
         addCriterion("BUPTYPE =", key.getKeyValue("BUPTYPE"), "BUPTYPE");
     }
 

@@ -28,8 +28,8 @@ public class DBV_scroll_bup_salareaExGeneratedCriteria {
 	}
 	
 	/**
-	 * Stays false while no condition has been added, including when every add was rejected for a
-	 * null value.
+	 * Stays false while no condition has been added, including when an add was rejected for a
+	 * null value and threw.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;

@@ -98,7 +98,7 @@ public class DBV_scroll_bup_statExGeneratedCriteria
     }
 
     /**
-     * Both bounds are required. If either one is null, the condition is left out entirely, so no
+     * Both bounds are required. If either one is null, the call throws and adds no condition, so no
      * open-ended between is ever produced.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) 
@@ -120,8 +120,8 @@ public class DBV_scroll_bup_statExGeneratedCriteria
     }
     
     /**
-     * Public, unlike the no-argument constructor. A null key value is logged and left out, so the
-     * group may end up with one condition or with none.
+     * Public, unlike the no-argument constructor. A null key value is logged and throws, so the
+     * group never ends up with only one condition or with none.
      */
     public DBV_scroll_bup_statExGeneratedCriteria(Key key)
     {

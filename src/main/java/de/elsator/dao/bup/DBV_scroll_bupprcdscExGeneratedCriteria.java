@@ -55,9 +55,9 @@ public class DBV_scroll_bupprcdscExGeneratedCriteria
 	*/
 	public boolean isValid()
 	{
-        // True once at least one criterion has been added. Calls rejected for a null value add
-        // nothing, so a filter built only from null inputs stays invalid. For example, new
-        // criteria followed by andVendorEqualTo(null) still gives false.
+        // True once at least one criterion has been added. Calls rejected for a null value throw
+        // and add nothing, so they never make this true. For example, new
+        // criteria followed by a failed andVendorEqualTo(null) still gives false.
         return criteria.size() > 0;
 	}
 

@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_bup_cagExGeneratedCriteria {
 	/**
-	 * Receives the errors for null conditions and values. They are logged at error level and never
-	 * rethrown.
+	 * Receives the errors for null conditions and values. They are logged at error level, and null
+	 * values are then rethrown.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_bup_cagExGeneratedCriteria.class);
    
@@ -118,8 +118,8 @@ public class DBV_search_bup_cagExGeneratedCriteria {
 	/**
 	 * Seeds the list with the two key columns, so a criteria built from a Key starts out limited
 	 * to one COMPANY and CAGNUM pair. A null key fails with NullPointerException at the first
-	 * getKeyValue call. A key whose COMPANY or CAGNUM value is null loses only that one condition.
-	 * With both values null the list stays empty and isValid returns false.
+	 * getKeyValue call. A key whose COMPANY or CAGNUM value is null makes the constructor throw a
+	 * RuntimeException, so the list is never left with one condition or none.
 	 */
 	public DBV_search_bup_cagExGeneratedCriteria(Key key) {
 		super();
@@ -451,7 +451,7 @@ public class DBV_search_bup_cagExGeneratedCriteria {
     }
     
     /**
-     * Either null bound drops the whole range, as in the other between methods.
+     * Either null bound makes the call throw, as in the other between methods.
      */
     public DBV_search_bup_cagEx.Criteria andCagrateBetween(Double value1, Double value2) {
     	addCriterion("CAGRATE between", value1, value2, "cagrate");
@@ -1106,7 +1106,7 @@ public class DBV_search_bup_cagExGeneratedCriteria {
     /**
      * ISDISABLED has Integer, boolean and String forms of EqualTo. A bare null literal, as in
      * andIsdisabledEqualTo(null), does not compile because the Integer and String overloads both
-     * fit. Cast the null to pick one, and it is then skipped like any other null value.
+     * fit. Cast the null to pick one, and it then throws like any other null value.
      */
     public DBV_search_bup_cagEx.Criteria andIsdisabledEqualTo(Integer value) {
     	addCriterion("ISDISABLED =", value, "isdisabled");
@@ -2041,7 +2041,7 @@ public class DBV_search_bup_cagExGeneratedCriteria {
     }
     
     /**
-     * Both Dates are required; if either is null, no range is added.
+     * Both Dates are required; if either is null, the call throws and no range is added.
      */
     public DBV_search_bup_cagEx.Criteria andCreatedatBetween(Date value1, Date value2) {
     	addCriterion("CREATEDAT between", value1, value2, "createdat");

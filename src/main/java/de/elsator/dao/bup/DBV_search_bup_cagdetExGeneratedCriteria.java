@@ -35,8 +35,8 @@ public class DBV_search_bup_cagdetExGeneratedCriteria {
     }
     
     /**
-     * True as soon as one criterion exists. A chain whose values were all null, and therefore all
-     * dropped, leaves this false.
+     * True as soon as one criterion exists. A call whose value was null throws and stores
+     * nothing, so it leaves this false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -78,8 +78,8 @@ public class DBV_search_bup_cagdetExGeneratedCriteria {
     
     /**
      * Adds a condition with one bound value. For the in/not in methods the value is the whole
-     * List. A null value is logged and dropped, so the list does not grow and the chain continues
-     * without that filter.
+     * List. A null value is logged and rethrown, so the list does not grow and the chain stops
+     * instead of going on without that filter.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -100,7 +100,7 @@ public class DBV_search_bup_cagdetExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for between/not between. If either bound is null, neither is
-     * added and only one log entry is written. The bounds keep the caller's order and are not
+     * added and the call throws after one log entry. The bounds keep the caller's order and are not
      * swapped. Under standard SQL BETWEEN semantics, a lower bound above the upper bound matches
      * no rows.
      */
@@ -125,9 +125,9 @@ public class DBV_search_bup_cagdetExGeneratedCriteria {
     public DBV_search_bup_cagdetExGeneratedCriteria(Key key) {
         super();
         criteria = new ArrayList<Criterion>();
-	// A key column whose value is null is logged and skipped, so the result can hold fewer than
-	// five criteria. For example, if only COMPANY and CAGNUM are set, two criteria are added. If
-	// none are set, isValid() is false.
+	// A key column whose value is null is logged and throws, so the constructor fails rather than
+	// holding fewer than five criteria. For example, if only COMPANY and CAGNUM are set, two
+	// criteria are added and BUSAREA then throws.
 	addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         addCriterion("CAGNUM =", key.getKeyValue("CAGNUM"), "CAGNUM");
         addCriterion("BUSAREA =", key.getKeyValue("BUSAREA"), "BUSAREA");
@@ -137,7 +137,7 @@ public class DBV_search_bup_cagdetExGeneratedCriteria {
     
     /**
      * The IsNull/IsNotNull methods add a fixed fragment with no value, so they always append.
-     * Every other method appends only when its value is non-null.
+     * Every other method appends only when its value is non-null and throws otherwise.
      */
     public DBV_search_bup_cagdetEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -216,7 +216,7 @@ public class DBV_search_bup_cagdetExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. With value1 "A" and value2 null, no criterion is added.
+     * Both bounds are required. With value1 "A" and value2 null, the call throws.
      */
     public DBV_search_bup_cagdetEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -230,7 +230,7 @@ public class DBV_search_bup_cagdetExGeneratedCriteria {
 
     /**
      * The CAGNUM methods follow the same pattern as COMPANY: one fragment per operator, and null
-     * values are logged and dropped.
+     * values are logged and rethrown.
      */
     public DBV_search_bup_cagdetEx.Criteria andCagnumIsNull() {
         addCriterion("CAGNUM is null");
@@ -834,7 +834,7 @@ public class DBV_search_bup_cagdetExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null, or the range filter is skipped.
+     * Both Date bounds must be non-null, or the call throws.
      */
     public DBV_search_bup_cagdetEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1014,7 +1014,7 @@ public class DBV_search_bup_cagdetExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and dropped, so no ISDELETED filter is applied at all. It does not
+     * A null Integer is logged and rethrown, so no query runs without the ISDELETED filter. It does not
      * act as "either value".
      */
     public DBV_search_bup_cagdetEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -50,7 +50,7 @@ public class DBV_search_bup_cagmatgrpExGeneratedCriteria {
         return criteria;
     }
 
-    // Null values are logged and skipped instead of being added as criteria.
+    // Null conditions are logged and skipped instead of being added as criteria.
     protected void addCriterion(String condition) {
         if (condition == null) {
         	// The exception is created and caught in place, so the log gets a stack trace of the

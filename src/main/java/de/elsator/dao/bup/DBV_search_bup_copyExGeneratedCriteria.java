@@ -37,8 +37,8 @@ public class DBV_search_bup_copyExGeneratedCriteria {
     }
 
     public boolean isValid() {
-        // Becomes true once at least one criterion is stored. A chain whose every value was null
-        // leaves it false, and so does a Key whose COMPANY and BUPTYPE values are both absent.
+        // Becomes true once at least one criterion is stored. A call whose value was null throws
+        // and stores nothing, and a Key missing COMPANY or BUPTYPE makes the constructor throw.
         return criteria.size() > 0;
     }
 
@@ -58,7 +58,7 @@ public class DBV_search_bup_copyExGeneratedCriteria {
         return criteria;
     }
 
-    // Null arguments are not added; the exception is only thrown to log a stack trace.
+    // A null condition is not added; the exception is only thrown to log a stack trace.
     protected void addCriterion(String condition) {
         if (condition == null) {
             try {
@@ -75,9 +75,9 @@ public class DBV_search_bup_copyExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and dropped, and the caller still gets this object back. The
-        // chain goes on, and that column then places no limit on the result. Callers that need the
-        // filter must check the value before calling.
+        // A null value is logged and rethrown, and the caller does not get this object back. The
+        // chain stops there rather than running without a limit on that column. Callers with an
+        // optional filter must check the value before calling.
         if (value == null) {
             try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -94,8 +94,8 @@ public class DBV_search_bup_copyExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds must be non-null. If either one is null, neither is stored and the whole
-        // range condition is dropped, not turned into a one-sided comparison.
+        // Both bounds must be non-null. If either one is null, neither is stored and the call
+        // throws; the range is never turned into a one-sided comparison.
         if (value1 == null || value2 == null) {
             try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -115,7 +115,7 @@ public class DBV_search_bup_copyExGeneratedCriteria {
 		super();
 		criteria = new ArrayList<Criterion>();
 		// Seeds two equality criteria from the key, COMPANY first and then BUPTYPE. A key value
-		// that is absent is logged and skipped, so the list may end up with two, one or no
+		// that is absent is logged and throws, so the constructor fails rather than leaving one or no
 		// entries. A null _pk throws NullPointerException here, after the empty list exists.
 		addCriterion("COMPANY =", _pk.getKeyValue("COMPANY"), "COMPANY" );
 		// The upper-case property names here appear only in the log messages, so they differ from
@@ -578,7 +578,7 @@ public class DBV_search_bup_copyExGeneratedCriteria {
     }
 
     public DBV_search_bup_copyEx.Criteria andIscopyperEqualTo(boolean value) {
-        // Maps true to 1 and false to 0, and this primitive argument can never cause the null-drop
+        // Maps true to 1 and false to 0, and this primitive argument can never cause the null-throw
         // path.
         if (value) addCriterion("ISCOPYPER =", 1, "iscopyper");
         else addCriterion("ISCOPYPER =", 0, "iscopyper");
@@ -1517,7 +1517,7 @@ public class DBV_search_bup_copyExGeneratedCriteria {
     }
 
     /**
-     * EDITEDBY builders take String values. Null arguments are logged and skipped as for every
+     * EDITEDBY builders take String values. Null arguments are logged and throw as for every
      * column.
      */
     public DBV_search_bup_copyEx.Criteria andEditedbyIsNull() {

@@ -39,8 +39,8 @@ public class DBV_search_bup_packagingExGeneratedCriteria {
 	}
 
 	public boolean isValid() {
-		// True once at least one condition has been added. Calls dropped for null values don't
-		// count, so a chain in which every value was null reports false.
+		// True once at least one condition has been added. Calls that throw for null values don't
+		// count, because they add nothing.
 		return criteria.size() > 0;
 	}
 
@@ -76,8 +76,8 @@ public class DBV_search_bup_packagingExGeneratedCriteria {
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			try {
-				// Thrown and caught here only to give the log a stack trace. A null value leaves
-				// the list unchanged and the call returns normally, so the chain goes on without
+				// Thrown and caught here to give the log a stack trace, then rethrown. A null
+				// value leaves the list unchanged and the call fails, so the chain never goes on without
 				// this restriction. The property argument is used only in this message.
 				throw new RuntimeException("Value for " + property
 						+ " cannot be null");
@@ -97,9 +97,9 @@ public class DBV_search_bup_packagingExGeneratedCriteria {
 			String property) {
 		if (value1 == null || value2 == null) {
 			try {
-				// If either bound is null, the whole range condition is dropped. No half-open
-				// range is added in its place. As above, the exception exists only for the log
-				// entry.
+				// If either bound is null, no range condition is added and the call throws. No half-open
+				// range is added in its place. As above, the exception is logged and rethrown
+				// to the caller.
 				throw new RuntimeException("Between values for " + property
 						+ " cannot be null");
 			} catch (Exception e) {
@@ -113,9 +113,9 @@ public class DBV_search_bup_packagingExGeneratedCriteria {
 	// Restricts the criteria to the record identified by the key's primary key columns
 	public DBV_search_bup_packagingExGeneratedCriteria(Key key){
 		// The field initializer has already created the list when this body runs, so addCriterion
-		// has somewhere to add. If getKeyValue yields null for a column, that restriction is
-		// skipped with a log entry. With both null the list stays empty and isValid() returns
-		// false. The property passed here is the upper-case column name, unlike the lower-case
+		// has somewhere to add. If getKeyValue yields null for a column, the call is logged and
+		// throws, so the constructor never leaves the list with one restriction or none.
+		// The property passed here is the upper-case column name, unlike the lower-case
 		// names used below. It only affects the log text.
 		addCriterion(
 				"COMPANY =",
@@ -199,7 +199,7 @@ public class DBV_search_bup_packagingExGeneratedCriteria {
 	}
 
 	/**
-	 * Same handling as the in form: a null list is dropped, and an empty one is added.
+	 * Same handling as the in form: a null list throws, and an empty one is added.
 	 */
 	public DBV_search_bup_packagingEx.Criteria andCompanyNotIn(List<String> values) {
 		addCriterion("COMPANY not in", values, "company");
@@ -217,8 +217,8 @@ public class DBV_search_bup_packagingExGeneratedCriteria {
 
 	public DBV_search_bup_packagingEx.Criteria andCompanyNotBetween(String value1,
 			String value2) {
-		// A null in either bound drops the condition entirely, so the result is not narrowed by
-		// it.
+		// A null in either bound makes the call throw, so no query runs without this
+		// exclusion.
 		addCriterion("COMPANY not between", value1, value2, "company");
 		return (DBV_search_bup_packagingEx.Criteria) this;
 	}

@@ -1217,7 +1217,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * The list is stored as a single value, as with the String columns. A null list is dropped,
+     * The list is stored as a single value, as with the String columns. A null list throws,
      * and an empty one is passed on.
      */
     public DBV_search_bup_purdeptEx.Criteria andIsdisabledIn(List<Integer> values) {
@@ -1609,7 +1609,7 @@ public class DBV_search_bup_purdeptExGeneratedCriteria {
     }
 
     /**
-     * A null in either Date bound drops the whole condition.
+     * A null in either Date bound makes the call throw.
      */
     public DBV_search_bup_purdeptEx.Criteria andEditedatNotBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT not between", value1, value2, "editedat");

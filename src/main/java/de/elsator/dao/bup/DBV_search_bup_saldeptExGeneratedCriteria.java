@@ -38,7 +38,7 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
 
     /**
      * True once at least one criterion has been added. Calls that were rejected for a null value
-     * add nothing, so a chain made only of such calls leaves this false.
+     * throw and add nothing, so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -101,7 +101,7 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
      * Adds a condition with two bounds, for between / not between.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, neither is added. One open end cannot be expressed through this
+        // If either bound is null, the call throws. One open end cannot be expressed through this
         // method.
         if (value1 == null || value2 == null) {
             try {
@@ -201,7 +201,7 @@ public class DBV_search_bup_saldeptExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. A null list is dropped, but null elements inside it
+     * The whole list is passed as one value. A null list throws, but null elements inside it
      * are not checked.
      */
     public DBV_search_bup_saldeptEx.Criteria andCompanyIn(List<String> values) {

@@ -38,7 +38,7 @@ public class DBV_search_bup_statEx {
 	/**
 	 * The criteria returned here is not lost. On an empty list createCriteria registers it as the
 	 * first group, so both key equalities become part of this object's query. Both key values are
-	 * used as they come, including null.
+	 * used as they come; a null one makes addCriterion throw.
 	 */
 	public DBV_search_bup_statEx(Key key) {
 		Criteria criteria = createCriteria();
@@ -988,8 +988,8 @@ public class DBV_search_bup_statEx {
 			switch (i_fc.getCondition()) {
 				case 0:
 					try {
-						// Same parsing rule as CREATEDAT: a value outside yyyy-MM-dd HH:mm:ss adds
-						// no condition.
+						// Same parsing rule as CREATEDAT: a value outside yyyy-MM-dd HH:mm:ss throws an
+						// IllegalArgumentException and adds no condition.
 						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					} catch (ParseException e) {
 						throw new IllegalArgumentException(e);

@@ -16,8 +16,8 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_bupbas_compactExGeneratedCriteria  {
     /**
-     * Shared by all instances. When a value is dropped as null, this error log is the only place
-     * it is reported.
+     * Shared by all instances. When a value is rejected as null, this error log records it before
+     * the exception is rethrown.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_bupbas_compactExGeneratedCriteria.class);
 
@@ -39,8 +39,8 @@ public class DBV_search_bupbas_compactExGeneratedCriteria  {
     }
 
     /**
-     * True once at least one criterion was accepted. Calls dropped for a null value do not count,
-     * so a chain of calls made only with null values still leaves this false.
+     * True once at least one criterion was accepted. Calls that throw for a null value do not
+     * count, because they add nothing.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -78,8 +78,8 @@ public class DBV_search_bupbas_compactExGeneratedCriteria  {
 
     protected void addCriterion(String condition, Object value, String property) {
         // Only the value is checked. A null condition with a non-null value is still added. A null
-        // value drops the whole criterion, logs an error and throws nothing, so the query runs
-        // with one condition fewer and the caller is not told. property is used only in the log
+        // value adds no criterion, logs an error and is rethrown, so the query never runs
+        // with one condition fewer without the caller being told. property is used only in the log
         // message.
         if (value == null) {
         	try{
@@ -94,7 +94,7 @@ public class DBV_search_bupbas_compactExGeneratedCriteria  {
     }
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, neither is added. The whole between condition is dropped, not
+        // If either bound is null, neither is added and the call throws; the between condition is not
         // turned into a one-sided comparison. For example, a lower bound of "A" with a null upper
         // bound adds nothing at all.
         if (value1 == null || value2 == null) {
@@ -121,10 +121,9 @@ public class DBV_search_bupbas_compactExGeneratedCriteria  {
     	// no call to the protected constructor here to create it.
     	criteria = new ArrayList<Criterion>();
 
-    	// Each key column is added on its own. A column whose key value is null is skipped with a
-    	// logged error, so the result then filters on fewer than three columns. If all three are
-    	// null the list stays empty and isValid() returns false. The upper-case property names
-    	// only change the log text, not the condition.
+    	// Each key column is added on its own. A column whose key value is null is logged and
+    	// throws, so the constructor never filters on fewer than three columns. The upper-case
+    	// property names only change the log text, not the condition.
     	this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"),"COMPANY");
     	this.addCriterion("CUSTOMER =", key.getKeyValue("CUSTOMER"),"CUSTOMER");
     	this.addCriterion("VENDOR =", key.getKeyValue("VENDOR"),"VENDOR");
@@ -212,7 +211,7 @@ public class DBV_search_bupbas_compactExGeneratedCriteria  {
     }
 
     /**
-     * Both bounds must be non-null, or the condition is dropped as described in the four-argument
+     * Both bounds must be non-null, or the call throws as described in the four-argument
      * addCriterion.
      */
     public DBV_search_bupbas_compactEx.Criteria andCompanyBetween(String value1, String value2) {
@@ -437,7 +436,7 @@ public class DBV_search_bupbas_compactExGeneratedCriteria  {
     }
 
     /**
-     * The list of Long values is one value of the criterion. A null list is dropped and an empty
+     * The list of Long values is one value of the criterion. A null list throws and an empty
      * one is added.
      */
     public DBV_search_bupbas_compactEx.Criteria andBupobjIn(List<Long> values) {
@@ -451,7 +450,7 @@ public class DBV_search_bupbas_compactExGeneratedCriteria  {
     }
 
     /**
-     * Both Long bounds must be non-null. A null bound drops the condition, just as for the String
+     * Both Long bounds must be non-null. A null bound makes the call throw, just as for the String
      * columns.
      */
     public DBV_search_bupbas_compactEx.Criteria andBupobjBetween(Long value1, Long value2) {
@@ -759,7 +758,7 @@ public class DBV_search_bupbas_compactExGeneratedCriteria  {
 
     /**
      * BRANCH follows the same pattern. Only IsNull and IsNotNull match missing values, because the
-     * comparison methods drop a null value.
+     * comparison methods throw on a null value.
      */
     public DBV_search_bupbas_compactEx.Criteria andBranchIsNull() {
         addCriterion("BRANCH is null");
@@ -832,8 +831,8 @@ public class DBV_search_bupbas_compactExGeneratedCriteria  {
     }
 
     /**
-     * BUPSTATUS follows the same pattern. A null value passed to any comparison method drops that
-     * condition with only an error log.
+     * BUPSTATUS follows the same pattern. A null value passed to any comparison method logs an error
+     * and throws.
      */
     public DBV_search_bupbas_compactEx.Criteria andBupstatusIsNull() {
         addCriterion("BUPSTATUS is null");

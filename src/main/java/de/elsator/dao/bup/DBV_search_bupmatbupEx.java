@@ -1130,7 +1130,7 @@ public class DBV_search_bupmatbupEx {
 	}
 	/**
 	 * This works like the PRICEBASEDATE builder. The value is parsed as a date, and if it fails to
-	 * parse, no condition is added.
+	 * parse, an IllegalArgumentException is thrown and no condition is added.
 	 */
 	private void buildCriteriaPRICEBASEDATEUNTIL(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -1317,7 +1317,7 @@ public class DBV_search_bupmatbupEx {
 	}
 	/**
 	 * This works like the PRICEBASEDATE builder. The value is parsed as a date, and if it fails to
-	 * parse, no condition is added.
+	 * parse, an IllegalArgumentException is thrown and no condition is added.
 	 */
 	private void buildCriteriaBUPDRAWDATE(Criteria i_criteria, FilterCriteria i_fc)
 	{
@@ -4845,7 +4845,7 @@ public class DBV_search_bupmatbupEx {
 	}
 			
 	/**
-	 * Date column EXPDECLFROM. Parse failures add no condition.
+	 * Date column EXPDECLFROM. Parse failures throw an IllegalArgumentException and add no condition.
 	 */
 	private void buildCriteriaEXPDECLFROM(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EXPDECLFROM")) {
@@ -4955,7 +4955,7 @@ public class DBV_search_bupmatbupEx {
 	}
 			
 	/**
-	 * Date column EXPDECLUNTIL. Parse failures add no condition.
+	 * Date column EXPDECLUNTIL. Parse failures throw an IllegalArgumentException and add no condition.
 	 */
 	private void buildCriteriaEXPDECLUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("EXPDECLUNTIL")) {

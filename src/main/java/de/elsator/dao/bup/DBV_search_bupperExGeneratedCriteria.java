@@ -19,7 +19,7 @@ public class DBV_search_bupperExGeneratedCriteria {
 	/**
 	 * Entries keep the order of the calls that added them. Entries from the key constructor come
 	 * first. Every entry has a non-null condition, and where it has values they are non-null too,
-	 * because the addCriterion methods drop nulls instead of storing them.
+	 * because the addCriterion methods reject nulls instead of storing them.
 	 */
 	protected List<Criterion> criteria = new ArrayList<Criterion>();
 
@@ -32,8 +32,8 @@ public class DBV_search_bupperExGeneratedCriteria {
 	}
 	
 	/**
-	 * True once at least one condition has been added. Null inputs are dropped rather than
-	 * rejected, so a chain of calls that all received null leaves this false.
+	 * True once at least one condition has been added. Null values are rejected with an
+	 * exception and add nothing, so they never make this true.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -88,8 +88,8 @@ public class DBV_search_bupperExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a two-value condition for between and not between. If either bound is null, the whole
-	 * condition is dropped rather than turned into a one-sided range. For example,
+	 * Adds a two-value condition for between and not between. If either bound is null, the call
+	 * throws rather than turning the condition into a one-sided range. For example,
 	 * andPernumBetween(5, null) adds nothing on PERNUM. The order of the two bounds is not checked
 	 * here.
 	 */
@@ -109,8 +109,8 @@ public class DBV_search_bupperExGeneratedCriteria {
 	/** Creates criteria using specified key */
 	public DBV_search_bupperExGeneratedCriteria(Key key) {
 		// The four key columns are added in this fixed order, before any and* call can add more. A
-		// key field that yields null is logged and skipped, so this constructor leaves between
-		// zero and four conditions. With none, isValid returns false. The property names here are
+		// key field that yields null is logged and throws, so this constructor never leaves fewer
+		// than four conditions. The property names here are
 		// upper case, unlike the lower-case ones in the and* methods; they only reach the log
 		// text.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -122,7 +122,7 @@ public class DBV_search_bupperExGeneratedCriteria {
 	
 	/**
 	 * COMPANY conditions take String values. This method is the only way to match rows where
-	 * COMPANY is null, because a null passed to andCompanyEqualTo is dropped instead of becoming a
+	 * COMPANY is null, because a null passed to andCompanyEqualTo throws instead of becoming a
 	 * null test.
 	 */
 	public Criteria andCompanyIsNull() {
@@ -1637,7 +1637,7 @@ public class DBV_search_bupperExGeneratedCriteria {
     }
     
     /**
-     * true maps to Integer 1 and false to Integer 0. This overload never drops its condition,
+     * true maps to Integer 1 and false to Integer 0. This overload never throws for null,
      * since the argument cannot be null.
      */
     public Criteria andIsnewsletterEqualTo(boolean value) {
@@ -2165,7 +2165,7 @@ public class DBV_search_bupperExGeneratedCriteria {
     }
 
     /**
-     * Inclusive at both ends. A null bound drops the whole range; it does not leave the range open
+     * Inclusive at both ends. A null bound makes the call throw; it does not leave the range open
      * on that side.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -2354,7 +2354,7 @@ public class DBV_search_bupperExGeneratedCriteria {
     
     /**
      * true adds "ISDELETED =" with Integer 1, and false adds it with Integer 0. This condition is
-     * always added, unlike the Integer overload, which drops null.
+     * always added, unlike the Integer overload, which throws on null.
      */
     public Criteria andIsdeletedEqualTo(boolean value) {
     	if(value)

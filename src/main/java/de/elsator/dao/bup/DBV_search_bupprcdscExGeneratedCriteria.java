@@ -568,7 +568,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andCuscondIn(List<String> values) {
-        // A null list throws a RuntimeException; the query then has no CUSCOND filter.
+        // A null list throws a RuntimeException, so no query runs without the CUSCOND filter.
         addCriterion("CUSCOND in", values, "cuscond");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }
@@ -2271,7 +2271,7 @@ public class DBV_search_bupprcdscExGeneratedCriteria {
     }
 
     public DBV_search_bupprcdscEx.Criteria andEditedbyBetween(String value1, String value2) {
-        // If either bound is null, no EDITEDBY range is added.
+        // If either bound is null, the call throws and no EDITEDBY range is added.
         addCriterion("EDITEDBY between", value1, value2, "editedby");
         return (DBV_search_bupprcdscEx.Criteria) this;
     }

@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated()
 public class DBV_select_bup_cusforprcexpExGeneratedCriteria {
 	/**
-	 * Used only to report null arguments that were skipped.
+	 * Used only to report null arguments that were rejected.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_select_bup_cusforprcexpExGeneratedCriteria.class);
 
@@ -28,8 +28,8 @@ public class DBV_select_bup_cusforprcexpExGeneratedCriteria {
 	}
 
 	/**
-	 * An instance with no criteria counts as invalid. A criterion skipped because of a null value
-	 * does not count, so a chain made only of null arguments still reports false here.
+	 * An instance with no criteria counts as invalid. A call rejected because of a null value adds
+	 * nothing and throws, so it never makes this true.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -68,8 +68,8 @@ public class DBV_select_bup_cusforprcexpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and skipped, and the call returns normally. The chained andXxx call
-	 * still returns this, so the query runs with one filter fewer than the caller wrote. The
+	 * A null value is logged and rethrown instead of returning normally. The chained andXxx call
+	 * then does not return this, so no query runs with one filter fewer than the caller wrote. The
 	 * property argument only feeds the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -86,8 +86,8 @@ public class DBV_select_bup_cusforprcexpExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, neither bound is stored, so the whole range filter is dropped and
-	 * only logged. The bounds are not reordered, and under SQL BETWEEN a value1 greater than
+	 * If either bound is null, neither bound is stored; the error is logged and the call
+	 * throws. The bounds are not reordered, and under SQL BETWEEN a value1 greater than
 	 * value2 matches no rows.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -175,7 +175,7 @@ public class DBV_select_bup_cusforprcexpExGeneratedCriteria {
 	}
 
 	/**
-	 * Same rules as andCompanyIn: a null list is logged and skipped, an empty list is kept.
+	 * Same rules as andCompanyIn: a null list is logged and throws, an empty list is kept.
 	 */
 	public DBV_select_bup_cusforprcexpEx.Criteria andCompanyNotIn(List<String> values) {
 		addCriterion("COMPANY not in", values, "company");
