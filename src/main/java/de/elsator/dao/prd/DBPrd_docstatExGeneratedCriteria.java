@@ -11,8 +11,8 @@ import org.slf4j.LoggerFactory;
 
 public class DBPrd_docstatExGeneratedCriteria {
     /**
-     * Receives the null-argument errors raised and caught in addCriterion. The log is the only
-     * place those rejections show up.
+     * Receives the null-argument errors raised and caught in addCriterion. A null condition shows
+     * up only there; null values are also rethrown to the caller.
      */
     private static Logger _logger = LoggerFactory
             .getLogger(DBPrd_docstatExGeneratedCriteria.class);

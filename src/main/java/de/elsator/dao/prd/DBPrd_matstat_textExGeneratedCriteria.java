@@ -285,7 +285,7 @@ public class DBPrd_matstat_textExGeneratedCriteria {
         }
 
             /**
-             * A null here is not a request for missing text. It is discarded, and andLtextIsNull
+             * A null here is not a request for missing text. It makes the call throw, and andLtextIsNull
              * is the only way to filter on null.
              */
             public Criteria andLtextEqualTo(String value) {
@@ -733,7 +733,7 @@ public class DBPrd_matstat_textExGeneratedCriteria {
         }
 
             /**
-             * An EDITEDAT value of null is discarded rather than compared. Rows never edited can
+             * An EDITEDAT value of null throws rather than being compared. Rows never edited can
              * only be selected with andEditedatIsNull.
              */
             public Criteria andEditedatEqualTo(Date value) {

@@ -80,8 +80,8 @@ public class DBPrd_oprstat_textExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
-            // As in the no-value form, the exception is caught here, and the caller sees a normal
-            // return.
+            // Unlike the no-value form, the exception is caught, logged and rethrown, so the caller
+            // sees it.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {

@@ -282,7 +282,7 @@ public class DBPrd_persnumExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. A null on either side removes the whole range from the query.
+     * Both bounds are required. A null on either side rejects the whole range and throws.
      */
     public DBPrd_persnumEx.Criteria andPersnumBetween(String value1, String value2) {
         addCriterion("PERSNUM between", value1, value2, "persnum");
@@ -1238,8 +1238,8 @@ public class DBPrd_persnumExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and rethrown, so the filter on this column disappears instead of
-     * failing.
+     * A null Integer is logged and rethrown, so the call fails instead of the filter on this column
+     * disappearing.
      */
     public DBPrd_persnumEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -178,8 +178,8 @@ public class DBPrd_schgrpExGeneratedCriteria {
    }
 
    /**
-    * The NotIn list goes through the same null check as In. A null list rejects the exclusion, so
-    * nothing is excluded for this column.
+    * The NotIn list goes through the same null check as In. A null list rejects the exclusion and
+    * throws, so no query runs without it.
     */
    public DBPrd_schgrpEx.Criteria andCompanyNotIn(List<String> values) {
       addCriterion("COMPANY not in", values, "company");

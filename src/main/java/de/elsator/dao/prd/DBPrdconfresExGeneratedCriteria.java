@@ -65,7 +65,7 @@ public class DBPrdconfresExGeneratedCriteria {
      * stored as given.
      */
     protected void addCriterion(String condition) {
-        // Same pattern as the value variants: the exception is caught right here, and a null
+        // Unlike the value variants, the exception is caught right here and not rethrown, and a null
         // condition leaves the list unchanged.
         if (condition == null) {
             try {
@@ -246,8 +246,8 @@ public class DBPrdconfresExGeneratedCriteria {
     }
 
     /**
-     * Same rules as the COMPANY block. The value is a boxed Long, and null means no condition
-     * rather than a match on null.
+     * Same rules as the COMPANY block. The value is a boxed Long, and null
+     * throws rather than matching on null.
      */
     public DBPrdconfresEx.Criteria andConfnumEqualTo(Long value) {
         addCriterion("CONFNUM =", value, "confnum");

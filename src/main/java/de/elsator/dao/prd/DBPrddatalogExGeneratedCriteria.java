@@ -20,8 +20,8 @@ public class DBPrddatalogExGeneratedCriteria
 {
 
     /**
-     * One logger shared by all instances. Rejected null inputs end up here, because addCriterion
-     * never lets an exception reach its caller.
+     * One logger shared by all instances. Rejected null inputs end up here, and the value forms of
+     * addCriterion also rethrow the exception to their caller.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBPrddatalogExGeneratedCriteria.class);
 

@@ -23,7 +23,7 @@ public class DBPrddoclotExGeneratedCriteria {
    */
   private static Logger _logger = LoggerFactory.getLogger(DBPrddoclotExGeneratedCriteria.class);
   /**
-   * Holds one Criterion per accepted and* call, in call order. Skipped null values leave no entry,
+   * Holds one Criterion per accepted and* call, in call order. Rejected null values leave no entry,
    * so the list can be shorter than the number of calls made.
    */
   protected List<Criterion> criteria;

@@ -394,8 +394,8 @@ public class DBPrddocoprExGeneratedCriteria {
   }
 
   /**
-   * Both Integer bounds must be non-null, or the whole condition is rejected and only a log entry
-   * remains.
+   * Both Integer bounds must be non-null, or the whole condition is rejected, logged and
+   * rethrown.
    */
   public Criteria andPrddocitemBetween(Integer value1, Integer value2) {
     addCriterion("PRDDOCITEM between", value1, value2, "prddocitem");

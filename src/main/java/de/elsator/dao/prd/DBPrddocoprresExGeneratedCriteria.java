@@ -364,7 +364,7 @@ public DBPrddocoprresEx.Criteria andPrddocnumNotLike(String value) {
 }
 
 /**
- * A null list is logged and rethrown, which leaves the chain one condition shorter than written.
+ * A null list is logged and rethrown, so the chain is never one condition shorter than written.
  */
 public DBPrddocoprresEx.Criteria andPrddocnumIn(List<String> values) {
 	addCriterion("PRDDOCNUM in", values, "prddocnum");
@@ -900,7 +900,7 @@ public DBPrddocoprresEx.Criteria andStextNotBetween(String value1, String value2
 }
 
 /**
- * Integer-typed conditions for RESCONFTYPE. A null Integer is logged and rethrown, never thrown.
+ * Integer-typed conditions for RESCONFTYPE. A null Integer is logged and rethrown, not dropped.
  */
 public DBPrddocoprresEx.Criteria andResconftypeIsNull() {
 	addCriterion("RESCONFTYPE is null");

@@ -1425,8 +1425,8 @@ public class DBPrddocoprschExGeneratedCriteria {
     }
 
     /**
-     * andIsdeletedEqualTo(null) appends nothing, so it filters neither way. Rows where ISDELETED
-     * is null are selected only through andIsdeletedIsNull().
+     * andIsdeletedEqualTo(null) throws and appends nothing, so it filters neither way. Rows where
+     * ISDELETED is null are selected only through andIsdeletedIsNull().
      */
     public DBPrddocoprschEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

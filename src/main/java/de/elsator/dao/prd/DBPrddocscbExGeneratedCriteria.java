@@ -133,8 +133,8 @@ public class DBPrddocscbExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value does not turn into a COMPANY is null test. The call is logged and leaves the
-	 * filter out.
+	 * A null value does not turn into a COMPANY is null test. The call is logged and
+	 * throws instead of leaving the filter out.
 	 */
 	public DBPrddocscbEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");

@@ -71,8 +71,8 @@ public class DBV_scroll_prd_doccopyExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged under the given property name and no condition is added, so the query
-     * runs without that restriction. For the in and not in forms the whole list is the value, so
+     * A null value is logged under the given property name and rethrown, and no condition is added.
+     * For the in and not in forms the whole list is the value, so
      * an empty list is not rejected.
      */
     protected void addCriterion(String condition, Object value, String property) {

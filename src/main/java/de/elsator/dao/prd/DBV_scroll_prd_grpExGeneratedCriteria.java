@@ -10,8 +10,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Criteria are kept in insertion order. Additions with a null value are logged and rethrown, so no
- * exception from the add methods ever reaches a caller.
+ * Criteria are kept in insertion order. Additions with a null value are logged and rethrown, so the
+ * exception from the value add methods reaches the caller.
  */
 @Deprecated
 public class DBV_scroll_prd_grpExGeneratedCriteria {

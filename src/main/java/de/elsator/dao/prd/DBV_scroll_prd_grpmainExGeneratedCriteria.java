@@ -21,7 +21,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_scroll_prd_grpmainExGeneratedCriteria 
 {
 		/**
-		 * Used only to report null arguments; none of the addCriterion overloads passes an error
+		 * Used only to report null arguments; only the value overloads of addCriterion pass the error
 		 * on to the caller.
 		 */
 		private static Logger _logger = LoggerFactory.getLogger( DBV_scroll_prd_grpmainExGeneratedCriteria.class );
@@ -76,7 +76,7 @@ public class DBV_scroll_prd_grpmainExGeneratedCriteria
 
 	    /**
 	     * Method appends one new criteria item to the criteria list.
-	     * Null values are not added, they are logged and thrown.
+	     * Null values are not added, they are only logged.
 	     * 
 	     * @param condition Criteria
 	     */

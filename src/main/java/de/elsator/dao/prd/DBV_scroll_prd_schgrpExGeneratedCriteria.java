@@ -72,7 +72,7 @@ public class DBV_scroll_prd_schgrpExGeneratedCriteria {
 
     /**
      * Adds a condition with one bound value. A null value is logged and the criterion is rejected,
-     * and the query then runs without it. property only appears in the log message. An empty list
+     * and the exception is rethrown. property only appears in the log message. An empty list
      * for in/not in is non-null and is accepted.
      */
     protected void addCriterion(String condition, Object value, String property) {

@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_prd_compstatExGeneratedCriteria {
 	
 	/**
-	 * This logger is the only place where rejected null values and conditions become visible.
+	 * This logger is the only place where rejected null conditions become visible.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_prd_compstatExGeneratedCriteria.class);
 	/**
@@ -42,7 +42,7 @@ public class DBV_search_prd_compstatExGeneratedCriteria {
 	 * @return true in case a criterion exists; otherwise false.
 	 */
 	public boolean isValid() {
-		// This is also false when every add was rejected for a null value or condition, so it
+		// This is also false when every add was rejected for a null condition, so it
 		// cannot tell "nothing requested" apart from "everything dropped".
 		return criteria.size() > 0;
 	}
@@ -119,8 +119,8 @@ public class DBV_search_prd_compstatExGeneratedCriteria {
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			try {
-				// A null value rejects this criterion without any error for the caller. A query
-				// built from it then has one condition fewer and can match more rows than
+				// A null value rejects this criterion and the error is rethrown to the caller. No query
+				// is built with one condition fewer that could match more rows than
 				// intended. The property name is used only to build this message.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -153,7 +153,7 @@ public class DBV_search_prd_compstatExGeneratedCriteria {
 		if (value1 == null || value2 == null) {
 			try {
 				// If either bound is null, nothing is added for this between clause, not even a
-				// one-sided comparison. The caller gets no error, only a log entry.
+				// one-sided comparison. The error is logged and rethrown to the caller.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -171,7 +171,7 @@ public class DBV_search_prd_compstatExGeneratedCriteria {
 	 */
 	public DBV_search_prd_compstatExGeneratedCriteria(Key key) {
 		// Both key parts go through the null-checking overload. If getKeyValue yields null for a
-		// part, that part is left out, and the criteria then match on the other part alone. A null
+		// part, that part is logged and rethrown, so the constructor throws. A null
 		// key throws NullPointerException here. The property names here are upper case, unlike the
 		// lower-case names the and* methods use, but they only appear in log messages.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");

@@ -35,8 +35,8 @@ public class DBV_search_prd_doccopyExGeneratedCriteria {
 
 	/**
 	 * True once at least one criterion has been added. Null arguments are logged and rethrown
-	 * rather than rejected. If every value in a chain was null, this stays false, and that is the
-	 * only sign the caller gets that those filters were lost.
+	 * rather than stored. If every value in a chain was null, this stays false, but the caller
+	 * has already had an exception for the first of them.
 	 */
 	public boolean isValid() {
 		return (criteria.size() > 0);
@@ -72,8 +72,8 @@ public class DBV_search_prd_doccopyExGeneratedCriteria {
 
 	/**
 	 * Adds one comparison of the column in condition against value. A null value is never added.
-	 * The exception is built and caught right here only to put a stack trace in the log, so the
-	 * caller never sees it. The chain goes on with that filter missing. The property name is used
+	 * The exception is built and caught right here to put a stack trace in the log and is then
+	 * rethrown to the caller, so the chain stops there. The property name is used
 	 * only in the log message and has no effect on the query.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -109,15 +109,15 @@ public class DBV_search_prd_doccopyExGeneratedCriteria {
 
 	/**
 	 * Builds criteria that pin one row by its key: COMPANY, PRDDOCKEYFROM and PRDDOCKEYTO, each
-	 * compared with equals, in that order. addCriterion drops any key value that comes back null.
-	 * The result can then hold fewer than three conditions and match more rows than the one key
-	 * names. If all three are missing, isValid returns false. The property names here are the
+	 * compared with equals, in that order. addCriterion throws for any key value that comes back null,
+	 * so the result never holds fewer than three conditions or matches more rows than the one key
+	 * names. The property names here are the
 	 * upper-case column names, unlike the lower-case ones the and methods pass. Either way they
 	 * appear only in log output.
 	 */
 	public DBV_search_prd_doccopyExGeneratedCriteria(Key pK) {
 		super();
-		// A null COMPANY value is logged and skipped, and the next two key parts are still added.
+		// A null COMPANY value is logged and rethrown, and the next two key parts are not added.
 		addCriterion("COMPANY =",pK.getKeyValue("COMPANY"),"COMPANY"); 
 		addCriterion("PRDDOCKEYFROM =",pK.getKeyValue("PRDDOCKEYFROM"),"PRDDOCKEYFROM"); 
 		addCriterion("PRDDOCKEYTO =",pK.getKeyValue("PRDDOCKEYTO"),"PRDDOCKEYTO"); 
@@ -126,7 +126,7 @@ public class DBV_search_prd_doccopyExGeneratedCriteria {
 	/**
 	 * Every column below gets the same set of methods. The IsNull and IsNotNull forms carry no
 	 * value and are dropped only if their fixed condition string is null, which never happens
-	 * here. All other forms drop the criterion when their value, list or either bound is null.
+	 * here. All other forms throw when their value, list or either bound is null.
 	 */
 	public Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
@@ -455,7 +455,7 @@ public class DBV_search_prd_doccopyExGeneratedCriteria {
 	/**
 	 * Maps the flag onto the integer column: true becomes 1 and false becomes 0. A primitive
 	 * boolean cannot be null, so this overload always adds a criterion. The Integer overload above
-	 * drops a null instead.
+	 * throws on a null instead.
 	 */
 	public Criteria andIscopybomEqualTo(boolean value) {
 		if(value) {

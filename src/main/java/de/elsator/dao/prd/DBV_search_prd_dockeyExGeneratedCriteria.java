@@ -21,7 +21,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_prd_dockeyExGeneratedCriteria 
 {
     /**
-     * Shared by all instances. Null values passed to the addCriterion methods are reported only
+     * Shared by all instances. Null values passed to the addCriterion methods are reported
      * through this logger.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_prd_dockeyExGeneratedCriteria.class);
@@ -80,8 +80,8 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
 
     /**
      * Single-value form, also used by the In methods, where value is the whole List. A null value
-     * rejects the condition and only writes a log entry. Property appears only in the log text and
-     * has no effect on the stored condition. An empty list is not null, so it is kept.
+     * rejects the condition, writes a log entry and is rethrown. Property appears only in the log
+     * text and has no effect on the stored condition. An empty list is not null, so it is kept.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -95,8 +95,8 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     }
 
     /**
-     * Two-value form for between. If either bound is null, nothing is stored. The query then has
-     * no limit on that column at all, not a one-sided one.
+     * Two-value form for between. If either bound is null, nothing is stored and the call throws.
+     * No query then runs with no limit, or a one-sided one, on that column.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -114,8 +114,8 @@ public class DBV_search_prd_dockeyExGeneratedCriteria
     {
     	super();
         // Adds equality conditions for COMPANY and PRDDOCKEY from the key. If the key gives null
-        // for either column, that condition is rejected and only logged. With one skipped, more
-        // rows can match than the one key. With both skipped, isValid returns false. A null key
+        // for either column, that condition is rejected, logged and rethrown, so this constructor
+        // throws rather than match more rows than the one key. A null key
         // throws NullPointerException here.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         // Added after COMPANY, so the list holds COMPANY first, then PRDDOCKEY.

@@ -19,8 +19,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_prd_docstatExGeneratedCriteria {
 
     /**
-     * Shared by all instances. It is the only place where rejected null values show up, because
-     * the add methods never let an exception reach the caller.
+     * Shared by all instances. It records every rejected null value, and the value forms of
+     * addCriterion also rethrow the exception to the caller.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_prd_docstatExGeneratedCriteria.class) ;
     
@@ -41,7 +41,7 @@ public class DBV_search_prd_docstatExGeneratedCriteria {
 
 	/**
 	 * True only when at least one condition was actually stored. If every value passed in was
-	 * null, each add was skipped and this stays false.
+	 * null, each add threw and this stays false.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -88,7 +88,7 @@ public class DBV_search_prd_docstatExGeneratedCriteria {
 		if (value == null) {
 			try {
 				// A null value means this condition is rejected, not turned into an "is null" test.
-				// The query then has one filter fewer than the caller asked for.
+				// It is rethrown, so the query never has one filter fewer than the caller asked for.
 				throw new RuntimeException("Value for " + property + " cannot be null") ;
 			} catch ( Exception e ) {
 				_logger.error("Null problem:", e);
@@ -120,7 +120,7 @@ public class DBV_search_prd_docstatExGeneratedCriteria {
 
 	/**
 	 * Builds an equality filter on the two key columns. If the Key has no value for a column, that
-	 * column's filter is logged and skipped, so a partial key gives a wider match. A null key
+	 * column's filter is logged and rethrown, so a partial key makes this constructor throw. A null key
 	 * throws NullPointerException on the first getKeyValue call.
 	 */
 	public DBV_search_prd_docstatExGeneratedCriteria(Key key) {
@@ -153,7 +153,7 @@ public class DBV_search_prd_docstatExGeneratedCriteria {
     /**
      * This shows the pattern for every comparison method: column and operator go into the
      * condition text, and the value is stored unchanged. A null value is logged and rethrown, and
-     * the chain still continues.
+     * the chain stops there.
      */
     public DBV_search_prd_docstatEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_prd_grpmainExGeneratedCriteria {
     /**
-     * Shared by all instances. Rejected null arguments are reported only through this logger at
+     * Shared by all instances. Rejected null arguments are reported through this logger at
      * error level.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_prd_grpmainExGeneratedCriteria.class);
@@ -78,9 +78,9 @@ public class DBV_search_prd_grpmainExGeneratedCriteria {
     protected void addCriterion(String condition,
                                 Object value,
                                 String property) {
-        // A null value is logged and rethrown, and no criterion is added, so the query is not
-        // narrowed by that column. The caller gets no exception, and the returned builder looks
-        // the same as if the call had worked.
+        // A null value is logged and rethrown, and no criterion is added, so no query is
+        // built without that column. The caller gets the exception instead of a builder that looks
+        // as if the call had worked.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -116,8 +116,8 @@ public class DBV_search_prd_grpmainExGeneratedCriteria {
 
     /**
      * Seeds the list with equality on both key columns, in the order COMPANY then PRDGRPMAIN. If
-     * the key has no value for a column, that criterion is rejected. With both missing, isValid()
-     * returns false. A null key throws NullPointerException before anything is added. The property
+     * the key has no value for a column, that criterion is rejected and the constructor throws.
+     * A null key throws NullPointerException before anything is added. The property
      * names here are upper-case, unlike the lower-case names the and* methods use, so log messages
      * differ in case only.
      */

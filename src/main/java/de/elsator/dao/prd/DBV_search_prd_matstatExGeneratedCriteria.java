@@ -74,8 +74,8 @@ public class DBV_search_prd_matstatExGeneratedCriteria {
   }
 
   /**
-   * The property name is used only in the log message. A null value is logged and the condition is
-   * skipped, so a null filter argument narrows nothing. A List value, as passed by the in/not in
+   * The property name is used only in the log message. A null value is logged and rethrown, so
+   * the call fails instead of running without that filter. A List value, as passed by the in/not in
    * methods, is stored as one value. An empty list is not null, so it is accepted here.
    */
   protected void addCriterion(String condition, Object value, String property) {
@@ -112,7 +112,7 @@ public class DBV_search_prd_matstatExGeneratedCriteria {
   /**
    * The key itself must be non-null, or getKeyValue throws a NullPointerException. The instance
    * starts with COMPANY and PRDMATSTATUS equality taken from the key. Either part whose key value
-   * is null is logged and left out, so the result can hold one condition or none.
+   * is null is logged and rethrown, so the constructor throws instead.
    */
   public DBV_search_prd_matstatExGeneratedCriteria(Key key) {
     super();

@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_prd_oprstatExGeneratedCriteria {
     /**
-     * The logger receives every dropped null argument at error level, together with a stack trace
+     * The logger receives every rejected null argument at error level, together with a stack trace
      * that points at the addCriterion overload.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_prd_oprstatExGeneratedCriteria.class);
@@ -40,7 +40,7 @@ public class DBV_search_prd_oprstatExGeneratedCriteria {
 
     public boolean isValid() {
         // A filter counts as valid as soon as it holds at least one criterion, whatever that
-        // criterion says. Since null values are rejected silently, a filter built only from null
+        // criterion says. Since null values are rethrown, a filter built only from null
         // arguments stays empty and reports false here.
         return this.criteria.size() > 0;
     }
@@ -71,8 +71,8 @@ public class DBV_search_prd_oprstatExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged with the property name and then dropped. No criterion is added
-        // and the calling and... method still returns normally. Callers that need the restriction
+        // A null value is logged with the property name and then rethrown. No criterion is added
+        // and the calling and... method throws as well. Callers that may pass null
         // must check for null themselves; afterwards the size of getCriteria() shows whether it
         // was added.
         if (value == null) {
@@ -112,9 +112,9 @@ public class DBV_search_prd_oprstatExGeneratedCriteria {
      */
     public DBV_search_prd_oprstatExGeneratedCriteria(Key key) {
         // The two key columns are added in this order: COMPANY first, then PRDOPRSTATUS. A missing
-        // key value is logged and skipped like any other null. With both values present the filter
-        // holds 2 criteria. With one missing it holds 1 and isValid() is still true. With both
-        // missing it holds 0 and isValid() is false. A null key fails with NullPointerException
+        // key value is logged and rethrown like any other null. With both values present the filter
+        // holds 2 criteria. With one or both missing the constructor throws, so no filter with
+        // fewer criteria is built. A null key fails with NullPointerException
         // before anything is added.
         super();
         this.criteria = new ArrayList<Criterion>();

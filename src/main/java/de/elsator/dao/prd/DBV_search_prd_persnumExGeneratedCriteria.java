@@ -90,7 +90,7 @@ public class DBV_search_prd_persnumExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		// A null value means the condition is rejected, not stored without a value. A chain such as
-		// andCompanyEqualTo(null).andPersnumEqualTo("7") therefore ends up filtering on PERSNUM
+		// andCompanyEqualTo(null).andPersnumEqualTo("7") therefore throws instead of filtering on PERSNUM
 		// alone.
 		if (value == null) {
 			try {
@@ -130,9 +130,9 @@ public class DBV_search_prd_persnumExGeneratedCriteria {
 	/**
 	 * Seeds the list with equality conditions on COMPANY and then PERSNUM, taken from the key.
 	 * Whatever getKeyValue returns is passed on as an Object without conversion. If it returns
-	 * null for a name, that condition is only logged and skipped. A key carrying only COMPANY
-	 * therefore yields one entry, and a key carrying neither yields none, which leaves isValid
-	 * false. A null key throws NullPointerException on the first call.
+	 * null for a name, that condition is logged and rethrown. A key carrying only COMPANY
+	 * therefore makes this constructor throw rather than yield a single entry, and so does a key
+	 * carrying neither. A null key throws NullPointerException on the first call.
 	 */
 	public DBV_search_prd_persnumExGeneratedCriteria(Key key) {
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -811,8 +811,8 @@ public class DBV_search_prd_persnumExGeneratedCriteria {
 	}
 
 	/**
-	 * Takes a boxed Integer, so a null argument is possible. Null is logged and the condition is
-	 * dropped.
+	 * Takes a boxed Integer, so a null argument is possible. Null is logged and
+	 * rethrown.
 	 */
 	public DBV_search_prd_persnumEx.Criteria andIslockedEqualTo(Integer value) {
 		addCriterion("ISLOCKED =", value, "islocked");

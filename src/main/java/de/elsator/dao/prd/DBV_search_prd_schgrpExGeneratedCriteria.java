@@ -88,7 +88,7 @@ public class DBV_search_prd_schgrpExGeneratedCriteria
 
 	/**
 	 * Stores a condition with a single value. The property name appears only in the log message.
-	 * When the value is null, nothing is stored and the chain goes on with one condition fewer.
+	 * When the value is null, nothing is stored and the exception is rethrown to the caller.
 	 * For "in" and "not in" the whole list is the value, so only a null list is rejected. An empty
 	 * list is stored as given.
 	 */
@@ -143,7 +143,7 @@ public class DBV_search_prd_schgrpExGeneratedCriteria
 	{
 		// Restricts the query to one COMPANY and SCHGRP pair. A null key throws
 		// NullPointerException here. If the key has no value for one of these names, that equality
-		// is logged and left out, and the query is limited only by the other column.
+		// is logged and rethrown, so the constructor throws.
 		this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		// Added after COMPANY, so the list always starts COMPANY then SCHGRP when both values are
 		// present.

@@ -39,7 +39,7 @@ public class DBV_search_prd_tratimeExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been stored. Calls skipped because of null arguments do
+     * True once at least one criterion has been stored. Calls rejected because of null arguments do
      * not count, so a chain made only of null values still leaves this false.
      */
     public boolean isValid() {
@@ -72,9 +72,9 @@ public class DBV_search_prd_tratimeExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value adds nothing and does not stop the caller. The RuntimeException is built
-        // only so the log entry carries a stack trace; it is never thrown, so the and* method
-        // still returns normally with the criteria list unchanged. The property name is used only
+        // A null value adds nothing and stops the caller. The RuntimeException is built
+        // so the log entry carries a stack trace and is then thrown, so the and* method
+        // fails with the criteria list unchanged. The property name is used only
         // in that log message.
         if (value == null) {
             RuntimeException e = new RuntimeException("Value for " + property + " cannot be null");
@@ -87,8 +87,8 @@ public class DBV_search_prd_tratimeExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds are checked together. If either is null, the whole range is rejected and
-        // logged; it is never reduced to a one-sided comparison, so the query ends up with one
-        // criterion fewer than the caller chained.
+        // thrown after logging; it is never reduced to a one-sided comparison, so no query ends
+        // up with one criterion fewer than the caller chained.
         if (value1 == null || value2 == null) {
             RuntimeException e = new RuntimeException("Between values for " + property + " cannot be null");
             _logger.error("Null problem:", e);
@@ -100,8 +100,8 @@ public class DBV_search_prd_tratimeExGeneratedCriteria {
 
     /**
      * Adds one equality criterion per key column, in this order: COMPANY, PLANTFROM, STANDFROM,
-     * PLANTTO, STANDTO. A key column whose value is null is skipped and logged, so a partial key
-     * filters on fewer columns; if all five are null, isValid returns false. Unlike the and*
+     * PLANTTO, STANDTO. A key column whose value is null is logged and thrown, so a partial key
+     * never filters on fewer columns. Unlike the and*
      * methods, this passes the upper-case column name as the property, which only changes the log
      * text. A null key throws NullPointerException at the first getKeyValue call.
      */
@@ -109,8 +109,8 @@ public class DBV_search_prd_tratimeExGeneratedCriteria {
         super();
         criteria = new ArrayList<Criterion>();
 
-        // Each key column is added in its own call, so a null value drops only that column's
-        // criterion and the remaining ones are still added.
+        // Each key column is added in its own call, so a null value throws at that column's
+        // criterion and the remaining ones are not added.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         addCriterion("PLANTFROM =", key.getKeyValue("PLANTFROM"), "PLANTFROM");
         addCriterion("STANDFROM =", key.getKeyValue("STANDFROM"), "STANDFROM");

@@ -15,7 +15,7 @@ import de.elsator.dao.prd.DBV_search_prddocEx.Criteria;
 public class DBV_search_prddocExGeneratedCriteria {
 
 	/**
-	 * A single static logger is shared by all instances. It is used only to report dropped null
+	 * A single static logger is shared by all instances. It is used only to report rejected null
 	 * arguments.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_prddocExGeneratedCriteria.class);
@@ -35,8 +35,8 @@ public class DBV_search_prddocExGeneratedCriteria {
 	}
 
 	/**
-	 * Returns true once at least one criterion has been stored. Because null values are silently
-	 * dropped, a chain made only of null arguments still leaves this false.
+	 * Returns true once at least one criterion has been stored. Because null values are rejected
+	 * with an exception, a chain made only of null arguments still leaves this false.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -58,7 +58,7 @@ public class DBV_search_prddocExGeneratedCriteria {
 
 	/**
 	 * Adds a condition with no bound value, such as "X is null". A null condition is logged and
-	 * skipped in the same way as a null value below.
+	 * skipped; unlike a null value below, it is not rethrown.
 	 */
 	protected void addCriterion(String condition) {
 		if (condition == null) {
@@ -76,8 +76,8 @@ public class DBV_search_prddocExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a single-value criterion. A null value is not added and nothing is thrown to the
-	 * caller; the exception is built and caught here only so the log entry carries a stack trace.
+	 * Adds a single-value criterion. A null value is not added and the exception is rethrown to the
+	 * caller; it is built and caught here first so the log entry carries a stack trace.
 	 * The property argument appears only in that log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -119,9 +119,9 @@ public class DBV_search_prddocExGeneratedCriteria {
 
 	/**
 	 * Seeds the criteria with equality on the three columns read from the key, in a fixed order.
-	 * Each value goes through the null check, so a key lacking one of them yields fewer than three
-	 * criteria instead of failing. A null key itself fails with a NullPointerException on the
-	 * first lookup.
+	 * Each value goes through the null check, so a key lacking one of them fails instead
+	 * of yielding fewer than three criteria. A null key itself fails with a NullPointerException
+	 * on the first lookup.
 	 */
 	public DBV_search_prddocExGeneratedCriteria(Key key) {
 

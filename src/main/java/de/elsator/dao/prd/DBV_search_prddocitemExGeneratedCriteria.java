@@ -20,8 +20,8 @@ import de.elsator.dao.prd.DBV_search_prddocitemEx.Criteria;
 @Deprecated
 public class DBV_search_prddocitemExGeneratedCriteria {
     /**
-     * Shared by all instances. The add methods use it to report null arguments instead of
-     * throwing.
+     * Shared by all instances. The add methods use it to report null arguments; the value forms
+     * then rethrow them.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_prddocitemExGeneratedCriteria.class);
 
@@ -78,9 +78,9 @@ public class DBV_search_prddocitemExGeneratedCriteria {
 
     /**
      * Single-value form. A null value is logged and rethrown instead of being added, so the chain
-     * narrows the search by one fewer condition. The property name only appears in that log
-     * message. Lists for "in" and "not in" come through here as one value; an empty list is not
-     * null and is added.
+     * stops rather than narrowing the search by one fewer condition. The property name only
+     * appears in that log message. Lists for "in" and "not in" come through here as one value; an
+     * empty list is not null and is added.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -97,7 +97,7 @@ public class DBV_search_prddocitemExGeneratedCriteria {
 
     /**
      * Form for "between" and "not between". Both bounds must be non-null, otherwise neither is
-     * added and only a log entry records it.
+     * added and the call logs and throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -118,8 +118,8 @@ public class DBV_search_prddocitemExGeneratedCriteria {
     public DBV_search_prddocitemExGeneratedCriteria(Key key)
     {
     	// Adds an equality condition per key column in the order COMPANY, PRDDOCKEY, PRDDOCNUM,
-    	// PRDDOCITEM. A column whose key value is null is skipped. For example, a key with
-    	// PRDDOCITEM unset yields three conditions instead of four. A null key fails at the first
+    	// PRDDOCITEM. A column whose key value is null is logged and rethrown. For example, a key with
+    	// PRDDOCITEM unset throws instead of yielding three conditions. A null key fails at the first
     	// getKeyValue call.
     	addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     	addCriterion("PRDDOCKEY =", key.getKeyValue("PRDDOCKEY"), "PRDDOCKEY");

@@ -67,9 +67,9 @@ public class DBV_search_prddocmatExGeneratedCriteria {
     }
 
     /**
-     * A null value never raises to the caller. The exception is built only so the log entry
-     * carries a stack trace; it is caught at once, and the condition is silently dropped. A caller
-     * passing null therefore gets a broader filter than asked for, not an error.
+     * A null value raises to the caller. The exception is built so the log entry carries a
+     * stack trace; it is caught at once, logged and rethrown, and the condition is not added. A
+     * caller passing null therefore gets an error, not a broader filter than asked for.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -105,9 +105,9 @@ public class DBV_search_prddocmatExGeneratedCriteria {
 
     /**
      * Adds one equality condition per key column, in a fixed order: COMPANY, PRDDOCKEY, PRDDOCNUM,
-     * PRDDOCITEM, ITEM. A key part that returns null is logged and left out. A key with all five
-     * present yields five criteria, one missing part yields four, and an empty key leaves the list
-     * empty, so isValid returns false.
+     * PRDDOCITEM, ITEM. A key part that returns null is logged and rethrown. A key with all five
+     * present yields five criteria, and one missing part makes this constructor throw instead of
+     * yielding four.
      */
     public DBV_search_prddocmatExGeneratedCriteria(Key key) {
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -184,8 +184,8 @@ public class DBV_search_prddocmatExGeneratedCriteria {
         }
 
         /**
-         * Same handling as andCompanyIn. A null list rejects the condition, which widens the result
-         * rather than excluding nothing.
+         * Same handling as andCompanyIn. A null list rejects the condition and throws,
+         * rather than widening the result by excluding nothing.
          */
         public Criteria andCompanyNotIn(List<String> values) {
             addCriterion("COMPANY not in", values, "company");

@@ -33,7 +33,7 @@ public class DBV_search_prddocoprExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been stored. Dropped null arguments do not count, so a
+     * True once at least one criterion has been stored. Rejected null arguments do not count, so a
      * chain made only of null values leaves this false.
      */
     public boolean isValid() {
@@ -74,7 +74,7 @@ public class DBV_search_prddocoprExGeneratedCriteria {
 
     /**
      * Adds a condition with one bound value. A null value is logged and the criterion is rejected,
-     * so the search runs with one filter fewer instead of failing.
+     * so the search fails instead of running with one filter fewer.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -112,8 +112,8 @@ public class DBV_search_prddocoprExGeneratedCriteria {
      * @param key
      */
     public DBV_search_prddocoprExGeneratedCriteria(de.elsator.base.gui.key.Key key) {
-        // A key column whose value is null is rejected with a log entry, so this can produce fewer
-        // than four equality conditions. If all four are null, isValid stays false. The call order
+        // A key column whose value is null is rejected with a log entry and rethrown, so this
+        // never produces fewer than four equality conditions. The call order
         // fixes the order of the stored conditions.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
         addCriterion("PRDDOCKEY =", key.getKeyValue("PRDDOCKEY"), "PRDDOCKEY");
@@ -195,7 +195,7 @@ public class DBV_search_prddocoprExGeneratedCriteria {
 
     public DBV_search_prddocoprEx.Criteria andPrddocdateBetween(java.util.Date value1, java.util.Date value2) {
         // Both dates are required. For example, andPrddocdateBetween(d, null) adds nothing and
-        // still returns this, so the chain continues without a date filter.
+        // throws, so the chain never continues without a date filter.
         addCriterion("PRDDOCDATE between", value1, value2, "prddocdate");
         return (DBV_search_prddocoprEx.Criteria) this;
     }

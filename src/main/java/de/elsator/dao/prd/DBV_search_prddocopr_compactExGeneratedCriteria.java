@@ -71,10 +71,10 @@ public class DBV_search_prddocopr_compactExGeneratedCriteria {
     }
 
     /**
-     * Adds a single-value criterion. A null value rejects the whole criterion instead of failing.
-     * The exception is built and caught right here, so it never reaches the caller. It only goes
-     * to the error log with its stack trace, the call returns normally, and the chain goes on. A
-     * filter built from a null argument therefore matches more rows than the caller asked for. The
+     * Adds a single-value criterion. A null value rejects the whole criterion and fails the call.
+     * The exception is built and caught right here, logged with its stack trace and rethrown, so
+     * it reaches the caller and the chain stops there. No filter built from a null argument
+     * matches more rows than the caller asked for. The
      * property argument only appears in that log message. The in and not in methods also arrive
      * here with their lists, so only a null list is rejected; an empty list is added as it is.
      */
@@ -94,7 +94,7 @@ public class DBV_search_prddocopr_compactExGeneratedCriteria {
     /**
      * Adds a two-value criterion for between and not between. If either bound is null, neither
      * bound is stored, so a half-open range never reaches the list. The null handling is the same
-     * as for a single value: it is logged and the call returns normally. The bounds keep the order
+     * as for a single value: it is logged and rethrown. The bounds keep the order
      * the caller gave. For example, between 10 and 5 is stored as 10, 5 and is not swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -112,9 +112,9 @@ public class DBV_search_prddocopr_compactExGeneratedCriteria {
 
     /**
      * Builds equality criteria from the four key parts in this order: COMPANY, PRDDOCKEY,
-     * PRDDOCNUM, PRDDOCITEM. A part for which the key returns null is skipped with a log entry,
-     * not rejected. For example, a key with only COMPANY set yields one criterion instead of four,
-     * and isValid is false only when all four parts are null. A null key throws
+     * PRDDOCNUM, PRDDOCITEM. A part for which the key returns null is logged and rethrown, so
+     * this constructor throws. For example, a key with only COMPANY set never yields one criterion
+     * instead of four. A null key throws
      * NullPointerException on the first getKeyValue call.
      */
     public DBV_search_prddocopr_compactExGeneratedCriteria(Key key) {
@@ -235,8 +235,8 @@ public class DBV_search_prddocopr_compactExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing and is only logged, so the filter on PRDDOCKEY is then missing
-     * from the list.
+     * A null value adds nothing and is logged and rethrown, so the filter on PRDDOCKEY is never
+     * silently missing from the list.
      */
     public DBV_search_prddocopr_compactEx.Criteria andPrddockeyEqualTo(String value) {
 		addCriterion("PRDDOCKEY =", value, "prddockey");
@@ -309,8 +309,8 @@ public class DBV_search_prddocopr_compactExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing and is only logged, so the filter on PRDDOCNUM is then missing
-     * from the list.
+     * A null value adds nothing and is logged and rethrown, so the filter on PRDDOCNUM is never
+     * silently missing from the list.
      */
     public DBV_search_prddocopr_compactEx.Criteria andPrddocnumEqualTo(String value) {
 		addCriterion("PRDDOCNUM =", value, "prddocnum");
@@ -948,8 +948,8 @@ public class DBV_search_prddocopr_compactExGeneratedCriteria {
     }
 
     /**
-     * The element type is Long, matching the other CONFNUM methods. A null list adds nothing and
-     * is only logged.
+     * The element type is Long, matching the other CONFNUM methods. A null list adds nothing, is
+     * logged and rethrown.
      */
     public DBV_search_prddocopr_compactEx.Criteria andConfnumIn(List<Long> values) {
         addCriterion("CONFNUM in", values, "confnum");

@@ -148,7 +148,7 @@ public class DaoPrd_compstatImpl implements IDaoPrd_compstat {
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
 				// The flag is forced to 0 on insert. A delete() on a record not yet stored
-				// therefore inserts it as not deleted.
+				// returns 0 first and never reaches this insert.
 				record.setIsdeleted(0);
 
 				// insert

@@ -109,8 +109,8 @@ public class DaoPrd_docstat_textImpl implements IDaoPrd_docstat_text
         record.setEditedat(currentTime);
         record.setCreatedby(currentUser);
         record.setCreatedat(currentTime);
-        // Inserts always start as not deleted, so delete() on a record with no stored row inserts
-        // it as live.
+        // Inserts always start as not deleted. delete() on a record with no stored row returns 0
+        // and never gets here.
         record.setIsdeleted(0);
         rows = mapper.insert(record);
       }

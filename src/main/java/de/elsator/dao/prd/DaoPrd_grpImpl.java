@@ -107,7 +107,7 @@ public class DaoPrd_grpImpl implements IDaoPrd_grp
         record.setEditedat(currentTime);
         record.setCreatedby(currentUser);
         record.setCreatedat(currentTime);
-        // New rows are always live, so delete() on an unknown record inserts it unflagged.
+        // New rows are always live. delete() on an unknown record returns 0 and never gets here.
         record.setIsdeleted(0);
         rows = mapper.insert(record);
       }

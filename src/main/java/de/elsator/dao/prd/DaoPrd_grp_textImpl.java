@@ -130,8 +130,8 @@ public class DaoPrd_grp_textImpl implements IDaoPrd_grp_text
 				record.setCreatedby(currentUser);
 				record.setCreatedat(currentTime);
 
-				// Insert always starts with flag 0, overriding any value the caller set, including
-				// the 1 set by delete.
+				// Insert always starts with flag 0, overriding any value the caller set. delete never
+				// gets here, as it returns 0 for a key that is not stored.
 				record.setIsdeleted(0);
 				
 				rows = mapper.insert(record);

@@ -188,8 +188,8 @@ public class DaoPrd_persnumImpl implements IDaoPrd_persnum
 			record.setCreatedby(currentUser);
 			record.setCreatedat(currentTime);
 			// A validfrom supplied by the caller is kept here, so a first version may start in the
-			// past or the future. The flag is always reset to 0 on this path, including when
-			// called from delete().
+			// past or the future. The flag is always reset to 0 on this path; delete() returns
+			// before it for a key with no current version.
 			if (record.getValidfrom() == null)
 				record.setValidfrom(currentTime);
 			record.setValiduntil(Date.from(Instant.ofEpochMilli(32_472_140_400_000L)));

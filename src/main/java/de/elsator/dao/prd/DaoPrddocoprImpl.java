@@ -180,7 +180,7 @@ public class DaoPrddocoprImpl implements IDaoPrddocopr {
 				}
 				// far-future end of validity for the current version
 				record.setValiduntil(new Date(32472140400000L));
-				// Always 0 here, including when reached through delete() for a key with no current
+				// Always 0 here. delete() returns 0 before reaching this for a key with no current
 				// version.
 				record.setIsdeleted(0);
 				rows = this.mapper.insert(record);
