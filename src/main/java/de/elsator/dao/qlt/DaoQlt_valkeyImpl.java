@@ -121,6 +121,10 @@ public class DaoQlt_valkeyImpl implements IDaoQlt_valkey {
 	 */
 	public int delete(de.elsator.dao.qlt.DBQlt_valkey record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getQltvalkey() != null) || mapper.select(c -> c.where(Qlt_valkeySql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_valkeySql.QLTVALKEY, isEqualTo(record.getQltvalkey()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -123,6 +123,10 @@ public class DaoQlt_valkey_textImpl implements IDaoQlt_valkey_text {
 	 */
 	public int delete(de.elsator.dao.qlt.DBQlt_valkey_text record) {
 		int rows = 0;
+		// A key that is not stored yet is left alone: there is nothing to delete.
+		if (!(record.getCompany() != null && record.getQltvalkey() != null) || mapper.select(c -> c.where(Qlt_valkey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Qlt_valkey_textSql.QLTVALKEY, isEqualTo(record.getQltvalkey())).and(Qlt_valkey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
+			return 0;
+		}
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -163,6 +163,11 @@ public class DaoQltdocImpl implements IDaoQltdoc {
   @Override
   public int delete(de.elsator.dao.qlt.DBQltdoc record) {
     int rows = 0;
+    // A key that is not stored yet is left alone: there is nothing to delete.
+    Date currentTime = new Date();
+    if (!(record.getCompany() != null && record.getQltdockey() != null && record.getQltdocnum() != null) || mapper.select(c -> c.where(QltdocSql.COMPANY, isEqualTo(record.getCompany())).and(QltdocSql.QLTDOCKEY, isEqualTo(record.getQltdockey())).and(QltdocSql.QLTDOCNUM, isEqualTo(record.getQltdocnum())).and(QltdocSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(QltdocSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
+      return 0;
+    }
     // This is a soft delete. The row stays, marked deleted, as a new current version, and the
     // replaced version goes to history.
     record.setIsdeleted(1);
