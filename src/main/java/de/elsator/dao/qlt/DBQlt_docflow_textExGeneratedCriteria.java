@@ -948,7 +948,7 @@ public class DBQlt_docflow_textExGeneratedCriteria  {
 
     /**
      * Both Integer bounds must be non-null. For example, Between(0, 1) is stored as one condition
-     * holding both values, while Between(0, null) stores nothing.
+     * holding both values, while Between(0, null) stores nothing and throws.
      */
     public @SuppressWarnings("unchecked") Criteria andIsdeletedBetween(Integer value1, Integer value2) {
     		addCriterion("ISDELETED between", value1, value2, "isdeleted");

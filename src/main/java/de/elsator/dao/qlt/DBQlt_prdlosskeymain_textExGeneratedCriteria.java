@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 public class DBQlt_prdlosskeymain_textExGeneratedCriteria {
 	/**
 	 * Shared by all instances. The three addCriterion methods use it to report null arguments
-	 * instead of throwing to the caller.
+	 * before the value forms rethrow them; only the one-argument form does not throw.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBQlt_prdlosskeymain_textExGeneratedCriteria.class);
     /**
@@ -143,7 +143,7 @@ public class DBQlt_prdlosskeymain_textExGeneratedCriteria {
     
     /**
      * Example: andLanguEqualTo("DE") adds Criterion("LANGU =", "DE"). andLanguEqualTo(null) adds
-     * nothing and logs "Value for langu cannot be null".
+     * nothing, logs "Value for langu cannot be null" and rethrows.
      */
     public Criteria andLanguEqualTo(String value) {
         addCriterion("LANGU =", value, "langu");

@@ -771,7 +771,7 @@ public class DBQlt_vnrkeyExGeneratedCriteria
 
     /**
      * For example, andIsdeletedBetween(0, 1) stores one criterion holding both bounds, while
-     * andIsdeletedBetween(0, null) stores nothing.
+     * andIsdeletedBetween(0, null) stores nothing and throws.
      */
     public DBQlt_vnrkeyEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -884,7 +884,7 @@ public class DBQlt_vnrkeychr_textExGeneratedCriteria
 	}
 
 	/**
-	 * andIsdeletedEqualTo(null) leaves the criteria unchanged instead of matching nulls. Use
+	 * andIsdeletedEqualTo(null) throws instead of matching nulls. Use
 	 * andIsdeletedIsNull for that.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {

@@ -438,7 +438,7 @@ public class DBQlt_vnrkeychrdetExGeneratedCriteria {
 
     /**
      * VNRCHRVALUEFROM takes Double values, boxed from double where needed. A null Double adds
-     * nothing and logs "vnrchrvaluefrom".
+     * nothing, logs "vnrchrvaluefrom" and throws.
      */
     public DBQlt_vnrkeychrdetEx.Criteria andVnrchrvaluefromIsNull() {
         addCriterion("VNRCHRVALUEFROM is null");

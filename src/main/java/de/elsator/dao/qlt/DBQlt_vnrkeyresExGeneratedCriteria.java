@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
 public class DBQlt_vnrkeyresExGeneratedCriteria
 {
 	/**
-	 * Shared by all instances. It receives the errors for rejected null values, because nothing in
-	 * this class passes them on to the caller.
+	 * Shared by all instances. It receives the errors for rejected null values before the value
+	 * forms pass them on to the caller.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBQlt_vnrkeyresExGeneratedCriteria.class);
     
@@ -513,7 +513,7 @@ public class DBQlt_vnrkeyresExGeneratedCriteria
     
     /**
      * Example: andVnrrestypeBetween(2, 7) stores 2 and 7 in that order; andVnrrestypeBetween(null,
-     * 7) stores nothing.
+     * 7) stores nothing and throws.
      */
     public Criteria andVnrrestypeBetween(Integer value1, Integer value2) 
     {

@@ -204,7 +204,7 @@ public class DBV_search_qlt_cplcauseExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or no condition on COMPANY is added at all.
+     * Both bounds must be non-null, or no condition on COMPANY is added and the call throws.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -988,7 +988,7 @@ public class DBV_search_qlt_cplcauseExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be non-null, or no EDITEDAT range is added.
+     * Both dates must be non-null, or no EDITEDAT range is added and the call throws.
      */
     public Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");

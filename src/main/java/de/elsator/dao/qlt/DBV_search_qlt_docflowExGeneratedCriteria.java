@@ -95,7 +95,7 @@ public class DBV_search_qlt_docflowExGeneratedCriteria {
 
   /**
    * Adds a two-value condition for between and not between. If either bound is null, the criterion
-   * is not kept at all; no one-sided range takes its place.
+   * is not kept and the call throws; no one-sided range takes its place.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
     if (value1 == null || value2 == null) {
@@ -120,7 +120,7 @@ public class DBV_search_qlt_docflowExGeneratedCriteria {
    */
   public DBV_search_qlt_docflowExGeneratedCriteria(final Key key) {
 
-    // Each call stands alone: a null COMPANY does not stop the two key range values from being
+    // Each call is checked alone: a null COMPANY throws before the two key range values are
     // added.
     addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
     addCriterion("QLTDOCKEYFROM =", key.getKeyValue("QLTDOCKEYFROM"), "QLTDOCKEYFROM");

@@ -64,7 +64,7 @@ public class DBV_search_qlt_prdlosskeyExGeneratedCriteria {
 	}
 	
 	protected void addCriterion(String condition) {
-		// A null condition text is logged and skipped the same way, leaving the list unchanged.
+		// A null condition text is logged and skipped, leaving the list unchanged.
 		// The IsNull and IsNotNull methods pass fixed literals, so they always add their entry.
 		if (condition == null) {
 	    	try
@@ -805,7 +805,7 @@ public class DBV_search_qlt_prdlosskeyExGeneratedCriteria {
     }
     
     /**
-     * Both bounds must be non-null, or no CREATEDAT range is added. The order of the bounds is not
+     * Both bounds must be non-null, or the call throws. The order of the bounds is not
      * checked here.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {

@@ -38,8 +38,8 @@ import org.slf4j.LoggerFactory;
 	
 	public boolean isValid()
 	{
-		// Only conditions that survived the null checks count. An object where every value passed
-		// in was null reports false.
+		// Only conditions that survived the null checks count. A null value throws instead of
+		// being counted.
 		return criteria.size() > 0;
 	}
 	

@@ -15,7 +15,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
 	
 	/**
 	 * Static and shared by all instances. It is used only to report null arguments, which are
-	 * logged here instead of being thrown to the caller.
+	 * logged here before null values are rethrown to the caller.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_select_qlt_docflowtoExGeneratedCriteria.class);
 	/**
@@ -212,7 +212,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         }
 
         /**
-         * Both bounds are required. If either one is null, the column is left unfiltered.
+         * Both bounds are required. If either one is null, the call throws.
          */
         public DBV_select_qlt_docflowtoEx.Criteria andQltdockeyfromBetween(String value1, String value2) {
             addCriterion("QLTDOCKEYFROM between", value1, value2, "qltdockeyfrom");
@@ -290,7 +290,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
 
         /**
          * Same rule as for the other between methods: both bounds are required, or nothing is
-         * added.
+         * added and the call throws.
          */
         public DBV_select_qlt_docflowtoEx.Criteria andCompanyBetween(String value1, String value2) {
             addCriterion("COMPANY between", value1, value2, "company");
@@ -909,7 +909,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         }
 
         /**
-         * Both Date bounds are required. If either one is null, the column is left unfiltered.
+         * Both Date bounds are required. If either one is null, the call throws.
          */
         public DBV_select_qlt_docflowtoEx.Criteria andCreatedatBetween(Date value1, Date value2) {
             addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1064,7 +1064,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         }
 
         /**
-         * Both Date bounds are required. If either one is null, the column is left unfiltered.
+         * Both Date bounds are required. If either one is null, the call throws.
          */
         public DBV_select_qlt_docflowtoEx.Criteria andEditedatBetween(Date value1, Date value2) {
             addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1167,7 +1167,7 @@ public class DBV_select_qlt_docflowtoExGeneratedCriteria {
         }
 
         /**
-         * Both bounds are required. If either one is null, ISDELETED is left unfiltered.
+         * Both bounds are required. If either one is null, the call throws.
          */
         public DBV_select_qlt_docflowtoEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
             addCriterion("ISDELETED between", value1, value2, "isdeleted");
