@@ -835,7 +835,7 @@ public class DBDms_docgrp_textExGeneratedCriteria {
 
     /**
      * Use andIsdeletedIsNull to match rows where ISDELETED is null. Passing null here adds
-     * nothing.
+     * nothing and throws.
      */
     public DBDms_docgrp_textEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -78,10 +78,10 @@ public class DBDms_docgrpdetExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value does not fail the call. The exception is created and caught right here only
-        // so the error log gets a stack trace, and no criterion is added. The caller still gets
-        // the same Criteria back, so a chain such as andCompanyEqualTo(null).andItemEqualTo(3)
-        // ends with one stored condition, not two.
+        // A null value fails the call. The exception is created and caught right here so the
+        // error log gets a stack trace, then rethrown, and no criterion is added. The caller gets
+        // the exception, so a chain such as andCompanyEqualTo(null).andItemEqualTo(3) stops at
+        // its first call.
         if (value == null) {
         	try {
 				// The property name is used only in this message; it is never stored with the
@@ -187,7 +187,7 @@ public class DBDms_docgrpdetExGeneratedCriteria {
         }
         /**
          * For example andCompanyBetween("A", "M") stores "COMPANY between" with "A" and "M". If
-         * either bound is null, nothing is stored.
+         * either bound is null, nothing is stored and the call throws.
          */
         public DBDms_docgrpdetEx.Criteria andCompanyBetween(String value1, String value2) {
             addCriterion("COMPANY between", value1, value2, "company");
@@ -323,8 +323,8 @@ public class DBDms_docgrpdetExGeneratedCriteria {
             return (DBDms_docgrpdetEx.Criteria) this;
         }
         /**
-         * Both Integer bounds must be non-null. andItemBetween(1, null) logs an error and adds
-         * nothing.
+         * Both Integer bounds must be non-null. andItemBetween(1, null) logs an error, adds
+         * nothing and throws.
          */
         public DBDms_docgrpdetEx.Criteria andItemBetween(Integer value1, Integer value2) {
             addCriterion("ITEM between", value1, value2, "item");

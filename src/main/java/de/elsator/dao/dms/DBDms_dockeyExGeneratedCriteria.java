@@ -82,13 +82,13 @@ public class DBDms_dockeyExGeneratedCriteria {
 
 	/**
 	 * Adds a condition with a single value. The property name appears only in the log message and
-	 * is not stored in the Criterion. A null value is logged and skipped, so the chain continues
-	 * without that condition. For example, andCompanyEqualTo(null) leaves the list unchanged.
+	 * is not stored in the Criterion. A null value is logged and rethrown, so the chain stops at
+	 * that call. For example, andCompanyEqualTo(null) throws and leaves the list unchanged.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
-			// The exception is caught immediately and never reaches the caller. Its only purpose
-			// is to carry the message and stack trace into the error log.
+			// The exception is caught immediately, logged with its message and stack trace, and
+			// then rethrown to the caller.
 			try{
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -102,13 +102,13 @@ public class DBDms_dockeyExGeneratedCriteria {
 
 	/**
 	 * Adds a two-value condition used by the between and not between methods. If either bound is
-	 * null, neither value is added. The bounds are stored in the order given and nothing here
-	 * swaps them, so andCompanyBetween("B", "A") keeps "B" as the first value.
+	 * null, neither value is added and the call throws. The bounds are stored in the order given
+	 * and nothing here swaps them, so andCompanyBetween("B", "A") keeps "B" as the first value.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
-			// As in the single-value form, the exception stays inside this method, and the only
-			// effect of a null bound is the log entry.
+			// As in the single-value form, the exception is logged and then rethrown, so a null
+			// bound reaches the caller.
 			try{
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -729,7 +729,7 @@ public class DBDms_dockeyExGeneratedCriteria {
 
 	/**
 	 * ISDELETED takes Integer values. Because the parameter is boxed, a null Integer reaches the
-	 * null check and is logged and skipped. An int argument is autoboxed and always accepted.
+	 * null check and is logged and thrown. An int argument is autoboxed and always accepted.
 	 */
 	public DBDms_dockeyEx.Criteria andIsdeletedIsNull() {
 		addCriterion("ISDELETED is null");

@@ -31,7 +31,7 @@ public class DBDms_dockey_textExGeneratedCriteria {
     }
 
     /**
-     * Returns true once at least one condition was added. Null values are dropped without an
+     * Returns true once at least one condition was added. Null values are rejected with an
      * exception, so a chain whose every value-taking call received null stays invalid.
      */
     public boolean isValid() {
@@ -89,8 +89,8 @@ public class DBDms_dockey_textExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
-            // If either bound is null, neither is added. A null bound does not fall back to a
-            // one-sided range with only the other bound.
+            // If either bound is null, neither is added and the exception is rethrown. A null
+            // bound does not fall back to a one-sided range with only the other bound.
             try { throw new RuntimeException("Between values for " + property + " cannot be null"); } catch(Exception e) { _logger.error("Null problem:", e); throw e; }
         } else {
             criteria.add(new Criterion(condition, value1, value2));
@@ -209,7 +209,7 @@ public class DBDms_dockey_textExGeneratedCriteria {
     }
 
     /**
-     * The rules for Langu apply to STEXT too: null values are dropped, "<>" skips null rows, and
+     * The rules for Langu apply to STEXT too: null values throw, "<>" skips null rows, and
      * ordering follows the collation.
      */
     public DBDms_dockey_textEx.Criteria andStextEqualTo(String value) {
@@ -353,7 +353,7 @@ public class DBDms_dockey_textExGeneratedCriteria {
     }
 
     /**
-     * The same value rules apply to COMPANY: a null argument is logged and skipped rather than
+     * The same value rules apply to COMPANY: a null argument is logged and thrown rather than
      * tested as "is null".
      */
     public DBDms_dockey_textEx.Criteria andCompanyEqualTo(String value) {
@@ -427,8 +427,8 @@ public class DBDms_dockey_textExGeneratedCriteria {
     }
 
     /**
-     * A null argument is logged and the DMSDOCKEY condition is not added. A query built from the
-     * rest may then match more rows than the caller intended.
+     * A null argument is logged and rethrown, and the DMSDOCKEY condition is not added. The
+     * caller gets the exception instead of a query that matches more rows than intended.
      */
     public DBDms_dockey_textEx.Criteria andDmsdockeyEqualTo(String value) {
         addCriterion("DMSDOCKEY =", value, "dmsdockey");
@@ -625,7 +625,7 @@ public class DBDms_dockey_textExGeneratedCriteria {
     }
 
     /**
-     * Both ends are inclusive. If either Date is null, no CREATEDAT range is added at all.
+     * Both ends are inclusive. If either Date is null, no CREATEDAT range is added and it throws.
      */
     public DBDms_dockey_textEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -768,7 +768,7 @@ public class DBDms_dockey_textExGeneratedCriteria {
     }
 
     /**
-     * Both ends are inclusive. If either Date is null, no EDITEDAT range is added at all.
+     * Both ends are inclusive. If either Date is null, no EDITEDAT range is added and it throws.
      */
     public DBDms_dockey_textEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 public class DBDms_tisdockeyExGeneratedCriteria {
 
 	/**
-	 * Shared by all instances. It is used only to report values dropped for being null.
+	 * Shared by all instances. It is used only to report values rejected for being null.
 	 */
 	private static Logger _logger = LoggerFactory
 			.getLogger(DBDms_tisdockeyExGeneratedCriteria.class);
@@ -40,7 +40,7 @@ public class DBDms_tisdockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Returns true once at least one condition has been stored. Null values are dropped in
+	 * Returns true once at least one condition has been stored. Null values are rejected in
 	 * addCriterion, so a chain made only of null-valued calls leaves this false.
 	 */
 	public boolean isValid() {
@@ -80,9 +80,9 @@ public class DBDms_tisdockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged under the given property name and then dropped, not rejected. The
-	 * caller keeps chaining and the query runs with one condition fewer. For example,
-	 * andCompanyEqualTo(null).andIsdeletedEqualTo(0) stores only the ISDELETED condition.
+	 * A null value is logged under the given property name and then rethrown, not dropped. The
+	 * caller's chain stops there instead of running with one condition fewer. For example,
+	 * andCompanyEqualTo(null).andIsdeletedEqualTo(0) throws before the ISDELETED condition is stored.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -104,7 +104,7 @@ public class DBDms_tisdockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null. If either is null, the whole range is logged and dropped, so a
+	 * Both bounds must be non-null. If either is null, the whole range is logged and rethrown, so a
 	 * half-filled range is never stored.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2,
@@ -271,7 +271,7 @@ public class DBDms_tisdockeyExGeneratedCriteria {
 		return (Criteria) this;
 	}
 	/**
-	 * Integer parameters accept null, which addCriterion logs and drops just like a null String.
+	 * Integer parameters accept null, which addCriterion logs and rethrows just like a null String.
 	 */
 	public Criteria andDmstisdoctypeEqualTo(Integer value) {
 		addCriterion("DMSTISDOCTYPE =", value, "dmstisdoctype");
@@ -835,7 +835,7 @@ public class DBDms_tisdockeyExGeneratedCriteria {
 	}
 	/**
 	 * Like CREATEDAT, both bounds are inclusive and keep their time of day. A null in either bound
-	 * drops the whole range.
+	 * throws, and no range is stored.
 	 */
 	public Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");

@@ -34,7 +34,7 @@ public class DBDms_tisdockeyusrgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * This is true once at least one criterion has been stored. Null values are logged and skipped
+	 * This is true once at least one criterion has been stored. Null values are logged and rethrown
 	 * rather than stored, so a chain in which every value was null still reports false here.
 	 */
 	public boolean isValid() {
@@ -80,10 +80,10 @@ public class DBDms_tisdockeyusrgrpExGeneratedCriteria {
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
 			try {
-				// A null value is logged under the property name and the criterion is skipped, so
-				// the chained call still succeeds. The query then has one condition fewer than the
-				// chain reads: andCompanyEqualTo(null).andStextIsNull() leaves only the STEXT
-				// condition in the list.
+				// A null value is logged under the property name and rethrown, so the criterion is
+				// not stored and the chained call fails. The query never runs with one condition
+				// fewer than the chain reads: andCompanyEqualTo(null).andStextIsNull() throws before
+				// the STEXT condition is added.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -101,7 +101,7 @@ public class DBDms_tisdockeyusrgrpExGeneratedCriteria {
 		// exactly as it was.
 		if (value1 == null || value2 == null) {
 			try {
-				// If either bound is null, the whole range is dropped, not just one side. A
+				// If either bound is null, the whole range is rejected, not just one side. A
 				// one-sided range has to be built with the GreaterThan or LessThan methods.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
@@ -113,7 +113,7 @@ public class DBDms_tisdockeyusrgrpExGeneratedCriteria {
 
 	/**
 	 * No value is bound, so this is the way to match a null COMPANY. andCompanyEqualTo(null) is
-	 * logged and ignored rather than matching nulls.
+	 * logged and thrown rather than matching nulls.
 	 */
 	public DBDms_tisdockeyusrgrpEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");

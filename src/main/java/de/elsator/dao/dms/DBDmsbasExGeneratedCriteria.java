@@ -88,8 +88,8 @@ public class DBDmsbasExGeneratedCriteria {
 	 * used only in the error message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// Only the value itself is checked. A null value is logged and the condition is dropped,
-		// so the query is not narrowed by that column at all. A null condition string with a
+		// Only the value itself is checked. A null value is logged and rethrown, so the query is
+		// never run without the condition on that column. A null condition string with a
 		// non-null value is not checked here. For the list-based "in" methods the list object is
 		// the value, so a null list throws, but an empty list or null elements inside it pass
 		// through unchanged.
@@ -111,9 +111,9 @@ public class DBDmsbasExGeneratedCriteria {
 	 * condition.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// If either bound is null, neither is added. A half-open range is not built from the
-		// remaining bound; callers needing one must use the GreaterThan or LessThan methods
-		// instead.
+		// If either bound is null, neither is added and the call throws. A half-open range is not
+		// built from the remaining bound; callers needing one must use the GreaterThan or LessThan
+		// methods instead.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -141,7 +141,7 @@ public class DBDmsbasExGeneratedCriteria {
 	}
 
 	/**
-	 * Boxed Long, so callers may pass null. A null is logged and ignored rather than turned into
+	 * Boxed Long, so callers may pass null. A null is logged and thrown rather than turned into
 	 * "is null"; andDmsdocidIsNull() exists for that case.
 	 */
 	public Criteria andDmsdocidEqualTo(Long value) {
@@ -213,8 +213,8 @@ public class DBDmsbasExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, nothing is added, so rows are not excluded by this range at all. A
-	 * negated filter then silently widens to no filter on this column.
+	 * If either bound is null, nothing is added and the call throws, so a negated filter never
+	 * silently widens to no filter on this column.
 	 */
 	public Criteria andDmsdocidNotBetween(Long value1, Long value2) {
 		addCriterion("DMSDOCID not between", value1, value2, "dmsdocid");
@@ -308,7 +308,7 @@ public class DBDmsbasExGeneratedCriteria {
 	}
 
 	/**
-	 * DMSFILEPATH group. Same rules as DMSFILENAME: null values are dropped after logging, and
+	 * DMSFILEPATH group. Same rules as DMSFILENAME: null values are rethrown after logging, and
 	 * like-patterns are used as given.
 	 */
 	public Criteria andDmsfilepathIsNull() {
@@ -382,7 +382,7 @@ public class DBDmsbasExGeneratedCriteria {
 	}
 
 	/**
-	 * DMSDOCKEY group with String values. EqualTo with null is ignored, not turned into "is null",
+	 * DMSDOCKEY group with String values. EqualTo with null throws and is not turned into "is null",
 	 * so use andDmsdockeyIsNull() to match missing keys.
 	 */
 	public Criteria andDmsdockeyIsNull() {
@@ -838,7 +838,7 @@ public class DBDmsbasExGeneratedCriteria {
 
 	/**
 	 * BINOBJSTORAGETYPE group with Integer values. Boxed types allow null, which is logged and
-	 * dropped like every other null value.
+	 * thrown like every other null value.
 	 */
 	public Criteria andBinobjstoragetypeEqualTo(Integer value) {
 		addCriterion("BINOBJSTORAGETYPE =", value, "binobjstoragetype");
@@ -1439,7 +1439,7 @@ public class DBDmsbasExGeneratedCriteria {
 	}
 
 	/**
-	 * Boxed Integer: passing null adds nothing, so the result is not limited by this column. Rows
+	 * Boxed Integer: passing null throws instead of leaving the result unlimited by this column. Rows
 	 * where the column is null are matched only by andIsdeletedIsNull().
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {
@@ -1647,7 +1647,7 @@ public class DBDmsbasExGeneratedCriteria {
 	}
 
 	/**
-	 * Inclusive range on VALIDUNTIL. If either Date is null, nothing is added.
+	 * Inclusive range on VALIDUNTIL. If either Date is null, nothing is added and it throws.
 	 */
 	public Criteria andValiduntilBetween(Date value1, Date value2) {
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

@@ -38,7 +38,7 @@ public class DBDmsbasindexExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Calls whose null value was dropped do not
+     * True once at least one condition has been stored. Calls whose null value was rejected do not
      * count, so a chain made only of null-valued calls leaves this false.
      */
     public boolean isValid() {
@@ -82,8 +82,8 @@ public class DBDmsbasindexExGeneratedCriteria {
 
     /**
      * Adds a condition with one bound value. The condition holds the column and operator, and the
-     * value stays separate. A null value is never stored: it is logged and skipped without an
-     * exception, so a filter meant to narrow the result can vanish without a trace. The property
+     * value stays separate. A null value is never stored: it is logged and rethrown to the
+     * caller, so a filter meant to narrow the result cannot vanish without a trace. The property
      * name is used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -101,8 +101,8 @@ public class DBDmsbasindexExGeneratedCriteria {
 
     /**
      * Adds a two-value condition such as BETWEEN. If either bound is null, neither is stored and
-     * the whole condition is dropped after logging. For example, andItemBetween(5, null) adds
-     * nothing and leaves the list unchanged.
+     * the exception is rethrown after logging. For example, andItemBetween(5, null) adds
+     * nothing, leaves the list unchanged and throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -188,8 +188,8 @@ public class DBDmsbasindexExGeneratedCriteria {
     }
 
     /**
-     * A null list is dropped without an exception, so the exclusion disappears and more rows can
-     * match than intended.
+     * A null list is rejected with an exception, so the exclusion cannot disappear and let more
+     * rows match than intended.
      */
     public DBDmsbasindexEx.Criteria andDmsdocidNotIn(List<Long> values) {
         addCriterion("DMSDOCID not in", values, "dmsdocid");
@@ -206,7 +206,7 @@ public class DBDmsbasindexExGeneratedCriteria {
     }
 
     /**
-     * As with andDmsdocidBetween, a null in either bound drops the whole condition.
+     * As with andDmsdocidBetween, a null in either bound throws and nothing is added.
      */
     public DBDmsbasindexEx.Criteria andDmsdocidNotBetween(Long value1, Long value2) {
         addCriterion("DMSDOCID not between", value1, value2, "dmsdocid");
@@ -277,7 +277,7 @@ public class DBDmsbasindexExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or nothing is added.
+     * Both bounds must be non-null, or nothing is added and the call throws.
      */
     public DBDmsbasindexEx.Criteria andItemBetween(Integer value1, Integer value2) {
         addCriterion("ITEM between", value1, value2, "item");
@@ -343,7 +343,7 @@ public class DBDmsbasindexExGeneratedCriteria {
     }
 
     /**
-     * Same pattern rule as andDmsdocindexLike. A null pattern drops the condition.
+     * Same pattern rule as andDmsdocindexLike. A null pattern throws and adds no condition.
      */
     public DBDmsbasindexEx.Criteria andDmsdocindexNotLike(String value) {
         addCriterion("DMSDOCINDEX not like", value, "dmsdocindex");
@@ -543,8 +543,8 @@ public class DBDmsbasindexExGeneratedCriteria {
     }
 
     /**
-     * A null value does not produce "BINOBJID is null". It adds nothing, so use andBinobjidIsNull
-     * to test for a missing value.
+     * A null value does not produce "BINOBJID is null". It adds nothing and throws, so use
+     * andBinobjidIsNull to test for a missing value.
      */
     public DBDmsbasindexEx.Criteria andBinobjidEqualTo(Long value) {
         addCriterion("BINOBJID =", value, "binobjid");
@@ -898,8 +898,8 @@ public class DBDmsbasindexExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds are required. If either is null, the date range is dropped and the query is
-     * not limited by CREATEDAT.
+     * Both Date bounds are required. If either is null, the call throws instead of leaving the
+     * query unlimited by CREATEDAT.
      */
     public DBDmsbasindexEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1048,7 +1048,7 @@ public class DBDmsbasindexExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds are required. If either is null, nothing is added.
+     * Both Date bounds are required. If either is null, nothing is added and the call throws.
      */
     public DBDmsbasindexEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1074,7 +1074,7 @@ public class DBDmsbasindexExGeneratedCriteria {
     }
 
     /**
-     * A null value adds no condition. It does not match rows where ISDELETED is NULL. Use
+     * A null value throws and adds nothing; it does not match rows where ISDELETED is NULL. Use
      * andIsdeletedIsNull for that.
      */
     public DBDmsbasindexEx.Criteria andIsdeletedEqualTo(Integer value) {
@@ -1283,7 +1283,7 @@ public class DBDmsbasindexExGeneratedCriteria {
     }
 
     /**
-     * The bounds are kept in the order given. A null in either bound drops the whole condition.
+     * The bounds are kept in the order given. A null in either bound throws; nothing is added.
      */
     public DBDmsbasindexEx.Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

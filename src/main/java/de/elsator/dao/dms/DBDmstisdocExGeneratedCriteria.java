@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBDmstisdocExGeneratedCriteria {
 	/**
-	 * One logger shared by all instances. It is the only place where a dropped null value becomes
+	 * One logger shared by all instances. It is the only place where a dropped null condition becomes
 	 * visible.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBDmstisdocExGeneratedCriteria.class);
@@ -39,7 +39,7 @@ public class DBDmstisdocExGeneratedCriteria {
 
     /**
      * True once at least one condition has been added. A chain in which every value was null still
-     * leaves this false, because null values are dropped without being added.
+     * leaves this false, because null values are rejected without being added.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -87,9 +87,9 @@ public class DBDmstisdocExGeneratedCriteria {
      * has no effect on the stored Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value never becomes an "= NULL" style condition. The condition is left out and
-        // the builder goes on, so the filter is one condition looser than the chain of calls
-        // suggests. To match NULL columns, use the ...IsNull method instead.
+        // A null value never becomes an "= NULL" style condition. The call logs and rethrows, so
+        // the filter is never one condition looser than the chain of calls suggests. To match
+        // NULL columns, use the ...IsNull method instead.
         if (value == null) {
             try {
 				// The message names the property, for example "Value for company cannot be null".
@@ -110,7 +110,7 @@ public class DBDmstisdocExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // If either bound is null, no condition is added at all, not even a one-sided one. For
-        // example, Between(5, null) adds nothing and only logs.
+        // example, Between(5, null) adds nothing, logs and throws.
         if (value1 == null || value2 == null) {
             try {
 				// The message says "Between" for both between and not between.
@@ -142,7 +142,7 @@ public class DBDmstisdocExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing. To select rows whose COMPANY is NULL, use andCompanyIsNull.
+     * A null value throws. To select rows whose COMPANY is NULL, use andCompanyIsNull.
      */
     public DBDmstisdocEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -200,7 +200,7 @@ public class DBDmstisdocExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. A null list is dropped by the null check, but an
+     * The whole list is passed as one value. A null list is rejected by the null check, but an
      * empty list is not checked here and is stored as it is.
      */
     public DBDmstisdocEx.Criteria andCompanyIn(List<String> values) {
@@ -237,7 +237,7 @@ public class DBDmstisdocExGeneratedCriteria {
 
     /**
      * The DMSTISDOCKEY methods follow the same pattern as the COMPANY ones: a null value adds
-     * nothing, and comparisons on this String column are textual.
+     * nothing and throws, and comparisons on this String column are textual.
      */
     public DBDmstisdocEx.Criteria andDmstisdockeyIsNull() {
         addCriterion("DMSTISDOCKEY is null");
@@ -250,7 +250,7 @@ public class DBDmstisdocExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and thrown. Equality on a null key therefore does not narrow the filter at all.
+     * A null value is logged and thrown. Equality on a null key therefore fails the call.
      */
     public DBDmstisdocEx.Criteria andDmstisdockeyEqualTo(String value) {
         addCriterion("DMSTISDOCKEY =", value, "dmstisdockey");
@@ -407,7 +407,7 @@ public class DBDmstisdocExGeneratedCriteria {
     }
 
     /**
-     * The value is boxed, and null is dropped rather than matched. An int argument is autoboxed
+     * The value is boxed, and null is rejected rather than matched. An int argument is autoboxed
      * and is never null.
      */
     public DBDmstisdocEx.Criteria andDmstisdoctypeEqualTo(Integer value) {
@@ -703,8 +703,8 @@ public class DBDmstisdocExGeneratedCriteria {
     }
 
     /**
-     * Both ends are inclusive, as with SQL between. A null start or end drops the whole condition
-     * instead of leaving it open-ended.
+     * Both ends are inclusive, as with SQL between. A null start or end throws instead of leaving
+     * the condition open-ended.
      */
     public DBDmstisdocEx.Criteria andDuedateBetween(Date value1, Date value2) {
         addCriterion("DUEDATE between", value1, value2, "duedate");
@@ -1164,7 +1164,7 @@ public class DBDmstisdocExGeneratedCriteria {
     }
 
     /**
-     * CREATEDAT is a Date column, and a null Date is dropped rather than matched.
+     * CREATEDAT is a Date column, and a null Date is rejected rather than matched.
      */
     public DBDmstisdocEx.Criteria andCreatedatIsNull() {
         addCriterion("CREATEDAT is null");
@@ -1446,7 +1446,7 @@ public class DBDmstisdocExGeneratedCriteria {
     }
 
     /**
-     * In(list) with a null list adds nothing. An empty list is stored as it is.
+     * In(list) with a null list adds nothing and throws. An empty list is stored as it is.
      */
     public DBDmstisdocEx.Criteria andIsdeletedIn(List<Integer> values) {
         addCriterion("ISDELETED in", values, "isdeleted");
@@ -1614,7 +1614,7 @@ public class DBDmstisdocExGeneratedCriteria {
     }
 
     /**
-     * Inclusive on both ends. If either Date is null, the condition is dropped and only logged.
+     * Inclusive on both ends. If either Date is null, nothing is added; it is logged and thrown.
      */
     public DBDmstisdocEx.Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

@@ -35,7 +35,7 @@ public class DBDmstisdocusrgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition is in the list. Calls dropped for a null value add nothing,
+	 * True once at least one condition is in the list. Calls rejected for a null value add nothing,
 	 * so a chain made only of such calls leaves this false.
 	 */
 	public boolean isValid() {
@@ -98,7 +98,7 @@ public class DBDmstisdocusrgrpExGeneratedCriteria {
 
 	/**
 	 * Adds a two-bound condition such as between. Both bounds must be non-null. If either is null,
-	 * the whole condition is dropped rather than reduced to a one-sided comparison. The bounds go
+	 * the call throws rather than reducing the condition to a one-sided comparison. The bounds go
 	 * to the Criterion in the order given and are never swapped.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -187,7 +187,7 @@ public class DBDmstisdocusrgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Same checks as andCompanyIn: a null list is dropped, an empty list is added, and elements
+	 * Same checks as andCompanyIn: a null list throws, an empty list is added, and elements
 	 * are not inspected.
 	 */
 	public DBDmstisdocusrgrpEx.Criteria andCompanyNotIn(List<String> values) {
@@ -196,8 +196,8 @@ public class DBDmstisdocusrgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are required; if either is null, the condition is dropped and the chain
-	 * continues without it.
+	 * Both bounds are required; if either is null, nothing is added and the call throws instead
+	 * of continuing without it.
 	 */
 	public DBDmstisdocusrgrpEx.Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -205,8 +205,8 @@ public class DBDmstisdocusrgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * The same null rule as andCompanyBetween applies. If either bound is null, nothing is
-	 * excluded by this call.
+	 * The same null rule as andCompanyBetween applies. If either bound is null, the call throws
+	 * and excludes nothing.
 	 */
 	public DBDmstisdocusrgrpEx.Criteria andCompanyNotBetween(String value1, String value2) {
 		addCriterion("COMPANY not between", value1, value2, "company");
@@ -227,7 +227,7 @@ public class DBDmstisdocusrgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is dropped with a log entry rather than matching empty keys; use
+	 * A null value is logged and thrown rather than matching empty keys; use
 	 * andDmstisdockeyIsNull for that.
 	 */
 	public DBDmstisdocusrgrpEx.Criteria andDmstisdockeyEqualTo(String value) {
@@ -304,7 +304,7 @@ public class DBDmstisdocusrgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value adds nothing, so the result is the same as not calling this method at all.
+	 * A null value adds nothing and throws, rather than acting as if this method was never called.
 	 */
 	public DBDmstisdocusrgrpEx.Criteria andDmstisdocnumEqualTo(String value) {
 		addCriterion("DMSTISDOCNUM =", value, "dmstisdocnum");
@@ -533,7 +533,7 @@ public class DBDmstisdocusrgrpExGeneratedCriteria {
 
 	/**
 	 * A primitive long argument is boxed to Long, so it can never be null. Only a null Long
-	 * reference is dropped.
+	 * reference is rejected.
 	 */
 	public DBDmstisdocusrgrpEx.Criteria andTisdocobjEqualTo(Long value) {
 		addCriterion("TISDOCOBJ =", value, "tisdocobj");
@@ -767,7 +767,7 @@ public class DBDmstisdocusrgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Null is dropped with a log entry; use andEditedbyIsNull to select rows without a value.
+	 * Null is logged and thrown; use andEditedbyIsNull to select rows without a value.
 	 */
 	public DBDmstisdocusrgrpEx.Criteria andEditedbyEqualTo(String value) {
 		addCriterion("EDITEDBY =", value, "editedby");
@@ -929,7 +929,7 @@ public class DBDmstisdocusrgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Only a null Integer reference is dropped; any int value, including zero, is added.
+	 * Only a null Integer reference is rejected; any int value, including zero, is added.
 	 */
 	public DBDmstisdocusrgrpEx.Criteria andIsdeletedGreaterThan(Integer value) {
 		addCriterion("ISDELETED >", value, "isdeleted");
@@ -1051,7 +1051,7 @@ public class DBDmstisdocusrgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * The range includes both ends; either bound being null drops the whole condition.
+	 * The range includes both ends; either bound being null throws and adds nothing.
 	 */
 	public DBDmstisdocusrgrpEx.Criteria andValidfromBetween(Date value1, Date value2) {
 		addCriterion("VALIDFROM between", value1, value2, "validfrom");

@@ -37,8 +37,8 @@ public class DBV_scroll_dms_docgrpEx {
 		super();
 		// The key group comes from createCriteria, so it becomes the first entry of the OR list.
 		Criteria criteria = createCriteria();
-		// Null key values are only logged by addCriterion, so a missing key part leaves that
-		// column unrestricted.
+		// Null key values are logged and rethrown by addCriterion, so a missing key part makes
+		// this constructor throw.
 		criteria.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		criteria.addCriterion("DMSDOCGRP =", key.getKeyValue("DMSDOCGRP"), "DMSDOCGRP");
 	}

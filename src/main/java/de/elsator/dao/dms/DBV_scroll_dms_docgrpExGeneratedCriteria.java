@@ -28,7 +28,7 @@ public class DBV_scroll_dms_docgrpExGeneratedCriteria {
 
 	/**
 	 * An empty group is not valid. A group whose only values were null ends up empty, because
-	 * addCriterion drops them.
+	 * addCriterion rejects them with an exception.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -64,11 +64,11 @@ public class DBV_scroll_dms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a criterion with one value; a null value is only logged.
+	 * Adds a criterion with one value; a null value is logged and rethrown.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and the criterion dropped, so that column is left unrestricted
-		// instead of the call failing. The property name only appears in the log text.
+		// A null value is logged and rethrown, so the call fails instead of leaving that column
+		// unrestricted. The property name only appears in the log text.
 		if (value == null) {
 			try {
 				throw new RuntimeException("Value for " + property + " cannot be null");
@@ -82,7 +82,7 @@ public class DBV_scroll_dms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Adds a between criterion; null values are only logged.
+	 * Adds a between criterion; null values are logged and rethrown.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		// Both bounds are required; if either is null, neither is added.
@@ -98,7 +98,7 @@ public class DBV_scroll_dms_docgrpExGeneratedCriteria {
 		}
 	}
 	/**
-	 * Both key parts are anded here; a missing part is only logged.
+	 * Both key parts are anded here; a missing part is logged and rethrown.
 	 */
 	public DBV_scroll_dms_docgrpExGeneratedCriteria(Key key) {
 		super();

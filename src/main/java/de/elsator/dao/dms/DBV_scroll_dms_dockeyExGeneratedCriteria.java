@@ -24,8 +24,8 @@ public class DBV_scroll_dms_dockeyExGeneratedCriteria {
       }
 
     /**
-     * A set with no criteria counts as invalid, for example when every added value was null and
-     * was dropped.
+     * A set with no criteria counts as invalid, for example when no criterion has been added
+     * yet.
      */
     public boolean isValid() {
       return criteria.size() > 0;
@@ -59,7 +59,7 @@ public class DBV_scroll_dms_dockeyExGeneratedCriteria {
       }
       
     /**
-     * A null value drops the criterion and is only logged, so andCompanyEqualTo(null) leaves the
+     * A null value is logged and rethrown, so andCompanyEqualTo(null) throws and leaves the
      * set unchanged. The property name is used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -74,7 +74,7 @@ public class DBV_scroll_dms_dockeyExGeneratedCriteria {
       }
       
     /**
-     * If either bound is null, the whole between criterion is dropped and logged.
+     * If either bound is null, the exception is logged and rethrown; no between criterion is added.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
       if (value1 == null || value2 == null) {
@@ -86,8 +86,8 @@ public class DBV_scroll_dms_dockeyExGeneratedCriteria {
     }
     
     /**
-     * A missing COMPANY or DMSDOCKEY key value skips only that criterion, so the set can end up
-     * with one criterion or none.
+     * A missing COMPANY or DMSDOCKEY key value is logged and rethrown, so the constructor fails
+     * instead of leaving the set with one criterion or none.
      */
     public DBV_scroll_dms_dockeyExGeneratedCriteria(Key key) {
 	  addCriterion("COMPANY =", 

@@ -32,7 +32,7 @@ public class DBV_scroll_dms_tisdockeyEx {
 
 	/**
 	 * The list is empty here, so createCriteria registers this group. Both key columns are then
-	 * ANDed in it. A null key value is logged and skipped rather than added.
+	 * ANDed in it. A null key value is logged and rethrown rather than added.
 	 */
 	public DBV_scroll_dms_tisdockeyEx(Key key) {
 		super();

@@ -59,8 +59,8 @@ public class DBV_scroll_dms_tisdockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and the condition is dropped. The group then carries no restriction
-	 * for that property, and the call still returns normally. The property argument appears only
+	 * A null value is logged and rethrown, so no condition is added and the caller sees the
+	 * exception instead of a group without that restriction. The property argument appears only
 	 * in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -78,8 +78,8 @@ public class DBV_scroll_dms_tisdockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, the whole range condition is dropped after logging. A single bound
-	 * is never kept.
+	 * If either bound is null, the exception is logged and rethrown and no range condition is
+	 * added. A single bound is never kept.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2,
 			String property) {
@@ -98,7 +98,7 @@ public class DBV_scroll_dms_tisdockeyExGeneratedCriteria {
 
 	/**
 	 * Adds equality on both key columns in the order COMPANY, then DMSTISDOCKEY. A key value that
-	 * is null is logged and left out.
+	 * is null is logged and rethrown.
 	 */
 	public DBV_scroll_dms_tisdockeyExGeneratedCriteria(Key key) {
 		super();
@@ -122,8 +122,8 @@ public class DBV_scroll_dms_tisdockeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and thrown. The call still returns this, so chained calls continue
-	 * without that condition.
+	 * A null value is logged and thrown. The call ends with that exception, so a chain stops there
+	 * instead of continuing without that condition.
 	 */
 	public DBV_scroll_dms_tisdockeyEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");

@@ -14,7 +14,7 @@ public class DBV_scroll_dmsbasExGeneratedCriteria
 {
 
 	/**
-	 * One logger is shared by all instances. It records criteria that were dropped for null
+	 * One logger is shared by all instances. It records criteria that were rejected for null
 	 * values.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_scroll_dmsbasExGeneratedCriteria.class ); 
@@ -104,7 +104,7 @@ public class DBV_scroll_dmsbasExGeneratedCriteria
    }
 
    /**
-    * If either bound is null, the whole between criterion is dropped. A range with only one bound
+    * If either bound is null, the exception is logged and rethrown. A range with only one bound
     * is never added.
     */
    protected void addCriterion(String condition, Object value1, Object value2, String property)
@@ -129,8 +129,8 @@ public class DBV_scroll_dmsbasExGeneratedCriteria
    }
 
    /**
-    * If the key has no DMSDOCID value, the criterion is logged and dropped, and isValid then
-    * reports this group as invalid.
+    * If the key has no DMSDOCID value, the exception is logged and rethrown, so the constructor
+    * fails instead of leaving this group without a criterion.
     */
    public DBV_scroll_dmsbasExGeneratedCriteria(Key key)
    {

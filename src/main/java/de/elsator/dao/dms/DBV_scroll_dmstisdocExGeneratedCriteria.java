@@ -35,7 +35,7 @@ public class DBV_scroll_dmstisdocExGeneratedCriteria {
     }
     
     /**
-     * True as soon as one condition is present. A call that was skipped for a null value adds
+     * True as soon as one condition is present. A call that throws for a null value adds
      * nothing, so a builder fed only nulls stays invalid.
      */
     public boolean isValid() {
@@ -76,8 +76,8 @@ public class DBV_scroll_dmstisdocExGeneratedCriteria {
     
     /**
      * Single-value form, also used by the In and NotIn methods, where the whole list is the value.
-     * A null value is logged under the given property name and no condition is added, so the
-     * filter on that column is silently absent. An empty list is not rejected here.
+     * A null value is logged under the given property name and rethrown to the caller, so no
+     * condition is added for that column. An empty list is not rejected here.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -93,8 +93,8 @@ public class DBV_scroll_dmstisdocExGeneratedCriteria {
     }
     
     /**
-     * Range form for between and not between. If either bound is null, both are dropped and
-     * nothing is added, e.g. andCompanyBetween("A", null) adds no condition at all.
+     * Range form for between and not between. If either bound is null, the exception is logged
+     * and rethrown and nothing is added, e.g. andCompanyBetween("A", null) throws.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if ( value1 == null || value2 == null ) {
@@ -111,8 +111,8 @@ public class DBV_scroll_dmstisdocExGeneratedCriteria {
     
     /**
      * Builds an equality match on all three key columns, in the order COMPANY, DMSTISDOCKEY,
-     * DMSTISDOCNUM. A key that yields null for a column skips only that column, so a partial key
-     * matches more rows instead of failing. Upper-case property names here only change the wording
+     * DMSTISDOCNUM. A key that yields null for a column makes the constructor throw instead of
+     * matching more rows. Upper-case property names here only change the wording
      * of the log message.
      */
     public DBV_scroll_dmstisdocExGeneratedCriteria(Key key) {
@@ -180,7 +180,7 @@ public class DBV_scroll_dmstisdocExGeneratedCriteria {
     }
 
     /**
-     * The list is passed as one value; a null list is skipped like any other null value.
+     * The list is passed as one value; a null list is rejected like any other null value.
      */
     public DBV_scroll_dmstisdocEx.Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");

@@ -82,8 +82,8 @@ public class DBV_search_dms_docgrpExGeneratedCriteria {
 
 	/**
 	 * Single-value form. Only the value is checked; the condition text is passed through
-	 * unchanged. A null value is logged with the property name and nothing is added, and no
-	 * exception reaches the caller. The In and NotIn builders also come through here, so the whole
+	 * unchanged. A null value is logged with the property name, nothing is added, and it is
+	 * rethrown to the caller. The In and NotIn builders also come through here, so the whole
 	 * list counts as the one value.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -101,7 +101,7 @@ public class DBV_search_dms_docgrpExGeneratedCriteria {
 
 	/**
 	 * Range form used by the between and not between builders. If either bound is null, the whole
-	 * criterion is left out and logged. The bounds are stored in the order given; nothing compares
+	 * criterion throws after logging. The bounds are stored in the order given; nothing compares
 	 * or swaps them, so value1 above value2 is kept as passed.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -126,8 +126,8 @@ public class DBV_search_dms_docgrpExGeneratedCriteria {
 		// Must be assigned before the two addCriterion calls below. Without it they would run
 		// against a null list and throw.
 		criteria = new ArrayList<>();
-		// A missing key value is logged and this column's condition is left out. If both values
-		// are missing the list stays empty and isValid returns false. The upper-case property
+		// A missing key value is logged and rethrown, so the constructor fails instead of
+		// leaving this column's condition out or the list empty. The upper-case property
 		// names are used only in the log text.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("DMSDOCGRP =", key.getKeyValue("DMSDOCGRP"), "DMSDOCGRP");
@@ -210,7 +210,7 @@ public class DBV_search_dms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null or nothing is added; see the four-argument addCriterion.
+	 * Both bounds must be non-null or the call throws; see the four-argument addCriterion.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -508,7 +508,7 @@ public class DBV_search_dms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null on either side drops the whole range. The bounds are not reordered.
+	 * A null on either side throws and adds no range. The bounds are not reordered.
 	 */
 	public Criteria andBinobjstoragetypeBetween(Integer value1, Integer value2) {
 		addCriterion("BINOBJSTORAGETYPE between", value1, value2, "binobjstoragetype");
@@ -1595,7 +1595,7 @@ public class DBV_search_dms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A plain string comparison value. A null value is logged and dropped, so it cannot be used to
+	 * A plain string comparison value. A null value is logged and thrown, so it cannot be used to
 	 * look for missing values; andCreatedbyIsNull does that.
 	 */
 	public Criteria andCreatedbyEqualTo(String value) {
@@ -1734,7 +1734,7 @@ public class DBV_search_dms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Date bounds must be non-null, or the range is left out and logged. The order is not
+	 * Both Date bounds must be non-null, or the call throws after logging. The order is not
 	 * checked.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -1889,7 +1889,7 @@ public class DBV_search_dms_docgrpExGeneratedCriteria {
 	}
 
 	/**
-	 * A null on either side drops the whole range. The bounds keep the order given.
+	 * A null on either side throws and adds no range. The bounds keep the order given.
 	 */
 	public Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1922,7 +1922,7 @@ public class DBV_search_dms_docgrpExGeneratedCriteria {
 
 	/**
 	 * true becomes 1 and false becomes 0. The primitive parameter means this call always adds a
-	 * criterion, so it cannot be silently dropped the way a null Integer can.
+	 * criterion, so it cannot be rejected the way a null Integer is.
 	 */
 	public Criteria andIsdeletedEqualTo(boolean value) {
 		if (value) {

@@ -13,8 +13,8 @@ import org.slf4j.LoggerFactory;
 /**
  * Builds a list of column conditions for the DBV_search_dms_dockeyEx search. Each andX method
  * appends one condition and returns the same object, so calls chain and conditions keep call
- * order. Every column offers the same set of operators. Null values are logged and left out rather
- * than rejected.
+ * order. Every column offers the same set of operators. Null values are logged and rethrown rather
+ * than left out.
  */
 @Deprecated
 public class DBV_search_dms_dockeyExGeneratedCriteria {
@@ -75,9 +75,9 @@ public class DBV_search_dms_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null value is never added: the exception is built only to log a stack trace, caught at
-     * once, and the call returns normally. The fluent chain therefore goes on without that
-     * condition, so a null argument widens the result instead of failing.
+     * A null value is never added: the exception is built to log a stack trace, caught at once,
+     * and then rethrown. The fluent chain therefore stops at that condition, so a null argument
+     * fails instead of widening the result.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -96,8 +96,8 @@ public class DBV_search_dms_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, neither is added and the whole range
-     * condition is dropped. The bounds are stored in the order given and are never swapped, so
+     * Both bounds must be non-null. If either is null, neither is added and the exception is
+     * rethrown. The bounds are stored in the order given and are never swapped, so
      * between "B" and "A" keeps "B" as the first value.
      */
     protected void addCriterion(String condition, Object value1, Object value2,
@@ -116,8 +116,8 @@ public class DBV_search_dms_dockeyExGeneratedCriteria {
 
     /**
      * Seeds the list with equality on both key columns, COMPANY first and then DMSDOCKEY. If the
-     * key yields null for either, that condition is only logged and skipped. The criteria then
-     * match on one column or none. A null primKey throws before anything is added.
+     * key yields null for either, that condition is logged and rethrown, so the constructor fails
+     * rather than match on one column or none. A null primKey throws before anything is added.
      */
     public DBV_search_dms_dockeyExGeneratedCriteria(Key primKey) {
         addCriterion("COMPANY =", primKey.getKeyValue("COMPANY"), "COMPANY");
@@ -140,7 +140,7 @@ public class DBV_search_dms_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Single-value operators skip the condition, with a log entry, when value is null. They never
+     * Single-value operators log and throw, adding no condition, when value is null. They never
      * add an "= null" test; use andCompanyIsNull for that.
      */
     public Criteria andCompanyEqualTo(java.lang.String value) {
@@ -197,7 +197,7 @@ public class DBV_search_dms_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Same rule as the "in" form: a null list is logged and skipped, while an empty one is kept.
+     * Same rule as the "in" form: a null list is logged and thrown, while an empty one is kept.
      */
     public Criteria andCompanyNotIn(List<java.lang.String> values) {
         addCriterion("COMPANY not in", values, "company");
@@ -205,7 +205,7 @@ public class DBV_search_dms_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Delegates to the two-value overload, so a null on either side drops the whole range.
+     * Delegates to the two-value overload, so a null on either side throws and adds no range.
      */
     public Criteria andCompanyBetween(java.lang.String value1, java.lang.String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -570,7 +570,7 @@ public class DBV_search_dms_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Both dates must be non-null or the range is left out entirely.
+     * Both dates must be non-null or the call throws and adds no range.
      */
     public Criteria andCreatedatBetween(java.util.Date value1, java.util.Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -663,8 +663,8 @@ public class DBV_search_dms_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as the other single-value operators: a null date is logged and no condition
-     * is added.
+     * Same null rule as the other single-value operators: a null date is logged and thrown, and no
+     * condition is added.
      */
     public Criteria andEditedatEqualTo(java.util.Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -823,7 +823,7 @@ public class DBV_search_dms_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. A null on either side drops the range, and the bounds keep the
+     * Both bounds are required. A null on either side throws, and the bounds keep the
      * order passed.
      */
     public Criteria andIsdeletedBetween(java.lang.Integer value1, java.lang.Integer value2) {

@@ -57,7 +57,7 @@ public class DBV_search_dms_tisdockeyExGeneratedCriteria {
 
     /**
      * Adds a condition that needs no bound value, such as "is null". A null condition is logged
-     * and skipped the same way as a null value below.
+     * and skipped, unlike a null value below, which is rethrown.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -76,9 +76,9 @@ public class DBV_search_dms_tisdockeyExGeneratedCriteria {
 
     /**
      * Adds a condition with one bound value. The property argument is only a label for the log
-     * message. A null value is logged and skipped, so andCompanyEqualTo(null) leaves the list
-     * unchanged and the caller gets no signal besides the log. The lists for in and not in pass
-     * through here as one value: a null list is skipped, but an empty list is added as it is.
+     * message. A null value is logged and rethrown, so andCompanyEqualTo(null) leaves the list
+     * unchanged and the caller gets the exception. The lists for in and not in pass
+     * through here as one value: a null list throws, but an empty list is added as it is.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -95,7 +95,7 @@ public class DBV_search_dms_tisdockeyExGeneratedCriteria {
 
     /**
      * Adds a condition with two bounds, for between and not between. If either bound is null,
-     * nothing is added. A missing upper or lower bound does not turn into an open range.
+     * nothing is added and it throws. A missing upper or lower bound does not become an open range.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -112,8 +112,8 @@ public class DBV_search_dms_tisdockeyExGeneratedCriteria {
 
     /**
      * Builds conditions on the two key columns COMPANY and DMSTISDOCKEY, in that order. A key
-     * lacking one of the values gives only the other condition. A key lacking both leaves isValid
-     * false. pKey itself must not be null, since getKeyValue is called on it directly.
+     * lacking one of the values makes the constructor throw after logging, rather than give only
+     * the other condition. pKey itself must not be null, as getKeyValue is called on it directly.
      */
     public DBV_search_dms_tisdockeyExGeneratedCriteria(Key pKey) {
         this();
@@ -183,7 +183,7 @@ public class DBV_search_dms_tisdockeyExGeneratedCriteria {
     }
 
     public Criteria andCompanyIn(List<String> values) {
-        // The whole list is stored as the single value of one Criterion. A null list is skipped,
+        // The whole list is stored as the single value of one Criterion. A null list throws,
         // and an empty list is accepted.
         addCriterion("COMPANY in", values, "company");
         return (Criteria) this;
@@ -202,7 +202,7 @@ public class DBV_search_dms_tisdockeyExGeneratedCriteria {
     }
 
     public Criteria andCompanyNotBetween(String value1, String value2) {
-        // Like andCompanyBetween, this needs both bounds. If either is null, nothing is added.
+        // Like andCompanyBetween, this needs both bounds. If either is null, it throws.
         addCriterion("COMPANY not between", value1, value2, "company");
         return (Criteria) this;
     }
@@ -288,7 +288,7 @@ public class DBV_search_dms_tisdockeyExGeneratedCriteria {
     }
 
     /**
-     * Integer comparisons for this column; a null Integer is logged and skipped like any other
+     * Integer comparisons for this column; a null Integer is logged and thrown like any other
      * null value.
      */
     public Criteria andDmstisdoctypeEqualTo(Integer value) {
@@ -351,7 +351,7 @@ public class DBV_search_dms_tisdockeyExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null, or the condition is skipped.
+     * Both Integer bounds must be non-null, or the call throws.
      */
     public Criteria andDmstisdoctypeBetween(Integer value1, Integer value2) {
         addCriterion("DMSTISDOCTYPE between", value1, value2, "dmstisdoctype");
@@ -868,8 +868,8 @@ public class DBV_search_dms_tisdockeyExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds are required. A null one drops the whole condition, not just that side of
-     * the range.
+     * Both Date bounds are required. A null one rejects the whole condition with an exception, not
+     * just that side of the range.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -962,7 +962,7 @@ public class DBV_search_dms_tisdockeyExGeneratedCriteria {
     }
 
     /**
-     * Same rules as CREATEDAT: a Date value is bound as given, and a null one is skipped.
+     * Same rules as CREATEDAT: a Date value is bound as given, and a null one throws.
      */
     public Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
@@ -1023,7 +1023,7 @@ public class DBV_search_dms_tisdockeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or nothing is added.
+     * Both bounds must be non-null, or nothing is added and the call throws.
      */
     public Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");

@@ -78,9 +78,9 @@ public class DBV_search_dmsbasExGeneratedCriteria {
     }
 
     /**
-     * A null value is rejected by logging and skipping, not by throwing, so the fluent chain goes
-     * on without this condition. For example, andDmsdocnameEqualTo(null).andCompanyEqualTo("A")
-     * leaves only the COMPANY entry, a wider filter than the call reads. To match a missing column
+     * A null value is rejected by logging and then rethrowing, so the fluent chain stops at this
+     * condition. For example, andDmsdocnameEqualTo(null).andCompanyEqualTo("A") throws before the
+     * COMPANY entry, instead of giving a wider filter than the call reads. To match a missing column
      * value, use the matching IsNull method instead of passing null. The property argument is used
      * only in the log message and never reaches the Criterion.
      */
@@ -95,8 +95,8 @@ public class DBV_search_dmsbasExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, neither is stored and only a log line shows
-     * it, so a half-open range cannot be expressed here. Use the GreaterThanOrEqualTo or
+     * Both bounds must be non-null. If either is null, neither is stored and the call throws after
+     * logging, so a half-open range cannot be expressed here. Use the GreaterThanOrEqualTo or
      * LessThanOrEqualTo method for that.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -113,8 +113,8 @@ public class DBV_search_dmsbasExGeneratedCriteria {
 	// Criteria from Key
 	public DBV_search_dmsbasExGeneratedCriteria(Key t) {
 		// This takes the DMSDOCID value from the key as an Object and keeps it unchanged, whatever
-		// type it is. If the key has no value for DMSDOCID, nothing is added and isValid() stays
-		// false. Callers must check that before using the criteria as a filter. The uppercase
+		// type it is. If the key has no value for DMSDOCID, the exception is logged and rethrown,
+		// so the constructor fails instead of leaving an empty filter. The uppercase
 		// property name only changes the log text.
 		addCriterion("DMSDOCID =", t.getKeyValue ("DMSDOCID"), "DMSDOCID");
 	}
@@ -145,7 +145,7 @@ public class DBV_search_dmsbasExGeneratedCriteria {
  
 	/**
 	 * The String is stored unchanged as the value, not parsed into a Long, so conversion to the
-	 * column type happens wherever the Criterion is consumed. A null String is logged and skipped
+	 * column type happens wherever the Criterion is consumed. A null String is logged and thrown
 	 * like any other value.
 	 */
 	public DBV_search_dmsbasEx.Criteria andDmsdocidEqualTo(String value) {
@@ -318,7 +318,7 @@ public class DBV_search_dmsbasExGeneratedCriteria {
 
 	/**
 	 * The DMSFILEPATH conditions follow the same String rules as DMSFILENAME: collation ordering,
-	 * caller-supplied wildcards for LIKE, and null values logged and skipped.
+	 * caller-supplied wildcards for LIKE, and null values logged and thrown.
 	 */
 	public DBV_search_dmsbasEx.Criteria andDmsfilepathIsNull() {
         addCriterion("DMSFILEPATH is null");
@@ -469,7 +469,7 @@ public class DBV_search_dmsbasExGeneratedCriteria {
 	}
 
 	/**
-	 * The DMSDOCNAME conditions take String values. Null values are logged and skipped, so use
+	 * The DMSDOCNAME conditions take String values. Null values are logged and thrown, so use
 	 * IsNull to match missing names.
 	 */
 	public DBV_search_dmsbasEx.Criteria andDmsdocnameIsNull() {
@@ -840,7 +840,7 @@ public class DBV_search_dmsbasExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are included, and both must be non-null or nothing is stored.
+	 * Both bounds are included, and both must be non-null or the call throws.
 	 */
 	public DBV_search_dmsbasEx.Criteria andBinobjidBetween(Long value1, Long value2) {
         addCriterion("BINOBJID between", value1, value2, "binobjid");
@@ -941,8 +941,8 @@ public class DBV_search_dmsbasExGeneratedCriteria {
 	}
 
 	/**
-	 * The COMPANY conditions take String values. A null company is logged and skipped, not turned
-	 * into IS NULL, so the query is not narrowed to a company in that case.
+	 * The COMPANY conditions take String values. A null company is logged and thrown, not turned
+	 * into IS NULL, so the query is never run without the company narrowing in that case.
 	 */
 	public DBV_search_dmsbasEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -1501,7 +1501,7 @@ public class DBV_search_dmsbasExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Integer is logged and skipped, so the filter then also returns deleted rows.
+	 * A null Integer is logged and thrown, so the filter never silently returns deleted rows too.
 	 */
 	public DBV_search_dmsbasEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");
@@ -1664,7 +1664,7 @@ public class DBV_search_dmsbasExGeneratedCriteria {
 	}
 
 	/**
-	 * Both instants are included. A null bound stores nothing, so an open start needs
+	 * Both instants are included. A null bound throws, so an open start needs
 	 * LessThanOrEqualTo.
 	 */
 	public DBV_search_dmsbasEx.Criteria andValidfromBetween(Date value1, Date value2) {
@@ -1678,7 +1678,7 @@ public class DBV_search_dmsbasExGeneratedCriteria {
 	}
 
 	/**
-	 * This group covers VALIDUNTIL, a Date column. Because nulls are skipped, an open end must be
+	 * This group covers VALIDUNTIL, a Date column. Because nulls are rejected, an open end must be
 	 * matched with andValiduntilIsNull(), not with a null Date.
 	 */
 	public DBV_search_dmsbasEx.Criteria andValiduntilIsNull() {

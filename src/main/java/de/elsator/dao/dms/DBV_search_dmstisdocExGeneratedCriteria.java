@@ -23,8 +23,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_dmstisdocExGeneratedCriteria {
     
 	/**
-	 * Receives the messages for values that were dropped as null. Those log entries are the only
-	 * sign that a condition was skipped.
+	 * Receives the messages for values that were rejected as null. For a null condition string,
+	 * those log entries are the only sign that it was skipped.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_dmstisdocExGeneratedCriteria.class);
 	
@@ -69,7 +69,7 @@ public class DBV_search_dmstisdocExGeneratedCriteria {
 
     /**
      * Adds a condition that carries no value, used by the IsNull and IsNotNull methods. A null
-     * condition is logged and skipped rather than thrown, as in the value overloads.
+     * condition is logged and skipped rather than thrown, unlike in the value overloads.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -91,9 +91,9 @@ public class DBV_search_dmstisdocExGeneratedCriteria {
 
     /**
      * Adds a single-value condition such as "COMPANY =" with its value. A null value never reaches
-     * the list: it is logged and dropped, and no exception leaves this method. The calling chain
-     * therefore goes on without that condition, and the query filters on fewer columns than the
-     * caller asked for. The property argument is used only in the log message.
+     * the list: it is logged and rethrown to the caller. The calling chain therefore stops at
+     * that condition, and the query never filters on fewer columns than the caller asked for.
+     * The property argument is used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -112,8 +112,8 @@ public class DBV_search_dmstisdocExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for between / not between. If either bound is null, the whole
-     * condition is dropped, not turned into a one-sided comparison. Example:
-     * andDuedateBetween(from, null) adds nothing and only logs. The order of the bounds is not
+     * condition is rejected with an exception, not turned into a one-sided comparison. Example:
+     * andDuedateBetween(from, null) adds nothing, logs and throws. The order of the bounds is not
      * checked. With SQL BETWEEN, which is inclusive, andDmstisdoctypeBetween(5, 3) matches no
      * rows, while andDmstisdoctypeBetween(3, 5) matches 3, 4 and 5.
      */
@@ -134,8 +134,8 @@ public class DBV_search_dmstisdocExGeneratedCriteria {
     /**
      * Builds criteria that select one row by its three key parts: COMPANY, DMSTISDOCKEY and
      * DMSTISDOCNUM, in that order. A null key throws NullPointerException on the first getKeyValue
-     * call. Any key part that comes back null is only logged and skipped, so the criteria may then
-     * match several rows, or every row when all three are null.
+     * call. Any key part that comes back null is logged and rethrown, so the constructor fails
+     * instead of matching several rows, or every row when all three are null.
      */
     public DBV_search_dmstisdocExGeneratedCriteria(Key key) {
 		super();
@@ -213,7 +213,7 @@ public class DBV_search_dmstisdocExGeneratedCriteria {
 
     /**
      * The whole list is stored as the single value of the "in" condition. Only a null list is
-     * dropped. An empty list is added as it is, since its size is not checked here.
+     * rejected. An empty list is added as it is, since its size is not checked here.
      */
     public Criteria andCompanyIn(List<String> values) {
         addCriterion("COMPANY in", values, "company");
@@ -221,7 +221,7 @@ public class DBV_search_dmstisdocExGeneratedCriteria {
     }
 
     /**
-     * As with andCompanyIn, the whole list is stored as one value. A null list is dropped, and an
+     * As with andCompanyIn, the whole list is stored as one value. A null list throws, and an
      * empty list is still added.
      */
     public Criteria andCompanyNotIn(List<String> values) {
@@ -230,8 +230,8 @@ public class DBV_search_dmstisdocExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either one is null, nothing is added, and the chain still
-     * returns this object.
+     * Both bounds are required. If either one is null, nothing is added, and the call throws
+     * instead of returning this object.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -409,7 +409,7 @@ public class DBV_search_dmstisdocExGeneratedCriteria {
     /**
      * String overload for the integer DMSTISDOCTYPE column. The text is not parsed here, so a
      * non-numeric string is only rejected, if at all, when the query runs. A null string is
-     * dropped like any other null value.
+     * rejected like any other null value.
      */
     public Criteria andDmstisdoctypeEqualTo(String value) {
     	addCriterion("DMSTISDOCTYPE =", value, "dmstisdoctype");
@@ -717,8 +717,8 @@ public class DBV_search_dmstisdocExGeneratedCriteria {
     }
 
     /**
-     * Inclusive date range on DUEDATE. If either Date is null, nothing is added, so there is no
-     * open-ended range from this method.
+     * Inclusive date range on DUEDATE. If either Date is null, nothing is added and it throws, so
+     * there is no open-ended range from this method.
      */
     public Criteria andDuedateBetween(Date value1, Date value2) {
         addCriterion("DUEDATE between", value1, value2, "duedate");
@@ -1656,7 +1656,7 @@ public class DBV_search_dmstisdocExGeneratedCriteria {
     }
 
     /**
-     * Inclusive date range on VALIDUNTIL. Both dates are required, or the condition is dropped.
+     * Inclusive date range on VALIDUNTIL. Both dates are required, or the call throws.
      */
     public Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");
