@@ -449,7 +449,7 @@ public class DBFin_acc_text extends AbstractDatabaseObject implements MetaInfo, 
      */
     public void setIsdeleted(EFCBoolean isdeleted)
     {
-        // Unlike the Boolean overload, a null wrapper clears the flag instead of throwing.
+        // Like the Boolean overload, a null wrapper clears the flag instead of throwing.
         if (isdeleted != null)
         {
                 setIsdeleted(isdeleted.getInt());

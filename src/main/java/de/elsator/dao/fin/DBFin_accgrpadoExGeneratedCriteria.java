@@ -104,7 +104,7 @@ public class DBFin_accgrpadoExGeneratedCriteria {
 
     /**
      * Two-bound form used by between and not between. If either bound is null, neither bound is
-     * stored and the whole range condition disappears rather than becoming one-sided. Bounds are
+     * stored; the call is logged and rethrown, and the range never becomes one-sided. Bounds are
      * kept in argument order and never swapped; in SQL, "between 10 and 5" matches no rows.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -205,8 +205,8 @@ public class DBFin_accgrpadoExGeneratedCriteria {
     }
 
     /**
-     * Same null rule as andCompanyBetween; a missing bound removes the exclusion entirely instead
-     * of narrowing it.
+     * Same null rule as andCompanyBetween; a missing bound makes the call throw instead of
+     * narrowing the exclusion.
      */
     public DBFin_accgrpadoEx.Criteria andCompanyNotBetween(String value1, String value2) {
         addCriterion("COMPANY not between", value1, value2, "company");

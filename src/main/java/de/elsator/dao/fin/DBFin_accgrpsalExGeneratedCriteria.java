@@ -538,7 +538,7 @@ public class DBFin_accgrpsalExGeneratedCriteria {
     }
 
     /**
-     * As with the other between forms, a null Date at either end means no range is added at all.
+     * As with the other between forms, a null Date at either end adds no range and the call throws.
      */
     public DBFin_accgrpsalEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class DBFin_postkeyExGeneratedCriteria {
 	/**
-	 * Records only the null arguments that the addCriterion overloads reject instead of throwing.
+	 * Records only the null arguments that the addCriterion overloads reject.
 	 */
 	private static org.slf4j.Logger _logger = org.slf4j.LoggerFactory.getLogger(DBFin_postkeyExGeneratedCriteria.class);
     /**

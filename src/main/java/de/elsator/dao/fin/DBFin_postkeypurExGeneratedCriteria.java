@@ -321,7 +321,7 @@ public class DBFin_postkeypurExGeneratedCriteria
 
             /**
              * VATKEY methods follow the same pattern. A null value or bound is logged under vatkey
-             * and not added.
+             * and rethrown.
              */
             public DBFin_postkeypurEx.Criteria andVatkeyIsNull() {
             addCriterion("VATKEY is null");
@@ -395,7 +395,7 @@ public class DBFin_postkeypurExGeneratedCriteria
 
             /**
              * VATMAT methods follow the same pattern. A null value or bound is logged under vatmat
-             * and not added.
+             * and rethrown.
              */
             public DBFin_postkeypurEx.Criteria andVatmatIsNull() {
             addCriterion("VATMAT is null");
@@ -1015,8 +1015,8 @@ public class DBFin_postkeypurExGeneratedCriteria
         }
 
         /**
-         * A null Integer is logged under isdeleted and not added, so no filter on this column is
-         * applied.
+         * A null Integer is logged under isdeleted and rethrown, so the call fails instead of
+         * applying no filter on this column.
          */
         public DBFin_postkeypurEx.Criteria andIsdeletedEqualTo(Integer value) {
             addCriterion("ISDELETED =", value, "isdeleted");

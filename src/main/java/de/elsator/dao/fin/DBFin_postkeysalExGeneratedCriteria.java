@@ -255,8 +255,8 @@ public class DBFin_postkeysalExGeneratedCriteria {
     }
 
     /**
-     * The list reaches addCriterion as one object. A null list leaves FINPOSTKEY unfiltered
-     * instead of matching nothing.
+     * The list reaches addCriterion as one object. A null list throws rather than leaving
+     * FINPOSTKEY unfiltered.
      */
     public DBFin_postkeysalEx.Criteria andFinpostkeyIn(List<String> values) {
         addCriterion("FINPOSTKEY in", values, "finpostkey");

@@ -1306,7 +1306,7 @@ public void setIsdeleted(Integer isdeleted) {
 
 
 /**
- * Stores 1 for true and 0 for false. These are the only two values this overload writes.
+ * Stores 1 for true and 0 for false. A null argument clears the field (stores null).
  */
 public void setIsdeleted(Boolean isdeleted) {
         this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);

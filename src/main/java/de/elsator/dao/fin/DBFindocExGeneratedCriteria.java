@@ -127,8 +127,8 @@ public class DBFindocExGeneratedCriteria {
 	}
 
 	/**
-	 * Single-value methods route through addCriterion, so passing null here logs an error and adds
-	 * nothing rather than matching rows where the column is null. Use the IsNull methods to match
+	 * Single-value methods route through addCriterion, so passing null here logs an error and
+	 * throws rather than matching rows where the column is null. Use the IsNull methods to match
 	 * a null column.
 	 */
 	public DBFindocEx.Criteria andCompanyEqualTo(String value) {

@@ -329,8 +329,8 @@ public class DBV_scroll_fin_accgrpadoEx {
 	}
  
 	/**
-	 * Returns the first group, creating and registering it if the list is empty, so ANDed filter
-	 * criteria all land in one group.
+	 * Returns the first group, creating and registering it if the list is empty. convertFilter
+	 * does not use it.
 	 */
 	private DBV_scroll_fin_accgrpadoEx.Criteria getAndCriteria(){
 		Criteria criteria;

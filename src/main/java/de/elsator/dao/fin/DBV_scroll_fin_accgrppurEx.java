@@ -123,7 +123,7 @@ public class DBV_scroll_fin_accgrppurEx {
      */
     private String orderByClause=null;
     /**
-     * Index 0 also serves as the shared AND group for non-OR filters (see getAndCriteria).
+     * Index 0 also serves as the shared AND group for the key constructor (see getAndCriteria).
      */
     private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 
@@ -402,8 +402,8 @@ public class DBV_scroll_fin_accgrppurEx {
     }
     
     /**
-     * Reuses the group at index 0, so all AND criteria from a filter and its subfilters end up in
-     * one group.
+     * Reuses the group at index 0, so both key conditions of the key constructor end up in one
+     * group.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

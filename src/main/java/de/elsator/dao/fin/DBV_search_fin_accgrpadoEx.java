@@ -736,8 +736,8 @@ public class DBV_search_fin_accgrpadoEx
 					try
 					{
 						// The value must match "yyyy-MM-dd HH:mm:ss". A value holding only a date
-						// fails to parse. The ParseException is caught and printed, no condition
-						// is added, and the query runs without this filter entry.
+						// fails to parse. The ParseException is rethrown as an IllegalArgumentException,
+						// so the query never runs without this filter entry.
 						i_criteria.andCreatedatEqualTo (this.dfDateTime.parse (i_fc.getValue ().toString ()));
 					}
 					catch (ParseException e)
@@ -1375,8 +1375,8 @@ public class DBV_search_fin_accgrpadoEx
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;
-		// Entry 0 of the OR list is the shared target for every AND condition. It is created on
-		// first use so an AND filter also works when no criteria exists yet.
+		// Entry 0 of the OR list is the shared target for the key conditions. It is created on
+		// first use so the key constructor also works when no criteria exists yet.
 		if (oredCriteria.size() == 0) {
 			criteria = new Criteria ();
 			oredCriteria.add (criteria);

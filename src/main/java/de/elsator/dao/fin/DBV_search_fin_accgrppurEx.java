@@ -728,8 +728,8 @@ public class DBV_search_fin_accgrppurEx {
     }
 
     /**
-     * Returns the first OR branch, creating it when the list is empty. Every criterion of a
-     * non-type-2 filter, and of its non-type-2 subfilters, is ANDed into this one branch.
+     * Returns the first OR branch, creating it when the list is empty. convertFilter does not
+     * use it.
      */
     private Criteria getAndCriteria() {
 		Criteria criteria;

@@ -866,8 +866,8 @@ public class DBV_search_fin_dunkeyEx {
     }
     
 	/**
-	 * Returns the first OR branch, creating it when the list is empty. Every non-type-2 filter
-	 * level therefore ANDs into that same branch.
+	 * Returns the first OR branch, creating it when the list is empty. convertFilter does not
+	 * use it.
 	 */
 	private Criteria getAndCriteria(){
 		Criteria criteria;

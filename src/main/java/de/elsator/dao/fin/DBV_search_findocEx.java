@@ -1437,8 +1437,8 @@ public class DBV_search_findocEx {
 		}
 	}
 	/**
-	 * DUNDATE follows the same rules as DOCDATE: it is parsed with dfDate, and a failed parse adds
-	 * no condition.
+	 * DUNDATE follows the same rules as DOCDATE: it is parsed with dfDate, and a failed parse
+	 * throws IllegalArgumentException.
 	 */
 	private void buildCriteriaDUNDATE (Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("DUNDATE")) {
@@ -3949,8 +3949,8 @@ public class DBV_search_findocEx {
 	}
 
 	/**
-	 * Returns the first Criteria, creating and registering it when the list is empty, so all AND
-	 * terms of a filter share one group. It builds the Criteria with new directly, so an override
+	 * Returns the first Criteria, creating and registering it when the list is empty, so both key
+	 * conditions share one group. It builds the Criteria with new directly, so an override
 	 * of createCriteriaInternal has no effect here.
 	 */
 	private Criteria getAndCriteria() {

@@ -2117,7 +2117,7 @@ public class DBV_search_finopenEx {
 	public Criteria createCriteria() {
 		Criteria criteria = createCriteriaInternal();
 		// With an empty list the new group becomes group 0. That is the same group
-		// getAndCriteria() later hands out for ANDed filter conditions.
+		// getAndCriteria() later hands out for the ANDed key conditions.
 		if (oredCriteria.size() == 0) {
 			oredCriteria.add(criteria);
 		}
@@ -2133,8 +2133,8 @@ public class DBV_search_finopenEx {
 	}
 
 	/**
-	 * Returns OR group 0 and creates it when none exists yet, so every non-type-2 filter, and each
-	 * of its subfilters, adds its conditions to that one group with AND. It builds the group with
+	 * Returns OR group 0 and creates it when none exists yet, so the key constructor adds all its
+	 * key conditions to that one group with AND. It builds the group with
 	 * new Criteria() directly, so an override of createCriteriaInternal() is not used on this
 	 * path.
 	 */

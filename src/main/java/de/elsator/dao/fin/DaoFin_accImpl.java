@@ -111,8 +111,8 @@ public class DaoFin_accImpl implements IDaoFin_acc {
 				record.setEditedat(currentTime);
 				// als Ersterersteller einsetzen
 				record.setCreatedby(currentUser);
-				// Insert resets the deleted flag to 0, so deleting a record that has no stored row
-				// creates a row that is not flagged.
+				// Insert resets the deleted flag to 0. delete never gets here, because it leaves a key
+				// that has no stored row alone.
 				record.setCreatedat(currentTime);
 				// neue Daten sind natürlich nicht gelöscht
 				record.setIsdeleted(0);

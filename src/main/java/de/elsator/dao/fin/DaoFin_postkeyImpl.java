@@ -117,7 +117,7 @@ public class DaoFin_postkeyImpl implements IDaoFin_postkey {
 	
 	/**
 	 * Soft delete through save, so edit stamps are updated and the caller's record is modified.
-	 * The flag sticks only when a stored row exists, because the insert branch resets it to 0.
+	 * A key that has no stored row is left alone, and 0 is returned.
 	 */
 	@Override
 	public int delete(DBFin_postkey record) {
