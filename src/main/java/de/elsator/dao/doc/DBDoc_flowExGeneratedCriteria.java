@@ -56,7 +56,7 @@ public class DBDoc_flowExGeneratedCriteria {
         return criteria;
     }
 
-    // A null value is logged with a stack trace and then thrown; no criterion is added.
+    // A null condition is only logged with a stack trace; no criterion is added.
     protected void addCriterion(String condition) {
         if (condition == null) {
             try {
@@ -82,8 +82,8 @@ public class DBDoc_flowExGeneratedCriteria {
         if (value == null) {
             try {
 				// Throwing and catching on the spot gives the logged error a stack trace that
-				// leads back to the and... method that passed null. The exception never leaves
-				// this method.
+				// leads back to the and... method that passed null. The exception is then rethrown
+				// to the caller.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:",e);
@@ -98,7 +98,7 @@ public class DBDoc_flowExGeneratedCriteria {
 
     /**
      * This is the two-value path for between and not between. If either bound is null, neither is
-     * added, so the range filter disappears entirely instead of becoming one-sided.
+     * added and the exception is thrown, instead of the range becoming one-sided.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // Both bounds are tested together. One null bound is enough to throw for the pair.
@@ -119,8 +119,8 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * No value is involved, so this criterion is always added, unlike the value methods that drop
-     * null input.
+     * No value is involved, so this criterion is always added, unlike the value methods that throw
+     * on null input.
      */
     public DBDoc_flowEx.Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -314,7 +314,7 @@ public class DBDoc_flowExGeneratedCriteria {
 
     /**
      * DOCKEYTO uses the same String rules as DOCKEYFROM. A null argument to any value method
-     * removes that filter from the query.
+     * throws a RuntimeException.
      */
     public DBDoc_flowEx.Criteria andDockeytoIsNull() {
         addCriterion("DOCKEYTO is null");
@@ -383,7 +383,7 @@ public class DBDoc_flowExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, the whole range is omitted.
+     * If either bound is null, a RuntimeException is thrown.
      */
     public DBDoc_flowEx.Criteria andDockeytoBetween(String value1, String value2) {
         addCriterion("DOCKEYTO between", value1, value2, "dockeyto");

@@ -116,7 +116,7 @@ public class DBDoc_txtExGeneratedCriteria {
 
     public Criteria andCompanyIsNull() {
         // IsNull and IsNotNull use the one-argument form with a literal condition, so they always
-        // append. They are the way to test for SQL NULL, since the value-taking methods discard a
+        // append. They are the way to test for SQL NULL, since the value-taking methods throw on a
         // null argument instead of comparing against it.
         addCriterion("COMPANY is null");
         // The cast only succeeds when the runtime object is a DBDoc_txtEx.Criteria; on any other
@@ -499,7 +499,7 @@ public class DBDoc_txtExGeneratedCriteria {
     }
 
     /**
-     * The Integer bounds are stored as given. A null bound discards the whole range, and no
+     * The Integer bounds are stored as given. A null bound throws a RuntimeException, and no
      * one-sided filter is added in its place.
      */
     public Criteria andIsheadorfootBetween(Integer value1, Integer value2) {

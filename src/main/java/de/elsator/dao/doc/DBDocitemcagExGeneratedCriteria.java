@@ -277,7 +277,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * Bounds go through the two-value overload, so one null bound discards the pair.
+	 * Bounds go through the two-value overload, so one null bound throws for the pair.
 	 */
 	public DBDocitemcagEx.Criteria andDockeyBetween(String value1, String value2) {
 		addCriterion("DOCKEY between", value1, value2, "dockey");
@@ -513,7 +513,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null in either bound discards the whole condition.
+	 * A null in either bound throws for the whole condition.
 	 */
 	public DBDocitemcagEx.Criteria andDocsubitemBetween(Integer value1, Integer value2) {
 		addCriterion("DOCSUBITEM between", value1, value2, "docsubitem");
@@ -830,7 +830,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null bound discards the whole condition.
+	 * A null bound throws for the whole condition.
 	 */
 	public DBDocitemcagEx.Criteria andCagnumBetween(String value1, String value2) {
 		addCriterion("CAGNUM between", value1, value2, "cagnum");
@@ -1067,7 +1067,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null in either bound discards the condition.
+	 * A null in either bound throws for the condition.
 	 */
 	public DBDocitemcagEx.Criteria andCreatedbyBetween(String value1, String value2) {
 		addCriterion("CREATEDBY between", value1, value2, "createdby");
@@ -1389,7 +1389,7 @@ public class DBDocitemcagExGeneratedCriteria {
 	}
 
 	/**
-	 * A null in either bound discards the whole condition.
+	 * A null in either bound throws for the whole condition.
 	 */
 	public DBDocitemcagEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");

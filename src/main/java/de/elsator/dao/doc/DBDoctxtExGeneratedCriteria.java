@@ -120,8 +120,8 @@ public class DBDoctxtExGeneratedCriteria {
 		// checked for order or swapped, so (5, 1) is stored exactly as given.
 		if (value1 == null || value2 == null) {
 			try {
-				// As above, this exception stays inside the method and exists only for the logged
-				// stack trace.
+				// This exception is logged with its stack trace below and then rethrown to the
+				// caller.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);

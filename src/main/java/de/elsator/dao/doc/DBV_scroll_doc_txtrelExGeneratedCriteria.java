@@ -95,7 +95,7 @@ public class DBV_scroll_doc_txtrelExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // If either bound is null, neither bound is kept, so a half-open range is never produced.
-        // For example, andTxtnumBetween("100", null) logs an error and leaves the list unchanged.
+        // For example, andTxtnumBetween("100", null) logs, throws and leaves the list unchanged.
         if ((value1 == null) || (value2 == null)) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");

@@ -9285,8 +9285,8 @@ public class DBV_search_docEx {
 	}
 	
 	/**
-	 * Same codes as the text fields, but the value is parsed into a Long before it reaches
-	 * i_criteria.
+	 * Same codes as the text fields, but for codes 0 to 6 the value is parsed into a Long before
+	 * it reaches i_criteria.
 	 */
 	private void buildCriteriaPCKNUMID(Criteria i_criteria, FilterCriteria i_fc) {
 		if (! i_fc.getFieldname().equalsIgnoreCase("PCKNUMID")) return;
@@ -10041,8 +10041,8 @@ public class DBV_search_docEx {
    */
   private void buildCriteriaPURPROPSTAT(Criteria i_criteria, FilterCriteria i_fc)
   {
-      // Uses the same condition codes as the text fields, but every value case first converts the
-      // text to Integer.
+      // Uses the same condition codes as the text fields, but codes 0 to 6 first convert the
+      // text to Integer; codes 7 to 9 match the column's text.
       if (i_fc.getFieldname().equalsIgnoreCase("PURPROPSTAT"))
       {
         switch (i_fc.getCondition())
@@ -10206,8 +10206,8 @@ public class DBV_search_docEx {
    */
   private void buildCriteriaREFDOCOBJ(Criteria i_criteria, FilterCriteria i_fc)
   {
-      // Uses the same condition codes as the text fields, but every value case first converts the
-      // text to Long.
+      // Uses the same condition codes as the text fields, but codes 0 to 6 first convert the
+      // text to Long; codes 7 to 9 match the column's text.
       if (i_fc.getFieldname().equalsIgnoreCase("REFDOCOBJ"))
       {
         switch (i_fc.getCondition())
@@ -14585,8 +14585,8 @@ public class DBV_search_docEx {
 	}
 
 	/**
-	 * ISARCHIVED takes an Integer built from the filter text, so every case that reads the value
-	 * needs that text to be a plain integer.
+	 * ISARCHIVED takes an Integer built from the filter text, so codes 0 to 6 need that text to
+	 * be a plain integer.
 	 */
 	private void buildCriteriaISARCHIVED(Criteria i_criteria, FilterCriteria i_fc) {
 

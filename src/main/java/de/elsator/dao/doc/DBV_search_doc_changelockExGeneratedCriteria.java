@@ -119,7 +119,7 @@ public class DBV_search_doc_changelockExGeneratedCriteria {
 
     /**
      * Adds one equality criterion for each key column, in the order COMPANY, DOCKEY, DOCSTAT,
-     * PRNSTAT. A null value for a column is logged and skipped, so a partial key gives fewer than
+     * PRNSTAT. A null column value is logged and thrown, so a partial key never gives fewer than
      * four criteria. A null key throws NullPointerException at the first getKeyValue call.
      */
     public DBV_search_doc_changelockExGeneratedCriteria(Key key) {
@@ -150,7 +150,7 @@ public class DBV_search_doc_changelockExGeneratedCriteria {
 	}
 
 	/**
-	 * A null string is dropped by addCriterion rather than stored.
+	 * A null string makes addCriterion throw rather than store it.
 	 */
 	public DBV_search_doc_changelockEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");

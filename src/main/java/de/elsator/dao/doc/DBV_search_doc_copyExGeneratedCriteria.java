@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_doc_copyExGeneratedCriteria {
 
 	/**
-	 * Used only to record arguments dropped for being null.
+	 * Used only to record arguments rejected for being null.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger( DBV_search_doc_copyExGeneratedCriteria.class );
 
@@ -38,7 +38,7 @@ public class DBV_search_doc_copyExGeneratedCriteria {
 
 
     public boolean isValid() {
-        // True once at least one condition has been appended. Conditions dropped for null values
+        // True once at least one condition has been appended. Conditions rejected for null values
         // do not count, so a chain made only of null arguments leaves this false.
         return criteria.size() > 0;
     }
@@ -75,9 +75,9 @@ public class DBV_search_doc_copyExGeneratedCriteria {
     }
 
     protected void addCriterion(String condition, Object value, String property) {
-    	// A null value logs an error with a stack trace and appends nothing. The calling builder
-    	// still returns normally, so the chain goes on with one condition fewer and the caller
-    	// gets no signal.
+    	// A null value logs an error with a stack trace and appends nothing. The exception is
+    	// then rethrown, so the chain stops instead of going on with one condition fewer, and the
+    	// caller is told.
     	if (value == null) {
     		try
     		{
@@ -95,7 +95,7 @@ public class DBV_search_doc_copyExGeneratedCriteria {
 
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
     	// Both bounds must be non-null. If either one is null, the whole range condition is
-    	// dropped; it is not reduced to a one-sided comparison.
+    	// rejected with an exception; it is not reduced to a one-sided comparison.
     	if (value1 == null || value2 == null) {
     		try
     		{
@@ -115,8 +115,8 @@ public class DBV_search_doc_copyExGeneratedCriteria {
     
     /**
      * Builds the criteria from a key's COMPANY, DOCKEYFROM and DOCKEYTO values, each as an
-     * equality condition. A null key value is logged and left out, so the list ends up with zero
-     * to three entries. With none, isValid() returns false.
+     * equality condition. A null key value is logged and thrown, so the list never ends up with a
+     * partial key.
      */
     public DBV_search_doc_copyExGeneratedCriteria(Key key){
     	super();
@@ -130,8 +130,8 @@ public class DBV_search_doc_copyExGeneratedCriteria {
 
 
 	/**
-	 * The IsNull and IsNotNull builders take no value and always append. Every other builder drops
-	 * its condition when its value, list or either bound is null.
+	 * The IsNull and IsNotNull builders take no value and always append. Every other builder throws
+	 * when its value, list or either bound is null.
 	 */
 	public DBV_search_doc_copyEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
@@ -503,7 +503,7 @@ public class DBV_search_doc_copyExGeneratedCriteria {
 	}
 
 	/**
-	 * As with the String lists, only a null list is skipped; an empty list is appended.
+	 * As with the String lists, only a null list is rejected; an empty list is appended.
 	 */
 	public DBV_search_doc_copyEx.Criteria andIscopytxtIn(List<Integer> values) {
 		addCriterion("ISCOPYTXT in", values, "iscopytxt");

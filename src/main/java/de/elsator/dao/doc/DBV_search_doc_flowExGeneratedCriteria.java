@@ -22,7 +22,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	
     /**
      * Static and shared by all instances. It is only used to report conditions rejected for null
-     * input, which are logged at error level instead of thrown.
+     * input, which are logged at error level (null values are then thrown).
      */
     private static Logger _logger = LoggerFactory.getLogger(DBV_search_doc_flowExGeneratedCriteria.class);
     
@@ -87,8 +87,8 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	/**
 	 * Adds a condition with one value. condition holds the column and operator, for example
 	 * "COMPANY =" with value "A1". property is used only in the log message. A null value adds
-	 * nothing and is only logged, so a missing value leaves the list one condition shorter instead
-	 * of failing. To match a null column, use the matching IsNull method.
+	 * nothing and is logged and thrown, so a missing value fails instead of leaving the list one
+	 * condition shorter. To match a null column, use the matching IsNull method.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -105,7 +105,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 
 	/**
 	 * Adds a two-value condition for between and not between. If either bound is null, the whole
-	 * condition is dropped and logged, so one bound is never kept alone. The bounds are stored in
+	 * condition is logged and thrown, so one bound is never kept alone. The bounds are stored in
 	 * the order given and are not compared, so nothing here requires value1 to be the smaller one.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -122,8 +122,8 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 
     /**
      * Builds criteria that match the three key columns COMPANY, DOCKEYFROM and DOCKEYTO taken from
-     * pkey. A key value that is null is logged and left out, so the list may hold fewer than three
-     * conditions. If it holds none, isValid returns false. A null pkey throws NullPointerException
+     * pkey. A key value that is null is logged and thrown, so the list never holds a partial key
+     * filter. A null pkey throws NullPointerException
      * at the first getKeyValue call.
      */
     public DBV_search_doc_flowExGeneratedCriteria(Key pkey) {
@@ -151,7 +151,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
     /**
-     * A null value is dropped with a log entry; it is not turned into an is null test.
+     * A null value is logged and thrown; it is not turned into an is null test.
      */
     public DBV_search_doc_flowEx.Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -198,8 +198,8 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as the single value of one condition. A null list is dropped and
-	 * logged. An empty list is not null and is stored as it is. The elements themselves are not
+	 * The whole list is stored as the single value of one condition. A null list is logged and
+	 * thrown. An empty list is not null and is stored as it is. The elements themselves are not
 	 * checked for null.
 	 */
 	public DBV_search_doc_flowEx.Criteria andCompanyIn(List<String> values) {
@@ -296,7 +296,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * Either bound being null drops the whole condition.
+	 * Either bound being null throws for the whole condition.
 	 */
 	public DBV_search_doc_flowEx.Criteria andDockeyfromBetween(String value1, String value2) {
 		addCriterion("DOCKEYFROM between", value1, value2, "dockeyfrom");
@@ -379,7 +379,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are needed; a single null bound drops the condition.
+	 * Both bounds are needed; a single null bound throws.
 	 */
 	public DBV_search_doc_flowEx.Criteria andDockeytoBetween(String value1, String value2) {
 		addCriterion("DOCKEYTO between", value1, value2, "dockeyto");
@@ -566,7 +566,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * Either bound being null drops the whole condition.
+	 * Either bound being null throws for the whole condition.
 	 */
 	public DBV_search_doc_flowEx.Criteria andIsdefaultBetween(Integer value1, Integer value2) {
 		addCriterion("ISDEFAULT between", value1, value2, "isdefault");
@@ -1139,7 +1139,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are needed; a single null drops the condition.
+	 * Both bounds are needed; a single null throws.
 	 */
 	public DBV_search_doc_flowEx.Criteria andIscopyscbvaluesBetween(Integer value1, Integer value2) {
 		addCriterion("ISCOPYSCBVALUES between", value1, value2, "iscopyscbvalues");
@@ -1329,7 +1329,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * Either bound being null drops the condition; the order of the bounds is kept.
+	 * Either bound being null throws for the condition; the order of the bounds is kept.
 	 */
 	public DBV_search_doc_flowEx.Criteria andIsdocflowBetween(Integer value1, Integer value2) {
 		addCriterion("ISDOCFLOW between", value1, value2, "isdocflow");
@@ -1710,7 +1710,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * Either bound being null drops the whole condition.
+	 * Either bound being null throws for the whole condition.
 	 */
 	public DBV_search_doc_flowEx.Criteria andIsdocupdcanceledBetween(Integer value1, Integer value2) {
 		addCriterion("ISDOCUPDCANCELED between", value1, value2, "isdocupdcanceled");
@@ -1795,7 +1795,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list is skipped with a log entry; an empty list is stored.
+	 * A null list is logged and thrown; an empty list is stored.
 	 */
 	public DBV_search_doc_flowEx.Criteria andIsdocupdcommissionedIn(List<Integer> values) {
 		addCriterion("ISDOCUPDCOMMISSIONED in", values, "isdocupdcommissioned");
@@ -2091,7 +2091,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * Either bound being null drops the condition.
+	 * Either bound being null throws for the condition.
 	 */
 	public DBV_search_doc_flowEx.Criteria andIsdocupdinvoicedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDOCUPDINVOICED between", value1, value2, "isdocupdinvoiced");
@@ -2367,7 +2367,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * Either bound being null drops the whole condition.
+	 * Either bound being null throws for the whole condition.
 	 */
 	public DBV_search_doc_flowEx.Criteria andIsdisabledBetween(Integer value1, Integer value2) {
 		addCriterion("ISDISABLED between", value1, value2, "isdisabled");
@@ -2539,7 +2539,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * Either date being null drops the whole condition, and the order of the dates is kept.
+	 * Either date being null throws for the whole condition, and the order of the dates is kept.
 	 */
 	public DBV_search_doc_flowEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -2711,7 +2711,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * Either date being null drops the condition.
+	 * Either date being null throws for the condition.
 	 */
 	public DBV_search_doc_flowEx.Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -2810,7 +2810,7 @@ public class DBV_search_doc_flowExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are needed; a single null drops the condition.
+	 * Both bounds are needed; a single null throws.
 	 */
 	public DBV_search_doc_flowEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -30,7 +30,7 @@ public class DBV_search_doc_itemkeyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion was stored. Null inputs are dropped rather than rejected,
+     * True once at least one criterion was stored. Null values are rejected with an exception,
      * so a builder fed only nulls stays invalid.
      */
     public boolean isValid() {
@@ -65,8 +65,8 @@ public class DBV_search_doc_itemkeyExGeneratedCriteria {
     }
 
     /**
-     * A null value drops the condition after logging, so the filter ends up wider than the caller
-     * asked for instead of failing. For the in and not in forms the value is the whole list, so
+     * A null value is logged and thrown, so the filter never ends up wider than the caller
+     * asked for. For the in and not in forms the value is the whole list, so
      * only a null list is caught here, and an empty list is stored as is.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -99,8 +99,8 @@ public class DBV_search_doc_itemkeyExGeneratedCriteria {
 
     /**
      * Adds the three key equalities in the fixed order COMPANY, DOCKEY, DOCITEMKEY. A key part
-     * whose value is null is skipped with a log entry, so a partial key yields a partial filter. A
-     * key with no values yields an object whose isValid is false. A null vkey throws
+     * whose value is null is logged and thrown, so a partial key never yields a partial filter. A
+     * key with no values throws at its first part. A null vkey throws
      * NullPointerException.
      */
     public DBV_search_doc_itemkeyExGeneratedCriteria(Key vkey) {

@@ -20,7 +20,7 @@ import java.util.Date;
 public class DBV_search_doc_keyExGeneratedCriteria {
 
 	/**
-	 * Null arguments are reported only through this logger and never reach the caller as
+	 * Null arguments are reported through this logger. Null values then reach the caller as
 	 * exceptions.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_doc_keyExGeneratedCriteria.class);
@@ -38,7 +38,7 @@ public class DBV_search_doc_keyExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion is held. A builder whose every add was skipped for a null
+	 * True once at least one criterion is held. A builder whose every add threw for a null
 	 * value also reports false here.
 	 */
 	public boolean isValid() {
@@ -78,8 +78,8 @@ public class DBV_search_doc_keyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value skips the whole criterion. The property name appears only in the log text, so
-	 * andCompanyEqualTo(null) leaves the search with no COMPANY filter instead of failing.
+	 * A null value is logged and thrown. The property name appears only in the log text, so
+	 * andCompanyEqualTo(null) fails instead of leaving the search with no COMPANY filter.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -114,7 +114,7 @@ public class DBV_search_doc_keyExGeneratedCriteria {
 
 	/**
 	 * Preloads equality on both key columns. A null key throws NullPointerException here. If
-	 * getKeyValue returns null for a column, that condition is skipped and only logged. The
+	 * getKeyValue returns null for a column, a RuntimeException is logged and thrown. The
 	 * upper-case property names change nothing but the log text.
 	 */
 	public DBV_search_doc_keyExGeneratedCriteria(Key key) {
@@ -183,7 +183,7 @@ public class DBV_search_doc_keyExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is passed as one value; only a null list is skipped, and the list contents
+	 * The whole list is passed as one value; only a null list is rejected, and the list contents
 	 * are not checked here.
 	 */
 	public DBV_search_doc_keyEx.Criteria andCompanyIn(List<String> values) {

@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Builds an ordered list of Criterion entries, each pairing a column condition text with no value,
- * one value or two values. Every and... method appends exactly one entry, or none when its value
+ * one value or two values. Every and... method appends exactly one entry, or throws when its value
  * is null, and returns this same object so calls can be chained. Entries keep call order and
  * nothing removes or merges them, so calling the same method twice with the same value stores two
  * equal entries.
@@ -83,7 +83,7 @@ public class DBV_search_doc_txtExGeneratedCriteria {
 
     /**
      * One-value form behind every comparison, Like, In and EqualTo method. A null value is logged
-     * with the property name in the message and nothing is appended. The property argument is used
+     * with the property name in the message and thrown, not appended. The property argument is used
      * only for that message and is never stored in the Criterion.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -101,7 +101,7 @@ public class DBV_search_doc_txtExGeneratedCriteria {
 
     /**
      * Two-value form used by every Between and NotBetween method. Both values must be non-null. If
-     * either is null, the whole entry is dropped and logged, so a one-sided range cannot be
+     * either is null, nothing is stored and it is logged and thrown, so a one-sided range cannot be
      * written by passing null for one bound. The bounds are stored in the order given and never
      * swapped: between 10 and 5 stays value1 10, value2 5.
      */
@@ -120,8 +120,8 @@ public class DBV_search_doc_txtExGeneratedCriteria {
 
     /**
      * Seeds the list with COMPANY = and then TXTNUM =, both taken from the key. Each value is
-     * checked on its own. A key whose TXTNUM value is null yields a list with only the COMPANY
-     * entry. A key with both values null yields an empty list, and isValid is then false. A null
+     * checked on its own. A key whose TXTNUM value is null throws after the COMPANY entry is
+     * added, and a null COMPANY value throws before anything is added. A null
      * key throws NullPointerException on the first line. The property names here are upper case
      * while the and... methods pass lower case; the name only appears in the log message.
      */
@@ -147,9 +147,9 @@ public class DBV_search_doc_txtExGeneratedCriteria {
     }
 
     /**
-     * A null value appends nothing, and the method still returns this. A chain given a null
-     * argument therefore yields a filter without that condition, and the only sign of it is the
-     * error log entry.
+     * A null value appends nothing and the method throws instead of returning. A chain given a null
+     * argument therefore fails rather than yielding a filter without that condition, and the
+     * error is also logged.
      */
     public DBV_search_doc_txtEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -447,7 +447,7 @@ public class DBV_search_doc_txtExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is logged and thrown. The boolean overload never drops its entry.
+     * A null Integer is logged and thrown. The boolean overload never throws for null.
      */
     public DBV_search_doc_txtEx.Criteria andIsheadorfootEqualTo(Integer value) {
         addCriterion("ISHEADORFOOT =", value, "isheadorfoot");
@@ -456,7 +456,7 @@ public class DBV_search_doc_txtExGeneratedCriteria {
 
     /**
      * Maps true to 1 and false to 0 before storing. The boxed Integer is never null, so this
-     * overload always appends an entry, unlike the Integer overload, which drops a null.
+     * overload always appends an entry, unlike the Integer overload, which throws on a null.
      */
     public DBV_search_doc_txtEx.Criteria andIsheadorfootEqualTo(boolean value) {
         if (value) {

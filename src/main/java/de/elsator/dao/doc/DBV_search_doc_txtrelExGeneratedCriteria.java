@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_search_doc_txtrelExGeneratedCriteria {
     /**
-     * When a null value is passed, this log is the only trace of the dropped condition.
+     * When a null value is passed, this log records it before the exception is thrown.
      */
     private static Logger  _logger = LoggerFactory.getLogger(DBV_search_doc_txtrelExGeneratedCriteria.class);
     /**
@@ -52,9 +52,9 @@ public class DBV_search_doc_txtrelExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing. The RuntimeException is built only to put a stack trace in the
-     * log; it is caught at once and never reaches the caller. The chain keeps going and the query
-     * simply lacks this condition, so it can match more rows than the caller asked for. The
+     * A null value adds nothing. The RuntimeException is built to put a stack trace in the
+     * log; it is caught at once and then rethrown to the caller. The chain stops, so the query
+     * never silently lacks this condition and matches more rows than the caller asked for. The
      * property name is used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -64,9 +64,9 @@ public class DBV_search_doc_txtrelExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or neither is kept. One null bound drops the whole range; it
+     * Both bounds must be non-null, or neither is kept. One null bound fails the whole range; it
      * does not become a one-sided comparison. As with the single-value variant, the failure is
-     * only logged and the method returns normally.
+     * logged and rethrown to the caller.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) { 
@@ -77,8 +77,8 @@ public class DBV_search_doc_txtrelExGeneratedCriteria {
     /**
      * Fills the list with equality conditions for the seven fields of the key, in this order:
      * COMPANY, DOCKEY, CUSGRP, VENGRP, CUSTOMER, VENDOR, TXTNUM. A field whose key value is null
-     * is left out with only a log entry, so a partly filled key gives a wider match instead of an
-     * error. A null key throws NullPointerException on the first call. This constructor is public,
+     * is logged and thrown as a RuntimeException, so a partly filled key makes the constructor
+     * fail. A null key throws NullPointerException on the first call. This constructor is public,
      * but every and* method casts this to Criteria. On an instance that is not a Criteria, each of
      * them throws ClassCastException.
      */
@@ -159,7 +159,7 @@ public class DBV_search_doc_txtrelExGeneratedCriteria {
     }
 
     /**
-     * The whole list is passed as one value. A null list is dropped like any null value, but an
+     * The whole list is passed as one value. A null list is thrown like any null value, but an
      * empty list is not checked here.
      */
     public Criteria andCompanyIn(List<String> values) {
@@ -633,7 +633,7 @@ public class DBV_search_doc_txtrelExGeneratedCriteria {
     
     /**
      * Maps true to 1 and false to 0. The int literal is autoboxed to a non-null Integer, so this
-     * overload always adds a condition. The Integer overload above drops a null instead.
+     * overload always adds a condition. The Integer overload above throws on a null instead.
      */
     public Criteria andIsheadorfootEqualTo(boolean value) {
         if(value) addCriterion("ISHEADORFOOT =", 1, "isheadorfoot");

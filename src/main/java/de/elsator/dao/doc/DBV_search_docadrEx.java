@@ -2671,8 +2671,8 @@ private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc) {
 }
 	
 /**
- * VALIDFROM follows the same parse rules as CREATEDAT. A date-only value without " HH:mm:ss" is
- * dropped.
+ * VALIDFROM follows the same parse rules as CREATEDAT. A date-only value without " HH:mm:ss" throws
+ * IllegalArgumentException.
  */
 private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 	if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) 

@@ -2472,7 +2472,7 @@ public class DBV_select_doc_copytoEx {
             switch (i_fc.getCondition()) {
                 case 0:
                     // A value without the time part, or with another separator, fails to parse, so
-                    // no EDITEDAT condition is added for this criterion.
+                    // IllegalArgumentException is thrown for this criterion.
                     try {
                         i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {

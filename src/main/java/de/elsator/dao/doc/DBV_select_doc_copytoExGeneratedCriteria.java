@@ -37,7 +37,7 @@ public class DBV_select_doc_copytoExGeneratedCriteria {
 
     /**
      * Checks only that the list is non-empty, not what the conditions say. After the Key
-     * constructor, this is false only when both key values were null and so both were skipped.
+     * constructor, this is always true, because a null key value makes the constructor throw.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -78,9 +78,9 @@ public class DBV_select_doc_copytoExGeneratedCriteria {
      * log message; the column used in the query comes from the condition string.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and the criterion is left out, and the chain goes on. For
-        // example, andCompanyEqualTo(null) leaves no COMPANY filter rather than producing "COMPANY
-        // = NULL", so the query can match more rows than the caller meant.
+        // A null value is logged and the RuntimeException is rethrown, so the chain stops. For
+        // example, andCompanyEqualTo(null) throws rather than producing "COMPANY
+        // = NULL" or leaving no COMPANY filter that would match more rows than the caller meant.
         if (value == null) {
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
@@ -98,8 +98,8 @@ public class DBV_select_doc_copytoExGeneratedCriteria {
      * Two-value form used by between and not between.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped, not just one side. For example,
-        // andDockeyBetween("A", null) adds nothing.
+        // If either bound is null, the whole range is rejected, not just one side. For example,
+        // andDockeyBetween("A", null) adds nothing and throws.
         if ( (value1 == null) || (value2 == null) ) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -116,7 +116,7 @@ public class DBV_select_doc_copytoExGeneratedCriteria {
     /**
      * Preset for a lookup by primary key: adds COMPANY = and DOCKEY = from the key, in that order.
      * A null key object throws NullPointerException. A null key value causes that one condition to
-     * be logged and skipped.
+     * be logged and thrown.
      */
     public DBV_select_doc_copytoExGeneratedCriteria(Key key) {
         this();
@@ -195,7 +195,7 @@ public class DBV_select_doc_copytoExGeneratedCriteria {
     }
 
     /**
-     * Same rules as the In variant: a null list is dropped with a log entry, and the list contents
+     * Same rules as the In variant: a null list is logged and thrown, and the list contents
      * are not checked here.
      */
     public DBV_select_doc_copytoEx.Criteria andDockeyfromNotIn(List<String> values) {

@@ -107,7 +107,7 @@ public class DaoDoc_txtrelImpl implements IDaoDoc_txtrel {
                 record.setEditedat(currentTime);
                 record.setCreatedby(currentUser);
                 record.setCreatedat(currentTime);
-                // A new row always starts as not deleted, even when it arrives through delete().
+                // A new row always starts as not deleted, whatever flag the caller set.
                 record.setIsdeleted(0);
                 rows = mapper.insert(record);
             }
