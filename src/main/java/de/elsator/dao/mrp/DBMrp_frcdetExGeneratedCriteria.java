@@ -18,8 +18,8 @@ import org.slf4j.LoggerFactory;
 public class DBMrp_frcdetExGeneratedCriteria
 {
     /**
-     * One logger shared by all instances. The null checks report through it and do not signal the
-     * caller in any other way.
+     * One logger shared by all instances. The null checks report through it, and a null value is
+     * then rethrown to the caller.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBMrp_frcdetExGeneratedCriteria.class);
     

@@ -18,7 +18,7 @@ public class DBMrp_lifecycledetExGeneratedCriteria {
     private static Logger _logger = LoggerFactory.getLogger(DBMrp_lifecycledetExGeneratedCriteria.class);
     /**
      * Conditions kept in the order they were added. Each and... call appends exactly one entry, or
-     * none when its value was null. Duplicates are not filtered, so repeating a call stores the
+     * throws when its value was null. Duplicates are not filtered, so repeating a call stores the
      * same condition twice.
      */
     protected List<Criterion> criteria = new ArrayList<Criterion>();

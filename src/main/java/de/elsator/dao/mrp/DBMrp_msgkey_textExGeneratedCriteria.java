@@ -20,7 +20,7 @@ public class DBMrp_msgkey_textExGeneratedCriteria
 {
     /**
      * Shared by all instances and used only to report the null arguments that the addCriterion
-     * overloads drop.
+     * overloads reject.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBMrp_msgkey_textExGeneratedCriteria.class);
 
@@ -53,7 +53,7 @@ public class DBMrp_msgkey_textExGeneratedCriteria
      */
     public List<Criterion> getCriteria() { return criteria; }
 
-    // Null values are only logged with a stack trace, the criterion is skipped
+    // A null condition is only logged with a stack trace, the criterion is skipped
     protected void addCriterion(String condition) {
         if (condition == null) {
             // The exception is thrown and caught at once only so the log gets a stack trace that
@@ -184,8 +184,8 @@ public class DBMrp_msgkey_textExGeneratedCriteria
         }
 
             /**
-             * Same null rule as andLanguBetween. With one bound missing, the exclusion disappears
-             * entirely rather than becoming one-sided.
+             * Same null rule as andLanguBetween. With one bound missing, the call throws rather than
+             * the exclusion becoming one-sided.
              */
             public DBMrp_msgkey_textEx.Criteria andLanguNotBetween(String value1, String value2) {
             addCriterion("LANGU not between", value1, value2, "langu");

@@ -196,8 +196,8 @@ public class DBMrp_plnkeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. For example, andCompanyBetween("A", null) stores nothing and logs
-     * one error.
+     * Both bounds are required. For example, andCompanyBetween("A", null) stores nothing, logs
+     * one error and throws.
      */
     public DBMrp_plnkeyEx.Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");

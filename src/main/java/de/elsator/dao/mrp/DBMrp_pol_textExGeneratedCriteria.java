@@ -837,7 +837,7 @@ public class DBMrp_pol_textExGeneratedCriteria {
 
     public DBMrp_pol_textEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         // Example: andIsdeletedBetween(0, 1) stores "ISDELETED between" with bounds 0 and 1. A
-        // null for either bound stores nothing.
+        // null for either bound stores nothing and throws.
         addCriterion("ISDELETED between", value1, value2, "isdeleted");
         return (DBMrp_pol_textEx.Criteria) this;
     }

@@ -426,7 +426,7 @@ public class DBMrpnetExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null, otherwise no criterion is added.
+     * Both Integer bounds must be non-null, otherwise the call throws.
      */
     public DBMrpnetEx.Criteria andMrplevelBetween(Integer value1, Integer value2) {
         addCriterion("MRPLEVEL between", value1, value2, "mrplevel");
@@ -573,7 +573,7 @@ public class DBMrpnetExGeneratedCriteria {
     }
 
     /**
-     * Both Long bounds must be non-null, otherwise no criterion is added.
+     * Both Long bounds must be non-null, otherwise the call throws.
      */
     public DBMrpnetEx.Criteria andMrpplnnumBetween(Long value1, Long value2) {
         addCriterion("MRPPLNNUM between", value1, value2, "mrpplnnum");

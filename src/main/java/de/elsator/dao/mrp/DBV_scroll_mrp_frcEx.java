@@ -88,8 +88,8 @@ public class DBV_scroll_mrp_frcEx {
   private String orderByClause = null;
   /**
    * Each entry is one group of conditions. Groups are combined with OR and the conditions inside a
-   * group with AND. The first entry is the group that the key constructor and non-OR filters write
-   * into.
+   * group with AND. The first entry is the group that the key constructor
+   * writes into.
    */
   private List<Criteria> oredCriteria = new ArrayList<Criteria>();
 
@@ -339,8 +339,8 @@ public class DBV_scroll_mrp_frcEx {
   }
   
   /**
-   * Returns the first group, creating and registering it if there is none. All AND conditions from
-   * filters therefore land in one shared group, the same one the key constructor fills.
+   * Returns the first group, creating and registering it if there is none. Conditions added through
+   * it therefore land in one shared group, the same one the key constructor fills.
    */
   private Criteria getAndCriteria() {
       Criteria criteria;

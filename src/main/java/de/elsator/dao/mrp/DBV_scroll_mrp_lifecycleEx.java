@@ -327,7 +327,7 @@ public class DBV_scroll_mrp_lifecycleEx {
 
     /**
      * Always returns the Criteria at index 0, creating and registering it when the list is empty.
-     * Repeated AND filters and subfilters therefore accumulate in one group.
+     * Conditions added through it therefore accumulate in one group.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

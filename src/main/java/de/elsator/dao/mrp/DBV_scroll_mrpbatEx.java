@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Collects the order-by text and the criteria groups for a scroll query over COMPANY, MRPPLNNUM
- * and MRPHISTDATE. OR filters add one group per entry to oredCriteria.
+ * and MRPHISTDATE. Each filter term adds one group to oredCriteria.
  */
 @Deprecated
 public class DBV_scroll_mrpbatEx  {
@@ -323,7 +323,7 @@ public class DBV_scroll_mrpbatEx  {
    private Criteria getAndCriteria() {
        Criteria criteria;
        // AND conditions always go into the first group. An existing group is reused, whether the
-       // Key constructor or an earlier OR entry made it.
+       // Key constructor or an earlier filter term made it.
        if (oredCriteria.size() == 0) {
            criteria = new Criteria();
            oredCriteria.add(criteria);

@@ -25,7 +25,7 @@ public class DBV_scroll_mrpbatExGeneratedCriteria {
 	}
 
 	/**
-	 * A group with no conditions is not valid, e.g. when every value given to it was null.
+	 * A group with no conditions is not valid, e.g. when nothing has been added to it yet.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;

@@ -50,7 +50,7 @@ public class DBV_scroll_mrpdocExGeneratedCriteria {
         return criteria;
     }
 
-    // Null values are logged instead of thrown, so the criterion is silently skipped.
+    // A null condition is logged instead of thrown, so the criterion is silently skipped.
     protected void addCriterion(String condition) {
         if (condition == null) {
             // Throwing and catching at once gives the error log a stack trace that leads back to

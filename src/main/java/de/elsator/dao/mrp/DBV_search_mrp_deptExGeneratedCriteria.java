@@ -94,7 +94,7 @@ public class DBV_search_mrp_deptExGeneratedCriteria {
             try {
                 // Same throw-and-catch as above. The message names the lower-case property passed
                 // by the caller, which is the only place that name is used. The null value is not
-                // stored, and the caller gets no return value or exception to tell it so.
+                // stored, and the exception is rethrown to the caller.
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
                 // Nahlaseni chyby
@@ -235,7 +235,7 @@ public class DBV_search_mrp_deptExGeneratedCriteria {
 
 	/**
 	 * Both bounds are required. For example, andCompanyBetween("A", "M") appends a single entry
-	 * holding "A" and "M", and andCompanyBetween("A", null) appends nothing.
+	 * holding "A" and "M", and andCompanyBetween("A", null) appends nothing and throws.
 	 */
 	public DBV_search_mrp_deptEx.Criteria andCompanyBetween(java.lang.String value1, java.lang.String value2) {
             addCriterion("COMPANY between", value1, value2, "company");
@@ -1452,7 +1452,7 @@ public class DBV_search_mrp_deptExGeneratedCriteria {
 
 	/**
 	 * The integer bounds are stored as given. For example, andIsdeletedBetween(0, 1) appends one
-	 * entry with 0 and 1, and a null bound appends nothing.
+	 * entry with 0 and 1, and a null bound appends nothing and throws.
 	 */
 	public DBV_search_mrp_deptEx.Criteria andIsdeletedBetween(java.lang.Integer value1, java.lang.Integer value2) {
             addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -1387,8 +1387,8 @@ public class DBV_search_mrp_frcEx {
      */
     public Criteria createCriteria() {
         Criteria criteria = createCriteriaInternal();
-        // This check is what lets the key constructor and convertFilter use the first Criteria
-        // without calling or() themselves.
+        // This check is what lets the key constructor use the first Criteria
+        // without calling or() itself.
         if (oredCriteria.size() == 0) {
             oredCriteria.add(criteria);
         }
@@ -1406,7 +1406,7 @@ public class DBV_search_mrp_frcEx {
 
     /**
      * Differs from createCriteria: once a first Criteria exists it is returned instead of a new
-     * one. This lets several filters add conditions to one Criteria.
+     * one. This lets several callers add conditions to one Criteria.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;
@@ -1415,7 +1415,7 @@ public class DBV_search_mrp_frcEx {
             oredCriteria.add(criteria);
         } else {
             // Only index 0 is ever reused. Entries added later through or() are not touched by
-            // non-type-2 filters.
+            // this method.
             criteria = oredCriteria.get(0);
         }
 

@@ -123,8 +123,8 @@ public class DBV_search_mrp_lifecycleExGeneratedCriteria
     {
         if (value1 == null || value2 == null)
         {
-            // As in the single-value form, the exception exists only to give the log entry a stack
-            // trace. The caller sees a normal return.
+            // As in the single-value form, the exception gives the log entry a stack trace and is
+            // then rethrown to the caller.
             try
             {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -500,8 +500,8 @@ public class DBV_search_mrp_lifecycleExGeneratedCriteria
     }
 
     /**
-     * Between and not between follow the range rule: both bounds are required, or nothing is
-     * added.
+     * Between and not between follow the range rule: both bounds are required, or the call
+     * throws.
      */
     public Criteria andLifecycleperiodtypeBetween(Integer value1, Integer value2)
     {

@@ -1458,7 +1458,7 @@ buildCriteriaISDELETED(i_criteria, i_fc);
 
     /**
      * Returns the group at index 0 of the OR list, creating and registering it first if the list
-     * is empty. All AND-ed filter criteria collect in this group.
+     * is empty. All criteria added through it collect in this group.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

@@ -640,7 +640,7 @@ public class DBV_search_mrpdoc_compactEx {
 
 	/**
 	 * Always returns the first ored criteria, creating and registering it when the list is empty.
-	 * Every AND-filter criterion, including those of nested AND subfilters, therefore lands in
+	 * Every criterion added through it therefore lands in
 	 * this one group.
 	 */
 	private Criteria getAndCriteria() {

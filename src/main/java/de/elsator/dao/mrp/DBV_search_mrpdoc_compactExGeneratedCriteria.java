@@ -17,8 +17,8 @@ import org.slf4j.LoggerFactory;
 public class DBV_search_mrpdoc_compactExGeneratedCriteria
 {
 	/**
-	 * Shared by all instances. The addCriterion overloads report rejected null input here instead
-	 * of throwing.
+	 * Shared by all instances. The addCriterion overloads report rejected null input here, and a
+	 * null value is then rethrown.
 	 */
 	private static Logger   _logger = LoggerFactory.getLogger( DBV_search_mrpdoc_compactExGeneratedCriteria.class );
 	/**

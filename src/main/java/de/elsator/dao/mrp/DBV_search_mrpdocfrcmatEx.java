@@ -301,8 +301,8 @@ public class DBV_search_mrpdocfrcmatEx {
         	{
         		case 0  :
 					try {
-						// The break inside the try ends the switch on success, and the break after
-						// the catch ends it on failure, so no case falls through.
+						// The break inside the try ends the switch on success, and the catch throws
+						// on failure, so no case falls through.
 						i_criteria.andCreatedatEqualTo((dfDateTime.parse(i_fc.getValue().toString()))); break;
 						} catch (ParseException e) {
 						throw new IllegalArgumentException(e);

@@ -125,8 +125,7 @@ public class DaoMrp_dockeyImpl implements IDaoMrp_dockey {
 		if (!(record.getCompany() != null && record.getMrpdockey() != null) || mapper.select(s -> s.where(Mrp_dockeySql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_dockeySql.MRPDOCKEY, isEqualTo(record.getMrpdockey()))).isEmpty()) {
 			return 0;
 		}
-		// Soft delete through save. An existing row is updated with the flag set. With no stored
-		// row, save inserts the record with isdeleted reset to 0.
+		// Soft delete through save. An existing row is updated with the flag set.
 		record.setIsdeleted(1);	
 		rows = save(record);
 		return rows;

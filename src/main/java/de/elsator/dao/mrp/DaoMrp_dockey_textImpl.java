@@ -129,8 +129,7 @@ public class DaoMrp_dockey_textImpl implements IDaoMrp_dockey_text {
 		if (!(record.getCompany() != null && record.getMrpdockey() != null) || mapper.select(s -> s.where(Mrp_dockey_textSql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_dockey_textSql.MRPDOCKEY, isEqualTo(record.getMrpdockey())).and(Mrp_dockey_textSql.LANGU, isEqualTo(record.getLangu()))).isEmpty()) {
 			return 0;
 		}
-		// Soft delete through save. An existing row is updated with the flag set. With no stored
-		// row, save inserts the record with isdeleted reset to 0.
+		// Soft delete through save. An existing row is updated with the flag set.
 		record.setIsdeleted(1);	
 		rows = save(record);
 		return rows;

@@ -115,8 +115,7 @@ public class DaoMrp_frcImpl implements IDaoMrp_frc {
 		if (!(record.getCompany() != null && record.getMrpfrc() != null) || mapper.select(c -> c.where(Mrp_frcSql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_frcSql.MRPFRC, isEqualTo(record.getMrpfrc()))).isEmpty()) {
 			return 0;
 		}
-		// This is a soft delete: the row stays and only its flag changes. If no row with this key
-		// exists yet, save inserts it with the flag reset to 0.
+		// This is a soft delete: the row stays and only its flag changes.
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

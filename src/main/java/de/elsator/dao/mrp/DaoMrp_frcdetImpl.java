@@ -117,8 +117,7 @@ public class DaoMrp_frcdetImpl implements IDaoMrp_frcdet {
 		if (!(record.getCompany() != null && record.getMrpfrc() != null && record.getFrcperiod() != null) || mapper.select(c -> c.where(Mrp_frcdetSql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_frcdetSql.MRPFRC, isEqualTo(record.getMrpfrc())).and(Mrp_frcdetSql.FRCPERIOD, isEqualTo(record.getFrcperiod()))).isEmpty()) {
 			return 0;
 		}
-		// This marks the row deleted instead of removing it. A record whose key is not stored yet
-		// is inserted by save with the flag back at 0.
+		// This marks the row deleted instead of removing it.
 		record.setIsdeleted(1);
 		rows = this.save(record);
 		return rows;

@@ -100,8 +100,7 @@ public class DaoMrp_grpImpl implements IDaoMrp_grp {
                 record.setEditedat(currentTime);
                 record.setCreatedby(currentUser);
                 record.setCreatedat(currentTime);
-                // This is forced to 0 even when the caller set 1, so delete() on a record with no
-                // stored row inserts it as not deleted.
+                // This is forced to 0 even when the caller set 1.
                 record.setIsdeleted(0);
                 rows = mapper.insert(record);
             }

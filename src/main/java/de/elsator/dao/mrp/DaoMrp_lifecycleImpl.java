@@ -113,8 +113,7 @@ public class DaoMrp_lifecycleImpl implements IDaoMrp_lifecycle {
 		if (!(record.getCompany() != null && record.getMrplifecycle() != null) || mapper.select(c -> c.where(Mrp_lifecycleSql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_lifecycleSql.MRPLIFECYCLE, isEqualTo(record.getMrplifecycle()))).isEmpty()) {
 			return 0;
 		}
-		// The flag is kept only if save finds the stored row. Otherwise save inserts the record
-		// with isdeleted 0.
+		// The flag is kept, since save finds the stored row checked above.
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

@@ -115,8 +115,7 @@ public class DaoMrp_lifecycledetImpl implements IDaoMrp_lifecycledet {
 		if (!(record.getCompany() != null && record.getMrplifecycle() != null && record.getLifecycleperiod() != null) || mapper.select(c -> c.where(Mrp_lifecycledetSql.COMPANY, isEqualTo(record.getCompany())).and(Mrp_lifecycledetSql.MRPLIFECYCLE, isEqualTo(record.getMrplifecycle())).and(Mrp_lifecycledetSql.LIFECYCLEPERIOD, isEqualTo(record.getLifecycleperiod()))).isEmpty()) {
 			return 0;
 		}
-		// A soft delete keeps the row with isdeleted 1. If save finds no stored row, it inserts
-		// one with isdeleted 0 instead.
+		// A soft delete keeps the row with isdeleted 1.
 		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;

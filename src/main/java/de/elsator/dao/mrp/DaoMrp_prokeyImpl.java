@@ -111,8 +111,7 @@ public class DaoMrp_prokeyImpl implements IDaoMrp_prokey {
                 record.setEditedat(currentTime);
                 record.setCreatedby(currentUser);
                 record.setCreatedat(currentTime);
-                // New rows always start undeleted, whatever isdeleted the caller set. This
-                // includes records sent here by delete.
+                // New rows always start undeleted, whatever isdeleted the caller set.
                 record.setIsdeleted(0);
                 rows = mapper.insert(record);
             }
@@ -127,7 +126,7 @@ public class DaoMrp_prokeyImpl implements IDaoMrp_prokey {
     
  	/**
  	 * Soft delete: sets isdeleted to 1 on the caller's record and saves it. If no stored row
- 	 * exists, save inserts it instead, with the flag reset to 0.
+ 	 * exists, the record is left alone and 0 is returned.
  	 */
  	@Override
 	public int delete(DBMrp_prokey record) {

@@ -112,8 +112,7 @@ public class DaoMrp_prokey_textImpl implements IDaoMrp_prokey_text {
                 record.setEditedat(currentTime);
                 record.setCreatedby(currentUser);
                 record.setCreatedat(currentTime);
-                // New rows always start undeleted, whatever isdeleted the caller set. This
-                // includes records sent here by delete.
+                // New rows always start undeleted, whatever isdeleted the caller set.
                 record.setIsdeleted(0);
                 rows = mapper.insert(record);
             }
@@ -128,7 +127,7 @@ public class DaoMrp_prokey_textImpl implements IDaoMrp_prokey_text {
     
  	/**
  	 * Soft delete: sets isdeleted to 1 on the caller's record and saves it. If no stored row
- 	 * exists, save inserts it instead, with the flag reset to 0.
+ 	 * exists, the record is left alone and 0 is returned.
  	 */
  	@Override
 	public int delete(DBMrp_prokey_text record) {

@@ -97,7 +97,7 @@ public class DaoMrpbatImpl implements IDaoMrpbat {
         record.setEditedat(currentTime);
         record.setCreatedby(currentUser);
         record.setCreatedat(currentTime);
-        // A new row always starts with isdeleted 0, even when it is reached through delete().
+        // A new row always starts with isdeleted 0.
         record.setIsdeleted(0);
         rows = mapper.insert(record);
       }

@@ -99,7 +99,7 @@ public class DaoMrpbatlogImpl implements IDaoMrpbatlog {
         record.setEditedat(currentTime);
         record.setCreatedby(currentUser);
         record.setCreatedat(currentTime);
-        // Inserted rows always start undeleted, including rows passed in by delete().
+        // Inserted rows always start undeleted.
         record.setIsdeleted(0);
         rows = mapper.insert(record);
       }

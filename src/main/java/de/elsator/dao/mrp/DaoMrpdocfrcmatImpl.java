@@ -210,7 +210,7 @@ public class DaoMrpdocfrcmatImpl implements IDaoMrpdocfrcmat {
                 // Any validuntil passed in is ignored; new rows always get the same far-future end
                 // as updated ones, which the VALIDUNTIL > now filter relies on.
                 record.setValiduntil(new Date(32472140400000L));
-                // Any deleted flag passed in is overwritten here, including the 1 set by delete(),
+                // Any deleted flag passed in is overwritten here,
                 // whenever no current row was found for the key.
                 record.setIsdeleted(0);
 
