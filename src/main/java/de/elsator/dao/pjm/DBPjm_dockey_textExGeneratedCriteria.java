@@ -38,8 +38,8 @@ public class DBPjm_dockey_textExGeneratedCriteria {
     }
 
     /**
-     * True once at least one entry exists. Calls that were skipped for a null value add nothing,
-     * so a chain made only of null arguments leaves this false.
+     * True once at least one entry exists. Calls that were refused for a null value add nothing,
+     * so they leave this false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -82,7 +82,7 @@ public class DBPjm_dockey_textExGeneratedCriteria {
      * the value goes to Criterion on its own. The property name is used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and the entry is dropped, so the chain continues without this
+        // A null value is logged and rethrown; the chain does not go on without this
         // filter. To match missing values, use the IsNull and IsNotNull methods instead.
         if (value == null) {
             try {
@@ -103,7 +103,7 @@ public class DBPjm_dockey_textExGeneratedCriteria {
      * swapped. For example, value1 "B" and value2 "A" stay in that order.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole range is dropped, not just one side. Nothing
+        // If either bound is null, the whole range is refused and the exception rethrown. Nothing
         // half-built reaches the list.
         if (value1 == null || value2 == null) {
             try {
@@ -189,7 +189,7 @@ public class DBPjm_dockey_textExGeneratedCriteria {
     }
 
     /**
-     * Both bounds go to the two-value overload, so a single null bound drops the whole range.
+     * Both bounds go to the two-value overload, so a single null bound throws for the whole range.
      */
     public Criteria andLanguBetween(String value1, String value2) {
         addCriterion("LANGU between", value1, value2, "langu");
@@ -805,7 +805,7 @@ public class DBPjm_dockey_textExGeneratedCriteria {
     }
 
     /**
-     * An Integer that is null is dropped like any other null value. Use andIsdeletedIsNull to
+     * An Integer that is null throws like any other null value. Use andIsdeletedIsNull to
      * match rows where this column is null.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
@@ -859,7 +859,7 @@ public class DBPjm_dockey_textExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds are passed in the order given, and a null in either one drops the range.
+     * Both Integer bounds are passed in the order given, and a null in either one throws.
      */
     public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

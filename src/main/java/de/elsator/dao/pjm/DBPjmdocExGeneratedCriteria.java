@@ -39,8 +39,8 @@ public class DBPjmdocExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been accepted. Calls that passed null add nothing, so a
-     * chain in which every value was null still reports false, exactly like a fresh object.
+     * True once at least one condition has been accepted. Calls that passed null add nothing, so an
+     * object whose calls all failed on null still reports false, exactly like a fresh object.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -85,10 +85,10 @@ public class DBPjmdocExGeneratedCriteria {
     /**
      * Single-value form. condition is the column name plus operator, for example "COMPANY =", and
      * value goes to Criterion as a separate argument rather than into the text. property is the
-     * Java field name and appears only in the log message. A null value is logged and dropped, so
-     * andCompanyEqualTo(null) leaves the query with no COMPANY filter at all; it does not match
+     * Java field name and appears only in the log message. A null value is logged and rethrown, so
+     * andCompanyEqualTo(null) throws instead of dropping the COMPANY filter; it does not match
      * rows where COMPANY is null, which need the IsNull methods. The In and NotIn lists arrive
-     * here as value: a null list is dropped, an empty list is accepted and added.
+     * here as value: a null list throws, an empty list is accepted and added.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -107,7 +107,7 @@ public class DBPjmdocExGeneratedCriteria {
 
     /**
      * Two-value form, used by the between and not between methods. Both bounds must be non-null.
-     * If either is null, neither is added and the whole range filter disappears. The bounds are
+     * If either is null, neither is added and the exception reaches the caller. The bounds are
      * stored in the order given and never swapped. SQL BETWEEN is inclusive at both ends and
      * expects the lower bound first, so andPjmdocstatBetween(1, 5) matches 1 through 5 while
      * andPjmdocstatBetween(5, 1) matches no row.
@@ -146,7 +146,7 @@ public class DBPjmdocExGeneratedCriteria {
     }
 
     public Criteria andCompanyEqualTo(String value) {
-        // A null value is dropped, so this call then filters nothing. To select rows where COMPANY
+        // A null value throws rather than leaving this filter out. To select rows where COMPANY
         // is NULL, use andCompanyIsNull.
         addCriterion("COMPANY =", value, "company");
         return (Criteria) this;
@@ -586,7 +586,7 @@ public class DBPjmdocExGeneratedCriteria {
     }
 
     public Criteria andMatchcodeEqualTo(String value) {
-        // A null value drops this filter. Use andMatchcodeIsNull to select rows without a match
+        // A null value throws. Use andMatchcodeIsNull to select rows without a match
         // code.
         addCriterion("MATCHCODE =", value, "matchcode");
         return (Criteria) this;
@@ -819,7 +819,7 @@ public class DBPjmdocExGeneratedCriteria {
     }
 
     public Criteria andVendorEqualTo(String value) {
-        // A null value drops the filter instead of matching rows without a vendor.
+        // A null value throws instead of matching rows without a vendor.
         addCriterion("VENDOR =", value, "vendor");
         return (Criteria) this;
     }
@@ -1013,7 +1013,7 @@ public class DBPjmdocExGeneratedCriteria {
     }
 
     public Criteria andPjmdocstatIn(List<Integer> values) {
-        // An empty list is accepted; a null list throws and the filter is lost.
+        // An empty list is accepted; a null list throws.
         addCriterion("PJMDOCSTAT in", values, "pjmdocstat");
         return (Criteria) this;
     }
@@ -1053,7 +1053,7 @@ public class DBPjmdocExGeneratedCriteria {
     }
 
     public Criteria andPjmmatchcode1EqualTo(String value) {
-        // A null value drops the filter rather than matching rows where PJMMATCHCODE1 is NULL.
+        // A null value throws rather than matching rows where PJMMATCHCODE1 is NULL.
         addCriterion("PJMMATCHCODE1 =", value, "pjmmatchcode1");
         return (Criteria) this;
     }
@@ -1277,7 +1277,7 @@ public class DBPjmdocExGeneratedCriteria {
     }
 
     public Criteria andPjmmatchcode4EqualTo(String value) {
-        // Exact match on PJMMATCHCODE4. A null value is logged and the filter is dropped.
+        // Exact match on PJMMATCHCODE4. A null value is logged and thrown.
         addCriterion("PJMMATCHCODE4 =", value, "pjmmatchcode4");
         return (Criteria) this;
     }
@@ -1426,7 +1426,7 @@ public class DBPjmdocExGeneratedCriteria {
     }
 
     public Criteria andActivitiprocdefidEqualTo(String value) {
-        // A String identifier compared exactly. A null value removes the filter instead of
+        // A String identifier compared exactly. A null value throws instead of
         // selecting rows without an id.
         addCriterion("ACTIVITIPROCDEFID =", value, "activitiprocdefid");
         return (Criteria) this;
@@ -2002,7 +2002,7 @@ public class DBPjmdocExGeneratedCriteria {
     }
 
     public Criteria andPjmendBetween(Date value1, Date value2) {
-        // Inclusive range on PJMEND. A null bound on either side drops the whole range.
+        // Inclusive range on PJMEND. A null bound on either side throws.
         addCriterion("PJMEND between", value1, value2, "pjmend");
         return (Criteria) this;
     }
@@ -2180,7 +2180,7 @@ public class DBPjmdocExGeneratedCriteria {
     }
 
     public Criteria andAbcEqualTo(String value) {
-        // String comparison under the database collation. A null value drops the filter.
+        // String comparison under the database collation. A null value throws.
         addCriterion("ABC =", value, "abc");
         return (Criteria) this;
     }
@@ -2701,7 +2701,7 @@ public class DBPjmdocExGeneratedCriteria {
     }
 
     public Criteria andRefpjmdockeyEqualTo(String value) {
-        // A null value drops the filter. To find rows without a value here, use
+        // A null value throws. To find rows without a value here, use
         // andRefpjmdockeyIsNull.
         addCriterion("REFPJMDOCKEY =", value, "refpjmdockey");
         return (Criteria) this;
@@ -3232,8 +3232,8 @@ public class DBPjmdocExGeneratedCriteria {
 	}
 
 	public Criteria andIsdeletedEqualTo(Integer value) {
-		// Integer comparison. A null value is logged and the filter is dropped, so the query then
-		// ignores ISDELETED entirely.
+		// Integer comparison. A null value is logged and thrown, so the query is never
+		// built without its ISDELETED filter.
 		addCriterion("ISDELETED =", value, "isdeleted");
 		return (Criteria) this;
 	}
@@ -3439,7 +3439,7 @@ public class DBPjmdocExGeneratedCriteria {
 	}
 
 	public Criteria andValiduntilBetween(Date value1, Date value2) {
-		// Inclusive at both ends. A null bound on either side drops the whole range.
+		// Inclusive at both ends. A null bound on either side throws.
 		addCriterion("VALIDUNTIL between", value1, value2, "validuntil");
 		return (Criteria) this;
 	}

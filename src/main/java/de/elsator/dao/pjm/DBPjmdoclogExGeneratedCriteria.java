@@ -40,8 +40,8 @@ public class DBPjmdoclogExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition is stored. Calls with null values store nothing, so a chain
-	 * made only of such calls leaves this false.
+	 * True once at least one condition is stored. Calls with null values store nothing and throw,
+	 * so such calls leave this false.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -93,7 +93,7 @@ public class DBPjmdoclogExGeneratedCriteria {
 		if (value == null) {
 			try {
 				// For example, andCompanyEqualTo(null) logs "Value for company cannot be null" and
-				// adds nothing, so the query runs without that filter.
+				// rethrows, so the query is never built without that filter.
 				throw new RuntimeException("Value for " + property
 						+ " cannot be null");
 			} catch (Exception e) {
@@ -112,8 +112,8 @@ public class DBPjmdoclogExGeneratedCriteria {
 	protected void addCriterion(String condition, Object value1, Object value2,
 			String property) {
 		// If either bound is null, neither is stored, so no half-open range is produced. For
-		// example, andItemBetween(1, null) logs "Between values for item cannot be null" and
-		// leaves the list as it was.
+		// example, andItemBetween(1, null) logs "Between values for item cannot be null", throws,
+		// and leaves the list as it was.
 		if (value1 == null || value2 == null) {
 			try {
 				throw new RuntimeException("Between values for " + property
@@ -388,7 +388,7 @@ public class DBPjmdoclogExGeneratedCriteria {
 
 	/**
 	 * The ITEM methods take Integer, not int, so a null from a field or a map reaches addCriterion
-	 * and is logged and dropped. No NullPointerException is raised on the way.
+	 * and is logged and rethrown. No NullPointerException is raised on the way.
 	 */
 	public DBPjmdoclogEx.Criteria andItemIsNull() {
 		addCriterion("ITEM is null");
@@ -540,7 +540,7 @@ public class DBPjmdoclogExGeneratedCriteria {
 
 	/**
 	 * The LOGITEMTYPE methods take Integer values. A null value follows the same
-	 * logged-and-dropped rule as ITEM.
+	 * logged-and-thrown rule as ITEM.
 	 */
 	public DBPjmdoclogEx.Criteria andLogitemtypeIsNull() {
 		addCriterion("LOGITEMTYPE is null");
@@ -915,7 +915,7 @@ public class DBPjmdoclogExGeneratedCriteria {
 	}
 
 	/**
-	 * The CREATEDAT methods take Date values. A null date is logged and dropped like any other
+	 * The CREATEDAT methods take Date values. A null date is logged and thrown like any other
 	 * null.
 	 */
 	public DBPjmdoclogEx.Criteria andCreatedatIsNull() {

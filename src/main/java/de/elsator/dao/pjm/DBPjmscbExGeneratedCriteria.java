@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 @SuppressWarnings ({ "serial", "unused" })
 public class DBPjmscbExGeneratedCriteria {
 
-	// All dropped-null reports from the three addCriterion forms go to this logger at error level.
+	// All null reports from the three addCriterion forms go to this logger at error level.
 	private static Logger _logger = LoggerFactory.getLogger (DBPjmscbExGeneratedCriteria.class);
 	// Criteria are kept in call order. Duplicates are not checked, so calling the same builder
 	// twice adds two equal entries.
@@ -28,8 +28,8 @@ public class DBPjmscbExGeneratedCriteria {
 		this.criteria = new ArrayList<Criterion> ();
 	}
 
-	// Returns true only after at least one criterion was stored. Dropped null values do not count,
-	// so a chain made only of null arguments stays invalid.
+	// Returns true only after at least one criterion was stored. A null value throws before anything
+	// is stored, so it never counts.
 	public boolean isValid () {
 		return this.criteria.size () > 0;
 	}
@@ -63,15 +63,15 @@ public class DBPjmscbExGeneratedCriteria {
 		}
 	}
 
-	// Single-value form. A null value is logged and the condition is dropped, not added. The chain
-	// keeps going and the returned Criteria simply lacks this filter, so the query matches more
-	// rows than the chain reads. The property argument is used only in the log message and never
+	// Single-value form. A null value is logged and the exception is rethrown; nothing is added. The
+	// chain stops there and the caller gets the exception instead of a Criteria that lacks this
+	// filter. The property argument is used only in the error message and never
 	// in the condition text.
 	protected void addCriterion (String condition, Object value, String property) {
 		if ( value == null ) {
-			// As in the condition-only form, this exception stays inside the method. Callers
-			// cannot catch it and must check their values before building if a null has to stop
-			// the query.
+			// Unlike the condition-only form, this exception is rethrown after logging. Callers can
+			// catch it, but should check their values before building if they want no exception for
+			// a null.
 			try {
 				throw new RuntimeException ("Value for " + property + " cannot be null");
 			}
@@ -85,11 +85,11 @@ public class DBPjmscbExGeneratedCriteria {
 	}
 
 	// Two-value form for between and not between. If either bound is null the whole condition is
-	// dropped and logged. Only the non-null bound is not kept on its own. The bounds are stored in
+	// logged and the exception rethrown. Neither bound is kept on its own. The bounds are stored in
 	// the order given and never swapped.
 	protected void addCriterion (String condition, Object value1, Object value2, String property) {
 		if ( value1 == null || value2 == null ) {
-			// Thrown and caught here only to log a stack trace. The caller sees no exception.
+			// Thrown and caught here to log a stack trace, then rethrown to the caller.
 			try {
 				throw new RuntimeException ("Between values for " + property + " cannot be null");
 			}
@@ -119,7 +119,7 @@ public class DBPjmscbExGeneratedCriteria {
 		return (Criteria) this;
 	}
 
-	// Passing null here drops the condition rather than matching null columns. Under SQL rules "=
+	// Passing null here throws rather than matching null columns. Under SQL rules "=
 	// NULL" never matches, which is why andCompanyIsNull exists for that case.
 	public Criteria andCompanyEqualTo (String value) {
 		this.addCriterion ("COMPANY =", value, "company");
@@ -415,8 +415,8 @@ public class DBPjmscbExGeneratedCriteria {
 		return (Criteria) this;
 	}
 
-	// Integer, not int, so a null can reach addCriterion. In that case the condition is logged and
-	// dropped like any other null.
+	// Integer, not int, so a null can reach addCriterion. In that case it is logged and
+	// thrown like any other null.
 	public Criteria andItemseqEqualTo (Integer value) {
 		this.addCriterion ("ITEMSEQ =", value, "itemseq");
 		return (Criteria) this;
@@ -630,7 +630,7 @@ public class DBPjmscbExGeneratedCriteria {
 		return (Criteria) this;
 	}
 
-	// Long, so a null argument is logged and dropped rather than failing on unboxing.
+	// Long, so a null argument is logged and thrown by addCriterion rather than failing on unboxing.
 	public Criteria andPjmdocobjEqualTo (Long value) {
 		this.addCriterion ("PJMDOCOBJ =", value, "pjmdocobj");
 		return (Criteria) this;
@@ -823,8 +823,8 @@ public class DBPjmscbExGeneratedCriteria {
 		return (Criteria) this;
 	}
 
-	// Both bounds are inclusive and must both be non-null. Passing null for either end drops the
-	// whole range, so an open-ended range needs GreaterThanOrEqualTo or LessThanOrEqualTo instead.
+	// Both bounds are inclusive and must both be non-null. Passing null for either end throws, so
+	// an open-ended range needs GreaterThanOrEqualTo or LessThanOrEqualTo instead.
 	public Criteria andCreatedatBetween (Date value1, Date value2) {
 		this.addCriterion ("CREATEDAT between", value1, value2, "createdat");
 		return (Criteria) this;

@@ -12,8 +12,8 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Base for the query criteria of DBPjmtncgnpappEx. Every and* method appends exactly one Criterion
- * to the list and returns the same object, so calls can be chained. A null argument adds nothing
- * and only writes an error to the log, and the chain goes on. The list keeps the order of the
+ * to the list and returns the same object, so calls can be chained. A null value adds nothing,
+ * writes an error to the log and is thrown on to the caller. The list keeps the order of the
  * calls, and calling a method twice adds two entries.
  */
 public class DBPjmtncgnpappExGeneratedCriteria {
@@ -41,7 +41,7 @@ public class DBPjmtncgnpappExGeneratedCriteria {
 
 	/**
 	 * True once at least one criterion is in the list. Calls given null add nothing, so
-	 * andCompanyEqualTo(null) on its own leaves this false.
+	 * andCompanyEqualTo(null) throws and leaves this false.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -93,8 +93,8 @@ public class DBPjmtncgnpappExGeneratedCriteria {
 	    // Only null is rejected. An empty list, an empty string or zero passes and is added.
 	    if (value == null) {
 	    	try {
-	    		// Caught two lines down. The caller never sees this exception, only the log entry
-	    		// naming the property.
+	    		// Caught two lines down, logged with the property name and then rethrown, so the
+	    		// caller sees this exception.
 	    		throw new RuntimeException("Value for " + property + " cannot be null");
 	    		} catch (Exception e) {
 	    			_logger.error("Null problem:", e);
@@ -127,7 +127,7 @@ public class DBPjmtncgnpappExGeneratedCriteria {
 
 	/**
 	 * Needs no value, so it goes through the one-argument overload and always adds its condition.
-	 * Use this to match a missing COMPANY, because andCompanyEqualTo(null) adds nothing at all.
+	 * Use this to match a missing COMPANY, because andCompanyEqualTo(null) throws.
 	 */
 	public Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");
@@ -141,7 +141,7 @@ public class DBPjmtncgnpappExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged under "company" and dropped, so the query is not narrowed by it.
+	 * A null value is logged under "company" and thrown, so the query is never built without it.
 	 */
 	public Criteria andCompanyEqualTo(String value) {
 		addCriterion("COMPANY =", value, "company");
@@ -225,7 +225,7 @@ public class DBPjmtncgnpappExGeneratedCriteria {
 	}
 
 	/**
-	 * Needs both bounds, like between. A null bound logs and adds nothing, so no rows are excluded
+	 * Needs both bounds, like between. A null bound logs and throws, and nothing is added
 	 * by this call.
 	 */
 	public Criteria andCompanyNotBetween(String value1, String value2) {
@@ -384,7 +384,7 @@ public class DBPjmtncgnpappExGeneratedCriteria {
 	}
 
 	/**
-	 * ITEM takes Integer. A null Integer is dropped like any other null value, while a primitive
+	 * ITEM takes Integer. A null Integer throws like any other null value, while a primitive
 	 * int argument is boxed and always added.
 	 */
 	public Criteria andItemEqualTo(Integer value) {
@@ -896,7 +896,7 @@ public class DBPjmtncgnpappExGeneratedCriteria {
 	 * Maps true to 1 and false to 0, so a primitive argument always adds a condition. A Boolean
 	 * variable also resolves here, by unboxing, and a null Boolean throws NullPointerException
 	 * before the method runs. A null Integer or a null literal picks the Integer overload instead
-	 * and is only logged.
+	 * and is logged and thrown.
 	 */
 	public Criteria andIsinsyncwithtncEqualTo(boolean value) {
 		if (value) {
@@ -2781,7 +2781,7 @@ public class DBPjmtncgnpappExGeneratedCriteria {
 
 	/**
 	 * Unlike ISMANUAL and ISPROVISORY, ISDELETED has no boolean overload, so the Integer must be
-	 * given directly. A null is logged and dropped, and the query is then not filtered on
+	 * given directly. A null is logged and thrown, so the query is never left unfiltered on
 	 * ISDELETED at all.
 	 */
 	public Criteria andIsdeletedEqualTo(Integer value) {

@@ -36,8 +36,8 @@ public class DBPjmtncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been accepted. A chain whose every value was null stays
-     * invalid, since the null paths below add nothing.
+     * True once at least one criterion has been accepted. A call whose value was null leaves it
+     * unchanged, since the null paths below add nothing and throw.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -102,7 +102,7 @@ public class DBPjmtncgnpnumExGeneratedCriteria {
      * second, so callers must pass the bounds in that order.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole condition is dropped, not just the null bound. A
+        // If either bound is null, the whole condition is refused and the exception rethrown. A
         // half-open range is never stored.
         if (value1 == null || value2 == null) {
             try {
@@ -1902,8 +1902,8 @@ public class DBPjmtncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * Both dates are required. A null bound drops the whole range condition, which is then only
-     * logged.
+     * Both dates are required. A null bound is logged and thrown, and the range condition is not
+     * added.
      */
     public DBPjmtncgnpnumEx.Criteria andValidfromBetween(Date value1, Date value2) {
         addCriterion("VALIDFROM between", value1, value2, "validfrom");

@@ -31,8 +31,8 @@ public class DBV_scroll_pjm_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Becomes true once one condition has been accepted. Conditions dropped for null values do not
-     * count, so a group built only from null values is invalid.
+     * Becomes true once one condition has been accepted. Conditions refused for null values do not
+     * count; a null value throws before anything is added.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -68,8 +68,8 @@ public class DBV_scroll_pjm_dockeyExGeneratedCriteria {
     }
 
     /**
-     * A null value drops the whole condition, so andCompanyEqualTo(null) leaves COMPANY
-     * unrestricted instead of matching nothing. property is only used in the log message.
+     * A null value is logged and rethrown: andCompanyEqualTo(null) fails instead of leaving COMPANY
+     * unrestricted. property is only used in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
@@ -85,8 +85,8 @@ public class DBV_scroll_pjm_dockeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, the whole between condition is dropped with a
-     * log entry and neither bound is used.
+     * Both bounds are required. If either is null, the whole between condition is refused with a
+     * log entry, the exception is rethrown and neither bound is used.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if ((value1 == null) || (value2 == null)) {
@@ -103,7 +103,7 @@ public class DBV_scroll_pjm_dockeyExGeneratedCriteria {
     
 	/**
 	 * Builds an equality group from the key's COMPANY and PJMDOCKEY values, in that order. A null
-	 * value skips its condition with a log entry, leaving that column unrestricted.
+	 * value throws with a log entry instead of leaving that column unrestricted.
 	 */
 	public DBV_scroll_pjm_dockeyExGeneratedCriteria(Key key) {
 		super();

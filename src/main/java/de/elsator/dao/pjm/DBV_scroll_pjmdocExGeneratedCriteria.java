@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
 @Deprecated
 public class DBV_scroll_pjmdocExGeneratedCriteria {
 	/**
-	 * The logger is used only to report null arguments that the addCriterion overloads drop.
+	 * The logger is used only to report null arguments that the addCriterion overloads reject.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger (DBV_scroll_pjmdocExGeneratedCriteria.class);
 	
@@ -35,7 +35,7 @@ public class DBV_scroll_pjmdocExGeneratedCriteria {
 
     /**
      * This is true once at least one condition has been stored. Calls whose value was null add
-     * nothing, so a builder used only with null arguments stays invalid.
+     * nothing and throw, so they never make a builder valid.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -54,8 +54,8 @@ public class DBV_scroll_pjmdocExGeneratedCriteria {
 
     /**
      * The single-argument form is used for the IS NULL and IS NOT NULL checks, where the operator
-     * needs no value. A null condition is only logged and skipped, just like a null value in the
-     * overloads below.
+     * needs no value. A null condition is only logged and skipped, unlike a null value in the
+     * overloads below, which is also rethrown.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {
@@ -70,9 +70,9 @@ public class DBV_scroll_pjmdocExGeneratedCriteria {
     }
 
     /**
-     * A null value is never passed on and never thrown to the caller. The exception is built and
-     * caught right here only to log a stack trace, and no criterion is added. The chained call
-     * still returns normally, so the finished filter simply lacks this condition. The property
+     * A null value is never passed on; it is thrown to the caller. The exception is built and
+     * caught right here to log a stack trace, then rethrown, and no criterion is added. The chained
+     * call does not return normally, so the filter never silently lacks this condition. The property
      * argument appears only in the log message, never in the condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -89,7 +89,7 @@ public class DBV_scroll_pjmdocExGeneratedCriteria {
     }
 
     /**
-     * If either bound is null, nothing at all is added; a half-open range is never stored. Bounds
+     * If either bound is null, nothing is added and it throws; no half-open range is stored. Bounds
      * are kept in the order given, and nothing here checks that value1 is not greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -179,7 +179,7 @@ public class DBV_scroll_pjmdocExGeneratedCriteria {
 	}
 
 	/**
-	 * The whole list is stored as one value for the IN condition. A null list is skipped, but an
+	 * The whole list is stored as one value for the IN condition. A null list throws, but an
 	 * empty list is not null and is added unchecked.
 	 */
 	public Criteria andCompanyIn(List<String> values) {
@@ -188,7 +188,7 @@ public class DBV_scroll_pjmdocExGeneratedCriteria {
 	}
 
 	/**
-	 * This works like andCompanyIn: a null list is dropped with a log entry, and an empty one is
+	 * This works like andCompanyIn: a null list is logged and thrown, and an empty one is
 	 * stored.
 	 */
 	public Criteria andCompanyNotIn(List<String> values) {
@@ -197,8 +197,8 @@ public class DBV_scroll_pjmdocExGeneratedCriteria {
 	}
 
 	/**
-	 * The two bounds are stored as one BETWEEN entry. If either is null, the whole condition is
-	 * dropped, not just that side.
+	 * The two bounds are stored as one BETWEEN entry. If either is null, the call throws and no
+	 * part of the condition is stored.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -206,7 +206,7 @@ public class DBV_scroll_pjmdocExGeneratedCriteria {
 	}
 
 	/**
-	 * A null bound drops the whole NOT BETWEEN condition, the same as in andCompanyBetween.
+	 * A null bound throws for the whole NOT BETWEEN condition, the same as in andCompanyBetween.
 	 */
 	public Criteria andCompanyNotBetween(String value1, String value2) {
 		addCriterion("COMPANY not between", value1, value2, "company");
@@ -281,7 +281,7 @@ public class DBV_scroll_pjmdocExGeneratedCriteria {
 	}
 
 	/**
-	 * The bounds are kept in argument order, and a null on either side drops the condition.
+	 * The bounds are kept in argument order, and a null on either side throws.
 	 */
 	public Criteria andPjmdockeyBetween(String value1, String value2) {
 		addCriterion("PJMDOCKEY between", value1, value2, "pjmdockey");
@@ -354,7 +354,7 @@ public class DBV_scroll_pjmdocExGeneratedCriteria {
 	}
 
 	/**
-	 * The bounds are passed as String. A null on either side means no condition is stored for
+	 * The bounds are passed as String. A null on either side throws, and no condition is stored for
 	 * PJMDOCNUM.
 	 */
 	public Criteria andPjmdocnumBetween(String value1, String value2) {
@@ -491,7 +491,7 @@ public class DBV_scroll_pjmdocExGeneratedCriteria {
 	}
 
 	/**
-	 * A null list for MATNUM is only logged, and the query then has no MATNUM restriction.
+	 * A null list for MATNUM is logged and thrown, so the query never lacks its MATNUM restriction.
 	 */
 	public Criteria andMatnumIn(List<String> values) {
 		addCriterion("MATNUM in", values, "matnum");
@@ -649,7 +649,7 @@ public class DBV_scroll_pjmdocExGeneratedCriteria {
 
 	/**
 	 * The PJMMATCHCODE1 to PJMMATCHCODE5 groups follow the same pattern. Each adds one condition
-	 * for its own column, and a null argument only produces a log entry.
+	 * for its own column, and a null argument produces a log entry and an exception.
 	 */
 	public Criteria andPjmmatchcode1Between(String value1, String value2) {
 		addCriterion("PJMMATCHCODE1 between", value1, value2, "pjmmatchcode1");

@@ -35,7 +35,7 @@ public class DBV_search_pjm_docstatExGeneratedCriteria {
 
     /**
      * True once at least one criterion was accepted. Calls whose arguments were null add nothing,
-     * so a chain made only of null arguments still reports false.
+     * and a null value also throws, so such calls never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -89,8 +89,8 @@ public class DBV_search_pjm_docstatExGeneratedCriteria {
      * Two-value form for between and not between. Both bounds are required.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null the whole condition is dropped. It does not fall back to a
-        // one-sided comparison, so the query is then unrestricted on this column.
+        // If either bound is null the whole condition is refused and the exception rethrown. It does
+        // not fall back to a one-sided comparison or leave the column unrestricted.
         if (value1 == null || value2 == null) {
 			try  { throw new RuntimeException("Between values for " + property + " cannot be null"); }
 			catch (Exception e) { _logger.error("Null problem:", e); throw e; }
@@ -100,7 +100,7 @@ public class DBV_search_pjm_docstatExGeneratedCriteria {
     
     /**
      * Starts with the two key columns as equality conditions. A null key value for either column
-     * is logged and skipped, so a key lacking both values leaves isValid() false.
+     * is logged and thrown, so a key lacking either value fails here.
      */
     public DBV_search_pjm_docstatExGeneratedCriteria(Key key) {
         super();
@@ -126,8 +126,8 @@ public class DBV_search_pjm_docstatExGeneratedCriteria {
     }
 
     /**
-     * A null value adds nothing and only logs. The caller receives the same object either way and
-     * cannot tell from the return value that the condition was dropped.
+     * A null value adds nothing; it is logged and thrown. The caller gets the exception instead of
+     * the same object, so a missing condition cannot go unnoticed.
      */
     public DBV_search_pjm_docstatEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -170,7 +170,7 @@ public class DBV_search_pjm_docstatExGeneratedCriteria {
     }
 
     /**
-     * The list object itself becomes the single value. Null is skipped, but an empty list is
+     * The list object itself becomes the single value. Null throws, but an empty list is
      * accepted unchanged.
      */
     public DBV_search_pjm_docstatEx.Criteria andCompanyIn(List<String> values) {
@@ -492,7 +492,7 @@ public class DBV_search_pjm_docstatExGeneratedCriteria {
     }
 
     /**
-     * As with the other between forms, a null on either side drops the condition entirely.
+     * As with the other between forms, a null on either side throws.
      */
     public DBV_search_pjm_docstatEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -745,7 +745,7 @@ public class DBV_search_pjm_docstatExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null. For example, (0, null) adds nothing and only logs.
+     * Both Integer bounds must be non-null. For example, (0, null) adds nothing, logs and throws.
      */
     public DBV_search_pjm_docstatEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
         addCriterion("ISDELETED between", value1, value2, "isdeleted");

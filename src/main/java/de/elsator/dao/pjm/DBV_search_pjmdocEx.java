@@ -2223,8 +2223,8 @@ public class DBV_search_pjmdocEx {
 	}
 
 	/**
-	 * Timestamp column parsed with dfDateTime. A date-only value fails to parse and leaves the
-	 * condition out.
+	 * Timestamp column parsed with dfDateTime. A date-only value fails to parse and throws
+	 * IllegalArgumentException.
 	 */
 	private void buildCriteriaCREATEDAT(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDAT")) {

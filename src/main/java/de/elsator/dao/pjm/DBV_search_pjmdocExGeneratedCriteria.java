@@ -47,7 +47,7 @@ public class DBV_search_pjmdocExGeneratedCriteria
      */
     public boolean isValid()
     {
-        // Counts accepted conditions only. Calls dropped for null values leave this false.
+        // Counts accepted conditions only. Calls refused for null values leave this false.
         return this.criteria.size() > 0;
     }
 
@@ -102,8 +102,8 @@ public class DBV_search_pjmdocExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value, String property)
     {
-        // A null value drops the whole condition, not just the value. For example,
-        // andCompanyEqualTo(null) leaves the list unchanged instead of adding a "COMPANY =" test.
+        // A null value refuses the whole condition and the exception is rethrown. For example,
+        // andCompanyEqualTo(null) throws; the list stays unchanged and no "COMPANY =" test is added.
         // Matching a missing column value needs the IsNull method of that column.
         if (value == null)
         {
@@ -129,13 +129,13 @@ public class DBV_search_pjmdocExGeneratedCriteria
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property)
     {
-        // Both bounds are required. If either one is null, the range test is dropped entirely;
+        // Both bounds are required. If either one is null, the range test is refused and rethrown;
         // there is no fallback to a one-sided comparison.
         if ((value1 == null) || (value2 == null))
         {
             try {
                 // The message names the property, which shows in the log which range call was
-                // dropped.
+                // refused.
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             } catch (Exception e) {
                 _logger.error("Null problem:", e);
@@ -152,9 +152,9 @@ public class DBV_search_pjmdocExGeneratedCriteria
 
     /**
      * Builds criteria that select one record by its three key columns. Each value is read from the
-     * key under the matching upper-case column name. A null value is logged and skipped, which
-     * leaves a broader match. If all three are null, the list stays empty and isValid() returns
-     * false.
+     * key under the matching upper-case column name. A null value is logged and thrown, so no
+     * broader match is built: the constructor fails at the first missing value instead of leaving
+     * the list short.
      */
     public DBV_search_pjmdocExGeneratedCriteria(Key key)
     {

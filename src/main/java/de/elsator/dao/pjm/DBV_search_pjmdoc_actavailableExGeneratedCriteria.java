@@ -29,8 +29,8 @@ public class DBV_search_pjmdoc_actavailableExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been added. It stays false when nothing was added or
-     * every value passed so far was null.
+     * True once at least one criterion has been added. It stays false when nothing was added; a
+     * null value adds nothing and throws.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -49,7 +49,7 @@ public class DBV_search_pjmdoc_actavailableExGeneratedCriteria {
     }
 
     /**
-     * A null condition is dropped the same way: it is logged with a stack trace, never thrown, and
+     * A null condition is only dropped: it is logged with a stack trace, never thrown, and
      * the list is left unchanged.
      */
     protected void addCriterion(String condition) {
@@ -66,8 +66,8 @@ public class DBV_search_pjmdoc_actavailableExGeneratedCriteria {
 
     /**
      * Rule for every single-value condition: a null value adds nothing. The exception is created
-     * and caught right here so the log entry gets a stack trace. The caller gets no error and the
-     * chained call goes on, so the query runs without this restriction. The property argument is
+     * and caught right here so the log entry gets a stack trace, then rethrown. The caller gets the
+     * error, so the query never runs without this restriction. The property argument is
      * used only in that log message, never in the condition text.
      */
     protected void addCriterion(String condition, Object value, String property) {
@@ -84,9 +84,9 @@ public class DBV_search_pjmdoc_actavailableExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null the whole range condition is dropped, not
-     * reduced to one side. For example, andCompanyBetween("A", null) adds nothing and logs one
-     * error. The bounds are passed on in the given order and never swapped.
+     * Both bounds must be non-null. If either is null the whole range condition is refused, not
+     * reduced to one side. For example, andCompanyBetween("A", null) adds nothing, logs one
+     * error and throws. The bounds are passed on in the given order and never swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -103,8 +103,8 @@ public class DBV_search_pjmdoc_actavailableExGeneratedCriteria {
     
     /**
      * Seeds the list with equality conditions on the three key columns, in the order COMPANY,
-     * PJMDOCKEY, PJMDOCNUM. A null key value is skipped like any other null value. A key with only
-     * COMPANY set yields one criterion, and a key with none set leaves isValid() false. Here the
+     * PJMDOCKEY, PJMDOCNUM. A null key value throws like any other null value. A key with only
+     * COMPANY set fails instead of yielding one criterion. Here the
      * log messages name the properties by their upper-case column names.
      */
     public DBV_search_pjmdoc_actavailableExGeneratedCriteria(Key key) {

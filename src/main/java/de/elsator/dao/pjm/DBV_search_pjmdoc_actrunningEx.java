@@ -131,8 +131,8 @@ public class DBV_search_pjmdoc_actrunningEx {
 	private String orderByClause = null;
 
 	/**
-	 * Index 0 holds the criteria that collects AND conditions. Further entries are separate OR
-	 * groups.
+	 * Each entry is one group of ANDed conditions, and the groups are ORed. Index 0 is the group
+	 * that getAndCriteria adds to.
 	 */
 	private List<Criteria> oredCriteria = new ArrayList<>();
 

@@ -35,8 +35,8 @@ public class DBV_search_pjmdoc_actrunningExGeneratedCriteria {
     }
 
     /**
-     * True once at least one entry was stored. Calls with a null value store nothing, so a chain
-     * made only of such calls still reports false.
+     * True once at least one entry was stored. Calls with a null value store nothing and throw,
+     * so they never make this report true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -72,8 +72,8 @@ public class DBV_search_pjmdoc_actrunningExGeneratedCriteria {
     }
 
     /**
-     * Same rule for one bound value: a null value is logged under the property name and the
-     * condition is dropped, leaving the other entries to narrow the query alone. For in and not
+     * For one bound value the rule differs: a null value is logged under the property name and
+     * rethrown, so the condition is never silently left out of the query. For in and not
      * in, the whole list is the value, so only a null list throws; an empty list is stored as
      * is.
      */
@@ -109,8 +109,8 @@ public class DBV_search_pjmdoc_actrunningExGeneratedCriteria {
 
     /**
      * Builds an equality filter for one record from its key, looking up each part by column name.
-     * A part that yields null is skipped, so a key without PJMDOCNUM gives a filter on COMPANY and
-     * PJMDOCKEY only. A key with all three parts null leaves the list empty and isValid false.
+     * A part that yields null is logged and thrown, so a key without PJMDOCNUM fails instead of
+     * giving a filter on COMPANY and PJMDOCKEY only.
      */
     public DBV_search_pjmdoc_actrunningExGeneratedCriteria(Key key) {
     	addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -174,7 +174,7 @@ public class DBV_search_pjmdoc_actrunningExGeneratedCriteria {
 
 	public DBV_search_pjmdoc_actrunningEx.Criteria andCompanyIn(List<String> values) {
 		// The list is stored as a single value. Its elements are not checked here, and a null list
-		// drops the whole condition.
+		// throws.
 		addCriterion("COMPANY in", values, "company");
 		return (DBV_search_pjmdoc_actrunningEx.Criteria) this;
 	}
@@ -475,8 +475,8 @@ public class DBV_search_pjmdoc_actrunningExGeneratedCriteria {
 	}
 
 	/**
-	 * Date range on PJMDOCDATE; the same rule applies, and a null bound on either side drops the
-	 * condition.
+	 * Date range on PJMDOCDATE; the same rule applies, and a null bound on either side throws for the
+	 * whole condition.
 	 */
 	public DBV_search_pjmdoc_actrunningEx.Criteria andPjmdocdateBetween(Date value1, Date value2) {
 		addCriterion("PJMDOCDATE between", value1, value2, "pjmdocdate");

@@ -285,8 +285,8 @@ public class DBV_search_pjmdoc_compactEx {
         }
     }
     /**
-     * This column is numeric, so the value's text is parsed as a Long. Text that is not a valid
-     * decimal long throws NumberFormatException out of the constructor.
+     * This column is numeric, so for codes 0 to 6 the value's text is parsed as a Long. Text that
+     * is not a valid decimal long throws NumberFormatException out of the constructor.
      */
     private void buildCriteriaPJMDOCOBJ( Criteria i_criteria, FilterCriteria i_fc ) {
         if(i_fc.getFieldname().equalsIgnoreCase("PJMDOCOBJ") ) {

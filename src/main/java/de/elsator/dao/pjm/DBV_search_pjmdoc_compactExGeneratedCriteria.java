@@ -37,8 +37,8 @@ public class DBV_search_pjmdoc_compactExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one criterion is stored. Values dropped for being null do not count, so a
-	 * chain made only of null arguments leaves this false.
+	 * True once at least one criterion is stored. Values refused for being null do not count; such
+	 * a call throws and adds nothing.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -78,9 +78,9 @@ public class DBV_search_pjmdoc_compactExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value, String property) {
-		// A null value is logged and dropped, never thrown. The and... method still returns
-		// normally, so a chain like andMatnumEqualTo(null).andStextEqualTo("x") ends with one
-		// criterion, not two, and the caller gets no sign of it apart from the log entry.
+		// A null value is logged and rethrown, never added. The and... method does not return
+		// normally, so a chain like andMatnumEqualTo(null).andStextEqualTo("x") stops at the first
+		// call, and the caller gets the exception as well as the log entry.
 		if (value == null) {
 			try {
 				// property is used only in this message. It has no effect on the condition text or
@@ -98,7 +98,7 @@ public class DBV_search_pjmdoc_compactExGeneratedCriteria {
 	}
 
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
-		// Both bounds must be non-null. If either one is null, nothing is added for this range, so
+		// Both bounds must be non-null. If either one is null, nothing is added and the call throws, so
 		// andMatnumBetween("A", null) leaves the list unchanged. The bounds go to Criterion in the
 		// order given and are never swapped.
 		if (value1 == null || value2 == null) {
@@ -120,10 +120,10 @@ public class DBV_search_pjmdoc_compactExGeneratedCriteria {
 	 *            Schlüssel mit den Werten für COMPANY, PJMDOCKEY und PJMDOCNUM
 	 */
 	public DBV_search_pjmdoc_compactExGeneratedCriteria(Key key) {
-		// Each key value goes through the null check in addCriterion, so a missing value drops
-		// only its own criterion. For example, with COMPANY and PJMDOCKEY set and PJMDOCNUM null,
-		// the list holds two entries and isValid() is still true; it is false only when all three
-		// are null. A null key throws NullPointerException at this line. Entries are stored in the
+		// Each key value goes through the null check in addCriterion, so a missing value throws.
+		// For example, with COMPANY and PJMDOCKEY set and PJMDOCNUM null, the constructor fails
+		// after two entries instead of building a broader filter from just those
+		// two. A null key throws NullPointerException at this line. Entries are stored in the
 		// order COMPANY, PJMDOCKEY, PJMDOCNUM.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		// The upper-case property names here and the lower-case ones in the and... methods only
@@ -218,7 +218,7 @@ public class DBV_search_pjmdoc_compactExGeneratedCriteria {
 	}
 
 	/**
-	 * Same null rule as andCompanyBetween: if either bound is null, no range is added at all.
+	 * Same null rule as andCompanyBetween: if either bound is null, it throws and no range is added.
 	 */
 	public DBV_search_pjmdoc_compactEx.Criteria andCompanyNotBetween(String value1, String value2) {
 		addCriterion("COMPANY not between", value1, value2, "company");
@@ -300,7 +300,7 @@ public class DBV_search_pjmdoc_compactExGeneratedCriteria {
 	}
 
 	/**
-	 * PJMDOCNUM follows the same pattern with String values. A null argument is dropped as
+	 * PJMDOCNUM follows the same pattern with String values. A null argument is logged and thrown as
 	 * described in addCriterion.
 	 */
 	public DBV_search_pjmdoc_compactEx.Criteria andPjmdocnumIsNull() {

@@ -1965,8 +1965,8 @@ public class DBV_search_pjmdoc_tncgnpappEx {
 		}
     }
     /**
-     * Timestamp column, handled like CREATEDAT with dfDateTime. A value without a time part adds
-     * no condition.
+     * Timestamp column, handled like CREATEDAT with dfDateTime. A value without a time part throws
+     * IllegalArgumentException.
      */
     private void buildCriteriaEDITEDAT(Criteria i_criteria, FilterCriteria i_fc) {
         if (i_fc.getFieldname().equalsIgnoreCase("EDITEDAT")) {

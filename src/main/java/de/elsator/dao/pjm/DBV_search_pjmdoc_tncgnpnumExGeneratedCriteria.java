@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
  * Collects Criterion entries for the columns of the search view, one entry per accepted call, in
  * call order. Entries are never removed or merged, so repeating a call stores a duplicate. Every
  * and* method returns this same instance so calls can be chained. Apart from IsNull and IsNotNull,
- * each of them silently drops its criterion when given a null argument.
+ * each of them logs and throws when given a null argument.
  */
 @Deprecated
 public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
@@ -40,7 +40,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
 
     /**
      * Returns true once at least one criterion has been stored. Calls whose value was null are not
-     * stored and do not count. A chain made only of null arguments therefore leaves this false.
+     * stored and do not count. Such calls also throw, so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -83,15 +83,15 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
 
     /**
      * Adds a condition with one value. For the in and not in forms that value is a whole List,
-     * stored as a single object. A null value is logged together with the property name, and
-     * nothing is added. The property text appears only in that log entry and never in the stored
+     * stored as a single object. A null value is logged together with the property name and
+     * rethrown; nothing is added. The property text appears only in that message, never in the stored
      * condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
         if (value == null) {
             try {
-				// The message names the property so the log shows which filter was dropped. The
-				// dropped filter is invisible to the caller otherwise.
+				// The message names the property so the log shows which filter was refused. The
+				// exception is then rethrown to the caller.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -103,15 +103,15 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either one is null, neither is stored and the whole range
-     * filter is dropped. The bounds are not compared here, so a pair with value1 above value2 is
+     * Both bounds must be non-null. If either one is null, neither is stored and the exception
+     * is rethrown. The bounds are not compared here, so a pair with value1 above value2 is
      * stored exactly as given.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
             try {
-				// As above, this is thrown only to produce a logged stack trace, and execution
-				// continues after the catch.
+				// As above, this is thrown to produce a logged stack trace, and it is rethrown
+				// from the catch.
 				throw new RuntimeException("Between values for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);
@@ -125,8 +125,8 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     /**
      * Builds one equality condition for each of the five key parts, in the order COMPANY,
      * PJMDOCKEY, PJMDOCNUM, PRODUCER, GNPNUM. Any part for which getKeyValue returns null is
-     * logged and left out, so a partial key gives fewer conditions. If all five are null, the list
-     * stays empty and isValid returns false. A null key fails with a NullPointerException at the
+     * logged and thrown, so a partial key makes the constructor fail instead of giving fewer
+     * conditions. A null key fails with a NullPointerException at the
      * first getKeyValue call.
      */
     public DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria(Key key) {
@@ -145,7 +145,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
 
     /**
      * From here on there is one block per column, in the same order. IsNull and IsNotNull take no
-     * value and are always stored. Every other method drops its criterion when given null. The
+     * value and are always stored. Every other method throws when given null. The
      * condition text uses the upper-case column name, and the lower-case property name is used
      * only for logging.
      */
@@ -224,8 +224,8 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * Bounds are stored in the order given. If either bound is null, the whole criterion is
-     * dropped.
+     * Bounds are stored in the order given. If either bound is null, the call throws and nothing
+     * is stored.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -903,7 +903,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * True becomes 1 and false becomes 0, so this call can never be dropped.
+     * True becomes 1 and false becomes 0, so this call never takes the null branch.
      */
     public Criteria andIsinsyncwithtncEqualTo(boolean value) {
         if (value) {
@@ -2130,7 +2130,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. A missing bound drops the whole range rather than leaving it
+     * Both bounds must be non-null. A missing bound throws rather than leaving the range
      * open.
      */
     public Criteria andValidfromBetween(Date value1, Date value2) {
@@ -2218,7 +2218,7 @@ public class DBV_search_pjmdoc_tncgnpnumExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or nothing is added for this range.
+     * Both bounds must be non-null, or it throws and nothing is added for this range.
      */
     public Criteria andValiduntilBetween(Date value1, Date value2) {
         addCriterion("VALIDUNTIL between", value1, value2, "validuntil");
