@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
 
@@ -174,6 +175,24 @@ class SstTest extends DaoTestBase {
         assertEquals("4711", rows.get(0).getDocnum());
         assertEquals("first order", rows.get(0).getMtext());
         assertEquals("ACME", rows.get(0).getV_matchcodefrombupbas());
+    }
+
+    @Test
+    void viewFiltersMatchANumbersTextAndRefuseANullValueOrAnUnparsedDate() {
+        DBBupbas partner = new DBBupbas();
+        partner.setCompany("1000");
+        partner.setCustomer("C1");
+        partner.setVendor("V1");
+        partner.setBupobj(4711L);
+        assertEquals(1, context.getBean(IDaoBupbas.BEAN_ID, IDaoBupbas.class).save(partner));
+        IDaoV_sst_bupbas_compact view = context.getBean(IDaoV_sst_bupbas_compact.BEAN_ID, IDaoV_sst_bupbas_compact.class);
+        String[] order = {"COMPANY"};
+        assertEquals(1, view.selByEx(new DBV_sst_bupbas_compactEx(order, new Filter(0).addCriteria(new FilterCriteria("BUPOBJ", 7, "47")))).size());
+        assertEquals(0, view.countByEx(new DBV_sst_bupbas_compactEx(order, new Filter(0).addCriteria(new FilterCriteria("BUPOBJ", 8, "47")))));
+
+        assertThrows(RuntimeException.class, () -> new DBV_sst_invstklogEx().createCriteria().andCompanyEqualTo(null));
+        assertThrows(IllegalArgumentException.class,
+                () -> new DBV_sst_bupbasEx(order, new Filter(0).addCriteria(new FilterCriteria("PRICEBASEDATE", 0, "15.12.2026"))));
     }
 
     /**
