@@ -226,8 +226,8 @@ public class DBXcidoc extends AbstractDatabaseObject implements
        this.isdeleted = isdeleted;
     }
     /**
-     * The argument must not be null, because unboxing it throws NullPointerException. Clear the
-     * flag through the Integer overload instead.
+     * A null argument clears the flag, as it does in the Integer overload, instead of throwing
+     * NullPointerException.
      */
     public void setIsdeleted(java.lang.Boolean isdeleted) {
        this.isdeleted = isdeleted == null ? null : ((isdeleted)?1:0);
