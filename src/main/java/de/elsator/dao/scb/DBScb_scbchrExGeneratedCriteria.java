@@ -39,8 +39,8 @@ public class DBScb_scbchrExGeneratedCriteria {
 	}
 	
 	/**
-	 * This is true once at least one criterion was accepted. Calls dropped for null values do not
-	 * count, so a chain made only of such calls stays invalid.
+	 * This is true once at least one criterion was accepted. Calls rejected for null values do not
+	 * count; they throw before adding anything.
 	 */
 	public boolean isValid() {
 		return criteria.size() > 0;
@@ -81,7 +81,7 @@ public class DBScb_scbchrExGeneratedCriteria {
 		
 	/**
 	 * This form binds a single value, or a whole List for "in" and "not in". A null value adds no
-	 * criterion: the error is logged, and the caller still gets the builder back. The property
+	 * criterion: the error is logged and rethrown to the caller. The property
 	 * name appears only in that log message, not in the condition.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -99,7 +99,7 @@ public class DBScb_scbchrExGeneratedCriteria {
 	
 	/**
 	 * This form is for between and not between. If either bound is null, neither bound is stored,
-	 * so the range is dropped as a whole rather than made one-sided.
+	 * and the call throws rather than making the range one-sided.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -131,7 +131,7 @@ public class DBScb_scbchrExGeneratedCriteria {
 	}
 
 	/**
-	 * Passing null here does not test for SQL NULL. The condition is dropped instead, so
+	 * Passing null here does not test for SQL NULL. The call throws instead, so
 	 * andCompanyIsNull() is needed for that test.
 	 */
 	public DBScb_scbchrEx.Criteria andCompanyEqualTo(String value) {
@@ -590,7 +590,7 @@ public class DBScb_scbchrExGeneratedCriteria {
 	}
 
 	/**
-	 * A null Date is dropped rather than turned into an "is null" test. Use andCreatedatIsNull()
+	 * A null Date throws rather than being turned into an "is null" test. Use andCreatedatIsNull()
 	 * for that.
 	 */
 	public DBScb_scbchrEx.Criteria andCreatedatEqualTo(Date value) {
@@ -644,7 +644,7 @@ public class DBScb_scbchrExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds are inclusive, and a null bound drops the whole range.
+	 * Both bounds are inclusive, and a null bound makes the call throw.
 	 */
 	public DBScb_scbchrEx.Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -804,7 +804,7 @@ public class DBScb_scbchrExGeneratedCriteria {
 
 	/**
 	 * ISDELETED conditions take Integer values, which are compared exactly as given. A null value
-	 * is dropped, so only andIsdeletedIsNull() matches rows where the column is NULL.
+	 * throws, so only andIsdeletedIsNull() matches rows where the column is NULL.
 	 */
 	public DBScb_scbchrEx.Criteria andIsdeletedIsNull() {
 		addCriterion("ISDELETED is null");

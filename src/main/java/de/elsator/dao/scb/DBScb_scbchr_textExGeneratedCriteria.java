@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 public class DBScb_scbchr_textExGeneratedCriteria {
     /**
      * Static and shared by all instances. Null arguments to the addCriterion overloads are
-     * reported here and not thrown.
+     * reported here and, except for a null condition, rethrown.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBScb_scbchr_textExGeneratedCriteria.class);
     /**
@@ -40,9 +40,9 @@ public class DBScb_scbchr_textExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been stored. Conditions dropped for null arguments do
-     * not count. For example, andLanguEqualTo(null) on a fresh instance leaves the size at 0, so
-     * this stays false.
+     * True once at least one condition has been stored. Conditions rejected for null arguments do
+     * not count. For example, andLanguEqualTo(null) on a fresh instance throws and leaves the size
+     * at 0, so this stays false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -88,8 +88,8 @@ public class DBScb_scbchr_textExGeneratedCriteria {
      * the In and NotIn methods, a whole List passed as one object.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the condition after logging, with no exception reaching the caller.
-        // As a result, andStextEqualTo(null) does not filter on STEXT at all. An empty List is not
+        // A null value is logged and rethrown to the caller. As a result,
+        // andStextEqualTo(null) throws instead of leaving STEXT unfiltered. An empty List is not
         // null, so it is stored like any other value.
         if (value == null) {
         	try {
@@ -110,8 +110,8 @@ public class DBScb_scbchr_textExGeneratedCriteria {
      * in the order given and not swapped.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // If either bound is null, the whole condition is dropped after logging. A half-open range
-        // is never stored. For example, andCreatedatBetween(d, null) adds nothing.
+        // If either bound is null, the exception is rethrown after logging. A half-open range
+        // is never stored. For example, andCreatedatBetween(d, null) throws.
         if (value1 == null || value2 == null) {
         	try {
         		throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -807,7 +807,7 @@ public class DBScb_scbchr_textExGeneratedCriteria {
 
     /**
      * ISDELETED takes Integer values. Because these are boxed, a null Integer reaches the null
-     * check and is dropped instead of failing on unboxing.
+     * check and throws a RuntimeException instead of failing on unboxing.
      */
     public DBScb_scbchr_textEx.Criteria andIsdeletedIsNull() {
         addCriterion("ISDELETED is null");
@@ -820,7 +820,7 @@ public class DBScb_scbchr_textExGeneratedCriteria {
     }
 
     /**
-     * andIsdeletedEqualTo(null) adds nothing. Use andIsdeletedIsNull() to match rows where the
+     * andIsdeletedEqualTo(null) throws. Use andIsdeletedIsNull() to match rows where the
      * column is null.
      */
     public DBScb_scbchr_textEx.Criteria andIsdeletedEqualTo(Integer value) {

@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
 public class DBScb_scbchrdet_textExGeneratedCriteria {
 
 /**
- * Shared by all instances. Every skipped criterion is logged at error level under this class's
+ * Shared by all instances. Every rejected criterion is logged at error level under this class's
  * name.
  */
 private static Logger _logger = LoggerFactory.getLogger(DBScb_scbchrdet_textExGeneratedCriteria.class);
@@ -39,8 +39,8 @@ protected DBScb_scbchrdet_textExGeneratedCriteria() {
 }
 
 /**
- * An empty list counts as invalid. Calls skipped for a null value add nothing, so a chain made
- * only of such calls still leaves this false.
+ * An empty list counts as invalid. Calls rejected for a null value throw and add nothing, so
+ * they never make this true.
  */
 public boolean isValid() {
 
@@ -98,8 +98,8 @@ protected void addCriterion(String condition) {
  */
 protected void addCriterion(String condition, Object value, String property) {
 
-    // A null value adds nothing, so the resulting filter is wider than the caller asked for. For
-    // example, andCompanyEqualTo(null) leaves COMPANY unconstrained rather than matching null
+    // A null value adds nothing and the call throws, so the filter never gets wider. For
+    // example, andCompanyEqualTo(null) throws rather than matching null
     // rows; the IsNull methods are the way to match null.
     if (value == null) {
 
@@ -109,8 +109,8 @@ protected void addCriterion(String condition, Object value, String property) {
 
         } catch (Exception e) {
 
-            // The caller gets no return value or exception signalling that the criterion was
-            // dropped; the log is the only trace.
+            // After logging, the exception is rethrown, so the caller learns that the criterion was
+            // rejected.
             _logger.error("Null problem:", e);
             throw e;
         }
@@ -175,7 +175,7 @@ public Criteria andLanguIsNotNull() {
 }
 
 /**
- * A null value skips the criterion instead of producing a comparison with null; andLanguIsNull is
+ * A null value throws instead of producing a comparison with null; andLanguIsNull is
  * the form that matches null.
  */
 public Criteria andLanguEqualTo(String value) {
@@ -266,7 +266,7 @@ public Criteria andLanguNotIn(List<String> values) {
 }
 
 /**
- * Both bounds must be non-null or no range is added.
+ * Both bounds must be non-null or the call throws.
  */
 public Criteria andLanguBetween(String value1, String value2) {
 
@@ -1395,7 +1395,7 @@ public Criteria andIsdeletedNotIn(List<Integer> values) {
 }
 
 /**
- * A null Integer for either bound drops the range, as for the other Between methods.
+ * A null Integer for either bound makes the call throw, as for the other Between methods.
  */
 public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBScb_scbkeyExGeneratedCriteria {
     /**
-     * Used only to report null values that were dropped by the addCriterion overloads.
+     * Used only to report null values that were rejected by the addCriterion overloads.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBScb_scbkeyExGeneratedCriteria.class);
 
@@ -61,7 +61,7 @@ public class DBScb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * Null handling here differs from the other overloads in wording only. A null condition adds
+     * Unlike the other overloads, this one does not rethrow. A null condition adds
      * nothing, throws nothing to the caller and leaves only a log entry.
      */
     protected void addCriterion(String condition) {
@@ -86,9 +86,9 @@ public class DBScb_scbkeyExGeneratedCriteria {
      * it. The property name is used only in the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value is logged and dropped, with no exception to the caller. For example,
-        // andCompanyEqualTo(null) leaves the list as it was. The query then carries no COMPANY
-        // condition at all.
+        // A null value is logged and rethrown to the caller. For example,
+        // andCompanyEqualTo(null) leaves the list as it was and throws, so no query runs without
+        // the COMPANY condition.
         if (value == null) {
             try {
             	throw new RuntimeException("Value for " + property + " cannot be null");
@@ -108,7 +108,7 @@ public class DBScb_scbkeyExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // If either bound is null, neither bound is stored. A range is never added with only one
-        // side set. For example, andScbtypeBetween(1, null) adds nothing.
+        // side set. For example, andScbtypeBetween(1, null) adds nothing and throws.
         if (value1 == null || value2 == null) {
             try {
             	throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -207,7 +207,7 @@ public class DBScb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null, or the whole range is dropped with only a log entry. With SQL
+     * Both bounds must be non-null, or the call logs and throws a RuntimeException. With SQL
      * BETWEEN both bounds count as matches. For example, bounds "A" and "C" include a value of
      * exactly "C".
      */
@@ -522,7 +522,7 @@ public class DBScb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * The bounds are kept in argument order. If either one is null, the range is not added.
+     * The bounds are kept in argument order. If either one is null, the call throws.
      */
     public Criteria andCheckcodeBetween(String value1, String value2) {
         addCriterion("CHECKCODE between", value1, value2, "checkcode");
@@ -536,7 +536,7 @@ public class DBScb_scbkeyExGeneratedCriteria {
 
     /**
      * SCBTYPE, an Integer column. The value methods take Integer, so a null reference reaches
-     * addCriterion and is dropped there.
+     * addCriterion and is rejected there with a RuntimeException.
      */
     public Criteria andScbtypeIsNull() {
         addCriterion("SCBTYPE is null");
@@ -549,8 +549,8 @@ public class DBScb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * The Integer is stored as the value object. Nothing here unboxes it, so null does not throw
-     * at this point.
+     * The Integer is stored as the value object. Nothing here unboxes it, so null is not rejected
+     * until addCriterion throws a RuntimeException.
      */
     public Criteria andScbtypeEqualTo(Integer value) {
         addCriterion("SCBTYPE =", value, "scbtype");
@@ -2034,8 +2034,8 @@ public class DBScb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. Otherwise no entry is added and the query has no EDITEDAT
-     * range.
+     * Both bounds must be non-null. Otherwise no entry is added and the call throws instead of
+     * leaving the query without an EDITEDAT range.
      */
     public Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -2062,7 +2062,7 @@ public class DBScb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * A null Integer is dropped with a log entry, and no condition on ISDELETED is added.
+     * A null Integer is logged and rethrown, and no condition on ISDELETED is added.
      */
     public Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

@@ -29,9 +29,9 @@ public class DBScb_scbkeydetExGeneratedCriteria {
   }
 
   /**
-   * True once at least one criterion has been stored. Calls skipped for null values add nothing,
-   * so a chain made only of null-valued calls stays invalid. For example, andCompanyEqualTo(null)
-   * alone leaves the list empty and this returns false.
+   * True once at least one criterion has been stored. Calls rejected for null values throw and add
+   * nothing. For example, andCompanyEqualTo(null)
+   * alone throws, leaves the list empty, and this returns false.
    */
   public boolean isValid() {
     return this.criteria.size() > 0;
@@ -89,7 +89,7 @@ public class DBScb_scbkeydetExGeneratedCriteria {
 
   protected void addCriterion(String condition, Object value1, Object value2,
       String property) {
-    // If either bound is null the whole range is dropped, not turned into a one-sided comparison.
+    // If either bound is null the call throws; the range is not turned into a one-sided comparison.
     // The bounds are stored in the order given, and nothing checks that value1 is not greater than
     // value2.
     if ((value1 == null) || (value2 == null)) {
@@ -178,8 +178,8 @@ public class DBScb_scbkeydetExGeneratedCriteria {
   }
 
   public DBScb_scbkeydetEx.Criteria andCompanyBetween(String value1, String value2) {
-    // Delegates to the two-value overload, so a null bound on either side drops this range
-    // completely.
+    // Delegates to the two-value overload, so a null bound on either side makes this call
+    // throw.
     addCriterion("COMPANY between", value1, value2, "company");
     return (DBScb_scbkeydetEx.Criteria) this;
   }
@@ -340,7 +340,7 @@ public class DBScb_scbkeydetExGeneratedCriteria {
   }
 
   /**
-   * ITEMSEQ takes Integer values, and a null Integer is skipped with a log entry, the same as a
+   * ITEMSEQ takes Integer values, and a null Integer throws after a log entry, the same as a
    * null String.
    */
   public DBScb_scbkeydetEx.Criteria andItemseqEqualTo(Integer value) {

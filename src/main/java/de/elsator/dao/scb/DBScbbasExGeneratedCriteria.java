@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
 public class DBScbbasExGeneratedCriteria {
 
 	/**
-	 * Shared by all instances and used only to report skipped null arguments.
+	 * Shared by all instances and used only to report rejected null arguments.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBScbbasExGeneratedCriteria.class);
 
@@ -38,8 +38,8 @@ public class DBScbbasExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion has been stored. Calls skipped for a null argument do not
-     * count, so a chain made only of null arguments stays invalid.
+     * True once at least one criterion has been stored. Calls rejected for a null argument do not
+     * count; they throw before anything is stored.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -77,15 +77,15 @@ public class DBScbbasExGeneratedCriteria {
     }
 
     /**
-     * A null value is logged and dropped, and the method returns normally with one condition
+     * A null value is logged and rethrown, so the method never returns with one condition
      * fewer. For example, andObjrefEqualTo(null) as the only call leaves the list empty and
-     * isValid() false, so the chain ends up broader than written.
+     * throws, so the chain never ends up broader than written.
      */
     protected void addCriterion(String condition, Object value, String property) {
         // Only the reference itself is checked. An empty list passed by an In or NotIn method is
         // not null, so it is stored like any other value.
         if (value == null) {
-        	// Same log-and-skip handling as the single-argument overload. The property name
+        	// Logged as in the single-argument overload, but then rethrown. The property name
         	// reaches only the log message, never the stored criterion.
         	try{
             	throw new RuntimeException("Value for " + property + " cannot be null");
@@ -102,8 +102,8 @@ public class DBScbbasExGeneratedCriteria {
     }
 
     /**
-     * Both bounds are required. If either is null, the whole range is skipped rather than turned
-     * into a one-sided bound.
+     * Both bounds are required. If either is null, the call throws instead of the range
+     * being turned into a one-sided bound.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -304,7 +304,7 @@ public class DBScbbasExGeneratedCriteria {
     }
 
     /**
-     * REFMATOBJ conditions take Long values. A null argument to any valued form is skipped, not
+     * REFMATOBJ conditions take Long values. A null argument to any valued form throws and is not
      * turned into an is null test.
      */
     public DBScbbasEx.Criteria andRefmatobjIsNull() {
@@ -379,7 +379,7 @@ public class DBScbbasExGeneratedCriteria {
 
     /**
      * REFBUPOBJ conditions take Long values. Use andRefbupobjIsNull to match missing values, since
-     * EqualTo(null) adds nothing.
+     * EqualTo(null) throws.
      */
     public DBScbbasEx.Criteria andRefbupobjIsNull() {
         addCriterion("REFBUPOBJ is null");
@@ -589,8 +589,8 @@ public class DBScbbasExGeneratedCriteria {
     }
 
     /**
-     * Inclusive range. andRefdocitemBetween(1, 3) matches items 1, 2 and 3, and a null bound drops
-     * the whole range.
+     * Inclusive range. andRefdocitemBetween(1, 3) matches items 1, 2 and 3, and a null bound makes
+     * the call throw.
      */
     public DBScbbasEx.Criteria andRefdocitemBetween(Integer value1, Integer value2) {
         addCriterion("REFDOCITEM between", value1, value2, "refdocitem");

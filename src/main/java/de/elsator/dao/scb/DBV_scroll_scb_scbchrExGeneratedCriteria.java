@@ -59,7 +59,7 @@ public class DBV_scroll_scb_scbchrExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and the condition dropped, so the query matches more rows than asked
+	 * A null value is logged and rethrown, so the query never matches more rows than asked
 	 * for. The property argument only names the column in the log message.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
@@ -76,7 +76,7 @@ public class DBV_scroll_scb_scbchrExGeneratedCriteria {
 	}
 
 	/**
-	 * If either bound is null, neither is added and the whole between condition is dropped.
+	 * If either bound is null, neither is added and the exception is logged and rethrown.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 == null || value2 == null) {
@@ -92,7 +92,7 @@ public class DBV_scroll_scb_scbchrExGeneratedCriteria {
 	}
 
 	/**
-	 * A null key value drops that column's condition, as in the add methods.
+	 * A null key value throws for that column's condition, as in the add methods.
 	 */
 	public DBV_scroll_scb_scbchrExGeneratedCriteria(Key key) {
 		super();

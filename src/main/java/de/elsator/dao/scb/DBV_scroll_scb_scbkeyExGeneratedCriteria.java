@@ -62,7 +62,7 @@ public class DBV_scroll_scb_scbkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * A null value is logged and dropped, so the query loses that restriction instead of failing.
+	 * A null value is logged and rethrown, so the query fails instead of losing that restriction.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
@@ -81,7 +81,7 @@ public class DBV_scroll_scb_scbkeyExGeneratedCriteria {
 
 	/**
 	 * Both bounds must be non-null. If either is missing, the whole between condition is logged
-	 * and dropped.
+	 * and rethrown.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {
 		if (value1 != null && value2 != null) {
@@ -100,7 +100,7 @@ public class DBV_scroll_scb_scbkeyExGeneratedCriteria {
 
 	/**
 	 * Adds equality conditions for both key columns. A key column whose value is null is logged
-	 * and left out.
+	 * and the exception rethrown.
 	 */
 	public DBV_scroll_scb_scbkeyExGeneratedCriteria(Key key) {
 	   addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -108,7 +108,7 @@ public class DBV_scroll_scb_scbkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Null checks use the form without a value, so the null guard never drops them.
+	 * Null checks use the form without a value, so the null guard never rejects them.
 	 */
 	public DBV_scroll_scb_scbkeyEx.Criteria andCompanyIsNull() {
 		addCriterion("COMPANY is null");

@@ -32,8 +32,8 @@ public class DBV_scroll_scbbasExGeneratedCriteria {
     }
 
     /**
-     * True once at least one criterion is stored. Calls whose values were null add nothing, so a
-     * chain made only of such calls still leaves this false.
+     * True once at least one criterion is stored. Calls whose values were null throw and add
+     * nothing, so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -72,7 +72,7 @@ public class DBV_scroll_scbbasExGeneratedCriteria {
     }
 
     /**
-     * Only a null value is rejected, and it is logged and dropped instead of added. A collection
+     * Only a null value is rejected, and it is logged and rethrown instead of added. A collection
      * passed as the value for "in" or "not in" is stored whole as one object, so an empty list is
      * still added.
      */
@@ -92,7 +92,7 @@ public class DBV_scroll_scbbasExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null. If either is null, the whole range is dropped rather than
+     * Both bounds must be non-null. If either is null, the call throws rather than the range being
      * turned into a one-sided comparison.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -112,7 +112,7 @@ public class DBV_scroll_scbbasExGeneratedCriteria {
     
     /**
      * Seeds the list with the OBJREF equality taken from the key. If the key has no OBJREF value,
-     * nothing is added and isValid stays false. A null key fails here with a NullPointerException.
+     * the constructor throws after logging. A null key fails here with a NullPointerException.
      */
     public DBV_scroll_scbbasExGeneratedCriteria(Key key) {
         super();

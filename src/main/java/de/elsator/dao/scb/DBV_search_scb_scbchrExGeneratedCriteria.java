@@ -23,7 +23,7 @@ public class DBV_search_scb_scbchrExGeneratedCriteria {
 	
 	/**
 	 * Shared by all instances. It receives the null-value reports from the addCriterion overloads,
-	 * which are the only way this class signals bad input.
+	 * which rethrow the exception for a null value or bound.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DBV_search_scb_scbchrExGeneratedCriteria.class);
 	
@@ -42,7 +42,7 @@ public class DBV_search_scb_scbchrExGeneratedCriteria {
 
     /**
      * True once at least one criterion has been accepted. Calls rejected for a null value do not
-     * count, so a chain in which every value was null still reports false.
+     * count; they throw before anything is added.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -86,7 +86,7 @@ public class DBV_search_scb_scbchrExGeneratedCriteria {
     /**
      * Adds a single-value condition such as "COLUMN =" together with its value. property appears
      * only in the log message when value is null; the SQL fragment comes from condition. A null
-     * value is logged and dropped rather than thrown, so the resulting query has one restriction
+     * value is logged and rethrown, so the resulting query never has one restriction
      * fewer than the caller asked for. An empty list passed for "in" is not null and is therefore
      * added.
      */
@@ -108,7 +108,7 @@ public class DBV_search_scb_scbchrExGeneratedCriteria {
 
     /**
      * Adds a two-value condition for between and not between. If either bound is null, neither is
-     * added and the call is only logged. The bounds are stored in the given order, with no check
+     * added and the call throws. The bounds are stored in the given order, with no check
      * that value1 is not greater than value2.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
@@ -129,8 +129,8 @@ public class DBV_search_scb_scbchrExGeneratedCriteria {
 
     /**
      * Seeds the list with equality on COMPANY and SCBCHR taken from key. Each key value goes
-     * through the null check on its own. If one is null, only the other restriction is kept; if
-     * both are null, the object starts empty and isValid() is false. key itself must not be null,
+     * through the null check on its own. If either is null, the logged exception is rethrown
+     * and the constructor fails. key itself must not be null,
      * or this throws NullPointerException.
      */
     public DBV_search_scb_scbchrExGeneratedCriteria(Key key) {
@@ -198,7 +198,7 @@ public class DBV_search_scb_scbchrExGeneratedCriteria {
         }
 
         /**
-         * The list is passed as a single value object; a null list is dropped, while an empty one
+         * The list is passed as a single value object; a null list throws, while an empty one
          * is kept.
          */
         public DBV_search_scb_scbchrEx.Criteria andCompanyIn(List<String> values) {
@@ -212,7 +212,7 @@ public class DBV_search_scb_scbchrExGeneratedCriteria {
         }
 
         /**
-         * Both bounds must be non-null, or the condition is left out entirely.
+         * Both bounds must be non-null, or the call throws.
          */
         public DBV_search_scb_scbchrEx.Criteria andCompanyBetween(String value1, String value2) {
             addCriterion("COMPANY between", value1, value2, "company");
@@ -444,7 +444,7 @@ public class DBV_search_scb_scbchrExGeneratedCriteria {
         }
 
         /**
-         * Both Integer bounds must be non-null, or the condition is left out.
+         * Both Integer bounds must be non-null, or the call throws.
          */
         public DBV_search_scb_scbchrEx.Criteria andScbchrtypeBetween(Integer value1, Integer value2) {
             addCriterion("SCBCHRTYPE between", value1, value2, "scbchrtype");
@@ -677,7 +677,7 @@ public class DBV_search_scb_scbchrExGeneratedCriteria {
         }
 
         /**
-         * Both Date bounds must be non-null, or the condition is left out.
+         * Both Date bounds must be non-null, or the call throws.
          */
         public DBV_search_scb_scbchrEx.Criteria andCreatedatBetween(Date value1, Date value2) {
             addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -920,7 +920,7 @@ public class DBV_search_scb_scbchrExGeneratedCriteria {
         }
 
         /**
-         * A null list is dropped and an empty list is kept, as for every In method.
+         * A null list throws and an empty list is kept, as for every In method.
          */
         public DBV_search_scb_scbchrEx.Criteria andIsdeletedIn(List<Integer> values) {
             addCriterion("ISDELETED in", values, "isdeleted");

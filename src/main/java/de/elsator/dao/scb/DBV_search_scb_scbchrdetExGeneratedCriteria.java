@@ -37,8 +37,8 @@ public class DBV_search_scb_scbchrdetExGeneratedCriteria {
     }
 
     /**
-     * Returns true once at least one criterion was stored. Calls whose values were null and got
-     * dropped do not count, so an instance fed only null values stays invalid.
+     * Returns true once at least one criterion was stored. Calls whose values were null and threw
+     * do not count, so an instance fed only null values stays invalid.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -81,9 +81,9 @@ public class DBV_search_scb_scbchrdetExGeneratedCriteria {
      * the log message.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value drops the whole criterion instead of failing. For example,
-        // andCompanyEqualTo(null) returns normally, leaves the list unchanged and only writes an
-        // error log entry. The filter for that column is then simply absent from the criteria.
+        // A null value fails instead of dropping the whole criterion. For example,
+        // andCompanyEqualTo(null) leaves the list unchanged, writes an error log entry and then
+        // rethrows the exception to the caller.
         if (value == null) {
         	try {
         		// The property name only shapes this message. andCompanyEqualTo(null) logs "Value
@@ -104,8 +104,8 @@ public class DBV_search_scb_scbchrdetExGeneratedCriteria {
      * operator, and property only appears in the log message.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
-        // Both bounds are required. If either is null, neither is added, so a range like (null,
-        // "M") becomes no filter at all rather than "<= M". The bounds are stored in the order
+        // Both bounds are required. If either is null, neither is added and it throws, so (null,
+        // "M") fails rather than becoming "<= M". The bounds are stored in the order
         // given and never swapped. Under SQL between semantics, ("M", "A") matches no row, so
         // value1 must be the lower bound.
         if (value1 == null || value2 == null) {
@@ -123,8 +123,8 @@ public class DBV_search_scb_scbchrdetExGeneratedCriteria {
 
 	/**
 	 * Builds three equality criteria from the key's COMPANY, SCBCHR and SCBVALUE entries. Any of
-	 * them that is null is logged and left out, so a key with a null SCBVALUE yields only two
-	 * entries. If all three are null, isValid() returns false. A null key throws
+	 * them that is null is logged and rethrown, so a key with a null SCBVALUE makes the
+	 * constructor throw. A null key throws
 	 * NullPointerException on the first call.
 	 */
 	public DBV_search_scb_scbchrdetExGeneratedCriteria(Key key) {

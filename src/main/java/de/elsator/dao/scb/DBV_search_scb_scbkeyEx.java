@@ -1223,8 +1223,8 @@ public class DBV_search_scb_scbkeyEx {
 		}
 	}
 	/**
-	 * Same parsing rules as CREATEDAT: the text must match dfDateTime, and a ParseException leaves
-	 * this entry without a condition.
+	 * Same parsing rules as CREATEDAT: the text must match dfDateTime, and a ParseException is
+	 * rethrown as an IllegalArgumentException.
 	 */
 	private void buildCriteriaEDITEDAT ( Criteria criteria, FilterCriteria i_filterCriteria) {
 		if ( i_filterCriteria.getFieldname().equalsIgnoreCase("EDITEDAT") ) {

@@ -40,8 +40,8 @@ public class DBV_search_scb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition has been added. Null inputs are dropped rather than
-     * rejected, so a chain of and... calls can still leave this false.
+     * True once at least one condition has been added. Null values are rejected rather than
+     * dropped, so a chain of and... calls fails instead of leaving this false.
      */
     public boolean isValid() {
         return criteria.size() > 0;
@@ -88,11 +88,11 @@ public class DBV_search_scb_scbkeyExGeneratedCriteria {
      * argument appears only in the log text and has no effect on the stored condition.
      */
     protected void addCriterion(String condition, Object value, String property) {
-        // A null value adds nothing: an error is logged and no exception reaches the caller. An
+        // A null value adds nothing: an error is logged and the exception reaches the caller. An
         // empty string or an empty list is not null and passes this check unchanged.
         if (value == null) {
             // Same thrown-and-caught pattern as the no-value overload: the log gets a stack trace,
-            // and the caller's chain keeps running.
+            // but the exception is then rethrown and the caller's chain stops.
             try {
                 throw new RuntimeException("Value for " + property + " cannot be null");
             } catch (Exception e) {
@@ -110,8 +110,8 @@ public class DBV_search_scb_scbkeyExGeneratedCriteria {
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         // If either bound is null, neither bound is stored, and no one-sided condition is built
-        // from the other bound. For example, andCreatedatBetween(d, null) adds nothing and logs
-        // one error.
+        // from the other bound. For example, andCreatedatBetween(d, null) adds nothing, logs
+        // one error and throws.
         if ((value1 == null) || (value2 == null)) {
             try {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
@@ -132,8 +132,8 @@ public class DBV_search_scb_scbkeyExGeneratedCriteria {
      */
     public DBV_search_scb_scbkeyExGeneratedCriteria(Key key) {
         // Builds the two key conditions from the Key. A null key throws NullPointerException here.
-        // If getKeyValue returns null for either name, that condition is skipped and logged, so
-        // the new object may hold one or zero conditions; isValid() tells which. The property
+        // If getKeyValue returns null for either name, the error is logged and rethrown, so
+        // the constructor fails. The property
         // names here are upper case, unlike those in the and... methods, which only changes the
         // log text.
         this.addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
@@ -145,7 +145,7 @@ public class DBV_search_scb_scbkeyExGeneratedCriteria {
 
     /**
      * COMPANY conditions. The no-value forms (is null, is not null) are never dropped. Every other
-     * form is dropped with a log entry when its value is null.
+     * form throws after a log entry when its value is null.
      */
     public Criteria andCompanyIsNull() {
         addCriterion("COMPANY is null");
@@ -219,7 +219,7 @@ public class DBV_search_scb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * Both bounds must be non-null; otherwise nothing is added for this call.
+     * Both bounds must be non-null; otherwise nothing is added and the call throws.
      */
     public Criteria andCompanyBetween(String value1, String value2) {
         addCriterion("COMPANY between", value1, value2, "company");
@@ -539,7 +539,7 @@ public class DBV_search_scb_scbkeyExGeneratedCriteria {
 
     /**
      * A literal null argument does not compile, because both the Integer and String overloads
-     * match it. A null held in a typed variable compiles, and is then dropped and logged.
+     * match it. A null held in a typed variable compiles, and is then logged and rethrown.
      */
     public Criteria andScbtypeEqualTo(Integer value) {
         addCriterion("SCBTYPE =", value, "scbtype");
@@ -609,8 +609,8 @@ public class DBV_search_scb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * Both Integer bounds must be non-null. Unboxing never happens here, so a null bound cannot
-     * throw.
+     * Both Integer bounds must be non-null. Unboxing never happens here, so a null bound throws
+     * a logged RuntimeException, not a NullPointerException.
      */
     public Criteria andScbtypeBetween(Integer value1, Integer value2) {
         addCriterion("SCBTYPE between", value1, value2, "scbtype");
@@ -2027,7 +2027,7 @@ public class DBV_search_scb_scbkeyExGeneratedCriteria {
     }
 
     /**
-     * The Date object is stored as is; a null Date is dropped and logged.
+     * The Date object is stored as is; a null Date is logged and rethrown.
      */
     public Criteria andEditedatEqualTo(Date value) {
         addCriterion("EDITEDAT =", value, "editedat");
