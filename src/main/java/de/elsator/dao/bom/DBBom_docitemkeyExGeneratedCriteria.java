@@ -32,7 +32,7 @@ public class DBBom_docitemkeyExGeneratedCriteria
 
 	/**
 	 * This object is valid once at least one criterion has been stored. Calls whose values were
-	 * null add nothing, so a chain made only of such calls still leaves this false.
+	 * null throw and add nothing, so they never make this true.
 	 */
 	public boolean isValid()
 	{

@@ -40,8 +40,8 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * True once at least one criterion is stored. A chain whose arguments were all null stays
-     * false, because nothing was added.
+     * True once at least one criterion is stored. A null argument throws and adds nothing, so it
+     * never makes this true.
      */
     public boolean isValid()
     {
@@ -1287,7 +1287,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * A null list is rejected with a log entry. Otherwise the list object itself is stored as the
+     * A null list is logged and rethrown. Otherwise the list object itself is stored as the
      * value.
      */
     public DBBom_dockeyEx.Criteria andCreatedatIn(List<Date> values)
@@ -1303,7 +1303,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * Both Dates must be non-null. If either is missing, no range is added.
+     * Both Dates must be non-null. If either is missing, the call throws.
      */
     public DBBom_dockeyEx.Criteria andCreatedatBetween(Date value1, Date value2)
     {
@@ -1570,7 +1570,7 @@ public class DBBom_dockeyExGeneratedCriteria
     }
 
     /**
-     * A null list is rejected with a log entry. An empty list is added unchanged.
+     * A null list is logged and rethrown. An empty list is added unchanged.
      */
     public DBBom_dockeyEx.Criteria andIsdeletedNotIn(List<Integer> values)
     {

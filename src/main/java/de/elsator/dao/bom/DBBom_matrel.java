@@ -320,7 +320,7 @@ public class DBBom_matrel extends AbstractDatabaseObject implements MetaInfo, St
     }
 
     /**
-     * Stores 1 for true and 0 for false. The Boolean is unboxed, so the argument must not be null.
+     * Stores 1 for true and 0 for false. A null argument clears the flag.
      */
     public void setIsdeleted(
         final Boolean isdeleted)

@@ -1393,7 +1393,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * Lower bound first. Both must be non-null, or the range is not added.
+     * Lower bound first. Both must be non-null, or the call throws.
      */
     public DBBom_statEx.Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");
@@ -1546,7 +1546,7 @@ public class DBBom_statExGeneratedCriteria {
     }
 
     /**
-     * Lower bound first. Both must be non-null, or the range is not added.
+     * Lower bound first. Both must be non-null, or the call throws.
      */
     public DBBom_statEx.Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");

@@ -36,8 +36,8 @@ public class DBBomdocitemExGeneratedCriteria {
     }
 
     /**
-     * True once at least one condition is in the list. Calls whose values were null add nothing,
-     * so a chain made only of them leaves this false.
+     * True once at least one condition is in the list. Calls whose values were null throw and add
+     * nothing, so they never make this true.
      */
     public boolean isValid() {
         return criteria.size() > 0;

@@ -103,8 +103,8 @@ public class DBV_scroll_bom_statExGeneratedCriteria {
         public DBV_scroll_bom_statExGeneratedCriteria(Key key){
         	super();
                 criteria = new ArrayList<Criterion>();
-        	// A key without a COMPANY or BOMDOCSTATUS value yields fewer conditions, possibly
-        	// none, so isValid can be false after this constructor.
+        	// A key without a COMPANY or BOMDOCSTATUS value makes this constructor throw, so no
+        	// key condition is ever left out.
         	addCriterion("COMPANY =", key.getKeyValue("COMPANY"),"COMPANY");		
         	addCriterion("BOMDOCSTATUS =", key.getKeyValue("BOMDOCSTATUS"),"BOMDOCSTATUS");		
         } 

@@ -457,7 +457,7 @@ public class DBV_scroll_bomdocEx {
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;
-		// Reuses the first group so that criteria from several filter levels collect in one place.
+		// Reuses the first group; convertFilter does not call this and builds one group per term.
 		// A group is created and registered only when none exists yet.
 		if (oredCriteria.size() == 0) {
 			criteria = new Criteria();

@@ -147,7 +147,7 @@ public class DBV_search_bom_doccopyExGeneratedCriteria {
     }
 
     /**
-     * A typed null String is rejected with a log entry; the condition is added only for a non-null
+     * A typed null String is logged and rethrown; the condition is added only for a non-null
      * value.
      */
     public Criteria andCompanyEqualTo(String value) {
@@ -1179,7 +1179,7 @@ public class DBV_search_bom_doccopyExGeneratedCriteria {
     }
 
     /**
-     * Both Dates are kept in the order given; either one being null means no condition is added.
+     * Both Dates are kept in the order given; either one being null throws.
      */
     public Criteria andEditedatBetween(Date value1, Date value2) {
         addCriterion("EDITEDAT between", value1, value2, "editedat");

@@ -383,7 +383,7 @@ public class DBV_search_bom_docitemkeyEx
 	 * @param i_fc
 	 */
 	private void buildCriteriaBOMDOCITEMTYPE(Criteria i_criteria, FilterCriteria i_fc) {
-		// Integer field: the value must parse as a decimal integer.
+		// Integer field: for codes 0 to 6 the value must parse as a decimal integer.
 		if (i_fc.getFieldname().equalsIgnoreCase("BOMDOCITEMTYPE")) {
 			
 			switch (i_fc.getCondition()) {
@@ -450,7 +450,7 @@ public class DBV_search_bom_docitemkeyEx
 	 * @param i_fc
 	 */
 	private void buildCriteriaISINPMATNUM(Criteria i_criteria, FilterCriteria i_fc) {
-		// Integer field: non-numeric text throws NumberFormatException out of this call.
+		// Integer field: non-numeric text throws NumberFormatException for codes 0 to 6.
 		if (i_fc.getFieldname().equalsIgnoreCase("ISINPMATNUM")) {
 			
 			switch (i_fc.getCondition()) {
@@ -514,7 +514,7 @@ public class DBV_search_bom_docitemkeyEx
 	 * @param i_fc
 	 */
 	private void buildCriteriaISPRDNOTE(Criteria i_criteria, FilterCriteria i_fc) {
-		// Integer field: the value must parse as a decimal integer.
+		// Integer field: for codes 0 to 6 the value must parse as a decimal integer.
 		if (i_fc.getFieldname().equalsIgnoreCase("ISPRDNOTE")) {
 			
 			switch (i_fc.getCondition()) {
@@ -578,7 +578,7 @@ public class DBV_search_bom_docitemkeyEx
 	 * @param i_fc
 	 */
 	private void buildCriteriaISPRDBOMITEM(Criteria i_criteria, FilterCriteria i_fc) {
-		// Integer field: non-numeric text throws NumberFormatException out of this call.
+		// Integer field: non-numeric text throws NumberFormatException for codes 0 to 6.
 		if (i_fc.getFieldname().equalsIgnoreCase("ISPRDBOMITEM")) {
 			
 			switch (i_fc.getCondition()) {
@@ -642,7 +642,7 @@ public class DBV_search_bom_docitemkeyEx
 	 * @param i_fc
 	 */
 	private void buildCriteriaISPRN(Criteria i_criteria, FilterCriteria i_fc) {
-		// Integer field: the value must parse as a decimal integer.
+		// Integer field: for codes 0 to 6 the value must parse as a decimal integer.
 		if (i_fc.getFieldname().equalsIgnoreCase("ISPRN")) {
 			
 			switch (i_fc.getCondition()) {
@@ -706,7 +706,7 @@ public class DBV_search_bom_docitemkeyEx
 	 * @param i_fc
 	 */
 	private void buildCriteriaISFIXQTY(Criteria i_criteria, FilterCriteria i_fc) {
-		// Integer field: non-numeric text throws NumberFormatException out of this call.
+		// Integer field: non-numeric text throws NumberFormatException for codes 0 to 6.
 		if (i_fc.getFieldname().equalsIgnoreCase("ISFIXQTY")) {
 			
 			switch (i_fc.getCondition()) {
@@ -770,7 +770,7 @@ public class DBV_search_bom_docitemkeyEx
 	 * @param i_fc
 	 */
 	private void buildCriteriaISALTITEM(Criteria i_criteria, FilterCriteria i_fc) {
-		// Integer field: the value must parse as a decimal integer.
+		// Integer field: for codes 0 to 6 the value must parse as a decimal integer.
 		if (i_fc.getFieldname().equalsIgnoreCase("ISALTITEM")) {
 			
 			switch (i_fc.getCondition()) {
@@ -834,7 +834,7 @@ public class DBV_search_bom_docitemkeyEx
 	 * @param i_fc
 	 */
 	private void buildCriteriaISCALC(Criteria i_criteria, FilterCriteria i_fc) {
-		// Integer field: non-numeric text throws NumberFormatException out of this call.
+		// Integer field: non-numeric text throws NumberFormatException for codes 0 to 6.
 		if (i_fc.getFieldname().equalsIgnoreCase("ISCALC")) {
 			
 			switch (i_fc.getCondition()) {
@@ -898,7 +898,7 @@ public class DBV_search_bom_docitemkeyEx
 	 * @param i_fc
 	 */
 	private void buildCriteriaISMRP(Criteria i_criteria, FilterCriteria i_fc) {
-		// Integer field: the value must parse as a decimal integer.
+		// Integer field: for codes 0 to 6 the value must parse as a decimal integer.
 		if (i_fc.getFieldname().equalsIgnoreCase("ISMRP")) {
 			
 			switch (i_fc.getCondition()) {
@@ -962,7 +962,7 @@ public class DBV_search_bom_docitemkeyEx
 	 * @param i_fc
 	 */
 	private void buildCriteriaISBYPROD(Criteria i_criteria, FilterCriteria i_fc) {
-		// Integer field: non-numeric text throws NumberFormatException out of this call.
+		// Integer field: non-numeric text throws NumberFormatException for codes 0 to 6.
 		if (i_fc.getFieldname().equalsIgnoreCase("ISBYPROD")) {
 			
 			switch (i_fc.getCondition()) {
@@ -1026,7 +1026,7 @@ public class DBV_search_bom_docitemkeyEx
 	 * @param i_fc
 	 */
 	private void buildCriteriaISBOMEXPSTOP(Criteria i_criteria, FilterCriteria i_fc) {
-		// Integer field: the value must parse as a decimal integer.
+		// Integer field: for codes 0 to 6 the value must parse as a decimal integer.
 		if (i_fc.getFieldname().equalsIgnoreCase("ISBOMEXPSTOP")) {
 			
 			switch (i_fc.getCondition()) {
@@ -1090,7 +1090,7 @@ public class DBV_search_bom_docitemkeyEx
 	 * @param i_fc
 	 */
 	private void buildCriteriaISDISABLED(Criteria i_criteria, FilterCriteria i_fc) {
-		// Integer field: non-numeric text throws NumberFormatException out of this call.
+		// Integer field: non-numeric text throws NumberFormatException for codes 0 to 6.
 		if (i_fc.getFieldname().equalsIgnoreCase("ISDISABLED")) {
 			
 			switch (i_fc.getCondition()) {
@@ -1497,8 +1497,8 @@ public class DBV_search_bom_docitemkeyEx
 	 * @param i_fc
 	 */
 	private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc) {
-		// Integer field: the value must parse as a decimal integer, or NumberFormatException
-		// propagates.
+		// Integer field: for codes 0 to 6 the value must parse as a decimal integer, or
+		// NumberFormatException propagates.
 		if (i_fc.getFieldname().equalsIgnoreCase("ISDELETED")) {
 			
 			switch (i_fc.getCondition()) {

@@ -45,8 +45,8 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
      * criterion (better: a criteria for generating a proper "where" condition).
      */
     public boolean isValid() {
-		// False when no condition was accepted. This includes the case where every value passed
-		// was null, since those calls add nothing.
+		// False when no condition was accepted. A call whose value is null throws and adds
+		// nothing, so it never makes this true.
 		return criteria.size() > 0;
 	}
 
@@ -193,7 +193,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds must be non-null, otherwise no condition is added for COMPANY.
+	 * Both bounds must be non-null, otherwise the call throws and no COMPANY condition is added.
 	 */
 	public Criteria andCompanyBetween(String value1, String value2) {
 		addCriterion("COMPANY between", value1, value2, "company");
@@ -274,7 +274,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds required, otherwise no BOMDOCITEMKEY range is added.
+	 * Both bounds required, otherwise the call throws.
 	 */
 	public Criteria andBomdocitemkeyBetween(String value1, String value2) {
 		addCriterion("BOMDOCITEMKEY between", value1, value2, "bomdocitemkey");
@@ -355,7 +355,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds required, otherwise no STEXT range is added.
+	 * Both bounds required, otherwise the call throws.
 	 */
 	public Criteria andStextBetween(String value1, String value2) {
 		addCriterion("STEXT between", value1, value2, "stext");
@@ -1584,7 +1584,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds required, otherwise no CREATEDBY range is added.
+	 * Both bounds required, otherwise the call throws.
 	 */
 	public Criteria andCreatedbyBetween(String value1, String value2) {
 		addCriterion("CREATEDBY between", value1, value2, "createdby");
@@ -1673,7 +1673,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates required. If either is null, no CREATEDAT range is added. The order is not
+	 * Both dates required. If either is null, the call throws. The order is not
 	 * checked.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
@@ -1755,7 +1755,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds required, otherwise no EDITEDBY range is added.
+	 * Both bounds required, otherwise the call throws.
 	 */
 	public Criteria andEditedbyBetween(String value1, String value2) {
 		addCriterion("EDITEDBY between", value1, value2, "editedby");
@@ -1844,7 +1844,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both dates required. If either is null, no EDITEDAT range is added.
+	 * Both dates required. If either is null, the call throws.
 	 */
 	public Criteria andEditedatBetween(Date value1, Date value2) {
 		addCriterion("EDITEDAT between", value1, value2, "editedat");
@@ -1946,7 +1946,7 @@ public class DBV_search_bom_docitemkeyExGeneratedCriteria {
 	}
 
 	/**
-	 * Both bounds required, otherwise no ISDELETED range is added.
+	 * Both bounds required, otherwise the call throws.
 	 */
 	public Criteria andIsdeletedBetween(Integer value1, Integer value2) {
 		addCriterion("ISDELETED between", value1, value2, "isdeleted");

@@ -1139,8 +1139,8 @@ public class DBV_search_bom_statEx {
 	}
 
 	/**
-	 * Returns the first OR branch, creating and registering it when the list is empty. All
-	 * AND-type filter conditions collect here.
+	 * Returns the first OR branch, creating and registering it when the list is empty. Nothing in
+	 * this class calls it; convertFilter builds its own groups.
 	 */
 	private Criteria getAndCriteria() {
 		Criteria criteria;
