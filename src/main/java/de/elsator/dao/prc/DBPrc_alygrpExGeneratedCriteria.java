@@ -140,7 +140,7 @@ public class DBPrc_alygrpExGeneratedCriteria
 
     /**
      * The column and operator are fixed text; only the value comes from the caller.
-     * andCompanyEqualTo(null) stores nothing and logs "Value for company cannot be null".
+     * andCompanyEqualTo(null) logs "Value for company cannot be null" and throws.
      */
     public DBPrc_alygrpEx.Criteria andCompanyEqualTo(String value) {
         addCriterion("COMPANY =", value, "company");
@@ -643,7 +643,7 @@ public class DBPrc_alygrpExGeneratedCriteria
 
     /**
      * ISDELETED takes Integer. Passing an int such as 0 is boxed and kept. Passing a null Integer
-     * adds no condition, so andIsdeletedIsNull is the way to select rows where the column is null.
+     * throws, so andIsdeletedIsNull is the way to select rows where the column is null.
      */
     public DBPrc_alygrpEx.Criteria andIsdeletedEqualTo(Integer value) {
         addCriterion("ISDELETED =", value, "isdeleted");

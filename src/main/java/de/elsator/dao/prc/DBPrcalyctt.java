@@ -151,8 +151,8 @@ public class DBPrcalyctt extends AbstractDatabaseObject implements MetaInfo, His
     private  Date       editedat;
     /**
      * Stored as an integer flag and read back as a Boolean by getIsdeleted. setIsdeleted(Boolean)
-     * unboxes its argument, so passing null throws NullPointerException. To clear the flag, use
-     * the Integer or the EFCBoolean overload.
+     * maps null to null, so passing null clears the flag, as it does for the Integer and the
+     * EFCBoolean overload.
      */
     private  Integer    isdeleted;
     private  Date       validfrom;

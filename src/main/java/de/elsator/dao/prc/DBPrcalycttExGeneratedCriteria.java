@@ -40,8 +40,8 @@ public class DBPrcalycttExGeneratedCriteria {
     }
 
     /**
-     * True when at least one condition is stored. Builders given null values store nothing. For
-     * example, andCompanyEqualTo(null) alone leaves size 0 and this returns false.
+     * True when at least one condition is stored. Builders given null values throw and store
+     * nothing. For example, after andCompanyEqualTo(null) throws, size is 0 and this is false.
      * andCompanyEqualTo("A").andMatnumIsNull() leaves size 2 and this returns true.
      */
     public boolean isValid() {

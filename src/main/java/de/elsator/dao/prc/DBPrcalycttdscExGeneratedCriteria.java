@@ -144,7 +144,7 @@ public class DBPrcalycttdscExGeneratedCriteria {
 	}
 
 	/**
-	 * Passing null here only logs and stores nothing. To match rows where COMPANY is null, use
+	 * Passing null here logs, stores nothing and throws. To match rows where COMPANY is null, use
 	 * andCompanyIsNull.
 	 */
 	public DBPrcalycttdscEx.Criteria andCompanyEqualTo(String value) {
@@ -312,7 +312,7 @@ public class DBPrcalycttdscExGeneratedCriteria {
 	}
 
 	/**
-	 * ITEM takes Integer values. A null value stores nothing, so filtering for a missing ITEM
+	 * ITEM takes Integer values. A null value throws, so filtering for a missing ITEM
 	 * needs andItemIsNull.
 	 */
 	public DBPrcalycttdscEx.Criteria andItemEqualTo(Integer value) {
