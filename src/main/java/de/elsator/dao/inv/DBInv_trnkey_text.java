@@ -451,8 +451,8 @@ public class DBInv_trnkey_text extends AbstractDatabaseObject implements MetaInf
             return false;
         }
         
-        // The flag is compared as a Boolean, so stored values 1 and 2 count as equal. Both sides
-        // must be set, so an object without a flag is not equal even to itself.
+        // The flag is compared as a Boolean, so stored values 1 and 2 count as equal. Two unset
+        // flags are equal.
         if ((this.isdeleted != null) && (obj.getIsdeleted() != null)) 
         {
             if (! this.getIsdeleted().equals(obj.getIsdeleted()))
@@ -460,9 +460,9 @@ public class DBInv_trnkey_text extends AbstractDatabaseObject implements MetaInf
                 return false;
             }
         }
-        else
+        else if ( (this.isdeleted != null) || (obj.getIsdeleted() != null) )
         {
-            // a missing deletion flag on either side counts as not equal
+            // a missing deletion flag on only one side counts as not equal
             return false;
         }
         
