@@ -1129,8 +1129,8 @@ public class DBInv_batchpolExGeneratedCriteria {
 	}
 
 	/**
-	 * Both Dates are required. With one bound null, no date range is applied at all, and the query
-	 * is left with no date limit.
+	 * Both Dates are required. With one bound null, no date range is added, and the call logs
+	 * and throws.
 	 */
 	public Criteria andCreatedatBetween(Date value1, Date value2) {
 		addCriterion("CREATEDAT between", value1, value2, "createdat");

@@ -37,7 +37,7 @@ public class DBInv_coonumpolExGeneratedCriteria {
     }
     
     /**
-     * Returns true once at least one criterion has been stored. Skipped null values do not count.
+     * Returns true once at least one criterion has been stored. Rejected null values do not count.
      * After only andCompanyEqualTo(null) the size is 0 and this returns false. After only
      * andCompanyIsNull() the size is 1 and this returns true.
      */

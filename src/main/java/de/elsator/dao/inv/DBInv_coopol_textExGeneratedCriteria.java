@@ -633,8 +633,8 @@ public class DBInv_coopol_textExGeneratedCriteria {
     }
 
     /**
-     * Both Date bounds must be non-null. If either is null, the range is not stored and the query
-     * runs without it.
+     * Both Date bounds must be non-null. If either is null, the range is not stored and the call
+     * throws.
      */
     public Criteria andCreatedatBetween(Date value1, Date value2) {
         addCriterion("CREATEDAT between", value1, value2, "createdat");

@@ -2787,7 +2787,7 @@ public class DBInvadjstkvalExGeneratedCriteria {
 
     /**
      * ACQPRICE conditions, Double valued. A null argument logs "Value for acqprice cannot be
-     * null"; the returned object is still usable and keeps every earlier condition.
+     * null" and throws; the object keeps every earlier condition.
      */
     public Criteria andAcqpriceIsNull() {
         addCriterion("ACQPRICE is null");

@@ -915,7 +915,7 @@ public class DBInvstklogExGeneratedCriteria {
   }
 
   /**
-   * Integer comparison with SQL =. A null value leaves INVSTKLOGSTAT unfiltered.
+   * Integer comparison with SQL =. A null value throws.
    */
   public Criteria andInvstklogstatEqualTo(Integer value) {
     addCriterion("INVSTKLOGSTAT =", value, "invstklogstat");
@@ -1062,7 +1062,7 @@ public class DBInvstklogExGeneratedCriteria {
   }
 
   /**
-   * Integer comparison with SQL =. A null value leaves INVSTKSTAT unfiltered.
+   * Integer comparison with SQL =. A null value throws.
    */
   public Criteria andInvstkstatEqualTo(Integer value) {
     addCriterion("INVSTKSTAT =", value, "invstkstat");
@@ -1435,7 +1435,7 @@ public class DBInvstklogExGeneratedCriteria {
   }
 
   /**
-   * Only a non-null Integer adds a condition. EqualTo(null) leaves ISDELETED unfiltered.
+   * Only a non-null Integer adds a condition. EqualTo(null) throws.
    */
   public Criteria andIsdeletedEqualTo(Integer value) {
     addCriterion("ISDELETED =", value, "isdeleted");
@@ -1640,7 +1640,7 @@ public class DBInvstklogExGeneratedCriteria {
   }
 
   /**
-   * Both ends are included. If either Date is null, no range on VALIDUNTIL is applied at all.
+   * Both ends are included. If either Date is null, the call throws.
    */
   public Criteria andValiduntilBetween(Date value1, Date value2) {
     addCriterion("VALIDUNTIL between", value1, value2, "validuntil");

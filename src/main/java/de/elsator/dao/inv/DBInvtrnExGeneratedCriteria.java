@@ -275,7 +275,7 @@ public  class DBInvtrnExGeneratedCriteria {
 
 
     /**
-     * INVTRNKEY conditions, String-valued. Skipped values are logged under "invtrnkey".
+     * INVTRNKEY conditions, String-valued. Null values are logged under "invtrnkey" and throw.
      */
     public DBInvtrnEx.Criteria andInvtrnkeyIsNull() {
         addCriterion("INVTRNKEY is null");
@@ -423,7 +423,7 @@ public  class DBInvtrnExGeneratedCriteria {
 
 
     /**
-     * WRH conditions, String-valued. Skipped values are logged under "wrh".
+     * WRH conditions, String-valued. Null values are logged under "wrh" and throw.
      */
     public DBInvtrnEx.Criteria andWrhIsNull() {
         addCriterion("WRH is null");
@@ -497,7 +497,7 @@ public  class DBInvtrnExGeneratedCriteria {
 
 
     /**
-     * WRHAREA conditions, String-valued. Skipped values are logged under "wrharea".
+     * WRHAREA conditions, String-valued. Null values are logged under "wrharea" and throw.
      */
     public DBInvtrnEx.Criteria andWrhareaIsNull() {
         addCriterion("WRHAREA is null");
@@ -571,7 +571,7 @@ public  class DBInvtrnExGeneratedCriteria {
 
 
     /**
-     * STKPLC conditions, String-valued. Skipped values are logged under "stkplc".
+     * STKPLC conditions, String-valued. Null values are logged under "stkplc" and throw.
      */
     public DBInvtrnEx.Criteria andStkplcIsNull() {
         addCriterion("STKPLC is null");
@@ -645,7 +645,7 @@ public  class DBInvtrnExGeneratedCriteria {
 
 
     /**
-     * STKSPCKEY conditions, String-valued. Skipped values are logged under "stkspckey".
+     * STKSPCKEY conditions, String-valued. Null values are logged under "stkspckey" and throw.
      */
     public DBInvtrnEx.Criteria andStkspckeyIsNull() {
         addCriterion("STKSPCKEY is null");
@@ -794,7 +794,7 @@ public  class DBInvtrnExGeneratedCriteria {
 
 
     /**
-     * WRHAREATO conditions, String-valued. Skipped values are logged under "wrhareato".
+     * WRHAREATO conditions, String-valued. Null values are logged under "wrhareato" and throw.
      */
     public DBInvtrnEx.Criteria andWrhareatoIsNull() {
         addCriterion("WRHAREATO is null");
@@ -868,7 +868,7 @@ public  class DBInvtrnExGeneratedCriteria {
 
 
     /**
-     * STKPLCTO conditions, String-valued. Skipped values are logged under "stkplcto".
+     * STKPLCTO conditions, String-valued. Null values are logged under "stkplcto" and throw.
      */
     public DBInvtrnEx.Criteria andStkplctoIsNull() {
         addCriterion("STKPLCTO is null");
@@ -942,7 +942,7 @@ public  class DBInvtrnExGeneratedCriteria {
 
 
     /**
-     * STKSPCKEYTO conditions, String-valued. Skipped values are logged under "stkspckeyto".
+     * STKSPCKEYTO conditions, String-valued. Null values are logged under "stkspckeyto" and throw.
      */
     public DBInvtrnEx.Criteria andStkspckeytoIsNull() {
         addCriterion("STKSPCKEYTO is null");
@@ -1109,7 +1109,7 @@ public  class DBInvtrnExGeneratedCriteria {
 
 
     /**
-     * CREATEDBY conditions, String-valued. Skipped values are logged under "createdby".
+     * CREATEDBY conditions, String-valued. Null values are logged under "createdby" and throw.
      */
     public DBInvtrnEx.Criteria andCreatedbyIsNull() {
         addCriterion("CREATEDBY is null");
@@ -1266,7 +1266,7 @@ public  class DBInvtrnExGeneratedCriteria {
 
 
     /**
-     * EDITEDBY conditions, String-valued. Skipped values are logged under "editedby".
+     * EDITEDBY conditions, String-valued. Null values are logged under "editedby" and throw.
      */
     public DBInvtrnEx.Criteria andEditedbyIsNull() {
         addCriterion("EDITEDBY is null");

@@ -46,7 +46,7 @@ public class DBV_scroll_inv_coonumpolExGeneratedCriteria {
     }
 
     /**
-     * A null condition text is logged and dropped the same way, and the list is left unchanged.
+     * A null condition text is logged and dropped, and the list is left unchanged.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {

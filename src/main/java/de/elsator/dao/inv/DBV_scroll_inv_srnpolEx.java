@@ -30,8 +30,8 @@ public class DBV_scroll_inv_srnpolEx {
 
 	/**
 	 * Filters on the full key. Both conditions go into the first OR group, which createCriteria
-	 * registers because the list is still empty. A null key value is only logged, and its
-	 * condition is left out.
+	 * registers because the list is still empty. A null key value is logged and rethrown,
+	 * so the constructor throws.
 	 */
 	public DBV_scroll_inv_srnpolEx(Key key) {
 	  Criteria criteria = createCriteria();

@@ -56,7 +56,7 @@ public class DBV_scroll_invstklogExGeneratedCriteria {
 
     /**
      * Path for conditions that carry no value, such as "is null". A null condition is logged and
-     * skipped in the same way, so the caller still gets this object back.
+     * skipped, so the caller still gets this object back.
      */
     protected void addCriterion(String condition) {
         if (condition == null) {

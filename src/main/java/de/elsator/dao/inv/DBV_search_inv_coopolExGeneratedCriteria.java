@@ -114,9 +114,9 @@ public class DBV_search_inv_coopolExGeneratedCriteria {
 
     /**
      * Both key columns go through the overload that takes a value. If the key lacks COMPANY or
-     * COOPOL, no condition is added for that column and the gap is only logged. The object then
-     * filters on fewer columns than the key names, and if both are missing, isValid() returns
-     * false.
+     * COOPOL, no condition is added for that column; the gap is logged and the RuntimeException
+     * is rethrown, so the constructor throws instead of filtering on fewer columns than the key
+     * names.
      */
     public DBV_search_inv_coopolExGeneratedCriteria(Key key) {
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");

@@ -118,8 +118,8 @@ public class DBV_search_inv_srlnumpolExGeneratedCriteria {
     
     /**
      * Starts the criteria from a key: equality on COMPANY and then on SRLNUMPOL, in that order.
-     * Each key value goes through the same null check, so a missing value leaves out that column
-     * and the result may filter on one key column or none. A null key throws NullPointerException
+     * Each key value goes through the same null check, so a missing value is logged and thrown,
+     * and the constructor fails. A null key throws NullPointerException
      * before anything is added.
      */
     public DBV_search_inv_srlnumpolExGeneratedCriteria( Key key ) {

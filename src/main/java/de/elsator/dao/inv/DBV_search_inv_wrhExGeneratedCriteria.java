@@ -105,8 +105,8 @@ public class DBV_search_inv_wrhExGeneratedCriteria {
 	 */
 	public DBV_search_inv_wrhExGeneratedCriteria (Key key) {
         // key must not be null, or this throws NullPointerException before any criterion is added.
-        // Each value is checked on its own, so a null WRH still leaves the COMPANY restriction in
-        // place. The upper-case property names here differ from the lower-case ones used by the
+        // Each value is checked on its own, so a null WRH throws after the COMPANY restriction was
+        // added. The upper-case property names here differ from the lower-case ones used by the
         // and methods, but they only affect the log message.
         addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
 		addCriterion("WRH =", key.getKeyValue("WRH"), "WRH");

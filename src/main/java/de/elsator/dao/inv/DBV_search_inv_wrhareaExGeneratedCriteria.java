@@ -138,9 +138,9 @@ public class DBV_search_inv_wrhareaExGeneratedCriteria {
 		// Runs first, so when all three values are present COMPANY is always the first entry in
 		// the list.
 		addCriterion("COMPANY =", key.getKeyValue("COMPANY"), "COMPANY");
-		// Added after COMPANY whether or not COMPANY was present.
+		// Added after COMPANY, and only when COMPANY was present.
 		addCriterion("WRH =", key.getKeyValue("WRH"), "WRH");
-		// Added last. Its presence does not depend on the two earlier key parts.
+		// Added last, and only when the two earlier key parts were present.
 		addCriterion("WRHAREA =", key.getKeyValue("WRHAREA"), "WRHAREA");
 	}
 

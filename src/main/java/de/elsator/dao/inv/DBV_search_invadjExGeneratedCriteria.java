@@ -100,7 +100,7 @@ public class DBV_search_invadjExGeneratedCriteria {
 
 	/**
 	 * Two-value form, used by between and not between. If either bound is null, neither bound is
-	 * added and the call only logs. The bounds are not checked or swapped; they are stored in the
+	 * added and the call throws. The bounds are not checked or swapped; they are stored in the
 	 * order given.
 	 */
 	protected void addCriterion(String condition, Object value1, Object value2, String property) {

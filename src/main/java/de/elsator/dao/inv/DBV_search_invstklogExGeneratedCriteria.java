@@ -149,8 +149,8 @@ public class DBV_search_invstklogExGeneratedCriteria {
         super();
         criteria = new ArrayList<Criterion>();
 
-        // If the key has no value for INVSTKLOGNUM, the call is logged and the list stays empty,
-        // so isValid() returns false for this filter.
+        // If the key has no value for INVSTKLOGNUM, the call is logged and rethrown, so this
+        // constructor throws instead of building an empty filter.
         addCriterion("INVSTKLOGNUM =", key.getKeyValue("INVSTKLOGNUM"), "INVSTKLOGNUM");
     }
 
@@ -433,7 +433,7 @@ public class DBV_search_invstklogExGeneratedCriteria {
     }
 
     /**
-     * If either date bound is null, no range is added and the query is not narrowed by LOGTIME.
+     * If either date bound is null, no range is added and the call throws.
      */
     public Criteria andLogtimeBetween(Date value1, Date value2) {
         addCriterion("LOGTIME between", value1, value2, "logtime");
