@@ -110,7 +110,7 @@ public class DBCos_cengrpExGeneratedCriteria {
 
     /**
      * Both bounds are required. If either one is null, neither is appended, so
-     * andCreatedatBetween(d1, null) adds no condition at all rather than a one-sided range.
+     * andCreatedatBetween(d1, null) throws rather than adding a one-sided range.
      */
     protected void addCriterion(String condition, Object value1, Object value2, String property) {
         if (value1 == null || value2 == null) {
@@ -150,7 +150,7 @@ public class DBCos_cengrpExGeneratedCriteria {
     }
 
     /**
-     * The string and Date filters all use the single-value overload, so each one ignores a null
+     * The string and Date filters all use the single-value overload, so each one rejects a null
      * argument instead of matching NULL. Use the IsNull and IsNotNull variants to test for NULL.
      */
     public DBCos_cengrpEx.Criteria andCompanyEqualTo(String value) {

@@ -39,8 +39,8 @@ public class DBCos_cengrp_textExGeneratedCriteria {
   }
 
   /**
-   * This is true as soon as one criterion is stored. A chain whose every value was null stores
-   * nothing and leaves this false, even though methods were called.
+   * This is true as soon as one criterion is stored. A call with a null value throws and stores
+   * nothing, so it never makes this true.
    */
   public boolean isValid() {
     return criteria.size() > 0;
@@ -87,8 +87,8 @@ public class DBCos_cengrp_textExGeneratedCriteria {
   protected void addCriterion(String condition, Object value, String property) {
     if (value == null) {
       try {
-        // As in the no-value overload, this exception exists only to give the log a stack trace.
-        // The catch block always swallows it.
+        // As in the no-value overload, this exception gives the log a stack trace. Here the
+        // catch block logs it and throws it on to the caller.
         throw new RuntimeException("Value for " + property + " cannot be null");
       } catch (Exception e) {
         _logger.error("Null problem:", e);
@@ -100,9 +100,9 @@ public class DBCos_cengrp_textExGeneratedCriteria {
   }
 
   /**
-   * Both bounds are required. If either is null, the log records one entry and neither bound is
-   * added, so no half-open range is ever stored. The bounds are kept in the order given and are
-   * never swapped.
+   * Both bounds are required. If either is null, the log records one entry, the call throws and
+   * neither bound is added, so no half-open range is ever stored. The bounds are kept in the order
+   * given and are never swapped.
    */
   protected void addCriterion(String condition, Object value1, Object value2, String property) {
     if (value1 == null || value2 == null) {

@@ -317,8 +317,8 @@ public class DBV_scroll_cos_deptEx
     }
 
     /**
-     * Always returns the first group and creates and registers it when the list is empty. This is
-     * why every AND criterion ends up in the same group.
+     * Always returns the first group and creates and registers it when the list is empty. It is
+     * not used by convertFilter, which gives each filter term its own group.
      */
     private Criteria getAndCriteria() {
         Criteria criteria;

@@ -39,8 +39,8 @@ public class DBV_search_cos_deptExGeneratedCriteria {
 	}
 
 	/**
-	 * True once at least one condition was added. Null arguments add nothing, so a chain made only
-	 * of null values leaves this false.
+	 * True once at least one condition was added. Null arguments throw and add nothing, so they
+	 * never make this true.
 	 */
 	public boolean isValid() {
 		return this.criteria.size() > 0;

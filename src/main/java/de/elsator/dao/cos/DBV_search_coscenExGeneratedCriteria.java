@@ -1327,7 +1327,7 @@ public class DBV_search_coscenExGeneratedCriteria
 
 	/**
 	 * true becomes 1 and false becomes 0. Because the argument is primitive, the null rule never
-	 * drops this condition.
+	 * rejects this condition.
 	 */
 	public DBV_search_coscenEx.Criteria andIsactiveEqualTo(boolean value)
 	{
