@@ -281,6 +281,7 @@ public class DaoSst_delcondImpl implements IDaoSst_delcond {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString sstdelcond) {
 		try {
