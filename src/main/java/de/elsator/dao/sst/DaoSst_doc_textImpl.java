@@ -272,7 +272,8 @@ public class DaoSst_doc_textImpl implements IDaoSst_doc_text {
 		}
 	}
 
-	@Override public EFCBoolean exists(EFCString company, EFCString sstdoc, EFCString langu) {
+	@Override @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
+	public EFCBoolean exists(EFCString company, EFCString sstdoc, EFCString langu) {
 		try {
 						return new EFCBoolean(mapper.selByPk(company.getData(),sstdoc.getData(),langu.getData()));
 		}
