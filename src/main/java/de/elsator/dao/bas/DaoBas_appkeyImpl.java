@@ -329,6 +329,7 @@ public class DaoBas_appkeyImpl implements IDaoBas_appkey {
    * @see de.elsator.dao.bas.IDaoBas_appkey#exists(de.elsator.base.datatypes.
    * EFCString, de.elsator.base.datatypes.EFCString)
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString  company,
                            EFCString  appkey) {

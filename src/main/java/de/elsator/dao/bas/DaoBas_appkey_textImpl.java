@@ -329,6 +329,7 @@ public class DaoBas_appkey_textImpl implements IDaoBas_appkey_text {
    * EFCString, de.elsator.base.datatypes.EFCString, de.elsator.base.datatypes.
    * EFCString)
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString  company,
                            EFCString  appkey,

@@ -315,6 +315,7 @@ public class DaoBas_branchImpl implements IDaoBas_branch
     /**
      * Runs under the class-level MANDATORY propagation, unlike selByPk.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString branch)
     {

@@ -319,6 +319,7 @@ public class DaoBas_branch_textImpl implements IDaoBas_branch_text
     /**
      * Runs under the class-level MANDATORY propagation, unlike selByPk.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString branch, EFCString langu)
     {

@@ -277,6 +277,7 @@ public class DaoBas_busareaImpl implements IDaoBas_busarea {
 	/**
 	 * Has no read-only override, so unlike selByPk it needs an active transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString busarea) {
 		try {

@@ -270,6 +270,7 @@ public class DaoBas_companyImpl implements IDaoBas_company {
 	/**
 	 * Inherits the class-level MANDATORY setting, so a transaction must already be active.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company) {
 		try {

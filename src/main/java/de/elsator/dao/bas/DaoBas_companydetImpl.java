@@ -343,6 +343,7 @@ public class DaoBas_companydetImpl implements IDaoBas_companydet
     }
 
 
+    @Transactional (readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company,
                              EFCInteger item)

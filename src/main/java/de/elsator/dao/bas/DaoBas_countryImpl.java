@@ -339,6 +339,7 @@ public class DaoBas_countryImpl implements IDaoBas_country
     }
 
 
+    @Transactional (readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company,
                              EFCString country)

@@ -289,6 +289,7 @@ public class DaoBas_country_textImpl implements IDaoBas_country_text {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString country, EFCString langu) {
 		// This keeps the class-level MANDATORY setting, so it needs an open transaction although

@@ -285,6 +285,7 @@ public class DaoBas_currencyImpl implements IDaoBas_currency {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCUnit currency) {
 		// This keeps the MANDATORY setting, so it needs an open transaction although it only

@@ -291,6 +291,7 @@ public class DaoBas_currency_textImpl implements IDaoBas_currency_text {
 	 * This method has no override of its own, so the class-level MANDATORY rule applies and it
 	 * must run inside a transaction, unlike the other lookups.
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCUnit currency, EFCString langu) {
 		try {

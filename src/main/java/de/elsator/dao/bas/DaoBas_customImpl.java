@@ -269,6 +269,7 @@ public class DaoBas_customImpl implements IDaoBas_custom {
 	 * No method-level override here, so the MANDATORY class rule applies and a transaction must
 	 * already be active.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString custom) {
 		try {

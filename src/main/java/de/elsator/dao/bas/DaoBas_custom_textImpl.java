@@ -273,6 +273,7 @@ public class DaoBas_custom_textImpl implements IDaoBas_custom_text {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString custom, EFCString langu) {
 

@@ -270,6 +270,7 @@ public class DaoBas_delcondImpl implements IDaoBas_delcond {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString delcond) {
 

@@ -319,6 +319,7 @@ public class DaoBas_delcond_textImpl implements IDaoBas_delcond_text {
 
 	// Not read-only, so like the write methods it needs a running transaction. A null argument
 	// ends in ApplicationException.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString delcond, EFCString langu) {
 		try {

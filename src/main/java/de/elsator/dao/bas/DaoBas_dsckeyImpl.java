@@ -311,6 +311,7 @@ public class DaoBas_dsckeyImpl implements IDaoBas_dsckey {
     }
 
 	// Runs under the class's MANDATORY setting, unlike the other reads.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString dsckey) {
 		try {

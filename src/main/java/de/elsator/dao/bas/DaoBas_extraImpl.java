@@ -416,6 +416,7 @@ public class DaoBas_extraImpl implements IDaoBas_extra {
      * @exception ApplicationException
      *                on failures
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString extra) {
 		try {

@@ -418,6 +418,7 @@ public class DaoBas_extra_textImpl implements IDaoBas_extra_text {
      * @exception ApplicationException
      *                on failures
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString extra, EFCString langu) {
 		try {

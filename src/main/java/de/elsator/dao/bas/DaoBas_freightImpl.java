@@ -270,6 +270,7 @@ public class DaoBas_freightImpl implements IDaoBas_freight {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString freight) {
 		EFCBoolean isExisting = null;

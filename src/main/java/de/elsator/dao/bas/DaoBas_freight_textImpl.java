@@ -274,6 +274,7 @@ public class DaoBas_freight_textImpl implements IDaoBas_freight_text {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString freight, EFCString langu) {
 		EFCBoolean isExisting = null;

@@ -361,6 +361,7 @@ public class DaoBas_insuranceImpl implements IDaoBas_insurance {
 	 * @param insurance insurance part of the primary key
 	 * @return true if record exists, false if not
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString insurance) {
 		try {

@@ -368,6 +368,7 @@ public class DaoBas_insurance_textImpl implements IDaoBas_insurance_text {
 	 * @param langu language part of the primary key
 	 * @return true if record exists, false if not
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString insurance, EFCString langu) {
 		try {

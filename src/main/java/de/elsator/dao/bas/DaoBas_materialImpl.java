@@ -372,6 +372,7 @@ public class DaoBas_materialImpl implements IDaoBas_material {
 	 * @param pMaterial
 	 * @return If true than record exists
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString pCompany,
 		EFCString pMaterial) {

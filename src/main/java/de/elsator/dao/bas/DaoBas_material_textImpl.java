@@ -378,6 +378,7 @@ public class DaoBas_material_textImpl implements IDaoBas_material_text {
 	 * @param pLangu
 	 * @return If true than record exists
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString pCompany,
 		EFCString pMaterial,

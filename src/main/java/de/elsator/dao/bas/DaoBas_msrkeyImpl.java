@@ -330,6 +330,7 @@ public class DaoBas_msrkeyImpl implements IDaoBas_msrkey
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString msrkey) 
 	{

@@ -309,6 +309,7 @@ public class DaoBas_msrkey_textImpl implements IDaoBas_msrkey_text {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString msrkey, EFCString langu)
 	{

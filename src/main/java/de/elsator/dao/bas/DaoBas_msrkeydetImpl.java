@@ -364,6 +364,7 @@ public class DaoBas_msrkeydetImpl implements IDaoBas_msrkeydet {
   /**
    * Returns if a record with the given pk exists in the db
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCString msrkey, EFCInteger item)
   {

@@ -355,6 +355,7 @@ public class DaoBas_packagingImpl implements IDaoBas_packaging {
   /**
    * Returns if a record with the given pk exists in the db
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCString packaging)
   {

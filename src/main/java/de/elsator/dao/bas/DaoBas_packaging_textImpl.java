@@ -301,6 +301,7 @@ public class DaoBas_packaging_textImpl implements IDaoBas_packaging_text {
 	/**
 	 * exists has no annotation of its own, so it needs an active transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString packaging,
 			EFCString langu) {

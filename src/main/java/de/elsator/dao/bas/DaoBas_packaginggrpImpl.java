@@ -294,6 +294,7 @@ public class DaoBas_packaginggrpImpl implements IDaoBas_packaginggrp {
 	/**
 	 * exists has no annotation of its own, so it needs an active transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString packaginggrp) {
 		try {

@@ -314,6 +314,7 @@ public class DaoBas_packaginggrp_textImpl implements IDaoBas_packaginggrp_text {
      * Has no SUPPORTS override, so unlike the other reads it needs an active transaction. A null
      * argument fails on getData and is rethrown as ApplicationException.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company,
                              EFCString packaginggrp,

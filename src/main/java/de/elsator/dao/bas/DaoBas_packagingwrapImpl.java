@@ -304,6 +304,7 @@ public class DaoBas_packagingwrapImpl implements IDaoBas_packagingwrap {
      * Has no SUPPORTS override, so it needs an active transaction. A null argument fails on
      * getData and is rethrown as ApplicationException.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company,
                              EFCString packagingwrap

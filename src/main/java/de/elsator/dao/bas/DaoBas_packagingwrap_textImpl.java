@@ -301,6 +301,7 @@ public class DaoBas_packagingwrap_textImpl implements IDaoBas_packagingwrap_text
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString packagingwrap, EFCString langu) {
 		try {			

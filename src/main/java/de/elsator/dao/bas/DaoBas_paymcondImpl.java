@@ -291,6 +291,7 @@ public class DaoBas_paymcondImpl implements IDaoBas_paymcond {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString paymcond) {
 		try {			

@@ -265,6 +265,7 @@ public class DaoBas_paymcond_textImpl
     }
   }
 
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCString paymcond, EFCString langu) {
     try {

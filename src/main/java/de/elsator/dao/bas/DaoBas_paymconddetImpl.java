@@ -265,6 +265,7 @@ public class DaoBas_paymconddetImpl
     }
   }
 
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCString paymcond, EFCInteger paymitem) {
     try {

@@ -292,6 +292,7 @@ public class DaoBas_paymcondtxtImpl implements IDaoBas_paymcondtxt {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString paymcond, EFCDocKey dockey) {
 		try {

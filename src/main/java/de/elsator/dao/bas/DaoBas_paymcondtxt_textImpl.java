@@ -297,6 +297,7 @@ public class DaoBas_paymcondtxt_textImpl implements IDaoBas_paymcondtxt_text {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString paymcond, EFCDocKey dockey, EFCString langu) {
 		try {

@@ -299,6 +299,7 @@ public class DaoBas_paymkeyImpl implements IDaoBas_paymkey {
 	     * This method has no read-only override, so the class-level MANDATORY rule applies and a
 	     * transaction must be active.
 	     */
+	    @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
 	    @Override
 	    public EFCBoolean exists(EFCString company,EFCString paymkey) {
 			try

@@ -303,6 +303,7 @@ public class DaoBas_paymkey_textImpl implements IDaoBas_paymkey_text {
 	     * This method has no read-only override, so the class-level MANDATORY rule applies and a
 	     * transaction must be active.
 	     */
+	    @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
 	    @Override
 	    public EFCBoolean exists(EFCString company,EFCString paymkey,EFCString langu) {
 			try

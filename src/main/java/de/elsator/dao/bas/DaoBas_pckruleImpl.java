@@ -266,6 +266,7 @@ public class DaoBas_pckruleImpl implements IDaoBas_pckrule {
 
 	// This is not read-only, so the class-level MANDATORY rule applies. Null arguments end in the
 	// catch.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString pckrule) {
 		try {

@@ -268,6 +268,7 @@ public class DaoBas_pckrule_textImpl implements IDaoBas_pckrule_text {
 
 	// This is not read-only, so a transaction must already be active. Null arguments end in the
 	// catch.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString pckrule, EFCString langu) {
 		try {

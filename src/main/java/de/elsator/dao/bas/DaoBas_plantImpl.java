@@ -308,6 +308,7 @@ public class DaoBas_plantImpl implements IDaoBas_plant {
 	
 	// This inherits MANDATORY, so it requires an active transaction even though it only reads. A
 	// null argument surfaces as an ApplicationException.
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString plant) {
 		try {

@@ -338,6 +338,7 @@ public class DaoBas_plant_textImpl implements IDaoBas_plant_text {
      * There is no read-only override here, so this runs under the class-level MANDATORY rule and
      * needs an open transaction.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString plant, EFCString langu) {
 

@@ -332,6 +332,7 @@ public class DaoBas_prdcondImpl implements IDaoBas_prdcond {
     /**
      * This has no read-only override, so it still requires an open transaction.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString prdcond) {
 

@@ -362,6 +362,7 @@ public class DaoBas_prdcond_textImpl implements IDaoBas_prdcond_text{
 	 * @param langu key column langu
 	 * @return       EFCBoolean with the result of the test
 	*/
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString prdcond, EFCString langu) {
 		try {

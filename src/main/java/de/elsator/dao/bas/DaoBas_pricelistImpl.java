@@ -349,6 +349,7 @@ public class DaoBas_pricelistImpl implements IDaoBas_pricelist{
 	 * @param pricelist key column pricelist
 	 * @return EFCBoolean with the result of the test
 	*/
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString pricelist) {
 		try {

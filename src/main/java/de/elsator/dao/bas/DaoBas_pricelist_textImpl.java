@@ -265,6 +265,7 @@ public class DaoBas_pricelist_textImpl implements IDaoBas_pricelist_text {
 
     // Has no read-only override, so a caller transaction is required. A null argument fails in
     // getData and surfaces as ApplicationException.
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString pricelist, EFCString langu) {
         try {

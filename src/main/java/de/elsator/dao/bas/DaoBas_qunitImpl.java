@@ -300,6 +300,7 @@ public class DaoBas_qunitImpl implements IDaoBas_qunit
 		}
 	}
 	
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCUnit qunit)
 	{

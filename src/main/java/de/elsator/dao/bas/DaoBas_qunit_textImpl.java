@@ -300,6 +300,7 @@ public class DaoBas_qunit_textImpl implements IDaoBas_qunit_text
 		}
 	}
 	
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCUnit qunit, EFCString langu)
 	{

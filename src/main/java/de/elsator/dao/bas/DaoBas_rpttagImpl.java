@@ -388,6 +388,7 @@ public class DaoBas_rpttagImpl implements IDaoBas_rpttag {
 	 * @return true, wenn der Datensatz existiert, false wenn der Datensatz nicht
 	 *         existiert
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString rpttag) {
 		try {

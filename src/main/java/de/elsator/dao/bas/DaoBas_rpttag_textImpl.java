@@ -393,6 +393,7 @@ public class DaoBas_rpttag_textImpl implements IDaoBas_rpttag_text {
 	 * @return true, wenn der Datensatz existiert, false wenn der Datensatz nicht
 	 *         existiert
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString rpttag, EFCString langu) {
 		try {

@@ -334,6 +334,7 @@ public class DaoBas_shippingImpl implements IDaoBas_shipping {
      * @param shipping Part II of the primary key.
      * @return A boolean object.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString shipping) {
         // There is no method-level annotation here, so the class-level MANDATORY applies and the

@@ -341,6 +341,7 @@ public class DaoBas_shipping_textImpl implements IDaoBas_shipping_text {
      * @param langu Part III of the primary key.
      * @return A boolean object.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString shipping, EFCString langu) {
         // There is no method-level annotation here, so the class-level MANDATORY applies and the

@@ -391,6 +391,7 @@ public class DaoBas_stateImpl implements IDaoBas_state {
      * @param  adrstate EFCString the key.adrstate
      * @return EFCBoolean true if matching record could be found, false if not.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString country, EFCString adrstate) {
         try {

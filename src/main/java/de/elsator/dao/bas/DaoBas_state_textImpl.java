@@ -398,6 +398,7 @@ public class DaoBas_state_textImpl implements IDaoBas_state_text {
      * @param  langu EFCString the key.langu
      * @return EFCBoolean true if matching record could be found, false if not.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString country, EFCString adrstate, EFCString langu) {
         try {

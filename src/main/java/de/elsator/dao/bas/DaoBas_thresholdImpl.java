@@ -297,6 +297,7 @@ public class DaoBas_thresholdImpl implements IDaoBas_threshold {
 	
 	
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString thresholdkey) {
 		try {

@@ -303,6 +303,7 @@ public class DaoBas_threshold_textImpl implements IDaoBas_threshold_text {
 	
 	
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString thresholdkey, EFCString langu) {
 		try {

@@ -280,6 +280,7 @@ public class DaoBas_thresholddetImpl implements IDaoBas_thresholddet {
 		}
 	}
 
+	@Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString thresholdkey, EFCInteger item) {
 		try {

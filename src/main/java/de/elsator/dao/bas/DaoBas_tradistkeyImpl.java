@@ -272,6 +272,7 @@ public class DaoBas_tradistkeyImpl implements IDaoBas_tradistkey {
 		}
 	}
 
+	@Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString tradistkey) {
 		try {

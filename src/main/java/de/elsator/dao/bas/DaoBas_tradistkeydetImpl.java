@@ -373,6 +373,7 @@ public class DaoBas_tradistkeydetImpl implements IDaoBas_tradistkeydet {
      * @param item EFCInteger
      * @return EFCBoolean true, wenn Datensatz existiert
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString tradistkey, EFCString wrh, EFCInteger item) {
         try {

@@ -370,6 +370,7 @@ public class DaoBas_tradistkeywrhImpl implements IDaoBas_tradistkeywrh {
      * @param wrh EFCString
      * @return EFCBoolean true, wenn Datensatz existiert
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString tradistkey, EFCString wrh) {
         try {

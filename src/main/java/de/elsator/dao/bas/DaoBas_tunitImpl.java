@@ -318,6 +318,7 @@ public class DaoBas_tunitImpl implements IDaoBas_tunit
      * This method has no annotation of its own, so unlike selByPk it requires a surrounding
      * transaction. Null arguments fail on getData.
      */
+    @Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCUnit tunit) {
         try {

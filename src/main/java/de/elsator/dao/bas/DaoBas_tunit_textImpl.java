@@ -324,6 +324,7 @@ public class DaoBas_tunit_textImpl implements IDaoBas_tunit_text
      * This method has no annotation of its own, so unlike selByPk it requires a surrounding
      * transaction. All three arguments must be non-null.
      */
+    @Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCUnit tunit, EFCString langu) {
         try {

@@ -452,6 +452,7 @@ public class DaoBas_vatImpl implements IDaoBas_vat
      * 
      * @exception ApplicationException
      */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString country, EFCString vatbup)
 	{

@@ -445,6 +445,7 @@ public class DaoBas_vatbupImpl implements IDaoBas_vatbup
      * 
      * @exception ApplicationException
      */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString vatbup)
 	{

@@ -367,6 +367,7 @@ public class DaoBas_vatgrpImpl implements IDaoBas_vatgrp
      * @exception  ApplicationException
      * @see ApplicationException
      */
+    @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString vatgrp) {
      	// There is no read-only override here, so this check also needs an open transaction. A

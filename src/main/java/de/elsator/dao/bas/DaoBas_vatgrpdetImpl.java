@@ -377,6 +377,7 @@ public class DaoBas_vatgrpdetImpl implements IDaoBas_vatgrpdet
      * @exception  ApplicationException
      * @see ApplicationException
      */
+    @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString vatgrp, EFCDate vatkeyvalidfrom) {
      	// There is no read-only override here, so this check also needs an open transaction. A

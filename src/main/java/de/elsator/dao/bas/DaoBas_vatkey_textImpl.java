@@ -274,6 +274,7 @@ public class DaoBas_vatkey_textImpl implements IDaoBas_vatkey_text {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString vatkey, EFCString langu) {
 		EFCBoolean isExisting = null;

@@ -250,6 +250,7 @@ public class DaoBas_vatkeydetImpl implements IDaoBas_vatkeydet {
 	/**
 	 * Not marked read-only, so like the writes it needs an active transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString vatkey, EFCString vatmat) {
 		try {

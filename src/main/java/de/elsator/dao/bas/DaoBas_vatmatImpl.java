@@ -247,6 +247,7 @@ public class DaoBas_vatmatImpl implements IDaoBas_vatmat {
 	/**
 	 * Not marked read-only, so it needs an active transaction like the writes.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString vatmat) {
 		try {

@@ -499,6 +499,7 @@ public class DaoBasmsrImpl implements IDaoBasmsr {
 	// Only the read methods are marked read-only; this one keeps the class-level MANDATORY
 	// propagation and needs an active transaction. All five key parts are unwrapped, so none of
 	// the arguments may be null.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCAutoNum msrref, EFCDocItem msrrefitem, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -721,6 +721,9 @@ public class DaoBasmsrdetImpl
 	// This method has no own transaction annotation, so the class-level MANDATORY applies and it
 	// needs an active transaction, unlike the other reads. A null argument fails on getData or
 	// getDate inside the try and surfaces as ApplicationException.
+	@Transactional(
+		readOnly = true,
+		propagation = Propagation.SUPPORTS )
 	@Override
 	public EFCBoolean exists(EFCString company, EFCAutoNum msrref, EFCDocItem msrrefitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil)
 	{

@@ -411,6 +411,7 @@ public class DaoBasqtyImpl implements IDaoBasqty {
 	 * Has no read-only override, so it runs under the class-level MANDATORY propagation and needs
 	 * an active transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCAutoNum msrref, EFCUnit stkunit, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

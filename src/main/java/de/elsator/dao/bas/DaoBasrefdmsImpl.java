@@ -447,6 +447,7 @@ public class DaoBasrefdmsImpl implements IDaoBasrefdms {
 	 * surrounding transaction is required; null arguments fail and are rethrown as
 	 * ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCAutoId dmsdocref, EFCDateTime validfrom, EFCDateTime validuntil) {
 

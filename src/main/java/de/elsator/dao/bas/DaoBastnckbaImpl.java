@@ -407,6 +407,7 @@ public class DaoBastnckbaImpl implements IDaoBastnckba {
 	 * Passes all six key parts unwrapped. Any of the EFC arguments being null fails and is
 	 * rethrown as ApplicationException.
 	 */
+	@Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCString matkbaproducer, EFCString matkbatype, EFCString tncexternalid, EFCDateTime validfrom, EFCDateTime validuntil){
 		try {
 			return new EFCBoolean(this.mapper.selByPk(company.getData(), matkbaproducer.getData(), matkbatype.getData(), tncexternalid.getData(), validfrom.getDate(), validuntil.getDate()));

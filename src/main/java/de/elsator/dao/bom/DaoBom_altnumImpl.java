@@ -255,6 +255,7 @@ public class DaoBom_altnumImpl implements IDaoBom_altnum {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public de.elsator.base.datatypes.EFCBoolean exists(EFCString company, EFCString bomaltnum) {
 		try {

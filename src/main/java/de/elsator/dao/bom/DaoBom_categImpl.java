@@ -253,6 +253,7 @@ public class DaoBom_categImpl implements IDaoBom_categ {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public de.elsator.base.datatypes.EFCBoolean exists(EFCString company, EFCString bomcateg) {
 		try {

@@ -346,6 +346,10 @@ public class DaoBom_categ_textImpl  implements IDaoBom_categ_text {
 	 * It has no read-only override, so it inherits MANDATORY and needs an open transaction like
 	 * the writes.
 	 */
+	@Transactional(
+			   readOnly = true,
+			   propagation = Propagation.SUPPORTS
+		   )
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString bomcateg, EFCString langu) {
 		try {

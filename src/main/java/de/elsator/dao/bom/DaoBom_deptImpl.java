@@ -326,6 +326,10 @@ public class DaoBom_deptImpl  implements IDaoBom_dept {
 	 * It inherits MANDATORY from the class, so even this read needs an open transaction. A null
 	 * argument ends in ApplicationException.
 	 */
+	@Transactional(
+			   readOnly = true,
+			   propagation = Propagation.SUPPORTS
+		   )
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString bomdept) {
 		try {

@@ -411,6 +411,7 @@ public class DaoBom_doccopyImpl implements IDaoBom_doccopy {
     * @return EFCBoolean
     * @throws ApplicationException
     */      
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey bomdockeyfrom, EFCDocKey bomdockeyto) {
 

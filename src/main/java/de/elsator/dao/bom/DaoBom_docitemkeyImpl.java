@@ -406,6 +406,7 @@ public class DaoBom_docitemkeyImpl implements IDaoBom_docitemkey {
     * @return EFCBoolean
     * @throws ApplicationException
     */      
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocItemKey bomdocitemkey) {
 

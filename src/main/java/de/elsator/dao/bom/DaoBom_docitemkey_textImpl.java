@@ -286,6 +286,7 @@ public class DaoBom_docitemkey_textImpl implements IDaoBom_docitemkey_text {
 	/**
 	 * No readOnly override, so MANDATORY applies and a transaction must already be open.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocItemKey bomdocitemkey, EFCString langu) {
 		try {

@@ -280,6 +280,7 @@ public class DaoBom_dockeyImpl implements IDaoBom_dockey {
 	/**
 	 * Not marked readOnly, so MANDATORY applies and a transaction must be open.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey bomdockey) {
 		try {

@@ -255,6 +255,7 @@ public class DaoBom_dockey_textImpl implements IDaoBom_dockey_text {
 	}
 
 	// Not overridden with SUPPORTS, so this check needs an open transaction just like the writes.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCDocKey bomdockey, EFCString langu) {
 		try {
 			return new EFCBoolean(mapper.selByPk(company.getData(), bomdockey.getData(), langu.getData()));

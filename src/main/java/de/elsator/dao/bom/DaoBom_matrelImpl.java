@@ -246,6 +246,7 @@ public class DaoBom_matrelImpl implements IDaoBom_matrel {
 	}
 
 	// Keeps the class-level MANDATORY, so it needs an open transaction.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCString bomcateg, EFCString matkey) {
 		try {
 			return new EFCBoolean(mapper.selByPk(company.getData(), bomcateg.getData(), matkey.getData()));

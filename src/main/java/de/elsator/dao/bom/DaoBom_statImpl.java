@@ -276,6 +276,7 @@ public class DaoBom_statImpl implements IDaoBom_stat {
 	}
 	
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company
 		, EFCString bomdocstatus

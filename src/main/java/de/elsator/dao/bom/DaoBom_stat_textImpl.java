@@ -279,6 +279,7 @@ public class DaoBom_stat_textImpl implements IDaoBom_stat_text {
 	}
 	
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company
 		, EFCString bomdocstatus

@@ -442,6 +442,7 @@ public class DaoBomdocImpl implements IDaoBomdoc {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

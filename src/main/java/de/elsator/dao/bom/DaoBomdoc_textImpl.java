@@ -450,6 +450,7 @@ public class DaoBomdoc_textImpl implements IDaoBomdoc_text {
 	 * All six key parts are needed, including the exact validfrom and validuntil, not just a point
 	 * in time.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
     public EFCBoolean exists(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum, 
 	                         EFCString langu, 

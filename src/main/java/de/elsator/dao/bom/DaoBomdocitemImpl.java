@@ -438,6 +438,7 @@ public class DaoBomdocitemImpl implements IDaoBomdocitem {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey  bomdockey, EFCDocNum bomdocnum, EFCDocItem bomdocitem, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

@@ -465,6 +465,8 @@ public class DaoBomdocitem_textImpl implements IDaoBomdocitem_text {
 		}
 	}
 
+	@Transactional(readOnly = true,
+			propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists ( EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDocItem bomdocitem, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -275,6 +275,7 @@ public class DaoBup_cagImpl implements IDaoBup_cag {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCBupNum cagnum) {
 		try {

@@ -275,6 +275,7 @@ public class DaoBup_cagcusgrpImpl implements IDaoBup_cagcusgrp {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString cagcusgrp) {
 		try {

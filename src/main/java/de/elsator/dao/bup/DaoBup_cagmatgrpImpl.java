@@ -281,6 +281,7 @@ public class DaoBup_cagmatgrpImpl implements IDaoBup_cagmatgrp {
     }
   }
 
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists( EFCString company,EFCString cagmatgrp ) {
     try {

@@ -285,6 +285,7 @@ public class DaoBup_cagmatgrp_textImpl implements IDaoBup_cagmatgrp_text {
     }
   }
 
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists( EFCString company,EFCString cagmatgrp,EFCString langu ) {
     try {

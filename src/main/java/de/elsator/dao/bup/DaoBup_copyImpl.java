@@ -255,6 +255,7 @@ public class DaoBup_copyImpl implements IDaoBup_copy {
      * Keeps the class default, so unlike the other reads it needs an open transaction. A null
      * argument ends in ApplicationException.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCOption buptype) {
         try {

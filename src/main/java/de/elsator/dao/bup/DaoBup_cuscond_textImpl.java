@@ -258,6 +258,7 @@ public class DaoBup_cuscond_textImpl implements IDaoBup_cuscond_text {
      * Unlike the other reads, this keeps the class default, so it needs an open transaction. A
      * null argument ends in ApplicationException.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString cuscond, EFCString langu) {
         try {

@@ -254,6 +254,7 @@ public class DaoBup_cusgrpImpl implements IDaoBup_cusgrp {
      * Keeps the class default, so unlike the other reads it needs an open transaction. A null
      * argument ends in ApplicationException.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString cusgrp) {
         try {

@@ -316,6 +316,7 @@ public class DaoBup_cusgrp_textImpl implements IDaoBup_cusgrp_text {
     *
     * @return EFCBoolean
     */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString cusgrp, EFCString langu) {
 

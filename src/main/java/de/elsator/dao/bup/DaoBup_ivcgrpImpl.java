@@ -311,6 +311,7 @@ public class DaoBup_ivcgrpImpl implements IDaoBup_ivcgrp {
     *
     * @return EFCBoolean
     */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString ivcgrp) {
 

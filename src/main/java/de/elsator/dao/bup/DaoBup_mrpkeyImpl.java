@@ -290,6 +290,7 @@ mapper.delete(c -> c
    * There is no read-only override here, so exists also needs an open transaction. A null argument
    * ends as an ApplicationException.
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public de.elsator.base.datatypes.EFCBoolean exists(de.elsator.base.datatypes.EFCString company, de.elsator.base.datatypes.EFCString bupmrpkey){
     try {

@@ -520,6 +520,10 @@ try{
      * @param buppackaging The packaging (PK field).
      */
 
+    @Transactional(
+        readOnly=true, 
+        propagation=Propagation.SUPPORTS
+    )
     @Override
     public EFCBoolean exists(
         EFCString company, EFCString buppackaging    ) {

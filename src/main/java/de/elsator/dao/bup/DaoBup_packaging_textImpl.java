@@ -527,6 +527,10 @@ try{
      * @param langu The language (PK field).
      */
 
+    @Transactional(
+        readOnly=true, 
+        propagation=Propagation.SUPPORTS
+    )
     @Override
     public EFCBoolean exists(
         EFCString company, EFCString buppackaging    ,

@@ -292,6 +292,7 @@ public class DaoBup_purdeptImpl implements IDaoBup_purdept {
 	}
 	
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString purdept) {
 		try {	

@@ -292,6 +292,7 @@ public class DaoBup_salareaImpl implements IDaoBup_salarea {
 	}
 	
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString salarea) {
 		try {	

@@ -287,6 +287,8 @@ public class DaoBup_saldeptImpl implements IDaoBup_saldept {
 	      }
 	}
 	
+	@Transactional (readOnly = true,
+					propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString saldept) 
 	{

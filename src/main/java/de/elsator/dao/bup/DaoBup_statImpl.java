@@ -288,6 +288,8 @@ public class DaoBup_statImpl implements IDaoBup_stat {
 	      }
 	}
 	
+	@Transactional (readOnly = true,
+					propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString bupstatus) 
 	{

@@ -308,6 +308,7 @@ public class DaoBup_stat_textImpl implements IDaoBup_stat_text {
 	 * Has no read-only override, so it inherits MANDATORY and needs an active transaction. A null
 	 * argument throws and is rethrown as ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString bupstatus, EFCString langu) {
 		try {

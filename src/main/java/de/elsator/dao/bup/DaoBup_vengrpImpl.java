@@ -299,6 +299,7 @@ public class DaoBup_vengrpImpl implements IDaoBup_vengrp {
 	 * No read-only override, so a transaction is mandatory here. A null argument ends in
 	 * ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString vengrp) {
 		try {

@@ -276,6 +276,7 @@ public class DaoBup_vengrp_textImpl implements IDaoBup_vengrp_text {
 
 	// Has no read-only override, so unlike the select methods it inherits MANDATORY and needs a
 	// running transaction.
+	@Transactional ( readOnly = true, propagation = Propagation.SUPPORTS )
 	@Override
 	public EFCBoolean exists ( EFCString company, EFCString vengrp, EFCString langu ) {
 		try {

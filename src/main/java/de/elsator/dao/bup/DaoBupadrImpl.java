@@ -430,6 +430,7 @@ public class DaoBupadrImpl implements IDaoBupadr {
 	 * No readOnly override, so this needs a caller's transaction. A null argument fails inside the
 	 * try and surfaces as ApplicationException.
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCDocItem adrnum, EFCDateTime validfrom, EFCDateTime validuntil) {
     	try {

@@ -440,6 +440,7 @@ public class DaoBupbasImpl implements IDaoBupbas {
 	 * Unlike the lookups, this method keeps the class-level MANDATORY propagation, so it needs an
 	 * active transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -511,6 +511,7 @@ public class DaoBupbnkImpl implements IDaoBupbnk {
 
   // This method has no @Transactional of its own, so unlike the other reads it needs a running
   // transaction.
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company,
 		  				   EFCBupNum customer,

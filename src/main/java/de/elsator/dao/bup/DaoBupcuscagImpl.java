@@ -404,6 +404,7 @@ public class DaoBupcuscagImpl implements IDaoBupcuscag {
 		catch ( Exception e) { _logger.error(e.toString()); throw new ApplicationException("",""); }
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCString busarea, EFCBupNum cagnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try { return new EFCBoolean(mapper.selByPk(company.getData(), customer.getData(), busarea.getData(), cagnum.getData(), validfrom.getDate(), validuntil.getDate()));}

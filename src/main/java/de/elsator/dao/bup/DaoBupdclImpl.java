@@ -513,6 +513,7 @@ public class DaoBupdclImpl implements IDaoBupdcl {
 	
 	// There is no SUPPORTS override here, so even this check needs an open transaction. A null
 	// argument ends in ApplicationException.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCBupNum customer,
 			EFCBupNum vendor, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {

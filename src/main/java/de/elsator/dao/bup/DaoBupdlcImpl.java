@@ -443,6 +443,7 @@ public class DaoBupdlcImpl implements IDaoBupdlc {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -451,6 +451,10 @@ public class DaoBupextdoclabelImpl implements IDaoBupextdoclabel {
      * Carries no read-only annotation, so the class-level MANDATORY setting applies and a
      * transaction must already be active. A null argument ends in ApplicationException.
      */
+    @Transactional(
+        readOnly = true
+        , propagation = Propagation.SUPPORTS
+    )
     @Override
     public EFCBoolean exists(EFCString company
             , EFCBupNum customer

@@ -541,6 +541,7 @@ public class DaoBuplogImpl implements IDaoBuplog {
 		}		
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger item,
 			EFCDateTime validfrom, EFCDateTime validuntil) {

@@ -535,6 +535,7 @@ public class DaoBupperImpl implements IDaoBupper {
 	 * Check if the specified primary key already exists 
 	 * @return true if the record exists, false otherwise
 	 */
+	@Transactional( readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists( EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger pernum,
 			EFCDateTime validfrom, EFCDateTime validuntil) {

@@ -450,6 +450,7 @@ public class DaoBuppernewsletterImpl implements IDaoBuppernewsletter {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger pernum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

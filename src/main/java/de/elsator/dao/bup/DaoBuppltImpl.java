@@ -522,6 +522,7 @@ public class DaoBuppltImpl implements IDaoBupplt {
 		}		
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger item,
 			EFCDateTime validfrom, EFCDateTime validuntil) {

@@ -459,6 +459,7 @@ public class DaoBupprcdscImpl implements IDaoBupprcdsc {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString bupprcdsckey, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

@@ -482,6 +482,7 @@ public class DaoBupprcdscgrdImpl implements IDaoBupprcdscgrd
 		}
 	}	
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString bupprcdsckey, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil)
 	{

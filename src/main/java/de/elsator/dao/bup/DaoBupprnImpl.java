@@ -457,6 +457,7 @@ public class DaoBupprnImpl implements IDaoBupprn {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCInteger item, EFCDateTime validfrom,
             EFCDateTime validuntil) {

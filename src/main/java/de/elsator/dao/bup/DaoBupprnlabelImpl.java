@@ -469,6 +469,7 @@ public class DaoBupprnlabelImpl implements IDaoBupprnlabel {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCInteger item, EFCDateTime validfrom,
             EFCDateTime validuntil) {

@@ -479,6 +479,7 @@ public class DaoBuprptImpl implements IDaoBuprpt {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCString rpttag, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

@@ -501,6 +501,7 @@ public class DaoBupulpImpl implements IDaoBupulp {
 		}
 	}
 
+    @Transactional( readOnly=true, propagation=Propagation.SUPPORTS )
     @Override
     public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
     	try {

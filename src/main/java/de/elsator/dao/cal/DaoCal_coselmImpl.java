@@ -266,6 +266,7 @@ public class DaoCal_coselmImpl implements IDaoCal_coselm {
      * This method has no read-only override, so it also needs an active transaction. A null
      * argument fails and is rethrown as ApplicationException.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString calcoselm) {
         try {

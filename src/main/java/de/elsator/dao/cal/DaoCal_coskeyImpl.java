@@ -266,6 +266,7 @@ public class DaoCal_coskeyImpl implements IDaoCal_coskey {
      * This method has no read-only override, so it also needs an active transaction. A null
      * argument fails and is rethrown as ApplicationException.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString calcoskey) {
         try {

@@ -414,6 +414,7 @@ public class DaoCal_coskeyactImpl implements IDaoCal_coskeyact
    * Unlike the other reads, this keeps the class-level MANDATORY propagation and needs a running
    * transaction. A null argument fails on getData and surfaces as ApplicationException.
    */
+  @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCString prdact, EFCString calindexcoskey, EFCString calindexprice)
   {

@@ -274,6 +274,7 @@ public class DaoCal_coskeymatImpl implements IDaoCal_coskeymat {
 		}
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString matkey, EFCString mrpgrp, EFCString mrpprokey, EFCString calindexcoskey, EFCString calindexprice) {
 		try {

@@ -263,6 +263,7 @@ public class DaoCal_dockeyImpl implements IDaoCal_dockey {
 		}
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey caldockey) {
 		try {

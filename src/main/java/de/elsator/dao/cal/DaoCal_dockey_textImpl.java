@@ -253,6 +253,7 @@ public class DaoCal_dockey_textImpl implements IDaoCal_dockey_text {
 	 * This method has no SUPPORTS override, so the class-level MANDATORY applies and a transaction
 	 * is required.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCString langu) {
 		try {

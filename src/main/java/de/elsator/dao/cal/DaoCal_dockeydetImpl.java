@@ -252,6 +252,7 @@ public class DaoCal_dockeydetImpl implements IDaoCal_dockeydet {
 	 * No SUPPORTS override, so the class-level MANDATORY applies and a running transaction is
 	 * required.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCOption pricefieldtype) {
 		try {

@@ -338,6 +338,7 @@ public class DaoCal_indexcoskeyImpl implements IDaoCal_indexcoskey
      * Unlike the other reads this keeps the class-level MANDATORY, so it needs an open
      * transaction. A null argument fails on getData and ends up as ApplicationException.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company,EFCString calindexcoskey    )
     {

@@ -336,6 +336,7 @@ public class DaoCal_indexpriceImpl implements IDaoCal_indexprice
      * Carries no read-only override, so the class-level MANDATORY applies and a transaction must
      * be open. A null argument fails on getData and surfaces as ApplicationException.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company,EFCString calindexprice    )
     {

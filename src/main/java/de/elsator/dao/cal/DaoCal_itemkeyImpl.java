@@ -320,6 +320,7 @@ public class DaoCal_itemkeyImpl implements IDaoCal_itemkey {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString calitemkey) {
 		try {

@@ -323,6 +323,7 @@ public class DaoCal_itemkey_textImpl implements IDaoCal_itemkey_text {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString calitemkey, EFCString langu) {
 		try {

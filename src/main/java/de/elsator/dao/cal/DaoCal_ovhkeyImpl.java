@@ -322,6 +322,7 @@ public class DaoCal_ovhkeyImpl implements IDaoCal_ovhkey {
 	 * reads, and callers need a transaction. A null argument fails in getData and ends in
 	 * ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company,
 							 EFCString calovhkey) {

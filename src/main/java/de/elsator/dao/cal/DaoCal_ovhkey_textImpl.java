@@ -325,6 +325,7 @@ public class DaoCal_ovhkey_textImpl implements IDaoCal_ovhkey_text {
 	 * reads, and callers need a transaction. A null argument fails in getData and ends in
 	 * ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company,
 							 EFCString calovhkey,

@@ -262,6 +262,7 @@ public class DaoCal_ovhkeycalImpl implements IDaoCal_ovhkeycal {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString calovhkey, EFCInteger item) {
 		try {

@@ -260,6 +260,7 @@ public class DaoCal_rptImpl implements IDaoCal_rpt {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString calrpt, EFCString calschm) {
 		try {

@@ -368,6 +368,7 @@ public class DaoCal_rpt_textImpl implements IDaoCal_rpt_text {
 
 	// Has no read-only override, so it still needs an active transaction under the class-level
 	// MANDATORY setting.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString calrpt, EFCString calschm, EFCString langu) {
 		try {

@@ -307,6 +307,7 @@ public class DaoCal_rptdetImpl implements IDaoCal_rptdet {
 	 * This method keeps the class-level setting, unlike the read methods, so it needs a running
 	 * transaction. A null argument ends in the generic ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString calschm, EFCString calrpt, EFCInteger calrptrow, EFCInteger calrptcol) {
 		try {

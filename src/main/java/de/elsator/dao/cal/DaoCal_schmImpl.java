@@ -292,6 +292,7 @@ public class DaoCal_schmImpl implements IDaoCal_schm {
 	 * This method has no read-only override, so it requires an active transaction. A null argument
 	 * ends in ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString calschm) {
 		try {

@@ -344,6 +344,7 @@ public class DaoCal_schm_textImpl implements IDaoCal_schm_text
      * Check existence of a record.
      * @return EFCBoolean telling whether the record exists
      */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString calschm, EFCString langu) {
 		try {

@@ -334,6 +334,7 @@ public class DaoCal_schmelmImpl implements IDaoCal_schmelm
      * Check existence of a record.
      * @return EFCBoolean telling whether the record exists
      */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString calschm, EFCString calcoselm) {
 		try {

@@ -332,6 +332,7 @@ public class DaoCal_schmelmdetImpl implements IDaoCal_schmelmdet {
      * Without its own annotation this read inherits MANDATORY, so it also needs an open
      * transaction. All four arguments must be non-null because getData is called on each.
      */
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString calschm, EFCString calcoselm, EFCInteger item) {
         try {

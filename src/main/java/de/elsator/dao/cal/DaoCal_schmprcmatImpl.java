@@ -301,6 +301,7 @@ public class DaoCal_schmprcmatImpl implements IDaoCal_schmprcmat {
      * Has no read-only override, so like the writes it needs an active transaction. A null
      * argument fails on getData and surfaces as ApplicationException.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString calschm, EFCString mrpgrp, EFCString matkey, EFCString mrpprokey, EFCString calindexprice) {
         try {

@@ -273,6 +273,7 @@ public class DaoCal_schmprcmatdetImpl implements IDaoCal_schmprcmatdet {
     }
 
     // getData() is called on every argument, so none of them may be null.
+    @Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
     public EFCBoolean exists(EFCString company, EFCString calschm, EFCString mrpgrp, EFCString matkey, EFCString mrpprokey, EFCString calindexprice, EFCString calcoskeyref){
         try{
             return new EFCBoolean(mapper.selByPk(company.getData(), calschm.getData(), mrpgrp.getData(), matkey.getData(), mrpprokey.getData(), calindexprice.getData(), calcoskeyref.getData()));

@@ -278,6 +278,7 @@ public class DaoCal_schmrowImpl implements IDaoCal_schmrow {
 	 * Not marked read-only, so this still needs an open transaction. A null argument fails on
 	 * getData and ends as an ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString calschm, EFCDocItem calrow) {
 		try {

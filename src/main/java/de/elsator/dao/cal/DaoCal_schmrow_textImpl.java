@@ -279,6 +279,7 @@ public class DaoCal_schmrow_textImpl implements IDaoCal_schmrow_text {
 	 * Not marked read-only, so this needs an open transaction. A null argument fails on getData
 	 * and ends as an ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString calschm, EFCDocItem calrow, EFCString langu) {
 		try {

@@ -334,6 +334,7 @@ public class DaoCal_schmvarImpl implements IDaoCal_schmvar {
         }
     }
 
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString calschm, EFCString calvar) {
 

@@ -343,6 +343,7 @@ public class DaoCal_schmvardetImpl implements IDaoCal_schmvardet {
         }
     }
 
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString calschm, EFCString calvar, EFCInteger item) {
 

@@ -487,6 +487,7 @@ public class DaoCaldocImpl implements IDaoCaldoc {
 	/**
 	 * Has no read-only override, so unlike the other reads it needs an active transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -411,6 +411,7 @@ public class DaoCaldocitemImpl implements IDaoCaldocitem {
 	 * This method has no read-only override, so it needs an active transaction like the write
 	 * methods.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem caldocitem, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

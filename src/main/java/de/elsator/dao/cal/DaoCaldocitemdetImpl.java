@@ -471,6 +471,7 @@ public class DaoCaldocitemdetImpl implements IDaoCaldocitemdet {
     // Not marked read-only, so this method inherits MANDATORY propagation and needs an open
     // transaction. Every argument must be non-null, and the key includes both validity dates, so a
     // match requires the exact version boundaries.
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem caldocitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

@@ -516,6 +516,7 @@ public class DaoCaldocitemlotImpl implements IDaoCaldocitemlot {
      * Takes no read-only override, so it runs under the class-level MANDATORY transaction and
      * needs an active one.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem caldocitem,
 			EFCDocItem callotnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {

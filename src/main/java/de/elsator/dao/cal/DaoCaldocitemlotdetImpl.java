@@ -595,6 +595,7 @@ public class DaoCaldocitemlotdetImpl implements IDaoCaldocitemlotdet {
         
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company,EFCDocKey caldockey,EFCDocNum caldocnum,EFCDocItem caldocitem,EFCDocItem callotnum,EFCInteger item,EFCInteger subitem,EFCDateTime validfrom,EFCDateTime validuntil) {
 

@@ -711,6 +711,7 @@ public class DaoCaldoclotImpl implements IDaoCaldoclot {
 	/**
 	 * Check whether a record exists for the primary key
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem callotnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 

@@ -478,6 +478,7 @@ public class DaoCaldocmatImpl implements IDaoCaldocmat {
 	/**
 	 * exists has no read-only override, so like the write methods it needs an active transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum,
 			EFCMatNum matnum, EFCDateTime validfrom, EFCDateTime validuntil) {

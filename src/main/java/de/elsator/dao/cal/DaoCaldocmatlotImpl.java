@@ -497,6 +497,7 @@ public class DaoCaldocmatlotImpl implements IDaoCaldocmatlot {
 	/**
 	 * exists has no read-only override, so like the write methods it needs an active transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum,
 			EFCMatNum matnum, EFCDocItem callotnum, EFCDateTime validfrom, EFCDateTime validuntil) {

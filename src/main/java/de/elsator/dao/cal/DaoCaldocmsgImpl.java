@@ -508,6 +508,7 @@ public class DaoCaldocmsgImpl implements IDaoCaldocmsg {
      * Not marked read-only, so it inherits MANDATORY and needs an open transaction. Every argument
      * must be non-null, because each is dereferenced.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(
             EFCString company,

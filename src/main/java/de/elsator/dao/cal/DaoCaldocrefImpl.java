@@ -736,6 +736,7 @@ public class DaoCaldocrefImpl implements IDaoCaldocref {
 	* @return An EFCBoolean, which is true if the record exists; otherwise false
 	* @exception ApplicationException when SQL statement fails
 	*/
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem caldocitem, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

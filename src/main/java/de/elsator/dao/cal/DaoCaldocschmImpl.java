@@ -437,6 +437,7 @@ public class DaoCaldocschmImpl implements IDaoCaldocschm {
     // Without a SUPPORTS override this inherits MANDATORY propagation and needs an open
     // transaction. All seven key parts are required; a null argument fails and is rethrown as
     // ApplicationException.
+    @Transactional (readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum
             , EFCDocItem callotnum, EFCDocItem calrow, EFCDateTime validfrom

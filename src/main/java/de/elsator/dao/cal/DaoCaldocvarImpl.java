@@ -527,6 +527,7 @@ public class DaoCaldocvarImpl implements IDaoCaldocvar {
      * Without its own annotation this inherits the class-level MANDATORY propagation, so unlike
      * the other reads it needs a running transaction.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCString calvar, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

@@ -309,6 +309,7 @@ public class DaoCos_cengrpImpl implements IDaoCos_cengrp {
 	/**
 	 * A null argument fails on getData and ends in the ApplicationException.
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCString coscengrp) {
 		
 		try {

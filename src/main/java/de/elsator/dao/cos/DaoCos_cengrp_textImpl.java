@@ -314,6 +314,7 @@ public class DaoCos_cengrp_textImpl implements IDaoCos_cengrp_text {
 	/**
 	 * A null argument fails on getData and ends in the ApplicationException.
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCString coscengrp, EFCString langu) {
 		
 		try {

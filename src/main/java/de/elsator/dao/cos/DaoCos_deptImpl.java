@@ -350,6 +350,7 @@ public class DaoCos_deptImpl implements IDaoCos_dept {
 	 * @return
 	 * 		yes / no.
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString cosdept) {
 		try {

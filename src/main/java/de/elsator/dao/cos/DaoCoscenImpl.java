@@ -534,6 +534,7 @@ public class DaoCoscenImpl implements IDaoCoscen {
 	}
     
 // exists
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
   	public EFCBoolean exists(EFCString company, EFCString coscen, EFCDateTime validfrom, EFCDateTime validuntil) {
     		try {

@@ -461,6 +461,7 @@ if ( record.getCoscen()!=null) {
 	 * This has no annotation of its own, so, unlike the other reads, it needs a caller
 	 * transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString coscen, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

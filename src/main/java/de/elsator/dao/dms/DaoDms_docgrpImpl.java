@@ -270,6 +270,7 @@ public class DaoDms_docgrpImpl implements IDaoDms_docgrp {
         }
     }
 
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString dmsdocgrp) {
         try {

@@ -335,6 +335,7 @@ public class DaoDms_docgrp_textImpl implements IDaoDms_docgrp_text{
 	/***************************************************
 	* Check if record exists by primary key
 	***************************************************/
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString dmsdocgrp, EFCString langu) {
 		try {

@@ -336,6 +336,7 @@ public class DaoDms_docgrpdetImpl implements IDaoDms_docgrpdet{
 	/***************************************************
 	* Check if record exists by primary key
 	***************************************************/
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString dmsdocgrp, EFCInteger item) {
 		try {

@@ -306,6 +306,7 @@ public class DaoDms_dockeyImpl implements IDaoDms_dockey {
     // op:exist-by-PK
     // -------------------------------------------------------------------------------- 
     
+    @Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString dmsdockey) {
         try {

@@ -310,6 +310,7 @@ public class DaoDms_dockey_textImpl implements IDaoDms_dockey_text {
     // op:exist-by-PK
     // -------------------------------------------------------------------------------- 
     
+    @Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString dmsdockey, EFCString langu) {
         try {

@@ -322,6 +322,7 @@ if (oldRecords == null || oldRecords.isEmpty()) {} else {
         }
     }//eof selByPk
 
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString dmstisdockey) {
 

@@ -256,6 +256,7 @@ public class DaoDms_tisdockeyusrgrpImpl implements IDaoDms_tisdockeyusrgrp {
 
 	// Carries no transaction override, so MANDATORY applies and this read needs an active
 	// transaction.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public  EFCBoolean exists(EFCString company, EFCString dmstisdockey, EFCString usertisgrp) {
 		try {

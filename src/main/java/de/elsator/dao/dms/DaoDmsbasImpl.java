@@ -590,6 +590,10 @@ implements IDaoDmsbas {
     /* (non-Javadoc)
      * @see de.elsator.dao.dms.IDaoDmsbas#exists(de.elsator.base.datatypes.EFCAutoNum, de.elsator.base.datatypes.EFCDateTime, de.elsator.base.datatypes.EFCDateTime)
      */
+    @Transactional(
+        readOnly = true, 
+        propagation = Propagation.SUPPORTS
+    )
     @Override
     public EFCBoolean exists(EFCAutoNum dmsdocid,EFCDateTime validfrom,EFCDateTime validuntil) {
     	try {

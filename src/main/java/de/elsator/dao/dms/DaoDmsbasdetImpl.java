@@ -461,6 +461,7 @@ public class DaoDmsbasdetImpl implements IDaoDmsbasdet {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCAutoNum dmsdocid, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -593,6 +593,7 @@ public class DaoDmsbasindexImpl implements IDaoDmsbasindex {
     /**
      * Check if record exists 
      */ 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCAutoNum dmsdocid, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

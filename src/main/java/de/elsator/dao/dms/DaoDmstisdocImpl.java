@@ -663,6 +663,7 @@ public class DaoDmstisdocImpl implements IDaoDmstisdoc {
 	 * 			the EFCDateTime value of the key field.
 	 * @return a EFCBoolean object that contains whether a DBDmstisdoc-Record exists or not
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString dmstisdockey, EFCDocNum dmstisdocnum, EFCDateTime validfrom,
 			EFCDateTime validuntil) {

@@ -442,6 +442,7 @@ public class DaoDmstisdocusrgrpImpl implements IDaoDmstisdocusrgrp {
 	 * Without its own annotation this method uses the class default, so it needs a running
 	 * transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString dmstisdockey, EFCDocNum dmstisdocnum, EFCString usertisgrp, EFCDateTime validfrom,EFCDateTime validuntil) {
 		try {

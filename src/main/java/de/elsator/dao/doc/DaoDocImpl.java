@@ -564,6 +564,7 @@ public class DaoDocImpl implements IDaoDoc {
 	}
 
 
+	@Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 

@@ -289,6 +289,7 @@ public class DaoDoc_changelockImpl implements IDaoDoc_changelock
 
     // This method has no override, so the class-level MANDATORY propagation applies and even this
     // read needs an active transaction.
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCOption docstat, EFCOption prnstat) {
         try {

@@ -268,6 +268,7 @@ public class DaoDoc_flowImpl implements IDaoDoc_flow {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey dockeyfrom, EFCDocKey dockeyto) {
 		try {

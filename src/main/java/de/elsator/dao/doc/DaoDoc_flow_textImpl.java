@@ -273,6 +273,7 @@ public class DaoDoc_flow_textImpl implements IDaoDoc_flow_text {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey dockeyfrom, EFCDocKey dockeyto, EFCString langu) {
 		try {

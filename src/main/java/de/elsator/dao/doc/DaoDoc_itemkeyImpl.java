@@ -294,6 +294,7 @@ public class DaoDoc_itemkeyImpl implements IDaoDoc_itemkey {
 	 * There is no read-only override here, so this needs a surrounding transaction like the write
 	 * methods.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocItemKey docitemkey) {
 		try {

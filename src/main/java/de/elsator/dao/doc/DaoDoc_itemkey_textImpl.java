@@ -300,6 +300,7 @@ public class DaoDoc_itemkey_textImpl implements IDaoDoc_itemkey_text {
 	 * There is no read-only override here, so this needs a surrounding transaction like the write
 	 * methods.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocItemKey docitemkey, EFCString langu) {
 		try {

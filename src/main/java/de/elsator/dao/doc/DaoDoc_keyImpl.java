@@ -332,6 +332,7 @@ public class DaoDoc_keyImpl implements IDaoDoc_key {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey dockey) {
 

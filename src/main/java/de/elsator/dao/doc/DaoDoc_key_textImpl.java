@@ -337,6 +337,7 @@ public class DaoDoc_key_textImpl implements IDaoDoc_key_text {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCString langu) {
 

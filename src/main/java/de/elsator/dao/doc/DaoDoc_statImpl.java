@@ -379,6 +379,9 @@ public class DaoDoc_statImpl implements IDaoDoc_stat {
 	    } 
 	}
 	
+	@Transactional(
+		    readOnly=true,
+		    propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCString docstatus) {
 	    try {

@@ -384,6 +384,9 @@ public class DaoDoc_stat_textImpl implements IDaoDoc_stat_text {
 	    } 
 	}
 	
+	@Transactional(
+		    readOnly=true,
+		    propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCString docstatus, EFCString langu) {
 	    try {

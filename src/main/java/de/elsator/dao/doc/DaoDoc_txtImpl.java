@@ -263,6 +263,7 @@ public class DaoDoc_txtImpl implements IDaoDoc_txt {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString txtnum) {
 		try {

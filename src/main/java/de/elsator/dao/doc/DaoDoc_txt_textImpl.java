@@ -271,6 +271,7 @@ public class DaoDoc_txt_textImpl implements IDaoDoc_txt_text {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString txtnum, EFCString langu) {
 		try {

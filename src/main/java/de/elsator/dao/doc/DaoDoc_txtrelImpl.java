@@ -281,6 +281,7 @@ public class DaoDoc_txtrelImpl implements IDaoDoc_txtrel {
     /**
      * Runs under the class-level MANDATORY transaction even though it only reads.
      */
+    @Transactional( readOnly = true, propagation = Propagation.SUPPORTS )
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCString cusgrp, EFCString vengrp, EFCBupNum customer, EFCBupNum vendor, EFCString txtnum) {
         try {

@@ -345,6 +345,7 @@ public class DaoDoc_txtrel_textImpl implements IDaoDoc_txtrel_text
 	 * @param primary key elements
      * @return Returns true if the record was found 
     */ 
+	@Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
 	@Override
     public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCString cusgrp, EFCString vengrp, EFCBupNum customer, EFCBupNum vendor, EFCString txtnum, EFCString langu)
     {

@@ -501,6 +501,10 @@ public class DaoDocadrImpl implements IDaoDocadr {
     	}
 	}
 
+	@Transactional(
+		readOnly = true,
+		propagation = Propagation.SUPPORTS
+	)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -503,6 +503,7 @@ public class DaoDocdetImpl implements IDaoDocdet {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company
 					, EFCDocKey dockey

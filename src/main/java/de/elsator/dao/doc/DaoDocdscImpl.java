@@ -480,6 +480,7 @@ public class DaoDocdscImpl implements IDaoDocdsc
 		catch(Exception e) { _logger.error(e.toString()); throw new ApplicationException("",""); }
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company,
 							 EFCDocKey dockey,

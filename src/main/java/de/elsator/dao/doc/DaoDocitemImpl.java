@@ -524,6 +524,7 @@ public class DaoDocitemImpl implements IDaoDocitem {
         }
     }
 
+    @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

@@ -481,6 +481,7 @@ public class DaoDocitemcagImpl implements IDaoDocitemcag {
 	 * All eight arguments must be non-null; a null fails inside the try and surfaces as
 	 * ApplicationException.
 	 */
+	@Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCDocItem docsubitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {
 			return new EFCBoolean(mapper.selByPk(company.getData(), dockey.getData(), docnum.getData(), docitem.getData(), docsubitem.getData(), item.getData(), validfrom.getDate(), validuntil.getDate()));

@@ -530,6 +530,7 @@ public class DaoDoclogImpl implements IDaoDoclog {
      * All six arguments must be non-null, because getData/getDate is called on each. This method
      * inherits the class-level MANDATORY propagation, so it needs an open transaction.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

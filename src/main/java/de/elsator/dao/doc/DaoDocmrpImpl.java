@@ -596,6 +596,7 @@ public class DaoDocmrpImpl implements IDaoDocmrp
 
     // All nine key parts must be non-null; a null argument fails on getData and surfaces as
     // ApplicationException.
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCDocItem docsubitem, EFCInteger item, EFCOption mrpreftype, EFCDateTime validfrom, EFCDateTime validuntil)
     {

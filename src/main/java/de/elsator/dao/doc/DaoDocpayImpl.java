@@ -568,6 +568,7 @@ catch (Exception ex)
 }
 
 
+@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 @Override
 public EFCBoolean exists (EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil)
 {

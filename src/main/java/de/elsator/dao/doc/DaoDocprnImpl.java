@@ -554,6 +554,7 @@ public class DaoDocprnImpl implements IDaoDocprn {
 	 * Not read-only, so it needs an active transaction. A null argument fails in getData or
 	 * getDate and surfaces as ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = org.springframework.transaction.annotation.Propagation.SUPPORTS)
 	@Override
 	public de.elsator.base.datatypes.EFCBoolean exists(
 												EFCString company

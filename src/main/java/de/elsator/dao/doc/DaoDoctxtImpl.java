@@ -529,6 +529,7 @@ public class DaoDoctxtImpl implements IDaoDoctxt {
         }
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
     public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 	    Optional<DBDoctxt> rec;

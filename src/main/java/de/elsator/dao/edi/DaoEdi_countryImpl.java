@@ -268,6 +268,7 @@ public class DaoEdi_countryImpl implements IDaoEdi_country {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString edicountry, EFCString country) {
 		try {

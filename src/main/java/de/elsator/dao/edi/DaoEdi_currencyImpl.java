@@ -268,6 +268,7 @@ public class DaoEdi_currencyImpl implements IDaoEdi_currency {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString edicurrency, EFCUnit currency) {
 		try {

@@ -254,6 +254,7 @@ public class DaoEdi_dsckeyImpl implements IDaoEdi_dsckey {
 		}
 	}
 	
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString edidsckey, EFCString dsckey, EFCBoolean isheadorfoot) {
 		try {

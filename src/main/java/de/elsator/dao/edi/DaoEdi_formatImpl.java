@@ -247,6 +247,7 @@ public class DaoEdi_formatImpl implements IDaoEdi_format {
 		}
 	}
 	
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString ediformat) {
 		try {

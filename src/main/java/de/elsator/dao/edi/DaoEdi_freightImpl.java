@@ -275,6 +275,7 @@ public class DaoEdi_freightImpl implements IDaoEdi_freight {
        }
    }
    
+   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
    @Override
    public EFCBoolean exists(EFCString company, EFCString edifreight, EFCString freight)
    {

@@ -271,6 +271,7 @@ public class DaoEdi_keyImpl implements IDaoEdi_key {
        }
    }
    
+   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
    @Override
    public EFCBoolean exists(EFCString company, EFCString edikey, EFCString ediconvgrp)
    {

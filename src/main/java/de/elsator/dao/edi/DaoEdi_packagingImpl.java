@@ -425,6 +425,7 @@ public class DaoEdi_packagingImpl implements IDaoEdi_packaging {
 	* @return EFCBoolean
 	* @throws ApplicationException
  	*/
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString edipackaging, EFCString packaging) {
 		try {

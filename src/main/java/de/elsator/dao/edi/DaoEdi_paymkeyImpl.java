@@ -425,6 +425,7 @@ public class DaoEdi_paymkeyImpl implements IDaoEdi_paymkey {
 	* @return EFCBoolean
 	* @throws ApplicationException
  	*/
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString edipaymkey, EFCString paymkey) {
 		try {

@@ -338,6 +338,7 @@ public class DaoEdi_qunitImpl implements IDaoEdi_qunit {
 	 * @param qunit
 	 * @return
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString ediqunit, EFCUnit qunit) {
 		try {

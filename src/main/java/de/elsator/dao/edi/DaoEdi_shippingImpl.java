@@ -337,6 +337,7 @@ public class DaoEdi_shippingImpl implements IDaoEdi_shipping {
 	 * @param shipping
 	 * @return
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString edishipping, EFCString shipping) {
 		try {

@@ -461,6 +461,7 @@ public class DaoEdibupImpl implements IDaoEdibup {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCBupNum ediclient, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

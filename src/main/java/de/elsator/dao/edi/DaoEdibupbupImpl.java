@@ -514,6 +514,7 @@ public class DaoEdibupbupImpl implements IDaoEdibupbup {
 	 * There is no read-only override here, so the class-level MANDATORY applies and a call outside
 	 * a transaction fails.
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCBupNum ediclient, EFCBupNum customer, EFCBupNum vendor, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

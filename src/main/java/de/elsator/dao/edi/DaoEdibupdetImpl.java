@@ -435,6 +435,7 @@ public class DaoEdibupdetImpl implements IDaoEdibupdet {
 		}
 	}
 
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCUserName username, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

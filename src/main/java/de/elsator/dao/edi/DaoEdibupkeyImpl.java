@@ -467,6 +467,7 @@ public class DaoEdibupkeyImpl implements IDaoEdibupkey {
 
   // Without its own annotation this read takes the class settings, so it also needs a running
   // transaction. Null arguments end as an ApplicationException.
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCBupNum ediclient, EFCString edikey, EFCString ediconvgrp, EFCDateTime validfrom, EFCDateTime validuntil) {
     try {

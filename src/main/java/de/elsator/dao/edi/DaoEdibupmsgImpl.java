@@ -719,6 +719,7 @@ public class DaoEdibupmsgImpl implements IDaoEdibupmsg
 	 * @param validuntil
 	 * @return true, wenn ein Satz gefunden wurde, sonst false
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCDateTime validfrom, EFCDateTime validuntil)
 	{

@@ -443,6 +443,7 @@ public class DaoEdibupmsgbupImpl implements IDaoEdibupmsgbup {
 	 * @param validuntil EFCDateTime, key field
 	 * @return true if entity exists, otherwise false
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCBupNum ediclient, EFCString edimsg, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 

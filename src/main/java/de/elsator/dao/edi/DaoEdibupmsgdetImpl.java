@@ -606,6 +606,7 @@ public class DaoEdibupmsgdetImpl implements IDaoEdibupmsgdet {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(//
 			EFCString company, //

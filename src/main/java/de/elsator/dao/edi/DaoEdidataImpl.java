@@ -307,6 +307,7 @@ public class DaoEdidataImpl implements IDaoEdidata {
 		}
 	}
 
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCAutoNum edimsgnum) {
 		try {

@@ -311,6 +311,7 @@ public class DaoEdidatadetImpl implements IDaoEdidatadet {
 		}
 	}
 
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCAutoNum edimsgnum, EFCInteger item) {
 		try {

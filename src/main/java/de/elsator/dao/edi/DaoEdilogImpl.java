@@ -270,6 +270,7 @@ public class DaoEdilogImpl implements IDaoEdilog {
 	}
 
 	// Takes the class rule, so unlike selByPk it needs an open transaction.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCAutoNum edilognum) {
 		try 

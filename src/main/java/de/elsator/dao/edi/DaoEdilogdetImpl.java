@@ -274,6 +274,9 @@ public class DaoEdilogdetImpl implements IDaoEdilogdet {
 		}
 	}
 	
+	@Transactional(
+		readOnly = true, 
+		propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company,
 			EFCAutoNum edilognum,

@@ -510,6 +510,7 @@ public class DaoEdimsgImpl implements IDaoEdimsg {
 		
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString edimsg, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

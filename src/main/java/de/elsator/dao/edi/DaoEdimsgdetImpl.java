@@ -501,6 +501,7 @@ public class DaoEdimsgdetImpl implements IDaoEdimsgdet {
 	}
 	
 	//basiertype
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString edimsg, EFCUserName username, EFCDateTime validfrom, EFCDateTime validuntil) {
 		EFCBoolean exists;

@@ -540,6 +540,7 @@ public class DaoEdimsgelmImpl implements IDaoEdimsgelm
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString edimsg, EFCString edimsgrow, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -467,6 +467,7 @@ public class DaoEdimsgelmdetImpl implements IDaoEdimsgelmdet
 	/**
 	 * Has no read-only override, so unlike the other lookups it needs an open transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString edimsg, EFCString edimsgrow, EFCInteger item, EFCInteger subitem, EFCDateTime validfrom, EFCDateTime validuntil)
 	{

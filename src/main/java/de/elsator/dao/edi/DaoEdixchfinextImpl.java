@@ -344,6 +344,7 @@ public class DaoEdixchfinextImpl implements IDaoEdixchfinext {
      * @param sstnum
      * @return EFCBoolean
      */
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCAutoId sstnum) {
 

@@ -269,6 +269,7 @@ public class DaoEdixchmatprcImpl implements IDaoEdixchmatprc
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
     public EFCBoolean exists(EFCAutoId sstnum) {
         // A null sstnum fails at getData and is rethrown as ApplicationException.

@@ -268,6 +268,7 @@ public class DaoFin_accImpl implements IDaoFin_acc {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString finacc) {
 		try {

@@ -272,6 +272,7 @@ public class DaoFin_acc_textImpl implements IDaoFin_acc_text {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString finacc, EFCString langu) {
 		try {

@@ -265,6 +265,7 @@ public class DaoFin_accgrpadoImpl implements IDaoFin_accgrpado {
 		}
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString finaccgrpado) {
 		try {

@@ -270,6 +270,7 @@ public class DaoFin_accgrpado_textImpl implements IDaoFin_accgrpado_text {
 		}
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString finaccgrpado, EFCString langu) {
 		try {

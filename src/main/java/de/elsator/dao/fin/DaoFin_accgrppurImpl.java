@@ -318,6 +318,7 @@ public class DaoFin_accgrppurImpl implements IDaoFin_accgrppur{
 	/**
 	 * * Prüfe, ob Fin_accgrppur-Entity vorhanden ist in DB
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString finaccgrppur) {
 		// This method is not marked read-only, so like the write methods it needs a running

@@ -322,6 +322,7 @@ public class DaoFin_accgrppur_textImpl implements IDaoFin_accgrppur_text{
 	/**
 	 * * Prüfe, ob Fin_accgrppur_text-Entity vorhanden ist in DB
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString finaccgrppur, EFCString langu) {
 		// This method is not marked read-only, so like the write methods it needs a running

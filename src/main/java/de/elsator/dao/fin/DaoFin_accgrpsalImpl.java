@@ -342,6 +342,7 @@ public class DaoFin_accgrpsalImpl implements IDaoFin_accgrpsal {
 	 * Without its own annotation this read takes the class-level MANDATORY propagation and needs a
 	 * transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString finaccgrpsal) {
 		try {

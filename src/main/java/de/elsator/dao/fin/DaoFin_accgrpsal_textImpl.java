@@ -346,6 +346,7 @@ public class DaoFin_accgrpsal_textImpl implements IDaoFin_accgrpsal_text {
 	 * Without its own annotation this read takes the class-level MANDATORY propagation and needs a
 	 * transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString finaccgrpsal, EFCString langu) {
 		try {

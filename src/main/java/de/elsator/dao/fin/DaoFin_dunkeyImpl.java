@@ -344,6 +344,7 @@ public class DaoFin_dunkeyImpl implements IDaoFin_dunkey
 	 * @param company, dunkey, dunlevel primary key fields
 	 * @return EFCBoolean (if exists true)
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString dunkey, EFCInteger dunlevel)
 	{

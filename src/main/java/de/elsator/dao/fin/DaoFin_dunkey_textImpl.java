@@ -345,6 +345,7 @@ public class DaoFin_dunkey_textImpl implements IDaoFin_dunkey_text
 	 * @param company, dunkey, dunlevel, langu primary key fields
 	 * @return EFCBoolean (if exists true)
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString dunkey, EFCInteger dunlevel, EFCString langu)
 	{

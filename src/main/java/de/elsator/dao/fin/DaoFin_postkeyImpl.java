@@ -270,6 +270,7 @@ public class DaoFin_postkeyImpl implements IDaoFin_postkey {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString finpostkey) {
 		try {

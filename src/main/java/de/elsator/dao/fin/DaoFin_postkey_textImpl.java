@@ -274,6 +274,7 @@ public class DaoFin_postkey_textImpl implements IDaoFin_postkey_text {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString finpostkey, EFCString langu) {
 		try {

@@ -305,6 +305,7 @@ public class DaoFin_postkeypurImpl implements IDaoFin_postkeypur {
 	    }
 	}
 	
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString finpostkey, EFCString vatkey, EFCString vatmat, EFCString finaccgrppur, EFCString finaccgrpado) {
 	    

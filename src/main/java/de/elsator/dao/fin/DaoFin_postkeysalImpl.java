@@ -268,6 +268,7 @@ public class DaoFin_postkeysalImpl implements IDaoFin_postkeysal {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString finpostkey, EFCString vatkey, EFCString vatmat, EFCString finaccgrpsal, EFCString finaccgrpado) {
 		try {

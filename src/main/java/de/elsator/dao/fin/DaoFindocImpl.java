@@ -250,6 +250,7 @@ public class DaoFindocImpl implements IDaoFindoc {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCAutoNum findocnum) {
 		try {

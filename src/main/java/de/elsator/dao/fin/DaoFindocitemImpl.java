@@ -264,6 +264,7 @@ public class DaoFindocitemImpl implements IDaoFindocitem {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCAutoNum findocnum, EFCDocItem findocitem) {
 		try {

@@ -341,6 +341,7 @@ public class DaoInv_adjdockeyImpl implements IDaoInv_adjdockey {
 	 * Returns true if a record was found
 	 * 
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey invadjdockey) {
 		try {

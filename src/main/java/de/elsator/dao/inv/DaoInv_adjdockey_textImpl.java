@@ -287,6 +287,7 @@ public class DaoInv_adjdockey_textImpl implements IDaoInv_adjdockey_text {
          }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey invadjdockey, EFCString langu) {
 

@@ -285,6 +285,7 @@ public class DaoInv_adjpolImpl implements IDaoInv_adjpol {
          }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString invadjpol) {
 

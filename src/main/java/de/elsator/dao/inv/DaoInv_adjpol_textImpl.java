@@ -256,6 +256,7 @@ public class DaoInv_adjpol_textImpl implements IDaoInv_adjpol_text {
 		}
 		throw new ApplicationException("","");
 	}
+	@Transactional( readOnly = true, propagation = Propagation.SUPPORTS )
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString invadjpol, EFCString langu) {
 		try {

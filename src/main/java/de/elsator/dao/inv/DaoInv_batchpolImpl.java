@@ -250,6 +250,7 @@ public class DaoInv_batchpolImpl implements IDaoInv_batchpol {
 		}
 		throw new ApplicationException("","");
 	}
+	@Transactional( readOnly = true, propagation = Propagation.SUPPORTS )
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString batchpol) {
 		try {

@@ -292,6 +292,7 @@ public class DaoInv_batchpol_textImpl implements IDaoInv_batchpol_text {
 	 * There is no read-only override here, so this call also needs a running transaction. A null
 	 * argument fails and is rethrown as ApplicationException.
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString batchpol, EFCString langu) {
 		try {

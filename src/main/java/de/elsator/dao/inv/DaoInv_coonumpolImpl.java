@@ -285,6 +285,7 @@ public class DaoInv_coonumpolImpl implements IDaoInv_coonumpol {
 	 * Lacks the read-only override, so the class's MANDATORY propagation applies. A null argument
 	 * ends in an ApplicationException.
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString coonumpol) {
 		try {

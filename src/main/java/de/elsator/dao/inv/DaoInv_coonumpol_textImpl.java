@@ -259,6 +259,7 @@ public class DaoInv_coonumpol_textImpl implements IDaoInv_coonumpol_text {
 		}
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString coonumpol, EFCString langu) {
 		try {

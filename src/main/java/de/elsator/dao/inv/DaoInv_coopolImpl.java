@@ -254,6 +254,7 @@ public class DaoInv_coopolImpl implements IDaoInv_coopol {
 		}
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString coopol) {
 		try {

@@ -357,6 +357,7 @@ public class DaoInv_coopol_textImpl implements IDaoInv_coopol_text {
 	}
 	
 	// Keeps the class-level MANDATORY, so unlike selByPk it needs an active transaction.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(
 			final EFCString company,

@@ -350,6 +350,7 @@ public class DaoInv_dockeyImpl implements IDaoInv_dockey {
 	
 	// Has no override of the class-level MANDATORY, so unlike selByPk it fails without an active
 	// transaction.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(
 			final EFCString company,

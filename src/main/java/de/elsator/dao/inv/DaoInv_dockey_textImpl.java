@@ -272,6 +272,7 @@ public class DaoInv_dockey_textImpl implements IDaoInv_dockey_text {
 
 	// This method has no read-only override, so it inherits MANDATORY and needs an active
 	// transaction.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey invdockey, EFCString langu) {
 		try {

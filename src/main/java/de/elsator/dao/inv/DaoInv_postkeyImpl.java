@@ -262,6 +262,7 @@ public class DaoInv_postkeyImpl implements IDaoInv_postkey {
 	}
 
 	// Inherits MANDATORY propagation, so an active transaction is required.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString invpostkey) {
 		try {

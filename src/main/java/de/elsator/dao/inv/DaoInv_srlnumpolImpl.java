@@ -255,6 +255,7 @@ public class DaoInv_srlnumpolImpl implements IDaoInv_srlnumpol {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString srlnumpol) {
         try {

@@ -255,6 +255,7 @@ public class DaoInv_stkkeyImpl implements IDaoInv_stkkey {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString stkkey) {
         try {

@@ -421,6 +421,7 @@ public class DaoInv_stkkey_textImpl implements IDaoInv_stkkey_text {
     /**
      * No read-only override, so this needs an open transaction even though it only reads.
      */
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString stkkey, EFCString langu) {
         try {

@@ -422,6 +422,7 @@ public class DaoInv_stkplcImpl implements IDaoInv_stkplc {
     /**
      * Not marked read-only, so this lookup needs an active transaction.
      */
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString wrh, EFCString wrharea, EFCString stkplc) {
         try {

@@ -381,6 +381,7 @@ public class DaoInv_stkplcgrpImpl implements IDaoInv_stkplcgrp{
 	 * @param stkplcgrp Schlüssel
 	 * @return boolean existiert.
 	 */
+	@Transactional(readOnly=true, propagation= Propagation.SUPPORTS )
 	@Override
 	public EFCBoolean exists(EFCString company,EFCString stkplcgrp) {
 		try {

@@ -379,6 +379,7 @@ public class DaoInv_stkspckeyImpl implements IDaoInv_stkspckey{
 	 * @param stkspckey Schlüssel
 	 * @return boolean existiert.
 	 */
+	@Transactional(readOnly=true, propagation= Propagation.SUPPORTS )
 	@Override
 	public EFCBoolean exists(EFCString company,EFCString stkspckey) {
 		try {

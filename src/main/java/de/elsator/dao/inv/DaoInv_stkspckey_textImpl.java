@@ -284,6 +284,7 @@ public class DaoInv_stkspckey_textImpl implements IDaoInv_stkspckey_text {
 	 * This method has no annotation of its own, so the class rule applies and, unlike selByPk, it
 	 * needs an open transaction. A null argument ends in ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString stkspckey, EFCString langu) {
 		try {

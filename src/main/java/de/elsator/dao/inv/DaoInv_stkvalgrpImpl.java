@@ -277,6 +277,7 @@ public class DaoInv_stkvalgrpImpl implements IDaoInv_stkvalgrp {
 	 * This method has no annotation of its own, so it needs an open transaction, unlike selByPk. A
 	 * null argument ends in ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString stkvalgrp) {
 		try {

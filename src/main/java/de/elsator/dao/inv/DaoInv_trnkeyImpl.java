@@ -280,6 +280,7 @@ public class DaoInv_trnkeyImpl implements IDaoInv_trnkey {
 	/**
 	 * Both arguments must be non-null. A null ends as ApplicationException.
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString invtrnkey) {
 		try {

@@ -290,6 +290,7 @@ public class DaoInv_trnkey_textImpl implements IDaoInv_trnkey_text {
 	/**
 	 * All three arguments must be non-null. A null ends as ApplicationException.
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString invtrnkey, EFCString langu) {
 		try {

@@ -307,6 +307,7 @@ public class DaoInv_trnkeydetImpl implements IDaoInv_trnkeydet {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString invtrnkey, EFCString invmatkey, EFCDocItemKey invitemkey, EFCString stkspckey) {
 		try {

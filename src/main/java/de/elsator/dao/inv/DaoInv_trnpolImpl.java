@@ -291,6 +291,7 @@ public class DaoInv_trnpolImpl implements IDaoInv_trnpol {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString invtrnpol) {
 		try {

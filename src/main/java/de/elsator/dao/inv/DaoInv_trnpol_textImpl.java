@@ -299,6 +299,7 @@ public class DaoInv_trnpol_textImpl implements IDaoInv_trnpol_text {
 	   * This method has no own annotation, so it needs an active transaction. A null argument
 	   * fails inside the try and is rethrown as ApplicationException.
 	   */
+	  @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	  @Override
 	  public EFCBoolean exists(EFCString company, EFCString invtrnpol, EFCString langu){
 		  try {

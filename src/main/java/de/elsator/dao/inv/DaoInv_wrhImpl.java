@@ -291,6 +291,7 @@ public class DaoInv_wrhImpl implements IDaoInv_wrh {
 	   * Without its own annotation this requires an active transaction. Null arguments end in
 	   * ApplicationException.
 	   */
+	  @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	  @Override
 	  public EFCBoolean exists(EFCString company, EFCString wrh){
 		  try {

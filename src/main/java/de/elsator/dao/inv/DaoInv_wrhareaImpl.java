@@ -462,6 +462,10 @@ public class DaoInv_wrhareaImpl implements IDaoInv_wrharea {
 	 * @param wrharea The primary key.
 	 * @return true / false.
 	 */
+	@Transactional(
+		readOnly = true,
+		propagation = Propagation.SUPPORTS
+	)
 	@Override
   public EFCBoolean exists (EFCString company, EFCString wrh, EFCString wrharea) {
 		try {

@@ -449,6 +449,10 @@ public class DaoInv_wrhgrpImpl implements IDaoInv_wrhgrp {
 	 * @param wrhgrp The primary key.
 	 * @return true / false.
 	 */
+	@Transactional(
+		readOnly = true,
+		propagation = Propagation.SUPPORTS
+	)
 	@Override
   public EFCBoolean exists (EFCString company, EFCString wrhgrp) {
 		try {

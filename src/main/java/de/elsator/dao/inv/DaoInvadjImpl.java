@@ -287,6 +287,7 @@ public class DaoInvadjImpl implements IDaoInvadj {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocNum invadjnum) {
         try {

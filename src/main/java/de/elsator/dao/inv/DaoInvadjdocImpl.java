@@ -291,6 +291,7 @@ public class DaoInvadjdocImpl implements IDaoInvadjdoc {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey invadjdockey, EFCDocNum invadjdocnum) {
         try {

@@ -365,6 +365,7 @@ public class DaoInvadjdocinpImpl implements IDaoInvadjdocinp {
 	 * check existence by primary key
 	 * 
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey invadjdockey, EFCDocNum invadjdocnum, EFCDocItem invadjdocitem, EFCInteger item) {
 

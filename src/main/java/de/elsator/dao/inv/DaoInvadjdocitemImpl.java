@@ -290,6 +290,7 @@ public class DaoInvadjdocitemImpl implements IDaoInvadjdocitem {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey invadjdockey, EFCDocNum invadjdocnum, EFCDocItem invadjdocitem) {
 		try {

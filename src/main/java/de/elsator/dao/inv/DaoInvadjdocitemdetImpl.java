@@ -306,6 +306,7 @@ public class DaoInvadjdocitemdetImpl implements IDaoInvadjdocitemdet {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey invadjdockey, EFCDocNum invadjdocnum, EFCDocItem invadjdocitem, EFCInteger item) {
 		try {

@@ -279,6 +279,7 @@ public class DaoInvadjstkImpl implements IDaoInvadjstk {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company,
                              EFCDocNum invadjnum,

@@ -285,6 +285,7 @@ public class DaoInvadjstkdetImpl implements IDaoInvadjstkdet {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company,
                              EFCDocNum invadjnum,

@@ -272,6 +272,7 @@ public class DaoInvadjstkvalImpl implements IDaoInvadjstkval {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocNum invadjnum, EFCString stkvalgrp, EFCMatNum matnum, EFCBoolean isinvstkvalue) {
 		try {

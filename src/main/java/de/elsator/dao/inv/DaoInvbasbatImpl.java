@@ -462,6 +462,7 @@ public class DaoInvbasbatImpl implements IDaoInvbasbat {
 		}
 	}
 
+	@Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString batchnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 		// This method has no read-only override, so it too requires an open transaction.

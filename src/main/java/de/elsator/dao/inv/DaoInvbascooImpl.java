@@ -484,6 +484,7 @@ public class DaoInvbascooImpl implements IDaoInvbascoo {
 	}
 	
 	
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString coonum, EFCDateTime validfrom, 
 			EFCDateTime validuntil) {

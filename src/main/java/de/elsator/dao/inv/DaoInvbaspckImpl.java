@@ -379,6 +379,7 @@ public class DaoInvbaspckImpl implements IDaoInvbaspck {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCAutoNum pckref, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

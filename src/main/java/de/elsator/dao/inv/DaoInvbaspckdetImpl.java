@@ -493,6 +493,7 @@ public class DaoInvbaspckdetImpl implements IDaoInvbaspckdet {
      * No read-only override here, so the class-level MANDATORY propagation applies and a
      * transaction is required even for this check.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCAutoNum pckref, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil)
     {

@@ -545,6 +545,7 @@ public class DaoInvbassrnImpl implements IDaoInvbassrn
    * No method-level override applies here, so the class-level MANDATORY propagation holds, and a
    * transaction must already be active.
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString srlnum, EFCDateTime validfrom, EFCDateTime validuntil)
   {

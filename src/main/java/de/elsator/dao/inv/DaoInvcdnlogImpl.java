@@ -246,6 +246,7 @@ public class DaoInvcdnlogImpl implements IDaoInvcdnlog {
 		} catch (Exception e) { _logger.error(e.toString()); throw new ApplicationException("",""); }		
 	}
 	 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCAutoId objref) {		
 		try {

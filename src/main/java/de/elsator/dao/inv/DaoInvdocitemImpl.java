@@ -537,6 +537,7 @@ public class DaoInvdocitemImpl implements IDaoInvdocitem {
 		}
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDocItem invdocitem,
 			EFCDateTime validfrom, EFCDateTime validuntil) {

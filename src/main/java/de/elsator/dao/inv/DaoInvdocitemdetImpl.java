@@ -890,6 +890,7 @@ public class DaoInvdocitemdetImpl implements IDaoInvdocitemdet {
      *  
      * @public 
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDocItem invdocitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

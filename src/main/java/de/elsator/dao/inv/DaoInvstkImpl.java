@@ -335,6 +335,7 @@ public class DaoInvstkImpl implements IDaoInvstk {
     /**
      * Looks up by primary key if the record exists
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCAutoNum invstkref) {
         try {

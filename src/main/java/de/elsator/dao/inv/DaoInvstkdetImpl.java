@@ -342,6 +342,7 @@ public class DaoInvstkdetImpl implements IDaoInvstkdet {
     /**
      * Looks up by primary key if the record exists
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCAutoNum invstkref, EFCInteger item) {
         try {

@@ -382,6 +382,7 @@ public class DaoInvstklogImpl implements IDaoInvstklog {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCAutoNum invstklognum, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

@@ -379,6 +379,7 @@ public class DaoInvstkresImpl implements IDaoInvstkres {
 		catch (Exception e) { _logger.error(e.toString());  throw new ApplicationException("",""); } 
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCAutoNum resernum, EFCDateTime validfrom, EFCDateTime validuntil) {
 		// Looks up the exact version by all four key parts and wraps the mapper result.

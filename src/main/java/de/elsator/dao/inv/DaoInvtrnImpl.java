@@ -462,6 +462,7 @@ public class DaoInvtrnImpl implements IDaoInvtrn {
 	/**
 	 * {@inheritDoc}
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString invtrn, EFCDateTime validfrom, EFCDateTime validuntil) {
 		// This method has no read-only override, so the class-level MANDATORY propagation applies.

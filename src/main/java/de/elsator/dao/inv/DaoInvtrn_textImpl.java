@@ -418,6 +418,7 @@ public class DaoInvtrn_textImpl implements IDaoInvtrn_text {
 		} 
 	}	
 	
+	@Transactional(readOnly = true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString invtrn, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -351,6 +351,7 @@ public class DaoMat_colourcodeImpl implements IDaoMat_colourcode {
     /* (non-Javadoc)
      * @see de.elsator.dao.mat.IDaoMat_colourcode#exists(de.elsator.base.datatypes.EFCString, de.elsator.base.datatypes.EFCString)
      */
+    @Transactional(readOnly=true,propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString colourcode) {
         try {

@@ -289,6 +289,7 @@ public class DaoMat_condImpl implements IDaoMat_cond {
        }
    }
 
+   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
    @Override
    public EFCBoolean exists(EFCString company, EFCString matcond) {
       try {

@@ -291,6 +291,7 @@ public class DaoMat_copyImpl implements IDaoMat_copy {
        }
    }
 
+   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
    @Override
    public EFCBoolean exists(EFCString company, EFCString matkeyfrom, EFCString matkeyto) {
       try {

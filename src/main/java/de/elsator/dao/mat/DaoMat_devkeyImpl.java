@@ -264,6 +264,7 @@ public class DaoMat_devkeyImpl implements IDaoMat_devkey {
     }
 
     // No method-level annotation, so this read inherits MANDATORY and needs an open transaction.
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString devkey) {
         try {

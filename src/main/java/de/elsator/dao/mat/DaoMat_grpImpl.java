@@ -359,6 +359,9 @@ public class DaoMat_grpImpl implements IDaoMat_grp
 	/**
 	 * Not read-only, so it falls under the class-level MANDATORY and needs an open transaction.
 	 */
+	@Transactional(
+			readOnly = true, 
+			propagation = Propagation.SUPPORTS)
 	@Override
 	public  EFCBoolean exists (EFCString company, EFCString matgrp)
 	{

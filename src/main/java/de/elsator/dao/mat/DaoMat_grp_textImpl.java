@@ -363,6 +363,9 @@ public class DaoMat_grp_textImpl implements IDaoMat_grp_text
 	/**
 	 * Not read-only, so it needs an open transaction under the class-level MANDATORY.
 	 */
+	@Transactional(
+			readOnly = true, 
+			propagation = Propagation.SUPPORTS)
 	@Override
 	public  EFCBoolean exists (EFCString company, EFCString matgrp, EFCString langu)
 	{

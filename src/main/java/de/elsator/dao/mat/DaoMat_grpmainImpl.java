@@ -311,6 +311,9 @@ public class DaoMat_grpmainImpl implements IDaoMat_grpmain {
 	/**
 	 * Not marked as a read, so it keeps MANDATORY and needs an open transaction.
 	 */
+	@Transactional(
+			readOnly = true, 
+			propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(
 			EFCString company, 

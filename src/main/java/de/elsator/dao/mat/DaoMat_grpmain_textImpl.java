@@ -312,6 +312,9 @@ public class DaoMat_grpmain_textImpl implements IDaoMat_grpmain_text {
 	/**
 	 * Not marked as a read, so it keeps MANDATORY and needs an open transaction.
 	 */
+	@Transactional(
+			readOnly = true, 
+			propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(
 			EFCString company, 

@@ -302,6 +302,7 @@ public class DaoMat_grpmaintxtImpl implements IDaoMat_grpmaintxt {
 	 * Unlike the other reads, this runs under the class-level setting and so needs an open
 	 * transaction.
 	 */
+	@Transactional(readOnly = true , propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString matgrpmain, EFCInteger item) {
 		try {

@@ -300,6 +300,7 @@ public class DaoMat_grptxtImpl implements IDaoMat_grptxt {
 	 * Without its own annotation, this read follows the class-level setting and needs an open
 	 * transaction.
 	 */
+	@Transactional(readOnly = true , propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString matgrp, EFCInteger item) {
 		try {

@@ -355,6 +355,7 @@ public class DaoMat_keyImpl implements IDaoMat_key {
    * @param matkey primary key field matkey
    * @return boolean
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCString matkey) {
     try {

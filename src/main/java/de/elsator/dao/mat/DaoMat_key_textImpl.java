@@ -364,6 +364,7 @@ public class DaoMat_key_textImpl implements IDaoMat_key_text {
    * @param langu primary key field langu
    * @return boolean
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCString matkey, EFCString langu) {
     try {

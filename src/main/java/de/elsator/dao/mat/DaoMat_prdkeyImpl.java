@@ -301,6 +301,7 @@ public class DaoMat_prdkeyImpl implements IDaoMat_prdkey
 	/**
 	 * Not overridden to read-only, so this also needs an open transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists (EFCString company, EFCString matprdkey)
 	{

@@ -307,6 +307,7 @@ public class DaoMat_prdkey_textImpl implements IDaoMat_prdkey_text
 	/**
 	 * Not overridden to read-only, so this also needs an open transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists (EFCString company, EFCString matprdkey, EFCString langu)
 	{

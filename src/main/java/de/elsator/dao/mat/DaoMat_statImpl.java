@@ -286,6 +286,7 @@ implements IDaoMat_stat {
      * Not read-only, so unlike selByPk this needs an active transaction. A null wrapper argument
      * throws and is rethrown as ApplicationException.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists (EFCString company, EFCString matstatus)
     {

@@ -296,6 +296,7 @@ public class DaoMat_valkeyImpl implements IDaoMat_valkey {
     }
 
 
+    @Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
     @Override
 	public EFCBoolean exists(EFCString company,EFCString valkey) {
         try {

@@ -478,6 +478,7 @@ public class DaoMataltImpl implements IDaoMatalt {
 	 * Unlike the other lookups, this keeps the class-level MANDATORY propagation, so callers need
 	 * an active transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCMatNum altmatnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -505,6 +505,7 @@ public class DaoMatbasImpl implements IDaoMatbas
     }    
   }
   
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCDateTime validfrom, EFCDateTime validuntil)
   {

@@ -484,6 +484,7 @@ public class DaoMatbas_textImpl implements IDaoMatbas_text {
 	/**
 	 * There is no readOnly override, so like the write methods this needs a running transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -537,6 +537,7 @@ public class DaoMatbupImpl implements IDaoMatbup {
         }
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
     public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString busarea, EFCBupNum customer, EFCBupNum vendor, EFCString bupmatnum, EFCString extdoclabel, EFCDateTime validfrom, EFCDateTime validuntil) {
 	    try {

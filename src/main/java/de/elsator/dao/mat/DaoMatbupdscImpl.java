@@ -475,6 +475,7 @@ public class DaoMatbupdscImpl implements IDaoMatbupdsc {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(
             EFCString _company,

@@ -553,6 +553,7 @@ public class DaoMatfinImpl implements IDaoMatfin {
     
     // No own @Transactional, so unlike the other lookups this one needs an existing transaction. A
     // null argument fails and is rethrown as ApplicationException.
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString stkvalgrp, EFCDateTime validfrom, EFCDateTime validuntil) {
     	try {

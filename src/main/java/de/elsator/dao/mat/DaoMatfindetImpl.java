@@ -454,6 +454,7 @@ public class DaoMatfindetImpl implements IDaoMatfindet {
       }
    }
 
+   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
    @Override
    public EFCBoolean exists(EFCString company,
                             EFCMatNum matnum,

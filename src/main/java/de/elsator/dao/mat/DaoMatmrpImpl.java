@@ -490,6 +490,7 @@ public class DaoMatmrpImpl implements IDaoMatmrp {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString mrpgrp, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

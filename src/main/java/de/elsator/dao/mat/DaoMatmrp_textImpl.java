@@ -480,6 +480,7 @@ public class DaoMatmrp_textImpl implements IDaoMatmrp_text {
      * propagation. Unlike the other readers, it needs an open transaction. A null argument fails
      * and is rethrown as ApplicationException.
      */
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists (EFCString company, EFCMatNum matnum, EFCString mrpgrp, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

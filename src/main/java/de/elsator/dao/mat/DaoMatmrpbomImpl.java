@@ -451,6 +451,7 @@ public class DaoMatmrpbomImpl implements IDaoMatmrpbom {
 		}
 	}
 	
+	@Transactional( readOnly = true, propagation = Propagation.SUPPORTS )
 	@Override
 	public EFCBoolean exists( EFCString company, EFCMatNum matnum, EFCString mrpgrp, EFCDocItem bomdocitem, EFCDateTime validfrom, EFCDateTime validuntil ) {
 		try {

@@ -482,6 +482,7 @@ public class DaoMatmrpbrrImpl implements IDaoMatmrpbrr {
    * Has no method-level annotation, so it inherits MANDATORY and needs an open transaction. A null
    * argument fails on getData and surfaces as ApplicationException.
    */
+  @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString mrpgrp, EFCMatNum brrcmbgrp, EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDateTime validfrom, EFCDateTime validuntil) {
     try {

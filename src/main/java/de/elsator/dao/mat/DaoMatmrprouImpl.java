@@ -478,6 +478,7 @@ public class DaoMatmrprouImpl implements IDaoMatmrprou {
     /* (non-Javadoc)
      * @see de.elsator.dao.mat.IDaoMatmrprou#exists(de.elsator.base.datatypes.EFCString, de.elsator.base.datatypes.EFCMatNum, de.elsator.base.datatypes.EFCString, de.elsator.base.datatypes.EFCDocItem, de.elsator.base.datatypes.EFCDateTime, de.elsator.base.datatypes.EFCDateTime)
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString mrpgrp, EFCDocItem oprnum, EFCDateTime validfrom, EFCDateTime validuntil) {
         // Unlike the other reads, this method keeps the class-level MANDATORY propagation and

@@ -418,6 +418,7 @@ public class DaoMatpckImpl implements IDaoMatpck {
         }
     }
     
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString busarea, EFCUnit pckunit, EFCString pckrule, EFCBupNum customer, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

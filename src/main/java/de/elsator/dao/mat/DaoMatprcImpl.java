@@ -567,6 +567,7 @@ public class DaoMatprcImpl implements IDaoMatprc {
      * @param validuntil
      * @return if valid records exists
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCObjectId priceobj, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

@@ -497,6 +497,7 @@ public class DaoMatprcdscImpl implements IDaoMatprcdsc {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCObjectId priceobj, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

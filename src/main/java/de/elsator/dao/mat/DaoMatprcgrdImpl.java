@@ -568,6 +568,7 @@ public class DaoMatprcgrdImpl implements IDaoMatprcgrd {
 	 * This method has no SUPPORTS override, so unlike the other reads it needs an active
 	 * transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCObjectId priceobj,
 			EFCInteger item,

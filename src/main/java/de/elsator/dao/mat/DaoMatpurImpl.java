@@ -465,6 +465,7 @@ public class DaoMatpurImpl implements IDaoMatpur {
      * Not marked read-only, so the class-level MANDATORY applies and a transaction must already be
      * open. All five arguments must be non-null.
      */
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString busarea, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

@@ -463,6 +463,7 @@ public class DaoMatsal_textImpl implements IDaoMatsal_text {
 
     // No read-only override, so this runs under the class default and requires a transaction. All
     // six arguments must be non-null, since getData or getDate is called on each.
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString busarea, EFCString langu,
             EFCDateTime validfrom, EFCDateTime validuntil) {

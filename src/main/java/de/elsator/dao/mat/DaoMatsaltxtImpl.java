@@ -545,6 +545,7 @@ public class DaoMatsaltxtImpl implements IDaoMatsaltxt {
 	 * This method has no read-only override, so it inherits MANDATORY and needs an active
 	 * transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString busarea, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -422,6 +422,7 @@ public class DaoMatscbImpl implements IDaoMatscb {
     }
   }
 
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString scbkey, EFCDateTime validfrom, EFCDateTime validuntil) {
     try {

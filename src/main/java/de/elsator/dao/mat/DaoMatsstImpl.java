@@ -538,6 +538,7 @@ public class DaoMatsstImpl implements IDaoMatsst {
 	/* (non-Javadoc)
 	 * @see de.elsator.dao.mat.IDaoMatsst#exists(de.elsator.base.datatypes.EFCString, de.elsator.base.datatypes.EFCMatNum, de.elsator.base.datatypes.EFCString, de.elsator.base.datatypes.EFCDateTime, de.elsator.base.datatypes.EFCDateTime)
 	 */
+	@Transactional (readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString busarea, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

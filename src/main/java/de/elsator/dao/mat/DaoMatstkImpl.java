@@ -477,6 +477,7 @@ public class DaoMatstkImpl implements IDaoMatstk {
 
     // Without its own @Transactional, this read inherits the class-level MANDATORY propagation and
     // needs an active transaction.
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString wrh, EFCString wrharea, EFCString stkplc, EFCDateTime validfrom,
             EFCDateTime validuntil) {

@@ -446,6 +446,7 @@ public class DaoMatstkmrpImpl implements IDaoMatstkmrp {
      * Lacks the read-only override, so it inherits MANDATORY and throws when called outside a
      * transaction.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString wrh, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

@@ -418,6 +418,7 @@ public class DaoMattnceanImpl implements IDaoMattncean {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString matnumean, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

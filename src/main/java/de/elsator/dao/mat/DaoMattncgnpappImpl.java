@@ -561,6 +561,7 @@ public class DaoMattncgnpappImpl implements IDaoMattncgnpapp
 		}
 	}
 	
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil)
 	{

@@ -473,6 +473,7 @@ public class DaoMattncgnpnumImpl implements IDaoMattncgnpnum {
    /**
     * Prüft, ob zum angegebenen Primärschlüssel ein Satz gespeichert ist
     */
+   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
    public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString producer, EFCString gnpnum, EFCDateTime validfrom, EFCDateTime validuntil) {
       try {
          // This method has no read-only override, so it needs an existing transaction. Each

@@ -438,6 +438,7 @@ public class DaoMattnclogImpl implements IDaoMattnclog {
 
     // This method has no read-only override, so it also requires an existing transaction. A null
     // argument fails with NullPointerException, reported as ApplicationException.
+    @Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCInteger item, EFCDateTime validfrom,
             EFCDateTime validuntil) {

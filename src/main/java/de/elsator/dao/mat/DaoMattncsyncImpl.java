@@ -459,6 +459,7 @@ public class DaoMattncsyncImpl implements IDaoMattncsync {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCOption tncexternaltype, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -464,6 +464,7 @@ public class DaoMatunitsImpl implements IDaoMatunits {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCUnit qunit,EFCDateTime validfrom, EFCDateTime validuntil) {
 		EFCBoolean ret = null;

@@ -262,6 +262,7 @@ public class DaoMrp_catImpl implements IDaoMrp_cat {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
   public EFCBoolean exists(EFCString company, EFCString mrpcat) {
 		try {

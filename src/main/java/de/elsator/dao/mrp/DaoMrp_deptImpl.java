@@ -259,6 +259,7 @@ public class DaoMrp_deptImpl implements IDaoMrp_dept {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
   public EFCBoolean exists(EFCString company, EFCString mrpdept) {
 		try {

@@ -283,6 +283,7 @@ public class DaoMrp_dockeyImpl implements IDaoMrp_dockey {
 	}
 	
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey mrpdockey) {
 		try {

@@ -288,6 +288,7 @@ public class DaoMrp_dockey_textImpl implements IDaoMrp_dockey_text {
 	}
 
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey mrpdockey, EFCString langu) {
 		try {

@@ -248,6 +248,7 @@ public class DaoMrp_frcImpl implements IDaoMrp_frc {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString mrpfrc) {
 		try {

@@ -254,6 +254,7 @@ public class DaoMrp_frcdetImpl implements IDaoMrp_frcdet {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString mrpfrc, EFCInteger frcperiod) {
 		try {

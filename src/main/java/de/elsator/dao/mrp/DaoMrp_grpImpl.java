@@ -252,6 +252,7 @@ public class DaoMrp_grpImpl implements IDaoMrp_grp {
         }
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString mrpgrp) {
         try {

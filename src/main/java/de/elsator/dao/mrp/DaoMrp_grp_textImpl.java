@@ -255,6 +255,7 @@ public class DaoMrp_grp_textImpl implements IDaoMrp_grp_text {
         }
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString mrpgrp, EFCString langu) {
         try {

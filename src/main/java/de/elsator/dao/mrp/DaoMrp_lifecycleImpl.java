@@ -249,6 +249,7 @@ public class DaoMrp_lifecycleImpl implements IDaoMrp_lifecycle {
 		}
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString mrplifecycle) {
 		try {

@@ -254,6 +254,7 @@ public class DaoMrp_lifecycledetImpl implements IDaoMrp_lifecycledet {
 		}
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString mrplifecycle, EFCInteger lifecycleperiod) {
 		try {

@@ -285,6 +285,10 @@ public class DaoMrp_msgkeyImpl implements IDaoMrp_msgkey {
         }
     }
 
+    @Transactional(
+            readOnly = true,
+            propagation = Propagation.SUPPORTS
+    )
     @Override
     public EFCBoolean exists(EFCString company, EFCString msgkey) {
         try {

@@ -290,6 +290,10 @@ public class DaoMrp_msgkey_textImpl implements IDaoMrp_msgkey_text{
         }
     }
 
+    @Transactional(
+            readOnly = true,
+            propagation = Propagation.SUPPORTS
+    )
     @Override
     public EFCBoolean exists(EFCString company, EFCString msgkey, EFCString langu) {
         try {

@@ -359,6 +359,7 @@ public class DaoMrp_plnkeyImpl implements IDaoMrp_plnkey {
 	}
 
 	
+	@Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString mrpgrp, EFCString mrpplnkey) {
 		try {

@@ -363,6 +363,7 @@ public class DaoMrp_plnkey_textImpl implements IDaoMrp_plnkey_text {
 	}
 
 	
+	@Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString mrpgrp, EFCString mrpplnkey, EFCString langu) {
 		try {

@@ -250,6 +250,7 @@ implements IDaoMrp_pol {
 		}
 	}
 
+	@Transactional(readOnly = true ,propagation = Propagation.SUPPORTS )
 	public EFCBoolean exists(EFCString company ,EFCString mrppol) {
 		try {
 			return new EFCBoolean(mapper.selByPk(company.getData(), mrppol.getData()));

@@ -255,6 +255,7 @@ implements IDaoMrp_pol_text {
 		}
 	}
 
+	@Transactional(readOnly = true ,propagation = Propagation.SUPPORTS )
 	public EFCBoolean exists(EFCString company ,EFCString mrppol ,EFCString langu) {
 		try {
 			return new EFCBoolean(mapper.selByPk(company.getData(), mrppol.getData(), langu.getData()));

@@ -305,6 +305,10 @@ public class DaoMrp_prokeyImpl implements IDaoMrp_prokey {
      * Not overridden as read-only, so this lookup also needs an active transaction. Null arguments
      * fail and surface as ApplicationException.
      */
+    @Transactional(
+            readOnly = true,
+            propagation = Propagation.SUPPORTS
+    )
     @Override
     public EFCBoolean exists(EFCString company, EFCString mrpgrp, EFCString mrpprokey) {
         try {

@@ -308,6 +308,10 @@ public class DaoMrp_prokey_textImpl implements IDaoMrp_prokey_text {
      * Not overridden as read-only, so this lookup also needs an active transaction. Null arguments
      * fail and surface as ApplicationException.
      */
+    @Transactional(
+            readOnly = true,
+            propagation = Propagation.SUPPORTS
+    )
     @Override
     public EFCBoolean exists(EFCString company, EFCString mrpgrp, EFCString mrpprokey, EFCString langu) {
         try {

@@ -308,6 +308,7 @@ public class DaoMrp_seqImpl implements IDaoMrp_seq {
 	}
 	
 	
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString mrpgrp)
 	{

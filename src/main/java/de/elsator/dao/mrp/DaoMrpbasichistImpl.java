@@ -304,6 +304,7 @@ public class DaoMrpbasichistImpl implements IDaoMrpbasichist {
 	}
 	
 	
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCAutoId objref)
 	{

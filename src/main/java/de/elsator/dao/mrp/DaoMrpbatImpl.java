@@ -258,6 +258,7 @@ public class DaoMrpbatImpl implements IDaoMrpbat {
   /**
    * Not marked read-only, so the class-level MANDATORY rule applies here.
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCAutoNum mrpplnnum) {
     try {

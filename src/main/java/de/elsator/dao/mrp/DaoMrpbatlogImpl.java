@@ -265,6 +265,7 @@ public class DaoMrpbatlogImpl implements IDaoMrpbatlog {
    * Lacks the read-only override, so the class-level MANDATORY rule means it needs a running
    * transaction.
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCAutoNum mrpplnnum, EFCInteger item) {
     try {

@@ -429,6 +429,7 @@ public class DaoMrpdocImpl implements IDaoMrpdoc {
 		}
 	}
 	
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	@Override
 	public EFCBoolean exists(
 		EFCString company

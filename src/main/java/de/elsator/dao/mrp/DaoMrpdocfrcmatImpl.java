@@ -628,6 +628,7 @@ public class DaoMrpdocfrcmatImpl implements IDaoMrpdocfrcmat {
      *
      * @return EFCBoolean telling whether a record exists
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey mrpdockey, EFCDocNum mrpdocnum, EFCMatNum mrpfrcmatnum, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

@@ -487,6 +487,7 @@ public class DaoMrpdocitemImpl implements IDaoMrpdocitem {
 	 * This uses the class-level transaction (MANDATORY), unlike the other lookups. Null arguments
 	 * end in an ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(	EFCString company,
 										EFCDocKey mrpdockey,

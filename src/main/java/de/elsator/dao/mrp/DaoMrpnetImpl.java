@@ -263,6 +263,7 @@ public class DaoMrpnetImpl implements IDaoMrpnet {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString mrpgrp, EFCMatNum matnum) {
 		try {

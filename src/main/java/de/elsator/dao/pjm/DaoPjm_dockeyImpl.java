@@ -263,6 +263,7 @@ public class DaoPjm_dockeyImpl implements IDaoPjm_dockey {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey pjmdockey) {
 		try {

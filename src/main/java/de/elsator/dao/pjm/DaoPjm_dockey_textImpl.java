@@ -271,6 +271,7 @@ public class DaoPjm_dockey_textImpl implements IDaoPjm_dockey_text {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey pjmdockey, EFCString langu) {
 		try {

@@ -301,6 +301,7 @@ public class DaoPjm_docstat_textImpl implements IDaoPjm_docstat_text {
 	
 	// This method is not read-only, so it also needs an active transaction. All three arguments
 	// must be non-null; otherwise getData fails and surfaces as ApplicationException.
+	@Transactional( propagation = Propagation.SUPPORTS, readOnly = true )
 	@Override
 	public EFCBoolean exists( EFCString company, EFCString pjmdocstatus, EFCString langu ) {
 		

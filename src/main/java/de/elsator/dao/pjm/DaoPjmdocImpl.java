@@ -520,6 +520,7 @@ public class DaoPjmdocImpl implements IDaoPjmdoc {
 	 * This method keeps the class-level MANDATORY propagation, so unlike the other reads it needs
 	 * a running transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {			

@@ -514,6 +514,7 @@ public class DaoPjmdoclogImpl implements IDaoPjmdoclog {
 	 * Unlike the other readers, this keeps the class-level MANDATORY setting, so it also needs an
 	 * active transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override  
 	public EFCBoolean exists(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum,
 	        EFCInteger item,EFCDateTime validfrom,EFCDateTime validuntil) {

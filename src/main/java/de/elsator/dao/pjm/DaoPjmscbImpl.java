@@ -673,6 +673,10 @@ public class DaoPjmscbImpl implements IDaoPjmscb
 	
 	// No read-only annotation, so the class default applies and a surrounding transaction is
 	// required. Null arguments fail inside the try and surface as ApplicationException.
+	@Transactional(
+		readOnly = true, 
+		propagation = Propagation.SUPPORTS
+		)
 	public EFCBoolean exists(EFCString company,
 			EFCDocKey pjmdockey,
 			EFCDocNum pjmdocnum,

@@ -746,6 +746,7 @@ public class DaoPjmtncgnpappImpl implements IDaoPjmtncgnpapp  {
    *
    * @return true if the record is found, otherwise false
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(final EFCString company,
                            final EFCDocKey pjmdockey,

@@ -282,6 +282,7 @@ public class DaoPrc_alycttgrpImpl implements IDaoPrc_alycttgrp {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString alycttgrp) {
 		try {

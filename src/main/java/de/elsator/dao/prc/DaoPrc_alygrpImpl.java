@@ -281,6 +281,7 @@ public class DaoPrc_alygrpImpl implements IDaoPrc_alygrp {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString alygrp) {
 		try {

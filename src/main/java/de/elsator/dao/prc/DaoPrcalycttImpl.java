@@ -460,6 +460,7 @@ public class DaoPrcalycttImpl implements IDaoPrcalyctt {
 
   // This method keeps the class-level MANDATORY setting, so calling it outside a transaction
   // fails.
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCDocNum alycttnum, EFCDateTime validfrom, EFCDateTime validuntil) {
     try {

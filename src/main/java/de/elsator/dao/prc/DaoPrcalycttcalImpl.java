@@ -393,6 +393,7 @@ public class DaoPrcalycttcalImpl implements IDaoPrcalycttcal {
 		} 
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocNum alycttnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

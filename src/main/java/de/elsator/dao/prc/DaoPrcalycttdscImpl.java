@@ -489,6 +489,7 @@ public class DaoPrcalycttdscImpl implements IDaoPrcalycttdsc {
      }
 
      // ----------------------------------------------------------------------------
+     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
      @Override
      public EFCBoolean exists(EFCString company, EFCDocNum alycttnum, EFCInteger item, EFCDateTime validfrom,
                EFCDateTime validuntil) {

@@ -406,6 +406,7 @@ public class DaoPrd_compstatImpl implements IDaoPrd_compstat {
 	/**
 	 * Check if a record exists by primary key or not.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString prdcompstatus) {
 

@@ -331,6 +331,7 @@ public class DaoPrd_compstat_textImpl implements IDaoPrd_compstat_text {
 	/* (non-Javadoc)
 	 * @see de.elsator.dao.prd.IDaoPrd_compstat_text#exists(de.elsator.base.datatypes.EFCString, de.elsator.base.datatypes.EFCString, de.elsator.base.datatypes.EFCString)
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString prdcompstatus, EFCString langu) {
 		try {

@@ -326,6 +326,7 @@ public class DaoPrd_doccopyImpl implements IDaoPrd_doccopy {
 	/* (non-Javadoc)
 	 * @see de.elsator.dao.prd.IDaoPrd_doccopy#exists(de.elsator.base.datatypes.EFCString, de.elsator.base.datatypes.EFCDocKey, de.elsator.base.datatypes.EFCDocKey)
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey prddockeyfrom, EFCDocKey prddockeyto) {
 		try {

@@ -268,6 +268,7 @@ public class DaoPrd_dockeyImpl implements IDaoPrd_dockey {
 		}
 	}
 	
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCDocKey prddockey) {
 		try {
 			return new EFCBoolean(mapper.selByPk(company.getData(), prddockey.getData()));

@@ -276,6 +276,7 @@ public class DaoPrd_dockey_textImpl implements IDaoPrd_dockey_text {
 	 * getData() unwraps each argument. A null wrapper throws here and is rethrown as
 	 * ApplicationException.
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCString langu) {
 		try {
 			return new EFCBoolean(mapper.selByPk(company.getData(), prddockey.getData(), langu.getData()));

@@ -274,6 +274,7 @@ public class DaoPrd_dockeydetImpl implements IDaoPrd_dockeydet {
     	}
     }
     
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company,EFCDocKey prddockey,EFCDocItemKey bomdocitemkey) {
     	try {

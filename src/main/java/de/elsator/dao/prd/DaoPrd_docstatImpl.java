@@ -264,6 +264,7 @@ public class DaoPrd_docstatImpl implements IDaoPrd_docstat {
     /**
      * The wrapped values of both key parts go straight to the mapper.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company,EFCString prddocstatus) {
     	try {

@@ -294,6 +294,7 @@ public class DaoPrd_docstat_textImpl implements IDaoPrd_docstat_text
   /**
    * This has no read-only override, so unlike the other reads it needs a running transaction.
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCString prddocstatus, EFCString langu) {  
     

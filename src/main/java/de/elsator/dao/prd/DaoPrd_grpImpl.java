@@ -283,6 +283,7 @@ public class DaoPrd_grpImpl implements IDaoPrd_grp
     }
   }
 
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCString prdgrp) {  
     

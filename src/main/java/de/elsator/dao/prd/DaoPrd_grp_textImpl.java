@@ -389,6 +389,7 @@ public class DaoPrd_grp_textImpl implements IDaoPrd_grp_text
 	 * 
 	 * return true if exists
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString prdgrp, EFCString langu)
 	{

@@ -384,6 +384,7 @@ public class DaoPrd_grpmainImpl implements IDaoPrd_grpmain
 	 * 
 	 * return true if exists
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString prdgrpmain)
 	{

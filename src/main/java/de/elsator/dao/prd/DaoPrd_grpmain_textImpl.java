@@ -265,6 +265,7 @@ public class DaoPrd_grpmain_textImpl implements IDaoPrd_grpmain_text {
 			}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString prdgrpmain, EFCString langu) {
 		try {

@@ -255,6 +255,7 @@ public class DaoPrd_matstatImpl implements IDaoPrd_matstat {
 			}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString prdmatstatus) {
 		try {

@@ -257,6 +257,7 @@ public class DaoPrd_matstat_textImpl implements IDaoPrd_matstat_text {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override	
 	public EFCBoolean exists(EFCString company, EFCString prdmatstatus, EFCString langu) {
         try {

@@ -253,6 +253,7 @@ public class DaoPrd_oprstatImpl implements IDaoPrd_oprstat {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override	
 	public EFCBoolean exists(EFCString company, EFCString prdoprstatus) {
         try {

@@ -263,6 +263,7 @@ public class DaoPrd_oprstat_textImpl implements IDaoPrd_oprstat_text {
     }
   }
 
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCString prdoprstatus, EFCString langu) {
     try {

@@ -552,6 +552,7 @@ public class DaoPrd_persnumImpl implements IDaoPrd_persnum
 	/**
 	 * Has no read-only override, so it needs an existing transaction like the write methods do.
 	 */
+	@Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString persnum, EFCDateTime validfrom, EFCDateTime validuntil)
 	{

@@ -504,6 +504,9 @@ public class DaoPrd_persnumqltImpl implements IDaoPrd_persnumqlt {
 	}
 
 	/* Checks whether a primary key exists or not */
+	@Transactional(
+			  readOnly = true,
+			  propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString persnum, EFCString qltskill, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

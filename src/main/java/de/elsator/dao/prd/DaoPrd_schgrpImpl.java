@@ -271,6 +271,7 @@ public class DaoPrd_schgrpImpl implements IDaoPrd_schgrp {
 
 
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString schgrp) {
 		try {

@@ -272,6 +272,7 @@ public class DaoPrd_schlevelImpl implements IDaoPrd_schlevel {
 
 
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCInteger schlevel) {
 		try {

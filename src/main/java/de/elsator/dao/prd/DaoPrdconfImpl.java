@@ -644,6 +644,7 @@ public class DaoPrdconfImpl implements IDaoPrdconf
 	}
 	
 	//-------------------------------------------------------------------------------------------------
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCDateTime validfrom, EFCDateTime validuntil)
 	{

@@ -547,6 +547,7 @@ public class DaoPrdconfdetImpl implements IDaoPrdconfdet {
 
 	// All six key parts are required. A null argument raises an exception that becomes
 	// ApplicationException.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {
 			return new EFCBoolean(mapper.selByPk(company.getData(), confnum.getData(), confitem.getData(), item.getData(), validfrom.getDate(), validuntil.getDate()));

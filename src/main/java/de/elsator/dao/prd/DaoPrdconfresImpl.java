@@ -581,6 +581,7 @@ public class DaoPrdconfresImpl implements IDaoPrdconfres {
 	 * No read-only override here, so this call too requires an active transaction. All six key
 	 * parts must be non-null or the call ends as ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCAutoNum confnum, EFCDocItem confitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -311,6 +311,7 @@ public class DaoPrddatalogImpl implements IDaoPrddatalog {
 	/** (non-Javadoc)
 	 * @see de.elsator.dao.prd.IDaoPrddatalog#exists(de.elsator.base.datatypes.EFCAutoId)
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override 
 	public EFCBoolean exists(EFCAutoId sstnum) {
 		try {

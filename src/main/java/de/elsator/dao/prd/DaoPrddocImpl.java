@@ -507,6 +507,7 @@ public class DaoPrddocImpl implements IDaoPrddoc {
 	 * No read-only override here, so the class-level MANDATORY propagation applies and a
 	 * transaction must already be running.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

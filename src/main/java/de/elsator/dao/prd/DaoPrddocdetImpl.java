@@ -571,6 +571,7 @@ public class DaoPrddocdetImpl implements IDaoPrddocdet
      * This method has no read-only override, so it inherits MANDATORY and needs an active
      * transaction, unlike the other lookups.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem,
 			EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil)

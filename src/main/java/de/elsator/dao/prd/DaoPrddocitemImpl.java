@@ -521,6 +521,7 @@ public class DaoPrddocitemImpl implements IDaoPrddocitem {
 	 * This method has no read-only override, so it needs a surrounding transaction like the write
 	 * methods.
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists (
 		EFCString company,

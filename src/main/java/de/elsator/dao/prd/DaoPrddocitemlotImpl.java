@@ -805,6 +805,10 @@ int rows = 0;
  *
  * Prüft ob ein Satz mit PK-Index in der DB existiert.<br>
  */
+	@Transactional(
+			readOnly = true
+			, propagation = Propagation.SUPPORTS
+	)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDocItem prdlotnum, EFCDocItem prdoprlotnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -515,6 +515,7 @@ public class DaoPrddoclotImpl implements IDaoPrddoclot {
 		return list;
 	}
 
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prdlotnum, EFCMatNum matnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 		EFCBoolean out;

@@ -639,6 +639,7 @@ public class DaoPrddocmrpImpl implements IDaoPrddocmrp
     
 
     
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(
           EFCString company

@@ -553,6 +553,9 @@ public class DaoPrddocoprImpl implements IDaoPrddocopr {
 		}
 	}
 
+	@Transactional(
+		readOnly = true,
+		propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validfrom, EFCDateTime validuntil)
 	{

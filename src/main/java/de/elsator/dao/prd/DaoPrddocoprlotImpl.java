@@ -559,6 +559,7 @@ public class DaoPrddocoprlotImpl implements IDaoPrddocoprlot {
 		return result;
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override	
 	public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prdlotnum, EFCDocItem prddocitem, EFCDocItem prdoprlotnum, EFCDateTime validfrom, EFCDateTime validuntil)
 	{

@@ -529,6 +529,7 @@ public class DaoPrddocoprresImpl implements IDaoPrddocoprres {
 	 * transaction must be open. validfrom and validuntil are part of the key, so only that exact
 	 * version matches.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

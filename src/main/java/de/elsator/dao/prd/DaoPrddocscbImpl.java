@@ -530,6 +530,7 @@ public class DaoPrddocscbImpl implements IDaoPrddocscb {
 		}
 	}
 	
+	@Transactional(readOnly = true,propagation = SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company,EFCDocKey prddockey,EFCDocNum prddocnum,EFCDocItem prddocitem,EFCBoolean isprdoproritem,EFCInteger item,EFCString scbkey,EFCDateTime validfrom,EFCDateTime validuntil) {
 		try {

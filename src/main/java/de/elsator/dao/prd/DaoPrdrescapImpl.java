@@ -299,6 +299,7 @@ public class DaoPrdrescapImpl implements IDaoPrdrescap
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCInteger item){
 		try{

@@ -282,6 +282,7 @@ public class DaoQlt_chrkeyImpl implements IDaoQlt_chrkey {
         }        
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString qltchrkey) {
         try {

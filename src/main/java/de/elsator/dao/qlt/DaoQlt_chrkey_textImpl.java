@@ -285,6 +285,7 @@ public class DaoQlt_chrkey_textImpl implements IDaoQlt_chrkey_text {
         }        
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString qltchrkey, EFCString langu) {
         try {

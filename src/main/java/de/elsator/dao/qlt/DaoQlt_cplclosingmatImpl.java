@@ -276,6 +276,7 @@ public class DaoQlt_cplclosingmatImpl implements IDaoQlt_cplclosingmat {
 	}
 	
 	/** Check if a record exists by primary key */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString qltcplclosingmat) { 
 		try {

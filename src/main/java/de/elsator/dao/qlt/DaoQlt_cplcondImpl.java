@@ -335,6 +335,7 @@ public class DaoQlt_cplcondImpl implements IDaoQlt_cplcond {
      * @param qltcplcond
      * @return Whether the record exists
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString qltcplcond) {
         try {

@@ -333,6 +333,7 @@ public class DaoQlt_cplerrorImpl implements IDaoQlt_cplerror {
      * @param qltcplerror
      * @return Whether the record exists
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString qltcplerror) {
         try {

@@ -283,6 +283,7 @@ public class DaoQlt_deptImpl implements IDaoQlt_dept {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString qltdept) {
 		try

@@ -285,6 +285,7 @@ public class DaoQlt_docflowImpl implements IDaoQlt_docflow {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey qltdockeyfrom, EFCDocKey qltdockeyto) {
 		try

@@ -285,6 +285,7 @@ public class DaoQlt_docflow_textImpl implements IDaoQlt_docflow_text {
 		}
 	}	
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey qltdockeyfrom, EFCDocKey qltdockeyto, EFCString langu) {
 		try {

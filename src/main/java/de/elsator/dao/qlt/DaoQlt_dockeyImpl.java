@@ -272,6 +272,7 @@ public class DaoQlt_dockeyImpl implements IDaoQlt_dockey {
 		}
 	}	
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey qltdockey) {
 		try {

@@ -364,6 +364,7 @@ public class DaoQlt_dockey_textImpl implements IDaoQlt_dockey_text
 	 * There is no read-only override here, so this check also needs an open transaction. A null
 	 * argument throws and becomes an ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey qltdockey, EFCString langu)
 	{

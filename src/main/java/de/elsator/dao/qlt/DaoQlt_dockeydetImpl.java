@@ -366,6 +366,7 @@ public class DaoQlt_dockeydetImpl implements IDaoQlt_dockeydet
 	 * There is no read-only override here, so this check also needs an open transaction. A null
 	 * argument throws and becomes an ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey qltdockey, EFCInteger item)
 	{

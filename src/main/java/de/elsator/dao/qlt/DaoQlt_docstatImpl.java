@@ -288,6 +288,7 @@ public class DaoQlt_docstatImpl implements IDaoQlt_docstat {
 		}
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company,EFCDocKey qltdockey,EFCString qltdocstatus) {
 		try {

@@ -295,6 +295,7 @@ public class DaoQlt_docstat_textImpl implements IDaoQlt_docstat_text {
 		}
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company,EFCDocKey qltdockey,EFCString qltdocstatus,EFCString langu) {
 		try {

@@ -271,6 +271,7 @@ public class DaoQlt_prdlosskeyImpl implements IDaoQlt_prdlosskey {
 
 	// No transactional override here, so the class-level MANDATORY propagation applies and even
 	// this existence check needs a running transaction, unlike the read-only SUPPORTS methods.
+	@Transactional(readOnly = true,	propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString p_company, EFCString p_prdlosskey) {
 		try {

@@ -324,6 +324,7 @@ public class DaoQlt_prdlosskeymainImpl implements IDaoQlt_prdlosskeymain
        }
    }
 
+   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
    @Override
    public EFCBoolean exists(EFCString company, EFCString prdlosskeymain) {
       // There is no read-only override here, so the class-level MANDATORY setting applies.

@@ -327,6 +327,7 @@ public class DaoQlt_prdlosskeymain_textImpl implements IDaoQlt_prdlosskeymain_te
        }
    }
 
+   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
    @Override
    public EFCBoolean exists(EFCString company, EFCString prdlosskeymain, EFCString langu) {
       // There is no read-only override here, so the class-level MANDATORY setting applies.

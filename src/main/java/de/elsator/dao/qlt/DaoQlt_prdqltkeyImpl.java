@@ -275,6 +275,7 @@ public class DaoQlt_prdqltkeyImpl implements IDaoQlt_prdqltkey {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString prdqltkey) {
         try {

@@ -275,6 +275,7 @@ public class DaoQlt_prdqltkey_textImpl implements IDaoQlt_prdqltkey_text {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString prdqltkey, EFCString langu) {
         try {

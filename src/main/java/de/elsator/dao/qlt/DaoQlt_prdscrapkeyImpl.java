@@ -302,6 +302,7 @@ public class DaoQlt_prdscrapkeyImpl implements IDaoQlt_prdscrapkey {
 		}
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString prdscrapkey) {
 		try {

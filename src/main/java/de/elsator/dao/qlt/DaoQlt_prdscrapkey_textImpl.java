@@ -307,6 +307,7 @@ public class DaoQlt_prdscrapkey_textImpl implements IDaoQlt_prdscrapkey_text {
 		}
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString prdscrapkey, EFCString langu) {
 		try {

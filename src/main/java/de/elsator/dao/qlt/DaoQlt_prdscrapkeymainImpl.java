@@ -365,6 +365,7 @@ public class DaoQlt_prdscrapkeymainImpl implements IDaoQlt_prdscrapkeymain {
 	 * @param # primary key fields each (call with parameters in order of the primary key definition)
 	 * @return EFCBoolean wrapped true if found, else false
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCString prdscrapkeymain) {		
 		try {
 			// Both arguments must be non-null because getData() is called on them; a null ends in

@@ -365,6 +365,7 @@ public class DaoQlt_prdscrapkeymain_textImpl implements IDaoQlt_prdscrapkeymain_
 	 * @param # primary key fields each (call with parameters in order of the primary key definition)
 	 * @return EFCBoolean wrapped true if found, else false
 	 */
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCString prdscrapkeymain, EFCString langu) {		
 		try {
 			// All three arguments must be non-null because getData() is called on them; a null

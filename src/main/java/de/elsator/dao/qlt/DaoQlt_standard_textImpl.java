@@ -328,6 +328,7 @@ protected SqlSession sqlSession;
 		}
 	}
 	
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString qltstandard, EFCString langu) {
 		try{

@@ -263,6 +263,7 @@ public class DaoQlt_valkeyImpl implements IDaoQlt_valkey {
 	}
 
     // exists checks if a record with the given key exists
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public de.elsator.base.datatypes.EFCBoolean exists(EFCString company, EFCString qltvalkey) {
        try { 
 		return new EFCBoolean(mapper.selByPk(company.getData(),qltvalkey.getData()));

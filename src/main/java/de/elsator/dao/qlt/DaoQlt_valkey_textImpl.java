@@ -267,6 +267,7 @@ public class DaoQlt_valkey_textImpl implements IDaoQlt_valkey_text {
 	}
 
     // exists checks if a record with the given key exists
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public de.elsator.base.datatypes.EFCBoolean exists(EFCString company, EFCString qltvalkey, EFCString langu) {
        // A null argument fails on getData and surfaces as ApplicationException.
        try { 

@@ -374,6 +374,7 @@ public class DaoQlt_vnrkeyImpl implements IDaoQlt_vnrkey {
      * @return the existence state as boolean
      * @throws ApplicationException if the operation fails
 	 */
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString vnrkey) {
         try {

@@ -377,6 +377,7 @@ public class DaoQlt_vnrkey_textImpl implements IDaoQlt_vnrkey_text {
      * @return the existence state as boolean
      * @throws ApplicationException if the operation fails
 	 */
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString vnrkey, EFCString langu) {
         try {

@@ -337,6 +337,7 @@ public class DaoQlt_vnrkeychrImpl implements IDaoQlt_vnrkeychr
    /**
     * Exists by key
     */
+   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
    @Override
    public EFCBoolean exists(EFCString company, EFCString vnrkey, EFCString vnrchrkey)
    {

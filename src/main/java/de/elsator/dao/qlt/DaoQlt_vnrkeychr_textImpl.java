@@ -341,6 +341,7 @@ public class DaoQlt_vnrkeychr_textImpl implements IDaoQlt_vnrkeychr_text
    /**
     * Exists by key
     */
+   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
    @Override
    public EFCBoolean exists(EFCString company, EFCString vnrkey, EFCString vnrchrkey, EFCString langu)
    {

@@ -327,6 +327,9 @@ public class DaoQlt_vnrkeychrdetImpl implements IDaoQlt_vnrkeychrdet {
 	 * This method carries the class-level settings, so unlike the other reads it needs an open
 	 * transaction.
 	 */
+	@Transactional(
+		readOnly = true , propagation = Propagation.SUPPORTS
+	)
 	@Override
 	public EFCBoolean exists(EFCString company,EFCString vnrkey,EFCString vnrchrkey,EFCInteger item) {
 	

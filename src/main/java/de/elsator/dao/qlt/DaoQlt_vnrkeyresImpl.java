@@ -319,6 +319,9 @@ public class DaoQlt_vnrkeyresImpl implements IDaoQlt_vnrkeyres {
 	/**
 	 * Without its own annotation this runs as a write and requires an existing transaction.
 	 */
+	@Transactional(
+		readOnly = true , propagation = Propagation.SUPPORTS
+	)
 	@Override
 	public EFCBoolean exists(EFCString company,EFCString vnrkey,EFCString vnrreskey) {
 	

@@ -320,6 +320,7 @@ public class DaoQlt_vnrkeyres_textImpl implements IDaoQlt_vnrkeyres_text {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString vnrkey, EFCString vnrreskey, EFCString langu) {
 

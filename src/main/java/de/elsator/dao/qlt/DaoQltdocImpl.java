@@ -412,6 +412,7 @@ public class DaoQltdocImpl implements IDaoQltdoc {
    * This method has no annotation of its own, so MANDATORY applies and a transaction must already
    * be active, unlike the other lookups.
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public de.elsator.base.datatypes.EFCBoolean exists(de.elsator.base.datatypes.EFCString company, de.elsator.base.datatypes.EFCDocKey qltdockey, de.elsator.base.datatypes.EFCDocNum qltdocnum, EFCDateTime validfrom, EFCDateTime validuntil) {
     try {

@@ -511,6 +511,7 @@ public class DaoQltdocitemImpl implements IDaoQltdocitem {
 		}
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDocItem qltdocitem,
 			EFCDateTime validfrom, EFCDateTime validuntil) {

@@ -478,6 +478,7 @@ public class DaoQltdocitemdetImpl implements IDaoQltdocitemdet {
 	 * Runs under the class-level MANDATORY transaction, unlike the other lookups; all seven
 	 * arguments must be non-null.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDocItem qltdocitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) 
 	{

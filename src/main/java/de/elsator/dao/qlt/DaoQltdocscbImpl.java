@@ -535,6 +535,7 @@ public class DaoQltdocscbImpl implements IDaoQltdocscb
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey qltdockey, EFCDocNum qltdocnum, EFCDocItem qltdocitem, EFCString scbkey, EFCDateTime validfrom, EFCDateTime validuntil) 
 	{

@@ -266,6 +266,7 @@ public class DaoRou_altnumImpl implements IDaoRou_altnum {
 	}
 
 	//Own „shortcut“ functions
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString roualtnum) {
 		try {

@@ -278,6 +278,7 @@ public class DaoRou_altnum_textImpl implements IDaoRou_altnum_text{
 	 * already be active, unlike the other reads. A null argument fails on getData and surfaces as
 	 * ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString roualtnum, EFCString langu) {		
 		try {

@@ -270,6 +270,7 @@ public class DaoRou_categImpl implements IDaoRou_categ{
 	 * This is a read, yet without an override the class default still demands an active
 	 * transaction. A null argument surfaces as ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString roucateg) {		
 		try {

@@ -363,6 +363,7 @@ public class DaoRou_categ_textImpl implements IDaoRou_categ_text
 	 * @return	TRUE  = record exists
 	 * 			FALSE = record does not exist  
 	 */		
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists( EFCString company , EFCString roucateg , EFCString langu )
 	{

@@ -364,6 +364,7 @@ public class DaoRou_doccopyImpl implements IDaoRou_doccopy
 	 * @return	TRUE  = record exists
 	 * 			FALSE = record does not exist  
 	 */	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists( EFCString company, EFCDocKey roudockeyfrom, EFCDocKey roudockeyto )
 	{

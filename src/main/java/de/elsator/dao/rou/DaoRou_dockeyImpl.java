@@ -271,6 +271,7 @@ public class DaoRou_dockeyImpl implements IDaoRou_dockey {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey roudockey) {
 		try {

@@ -277,6 +277,7 @@ public class DaoRou_dockey_textImpl implements IDaoRou_dockey_text {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey roudockey, EFCString langu) {
 		try {

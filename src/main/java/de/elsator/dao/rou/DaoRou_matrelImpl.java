@@ -299,6 +299,7 @@ public class DaoRou_matrelImpl implements IDaoRou_matrel {
     /**
      * A null argument fails at getData and surfaces as ApplicationException.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
 	public EFCBoolean exists(EFCString company, EFCString roucateg,
 			EFCString matkey) {

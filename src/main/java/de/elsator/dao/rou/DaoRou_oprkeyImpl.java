@@ -293,6 +293,7 @@ public class DaoRou_oprkeyImpl implements IDaoRou_oprkey {
     /**
      * Passing null for either argument fails at getData and is rethrown as ApplicationException.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
 	public EFCBoolean exists(EFCString company, EFCString rouoprkey) {
     	try {

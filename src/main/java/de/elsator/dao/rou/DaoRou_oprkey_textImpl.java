@@ -264,6 +264,7 @@ public class DaoRou_oprkey_textImpl implements IDaoRou_oprkey_text {
 		}
 	}	
 	
+	@Transactional( readOnly= true, propagation = org.springframework.transaction.annotation.Propagation.SUPPORTS )
 	@Override
 	public EFCBoolean exists( EFCString company, EFCString rouoprkey, EFCString langu ) {
 		try 

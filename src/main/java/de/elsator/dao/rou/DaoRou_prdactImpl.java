@@ -261,6 +261,7 @@ public class DaoRou_prdactImpl implements IDaoRou_prdact {
 		}
 	}	
 	
+	@Transactional( readOnly= true, propagation = org.springframework.transaction.annotation.Propagation.SUPPORTS )
 	@Override
 	public EFCBoolean exists( EFCString company, EFCString prdact ) {
 		try 

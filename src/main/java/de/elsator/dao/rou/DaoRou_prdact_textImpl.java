@@ -270,6 +270,7 @@ public class DaoRou_prdact_textImpl implements IDaoRou_prdact_text{
 	/**
 	 * Has no read-only override, so unlike the other reads it needs an active transaction.
 	 */
+	@Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString prdact, EFCString langu) {
 		try {

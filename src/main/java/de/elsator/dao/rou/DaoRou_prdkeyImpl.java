@@ -265,6 +265,7 @@ public class DaoRou_prdkeyImpl implements IDaoRou_prdkey{
 	/**
 	 * Inherits the class-level MANDATORY setting, so calling it outside a transaction fails.
 	 */
+	@Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString rouprdkey) {
 		try {

@@ -297,6 +297,7 @@ public class DaoRou_prdkey_textImpl implements IDaoRou_prdkey_text {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString rouprdkey, EFCString langu) {
         try {

@@ -289,6 +289,7 @@ public class DaoRou_resdeptImpl implements IDaoRou_resdept {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString resdept) {
         try {

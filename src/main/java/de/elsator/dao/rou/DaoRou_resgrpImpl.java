@@ -288,6 +288,7 @@ public class DaoRou_resgrpImpl implements IDaoRou_resgrp {
 		}
 	}
 	
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString resgrp) {
 		try {

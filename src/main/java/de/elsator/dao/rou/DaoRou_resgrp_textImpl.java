@@ -296,6 +296,7 @@ public class DaoRou_resgrp_textImpl implements IDaoRou_resgrp_text {
 		}
 	}
 	
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString resgrp, EFCString langu) {
 		try {

@@ -404,6 +404,7 @@ public class DaoRou_resmenuImpl implements IDaoRou_resmenu  {
   	}
 
 
+	@Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString resmenu
 		) {

@@ -409,6 +409,7 @@ public class DaoRou_resmenu_textImpl implements IDaoRou_resmenu_text  {
   	}
 
 
+	@Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString resmenu, EFCString langu
 		) {

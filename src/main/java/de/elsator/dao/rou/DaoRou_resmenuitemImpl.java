@@ -294,6 +294,7 @@ public class DaoRou_resmenuitemImpl implements IDaoRou_resmenuitem {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString resmenu, EFCInteger menuitem)
 	{

@@ -364,6 +364,7 @@ public class DaoRou_resmenuitem_textImpl implements IDaoRou_resmenuitem_text {
 	 * No read-only override, so this also requires an active transaction. A null wrapper argument
 	 * fails on getData and is reported as ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString resmenu, EFCInteger menuitem, EFCString langu) {
 		

@@ -297,6 +297,7 @@ public class DaoRou_resmenuitemdetImpl implements IDaoRou_resmenuitemdet {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString resmenu, EFCInteger menuitem, EFCInteger item)
 	{

@@ -367,6 +367,7 @@ public class DaoRou_resmenuitemdet_textImpl implements IDaoRou_resmenuitemdet_te
 	 * No read-only override, so this also requires an active transaction. A null wrapper argument
 	 * fails on getData and is reported as ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString resmenu, EFCInteger menuitem, EFCInteger item, EFCString langu) {
 		

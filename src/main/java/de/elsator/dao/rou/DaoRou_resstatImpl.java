@@ -344,6 +344,7 @@ public class DaoRou_resstatImpl implements IDaoRou_resstat {
 	 * This needs an active transaction because it has no read-only override. A null argument fails
 	 * on getData and becomes ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString resstatus) {
 		

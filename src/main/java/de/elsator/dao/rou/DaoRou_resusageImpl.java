@@ -288,6 +288,10 @@ public class DaoRou_resusageImpl implements IDaoRou_resusage {
 		}                               
 	}
 	
+	@Transactional(
+			readOnly = true, 
+			propagation = Propagation.SUPPORTS
+	)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString resusage) {
 		try {

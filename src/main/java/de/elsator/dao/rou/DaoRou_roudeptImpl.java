@@ -283,6 +283,10 @@ public class DaoRou_roudeptImpl implements IDaoRou_roudept {
 		}                               
 	}
 	
+	@Transactional(
+			readOnly = true, 
+			propagation = Propagation.SUPPORTS
+	)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString roudept) {
 		try {

@@ -323,6 +323,7 @@ public class DaoRou_roustatImpl implements IDaoRou_roustat
   /**
    * This is not overridden to SUPPORTS, so unlike the reads it needs an active transaction.
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCString roudocstatus)
   {

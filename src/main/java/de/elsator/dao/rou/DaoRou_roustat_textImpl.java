@@ -328,6 +328,7 @@ public class DaoRou_roustat_textImpl implements IDaoRou_roustat_text
   /**
    * This is not overridden to SUPPORTS, so unlike the reads it needs an active transaction.
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCString roudocstatus, EFCString langu)
   {

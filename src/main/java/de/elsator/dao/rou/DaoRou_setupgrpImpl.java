@@ -263,6 +263,7 @@ if (oldRecords != null && !oldRecords.isEmpty()) {
 	}
 	
 	
+		@Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
 		public EFCBoolean exists(EFCString company, EFCString setupgrp) {
 			try {
 				return new EFCBoolean(mapper.selByPk(company.getData(), setupgrp.getData()));

@@ -272,6 +272,7 @@ if (oldRecords != null && !oldRecords.isEmpty()) {
 	}
 	
 	
+		@Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
 		public EFCBoolean exists(EFCString company, EFCString plant, EFCString setupkey) {
 			try {
 				return new EFCBoolean(mapper.selByPk(company.getData(), plant.getData(), setupkey.getData()));

@@ -367,6 +367,7 @@ public class DaoRou_standImpl implements IDaoRou_stand {
  	/**
 	 * {@inheritDoc}
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
     public EFCBoolean exists(EFCString company, EFCString plant, EFCString stand) {
     	

@@ -363,6 +363,7 @@ public class DaoRou_wagegrpImpl implements IDaoRou_wagegrp {
  	/**
 	 * {@inheritDoc}
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
     public EFCBoolean exists(EFCString company, EFCString wagegrp) {
     	

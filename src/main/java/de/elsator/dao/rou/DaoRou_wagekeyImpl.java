@@ -401,6 +401,7 @@ public class DaoRou_wagekeyImpl implements IDaoRou_wagekey {
     /**
      * Abfragen, ob Satzschlüssel existiert
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString wagekey) {
         

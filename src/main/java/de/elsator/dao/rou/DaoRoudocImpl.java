@@ -411,6 +411,7 @@ public class DaoRoudocImpl implements IDaoRoudoc {
 		}
 	}
     
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -587,6 +587,7 @@ public class DaoRoudoc_textImpl implements IDaoRoudoc_text {
     /**
      * check if record exists for primary key 
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil) {
     	// This method keeps the class-level MANDATORY propagation, so it needs an active

@@ -474,6 +474,7 @@ public class DaoRoudocoprImpl implements IDaoRoudocopr {
     }
   }
 
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCDateTime validfrom, EFCDateTime validuntil) {
     try {

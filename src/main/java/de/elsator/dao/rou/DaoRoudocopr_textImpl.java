@@ -542,6 +542,7 @@ public class DaoRoudocopr_textImpl implements IDaoRoudocopr_text {
 	// ------------------------------------------------------------------------------------------------------------
 	// CHECK IF A RECORD EXISTS (PK)
 	// ------------------------------------------------------------------------------------------------------------
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil) {
 		// Has no read-only annotation, so it inherits MANDATORY and needs a transaction. All seven
 		// arguments must be non-null.

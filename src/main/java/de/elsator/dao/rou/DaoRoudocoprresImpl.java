@@ -572,6 +572,7 @@ public class DaoRoudocoprresImpl implements IDaoRoudocoprres
     }
   }
 
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil)
   {

@@ -544,6 +544,7 @@ public class DaoRoudocscbImpl
      * Has no read-only override, so the class-level MANDATORY propagation applies. A null argument
      * fails on getData or getDate and is reported as ApplicationException.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCString scbkey, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {

@@ -415,6 +415,7 @@ public class DaoRouoprImpl implements IDaoRouopr {
 	 * This has no transactional override, so it inherits MANDATORY and needs a running transaction
 	 * even though it only reads.
 	 */
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocNum oprcatnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

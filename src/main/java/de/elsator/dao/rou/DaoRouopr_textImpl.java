@@ -461,6 +461,7 @@ public class DaoRouopr_textImpl implements IDaoRouopr_text {
 	// The five arguments form the full key. A null argument fails on getData/getDate and surfaces
 	// as ApplicationException. Unlike the other reads, this method keeps the class-level MANDATORY
 	// transaction.
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCDocNum oprcatnum, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {
 			return new EFCBoolean(mapper.selByPk(company.getData(), oprcatnum.getData(), langu.getData(), validfrom.getDate(), validuntil.getDate()));

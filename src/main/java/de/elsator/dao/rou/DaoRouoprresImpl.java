@@ -535,6 +535,7 @@ public class DaoRouoprresImpl implements IDaoRouoprres
     * 
     * @return true = vorhanden
     */
+   @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
    @Override
    public EFCBoolean exists( EFCString company, EFCDocNum oprcatnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil ) {
       // There is no method-level annotation here, so the class-level MANDATORY rule applies and a

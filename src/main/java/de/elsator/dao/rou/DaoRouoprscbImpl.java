@@ -477,6 +477,7 @@ public class DaoRouoprscbImpl implements IDaoRouoprscb {
 	 * Checks one exact version by all five key columns. A null argument ends in
 	 * ApplicationException, since each one is unwrapped here.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocNum oprcatnum, EFCString scbkey, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -493,6 +493,7 @@ public class DaoRouresImpl implements IDaoRoures
         }
     }
 
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString pCompany, EFCString pResource, EFCDateTime pValidfrom, EFCDateTime pValiduntil) {
     	try {

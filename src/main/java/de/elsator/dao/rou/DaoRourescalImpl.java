@@ -462,6 +462,7 @@ public class DaoRourescalImpl implements IDaoRourescal {
      * Not marked read-only, so the class-level MANDATORY rule applies and a transaction must be
      * open. All five arguments must be non-null; getData on null ends in the ApplicationException.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
 	public EFCBoolean exists(EFCString company, EFCString resource, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -305,6 +305,7 @@ public class DaoRourescapImpl implements IDaoRourescap{
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString resource, EFCInteger item) {
 		try {

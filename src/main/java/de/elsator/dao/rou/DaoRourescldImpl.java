@@ -447,6 +447,7 @@ public class DaoRourescldImpl implements IDaoRourescld {
 		}
 	}
 
+	@Transactional( readOnly=true, propagation=Propagation.SUPPORTS )
 	@Override
 	public EFCBoolean exists( EFCString company, EFCString resource, EFCString capgrp, EFCDateTime validfrom, EFCDateTime validuntil ) {
 		try {

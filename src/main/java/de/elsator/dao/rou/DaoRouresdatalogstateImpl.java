@@ -307,6 +307,7 @@ public class DaoRouresdatalogstateImpl implements IDaoRouresdatalogstate {
 	 * 
 	 * @see IDaoRouresdatalogstate#exists(EFCString, EFCString)
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString resource) {
 		try {

@@ -582,6 +582,7 @@ public class DaoRouresdetImpl implements IDaoRouresdet {
 	 * @param validuntil
 	 * @return EFCBoolean
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company,
 			EFCString resource,

@@ -543,6 +543,7 @@ public class DaoRouresscbImpl implements IDaoRouresscb {
  	 * @param validuntil
      * @return true if the record exists else false
      */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString resource, EFCString scbkey, EFCDateTime validfrom,
 			EFCDateTime validuntil) {

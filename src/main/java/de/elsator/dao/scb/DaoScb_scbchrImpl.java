@@ -246,6 +246,7 @@ public class DaoScb_scbchrImpl implements IDaoScb_scbchr {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString scbchr) {
 		try {

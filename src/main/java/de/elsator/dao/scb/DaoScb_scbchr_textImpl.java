@@ -313,6 +313,7 @@ public class DaoScb_scbchr_textImpl implements IDaoScb_scbchr_text {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString scbchr, EFCString langu) {
 		try {

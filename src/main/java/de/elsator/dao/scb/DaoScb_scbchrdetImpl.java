@@ -314,6 +314,7 @@ public class DaoScb_scbchrdetImpl implements IDaoScb_scbchrdet {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString scbchr, EFCString scbvalue) {
 		try {

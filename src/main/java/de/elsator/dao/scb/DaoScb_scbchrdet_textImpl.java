@@ -284,6 +284,7 @@ public class DaoScb_scbchrdet_textImpl implements IDaoScb_scbchrdet_text {
 		}
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString scbchr, EFCString scbvalue, EFCString langu) {
 		try {

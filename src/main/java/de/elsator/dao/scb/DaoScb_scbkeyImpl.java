@@ -269,6 +269,7 @@ public class DaoScb_scbkeyImpl implements IDaoScb_scbkey {
 		}
 	}
 
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString scbkey) {
 		try {

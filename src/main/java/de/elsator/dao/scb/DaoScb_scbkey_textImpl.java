@@ -298,6 +298,7 @@ public class DaoScb_scbkey_textImpl  implements IDaoScb_scbkey_text {
      * Not read-only, so it needs an active transaction. Null arguments end in
      * ApplicationException.
      */
+    @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString scbkey, EFCString langu) {
         try {

@@ -296,6 +296,7 @@ public class DaoScb_scbkeydetImpl  implements IDaoScb_scbkeydet {
     /**
      * Runs under the class-level MANDATORY setting. Null arguments end in ApplicationException.
      */
+    @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString scbkey, EFCString scbchr) {
         try {

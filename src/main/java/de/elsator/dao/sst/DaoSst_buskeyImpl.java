@@ -281,6 +281,7 @@ public class DaoSst_buskeyImpl implements IDaoSst_buskey
 	/**
 	 * Checks if record exists
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCString sstbuskey) {
         // There is no method-level transaction override, so unlike the other reads this one also
         // requires a transaction opened by the caller.

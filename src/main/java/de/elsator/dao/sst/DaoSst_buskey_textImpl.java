@@ -286,6 +286,7 @@ public class DaoSst_buskey_textImpl implements IDaoSst_buskey_text
 	/**
 	 * Checks if record exists
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCString sstbuskey, EFCString langu) {
         try {
 			// There is no method-level transaction override, so unlike the other reads this one

@@ -284,6 +284,7 @@ public class DaoSst_connectImpl implements IDaoSst_connect {
     }
 
     // This has no own annotation, so this read also requires an active transaction.
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString sstconnect) {
     	try {

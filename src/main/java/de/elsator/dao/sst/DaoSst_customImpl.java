@@ -282,6 +282,7 @@ public class DaoSst_customImpl implements IDaoSst_custom {
     }
 
     // Without its own annotation, this inherits MANDATORY and needs a running transaction.
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString sstcustom) {
     	try {

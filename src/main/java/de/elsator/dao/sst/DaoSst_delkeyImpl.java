@@ -269,6 +269,7 @@ public class DaoSst_delkeyImpl implements IDaoSst_delkey {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString sstdelkey) {
 		try {

@@ -269,6 +269,7 @@ public class DaoSst_docImpl implements IDaoSst_doc {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override public EFCBoolean exists(EFCString company, EFCString sstdoc) {
 		try {
 						return new EFCBoolean(mapper.selByPk(company.getData(),sstdoc.getData()));

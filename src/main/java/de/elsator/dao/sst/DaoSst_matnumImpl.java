@@ -261,6 +261,7 @@ public class DaoSst_matnumImpl implements IDaoSst_matnum{
 		}
 	}
 	
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString sstmatnum) {
 		try {

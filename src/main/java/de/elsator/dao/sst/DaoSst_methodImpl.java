@@ -262,6 +262,7 @@ public class DaoSst_methodImpl implements IDaoSst_method{
 		}
 	}
 	
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString sstmethod) {
 		try {

@@ -335,6 +335,7 @@ public class DaoSst_prefcodeImpl implements IDaoSst_prefcode {
 	}
 
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString sstprefcode) {
 		

@@ -337,6 +337,7 @@ public class DaoSst_prefcode_textImpl implements IDaoSst_prefcode_text {
 	}
 
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString sstprefcode, EFCString langu) {
 		

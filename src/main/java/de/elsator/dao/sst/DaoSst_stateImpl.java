@@ -278,6 +278,7 @@ public class DaoSst_stateImpl implements IDaoSst_state
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString sststate) 
 	{

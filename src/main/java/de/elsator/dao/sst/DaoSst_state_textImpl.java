@@ -284,6 +284,7 @@ public class DaoSst_state_textImpl implements IDaoSst_state_text
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString sststate, EFCString langu) 
 	{

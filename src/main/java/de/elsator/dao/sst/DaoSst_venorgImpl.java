@@ -288,6 +288,7 @@ public class DaoSst_venorgImpl implements IDaoSst_venorg {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString sstvenorg) {
 		try {

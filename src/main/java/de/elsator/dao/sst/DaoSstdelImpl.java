@@ -284,6 +284,7 @@ public class DaoSstdelImpl implements IDaoSstdel {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCAutoId sstnum) {
 		try {

@@ -376,6 +376,7 @@ public class DaoSstinvImpl implements IDaoSstinv {
    *
    * @return True when the entry exists, false otherwise.
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCAutoId sstnum){
     try{

@@ -375,6 +375,7 @@ public class DaoSstinvdelcapImpl implements IDaoSstinvdelcap {
    *
    * @return True when the entry exists, false otherwise.
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCAutoId sstnum){
     try{

@@ -295,6 +295,7 @@ public class DaoSstordImpl implements IDaoSstord {
    * Unlike the other reads, this keeps the class-level MANDATORY propagation and needs a running
    * transaction.
    */
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCAutoId sstnum) {
     try {

@@ -355,6 +355,7 @@ public class DaoSys_bankImpl implements IDaoSys_bank
      * Carries no method-level annotation, so it uses the class-level MANDATORY and needs an active
      * transaction despite only reading.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
  	public EFCBoolean exists(EFCString company, EFCString bankkey)
      {

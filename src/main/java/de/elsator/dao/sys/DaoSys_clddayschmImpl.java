@@ -352,6 +352,7 @@ public class DaoSys_clddayschmImpl implements IDaoSys_clddayschm
      * No method-level annotation, so the class-level MANDATORY applies and a transaction must be
      * active.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
  	public EFCBoolean exists(EFCString company, EFCString clddayschm)
      {

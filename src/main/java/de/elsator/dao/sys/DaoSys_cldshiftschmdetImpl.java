@@ -275,6 +275,7 @@ public class DaoSys_cldshiftschmdetImpl implements IDaoSys_cldshiftschmdet {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString cldshiftschm, EFCInteger cldschmday, EFCInteger item) {
 		try {

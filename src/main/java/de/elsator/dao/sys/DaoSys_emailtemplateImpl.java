@@ -264,6 +264,7 @@ public class DaoSys_emailtemplateImpl implements IDaoSys_emailtemplate {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString emailtemplate) {
 		try {

@@ -274,6 +274,7 @@ public class DaoSys_emailtemplatetxtImpl implements  IDaoSys_emailtemplatetxt {
         }
     } 
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString emailtemplate, EFCString langu, EFCString emailcode) {
         try {

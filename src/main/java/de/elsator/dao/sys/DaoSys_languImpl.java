@@ -257,6 +257,7 @@ public class DaoSys_languImpl implements  IDaoSys_langu {
         }
     } 
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString langu) {
         try {

@@ -276,6 +276,7 @@ public class DaoSys_numrangeImpl
 	/**
 	 * Not switched to SUPPORTS like the other reads, so it needs an active transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCNumRange numrange) {
 		try {

@@ -282,6 +282,7 @@ public class DaoSys_numrange_textImpl
 	/**
 	 * Keeps the class-level MANDATORY, so it must run inside a transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCNumRange numrange, EFCString langu) {
 		try {

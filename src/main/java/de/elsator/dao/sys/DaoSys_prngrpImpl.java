@@ -254,6 +254,7 @@ public class DaoSys_prngrpImpl implements IDaoSys_prngrp{
 		}
 	}
 	// Keeps the class-level MANDATORY propagation, so even this read needs an open transaction.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString prngrp) {
 		try {

@@ -256,6 +256,7 @@ public class DaoSys_prngrpdetImpl implements IDaoSys_prngrpdet{
 		}
 	}
 	// Keeps the class-level MANDATORY propagation, so even this read needs an open transaction.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString prngrp, EFCInteger item) {
 		try {

@@ -330,6 +330,7 @@ public class DaoSys_prngrpdet_textImpl implements IDaoSys_prngrpdet_text {
     /**
     * {@inheritDoc}
     */
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString prngrp, EFCInteger item, EFCString langu) {
         try {

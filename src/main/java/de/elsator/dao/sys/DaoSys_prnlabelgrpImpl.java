@@ -318,6 +318,7 @@ public class DaoSys_prnlabelgrpImpl implements IDaoSys_prnlabelgrp {
     /**
     * {@inheritDoc}
     */
+    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString prnlabelgrp) {
         try {

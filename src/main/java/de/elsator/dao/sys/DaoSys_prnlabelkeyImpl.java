@@ -122,6 +122,7 @@ public class DaoSys_prnlabelkeyImpl implements IDaoSys_prnlabelkey {
      * must already be active even though this only reads. A null argument ends in
      * ApplicationException.
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString prnlabelkey) {
         try {

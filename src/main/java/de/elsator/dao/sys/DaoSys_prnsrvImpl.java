@@ -329,6 +329,7 @@ public class DaoSys_prnsrvImpl implements IDaoSys_prnsrv {
      * @param prnsrv
      * @return EFCBoolean
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString prnsrv) {
         try {

@@ -333,6 +333,7 @@ public class DaoSys_prnsrv_textImpl implements IDaoSys_prnsrv_text {
      * @param langu
      * @return EFCBoolean
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString prnsrv, EFCString langu) {
         try {

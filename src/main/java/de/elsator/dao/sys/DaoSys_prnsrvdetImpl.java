@@ -357,6 +357,7 @@ public class DaoSys_prnsrvdetImpl implements IDaoSys_prnsrvdet {
      * @param company, prnsrv, username, userclient the unique primary key of a record
      * @return true if the record exists, else false
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString prnsrv, EFCUserName username, EFCString userclient) {
 		try {

@@ -340,6 +340,7 @@ public class DaoSys_usrtisgrpImpl implements IDaoSys_usrtisgrp {
      * @param usertisgrp the unique primary key of a record
      * @return true if the record exists, else false
      */
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString usertisgrp) {
 		try {

@@ -409,6 +409,7 @@ public class DaoSys_usrtisgrp_textImpl implements IDaoSys_usrtisgrp_text {
 	 * @return Returns true if a record comprising usertisgrp and langu exists.
 	 */
 	/* ---------------------------------------------------------------------------------- */
+	@Transactional(readOnly = true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString usertisgrp, EFCString langu) {
 		try {

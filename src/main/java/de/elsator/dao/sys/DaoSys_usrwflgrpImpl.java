@@ -400,6 +400,7 @@ public class DaoSys_usrwflgrpImpl implements IDaoSys_usrwflgrp {
 	 * @return Returns true if a record comprising userwflgrp exists.
 	 */
 	/* ---------------------------------------------------------------------------------- */
+	@Transactional(readOnly = true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString userwflgrp) {
 		try {

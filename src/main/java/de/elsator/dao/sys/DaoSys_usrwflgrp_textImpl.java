@@ -269,6 +269,7 @@ public class DaoSys_usrwflgrp_textImpl implements IDaoSys_usrwflgrp_text {
     /**
      * This has no read-only override, so unlike the other reads it needs an active transaction.
      */
+    @Transactional(readOnly=true,propagation= Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString userwflgrp, EFCString langu) {
         try {

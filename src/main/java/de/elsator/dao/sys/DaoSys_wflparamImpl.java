@@ -258,6 +258,7 @@ public class DaoSys_wflparamImpl implements IDaoSys_wflparam {
     /**
      * No read-only override applies here, so this call needs an open transaction.
      */
+    @Transactional(readOnly=true,propagation= Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString wflsysprog) {
         try {

@@ -274,6 +274,7 @@ public class DaoSys_wflparamdetImpl implements IDaoSys_wflparamdet {
 	 * There is no read-only override here, so the class-level MANDATORY rule applies and a
 	 * transaction must be active.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString wflsysprog, EFCInteger item) {
 		try {

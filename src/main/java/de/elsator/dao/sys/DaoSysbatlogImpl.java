@@ -241,6 +241,7 @@ public class DaoSysbatlogImpl implements IDaoSysbatlog {
 	/**
 	 * There is no read-only override here, so a transaction must already be active.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString sysprog, EFCUserName username, EFCDate startdate) {
 		try {

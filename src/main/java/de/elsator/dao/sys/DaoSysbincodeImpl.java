@@ -340,6 +340,9 @@ public class DaoSysbincodeImpl implements IDaoSysbincode {
      * @return Existenzprüfung des Binary-Objektes
      * 
      */
+    @Transactional(
+                  readOnly=true
+                 ,propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCAutoNum binobjid) {
         try {

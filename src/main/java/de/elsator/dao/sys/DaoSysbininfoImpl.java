@@ -445,6 +445,7 @@ public class DaoSysbininfoImpl implements IDaoSysbininfo {
 		}
 	}
 	
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCAutoNum binobjid, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -484,6 +484,9 @@ public class DaoSyscldImpl implements IDaoSyscld
      *            the calendar part of the primary key
      * @return flag, if a corresponding dataset exists in the database table
      */
+    @Transactional(
+            readOnly = true,
+            propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString calendar)
     {

@@ -499,6 +499,9 @@ public class DaoSysclddetImpl implements IDaoSysclddet
      *            the item part of the primary key
      * @return flag, if a corresponding dataset exists in the database table
      */
+    @Transactional(
+            readOnly = true,
+            propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString calendar, EFCDate clddate, EFCInteger item)
     {

@@ -369,6 +369,9 @@ public class DaoSyscldshiftImpl
 	}
 	
 
+	@Transactional(
+			readOnly = true,
+			propagation = Propagation.SUPPORTS /* DefaultTransactionDefinition.PROPAGATION_SUPPORTS */)
 	@Override
 	public EFCBoolean exists(
 			EFCString company, 

@@ -304,6 +304,9 @@ public class DaoSyserrmsgImpl
 	}
 
 	// A null argument throws here, and the exception is rethrown as ApplicationException.
+	@Transactional(
+			readOnly = true,
+			propagation = Propagation.SUPPORTS /* DefaultTransactionDefinition.PROPAGATION_SUPPORTS */)
 	@Override
 	public EFCBoolean exists(EFCString langu, EFCString msgkey, EFCInteger msgnum)
 	{

@@ -391,6 +391,7 @@ public class DaoSyslogImpl implements IDaoSyslog {
 	 * @param syslogobj - object key to identify a possible existing object
 	 * @return EFCBoolean
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCObjectId syslogobj) {
 		try {

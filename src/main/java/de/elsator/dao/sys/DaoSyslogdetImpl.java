@@ -317,6 +317,7 @@ public class DaoSyslogdetImpl implements IDaoSyslogdet {
 	 * @param syslogkey - sub-object key to identify a possible existing object
 	 * @return EFCBoolean
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCObjectId syslogobj, EFCString syslogkey) {
 		try {

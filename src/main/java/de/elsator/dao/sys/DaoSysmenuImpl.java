@@ -315,6 +315,7 @@ public class DaoSysmenuImpl implements IDaoSysmenu
   } // selByPk( DBSysmenuPk key )
 
   // This has no SUPPORTS override, so unlike selByPk it needs an active transaction.
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists( EFCString menu )
   {

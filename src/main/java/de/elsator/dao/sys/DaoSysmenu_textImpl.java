@@ -321,6 +321,7 @@ public class DaoSysmenu_textImpl implements IDaoSysmenu_text
 
   // This has no SUPPORTS override and so needs an active transaction. getData is called on both
   // arguments, so a null argument ends in an ApplicationException.
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists( EFCString menu, EFCString langu )
   {

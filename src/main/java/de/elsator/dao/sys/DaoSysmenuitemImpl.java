@@ -276,6 +276,7 @@ public class DaoSysmenuitemImpl implements IDaoSysmenuitem {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString menu, EFCInteger menuitem) {
         try {

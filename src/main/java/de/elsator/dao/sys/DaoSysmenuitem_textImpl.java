@@ -281,6 +281,7 @@ public class DaoSysmenuitem_textImpl implements IDaoSysmenuitem_text {
         }
     }
 
+    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString menu, EFCInteger menuitem, EFCString langu) {
         try {

@@ -372,6 +372,7 @@ public class DaoSysparamImpl implements IDaoSysparam {
 	 * de.elsator.base.datatypes.EFCModuleKey,
 	 * de.elsator.base.datatypes.EFCString)
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCModuleKey module, EFCString paramkey) {
 		// No method-level override, so exists takes the class default and needs an active

@@ -366,6 +366,7 @@ public class DaoSysprni18nImpl implements IDaoSysprni18n {
 	 * @see de.elsator.dao.sys.IDaoSysprni18n#exists
 	 * (de.elsator.base.datatypes.EFCString, de.elsator.base.datatypes.EFCString)
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString langu, EFCString prni18nmsgid) {
 		// No method-level override, so exists takes the class default and needs an active

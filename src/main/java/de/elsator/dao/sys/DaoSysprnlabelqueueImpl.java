@@ -253,6 +253,7 @@ public class DaoSysprnlabelqueueImpl implements IDaoSysprnlabelqueue {
 	}
 
 	// There is no read-only override here, so unlike selByPk this needs a running transaction.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCAutoId prnqueuenum) {
 		try {

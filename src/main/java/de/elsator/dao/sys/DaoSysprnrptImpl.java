@@ -253,6 +253,7 @@ public class DaoSysprnrptImpl implements IDaoSysprnrpt {
 	}
 
 	// There is no read-only override here, so unlike selByPk this needs a running transaction.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCFileName prnrptid) {
 		try {

@@ -311,6 +311,7 @@ public List<DBSysprnrptbincode> selBy() {
     
   }
 
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCFileName prnrptid) {
 

@@ -369,6 +369,7 @@ public List<DBSysprnrptdet> selBy() {
     
   }
 
+  @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCFileName prnrptid, EFCInteger item) {
 

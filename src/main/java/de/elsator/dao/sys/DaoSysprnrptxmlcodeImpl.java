@@ -411,6 +411,7 @@ public class DaoSysprnrptxmlcodeImpl implements IDaoSysprnrptxmlcode
 	 * 
 	 * @return Whether the record exists.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCFileName prnrptid)
 	{

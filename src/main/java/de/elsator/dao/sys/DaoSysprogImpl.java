@@ -443,6 +443,7 @@ public class DaoSysprogImpl implements IDaoSysprog
 	 * 
 	 * @return Whether the record exists.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString sysprog)
 	{

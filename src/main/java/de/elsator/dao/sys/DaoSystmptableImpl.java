@@ -285,6 +285,7 @@ public class DaoSystmptableImpl implements IDaoSystmptable {
 	 * exists is not marked readOnly, so although it only reads, it still needs a transaction
 	 * opened by the caller. A null argument fails on getData and surfaces as ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation= Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString tmphashcode, EFCString tmpclassname, EFCUserName username) {
 		try {

@@ -310,6 +310,7 @@ public class DaoSysusrbasImpl implements IDaoSysusrbas {
 	 * exists is not readOnly, so it needs a transaction opened by the caller. A null username
 	 * fails on getData and surfaces as ApplicationException.
 	 */
+	@Transactional(readOnly = true, propagation= Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCUserName username) {
 		try {

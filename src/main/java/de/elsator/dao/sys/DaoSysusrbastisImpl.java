@@ -261,6 +261,7 @@ public class DaoSysusrbastisImpl implements IDaoSysusrbastis {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCUserName username, EFCString usertisgrp) {
 		try {

@@ -261,6 +261,7 @@ public class DaoSysusrbaswflImpl implements IDaoSysusrbaswfl {
 		}
 	}
 
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCUserName username, EFCString userwflgrp) {
 		try {

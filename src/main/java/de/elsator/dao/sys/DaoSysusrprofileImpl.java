@@ -309,6 +309,7 @@ public class DaoSysusrprofileImpl implements IDaoSysusrprofile {
 	 * @param userprofile
 	 *            the key of the record to look for
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString userprofile) {
 		try {

@@ -602,6 +602,7 @@ public class DaoSysxmlImpl implements IDaoSysxml {
 	 * 
 	 * @return true/false
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCOption sysxmlcodetype, EFCUserName username, EFCString sysprogcode, EFCString sysxmlcode, EFCString sysxmlcodekey,
 			EFCDateTime validfrom, EFCDateTime validuntil) {

@@ -522,6 +522,8 @@ public class DaoXcibomdocitemImpl implements IDaoXcibomdocitem {
   /**
    * This method has no read-only override, so it also needs an active transaction.
    */
+  @Transactional(readOnly = true,
+  propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum,
       EFCDocItem bomdocitem, EFCDateTime validfrom,

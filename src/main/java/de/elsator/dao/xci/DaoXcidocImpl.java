@@ -515,6 +515,7 @@ public class DaoXcidocImpl implements IDaoXcidoc {
 	 * This method keeps the class-level MANDATORY propagation, so unlike the other read methods it
 	 * needs an active transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

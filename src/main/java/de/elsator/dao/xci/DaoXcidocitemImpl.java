@@ -528,6 +528,7 @@ public class DaoXcidocitemImpl implements IDaoXcidocitem
 
 	// This has no read-only override, so it needs an active transaction. All six arguments must be
 	// non-null, since each is unwrapped before the query.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDocItem docitem, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

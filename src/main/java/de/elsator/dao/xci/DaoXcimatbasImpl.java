@@ -400,6 +400,7 @@ public class DaoXcimatbasImpl implements IDaoXcimatbas {
 		}
 	}
 	
+	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

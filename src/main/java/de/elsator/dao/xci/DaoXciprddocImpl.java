@@ -646,6 +646,7 @@ public class DaoXciprddocImpl implements IDaoXciprddoc {
 	 * No read-only override here, so the class-level MANDATORY applies and a transaction must
 	 * already be active.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 

@@ -595,6 +595,7 @@ public class DaoXciprddocitemImpl implements IDaoXciprddocitem {
 
 	// Not read-only, so the class-level MANDATORY propagation applies and a transaction must
 	// already be active; a null argument fails in getData and is reported as ApplicationException.
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -625,6 +625,7 @@ public class DaoXciprddocoprImpl implements IDaoXciprddocopr {
 		}
 	}
 
+	@Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -600,6 +600,10 @@ public class DaoXciroudocoprImpl implements IDaoXciroudocopr {
 	 * This method carries no read-only annotation, so it inherits the class-level MANDATORY
 	 * propagation and, unlike the other lookups, needs an open transaction.
 	 */
+	@Transactional(
+		readOnly = true,
+		propagation = Propagation.SUPPORTS
+	)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

@@ -441,6 +441,7 @@ public class DaoXcirouresImpl implements IDaoXciroures {
 	 * Unlike the other reads, this keeps the class-level MANDATORY setting and so needs a caller
 	 * transaction.
 	 */
+	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString resource, EFCDateTime validfrom,
 			EFCDateTime validuntil) {
