@@ -334,9 +334,8 @@ public class DaoBas_appkeyImpl implements IDaoBas_appkey {
   public EFCBoolean exists(EFCString  company,
                            EFCString  appkey) {
     try {
-      // This method is not read-only, so it inherits MANDATORY and needs an open transaction,
-      // unlike the other lookups. A null company or appkey fails and surfaces as an
-      // ApplicationException.
+      // Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+      // transaction. A null company or appkey fails and surfaces as an ApplicationException.
       return new EFCBoolean(mapper.selByPk(company.getData(), appkey.getData()));
     } catch (Exception e) {
       _logger.error(e.toString());

@@ -335,8 +335,8 @@ public class DaoBas_appkey_textImpl implements IDaoBas_appkey_text {
                            EFCString  appkey,
                            EFCString  langu) {
     try {
-      // This method is not read-only, so it inherits MANDATORY and needs an open transaction,
-      // unlike the other lookups. A null company, appkey or langu fails and surfaces as an
+      // Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+      // transaction. A null company, appkey or langu fails and surfaces as an
       // ApplicationException.
       return new EFCBoolean(mapper.selByPk(company.getData(), appkey.getData(), langu.getData()));
     } catch (Exception e) {

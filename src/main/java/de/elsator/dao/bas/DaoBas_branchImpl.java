@@ -313,7 +313,7 @@ public class DaoBas_branchImpl implements IDaoBas_branch
     }
 
     /**
-     * Runs under the class-level MANDATORY propagation, unlike selByPk.
+     * Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

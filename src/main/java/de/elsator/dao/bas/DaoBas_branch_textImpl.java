@@ -317,7 +317,7 @@ public class DaoBas_branch_textImpl implements IDaoBas_branch_text
     }
 
     /**
-     * Runs under the class-level MANDATORY propagation, unlike selByPk.
+     * Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

@@ -275,7 +275,7 @@ public class DaoBas_busareaImpl implements IDaoBas_busarea {
 	}
 
 	/**
-	 * Has no read-only override, so unlike selByPk it needs an active transaction.
+	 * Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

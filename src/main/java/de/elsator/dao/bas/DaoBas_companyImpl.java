@@ -268,7 +268,7 @@ public class DaoBas_companyImpl implements IDaoBas_company {
 	}
 
 	/**
-	 * Inherits the class-level MANDATORY setting, so a transaction must already be active.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -292,8 +292,8 @@ public class DaoBas_country_textImpl implements IDaoBas_country_text {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString country, EFCString langu) {
-		// This keeps the class-level MANDATORY setting, so it needs an open transaction although
-		// it only reads. All three arguments must be non-null.
+		// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+		// transaction. All three arguments must be non-null.
 		try {
 		return new EFCBoolean(mapper.selByPk(company.getData(), country.getData(), langu.getData()));
 		} catch(Exception e) {

@@ -288,8 +288,8 @@ public class DaoBas_currencyImpl implements IDaoBas_currency {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCUnit currency) {
-		// This keeps the MANDATORY setting, so it needs an open transaction although it only
-		// reads. Both arguments must be non-null.
+		// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+		// transaction. Both arguments must be non-null.
 		try {
 		return new EFCBoolean(mapper.selByPk(company.getData(), currency.getData()));
 		} catch(Exception e) {

@@ -288,8 +288,7 @@ public class DaoBas_currency_textImpl implements IDaoBas_currency_text {
 	}	
 
 	/**
-	 * This method has no override of its own, so the class-level MANDATORY rule applies and it
-	 * must run inside a transaction, unlike the other lookups.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override

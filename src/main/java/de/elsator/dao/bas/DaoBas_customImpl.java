@@ -266,8 +266,7 @@ public class DaoBas_customImpl implements IDaoBas_custom {
 	}
 
 	/**
-	 * No method-level override here, so the MANDATORY class rule applies and a transaction must
-	 * already be active.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

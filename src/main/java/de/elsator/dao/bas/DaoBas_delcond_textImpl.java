@@ -317,8 +317,8 @@ public class DaoBas_delcond_textImpl implements IDaoBas_delcond_text {
         }
     }
 
-	// Not read-only, so like the write methods it needs a running transaction. A null argument
-	// ends in ApplicationException.
+	// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
+	// null argument ends in ApplicationException.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString delcond, EFCString langu) {

@@ -310,7 +310,7 @@ public class DaoBas_dsckeyImpl implements IDaoBas_dsckey {
         }
     }
 
-	// Runs under the class's MANDATORY setting, unlike the other reads.
+	// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString dsckey) {

@@ -315,9 +315,8 @@ public class DaoBas_dsckey_textImpl implements IDaoBas_dsckey_text
 	}
 	
 	
-	// There is no override here, so the class-level MANDATORY setting applies and this read still
-	// needs a transaction. A null argument fails inside the try and surfaces as
-	// ApplicationException.
+	// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
+	// null argument fails inside the try and surfaces as ApplicationException.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString a_company, EFCString a_dsckey, EFCString a_langu)

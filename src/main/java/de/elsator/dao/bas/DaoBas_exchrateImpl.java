@@ -319,9 +319,9 @@ public class DaoBas_exchrateImpl implements IDaoBas_exchrate
 	}
 	
 	
-	// The class-level MANDATORY setting applies, so this read needs a transaction. currdate is
-	// passed via getDate while the other keys use getData, and a null argument surfaces as
-	// ApplicationException.
+	// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
+	// currdate is passed via getDate while the other keys use getData, and a null argument
+	// surfaces as ApplicationException.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString a_company, EFCDate a_currdate, EFCUnit a_currency, EFCUnit a_basecurrency)

@@ -365,8 +365,7 @@ public class DaoBas_insuranceImpl implements IDaoBas_insurance {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString insurance) {
 		try {
-			// This method has no SUPPORTS override, so the class-level MANDATORY setting applies
-			// and a surrounding transaction is required.
+			// Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
 			return new EFCBoolean(mapper.selByPk(company.getData(), insurance.getData()));
 		} catch (Exception e) {
 			_logger.error(e.toString());

@@ -372,8 +372,7 @@ public class DaoBas_insurance_textImpl implements IDaoBas_insurance_text {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString insurance, EFCString langu) {
 		try {
-			// This method has no SUPPORTS override, so the class-level MANDATORY setting applies
-			// and a surrounding transaction is required.
+			// Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
 			return new EFCBoolean(mapper.selByPk(company.getData(), insurance.getData(), langu.getData()));
 		} catch (Exception e) {
 			_logger.error(e.toString());

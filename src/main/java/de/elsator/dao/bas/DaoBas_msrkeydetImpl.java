@@ -32,8 +32,8 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Writes need a running transaction. With MANDATORY, calling save, delete or remove outside one
- * fails before the method body runs. Read methods override this with SUPPORTS; exists does not, so
- * it also needs a transaction.
+ * fails before the method body runs. Read methods, exists included, override this with SUPPORTS
+ * and run with or without one.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository("bas_DaoBas_msrkeydet")

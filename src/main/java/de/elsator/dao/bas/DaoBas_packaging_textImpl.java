@@ -299,7 +299,7 @@ public class DaoBas_packaging_textImpl implements IDaoBas_packaging_text {
 	}
 	
 	/**
-	 * exists has no annotation of its own, so it needs an active transaction.
+	 * exists is read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

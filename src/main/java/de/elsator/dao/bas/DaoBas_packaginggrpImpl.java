@@ -292,7 +292,7 @@ public class DaoBas_packaginggrpImpl implements IDaoBas_packaginggrp {
 	}
 	
 	/**
-	 * exists has no annotation of its own, so it needs an active transaction.
+	 * exists is read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -311,8 +311,8 @@ public class DaoBas_packaginggrp_textImpl implements IDaoBas_packaginggrp_text {
     }
 
     /**
-     * Has no SUPPORTS override, so unlike the other reads it needs an active transaction. A null
-     * argument fails on getData and is rethrown as ApplicationException.
+     * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
+     * null argument fails on getData and is rethrown as ApplicationException.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

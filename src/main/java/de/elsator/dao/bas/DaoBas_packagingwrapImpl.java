@@ -301,8 +301,8 @@ public class DaoBas_packagingwrapImpl implements IDaoBas_packagingwrap {
     }
 
     /**
-     * Has no SUPPORTS override, so it needs an active transaction. A null argument fails on
-     * getData and is rethrown as ApplicationException.
+     * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
+     * null argument fails on getData and is rethrown as ApplicationException.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

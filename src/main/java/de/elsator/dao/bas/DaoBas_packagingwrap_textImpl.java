@@ -35,8 +35,8 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Writes need a transaction the caller already opened: with MANDATORY, Spring throws if none is
- * active. Read methods below switch to SUPPORTS and readOnly. exists() keeps this class setting,
- * so it needs a transaction too.
+ * active. Read methods below, exists() included, switch to SUPPORTS and readOnly, so they run
+ * with or without one.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository("bas_DaoBas_packagingwrap_text")

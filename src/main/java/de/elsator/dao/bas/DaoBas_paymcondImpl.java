@@ -34,7 +34,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Writes need an active transaction opened by the caller (MANDATORY). Reads below switch to
- * SUPPORTS and readOnly. exists() keeps the class setting, so it needs one as well.
+ * SUPPORTS and readOnly. exists() does too, so it runs with or without one.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository("bas_DaoBas_paymcond")

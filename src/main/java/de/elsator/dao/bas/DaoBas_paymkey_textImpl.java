@@ -300,8 +300,7 @@ public class DaoBas_paymkey_textImpl implements IDaoBas_paymkey_text {
         }
 		
 	    /**
-	     * This method has no read-only override, so the class-level MANDATORY rule applies and a
-	     * transaction must be active.
+	     * Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
 	     */
 	    @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
 	    @Override

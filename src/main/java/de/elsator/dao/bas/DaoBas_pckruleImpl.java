@@ -264,8 +264,8 @@ public class DaoBas_pckruleImpl implements IDaoBas_pckrule {
 		}
 	}
 
-	// This is not read-only, so the class-level MANDATORY rule applies. Null arguments end in the
-	// catch.
+	// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
+	// Null arguments end in the catch.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString pckrule) {

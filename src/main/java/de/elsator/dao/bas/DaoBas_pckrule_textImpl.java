@@ -266,8 +266,8 @@ public class DaoBas_pckrule_textImpl implements IDaoBas_pckrule_text {
 		}
 	}
 
-	// This is not read-only, so a transaction must already be active. Null arguments end in the
-	// catch.
+	// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
+	// Null arguments end in the catch.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString pckrule, EFCString langu) {

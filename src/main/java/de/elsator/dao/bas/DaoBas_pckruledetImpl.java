@@ -309,9 +309,8 @@ public class DaoBas_pckruledetImpl implements IDaoBas_pckruledet {
 		}
 	}
 	
-	// There is no read-only override here, so the class default MANDATORY applies and a
-	// transaction must be active. A null argument fails and reaches the caller as an
-	// ApplicationException.
+	// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
+	// null argument fails and reaches the caller as an ApplicationException.
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString pckrule, EFCInteger item) {

@@ -306,7 +306,7 @@ public class DaoBas_plantImpl implements IDaoBas_plant {
 		}
 	}
 	
-	// This inherits MANDATORY, so it requires an active transaction even though it only reads. A
+	// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
 	// null argument surfaces as an ApplicationException.
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override

@@ -335,8 +335,7 @@ public class DaoBas_plant_textImpl implements IDaoBas_plant_text {
     }
 
     /**
-     * There is no read-only override here, so this runs under the class-level MANDATORY rule and
-     * needs an open transaction.
+     * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

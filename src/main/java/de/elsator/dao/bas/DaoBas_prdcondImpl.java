@@ -330,7 +330,7 @@ public class DaoBas_prdcondImpl implements IDaoBas_prdcond {
     }
 
     /**
-     * This has no read-only override, so it still requires an open transaction.
+     * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

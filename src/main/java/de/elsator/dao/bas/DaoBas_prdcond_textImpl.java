@@ -42,9 +42,9 @@ import org.springframework.transaction.annotation.Transactional;
 public class DaoBas_prdcond_textImpl implements IDaoBas_prdcond_text{
 
 	/**
-	 * The class-level MANDATORY propagation makes save, delete, remove, removeBy, removeByEx,
-	 * exists and deleteByPk throw unless a transaction is already open. Only the read methods that
-	 * override it with SUPPORTS can run without one.
+	 * The class-level MANDATORY propagation makes save, delete, remove, removeBy, removeByEx and
+	 * deleteByPk throw unless a transaction is already open. Only the read methods that override
+	 * it with SUPPORTS, exists included, can run without one.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DaoBas_prdcond_textImpl.class);
 	private final Bas_prdcond_textMapper mapper;
@@ -366,8 +366,8 @@ public class DaoBas_prdcond_textImpl implements IDaoBas_prdcond_text{
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString prdcond, EFCString langu) {
 		try {
-			// This method is not overridden to SUPPORTS, so it runs under the class-level
-			// MANDATORY propagation. A null argument fails inside the try and surfaces as
+			// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+			// transaction. A null argument fails inside the try and surfaces as
 			// ApplicationException.
 			return new EFCBoolean(mapper.selByPk(company.getData(), prdcond.getData(), langu.getData()));
 		} catch(Exception e) {

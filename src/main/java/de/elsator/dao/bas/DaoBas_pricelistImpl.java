@@ -353,8 +353,8 @@ public class DaoBas_pricelistImpl implements IDaoBas_pricelist{
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString pricelist) {
 		try {
-			// This runs under the class-level MANDATORY propagation because there is no SUPPORTS
-			// override. Null arguments end as ApplicationException.
+			// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+			// transaction. Null arguments end as ApplicationException.
 			return new EFCBoolean(mapper.selByPk(company.getData(), pricelist.getData()));
 		} catch(Exception e) {
 			_logger.error(e.toString());

@@ -263,8 +263,8 @@ public class DaoBas_pricelist_textImpl implements IDaoBas_pricelist_text {
         }
     }
 
-    // Has no read-only override, so a caller transaction is required. A null argument fails in
-    // getData and surfaces as ApplicationException.
+    // Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
+    // null argument fails in getData and surfaces as ApplicationException.
     @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString pricelist, EFCString langu) {

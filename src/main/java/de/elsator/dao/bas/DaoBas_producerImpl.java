@@ -256,8 +256,8 @@ public class DaoBas_producerImpl implements IDaoBas_producer {
         }
     }
 
-    // Runs under the class-level MANDATORY transaction. A null argument fails in getData and
-    // surfaces as ApplicationException.
+    // Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
+    // null argument fails in getData and surfaces as ApplicationException.
     @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString producer) {

@@ -307,8 +307,7 @@ public class DaoBas_qunitImpl implements IDaoBas_qunit
 		EFCBoolean rc;
 		try
 		{
-			// There is no read-only override, so this runs under the class's MANDATORY propagation
-			// and needs an open transaction.
+			// Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
 			rc = new EFCBoolean(this.mapper.selByPk(company.getData(), qunit.getData()));
 		} catch (Exception e) {
 			_logger.error(e.toString());

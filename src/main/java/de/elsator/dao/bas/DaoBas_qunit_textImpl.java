@@ -307,8 +307,7 @@ public class DaoBas_qunit_textImpl implements IDaoBas_qunit_text
 		EFCBoolean rc;
 		try
 		{
-			// There is no read-only override, so this needs an open transaction like the write
-			// methods.
+			// Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
 			rc = new EFCBoolean(this.mapper.selByPk(company.getData(), qunit.getData(), langu.getData()));
 		} catch (Exception e) {
 			_logger.error(e.toString());

@@ -392,9 +392,8 @@ public class DaoBas_rpttagImpl implements IDaoBas_rpttag {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString rpttag) {
 		try {
-			// This method has no transactional override, so the class default applies and it needs
-			// a running transaction. A null wrapper throws and is reported as
-			// ApplicationException.
+			// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+			// transaction. A null wrapper throws and is reported as ApplicationException.
 			return new EFCBoolean(mapper.selByPk(company.getData(), rpttag.getData()));
 
 		} catch (Exception e) {

@@ -397,9 +397,9 @@ public class DaoBas_rpttag_textImpl implements IDaoBas_rpttag_text {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString rpttag, EFCString langu) {
 		try {
-			// This method has no transactional override, so the class default applies and it needs
-			// a running transaction. A null wrapper for any of the three fields throws and is
-			// reported as ApplicationException.
+			// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+			// transaction. A null wrapper for any of the three fields throws and is reported as
+			// ApplicationException.
 			return new EFCBoolean(mapper.selByPk(company.getData(), rpttag.getData(), langu.getData()));
 
 		} catch (Exception e) {

@@ -337,8 +337,7 @@ public class DaoBas_shippingImpl implements IDaoBas_shipping {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString shipping) {
-        // There is no method-level annotation here, so the class-level MANDATORY applies and the
-        // caller needs an active transaction, unlike selByPk.
+        // Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
         try {
             return new EFCBoolean(mapper.selByPk(company.getData(), shipping.getData()));
         } catch(Exception e) {

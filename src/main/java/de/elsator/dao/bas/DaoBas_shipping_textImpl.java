@@ -344,8 +344,7 @@ public class DaoBas_shipping_textImpl implements IDaoBas_shipping_text {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString shipping, EFCString langu) {
-        // There is no method-level annotation here, so the class-level MANDATORY applies and the
-        // caller needs an active transaction, unlike selByPk.
+        // Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
         try {
             return new EFCBoolean(mapper.selByPk(company.getData(), shipping.getData(), langu.getData()));
         } catch(Exception e) {

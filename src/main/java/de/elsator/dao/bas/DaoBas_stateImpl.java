@@ -395,7 +395,7 @@ public class DaoBas_stateImpl implements IDaoBas_state {
     @Override
     public EFCBoolean exists(EFCString company, EFCString country, EFCString adrstate) {
         try {
-            // exists has no read-only override, so unlike selByPk it needs an active transaction.
+            // Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
             return new EFCBoolean(mapper.selByPk(company.getData(), country.getData(), adrstate.getData()));
         } catch (Exception e) {
             _logger.error(e.toString());

@@ -402,7 +402,7 @@ public class DaoBas_state_textImpl implements IDaoBas_state_text {
     @Override
     public EFCBoolean exists(EFCString company, EFCString country, EFCString adrstate, EFCString langu) {
         try {
-            // exists has no read-only override, so unlike selByPk it needs an active transaction.
+            // Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
             // All four key parts are read, so none of them may be null.
             return new EFCBoolean(mapper.selByPk(company.getData(), country.getData(), adrstate.getData(), langu.getData()));
         } catch (Exception e) {

@@ -36,8 +36,8 @@ import org.springframework.transaction.annotation.Transactional;
 @Repository("bas_DaoBas_tradistkeywrh")
 public class DaoBas_tradistkeywrhImpl implements IDaoBas_tradistkeywrh {
     /**
-     * Class-level MANDATORY propagation means save, delete, remove, removeBy, deleteByPk and
-     * exists fail unless a transaction is already open. The read methods override this with
+     * Class-level MANDATORY propagation means save, delete, remove, removeBy and deleteByPk fail
+     * unless a transaction is already open. The read methods, exists included, override this with
      * SUPPORTS and read-only.
      */
     private static Logger _logger = LoggerFactory.getLogger(DaoBas_tradistkeywrhImpl.class);

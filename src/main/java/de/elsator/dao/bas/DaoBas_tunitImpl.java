@@ -315,8 +315,8 @@ public class DaoBas_tunitImpl implements IDaoBas_tunit
 	}
 	
     /**
-     * This method has no annotation of its own, so unlike selByPk it requires a surrounding
-     * transaction. Null arguments fail on getData.
+     * Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction. Null
+     * arguments fail on getData.
      */
     @Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
     @Override

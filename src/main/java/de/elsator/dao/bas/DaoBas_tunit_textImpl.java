@@ -321,8 +321,8 @@ public class DaoBas_tunit_textImpl implements IDaoBas_tunit_text
 	}
 	
     /**
-     * This method has no annotation of its own, so unlike selByPk it requires a surrounding
-     * transaction. All three arguments must be non-null.
+     * Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction. All three
+     * arguments must be non-null.
      */
     @Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
     @Override

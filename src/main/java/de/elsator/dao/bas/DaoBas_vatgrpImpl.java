@@ -370,8 +370,8 @@ public class DaoBas_vatgrpImpl implements IDaoBas_vatgrp
     @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString vatgrp) {
-     	// There is no read-only override here, so this check also needs an open transaction. A
-     	// null argument fails on getData and surfaces as ApplicationException.
+     	// Read-only with SUPPORTS, like the other reads, so this check runs with or without a
+     	// transaction. A null argument fails on getData and surfaces as ApplicationException.
      	try {
             return new EFCBoolean(mapper.selByPk(company.getData(), vatgrp.getData()));
         } catch(Exception e) {

@@ -380,8 +380,9 @@ public class DaoBas_vatgrpdetImpl implements IDaoBas_vatgrpdet
     @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString vatgrp, EFCDate vatkeyvalidfrom) {
-     	// There is no read-only override here, so this check also needs an open transaction. A
-     	// null argument fails on getData or getDate and surfaces as ApplicationException.
+     	// Read-only with SUPPORTS, like the other reads, so this check runs with or without a
+     	// transaction. A null argument fails on getData or getDate and surfaces as
+     	// ApplicationException.
      	try {
             return new EFCBoolean(mapper.selByPk(company.getData(), vatgrp.getData(), vatkeyvalidfrom.getDate()));
         } catch(Exception e) {

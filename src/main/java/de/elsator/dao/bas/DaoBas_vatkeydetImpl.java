@@ -248,7 +248,7 @@ public class DaoBas_vatkeydetImpl implements IDaoBas_vatkeydet {
 	}
 
 	/**
-	 * Not marked read-only, so like the writes it needs an active transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

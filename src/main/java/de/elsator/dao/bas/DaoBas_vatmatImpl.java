@@ -245,7 +245,7 @@ public class DaoBas_vatmatImpl implements IDaoBas_vatmat {
 	}
 
 	/**
-	 * Not marked read-only, so it needs an active transaction like the writes.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

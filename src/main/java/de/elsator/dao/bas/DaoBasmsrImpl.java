@@ -496,9 +496,8 @@ public class DaoBasmsrImpl implements IDaoBasmsr {
 		}
 	}
 
-	// Only the read methods are marked read-only; this one keeps the class-level MANDATORY
-	// propagation and needs an active transaction. All five key parts are unwrapped, so none of
-	// the arguments may be null.
+	// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
+	// All five key parts are unwrapped, so none of the arguments may be null.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCAutoNum msrref, EFCDocItem msrrefitem, EFCDateTime validfrom, EFCDateTime validuntil) {

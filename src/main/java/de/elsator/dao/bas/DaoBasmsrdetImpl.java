@@ -718,9 +718,9 @@ public class DaoBasmsrdetImpl
 		}
 	}
 	
-	// This method has no own transaction annotation, so the class-level MANDATORY applies and it
-	// needs an active transaction, unlike the other reads. A null argument fails on getData or
-	// getDate inside the try and surfaces as ApplicationException.
+	// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
+	// null argument fails on getData or getDate inside the try and surfaces as
+	// ApplicationException.
 	@Transactional(
 		readOnly = true,
 		propagation = Propagation.SUPPORTS )

@@ -408,8 +408,7 @@ public class DaoBasqtyImpl implements IDaoBasqty {
 			}
 	}
 	/**
-	 * Has no read-only override, so it runs under the class-level MANDATORY propagation and needs
-	 * an active transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -443,9 +443,8 @@ public class DaoBasrefdmsImpl implements IDaoBasrefdms {
 	}
 
 	/**
-	 * Carries no read-only override, so the class-level MANDATORY propagation applies and a
-	 * surrounding transaction is required; null arguments fail and are rethrown as
-	 * ApplicationException.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction;
+	 * null arguments fail and are rethrown as ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

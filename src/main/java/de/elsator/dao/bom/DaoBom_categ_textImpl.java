@@ -30,9 +30,9 @@ import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Writes must join a transaction the caller already opened. With MANDATORY, calling save, delete,
- * remove or exists outside one fails before the method body runs. rollbackFor also covers checked
- * exceptions. The read methods below override this with SUPPORTS.
+ * Writes must join a transaction the caller already opened. With MANDATORY, calling save, delete
+ * or remove outside one fails before the method body runs. rollbackFor also covers checked
+ * exceptions. The read methods below, exists included, override this with SUPPORTS.
  */
 @Transactional(
 	    readOnly = false,
@@ -343,8 +343,7 @@ public class DaoBom_categ_textImpl  implements IDaoBom_categ_text {
 	}
 	
 	/**
-	 * It has no read-only override, so it inherits MANDATORY and needs an open transaction like
-	 * the writes.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(
 			   readOnly = true,

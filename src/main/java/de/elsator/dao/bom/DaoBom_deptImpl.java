@@ -323,8 +323,8 @@ public class DaoBom_deptImpl  implements IDaoBom_dept {
 	}
 	
 	/**
-	 * It inherits MANDATORY from the class, so even this read needs an open transaction. A null
-	 * argument ends in ApplicationException.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
+	 * null argument ends in ApplicationException.
 	 */
 	@Transactional(
 			   readOnly = true,

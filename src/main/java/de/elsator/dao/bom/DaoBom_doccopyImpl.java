@@ -416,9 +416,8 @@ public class DaoBom_doccopyImpl implements IDaoBom_doccopy {
     public EFCBoolean exists(EFCString company, EFCDocKey bomdockeyfrom, EFCDocKey bomdockeyto) {
 
         try {
-            // Unlike the other reads, this inherits the class-level MANDATORY propagation and
-            // needs a running transaction. A null argument fails at getData and ends as
-            // ApplicationException.
+            // Like the other reads, this is read-only with SUPPORTS, so it runs with or without a
+            // transaction. A null argument fails at getData and ends as ApplicationException.
             return new EFCBoolean(mapper.selByPk(company.getData(), bomdockeyfrom.getData(), bomdockeyto.getData()));
         } catch (Exception e) {
             _logger.error(e.toString());

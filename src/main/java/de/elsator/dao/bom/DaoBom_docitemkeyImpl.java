@@ -411,9 +411,8 @@ public class DaoBom_docitemkeyImpl implements IDaoBom_docitemkey {
     public EFCBoolean exists(EFCString company, EFCDocItemKey bomdocitemkey) {
 
         try {
-            // Unlike the other reads, this inherits the class-level MANDATORY propagation and
-            // requires a running transaction. A null argument fails at getData and ends as
-            // ApplicationException.
+            // Like the other reads, this is read-only with SUPPORTS, so it runs with or without a
+            // transaction. A null argument fails at getData and ends as ApplicationException.
             return new EFCBoolean(mapper.selByPk(company.getData(), bomdocitemkey.getData()));
         } catch (Exception e) {
             _logger.error(e.toString());

@@ -284,7 +284,7 @@ public class DaoBom_docitemkey_textImpl implements IDaoBom_docitemkey_text {
 	}
 	
 	/**
-	 * No readOnly override, so MANDATORY applies and a transaction must already be open.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

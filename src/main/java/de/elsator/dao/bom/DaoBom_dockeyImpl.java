@@ -278,7 +278,7 @@ public class DaoBom_dockeyImpl implements IDaoBom_dockey {
 	}
 	
 	/**
-	 * Not marked readOnly, so MANDATORY applies and a transaction must be open.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

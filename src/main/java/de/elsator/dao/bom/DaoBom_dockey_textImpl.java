@@ -254,7 +254,8 @@ public class DaoBom_dockey_textImpl implements IDaoBom_dockey_text {
 		}
 	}
 
-	// Not overridden with SUPPORTS, so this check needs an open transaction just like the writes.
+	// Read-only with SUPPORTS like the other lookups, so this check runs with or without a
+	// transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCDocKey bomdockey, EFCString langu) {
 		try {

@@ -245,7 +245,7 @@ public class DaoBom_matrelImpl implements IDaoBom_matrel {
 		}
 	}
 
-	// Keeps the class-level MANDATORY, so it needs an open transaction.
+	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCString bomcateg, EFCString matkey) {
 		try {

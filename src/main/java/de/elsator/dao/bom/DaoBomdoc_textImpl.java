@@ -36,7 +36,7 @@ import org.springframework.transaction.annotation.Transactional;
 /**
  * Write methods require a transaction already opened by the caller, because Propagation.MANDATORY
  * makes Spring throw when there is none. Read methods override this with SUPPORTS and readOnly.
- * exists() has no override, so it also needs an open transaction.
+ * exists() is read-only with SUPPORTS as well, so it runs with or without a transaction.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository("bom_DaoBomdoc_text")

@@ -293,9 +293,8 @@ public class DaoBup_cagdetImpl
 		}
     }
     
-    // This method has no transaction setting of its own, so the class default applies and a
-    // transaction must already be open. A null argument fails on getData and surfaces as
-    // ApplicationException.
+    // Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+    // transaction. A null argument fails on getData and surfaces as ApplicationException.
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
 	public EFCBoolean exists(EFCString company, EFCBupNum cagnum, EFCString busarea, EFCString cagmatgrp,

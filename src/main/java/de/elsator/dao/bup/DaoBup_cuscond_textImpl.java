@@ -255,7 +255,7 @@ public class DaoBup_cuscond_textImpl implements IDaoBup_cuscond_text {
         }
     }
     /**
-     * Unlike the other reads, this keeps the class default, so it needs an open transaction. A
+     * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
      * null argument ends in ApplicationException.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)

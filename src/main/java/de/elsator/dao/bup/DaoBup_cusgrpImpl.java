@@ -251,8 +251,8 @@ public class DaoBup_cusgrpImpl implements IDaoBup_cusgrp {
         }
     }
     /**
-     * Keeps the class default, so unlike the other reads it needs an open transaction. A null
-     * argument ends in ApplicationException.
+     * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
+     * null argument ends in ApplicationException.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

@@ -322,8 +322,8 @@ public class DaoBup_cusgrp_textImpl implements IDaoBup_cusgrp_text {
 
         try {
 
-	        // There is no @Transactional here, so the class-level MANDATORY propagation applies
-	        // even though this only reads. A null argument fails on getData and comes back as
+	        // Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+	        // transaction. A null argument fails on getData and comes back as
 	        // ApplicationException.
 	        return new EFCBoolean(mapper.selByPk(company.getData(), cusgrp.getData(), langu.getData()));
 

@@ -317,7 +317,7 @@ public class DaoBup_ivcgrpImpl implements IDaoBup_ivcgrp {
 
         try {
 
-	        // Without its own @Transactional, this inherits MANDATORY and needs an active
+	        // Read-only with SUPPORTS, like the other lookups, so it runs with or without a
 	        // transaction. A null argument fails on getData and is rethrown as
 	        // ApplicationException.
 	        return new EFCBoolean(mapper.selByPk(company.getData(), ivcgrp.getData()));

@@ -292,8 +292,8 @@ mapper.delete(c -> c
   }
 
   /**
-   * There is no read-only override here, so exists also needs an open transaction. A null argument
-   * ends as an ApplicationException.
+   * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction. A
+   * null argument ends as an ApplicationException.
    */
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override

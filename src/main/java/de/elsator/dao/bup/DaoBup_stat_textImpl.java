@@ -305,8 +305,8 @@ public class DaoBup_stat_textImpl implements IDaoBup_stat_text {
 	}
 	
 	/**
-	 * Has no read-only override, so it inherits MANDATORY and needs an active transaction. A null
-	 * argument throws and is rethrown as ApplicationException.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+	 * A null argument throws and is rethrown as ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -296,8 +296,8 @@ public class DaoBup_vengrpImpl implements IDaoBup_vengrp {
 	}
 	
 	/**
-	 * No read-only override, so a transaction is mandatory here. A null argument ends in
-	 * ApplicationException.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+	 * A null argument ends in ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -274,8 +274,7 @@ public class DaoBup_vengrp_textImpl implements IDaoBup_vengrp_text {
 		}
 	}
 
-	// Has no read-only override, so unlike the select methods it inherits MANDATORY and needs a
-	// running transaction.
+	// Read-only with SUPPORTS, like the select methods, so it runs with or without a transaction.
 	@Transactional ( readOnly = true, propagation = Propagation.SUPPORTS )
 	@Override
 	public EFCBoolean exists ( EFCString company, EFCString vengrp, EFCString langu ) {

@@ -33,8 +33,8 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Writes require a running transaction (MANDATORY), and Spring throws if none exists. Read methods
- * override this with SUPPORTS, readOnly. Methods without their own annotation, such as exists,
- * also need a caller's transaction.
+ * override this with SUPPORTS, readOnly. exists carries the same annotation, so it also runs
+ * without a caller's transaction.
  */
 @Transactional(readOnly=false, propagation=Propagation.MANDATORY, rollbackFor=Exception.class)
 @Repository("bup_DaoBupadr")
@@ -427,8 +427,8 @@ public class DaoBupadrImpl implements IDaoBupadr {
     }
     
 	/**
-	 * No readOnly override, so this needs a caller's transaction. A null argument fails inside the
-	 * try and surfaces as ApplicationException.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+	 * A null argument fails inside the try and surfaces as ApplicationException.
 	 */
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override

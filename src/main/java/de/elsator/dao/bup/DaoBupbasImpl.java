@@ -437,8 +437,7 @@ public class DaoBupbasImpl implements IDaoBupbas {
 
 	
 	/**
-	 * Unlike the lookups, this method keeps the class-level MANDATORY propagation, so it needs an
-	 * active transaction.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

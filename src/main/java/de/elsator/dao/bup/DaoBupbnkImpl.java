@@ -509,8 +509,7 @@ public class DaoBupbnkImpl implements IDaoBupbnk {
 	  }
   }
 
-  // This method has no @Transactional of its own, so unlike the other reads it needs a running
-  // transaction.
+  // Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company,

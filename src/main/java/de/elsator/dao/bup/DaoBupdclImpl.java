@@ -511,8 +511,8 @@ public class DaoBupdclImpl implements IDaoBupdcl {
 		}
     }
 	
-	// There is no SUPPORTS override here, so even this check needs an open transaction. A null
-	// argument ends in ApplicationException.
+	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+	// A null argument ends in ApplicationException.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCBupNum customer,

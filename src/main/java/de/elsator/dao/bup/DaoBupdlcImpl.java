@@ -37,8 +37,8 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Writing methods need a transaction that is already open (MANDATORY), and any exception rolls it
- * back. Read methods override this with SUPPORTS. Methods without their own annotation, such as
- * exists, deleteByPk and removeByEx, fall under the MANDATORY rule.
+ * back. Read methods override this with SUPPORTS, and so does exists. Methods without their own
+ * annotation, such as deleteByPk and removeByEx, fall under the MANDATORY rule.
  */
 @Transactional(readOnly=false, propagation = Propagation.MANDATORY, rollbackFor=Exception.class)
 @Repository("bup_DaoBupdlc")

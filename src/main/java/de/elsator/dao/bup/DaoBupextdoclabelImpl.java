@@ -448,8 +448,8 @@ public class DaoBupextdoclabelImpl implements IDaoBupextdoclabel {
     }
 
     /**
-     * Carries no read-only annotation, so the class-level MANDATORY setting applies and a
-     * transaction must already be active. A null argument ends in ApplicationException.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+     * A null argument ends in ApplicationException.
      */
     @Transactional(
         readOnly = true

@@ -454,7 +454,7 @@ public class DaoBuppernewsletterImpl implements IDaoBuppernewsletter {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCInteger pernum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {
-			// Without a read-only override this runs under MANDATORY, so it needs an open
+			// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
 			// transaction. A null argument fails in getData and is rethrown as
 			// ApplicationException.
 			return new EFCBoolean(mapper.selByPk(company.getData(), customer.getData(), vendor.getData(), pernum.getData(), item.getData(), validfrom.getDate(), validuntil.getDate()));

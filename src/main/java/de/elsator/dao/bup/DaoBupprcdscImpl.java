@@ -463,8 +463,9 @@ public class DaoBupprcdscImpl implements IDaoBupprcdsc {
     @Override
     public EFCBoolean exists(EFCString company, EFCString bupprcdsckey, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {
-            // Runs inside the mandatory transaction, unlike the other reads. A null argument
-            // throws NullPointerException, which is rethrown as ApplicationException.
+            // Read-only with SUPPORTS, like the other reads, so it runs with or without a
+            // transaction. A null argument throws NullPointerException, which is rethrown as
+            // ApplicationException.
             return new EFCBoolean(mapper.selByPk(company.getData(), bupprcdsckey.getData(), validfrom.getDate(), validuntil.getDate()));
         }
         catch (Exception e) {

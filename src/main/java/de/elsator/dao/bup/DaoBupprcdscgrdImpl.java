@@ -488,8 +488,8 @@ public class DaoBupprcdscgrdImpl implements IDaoBupprcdscgrd
 	{
 		try
 		{
-			// Not marked read-only, so it needs a running transaction. A null argument throws on
-			// getData and ends in ApplicationException.
+			// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+			// transaction. A null argument throws on getData and ends in ApplicationException.
 			return new EFCBoolean(mapper.selByPk(company.getData(), bupprcdsckey.getData(), item.getData(), validfrom.getDate(), validuntil.getDate()));
 		}
 		catch(Exception e)

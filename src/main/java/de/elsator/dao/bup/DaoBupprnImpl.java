@@ -464,8 +464,8 @@ public class DaoBupprnImpl implements IDaoBupprn {
         
         try {
             // This is an exact match on all seven key parts, so validfrom and validuntil must
-            // equal the stored values. Because it has no override, it runs under the class-level
-            // MANDATORY transaction.
+            // equal the stored values. It is read-only with SUPPORTS, like the other lookups, so
+            // it runs with or without a transaction.
             return new EFCBoolean(mapper.selByPk(company.getData(), customer.getData(), vendor.getData(), busarea.getData(), item.getData(), validfrom.getDate(),
                     validuntil.getDate()));
         } catch (Exception e) {

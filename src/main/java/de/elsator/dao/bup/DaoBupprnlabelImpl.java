@@ -476,8 +476,8 @@ public class DaoBupprnlabelImpl implements IDaoBupprnlabel {
         
         try {
             // This is an exact match on all seven key parts, so validfrom and validuntil must
-            // equal the stored values. Because it has no override, it runs under the class-level
-            // MANDATORY transaction.
+            // equal the stored values. It is read-only with SUPPORTS, like the other lookups, so
+            // it runs with or without a transaction.
             return new EFCBoolean(mapper.selByPk(company.getData(), customer.getData(), vendor.getData(), busarea.getData(), item.getData(), validfrom.getDate(),
                     validuntil.getDate()));
         } catch (Exception e) {

@@ -461,8 +461,8 @@ public class DaoBupqltImpl implements IDaoBupqlt {
 	}
 	
 	/**
-	 * Not read-only, so it needs a running transaction. A null argument fails on getData and
-	 * surfaces as ApplicationException.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+	 * A null argument fails on getData and surfaces as ApplicationException.
 	 */
 	@Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCBupNum customer, EFCBupNum vendor, EFCString busarea, EFCDateTime validfrom, EFCDateTime validuntil) {

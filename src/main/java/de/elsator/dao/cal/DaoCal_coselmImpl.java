@@ -263,8 +263,8 @@ public class DaoCal_coselmImpl implements IDaoCal_coselm {
     }
 
     /**
-     * This method has no read-only override, so it also needs an active transaction. A null
-     * argument fails and is rethrown as ApplicationException.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction. A
+     * null argument fails and is rethrown as ApplicationException.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

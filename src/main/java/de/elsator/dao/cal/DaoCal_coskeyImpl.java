@@ -263,8 +263,8 @@ public class DaoCal_coskeyImpl implements IDaoCal_coskey {
     }
 
     /**
-     * This method has no read-only override, so it also needs an active transaction. A null
-     * argument fails and is rethrown as ApplicationException.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction. A
+     * null argument fails and is rethrown as ApplicationException.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

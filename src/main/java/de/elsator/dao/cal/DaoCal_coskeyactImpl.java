@@ -411,7 +411,7 @@ public class DaoCal_coskeyactImpl implements IDaoCal_coskeyact
   }
   
   /**
-   * Unlike the other reads, this keeps the class-level MANDATORY propagation and needs a running
+   * Like the other reads, this is read-only with SUPPORTS, so it runs with or without a
    * transaction. A null argument fails on getData and surfaces as ApplicationException.
    */
   @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)

@@ -278,8 +278,8 @@ public class DaoCal_coskeymatImpl implements IDaoCal_coskeymat {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString matkey, EFCString mrpgrp, EFCString mrpprokey, EFCString calindexcoskey, EFCString calindexprice) {
 		try {
-			// Keeps the class-level MANDATORY propagation, so unlike the other reads it needs an
-			// open transaction. A null argument fails on getData and ends as ApplicationException.
+			// Read-only with SUPPORTS like the other reads, so it runs with or without a
+			// transaction. A null argument fails on getData and ends as ApplicationException.
 			return new EFCBoolean(mapper.selByPk(company.getData(), matkey.getData(), mrpgrp.getData(), mrpprokey.getData(), calindexcoskey.getData(), calindexprice.getData()));
 		} catch (Exception e) {
 			_logger.error(e.toString());

@@ -267,8 +267,8 @@ public class DaoCal_dockeyImpl implements IDaoCal_dockey {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey caldockey) {
 		try {
-			// Keeps the class-level MANDATORY propagation, so unlike the other reads it needs an
-			// open transaction.
+			// Read-only with SUPPORTS like the other reads, so it runs with or without a
+			// transaction.
 			return new EFCBoolean(mapper.selByPk(company.getData(), caldockey.getData()));
 		} catch (Exception e) {
 			_logger.error(e.toString());

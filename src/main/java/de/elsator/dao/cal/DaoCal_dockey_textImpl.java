@@ -250,8 +250,7 @@ public class DaoCal_dockey_textImpl implements IDaoCal_dockey_text {
 	}
 	
 	/**
-	 * This method has no SUPPORTS override, so the class-level MANDATORY applies and a transaction
-	 * is required.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -249,8 +249,7 @@ public class DaoCal_dockeydetImpl implements IDaoCal_dockeydet {
 	}
 	
 	/**
-	 * No SUPPORTS override, so the class-level MANDATORY applies and a running transaction is
-	 * required.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -335,7 +335,7 @@ public class DaoCal_indexcoskeyImpl implements IDaoCal_indexcoskey
     }
 
     /**
-     * Unlike the other reads this keeps the class-level MANDATORY, so it needs an open
+     * Like the other reads this is read-only with SUPPORTS, so it runs with or without a
      * transaction. A null argument fails on getData and ends up as ApplicationException.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)

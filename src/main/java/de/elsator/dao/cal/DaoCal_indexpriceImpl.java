@@ -333,8 +333,8 @@ public class DaoCal_indexpriceImpl implements IDaoCal_indexprice
     }
 
     /**
-     * Carries no read-only override, so the class-level MANDATORY applies and a transaction must
-     * be open. A null argument fails on getData and surfaces as ApplicationException.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction. A
+     * null argument fails on getData and surfaces as ApplicationException.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

@@ -321,9 +321,8 @@ public class DaoCal_ovhkey_textImpl implements IDaoCal_ovhkey_text {
 	}
 	
 	/**
-	 * This method has no own annotation, so the class-level MANDATORY applies although it only
-	 * reads, and callers need a transaction. A null argument fails in getData and ends in
-	 * ApplicationException.
+	 * This method only reads and is read-only with SUPPORTS like selByPk, so it runs with or
+	 * without a transaction. A null argument fails in getData and ends in ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -366,8 +366,7 @@ public class DaoCal_rpt_textImpl implements IDaoCal_rpt_text {
 	}
 
 
-	// Has no read-only override, so it still needs an active transaction under the class-level
-	// MANDATORY setting.
+	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString calrpt, EFCString calschm, EFCString langu) {

@@ -304,8 +304,8 @@ public class DaoCal_rptdetImpl implements IDaoCal_rptdet {
 
 
 	/**
-	 * This method keeps the class-level setting, unlike the read methods, so it needs a running
-	 * transaction. A null argument ends in the generic ApplicationException.
+	 * Read-only with SUPPORTS, like the read methods, so it runs with or without a transaction. A
+	 * null argument ends in the generic ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -289,8 +289,8 @@ public class DaoCal_schmImpl implements IDaoCal_schm {
 
 
 	/**
-	 * This method has no read-only override, so it requires an active transaction. A null argument
-	 * ends in ApplicationException.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction. A
+	 * null argument ends in ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -348,8 +348,8 @@ public class DaoCal_schm_textImpl implements IDaoCal_schm_text
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString calschm, EFCString langu) {
 		try {
-			// There is no read-only override here, so unlike the other lookups this needs an
-			// active transaction.
+			// Read-only with SUPPORTS, like the other lookups, so this runs with or without a
+			// transaction.
 			return new EFCBoolean(mapper.selByPk(
 					company.getData(),
 					calschm.getData(), 

@@ -338,7 +338,7 @@ public class DaoCal_schmelmImpl implements IDaoCal_schmelm
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString calschm, EFCString calcoselm) {
 		try {
-			// Without a read-only override, this inherits MANDATORY and so needs a running
+			// Read-only with SUPPORTS, like the other lookups, so this runs with or without a
 			// transaction.
 			return new EFCBoolean(mapper.selByPk(
 					company.getData(),

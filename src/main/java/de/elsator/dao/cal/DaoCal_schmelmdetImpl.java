@@ -329,8 +329,8 @@ public class DaoCal_schmelmdetImpl implements IDaoCal_schmelmdet {
     }
 
     /**
-     * Without its own annotation this read inherits MANDATORY, so it also needs an open
-     * transaction. All four arguments must be non-null because getData is called on each.
+     * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. All
+     * four arguments must be non-null because getData is called on each.
      */
     @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override

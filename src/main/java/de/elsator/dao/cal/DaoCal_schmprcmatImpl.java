@@ -298,8 +298,8 @@ public class DaoCal_schmprcmatImpl implements IDaoCal_schmprcmat {
     }
     
     /**
-     * Has no read-only override, so like the writes it needs an active transaction. A null
-     * argument fails on getData and surfaces as ApplicationException.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction. A
+     * null argument fails on getData and surfaces as ApplicationException.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

@@ -275,8 +275,8 @@ public class DaoCal_schmrowImpl implements IDaoCal_schmrow {
 	}
 
 	/**
-	 * Not marked read-only, so this still needs an open transaction. A null argument fails on
-	 * getData and ends as an ApplicationException.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction. A
+	 * null argument fails on getData and ends as an ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

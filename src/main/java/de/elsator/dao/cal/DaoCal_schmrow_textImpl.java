@@ -276,8 +276,8 @@ public class DaoCal_schmrow_textImpl implements IDaoCal_schmrow_text {
 	}
 
 	/**
-	 * Not marked read-only, so this needs an open transaction. A null argument fails on getData
-	 * and ends as an ApplicationException.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction. A
+	 * null argument fails on getData and ends as an ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -485,7 +485,7 @@ public class DaoCaldocImpl implements IDaoCaldoc {
 	}
 
 	/**
-	 * Has no read-only override, so unlike the other reads it needs an active transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -408,8 +408,7 @@ public class DaoCaldocitemImpl implements IDaoCaldocitem {
 	}
 
 	/**
-	 * This method has no read-only override, so it needs an active transaction like the write
-	 * methods.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -468,7 +468,7 @@ public class DaoCaldocitemdetImpl implements IDaoCaldocitemdet {
 		}
     }
 
-    // Not marked read-only, so this method inherits MANDATORY propagation and needs an open
+    // Read-only with SUPPORTS, like the other reads, so this method runs with or without a
     // transaction. Every argument must be non-null, and the key includes both validity dates, so a
     // match requires the exact version boundaries.
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)

@@ -513,8 +513,7 @@ public class DaoCaldocitemlotImpl implements IDaoCaldocitemlot {
     }
 
     /**
-     * Takes no read-only override, so it runs under the class-level MANDATORY transaction and
-     * needs an active one.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

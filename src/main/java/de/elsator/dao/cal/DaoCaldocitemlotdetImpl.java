@@ -39,8 +39,8 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Every method without its own transaction annotation needs a running transaction (MANDATORY) and
- * fails when called outside one. That covers save, delete, remove, removeBy, removeByEx,
- * deleteByPk and exists. Any exception marks the transaction for rollback.
+ * fails when called outside one. That covers save, delete, remove, removeBy, removeByEx and
+ * deleteByPk. Any exception marks the transaction for rollback.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository(value = "cal_DaoCaldocitemlotdet")
@@ -601,8 +601,8 @@ public class DaoCaldocitemlotdetImpl implements IDaoCaldocitemlotdet {
 
         try {
 
-            // This method has the class-level MANDATORY transaction, so unlike the other lookups
-            // it fails outside a transaction. A null argument throws inside the try and becomes
+            // Like the other lookups, this method is read-only with SUPPORTS, so it runs with or
+            // without a transaction. A null argument throws inside the try and becomes
             // ApplicationException.
             return new EFCBoolean(mapper.selByPk(company.getData(),caldockey.getData(),caldocnum.getData(),caldocitem.getData(),callotnum.getData(),item.getData(),subitem.getData(),validfrom.getDate(),validuntil.getDate()));
         } catch (Exception e) {

@@ -715,9 +715,8 @@ public class DaoCaldoclotImpl implements IDaoCaldoclot {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem callotnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 
-		// This method has no readOnly or SUPPORTS override, so unlike the other reads it needs an
-		// open transaction. All six arguments must be non-null because getData or getDate is
-		// called on each.
+		// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
+		// All six arguments must be non-null because getData or getDate is called on each.
 		try {
 			
 			return new EFCBoolean(mapper.selByPk(company.getData(), caldockey.getData(), caldocnum.getData(), callotnum.getData(), validfrom.getDate(), validuntil.getDate()));

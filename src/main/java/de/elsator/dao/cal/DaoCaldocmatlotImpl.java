@@ -495,7 +495,8 @@ public class DaoCaldocmatlotImpl implements IDaoCaldocmatlot {
 	}
 	
 	/**
-	 * exists has no read-only override, so like the write methods it needs an active transaction.
+	 * exists is read-only with SUPPORTS, like the other lookups, so it runs with or without a
+	 * transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -505,8 +505,8 @@ public class DaoCaldocmsgImpl implements IDaoCaldocmsg {
     }
 
     /**
-     * Not marked read-only, so it inherits MANDATORY and needs an open transaction. Every argument
-     * must be non-null, because each is dereferenced.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+     * Every argument must be non-null, because each is dereferenced.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

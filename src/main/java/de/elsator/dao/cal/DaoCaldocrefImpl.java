@@ -741,8 +741,8 @@ public class DaoCaldocrefImpl implements IDaoCaldocref {
 	public EFCBoolean exists(EFCString company, EFCDocKey caldockey, EFCDocNum caldocnum, EFCDocItem caldocitem, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {
 			// All six wrappers must be non-null; a null one fails and is reported as
-			// ApplicationException. This method has no read-only override, so it falls under the
-			// class-level MANDATORY transaction and fails when none is open.
+			// ApplicationException. Like the other lookups, this method is read-only with SUPPORTS,
+			// so it runs with or without a transaction.
 			return new EFCBoolean(this.mapper.selByPk(company.getData(), caldockey.getData(), caldocnum.getData(), caldocitem.getData(), validfrom.getDate(), validuntil.getDate()));
 		} catch (Exception e) {
 			DaoCaldocrefImpl._logger.error(e.toString());

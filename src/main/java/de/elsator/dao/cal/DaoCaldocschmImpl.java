@@ -434,8 +434,8 @@ public class DaoCaldocschmImpl implements IDaoCaldocschm {
             throw new ApplicationException("", ""); }
     }
     
-    // Without a SUPPORTS override this inherits MANDATORY propagation and needs an open
-    // transaction. All seven key parts are required; a null argument fails and is rethrown as
+    // Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+    // All seven key parts are required; a null argument fails and is rethrown as
     // ApplicationException.
     @Transactional (readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

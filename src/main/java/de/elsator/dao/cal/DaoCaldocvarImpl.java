@@ -524,8 +524,7 @@ public class DaoCaldocvarImpl implements IDaoCaldocvar {
     }
 
     /**
-     * Without its own annotation this inherits the class-level MANDATORY propagation, so unlike
-     * the other reads it needs a running transaction.
+     * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

@@ -458,8 +458,7 @@ if ( record.getCoscen()!=null) {
 	}
 	
 	/**
-	 * This has no annotation of its own, so, unlike the other reads, it needs a caller
-	 * transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

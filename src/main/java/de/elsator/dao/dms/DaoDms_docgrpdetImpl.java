@@ -37,8 +37,8 @@ import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
 
 /**
  * Writes need a surrounding transaction: with MANDATORY, a call made without one fails before the
- * body runs. Read methods override this with SUPPORTS, while exists and deleteByPk keep the class
- * setting. Any exception marks the caller's transaction for rollback.
+ * body runs. Read methods, exists included, override this with SUPPORTS, while deleteByPk keeps
+ * the class setting. Any exception marks the caller's transaction for rollback.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository("dms_DaoDms_docgrpdet")

@@ -310,7 +310,7 @@ public class DaoDms_dockeyImpl implements IDaoDms_dockey {
     @Override
     public EFCBoolean exists(EFCString company, EFCString dmsdockey) {
         try {
-            // Not marked read-only, so this check inherits MANDATORY and needs an active
+            // Read-only with SUPPORTS, like the other lookups, so this check runs with or without a
             // transaction. A null company or dmsdockey throws and is reported as an
             // ApplicationException.
             return new EFCBoolean(this.mapper.selByPk(company.getData(), dmsdockey.getData()));

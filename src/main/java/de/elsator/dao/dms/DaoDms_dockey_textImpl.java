@@ -314,7 +314,7 @@ public class DaoDms_dockey_textImpl implements IDaoDms_dockey_text {
     @Override
     public EFCBoolean exists(EFCString company, EFCString dmsdockey, EFCString langu) {
         try {
-            // Not marked read-only, so this check inherits MANDATORY and needs an active
+            // Read-only with SUPPORTS, like the other lookups, so this check runs with or without a
             // transaction. A null company, dmsdockey or langu throws and is reported as an
             // ApplicationException.
             return new EFCBoolean(this.mapper.selByPk(company.getData(), dmsdockey.getData(), langu.getData()));

@@ -254,8 +254,7 @@ public class DaoDms_tisdockeyusrgrpImpl implements IDaoDms_tisdockeyusrgrp {
 		}
 	}
 
-	// Carries no transaction override, so MANDATORY applies and this read needs an active
-	// transaction.
+	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public  EFCBoolean exists(EFCString company, EFCString dmstisdockey, EFCString usertisgrp) {

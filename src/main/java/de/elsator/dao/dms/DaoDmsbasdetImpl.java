@@ -465,7 +465,7 @@ public class DaoDmsbasdetImpl implements IDaoDmsbasdet {
 	@Override
 	public EFCBoolean exists(EFCAutoNum dmsdocid, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {
-			// This method is not marked read-only, so it inherits the class rule and needs a
+			// Read-only with SUPPORTS, like the other reads, so it runs with or without a
 			// caller's transaction.
 			return new EFCBoolean(mapper.selByPk(dmsdocid.getData(), item.getData(), validfrom.getDate(), validuntil.getDate()));
 		} catch (Exception e) {

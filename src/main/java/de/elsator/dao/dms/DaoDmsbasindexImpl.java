@@ -40,9 +40,9 @@ import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Every method without its own annotation, including save, delete, remove and exists, needs a
+ * Every method without its own annotation, including save, delete and remove, needs a
  * running transaction; MANDATORY makes Spring reject a call without one. The read methods override
- * this with SUPPORTS.
+ * this with SUPPORTS, and so does exists.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository(value = "dms_DaoDmsbasindex")

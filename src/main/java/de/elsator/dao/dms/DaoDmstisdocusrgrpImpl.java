@@ -439,8 +439,7 @@ public class DaoDmstisdocusrgrpImpl implements IDaoDmstisdocusrgrp {
 	}
 
 	/**
-	 * Without its own annotation this method uses the class default, so it needs a running
-	 * transaction.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -569,8 +569,8 @@ public class DaoDocImpl implements IDaoDoc {
 	public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 
 		try {
-			// There is no read-only annotation here, so the class-level MANDATORY propagation
-			// applies and a transaction must already exist.
+			// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+			// transaction.
 			return new EFCBoolean(mapper.selByPk(company.getData(), dockey.getData(), docnum.getData(), validfrom.getDate(), validuntil.getDate()));
 		} catch(Exception e) {
 			_logger.error(e.toString());

@@ -287,8 +287,7 @@ public class DaoDoc_changelockImpl implements IDaoDoc_changelock
         }
     }
 
-    // This method has no override, so the class-level MANDATORY propagation applies and even this
-    // read needs an active transaction.
+    // Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
     @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey dockey, EFCOption docstat, EFCOption prnstat) {

@@ -277,8 +277,7 @@ public class DaoDoc_copyImpl implements IDaoDoc_copy
         }
     }
 
-    // Inherits MANDATORY from the class, so calling it outside a transaction fails even though it
-    // only reads.
+    // Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
     @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey dockeyfrom, EFCDocKey dockeyto) {

@@ -297,8 +297,7 @@ public class DaoDoc_itemkey_textImpl implements IDaoDoc_itemkey_text {
 	}
 
 	/**
-	 * There is no read-only override here, so this needs a surrounding transaction like the write
-	 * methods.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -40,8 +40,7 @@ public class DaoDoc_keyImpl implements IDaoDoc_key {
 
 	/**
 	 * Every method without its own annotation needs a transaction the caller already opened, so
-	 * save, delete, remove, removeBy, deleteByPk and exists fail outside one. Any exception rolls
-	 * it back.
+	 * save, delete, remove, removeBy and deleteByPk fail outside one. Any exception rolls it back.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger( DaoDoc_keyImpl.class );
 

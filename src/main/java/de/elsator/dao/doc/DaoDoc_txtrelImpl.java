@@ -279,7 +279,7 @@ public class DaoDoc_txtrelImpl implements IDaoDoc_txtrel {
     }
 
     /**
-     * Runs under the class-level MANDATORY transaction even though it only reads.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
      */
     @Transactional( readOnly = true, propagation = Propagation.SUPPORTS )
     @Override

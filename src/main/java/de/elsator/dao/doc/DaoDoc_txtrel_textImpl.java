@@ -351,7 +351,8 @@ public class DaoDoc_txtrel_textImpl implements IDaoDoc_txtrel_text
     {
         try {
             // Each key wrapper is dereferenced, so a null argument fails and is reported as
-            // ApplicationException. This method runs under the class-level MANDATORY rule.
+            // ApplicationException. This method is read-only with SUPPORTS, like the other
+            // lookups, so it runs with or without a transaction.
             return new EFCBoolean(this.mapper.selByPk(company.getData(), dockey.getData(), cusgrp.getData(), vengrp.getData(), customer.getData(), vendor.getData(), txtnum.getData(), langu.getData()));
         }
         catch (Exception e) {

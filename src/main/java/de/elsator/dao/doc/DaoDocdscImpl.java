@@ -491,8 +491,8 @@ public class DaoDocdscImpl implements IDaoDocdsc
 							 EFCDateTime validfrom,
 							 EFCDateTime validuntil)
 	{
-		// This method has no read-only override, so it also requires an open transaction. A null
-		// argument fails inside the try and surfaces as ApplicationException.
+		// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+		// transaction. A null argument fails inside the try and surfaces as ApplicationException.
 		try { return new EFCBoolean(mapper.selByPk(company.getData(), dockey.getData(), docnum.getData(), docitem.getData(), docsubitem.getData(), item.getData(), validfrom.getDate(), validuntil.getDate())); }
 		catch(Exception e) { _logger.error(e.toString()); throw new ApplicationException("",""); }
 	}

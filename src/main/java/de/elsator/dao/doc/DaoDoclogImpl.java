@@ -528,7 +528,7 @@ public class DaoDoclogImpl implements IDaoDoclog {
 
     /**
      * All six arguments must be non-null, because getData/getDate is called on each. This method
-     * inherits the class-level MANDATORY propagation, so it needs an open transaction.
+     * is read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

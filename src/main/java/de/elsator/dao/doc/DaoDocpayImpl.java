@@ -572,8 +572,8 @@ catch (Exception ex)
 @Override
 public EFCBoolean exists (EFCString company, EFCDocKey dockey, EFCDocNum docnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil)
 {
-// This has no method-level transaction setting, so it inherits MANDATORY and needs an open
-// transaction. A null argument fails on getData and comes back as ApplicationException.
+// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+// A null argument fails on getData and comes back as ApplicationException.
 try
 	{
 	return new EFCBoolean(mapper.selByPk(company.getData(),dockey.getData(),docnum.getData(),item.getData(),validfrom.getDate(),validuntil.getDate()));

@@ -35,8 +35,8 @@ import org.springframework.transaction.annotation.Transactional;
 /**
  * Every method joins the caller's transaction (MANDATORY), so calling one without an active
  * transaction fails in Spring before any SQL runs. Read methods override this with SUPPORTS and
- * readOnly; exists, save, delete, remove and deleteByPk do not. Any Exception, including the
- * unchecked ApplicationException thrown here, rolls the whole transaction back.
+ * readOnly, exists included; save, delete, remove and deleteByPk do not. Any Exception,
+ * including the unchecked ApplicationException thrown here, rolls the whole transaction back.
  */
 @Transactional(readOnly = false, propagation = org.springframework.transaction.annotation.Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository(value = "doc_DaoDocprn")
@@ -551,8 +551,8 @@ public class DaoDocprnImpl implements IDaoDocprn {
 	}
 	
 	/**
-	 * Not read-only, so it needs an active transaction. A null argument fails in getData or
-	 * getDate and surfaces as ApplicationException.
+	 * Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction. A null
+	 * argument fails in getData or getDate and surfaces as ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = org.springframework.transaction.annotation.Propagation.SUPPORTS)
 	@Override

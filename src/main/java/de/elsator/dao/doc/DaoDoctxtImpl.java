@@ -39,9 +39,9 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Write methods inherit MANDATORY, so they must run inside a transaction the caller has already
- * opened. The read methods override this with SUPPORTS. exists, delete and deleteByPk keep the
- * default and need a transaction too. rollbackFor = Exception also rolls back on checked
- * exceptions.
+ * opened. The read methods, exists included, override this with SUPPORTS. delete and deleteByPk
+ * keep the default and need a transaction too. rollbackFor = Exception also rolls back on
+ * checked exceptions.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository("doc_DaoDoctxt")

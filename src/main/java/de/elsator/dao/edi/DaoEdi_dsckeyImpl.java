@@ -39,9 +39,9 @@ import org.springframework.transaction.annotation.Transactional;
 public class DaoEdi_dsckeyImpl implements IDaoEdi_dsckey {
 	
 	/**
-	 * Methods without their own annotation use MANDATORY propagation, so save, delete, remove,
-	 * exists and deleteByPk need a transaction the caller already opened. Any exception rolls it
-	 * back. Reads relax this to read-only SUPPORTS.
+	 * Methods without their own annotation use MANDATORY propagation, so save, delete, remove
+	 * and deleteByPk need a transaction the caller already opened. Any exception rolls it
+	 * back. Reads, exists included, relax this to read-only SUPPORTS.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DaoEdi_dsckeyImpl.class);
 	

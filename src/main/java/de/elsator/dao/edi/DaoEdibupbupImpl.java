@@ -511,8 +511,7 @@ public class DaoEdibupbupImpl implements IDaoEdibupbup {
 	}
 
 	/**
-	 * There is no read-only override here, so the class-level MANDATORY applies and a call outside
-	 * a transaction fails.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override

@@ -465,8 +465,8 @@ public class DaoEdibupkeyImpl implements IDaoEdibupkey {
     }
   }
 
-  // Without its own annotation this read takes the class settings, so it also needs a running
-  // transaction. Null arguments end as an ApplicationException.
+  // Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+  // Null arguments end as an ApplicationException.
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCBupNum ediclient, EFCString edikey, EFCString ediconvgrp, EFCDateTime validfrom, EFCDateTime validuntil) {

@@ -32,7 +32,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Writes need a transaction that is already open (MANDATORY), and checked exceptions roll back
- * too. The read methods below override this with SUPPORTS, but exists keeps MANDATORY.
+ * too. The read methods below, exists included, override this with read-only SUPPORTS.
  */
 @Transactional(propagation = Propagation.MANDATORY, rollbackFor = { Exception.class }, readOnly = false)
 @Repository("edi_DaoEdidata")

@@ -273,8 +273,7 @@ public class DaoEdidataelmImpl implements IDaoEdidataelm {
 		}
 	}
 
-	// Without its own annotation this takes the class rule, so unlike selByPk it needs an open
-	// transaction.
+	// Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCAutoNum edimsgnum, EFCInteger item) {

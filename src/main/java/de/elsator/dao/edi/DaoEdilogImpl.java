@@ -269,7 +269,7 @@ public class DaoEdilogImpl implements IDaoEdilog {
 		}
 	}
 
-	// Takes the class rule, so unlike selByPk it needs an open transaction.
+	// Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCAutoNum edilognum) {

@@ -35,8 +35,8 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Every method without its own annotation requires a running transaction (MANDATORY) and rolls
- * back on any exception. The read methods override this with SUPPORTS, but exists does not, so it
- * also needs a caller transaction.
+ * back on any exception. The read methods and exists override this with read-only SUPPORTS, so
+ * they run with or without a caller transaction.
  */
 @Transactional(readOnly=false, propagation=Propagation.MANDATORY, rollbackFor=Exception.class)
 @Repository("edi_DaoEdimsgdet")
@@ -506,8 +506,9 @@ public class DaoEdimsgdetImpl implements IDaoEdimsgdet {
 	public EFCBoolean exists(EFCString company, EFCString edimsg, EFCUserName username, EFCDateTime validfrom, EFCDateTime validuntil) {
 		EFCBoolean exists;
 		try {
-			// This runs under the class-level MANDATORY setting. Every argument must be non-null,
-			// because the wrapped value is read from each one.
+			// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+			// transaction. Every argument must be non-null, because the wrapped value is read
+			// from each one.
 			exists = new EFCBoolean(mapper.selByPk(company.getData(), edimsg.getData(), username.getData(), validfrom.getDate(), validuntil.getDate()));
 		} catch (Exception e) {
 			_logger.error(e.toString());

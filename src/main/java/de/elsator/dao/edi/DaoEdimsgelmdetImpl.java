@@ -465,7 +465,7 @@ public class DaoEdimsgelmdetImpl implements IDaoEdimsgelmdet
     }
 
 	/**
-	 * Has no read-only override, so unlike the other lookups it needs an open transaction.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -349,7 +349,7 @@ public class DaoEdixchdataImpl implements IDaoEdixchdata {
     public EFCBoolean exists(EFCAutoId sstnum) {
 
         try {
-            // Not marked read-only like the other lookups, so it also requires a caller
+            // Read-only with SUPPORTS, like the other lookups, so it runs with or without a
             // transaction.
             return new EFCBoolean(mapper.selByPk(sstnum.getData()));
         } catch (Exception e) {

@@ -321,7 +321,7 @@ public class DaoFin_accgrppurImpl implements IDaoFin_accgrppur{
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString finaccgrppur) {
-		// This method is not marked read-only, so like the write methods it needs a running
+		// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
 		// transaction. A null argument fails on getData and surfaces as ApplicationException.
 		EFCBoolean result;
 		try {

@@ -325,7 +325,7 @@ public class DaoFin_accgrppur_textImpl implements IDaoFin_accgrppur_text{
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString finaccgrppur, EFCString langu) {
-		// This method is not marked read-only, so like the write methods it needs a running
+		// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
 		// transaction. All three key parts are required, and a null argument fails on getData.
 		EFCBoolean result;
 		try {

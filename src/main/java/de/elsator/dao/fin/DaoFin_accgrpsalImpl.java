@@ -339,8 +339,7 @@ public class DaoFin_accgrpsalImpl implements IDaoFin_accgrpsal {
 
 
 	/**
-	 * Without its own annotation this read takes the class-level MANDATORY propagation and needs a
-	 * transaction.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

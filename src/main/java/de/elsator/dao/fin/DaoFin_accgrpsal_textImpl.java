@@ -343,8 +343,7 @@ public class DaoFin_accgrpsal_textImpl implements IDaoFin_accgrpsal_text {
 
 
 	/**
-	 * Without its own annotation this read takes the class-level MANDATORY propagation and needs a
-	 * transaction.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

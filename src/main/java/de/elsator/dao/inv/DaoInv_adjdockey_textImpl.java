@@ -292,7 +292,7 @@ public class DaoInv_adjdockey_textImpl implements IDaoInv_adjdockey_text {
     public EFCBoolean exists(EFCString company, EFCDocKey invadjdockey, EFCString langu) {
 
         try {
-            // This method declares no setting of its own, so unlike the reads it needs a running
+            // Read-only with SUPPORTS, like the other reads, so it runs with or without a
             // transaction. A null argument fails in getData and ends as an ApplicationException.
             return new EFCBoolean(mapper.selByPk(company.getData(), invadjdockey.getData(), langu.getData()));
         }

@@ -290,8 +290,8 @@ public class DaoInv_adjpolImpl implements IDaoInv_adjpol {
     public EFCBoolean exists(EFCString company, EFCString invadjpol) {
 
         try {
-            // This method declares no setting of its own, so it needs a running transaction. A
-            // null argument fails in getData and ends as an ApplicationException.
+            // Read-only with SUPPORTS, like the other reads, so it runs with or without a
+            // transaction. A null argument fails in getData and ends as an ApplicationException.
             return new EFCBoolean(mapper.selByPk(company.getData(), invadjpol.getData()));
         }
         catch (Exception e) {

@@ -289,8 +289,8 @@ public class DaoInv_batchpol_textImpl implements IDaoInv_batchpol_text {
 	}	
 
 	/**
-	 * There is no read-only override here, so this call also needs a running transaction. A null
-	 * argument fails and is rethrown as ApplicationException.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction. A
+	 * null argument fails and is rethrown as ApplicationException.
 	 */
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override

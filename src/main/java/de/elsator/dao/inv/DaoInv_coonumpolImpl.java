@@ -282,8 +282,8 @@ public class DaoInv_coonumpolImpl implements IDaoInv_coonumpol {
 	}	
 
 	/**
-	 * Lacks the read-only override, so the class's MANDATORY propagation applies. A null argument
-	 * ends in an ApplicationException.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction. A
+	 * null argument ends in an ApplicationException.
 	 */
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override

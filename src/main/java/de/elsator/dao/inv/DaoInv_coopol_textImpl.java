@@ -356,7 +356,7 @@ public class DaoInv_coopol_textImpl implements IDaoInv_coopol_text {
 	    }
 	}
 	
-	// Keeps the class-level MANDATORY, so unlike selByPk it needs an active transaction.
+	// Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(

@@ -348,8 +348,7 @@ public class DaoInv_dockeyImpl implements IDaoInv_dockey {
 	    }
 	}
 	
-	// Has no override of the class-level MANDATORY, so unlike selByPk it fails without an active
-	// transaction.
+	// Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(

@@ -270,8 +270,7 @@ public class DaoInv_dockey_textImpl implements IDaoInv_dockey_text {
 		}
 	}
 
-	// This method has no read-only override, so it inherits MANDATORY and needs an active
-	// transaction.
+	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey invdockey, EFCString langu) {

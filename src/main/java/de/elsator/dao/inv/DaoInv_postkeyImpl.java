@@ -261,7 +261,7 @@ public class DaoInv_postkeyImpl implements IDaoInv_postkey {
 		}
 	}
 
-	// Inherits MANDATORY propagation, so an active transaction is required.
+	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString invpostkey) {

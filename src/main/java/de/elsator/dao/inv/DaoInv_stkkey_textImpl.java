@@ -43,9 +43,9 @@ import org.springframework.transaction.annotation.Transactional;
 public class DaoInv_stkkey_textImpl implements IDaoInv_stkkey_text {
 
 	/**
-	 * All methods without their own annotation, writes and exists included, run with MANDATORY
-	 * propagation, so they throw unless a transaction is already open; rollbackFor=Exception rolls
-	 * back on checked exceptions too.
+	 * All methods without their own annotation (the writes) run with MANDATORY propagation, so they
+	 * throw unless a transaction is already open; rollbackFor=Exception rolls back on checked
+	 * exceptions too. exists, like the reads, is read-only with SUPPORTS.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DaoInv_stkkey_textImpl.class);
 
@@ -419,7 +419,7 @@ public class DaoInv_stkkey_textImpl implements IDaoInv_stkkey_text {
     }
 
     /**
-     * No read-only override, so this needs an open transaction even though it only reads.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
      */
     @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override

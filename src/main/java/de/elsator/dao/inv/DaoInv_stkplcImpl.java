@@ -44,8 +44,8 @@ import org.springframework.transaction.annotation.Transactional;
 public class DaoInv_stkplcImpl implements IDaoInv_stkplc {
 
 	/**
-	 * Write methods and exists inherit MANDATORY propagation from the class and throw without an
-	 * open transaction; read methods override it with read-only SUPPORTS.
+	 * Write methods inherit MANDATORY propagation from the class and throw without an open
+	 * transaction; read methods, exists included, override it with read-only SUPPORTS.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DaoInv_stkplcImpl.class);
 
@@ -420,7 +420,7 @@ public class DaoInv_stkplcImpl implements IDaoInv_stkplc {
     }
 
     /**
-     * Not marked read-only, so this lookup needs an active transaction.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
      */
     @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override

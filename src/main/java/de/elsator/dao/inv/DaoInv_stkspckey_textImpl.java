@@ -281,8 +281,8 @@ public class DaoInv_stkspckey_textImpl implements IDaoInv_stkspckey_text {
 	}
 
 	/**
-	 * This method has no annotation of its own, so the class rule applies and, unlike selByPk, it
-	 * needs an open transaction. A null argument ends in ApplicationException.
+	 * Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction. A null
+	 * argument ends in ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -274,8 +274,8 @@ public class DaoInv_stkvalgrpImpl implements IDaoInv_stkvalgrp {
 	}
 	
 	/**
-	 * This method has no annotation of its own, so it needs an open transaction, unlike selByPk. A
-	 * null argument ends in ApplicationException.
+	 * Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction. A null
+	 * argument ends in ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

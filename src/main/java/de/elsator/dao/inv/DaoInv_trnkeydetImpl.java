@@ -311,7 +311,7 @@ public class DaoInv_trnkeydetImpl implements IDaoInv_trnkeydet {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString invtrnkey, EFCString invmatkey, EFCDocItemKey invitemkey, EFCString stkspckey) {
 		try {
-			// This is not overridden to read-only, so unlike the other reads it needs a running
+			// Read-only with SUPPORTS, like the other reads, so it runs with or without a
 			// transaction. A null argument fails on getData and ends as ApplicationException.
 			return new EFCBoolean(mapper.selByPk(company.getData(), invtrnkey.getData(), invmatkey.getData(), invitemkey.getData(), stkspckey.getData()));
 		// error handling

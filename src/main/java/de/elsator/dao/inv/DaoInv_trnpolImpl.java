@@ -295,8 +295,8 @@ public class DaoInv_trnpolImpl implements IDaoInv_trnpol {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString invtrnpol) {
 		try {
-			// This keeps the class default, so it needs an active transaction. A null argument
-			// fails on getData and becomes ApplicationException.
+			// Read-only with SUPPORTS, like the other reads, so it runs with or without a
+			// transaction. A null argument fails on getData and becomes ApplicationException.
 			return new EFCBoolean(mapper.selByPk(company.getData(), invtrnpol.getData()));
 		// error handling
 		} catch (Exception e) {

@@ -296,8 +296,8 @@ public class DaoInv_trnpol_textImpl implements IDaoInv_trnpol_text {
 	  }
 
 	  /**
-	   * This method has no own annotation, so it needs an active transaction. A null argument
-	   * fails inside the try and is rethrown as ApplicationException.
+	   * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+	   * A null argument fails inside the try and is rethrown as ApplicationException.
 	   */
 	  @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	  @Override

@@ -288,8 +288,8 @@ public class DaoInv_wrhImpl implements IDaoInv_wrh {
 	  }
 
 	  /**
-	   * Without its own annotation this requires an active transaction. Null arguments end in
-	   * ApplicationException.
+	   * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+	   * Null arguments end in ApplicationException.
 	   */
 	  @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	  @Override

@@ -469,9 +469,8 @@ public class DaoInv_wrhareaImpl implements IDaoInv_wrharea {
 	@Override
   public EFCBoolean exists (EFCString company, EFCString wrh, EFCString wrharea) {
 		try {
-			// This method is not annotated as a read, so the class-level MANDATORY applies and it
-			// needs an open transaction. A null argument fails on getData and surfaces as
-			// ApplicationException.
+			// Read-only with SUPPORTS, like the other reads, so it runs with or without a
+			// transaction. A null argument fails on getData and surfaces as ApplicationException.
 			return new EFCBoolean(mapper.selByPk(company.getData(), wrh.getData(),	wrharea.getData()));
 		} catch (Exception e) {
 			_logger.error(e.toString());

@@ -456,7 +456,7 @@ public class DaoInv_wrhgrpImpl implements IDaoInv_wrhgrp {
 	@Override
   public EFCBoolean exists (EFCString company, EFCString wrhgrp) {
 		try {
-			// This method has no read annotation, so it falls under MANDATORY and needs an open
+			// Read-only with SUPPORTS, like the other reads, so it runs with or without a
 			// transaction. Null arguments fail on getData and are rethrown as
 			// ApplicationException.
 			return new EFCBoolean(mapper.selByPk(company.getData(), wrhgrp.getData()));

@@ -285,8 +285,8 @@ public class DaoInvadjstkImpl implements IDaoInvadjstk {
                              EFCDocNum invadjnum,
                              EFCDocItem invadjitem) {
         try {
-            // This runs under the class-level MANDATORY propagation, not SUPPORTS. A null argument
-            // fails in getData and surfaces as ApplicationException.
+            // Read-only with SUPPORTS, like the other reads, so it runs with or without a
+            // transaction. A null argument fails in getData and surfaces as ApplicationException.
             return new EFCBoolean(mapper.selByPk(company.getData(), invadjnum.getData(), invadjitem.getData()));
         } catch (Exception ex) {
             _logger.error(ex.toString());

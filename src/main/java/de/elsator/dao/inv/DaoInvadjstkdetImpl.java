@@ -292,8 +292,9 @@ public class DaoInvadjstkdetImpl implements IDaoInvadjstkdet {
                              EFCDocItem invadjitem,
                              EFCUnit qunit) {
         try {
-            // This runs under the class-level MANDATORY propagation, not SUPPORTS. A null
-            // argument, qunit included, fails in getData and surfaces as ApplicationException.
+            // Read-only with SUPPORTS, like the other reads, so it runs with or without a
+            // transaction. A null argument, qunit included, fails in getData and surfaces as
+            // ApplicationException.
             return new EFCBoolean(mapper.selByPk(company.getData(), invadjnum.getData(), invadjitem.getData(), qunit.getData()));
         } catch (Exception ex) {
             _logger.error(ex.toString());

@@ -465,7 +465,7 @@ public class DaoInvbasbatImpl implements IDaoInvbasbat {
 	@Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString batchnum, EFCDateTime validfrom, EFCDateTime validuntil) {
-		// This method has no read-only override, so it too requires an open transaction.
+		// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 		try {
 			return new EFCBoolean(mapper.selByPk(company.getData(), matnum.getData(), batchnum.getData(), validfrom.getDate(), validuntil.getDate()));
 		}

@@ -35,7 +35,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Writes need a running transaction, because MANDATORY throws if none is active. The read methods
- * switch to SUPPORTS, but exists does not, so it also needs one. Any Exception rolls the
+ * and exists switch to read-only SUPPORTS and run with or without one. Any Exception rolls the
  * transaction back.
  */
 @Repository(value = "inv_DaoInvbascoo")

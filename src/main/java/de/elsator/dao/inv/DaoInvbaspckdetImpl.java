@@ -490,8 +490,7 @@ public class DaoInvbaspckdetImpl implements IDaoInvbaspckdet {
     }
     
     /**
-     * No read-only override here, so the class-level MANDATORY propagation applies and a
-     * transaction is required even for this check.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

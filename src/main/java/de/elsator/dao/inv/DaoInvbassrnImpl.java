@@ -542,8 +542,7 @@ public class DaoInvbassrnImpl implements IDaoInvbassrn
   }
 
   /**
-   * No method-level override applies here, so the class-level MANDATORY propagation holds, and a
-   * transaction must already be active.
+   * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
    */
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override

@@ -523,7 +523,7 @@ public class DaoInvdocImpl implements IDaoInvdoc {
     }
   }
 
-  // This has no read-only override, so it inherits MANDATORY and needs a running transaction.
+  // Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDateTime validfrom, EFCDateTime validuntil) {

@@ -542,8 +542,8 @@ public class DaoInvdocitemImpl implements IDaoInvdocitem {
 	public EFCBoolean exists(EFCString company, EFCDocKey invdockey, EFCDocNum invdocnum, EFCDocItem invdocitem,
 			EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {
-			// Has no read-only override, so it too needs an open transaction. A null argument
-			// fails inside the try and ends as ApplicationException.
+			// Read-only with SUPPORTS, like the other reads, so it runs with or without a
+			// transaction. A null argument fails inside the try and ends as ApplicationException.
 			return new EFCBoolean(
 					mapper.selByPk(company.getData(), invdockey.getData(), invdocnum.getData(), invdocitem.getData(),
 							validfrom.getDate(), validuntil.getDate()));

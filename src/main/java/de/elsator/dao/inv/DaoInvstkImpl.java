@@ -40,9 +40,9 @@ import org.springframework.transaction.annotation.Transactional;
 public class DaoInvstkImpl implements IDaoInvstk {
 
     /**
-     * The class-level setting is MANDATORY, so save, delete, remove, removeBy, removeByEx, exists
-     * and deleteByPk need a caller's transaction; the read methods override it with SUPPORTS, and
-     * any exception rolls back.
+     * The class-level setting is MANDATORY, so save, delete, remove, removeBy, removeByEx and
+     * deleteByPk need a caller's transaction; the read methods and exists override it with
+     * read-only SUPPORTS, and any exception rolls back.
      */
     private static Logger _logger = LoggerFactory.getLogger(DaoInvstkImpl.class);
     private final InvstkMapper mapper;
@@ -339,8 +339,7 @@ public class DaoInvstkImpl implements IDaoInvstk {
     @Override
     public EFCBoolean exists(EFCString company, EFCAutoNum invstkref) {
         try {
-            // This runs under the class-level MANDATORY setting, unlike selByPk, so it needs an
-            // active transaction.
+            // Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
             return new EFCBoolean(mapper.selByPk(company.getData(), invstkref.getData()));
         } catch(Exception e) {
             _logger.error(e.toString());

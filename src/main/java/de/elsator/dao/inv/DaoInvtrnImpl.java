@@ -465,8 +465,7 @@ public class DaoInvtrnImpl implements IDaoInvtrn {
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString invtrn, EFCDateTime validfrom, EFCDateTime validuntil) {
-		// This method has no read-only override, so the class-level MANDATORY propagation applies.
-		// It runs only inside an existing transaction.
+		// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 		try {
 			return new EFCBoolean(mapper.selByPk(company.getData(), invtrn.getData(), validfrom.getDate(), validuntil.getDate()));
 		} catch (Exception e) {

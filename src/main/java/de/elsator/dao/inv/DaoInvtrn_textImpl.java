@@ -36,8 +36,8 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Every method without its own annotation needs a running transaction (MANDATORY) and rolls back
- * on any exception. The read methods override this with SUPPORTS; exists() does not, so it also
- * needs a caller transaction.
+ * on any exception. The read methods and exists() override this with read-only SUPPORTS, so they
+ * run with or without a caller transaction.
  */
 @Transactional(readOnly = false, propagation=Propagation.MANDATORY, rollbackFor=Exception.class)
 @Repository("inv_DaoInvtrn_text")

@@ -293,8 +293,8 @@ public class DaoMat_condImpl implements IDaoMat_cond {
    @Override
    public EFCBoolean exists(EFCString company, EFCString matcond) {
       try {
-         // Unlike selByPk this runs under the class-level MANDATORY transaction. A null argument
-         // ends in ApplicationException.
+         // Like selByPk this is read-only with SUPPORTS, so it runs with or without a transaction.
+         // A null argument ends in ApplicationException.
          return new EFCBoolean(mapper.selByPk(company.getData(), matcond.getData()));
       } catch (Exception e) {
           _logger.error(e.toString());

@@ -295,8 +295,8 @@ public class DaoMat_copyImpl implements IDaoMat_copy {
    @Override
    public EFCBoolean exists(EFCString company, EFCString matkeyfrom, EFCString matkeyto) {
       try {
-         // This keeps the class-level MANDATORY transaction, unlike selByPk. A null argument
-         // surfaces as ApplicationException.
+         // Read-only with SUPPORTS like selByPk, so it runs with or without a transaction. A null
+         // argument surfaces as ApplicationException.
          return new EFCBoolean(mapper.selByPk(company.getData(), matkeyfrom.getData(), matkeyto.getData()));
       } catch (Exception e) {
           _logger.error(e.toString());

@@ -263,7 +263,7 @@ public class DaoMat_geometryImpl implements IDaoMat_geometry {
         }
     }
 
-    // No method-level annotation, so this read inherits MANDATORY and needs an open transaction.
+    // Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString geometry) {

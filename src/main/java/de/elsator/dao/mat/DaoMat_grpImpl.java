@@ -357,7 +357,7 @@ public class DaoMat_grpImpl implements IDaoMat_grp
 	} 
 	
 	/**
-	 * Not read-only, so it falls under the class-level MANDATORY and needs an open transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(
 			readOnly = true, 

@@ -361,7 +361,7 @@ public class DaoMat_grp_textImpl implements IDaoMat_grp_text
 	} 
 	
 	/**
-	 * Not read-only, so it needs an open transaction under the class-level MANDATORY.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(
 			readOnly = true, 

@@ -309,7 +309,7 @@ public class DaoMat_grpmainImpl implements IDaoMat_grpmain {
 	}
 	
 	/**
-	 * Not marked as a read, so it keeps MANDATORY and needs an open transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(
 			readOnly = true, 

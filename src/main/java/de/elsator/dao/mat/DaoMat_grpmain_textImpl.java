@@ -310,7 +310,7 @@ public class DaoMat_grpmain_textImpl implements IDaoMat_grpmain_text {
 	}
 	
 	/**
-	 * Not marked as a read, so it keeps MANDATORY and needs an open transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(
 			readOnly = true, 

@@ -299,8 +299,7 @@ public class DaoMat_grpmaintxtImpl implements IDaoMat_grpmaintxt {
 	}
 
 	/**
-	 * Unlike the other reads, this runs under the class-level setting and so needs an open
-	 * transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true , propagation = Propagation.SUPPORTS)
 	@Override

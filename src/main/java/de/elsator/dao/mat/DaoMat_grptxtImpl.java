@@ -297,8 +297,7 @@ public class DaoMat_grptxtImpl implements IDaoMat_grptxt {
 	}
 
 	/**
-	 * Without its own annotation, this read follows the class-level setting and needs an open
-	 * transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true , propagation = Propagation.SUPPORTS)
 	@Override

@@ -34,7 +34,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Write methods need a transaction that the caller has already opened; without one, Spring rejects
- * the call. The read methods override this with SUPPORTS, but exists and deleteByPk keep
+ * the call. The read methods, exists included, override this with SUPPORTS, but deleteByPk keeps
  * MANDATORY. Any Exception rolls back.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
@@ -359,8 +359,8 @@ public class DaoMat_keyImpl implements IDaoMat_key {
   @Override
   public EFCBoolean exists(EFCString company, EFCString matkey) {
     try {
-      // A null argument fails on getData() and ends in the catch. No read-only override applies,
-      // so a caller transaction is still required.
+      // A null argument fails on getData() and ends in the catch. Read-only with SUPPORTS, like
+      // the other lookups, so it runs with or without a transaction.
       return new EFCBoolean(mapper.selByPk(company.getData(), matkey.getData()));
     } catch (Exception e) {
       _logger.error(e.toString());

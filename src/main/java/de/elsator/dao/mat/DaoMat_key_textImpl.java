@@ -35,8 +35,8 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Write methods need a transaction that the caller has already opened; without one, Spring rejects
- * the call. The read methods, including selByParentPk, override this with SUPPORTS, but exists and
- * deleteByPk keep MANDATORY. Any Exception rolls back.
+ * the call. The read methods, including selByParentPk and exists, override this with SUPPORTS, but
+ * deleteByPk keeps MANDATORY. Any Exception rolls back.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository("mat_DaoMat_key_text")
@@ -368,8 +368,8 @@ public class DaoMat_key_textImpl implements IDaoMat_key_text {
   @Override
   public EFCBoolean exists(EFCString company, EFCString matkey, EFCString langu) {
     try {
-      // A null argument fails on getData() and ends in the catch. No read-only override applies,
-      // so a caller transaction is still required.
+      // A null argument fails on getData() and ends in the catch. Read-only with SUPPORTS, like
+      // the other lookups, so it runs with or without a transaction.
       return new EFCBoolean(mapper.selByPk(company.getData(), matkey.getData(), langu.getData()));
     } catch (Exception e) {
       _logger.error(e.toString());

@@ -305,7 +305,7 @@ public class DaoMat_prdkey_textImpl implements IDaoMat_prdkey_text
 	}
 
 	/**
-	 * Not overridden to read-only, so this also needs an open transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -284,8 +284,8 @@ implements IDaoMat_stat_text
     }
 
     /**
-     * Not read-only, so unlike selByPk this needs an active transaction. A null wrapper argument
-     * throws and is rethrown as ApplicationException.
+     * Read-only with SUPPORTS like selByPk, so it runs with or without a transaction. A null
+     * wrapper argument throws and is rethrown as ApplicationException.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

@@ -475,8 +475,7 @@ public class DaoMataltImpl implements IDaoMatalt {
 	}
 	
 	/**
-	 * Unlike the other lookups, this keeps the class-level MANDATORY propagation, so callers need
-	 * an active transaction.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

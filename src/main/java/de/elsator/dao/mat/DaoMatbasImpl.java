@@ -36,8 +36,8 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Every method needs a transaction already open by the caller (MANDATORY), and any exception rolls
- * it back. The read methods override this with SUPPORTS, but exists and deleteByPk do not, so they
- * also need an open transaction.
+ * it back. The read methods, exists included, override this with SUPPORTS, but deleteByPk does
+ * not, so it also needs an open transaction.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository("mat_DaoMatbas")

@@ -482,7 +482,7 @@ public class DaoMatbas_textImpl implements IDaoMatbas_text {
 	}
 	
 	/**
-	 * There is no readOnly override, so like the write methods this needs a running transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -551,7 +551,7 @@ public class DaoMatfinImpl implements IDaoMatfin {
         }
     }
     
-    // No own @Transactional, so unlike the other lookups this one needs an existing transaction. A
+    // Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction. A
     // null argument fails and is rethrown as ApplicationException.
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

@@ -463,8 +463,8 @@ public class DaoMatfindetImpl implements IDaoMatfindet {
                             EFCDateTime validfrom,
                             EFCDateTime validuntil) {
       try {
-         // Unlike the other reads, this method keeps the class default, so it needs an active
-         // transaction. The wrapper arguments must be non-null, because their values are read
+         // Like the other reads, this method is read-only with SUPPORTS, so it runs with or without
+         // a transaction. The wrapper arguments must be non-null, because their values are read
          // here.
          return new EFCBoolean(mapper.selByPk(company.getData(),
                                               matnum.getData(),

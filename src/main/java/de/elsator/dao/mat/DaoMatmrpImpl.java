@@ -494,8 +494,8 @@ public class DaoMatmrpImpl implements IDaoMatmrp {
     @Override
     public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString mrpgrp, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {
-            // exists keeps the class-level MANDATORY setting, so unlike the other reads it needs
-            // an open transaction. All five key parts must be non-null, because getData and
+            // exists is read-only with SUPPORTS, like the other reads, so it runs with or without
+            // a transaction. All five key parts must be non-null, because getData and
             // getDate are called on each one.
             return new EFCBoolean(mapper.selByPk(company.getData(),
                                                  matnum.getData(),

@@ -476,9 +476,8 @@ public class DaoMatmrp_textImpl implements IDaoMatmrp_text {
     }
     
     /**
-     * There is no Transactional override here, so this inherits the class-level MANDATORY
-     * propagation. Unlike the other readers, it needs an open transaction. A null argument fails
-     * and is rethrown as ApplicationException.
+     * Read-only with SUPPORTS, like the other readers, so it runs with or without a transaction.
+     * A null argument fails and is rethrown as ApplicationException.
      */
     @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override

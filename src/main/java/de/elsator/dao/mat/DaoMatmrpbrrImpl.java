@@ -479,7 +479,7 @@ public class DaoMatmrpbrrImpl implements IDaoMatmrpbrr {
   }
 
   /**
-   * Has no method-level annotation, so it inherits MANDATORY and needs an open transaction. A null
+   * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A null
    * argument fails on getData and surfaces as ApplicationException.
    */
   @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)

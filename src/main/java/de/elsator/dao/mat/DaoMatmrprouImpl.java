@@ -481,8 +481,7 @@ public class DaoMatmrprouImpl implements IDaoMatmrprou {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString mrpgrp, EFCDocItem oprnum, EFCDateTime validfrom, EFCDateTime validuntil) {
-        // Unlike the other reads, this method keeps the class-level MANDATORY propagation and
-        // needs an open transaction.
+        // Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
         try {
             return new EFCBoolean(this.mapper.selByPk(company.getData(), matnum.getData(), mrpgrp.getData(), oprnum.getData(), validfrom.getDate(), validuntil.getDate()));
         } catch (Exception e) {

@@ -571,8 +571,8 @@ public class DaoMatprcImpl implements IDaoMatprc {
     @Override
     public EFCBoolean exists(EFCObjectId priceobj, EFCDateTime validfrom, EFCDateTime validuntil) {
         try {
-            // No method-level annotation here, so the class-level MANDATORY propagation applies,
-            // and a surrounding transaction must already exist.
+            // Read-only with SUPPORTS, like the other reads, so it runs with or without a
+            // transaction.
             return new EFCBoolean(mapper.selByPk(priceobj.getData(), validfrom.getDate(), validuntil.getDate()));
         }
         catch (Exception e) {

@@ -565,8 +565,7 @@ public class DaoMatprcgrdImpl implements IDaoMatprcgrd {
 	}
 	
 	/**
-	 * This method has no SUPPORTS override, so unlike the other reads it needs an active
-	 * transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -462,8 +462,8 @@ public class DaoMatpurImpl implements IDaoMatpur {
     }
 
     /**
-     * Not marked read-only, so the class-level MANDATORY applies and a transaction must already be
-     * open. All five arguments must be non-null.
+     * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. All
+     * five arguments must be non-null.
      */
     @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
     @Override

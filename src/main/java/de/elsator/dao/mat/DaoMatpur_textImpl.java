@@ -489,8 +489,8 @@ public class DaoMatpur_textImpl implements IDaoMatpur_text {
 		}
 	}
 
-	// Runs under the class-level MANDATORY setting, so it needs a surrounding transaction. getData
-	// or getDate is called on every argument, so none may be null.
+	// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
+	// getData or getDate is called on every argument, so none may be null.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString busarea, EFCString langu,

@@ -461,7 +461,7 @@ public class DaoMatsal_textImpl implements IDaoMatsal_text {
         }
     }
 
-    // No read-only override, so this runs under the class default and requires a transaction. All
+    // Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. All
     // six arguments must be non-null, since getData or getDate is called on each.
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

@@ -542,8 +542,7 @@ public class DaoMatsaltxtImpl implements IDaoMatsaltxt {
 	}
 	
 	/**
-	 * This method has no read-only override, so it inherits MANDATORY and needs an active
-	 * transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -542,8 +542,8 @@ public class DaoMatsstImpl implements IDaoMatsst {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString busarea, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {
-			// This method has no read-only override, so the class-level MANDATORY applies and an
-			// active transaction is required. A null argument fails in getData and surfaces as
+			// This method is read-only with SUPPORTS, like the other reads, so it runs with or
+			// without a transaction. A null argument fails in getData and surfaces as
 			// ApplicationException.
 			return new EFCBoolean(mapper.selByPk(company.getData(), matnum.getData(), busarea.getData(), validfrom.getDate(), validuntil.getDate()));
 		} catch (Exception e) {

@@ -475,8 +475,7 @@ public class DaoMatstkImpl implements IDaoMatstk {
         }
 	}
 
-    // Without its own @Transactional, this read inherits the class-level MANDATORY propagation and
-    // needs an active transaction.
+    // Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString wrh, EFCString wrharea, EFCString stkplc, EFCDateTime validfrom,

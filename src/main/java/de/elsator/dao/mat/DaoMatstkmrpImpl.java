@@ -443,8 +443,7 @@ public class DaoMatstkmrpImpl implements IDaoMatstkmrp {
     }
 
     /**
-     * Lacks the read-only override, so it inherits MANDATORY and throws when called outside a
-     * transaction.
+     * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

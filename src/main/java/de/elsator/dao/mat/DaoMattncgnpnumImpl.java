@@ -476,7 +476,7 @@ public class DaoMattncgnpnumImpl implements IDaoMattncgnpnum {
    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
    public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCString producer, EFCString gnpnum, EFCDateTime validfrom, EFCDateTime validuntil) {
       try {
-         // This method has no read-only override, so it needs an existing transaction. Each
+         // This method is read-only with SUPPORTS, so it runs with or without a transaction. Each
          // argument is unwrapped, and a null argument fails and is reported as
          // ApplicationException.
          return new EFCBoolean(mapper.selByPk(company.getData(), matnum.getData(), producer.getData(), gnpnum.getData() , validfrom.getDate() , validuntil.getDate()));

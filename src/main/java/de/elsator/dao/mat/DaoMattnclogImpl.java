@@ -436,7 +436,7 @@ public class DaoMattnclogImpl implements IDaoMattnclog {
         }
     }
 
-    // This method has no read-only override, so it also requires an existing transaction. A null
+    // This method is read-only with SUPPORTS, so it runs with or without a transaction. A null
     // argument fails with NullPointerException, reported as ApplicationException.
     @Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
     @Override

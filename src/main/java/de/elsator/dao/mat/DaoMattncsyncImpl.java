@@ -37,7 +37,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Every method without its own annotation requires a running transaction and fails otherwise,
- * including exists and deleteByPk. Read methods relax this to SUPPORTS.
+ * including deleteByPk. Read methods, exists included, relax this to SUPPORTS.
  */
 @Repository("mat_DaoMattncsync")
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)

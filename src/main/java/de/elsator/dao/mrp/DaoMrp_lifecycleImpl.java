@@ -31,8 +31,8 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Writes must join a transaction the caller has opened: MANDATORY throws if none is active, and
- * any exception rolls it back. Read methods override this with SUPPORTS. exists does not override
- * it, so it also needs an open transaction.
+ * any exception rolls it back. Read methods override this with SUPPORTS. exists overrides it the
+ * same way, so it also runs without a transaction.
  */
 @Transactional(readOnly=false, propagation=Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository("mrp_DaoMrp_lifecycle")

@@ -32,8 +32,8 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Writes must join an existing transaction: MANDATORY throws without one, and rollbackFor makes
- * every exception roll it back. The read methods switch to SUPPORTS and readOnly. exists keeps the
- * class setting and so needs a transaction too.
+ * every exception roll it back. The read methods switch to SUPPORTS and readOnly. exists does the
+ * same, so it runs without a transaction too.
  */
 @Transactional(readOnly=false, propagation=Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository("mrp_DaoMrp_lifecycledet")

@@ -292,8 +292,8 @@ public class DaoMrp_msgkeyImpl implements IDaoMrp_msgkey {
     @Override
     public EFCBoolean exists(EFCString company, EFCString msgkey) {
         try {
-            // There is no read-only override, so a transaction is required even though this only
-            // reads. Null arguments fail on getData and end as ApplicationException.
+            // Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+            // transaction. Null arguments fail on getData and end as ApplicationException.
             return new EFCBoolean(mapper.selByPk(company.getData(), msgkey.getData()));
         } catch (Exception e) {
             _logger.error(e.toString());

@@ -305,8 +305,8 @@ public class DaoMrp_prokey_textImpl implements IDaoMrp_prokey_text {
     }
 
     /**
-     * Not overridden as read-only, so this lookup also needs an active transaction. Null arguments
-     * fail and surface as ApplicationException.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+     * Null arguments fail and surface as ApplicationException.
      */
     @Transactional(
             readOnly = true,

@@ -31,8 +31,8 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Writes must run inside an existing transaction, because MANDATORY makes Spring throw when none
- * is active. The read methods override this with read-only SUPPORTS. exists and deleteByPk keep
- * MANDATORY.
+ * is active. The read methods, exists included, override this with read-only SUPPORTS.
+ * deleteByPk keeps MANDATORY.
  */
 @Transactional(readOnly=false, propagation=Propagation.MANDATORY, rollbackFor=Exception.class)
 @Repository("mrp_DaoMrp_seq")
@@ -314,7 +314,8 @@ public class DaoMrp_seqImpl implements IDaoMrp_seq {
 	{
 		try
 		{		
-			// Class-level MANDATORY applies here, so even this check needs an active transaction.
+			// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+			// transaction.
 			return new EFCBoolean(mapper.selByPk(company.getData(),mrpgrp.getData()));
 			
 		} catch (Exception e)

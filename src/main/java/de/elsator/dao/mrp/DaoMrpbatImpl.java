@@ -256,7 +256,7 @@ public class DaoMrpbatImpl implements IDaoMrpbat {
   }
 
   /**
-   * Not marked read-only, so the class-level MANDATORY rule applies here.
+   * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
    */
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override

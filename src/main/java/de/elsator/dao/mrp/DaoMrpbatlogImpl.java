@@ -262,8 +262,7 @@ public class DaoMrpbatlogImpl implements IDaoMrpbatlog {
   }
 
   /**
-   * Lacks the read-only override, so the class-level MANDATORY rule means it needs a running
-   * transaction.
+   * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
    */
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override

@@ -484,8 +484,8 @@ public class DaoMrpdocitemImpl implements IDaoMrpdocitem {
 	}
 	
 	/**
-	 * This uses the class-level transaction (MANDATORY), unlike the other lookups. Null arguments
-	 * end in an ApplicationException.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+	 * Null arguments end in an ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

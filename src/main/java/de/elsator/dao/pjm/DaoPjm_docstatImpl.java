@@ -292,8 +292,8 @@ public class DaoPjm_docstatImpl implements IDaoPjm_docstat {
 		
 	}
 	
-	// This method is not read-only, so it also needs an active transaction. Null arguments fail on
-	// getData and surface as ApplicationException.
+	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+	// Null arguments fail on getData and surface as ApplicationException.
 	@Transactional( propagation = Propagation.SUPPORTS, readOnly = true )
 	@Override
 	public EFCBoolean exists( EFCString company, EFCString pjmdocstatus ) {

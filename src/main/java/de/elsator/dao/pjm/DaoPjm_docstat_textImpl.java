@@ -299,8 +299,9 @@ public class DaoPjm_docstat_textImpl implements IDaoPjm_docstat_text {
 		
 	}
 	
-	// This method is not read-only, so it also needs an active transaction. All three arguments
-	// must be non-null; otherwise getData fails and surfaces as ApplicationException.
+	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+	// All three arguments must be non-null; otherwise getData fails and surfaces as
+	// ApplicationException.
 	@Transactional( propagation = Propagation.SUPPORTS, readOnly = true )
 	@Override
 	public EFCBoolean exists( EFCString company, EFCString pjmdocstatus, EFCString langu ) {

@@ -511,8 +511,7 @@ public class DaoPjmdoclogImpl implements IDaoPjmdoclog {
 	}
 
 	/**
-	 * Unlike the other readers, this keeps the class-level MANDATORY setting, so it also needs an
-	 * active transaction.
+	 * Read-only with SUPPORTS, like the other readers, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override  

@@ -671,8 +671,8 @@ public class DaoPjmscbImpl implements IDaoPjmscb
 		}
 	}
 	
-	// No read-only annotation, so the class default applies and a surrounding transaction is
-	// required. Null arguments fail inside the try and surface as ApplicationException.
+	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+	// Null arguments fail inside the try and surface as ApplicationException.
 	@Transactional(
 		readOnly = true, 
 		propagation = Propagation.SUPPORTS

@@ -517,7 +517,7 @@ public class DaoPjmtncgnpnumImpl implements IDaoPjmtncgnpnum {
 	    }
 	}
 	
-	// Not overridden as read-only, so this lookup also requires an open transaction.
+	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey pjmdockey, EFCDocNum pjmdocnum, EFCString producer, EFCString gnpnum, EFCDateTime validfrom, EFCDateTime validuntil) {

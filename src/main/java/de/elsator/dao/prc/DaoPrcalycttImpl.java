@@ -458,8 +458,7 @@ public class DaoPrcalycttImpl implements IDaoPrcalyctt {
     }
   }
 
-  // This method keeps the class-level MANDATORY setting, so calling it outside a transaction
-  // fails.
+  // Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists(EFCString company, EFCDocNum alycttnum, EFCDateTime validfrom, EFCDateTime validuntil) {

@@ -35,7 +35,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Writes must join a caller's transaction; Spring throws if none is active. Read methods below
- * switch to SUPPORTS, but exists() keeps this MANDATORY setting.
+ * switch to SUPPORTS, exists() included.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = { java.lang.Exception.class })
 @Repository("prc_DaoPrcalycttcal")

@@ -36,7 +36,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Every method runs inside a caller's transaction: MANDATORY makes writes fail when none is
- * active. Read methods override this with SUPPORTS, but exists does not, so it also needs one.
+ * active. Read methods, exists included, override this with SUPPORTS.
  * Because rollbackFor covers Exception, the ApplicationException thrown by every catch block rolls
  * the whole transaction back.
  */

@@ -38,7 +38,7 @@ public class DaoPrd_compstatImpl implements IDaoPrd_compstat {
 
 	/**
 	 * Methods without their own annotation inherit the class-level MANDATORY propagation. Calling
-	 * save, delete, remove, removeBy, removeByEx, exists or deleteByPk outside a running
+	 * save, delete, remove, removeBy, removeByEx or deleteByPk outside a running
 	 * transaction therefore fails before the method body runs.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DaoPrd_compstatImpl.class);

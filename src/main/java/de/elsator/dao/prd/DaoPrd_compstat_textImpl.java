@@ -41,8 +41,9 @@ import org.springframework.transaction.annotation.Transactional;
 public class DaoPrd_compstat_textImpl implements IDaoPrd_compstat_text {
 
 	/**
-	 * Class-level MANDATORY propagation means save, delete, remove and exists must run inside a
-	 * transaction the caller has already started. The read methods override this with SUPPORTS.
+	 * Class-level MANDATORY propagation means save, delete and remove must run inside a
+	 * transaction the caller has already started. The read methods and exists override this with
+	 * SUPPORTS.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DaoPrd_compstat_textImpl.class);
 
@@ -335,8 +336,8 @@ public class DaoPrd_compstat_textImpl implements IDaoPrd_compstat_text {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString prdcompstatus, EFCString langu) {
 		try {
-			// Unlike the other read methods, this one keeps MANDATORY propagation, so a
-			// transaction must already be active. All three arguments must be non-null.
+			// Like the other read methods, this one is read-only with SUPPORTS, so it runs with or
+			// without a transaction. All three arguments must be non-null.
 			return new EFCBoolean(mapper.selByPk(company.getData(),prdcompstatus.getData(),langu.getData()));
 		}
 		catch (Exception e) {

@@ -41,8 +41,8 @@ import org.springframework.transaction.annotation.Transactional;
 public class DaoPrd_doccopyImpl implements IDaoPrd_doccopy {
 
 	/**
-	 * The class-level MANDATORY propagation requires a caller's transaction for every write and
-	 * for exists. Read methods switch to SUPPORTS.
+	 * The class-level MANDATORY propagation requires a caller's transaction for every write. Read
+	 * methods and exists switch to SUPPORTS.
 	 */
 	private static Logger _logger = LoggerFactory.getLogger(DaoPrd_doccopyImpl.class);
 
@@ -330,8 +330,8 @@ public class DaoPrd_doccopyImpl implements IDaoPrd_doccopy {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey prddockeyfrom, EFCDocKey prddockeyto) {
 		try {
-			// This keeps the class-level MANDATORY propagation, so it needs an active transaction,
-			// and no argument may be null.
+			// Read-only with SUPPORTS, like the other reads, so it runs with or without a
+			// transaction, and no argument may be null.
 			return new EFCBoolean(mapper.selByPk(company.getData(),prddockeyfrom.getData(),prddockeyto.getData()));
 		}
 		catch (Exception e) {

@@ -292,7 +292,7 @@ public class DaoPrd_docstat_textImpl implements IDaoPrd_docstat_text
   }
 
   /**
-   * This has no read-only override, so unlike the other reads it needs a running transaction.
+   * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
    */
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override

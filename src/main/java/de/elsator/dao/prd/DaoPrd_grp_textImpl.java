@@ -395,8 +395,8 @@ public class DaoPrd_grp_textImpl implements IDaoPrd_grp_text
 	{
 		try
 		{
-			// This keeps the class default MANDATORY, so it needs an open transaction although it
-			// only reads. A null argument fails in getData and surfaces as ApplicationException.
+			// Read-only with SUPPORTS, like the other reads, so it runs with or without a
+			// transaction. A null argument fails in getData and surfaces as ApplicationException.
 			return new EFCBoolean(mapper.selByPk(company.getData(), prdgrp.getData(), langu.getData()));
 		}
 		catch(Exception e)

@@ -390,8 +390,8 @@ public class DaoPrd_grpmainImpl implements IDaoPrd_grpmain
 	{
 		try
 		{
-			// This inherits MANDATORY, so it requires an open transaction even though it only
-			// reads. Null arguments fail in getData and are rethrown as ApplicationException.
+			// Read-only with SUPPORTS, like the other reads, so it runs with or without a
+			// transaction. Null arguments fail in getData and are rethrown as ApplicationException.
 			return new EFCBoolean(mapper.selByPk(company.getData(), prdgrpmain.getData()));
 		}
 		catch(Exception e)

@@ -32,7 +32,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Write methods need a running transaction (MANDATORY) and fail without one; read methods below
- * override this with readOnly SUPPORTS. exists does not, so it also needs a transaction.
+ * override this with readOnly SUPPORTS. exists does too, so it runs with or without one.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository("prd_DaoPrd_oprstat_text")

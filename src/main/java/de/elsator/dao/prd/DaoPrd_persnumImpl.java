@@ -550,7 +550,7 @@ public class DaoPrd_persnumImpl implements IDaoPrd_persnum
 	}
 
 	/**
-	 * Has no read-only override, so it needs an existing transaction like the write methods do.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
 	@Override

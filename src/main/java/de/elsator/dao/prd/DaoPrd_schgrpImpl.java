@@ -31,7 +31,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Write methods need a transaction already open, because MANDATORY throws when none exists. The
- * read methods override this with SUPPORTS, but exists does not, so it needs one too.
+ * read methods and exists override this with SUPPORTS, so they run with or without one.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = { Exception.class } )
 @Repository("prd_DaoPrd_schgrp")

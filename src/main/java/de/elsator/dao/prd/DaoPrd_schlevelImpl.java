@@ -32,7 +32,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Without a surrounding transaction, MANDATORY makes every write method here throw. Read methods
- * switch to SUPPORTS, except exists, which keeps the class default.
+ * switch to SUPPORTS, and so does exists.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = { Exception.class } )
 @Repository("prd_DaoPrd_schlevel")

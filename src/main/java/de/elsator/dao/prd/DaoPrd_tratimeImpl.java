@@ -267,8 +267,8 @@ public class DaoPrd_tratimeImpl implements IDaoPrd_tratime {
         }
     }
 
-    // This method has no read-only override, so it still requires an open transaction. A null
-    // argument fails on getData and is rethrown as ApplicationException.
+    // Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
+    // null argument fails on getData and is rethrown as ApplicationException.
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString plantfrom, EFCString standfrom, EFCString plantto, EFCString standto) {

@@ -51,7 +51,7 @@ public class DaoPrdconfdetImpl implements IDaoPrdconfdet {
 	protected SqlSession sqlSession;
 
 	// Methods without their own annotation inherit the class-level MANDATORY propagation. So save,
-	// delete, remove, removeBy, deleteByPk and exists fail unless a transaction is already active,
+	// delete, remove, removeBy and deleteByPk fail unless a transaction is already active,
 	// and any exception rolls it back.
 	public DaoPrdconfdetImpl(PrdconfdetMapper mapper) {
 		this.mapper = mapper;

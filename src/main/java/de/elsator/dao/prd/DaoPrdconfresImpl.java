@@ -578,8 +578,8 @@ public class DaoPrdconfresImpl implements IDaoPrdconfres {
 	}
 
 	/**
-	 * No read-only override here, so this call too requires an active transaction. All six key
-	 * parts must be non-null or the call ends as ApplicationException.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+	 * All six key parts must be non-null or the call ends as ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -315,7 +315,7 @@ public class DaoPrddatalogImpl implements IDaoPrddatalog {
 	@Override 
 	public EFCBoolean exists(EFCAutoId sstnum) {
 		try {
-			// This has no read-only override, so it falls under MANDATORY and needs an open
+			// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
 			// transaction.
 			return new EFCBoolean(mapper.selByPk(sstnum.getData()));
 		} catch (Exception e) {

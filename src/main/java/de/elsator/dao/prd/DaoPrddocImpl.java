@@ -504,8 +504,7 @@ public class DaoPrddocImpl implements IDaoPrddoc {
 	}	
 	
 	/**
-	 * No read-only override here, so the class-level MANDATORY propagation applies and a
-	 * transaction must already be running.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -568,8 +568,7 @@ public class DaoPrddocdetImpl implements IDaoPrddocdet
     }
     
     /**
-     * This method has no read-only override, so it inherits MANDATORY and needs an active
-     * transaction, unlike the other lookups.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

@@ -518,8 +518,7 @@ public class DaoPrddocitemImpl implements IDaoPrddocitem {
 	}
 
 	/**
-	 * This method has no read-only override, so it needs a surrounding transaction like the write
-	 * methods.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override

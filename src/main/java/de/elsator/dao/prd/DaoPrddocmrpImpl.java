@@ -654,8 +654,8 @@ public class DaoPrddocmrpImpl implements IDaoPrddocmrp
         try 
         {
             // Matches the exact key, including both validity dates. Each argument must be
-            // non-null, because getData or getDate is called on every one. Unlike the other reads,
-            // this method keeps the class-level MANDATORY propagation.
+            // non-null, because getData or getDate is called on every one. Like the other reads,
+            // this method is read-only with SUPPORTS and runs with or without a transaction.
             return new EFCBoolean(this.mapper.selByPk(
                 company.getData()
                 , prddockey.getData()

@@ -565,8 +565,8 @@ public class DaoPrddocoprlotImpl implements IDaoPrddocoprlot {
 	{
 		EFCBoolean result = null;
 		try {
-		// Any null argument fails on getData and is reported as ApplicationException. Unlike the
-		// read methods, this one takes part in the class-level write transaction.
+		// Any null argument fails on getData and is reported as ApplicationException. Like the
+		// read methods, this one is read-only with SUPPORTS and runs with or without a transaction.
 		result = new EFCBoolean(mapper.selByPk(company.getData(), prddockey.getData(), prddocnum.getData(), prdlotnum.getData(), prddocitem.getData(), prdoprlotnum.getData(), validfrom.getDate(), validuntil.getDate()));
 	} catch (Exception e)
 		{

@@ -525,9 +525,8 @@ public class DaoPrddocoprresImpl implements IDaoPrddocoprres {
 	}
 
 	/**
-	 * This method is not marked read-only, so the class-level MANDATORY rule applies and a
-	 * transaction must be open. validfrom and validuntil are part of the key, so only that exact
-	 * version matches.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
+	 * validfrom and validuntil are part of the key, so only that exact version matches.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

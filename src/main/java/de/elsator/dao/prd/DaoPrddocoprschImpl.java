@@ -602,8 +602,7 @@ public class DaoPrddocoprschImpl implements IDaoPrddocoprsch
     }
     
     /**
-     * This method has no read-only override, so it inherits MANDATORY and needs an active
-     * transaction, unlike the other lookups.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

@@ -286,8 +286,8 @@ public class DaoQlt_chrkeyImpl implements IDaoQlt_chrkey {
     @Override
     public EFCBoolean exists(EFCString company, EFCString qltchrkey) {
         try {
-            // Both arguments must be non-null, because getData is called on each. Unlike the
-            // reads, this method keeps the class-level MANDATORY propagation.
+            // Both arguments must be non-null, because getData is called on each. Like the
+            // reads, this method is read-only with SUPPORTS and runs with or without a transaction.
             return new EFCBoolean(mapper.selByPk(company.getData(), qltchrkey.getData()));
         } catch (Exception e) {
             _logger.error(e.toString());

@@ -289,8 +289,8 @@ public class DaoQlt_chrkey_textImpl implements IDaoQlt_chrkey_text {
     @Override
     public EFCBoolean exists(EFCString company, EFCString qltchrkey, EFCString langu) {
         try {
-            // All three arguments must be non-null, because getData is called on each. Unlike the
-            // reads, this method keeps the class-level MANDATORY propagation.
+            // All three arguments must be non-null, because getData is called on each. Like the
+            // reads, this method is read-only with SUPPORTS and runs with or without a transaction.
             return new EFCBoolean(mapper.selByPk(company.getData(), qltchrkey.getData(), langu.getData()));
         } catch (Exception e) {
             _logger.error(e.toString());

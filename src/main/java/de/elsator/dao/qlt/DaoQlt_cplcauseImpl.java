@@ -274,8 +274,8 @@ public class DaoQlt_cplcauseImpl implements IDaoQlt_cplcause {
       }
    }
 
-   // Runs under the class-level MANDATORY setting, unlike selByPk. A null argument fails on
-   // getData and ends in ApplicationException.
+   // Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction. A null
+   // argument fails on getData and ends in ApplicationException.
    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
    @Override
    public EFCBoolean exists(EFCString company, EFCString qltcplcause) {

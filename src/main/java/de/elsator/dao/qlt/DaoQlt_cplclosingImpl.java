@@ -270,8 +270,8 @@ public class DaoQlt_cplclosingImpl implements IDaoQlt_cplclosing {
       }
    }
 
-   // Inherits MANDATORY from the class, so it needs an active transaction. A null company or
-   // qltcplclosing fails on getData and becomes ApplicationException.
+   // Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+   // A null company or qltcplclosing fails on getData and becomes ApplicationException.
    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
    @Override
    public EFCBoolean exists(EFCString company, EFCString qltcplclosing) {

@@ -280,9 +280,8 @@ public class DaoQlt_cplclosingfinImpl implements IDaoQlt_cplclosingfin {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString qltcplclosingfin) { 
 		try {
-			// This method keeps the class MANDATORY setting, so it needs a transaction even though
-			// it only reads. A null argument fails on getData and surfaces as
-			// ApplicationException.
+			// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
+			// transaction. A null argument fails on getData and surfaces as ApplicationException.
 			return new EFCBoolean(mapper.selByPk(company.getData(), qltcplclosingfin.getData()));
 		} catch (Exception e) {
 			_logger.error(e.toString());

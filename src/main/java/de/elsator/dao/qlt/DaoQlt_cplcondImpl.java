@@ -339,8 +339,8 @@ public class DaoQlt_cplcondImpl implements IDaoQlt_cplcond {
     @Override
     public EFCBoolean exists(EFCString company, EFCString qltcplcond) {
         try {
-            // Not overridden to SUPPORTS, so even this read needs an active transaction. A null
-            // argument fails in getData and becomes ApplicationException.
+            // Read-only with SUPPORTS like the other reads, so it runs with or without a
+            // transaction. A null argument fails in getData and becomes ApplicationException.
             return new EFCBoolean(this.mapper.selByPk(company.getData(),qltcplcond.getData()));
         } catch (Exception e) {
             _logger.error(e.toString());

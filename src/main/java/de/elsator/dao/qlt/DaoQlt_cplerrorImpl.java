@@ -337,8 +337,9 @@ public class DaoQlt_cplerrorImpl implements IDaoQlt_cplerror {
     @Override
     public EFCBoolean exists(EFCString company, EFCString qltcplerror) {
         try {
-            // Keeps the class-level MANDATORY, so this read also needs an active transaction. A
-            // null argument fails in getData and is rethrown as ApplicationException.
+            // Read-only with SUPPORTS like the other reads, so it runs with or without a
+            // transaction. A null argument fails in getData and is rethrown as
+            // ApplicationException.
             return new EFCBoolean(this.mapper.selByPk(company.getData(),qltcplerror.getData()));
         } catch (Exception e) {
             _logger.error(e.toString());

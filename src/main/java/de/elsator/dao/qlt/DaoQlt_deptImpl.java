@@ -31,8 +31,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Every method needs an already active transaction, and Spring rejects a call made without one.
- * The read methods override this with SUPPORTS, but exists does not, so it needs a transaction
- * too.
+ * The read methods and exists override this with SUPPORTS, so they run with or without one.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository("qlt_DaoQlt_dept")

@@ -361,8 +361,8 @@ public class DaoQlt_dockey_textImpl implements IDaoQlt_dockey_text
 	}
 	
 	/**
-	 * There is no read-only override here, so this check also needs an open transaction. A null
-	 * argument throws and becomes an ApplicationException.
+	 * Read-only with SUPPORTS, like the other lookups, so this check runs with or without a
+	 * transaction. A null argument throws and becomes an ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -269,8 +269,7 @@ public class DaoQlt_prdlosskeyImpl implements IDaoQlt_prdlosskey {
 		}
 	}
 
-	// No transactional override here, so the class-level MANDATORY propagation applies and even
-	// this existence check needs a running transaction, unlike the read-only SUPPORTS methods.
+	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	@Transactional(readOnly = true,	propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString p_company, EFCString p_prdlosskey) {

@@ -39,8 +39,9 @@ public class DaoQlt_prdlosskeymainImpl implements IDaoQlt_prdlosskeymain
 {
    /**
     * The class-level setting is MANDATORY, so every method without its own override must run
-    * inside a transaction the caller already opened. That covers all writes and exists(). Any
-    * exception rolls that transaction back.
+    * inside a transaction the caller already opened. That covers all writes, but not exists(),
+    * which is read-only with SUPPORTS like the other lookups. Any exception rolls that
+    * transaction back.
     */
    private static Logger _logger = LoggerFactory.getLogger(DaoQlt_prdlosskeymainImpl.class);
    
@@ -327,7 +328,7 @@ public class DaoQlt_prdlosskeymainImpl implements IDaoQlt_prdlosskeymain
    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
    @Override
    public EFCBoolean exists(EFCString company, EFCString prdlosskeymain) {
-      // There is no read-only override here, so the class-level MANDATORY setting applies.
+      // Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
       try
       {
          return new EFCBoolean(mapper.selByPk(company.getData(), prdlosskeymain.getData()));

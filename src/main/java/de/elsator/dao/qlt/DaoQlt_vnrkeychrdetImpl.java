@@ -324,8 +324,7 @@ public class DaoQlt_vnrkeychrdetImpl implements IDaoQlt_vnrkeychrdet {
 	}
 	
 	/**
-	 * This method carries the class-level settings, so unlike the other reads it needs an open
-	 * transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(
 		readOnly = true , propagation = Propagation.SUPPORTS

@@ -317,7 +317,7 @@ public class DaoQlt_vnrkeyresImpl implements IDaoQlt_vnrkeyres {
 	}
 	
 	/**
-	 * Without its own annotation this runs as a write and requires an existing transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(
 		readOnly = true , propagation = Propagation.SUPPORTS

@@ -409,8 +409,7 @@ public class DaoQltdocImpl implements IDaoQltdoc {
   }
 
   /**
-   * This method has no annotation of its own, so MANDATORY applies and a transaction must already
-   * be active, unlike the other lookups.
+   * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
    */
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override

@@ -475,8 +475,8 @@ public class DaoQltdocitemdetImpl implements IDaoQltdocitemdet {
 	}
 	
 	/**
-	 * Runs under the class-level MANDATORY transaction, unlike the other lookups; all seven
-	 * arguments must be non-null.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction;
+	 * all seven arguments must be non-null.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -274,9 +274,8 @@ public class DaoRou_altnum_textImpl implements IDaoRou_altnum_text{
 	}
 	
 	/**
-	 * There is no method-level override, so the class default applies and a transaction must
-	 * already be active, unlike the other reads. A null argument fails on getData and surfaces as
-	 * ApplicationException.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
+	 * null argument fails on getData and surfaces as ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

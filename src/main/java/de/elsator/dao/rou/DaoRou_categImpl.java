@@ -267,8 +267,8 @@ public class DaoRou_categImpl implements IDaoRou_categ{
 	}
 	
 	/**
-	 * This is a read, yet without an override the class default still demands an active
-	 * transaction. A null argument surfaces as ApplicationException.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
+	 * A null argument surfaces as ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

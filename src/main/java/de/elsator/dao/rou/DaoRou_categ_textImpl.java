@@ -35,8 +35,8 @@ import org.springframework.transaction.annotation.Transactional;
 public class DaoRou_categ_textImpl implements IDaoRou_categ_text
 {
 	// Write methods inherit MANDATORY propagation, so they throw unless a transaction is already
-	// active. Read methods override this with SUPPORTS. exists has no override, so it also needs
-	// an active transaction.
+	// active. Read methods override this with SUPPORTS. exists does too, so it runs with or
+	// without a transaction.
 	private static Logger _logger = LoggerFactory.getLogger( DaoRou_categ_textImpl.class );
 
 	private final Rou_categ_textMapper		mapper;

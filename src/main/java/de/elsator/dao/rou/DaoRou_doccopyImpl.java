@@ -36,7 +36,7 @@ import org.springframework.transaction.annotation.Transactional;
 public class DaoRou_doccopyImpl implements IDaoRou_doccopy
 {
 	// Write methods inherit MANDATORY propagation and throw without an active transaction. Read
-	// methods switch to SUPPORTS. exists has no override and needs a transaction too.
+	// methods switch to SUPPORTS. exists does too, so it runs with or without a transaction.
 	private static Logger _logger = LoggerFactory.getLogger( DaoRou_doccopyImpl.class );
 
 	private final Rou_doccopyMapper		mapper;

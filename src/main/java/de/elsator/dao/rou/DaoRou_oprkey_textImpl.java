@@ -269,8 +269,7 @@ public class DaoRou_oprkey_textImpl implements IDaoRou_oprkey_text {
 	public EFCBoolean exists( EFCString company, EFCString rouoprkey, EFCString langu ) {
 		try 
 		{
-			// This method has no read-only override, so the class-level MANDATORY applies and a
-			// transaction must be active.
+			// Read-only with SUPPORTS, so it runs with or without a transaction.
 			return new EFCBoolean(mapper.selByPk(company.getData(), rouoprkey.getData(), langu.getData()));
 		}
 		catch (Exception e) {

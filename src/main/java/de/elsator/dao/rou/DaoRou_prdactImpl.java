@@ -266,8 +266,7 @@ public class DaoRou_prdactImpl implements IDaoRou_prdact {
 	public EFCBoolean exists( EFCString company, EFCString prdact ) {
 		try 
 		{
-			// Without a read-only override, this inherits MANDATORY and fails outside a
-			// transaction.
+			// Read-only with SUPPORTS, so it runs with or without a transaction.
 			return new EFCBoolean(mapper.selByPk(company.getData(), prdact.getData()));
 		}
 		catch (Exception e) {

@@ -268,7 +268,7 @@ public class DaoRou_prdact_textImpl implements IDaoRou_prdact_text{
 	}	
 
 	/**
-	 * Has no read-only override, so unlike the other reads it needs an active transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
 	@Override

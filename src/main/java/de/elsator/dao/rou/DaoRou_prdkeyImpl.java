@@ -263,7 +263,7 @@ public class DaoRou_prdkeyImpl implements IDaoRou_prdkey{
 	}	
 
 	/**
-	 * Inherits the class-level MANDATORY setting, so calling it outside a transaction fails.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly=true,propagation=Propagation.SUPPORTS)
 	@Override

@@ -31,7 +31,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Write methods inherit MANDATORY and fail unless a transaction is already open. Read methods
- * below switch to SUPPORTS, but exists, delete and deleteByPk keep MANDATORY.
+ * below, exists included, switch to SUPPORTS; delete and deleteByPk keep MANDATORY.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository("rou_DaoRou_prdkey_text")
@@ -301,8 +301,8 @@ public class DaoRou_prdkey_textImpl implements IDaoRou_prdkey_text {
     @Override
     public EFCBoolean exists(EFCString company, EFCString rouprdkey, EFCString langu) {
         try {
-            // Not marked read-only, so unlike the other lookups this needs an open transaction. A
-            // null argument fails on getData and is reported as ApplicationException.
+            // Read-only with SUPPORTS like the other lookups, so no transaction is needed. A null
+            // argument fails on getData and is reported as ApplicationException.
             return new EFCBoolean(mapper.selByPk(
                     company.getData(), rouprdkey.getData(), langu.getData()));
         } catch (Exception e) {

@@ -31,7 +31,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Write methods inherit MANDATORY and throw unless a transaction is already open. Lookups override
- * this with read-only SUPPORTS, except exists.
+ * this with read-only SUPPORTS, exists included.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository("rou_DaoRou_resdept")
@@ -293,8 +293,8 @@ public class DaoRou_resdeptImpl implements IDaoRou_resdept {
     @Override
     public EFCBoolean exists(EFCString company, EFCString resdept) {
         try {
-            // Runs under the class-level MANDATORY transaction, unlike the other reads. A null
-            // argument fails on getData and surfaces as ApplicationException.
+            // Read-only with SUPPORTS, like the other reads, so it runs with or without a
+            // transaction. A null argument fails on getData and surfaces as ApplicationException.
             return new EFCBoolean(mapper.selByPk(
                     company.getData(), resdept.getData()));
         } catch (Exception e) {

@@ -364,8 +364,8 @@ public class DaoRou_resmenuitemdet_textImpl implements IDaoRou_resmenuitemdet_te
 	}
 
 	/**
-	 * No read-only override, so this also requires an active transaction. A null wrapper argument
-	 * fails on getData and is reported as ApplicationException.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
+	 * null wrapper argument fails on getData and is reported as ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

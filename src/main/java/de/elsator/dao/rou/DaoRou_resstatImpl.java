@@ -341,8 +341,8 @@ public class DaoRou_resstatImpl implements IDaoRou_resstat {
 	}
 
 	/**
-	 * This needs an active transaction because it has no read-only override. A null argument fails
-	 * on getData and becomes ApplicationException.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
+	 * null argument fails on getData and becomes ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

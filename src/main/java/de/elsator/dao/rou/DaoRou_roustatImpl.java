@@ -321,7 +321,7 @@ public class DaoRou_roustatImpl implements IDaoRou_roustat
   }
 
   /**
-   * This is not overridden to SUPPORTS, so unlike the reads it needs an active transaction.
+   * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
    */
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override

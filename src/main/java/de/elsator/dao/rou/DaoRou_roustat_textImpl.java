@@ -326,7 +326,7 @@ public class DaoRou_roustat_textImpl implements IDaoRou_roustat_text
   }
 
   /**
-   * This is not overridden to SUPPORTS, so unlike the reads it needs an active transaction.
+   * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
    */
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override

@@ -373,8 +373,8 @@ public class DaoRou_standImpl implements IDaoRou_stand {
     	
 		try {
 			// Each key part is unwrapped with getData, so a null argument fails and ends as
-			// ApplicationException. This method has no read-only override, so it needs a caller's
-			// transaction like the write methods.
+			// ApplicationException. This method is read-only with SUPPORTS, like the other reads,
+			// so it runs with or without a transaction.
 			return new EFCBoolean(mapper.selByPk(company.getData(), plant.getData(), stand.getData()));
 		}
 		catch (Exception e) {

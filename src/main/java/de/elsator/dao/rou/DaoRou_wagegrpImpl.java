@@ -369,8 +369,8 @@ public class DaoRou_wagegrpImpl implements IDaoRou_wagegrp {
     	
 		try {
 			// Each key part is unwrapped with getData, so a null argument fails and ends as
-			// ApplicationException. This method has no read-only override, so it needs a caller's
-			// transaction like the write methods.
+			// ApplicationException. This method is read-only with SUPPORTS, like the other reads,
+			// so it runs with or without a transaction.
 			return new EFCBoolean(mapper.selByPk(company.getData(), wagegrp.getData()));
 		}
 		catch (Exception e) {

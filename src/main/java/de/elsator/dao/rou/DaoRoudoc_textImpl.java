@@ -590,7 +590,7 @@ public class DaoRoudoc_textImpl implements IDaoRoudoc_text {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil) {
-    	// This method keeps the class-level MANDATORY propagation, so it needs an active
+    	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a
     	// transaction. Every argument must be non-null, since its getData or getDate is called.
     	try {
     		return new EFCBoolean( mapper. selByPk( company. getData(), roudockey. getData(), roudocnum. getData(), langu. getData(), validfrom. getDate(), validuntil. getDate() ) );

@@ -544,8 +544,8 @@ public class DaoRoudocopr_textImpl implements IDaoRoudocopr_text {
 	// ------------------------------------------------------------------------------------------------------------
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCDocKey roudockey, EFCDocNum roudocnum, EFCDocItem roudocitem, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil) {
-		// Has no read-only annotation, so it inherits MANDATORY and needs a transaction. All seven
-		// arguments must be non-null.
+		// Read-only with SUPPORTS, so it runs with or without a transaction. All seven arguments
+		// must be non-null.
 		try {
 			return new EFCBoolean(mapper.selByPk(company.getData(), roudockey.getData(), roudocnum.getData(), roudocitem.getData(), langu.getData(), validfrom.getDate(), validuntil.getDate()));
 		} catch (Exception e) {

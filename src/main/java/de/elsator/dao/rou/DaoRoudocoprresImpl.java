@@ -46,8 +46,8 @@ public class DaoRoudocoprresImpl implements IDaoRoudocoprres
 {
   /**
    * Write methods inherit Propagation.MANDATORY from the class annotation and fail when no
-   * transaction is active; readers override it with SUPPORTS. exists and deleteByPk have no
-   * override, so they also need a transaction.
+   * transaction is active; readers override it with SUPPORTS. exists does too, but deleteByPk
+   * has no override, so it also needs a transaction.
    */
   private static Logger _logger = LoggerFactory.getLogger(DaoRoudocoprresImpl.class);
 

@@ -541,8 +541,8 @@ public class DaoRoudocscbImpl
     }
 
     /**
-     * Has no read-only override, so the class-level MANDATORY propagation applies. A null argument
-     * fails on getData or getDate and is reported as ApplicationException.
+     * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction. A
+     * null argument fails on getData or getDate and is reported as ApplicationException.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

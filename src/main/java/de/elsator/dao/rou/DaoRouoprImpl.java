@@ -412,8 +412,7 @@ public class DaoRouoprImpl implements IDaoRouopr {
 	}
 
 	/**
-	 * This has no transactional override, so it inherits MANDATORY and needs a running transaction
-	 * even though it only reads.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	@Override

@@ -459,8 +459,8 @@ public class DaoRouopr_textImpl implements IDaoRouopr_text {
 	}
 
 	// The five arguments form the full key. A null argument fails on getData/getDate and surfaces
-	// as ApplicationException. Unlike the other reads, this method keeps the class-level MANDATORY
-	// transaction.
+	// as ApplicationException. Like the other reads, this method is read-only with SUPPORTS, so it
+	// runs with or without a transaction.
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCDocNum oprcatnum, EFCString langu, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {

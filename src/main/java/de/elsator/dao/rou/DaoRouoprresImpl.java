@@ -538,8 +538,7 @@ public class DaoRouoprresImpl implements IDaoRouoprres
    @Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
    @Override
    public EFCBoolean exists( EFCString company, EFCDocNum oprcatnum, EFCInteger item, EFCDateTime validfrom, EFCDateTime validuntil ) {
-      // There is no method-level annotation here, so the class-level MANDATORY rule applies and a
-      // transaction is required even for this read.
+      // Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
       try {
          return new EFCBoolean(
                mapper.selByPk(

@@ -491,8 +491,7 @@ public class DaoRoures_textImpl implements IDaoRoures_text {
 	    }
 	}
 	
-    // This has no transaction annotation of its own, so the class-level MANDATORY setting applies
-    // even though it only reads.
+    // Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(final EFCString company, final EFCString resource, final EFCString langu, final EFCDateTime validfrom, final EFCDateTime validuntil) {

@@ -459,8 +459,8 @@ public class DaoRourescalImpl implements IDaoRourescal {
     }
 
     /**
-     * Not marked read-only, so the class-level MANDATORY rule applies and a transaction must be
-     * open. All five arguments must be non-null; getData on null ends in the ApplicationException.
+     * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
+     * All five arguments must be non-null; getData on null ends in the ApplicationException.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

@@ -41,9 +41,9 @@ import org.springframework.transaction.annotation.Transactional;
 public class DaoRouresdetImpl implements IDaoRouresdet {
 
     /**
-     * The class-level MANDATORY propagation makes every write method, and exists, fail unless a
-     * transaction is already active. Read methods override this with SUPPORTS and readOnly. Any
-     * exception rolls back the transaction.
+     * The class-level MANDATORY propagation makes every write method fail unless a transaction
+     * is already active. Read methods, exists included, override this with SUPPORTS and readOnly.
+     * Any exception rolls back the transaction.
      */
     private static Logger _logger = LoggerFactory.getLogger(DaoRouresdetImpl.class);
     private final RouresdetMapper mapper;

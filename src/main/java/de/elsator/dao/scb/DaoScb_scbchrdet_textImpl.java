@@ -30,9 +30,9 @@ import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Every method joins the caller's transaction. Writing methods and exists fail without one, while
- * the read methods override this with SUPPORTS. rollbackFor=Exception marks the transaction for
- * rollback on checked exceptions too.
+ * Every method joins the caller's transaction. Writing methods fail without one, while the read
+ * methods, exists included, override this with SUPPORTS. rollbackFor=Exception marks the
+ * transaction for rollback on checked exceptions too.
  */
 @Transactional(readOnly=false, propagation=Propagation.MANDATORY, rollbackFor=Exception.class)
 @Repository(value="scb_DaoScb_scbchrdet_text")
@@ -288,7 +288,7 @@ public class DaoScb_scbchrdet_textImpl implements IDaoScb_scbchrdet_text {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString scbchr, EFCString scbvalue, EFCString langu) {
 		try {
-			// Not marked SUPPORTS, so unlike the other reads this one requires an active
+			// Read-only with SUPPORTS, like the other reads, so it runs with or without a
 			// transaction.
 			return new EFCBoolean(mapper.selByPk(company.getData(), scbchr.getData(), scbvalue.getData(), langu.getData()));
 		} catch(Exception e) {

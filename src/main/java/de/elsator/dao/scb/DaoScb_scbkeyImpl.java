@@ -273,7 +273,7 @@ public class DaoScb_scbkeyImpl implements IDaoScb_scbkey {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString scbkey) {
 		try {
-			// Without the SUPPORTS override this read still requires an active transaction.
+			// Read-only with SUPPORTS, so this read runs with or without a transaction.
 			return new EFCBoolean(mapper.selByPk(company.getData(), scbkey.getData()));
 		} catch(Exception e) {
 			_logger.error(e.toString());

@@ -295,7 +295,7 @@ public class DaoScb_scbkey_textImpl  implements IDaoScb_scbkey_text {
     }
 
     /**
-     * Not read-only, so it needs an active transaction. Null arguments end in
+     * Read-only with SUPPORTS, so it runs with or without a transaction. Null arguments end in
      * ApplicationException.
      */
     @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)

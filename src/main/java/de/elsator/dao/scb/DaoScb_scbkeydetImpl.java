@@ -294,7 +294,8 @@ public class DaoScb_scbkeydetImpl  implements IDaoScb_scbkeydet {
     }
 
     /**
-     * Runs under the class-level MANDATORY setting. Null arguments end in ApplicationException.
+     * Read-only with SUPPORTS, so it runs with or without a transaction. Null arguments end in
+     * ApplicationException.
      */
     @Transactional(readOnly=true, propagation = Propagation.SUPPORTS)
     @Override

@@ -500,8 +500,8 @@ public class DaoScbbasImpl implements IDaoScbbas
 		}
 	}
 	
-	// Runs in the class-level MANDATORY transaction, unlike the other lookups. A null argument
-	// throws, and the exception is rethrown as ApplicationException.
+	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+	// A null argument throws, and the exception is rethrown as ApplicationException.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCAutoId objref, EFCDateTime validfrom, EFCDateTime validuntil) 

@@ -283,8 +283,7 @@ public class DaoSst_buskeyImpl implements IDaoSst_buskey
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCString sstbuskey) {
-        // There is no method-level transaction override, so unlike the other reads this one also
-        // requires a transaction opened by the caller.
+        // Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
         try {
 			return new EFCBoolean(mapper.selByPk(company.getData(), sstbuskey.getData()));
         } catch (Exception e) {

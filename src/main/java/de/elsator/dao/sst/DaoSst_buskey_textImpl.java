@@ -289,8 +289,7 @@ public class DaoSst_buskey_textImpl implements IDaoSst_buskey_text
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	public EFCBoolean exists(EFCString company, EFCString sstbuskey, EFCString langu) {
         try {
-			// There is no method-level transaction override, so unlike the other reads this one
-			// also requires a transaction opened by the caller.
+			// Read-only with SUPPORTS, so it runs with or without a transaction.
 			return new EFCBoolean(mapper.selByPk(company.getData(), sstbuskey.getData(), langu.getData()));
         } catch (Exception e) {
             _logger.error(e.toString());

@@ -283,7 +283,7 @@ public class DaoSst_connectImpl implements IDaoSst_connect {
 		}
     }
 
-    // This has no own annotation, so this read also requires an active transaction.
+    // Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString sstconnect) {

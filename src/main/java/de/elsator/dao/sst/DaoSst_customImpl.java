@@ -281,7 +281,7 @@ public class DaoSst_customImpl implements IDaoSst_custom {
 		}
     }
 
-    // Without its own annotation, this inherits MANDATORY and needs a running transaction.
+    // Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCString sstcustom) {

@@ -380,9 +380,8 @@ public class DaoSstinvImpl implements IDaoSstinv {
   @Override
   public EFCBoolean exists(EFCAutoId sstnum){
     try{
-      // There is no read-only override here, so unlike the read methods this runs under MANDATORY
-      // propagation and needs an open transaction. The wrapped value of sstnum is passed, not a
-      // DBSstinvPk.
+      // Read-only with SUPPORTS, like the other read methods, so it runs with or without a
+      // transaction. The wrapped value of sstnum is passed, not a DBSstinvPk.
       return new EFCBoolean(mapper.selByPk(sstnum.getData()));
     }catch(Exception e){
       _logger.error(e.toString());

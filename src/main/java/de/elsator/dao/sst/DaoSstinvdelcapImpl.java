@@ -379,9 +379,8 @@ public class DaoSstinvdelcapImpl implements IDaoSstinvdelcap {
   @Override
   public EFCBoolean exists(EFCAutoId sstnum){
     try{
-      // This method lacks the read-only SUPPORTS override, so it keeps the class-level MANDATORY
-      // propagation and requires an open transaction. The wrapped value of sstnum is passed rather
-      // than a DBSstinvdelcapPk.
+      // Read-only with SUPPORTS, like the other read methods, so it runs with or without a
+      // transaction. The wrapped value of sstnum is passed rather than a DBSstinvdelcapPk.
       return new EFCBoolean(mapper.selByPk(sstnum.getData()));
     }catch(Exception e){
       _logger.error(e.toString());

@@ -292,8 +292,7 @@ public class DaoSstordImpl implements IDaoSstord {
   }
 
   /**
-   * Unlike the other reads, this keeps the class-level MANDATORY propagation and needs a running
-   * transaction.
+   * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
    */
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override

@@ -352,8 +352,7 @@ public class DaoSys_bankImpl implements IDaoSys_bank
 	}
     
     /**
-     * Carries no method-level annotation, so it uses the class-level MANDATORY and needs an active
-     * transaction despite only reading.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

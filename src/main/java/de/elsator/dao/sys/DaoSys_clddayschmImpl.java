@@ -349,8 +349,7 @@ public class DaoSys_clddayschmImpl implements IDaoSys_clddayschm
 	}
     
     /**
-     * No method-level annotation, so the class-level MANDATORY applies and a transaction must be
-     * active.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

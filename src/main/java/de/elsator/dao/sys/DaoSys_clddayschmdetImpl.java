@@ -302,8 +302,7 @@ public class DaoSys_clddayschmdetImpl implements IDaoSys_clddayschmdet {
     	}
 	}
 	
-	// There is no read-only override here, so the class-level MANDATORY applies and a transaction
-	// must be open.
+	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString clddayschm, EFCInteger item) {

@@ -296,7 +296,7 @@ public class DaoSys_cldhldschmImpl implements IDaoSys_cldhldschm {
     	}
 	}
 	
-	// This inherits the class-level MANDATORY, so it fails outside a transaction.
+	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCString cldhldschm) {

@@ -304,8 +304,8 @@ public class DaoSys_cldhldschmdetImpl implements IDaoSys_cldhldschmdet {
 	}		
 
 	
-	// This has no read-only override, so it needs an open transaction. All three arguments must be
-	// non-null, and a null one ends in ApplicationException.
+	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+	// All three arguments must be non-null, and a null one ends in ApplicationException.
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company,

@@ -298,8 +298,8 @@ public class DaoSys_cldshiftschmImpl implements IDaoSys_cldshiftschm {
 	}		
 
 	
-	// With no read-only override, this requires an open transaction. company and cldshiftschm must
-	// be non-null, or ApplicationException is thrown.
+	// Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+	// company and cldshiftschm must be non-null, or ApplicationException is thrown.
 	@Transactional(readOnly=true, propagation=Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company,

@@ -274,7 +274,7 @@ public class DaoSys_numrangeImpl
 	
 
 	/**
-	 * Not switched to SUPPORTS like the other reads, so it needs an active transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -280,7 +280,7 @@ public class DaoSys_numrange_textImpl
 	
 
 	/**
-	 * Keeps the class-level MANDATORY, so it must run inside a transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -253,7 +253,7 @@ public class DaoSys_prngrpImpl implements IDaoSys_prngrp{
 			throw new ApplicationException("", "");
 		}
 	}
-	// Keeps the class-level MANDATORY propagation, so even this read needs an open transaction.
+	// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString prngrp) {

@@ -255,7 +255,7 @@ public class DaoSys_prngrpdetImpl implements IDaoSys_prngrpdet{
 			throw new ApplicationException("", "");
 		}
 	}
-	// Keeps the class-level MANDATORY propagation, so even this read needs an open transaction.
+	// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString prngrp, EFCInteger item) {

@@ -33,8 +33,8 @@ import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Every method without its own annotation, exists included, must run inside a transaction the
- * caller has already opened; Spring throws otherwise. Checked exceptions also roll back.
+ * Every method without its own annotation must run inside a transaction the caller has already
+ * opened; Spring throws otherwise. Checked exceptions also roll back.
  */
 @Transactional(readOnly=false, propagation=Propagation.MANDATORY, rollbackFor=Exception.class)
 @Repository( "sys_DaoSys_prngrpdet_text" )
@@ -334,8 +334,8 @@ public class DaoSys_prngrpdet_textImpl implements IDaoSys_prngrpdet_text {
     @Override
     public EFCBoolean exists(EFCString prngrp, EFCInteger item, EFCString langu) {
         try {
-            // A null argument fails on getData and ends as ApplicationException. Without its own
-            // annotation, this method needs an open transaction.
+            // A null argument fails on getData and ends as ApplicationException. Read-only with
+            // SUPPORTS, so this method runs with or without a transaction.
             return new EFCBoolean( mapper.selByPk(prngrp.getData(),item.getData(),langu.getData()) ); 
         } catch (Exception e) {
             _logger.error(e.toString());

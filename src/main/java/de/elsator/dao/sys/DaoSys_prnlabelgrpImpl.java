@@ -32,8 +32,8 @@ import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Every method without its own annotation, exists included, must run inside a transaction the
- * caller has already opened. Checked exceptions also roll back.
+ * Every method without its own annotation must run inside a transaction the caller has already
+ * opened. Checked exceptions also roll back.
  */
 @Transactional(readOnly=false, propagation=Propagation.MANDATORY, rollbackFor=Exception.class)
 @Repository( "sys_DaoSys_prnlabelgrp" )
@@ -322,8 +322,8 @@ public class DaoSys_prnlabelgrpImpl implements IDaoSys_prnlabelgrp {
     @Override
     public EFCBoolean exists(EFCString company, EFCString prnlabelgrp) {
         try {
-            // A null argument fails on getData and ends as ApplicationException. Without its own
-            // annotation, this needs an open transaction.
+            // A null argument fails on getData and ends as ApplicationException. Read-only with
+            // SUPPORTS, so this runs with or without a transaction.
             return new EFCBoolean( mapper.selByPk(company.getData(),prnlabelgrp.getData()) ); 
         } catch (Exception e) {
             _logger.error(e.toString());

@@ -118,9 +118,8 @@ public class DaoSys_prnlabelkeyImpl implements IDaoSys_prnlabelkey {
     }
 
     /**
-     * There is no method-level annotation, so the class-level MANDATORY applies. A transaction
-     * must already be active even though this only reads. A null argument ends in
-     * ApplicationException.
+     * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+     * A null argument ends in ApplicationException.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override

@@ -414,8 +414,8 @@ public class DaoSys_usrtisgrp_textImpl implements IDaoSys_usrtisgrp_text {
 	public EFCBoolean exists(EFCString usertisgrp, EFCString langu) {
 		try {
 			// A null argument throws on getData() and ends as an ApplicationException. This method
-			// keeps the class-level MANDATORY propagation, so it needs an active transaction even
-			// though it only reads.
+			// is read-only with SUPPORTS, like the other reads, so it runs with or without a
+			// transaction.
 			return new EFCBoolean(mapper.selByPk(usertisgrp.getData(),langu.getData()));
 		} catch (Exception e) {
 			_logger.error(e.toString());

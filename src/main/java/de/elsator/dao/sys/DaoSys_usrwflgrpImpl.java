@@ -405,7 +405,7 @@ public class DaoSys_usrwflgrpImpl implements IDaoSys_usrwflgrp {
 	public EFCBoolean exists(EFCString userwflgrp) {
 		try {
 			// A null argument fails on getData() and is rethrown as an ApplicationException.
-			// Without its own annotation this read still requires an active transaction.
+			// Read-only with SUPPORTS, so this read runs with or without a transaction.
 			return new EFCBoolean(mapper.selByPk(userwflgrp.getData()));
 		} catch (Exception e) {
 			_logger.error(e.toString());

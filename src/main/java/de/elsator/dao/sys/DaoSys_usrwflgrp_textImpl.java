@@ -267,7 +267,7 @@ public class DaoSys_usrwflgrp_textImpl implements IDaoSys_usrwflgrp_text {
     }
 
     /**
-     * This has no read-only override, so unlike the other reads it needs an active transaction.
+     * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
      */
     @Transactional(readOnly=true,propagation= Propagation.SUPPORTS)
     @Override

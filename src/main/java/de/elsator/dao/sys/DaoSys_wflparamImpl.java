@@ -256,7 +256,7 @@ public class DaoSys_wflparamImpl implements IDaoSys_wflparam {
     }
 
     /**
-     * No read-only override applies here, so this call needs an open transaction.
+     * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
      */
     @Transactional(readOnly=true,propagation= Propagation.SUPPORTS)
     @Override

@@ -271,8 +271,7 @@ public class DaoSys_wflparamdetImpl implements IDaoSys_wflparamdet {
 	}
 
 	/**
-	 * There is no read-only override here, so the class-level MANDATORY rule applies and a
-	 * transaction must be active.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

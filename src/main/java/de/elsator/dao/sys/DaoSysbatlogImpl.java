@@ -239,7 +239,7 @@ public class DaoSysbatlogImpl implements IDaoSysbatlog {
 	}
 
 	/**
-	 * There is no read-only override here, so a transaction must already be active.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -60,9 +60,8 @@ public class DaoSysclddetImpl implements IDaoSysclddet
 
     /**
      * Write methods inherit the class-level MANDATORY propagation and fail unless a transaction is
-     * already active. The read methods override it with SUPPORTS and readOnly, but exists has no
-     * override and so needs a transaction too. rollbackFor = Exception also rolls back on checked
-     * exceptions.
+     * already active. The read methods, exists included, override it with SUPPORTS and readOnly.
+     * rollbackFor = Exception also rolls back on checked exceptions.
      */
     private static Logger _logger = LoggerFactory.getLogger(DaoSysclddetImpl.class);
     private final SysclddetMapper mapper;

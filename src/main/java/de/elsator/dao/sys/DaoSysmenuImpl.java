@@ -314,7 +314,7 @@ public class DaoSysmenuImpl implements IDaoSysmenu
     return data;
   } // selByPk( DBSysmenuPk key )
 
-  // This has no SUPPORTS override, so unlike selByPk it needs an active transaction.
+  // Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists( EFCString menu )

@@ -319,8 +319,8 @@ public class DaoSysmenu_textImpl implements IDaoSysmenu_text
     return data;
   } // selByPk( DBSysmenu_textPk key )
 
-  // This has no SUPPORTS override and so needs an active transaction. getData is called on both
-  // arguments, so a null argument ends in an ApplicationException.
+  // Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
+  // getData is called on both arguments, so a null argument ends in an ApplicationException.
   @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
   @Override
   public EFCBoolean exists( EFCString menu, EFCString langu )

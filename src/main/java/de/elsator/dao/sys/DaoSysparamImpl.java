@@ -375,9 +375,8 @@ public class DaoSysparamImpl implements IDaoSysparam {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCModuleKey module, EFCString paramkey) {
-		// No method-level override, so exists takes the class default and needs an active
-		// transaction, unlike the other reads. A null argument fails inside the try and surfaces
-		// as ApplicationException.
+		// Like the other reads, exists is read-only with SUPPORTS, so it runs with or without a
+		// transaction. A null argument fails inside the try and surfaces as ApplicationException.
 		try {
 			return new EFCBoolean(mapper.selByPk(company.getData(), module.getData(), paramkey.getData()));
 		} catch (Exception e) {

@@ -369,9 +369,8 @@ public class DaoSysprni18nImpl implements IDaoSysprni18n {
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString langu, EFCString prni18nmsgid) {
-		// No method-level override, so exists takes the class default and needs an active
-		// transaction, unlike the other reads. A null argument fails inside the try and surfaces
-		// as ApplicationException.
+		// Like the other reads, exists is read-only with SUPPORTS, so it runs with or without a
+		// transaction. A null argument fails inside the try and surfaces as ApplicationException.
 		try {
 			return new EFCBoolean(mapper.selByPk(langu.getData(), prni18nmsgid.getData()));
 		} catch (Exception e) {

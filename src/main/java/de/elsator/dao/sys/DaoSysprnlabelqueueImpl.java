@@ -252,7 +252,7 @@ public class DaoSysprnlabelqueueImpl implements IDaoSysprnlabelqueue {
 		}
 	}
 
-	// There is no read-only override here, so unlike selByPk this needs a running transaction.
+	// Read-only with SUPPORTS, like selByPk, so it runs with or without a transaction.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCAutoId prnqueuenum) {

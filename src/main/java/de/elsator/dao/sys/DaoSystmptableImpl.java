@@ -282,8 +282,8 @@ public class DaoSystmptableImpl implements IDaoSystmptable {
 		}
 	}
 	/**
-	 * exists is not marked readOnly, so although it only reads, it still needs a transaction
-	 * opened by the caller. A null argument fails on getData and surfaces as ApplicationException.
+	 * exists is readOnly with SUPPORTS, like the other reads, so it runs with or without a
+	 * transaction. A null argument fails on getData and surfaces as ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation= Propagation.SUPPORTS)
 	@Override

@@ -307,7 +307,7 @@ public class DaoSysusrbasImpl implements IDaoSysusrbas {
 		}
 	}
 	/**
-	 * exists is not readOnly, so it needs a transaction opened by the caller. A null username
+	 * exists is readOnly with SUPPORTS, so it runs with or without a transaction. A null username
 	 * fails on getData and surfaces as ApplicationException.
 	 */
 	@Transactional(readOnly = true, propagation= Propagation.SUPPORTS)

@@ -33,7 +33,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Every method without its own annotation requires a surrounding transaction (MANDATORY), and any
- * exception rolls it back. This includes exists, deleteByPk and the soft delete.
+ * exception rolls it back. This includes deleteByPk and the soft delete.
  */
 @Transactional(readOnly = false, propagation = Propagation.MANDATORY, rollbackFor = Exception.class)
 @Repository("sys_DaoSysusrbaswfl")

@@ -607,9 +607,9 @@ public class DaoSysxmlImpl implements IDaoSysxml {
 	public EFCBoolean exists(EFCOption sysxmlcodetype, EFCUserName username, EFCString sysprogcode, EFCString sysxmlcode, EFCString sysxmlcodekey,
 			EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {
-			// This method has no transaction annotation of its own, so the class-level MANDATORY
-			// applies even though it only reads. Every EFC argument must be non-null because
-			// getData()/getDate() is called on each one.
+			// Read-only with SUPPORTS, like the other reads, so it runs with or without a
+			// transaction. Every EFC argument must be non-null because getData()/getDate() is
+			// called on each one.
 			return new EFCBoolean(mapper.selByPk(sysxmlcodetype.getData(), username.getData(), sysprogcode.getData(), sysxmlcode.getData(),
 					sysxmlcodekey.getData(), validfrom.getDate(), validuntil.getDate()));
 		} catch (Exception e) {

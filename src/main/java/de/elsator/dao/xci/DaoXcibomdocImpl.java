@@ -509,8 +509,8 @@ public class DaoXcibomdocImpl implements IDaoXcibomdoc {
         }
     }
 
-    // Unlike the other lookups, this keeps the class-level MANDATORY propagation. Every argument
-    // must be non-null because each one is unwrapped directly.
+    // Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
+    // Every argument must be non-null because each one is unwrapped directly.
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     @Override
     public EFCBoolean exists(EFCString company, EFCDocKey bomdockey, EFCDocNum bomdocnum, EFCDateTime validfrom, EFCDateTime validuntil) {

@@ -520,7 +520,7 @@ public class DaoXcibomdocitemImpl implements IDaoXcibomdocitem {
   }
 
   /**
-   * This method has no read-only override, so it also needs an active transaction.
+   * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
    */
   @Transactional(readOnly = true,
   propagation = Propagation.SUPPORTS)

@@ -512,8 +512,7 @@ public class DaoXcidocImpl implements IDaoXcidoc {
 	
 
 	/**
-	 * This method keeps the class-level MANDATORY propagation, so unlike the other read methods it
-	 * needs an active transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

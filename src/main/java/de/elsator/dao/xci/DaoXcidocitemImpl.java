@@ -526,7 +526,7 @@ public class DaoXcidocitemImpl implements IDaoXcidocitem
 		}
 	}
 
-	// This has no read-only override, so it needs an active transaction. All six arguments must be
+	// Read-only with SUPPORTS, so it runs with or without a transaction. All six arguments must be
 	// non-null, since each is unwrapped before the query.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

@@ -404,7 +404,7 @@ public class DaoXcimatbasImpl implements IDaoXcimatbas {
 	@Override
 	public EFCBoolean exists(EFCString company, EFCMatNum matnum, EFCDateTime validfrom, EFCDateTime validuntil) {
 		try {
-			// Unlike the other reads this inherits the class-level MANDATORY transaction. All four
+			// Read-only with SUPPORTS like the other reads, so no transaction is needed. All four
 			// arguments must be non-null, or the call ends in ApplicationException.
 			return new EFCBoolean(mapper.selByPk(company.getData(), matnum.getData(), validfrom.getDate(), validuntil.getDate()));
 		}

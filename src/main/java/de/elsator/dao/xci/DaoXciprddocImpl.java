@@ -643,8 +643,7 @@ public class DaoXciprddocImpl implements IDaoXciprddoc {
 	}
 
 	/**
-	 * No read-only override here, so the class-level MANDATORY applies and a transaction must
-	 * already be active.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override

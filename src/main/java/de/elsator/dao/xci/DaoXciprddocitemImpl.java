@@ -593,8 +593,8 @@ public class DaoXciprddocitemImpl implements IDaoXciprddocitem {
 		}
 	}
 
-	// Not read-only, so the class-level MANDATORY propagation applies and a transaction must
-	// already be active; a null argument fails in getData and is reported as ApplicationException.
+	// Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction; a
+	// null argument fails in getData and is reported as ApplicationException.
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
 	public EFCBoolean exists(EFCString company, EFCDocKey prddockey, EFCDocNum prddocnum, EFCDocItem prddocitem, EFCDateTime validfrom, EFCDateTime validuntil) {

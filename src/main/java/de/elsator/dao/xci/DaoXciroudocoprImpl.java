@@ -597,8 +597,7 @@ public class DaoXciroudocoprImpl implements IDaoXciroudocopr {
 	}
 	
 	/**
-	 * This method carries no read-only annotation, so it inherits the class-level MANDATORY
-	 * propagation and, unlike the other lookups, needs an open transaction.
+	 * Read-only with SUPPORTS, like the other lookups, so it runs with or without a transaction.
 	 */
 	@Transactional(
 		readOnly = true,

@@ -438,8 +438,7 @@ public class DaoXcirouresImpl implements IDaoXciroures {
 	}
 
 	/**
-	 * Unlike the other reads, this keeps the class-level MANDATORY setting and so needs a caller
-	 * transaction.
+	 * Read-only with SUPPORTS, like the other reads, so it runs with or without a transaction.
 	 */
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
