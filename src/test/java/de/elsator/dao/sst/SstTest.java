@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mybatis.dynamic.sql.SqlBuilder.isEqualTo;
 
 import de.elsator.base.datatypes.EFCAutoId;
+import de.elsator.base.datatypes.EFCString;
 import de.elsator.base.gui.filter.Filter;
 import de.elsator.base.gui.filter.FilterCriteria;
 import de.elsator.dao.DaoTestBase;
@@ -33,6 +34,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 import org.springframework.core.io.Resource;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
 
 class SstTest extends DaoTestBase {
 
@@ -193,6 +196,14 @@ class SstTest extends DaoTestBase {
         assertThrows(RuntimeException.class, () -> new DBV_sst_invstklogEx().createCriteria().andCompanyEqualTo(null));
         assertThrows(IllegalArgumentException.class,
                 () -> new DBV_sst_bupbasEx(order, new Filter(0).addCriteria(new FilterCriteria("PRICEBASEDATE", 0, "15.12.2026"))));
+    }
+
+    /** exists is a lookup like selByPk, so a caller without a transaction gets its answer. */
+    @Test
+    @Transactional(propagation = Propagation.NOT_SUPPORTED)
+    void existsAnswersOutsideATransaction() {
+        IDaoSst_delcond delcond = context.getBean(IDaoSst_delcond.BEAN_ID, IDaoSst_delcond.class);
+        assertFalse(delcond.exists(new EFCString("1000"), new EFCString("FH")).getData());
     }
 
     /**
