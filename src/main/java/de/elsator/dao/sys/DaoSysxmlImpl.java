@@ -710,12 +710,12 @@ public class DaoSysxmlImpl implements IDaoSysxml {
 	public int deleteByPk(DBSysxmlPk key) {
 		int rows = 0;
 
-		// A missing key leaves rows at 0. A found record is flagged and saved with history, just
-		// like delete().
+		// A missing key leaves rows at 0. A found record goes through delete(), which also leaves
+		// rows at 0 when no version of it is valid now.
 		Optional<DBSysxml> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 
 		return rows;
