@@ -588,15 +588,15 @@ public class DaoXcibomdocImpl implements IDaoXcibomdoc {
         }
     }
 
-    // save finds the current row again by document keys and the present time, not by this key. A
-    // row found here that is not current now therefore takes save's insert branch.
+    // delete finds the current row again by document keys and the present time, not by this key. A
+    // row found here that is not current now therefore leaves rows at 0.
     @Override
     public int deleteByPk(DBXcibomdocPk key) {
         int rows = 0;
         Optional<DBXcibomdoc> record = selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }
