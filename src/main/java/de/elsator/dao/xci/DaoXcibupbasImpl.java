@@ -508,12 +508,12 @@ public class DaoXcibupbasImpl implements IDaoXcibupbas {
 	@Override
 	public int deleteByPk(DBXcibupbasPk key) {
 		int rows = 0;
-		// Returns 0 when no row has the key; otherwise this soft-deletes through save like
-		// delete(record).
+		// Returns 0 when no row has the key; otherwise this soft-deletes through
+		// delete(record), which returns 0 when no version is valid now.
 		Optional<DBXcibupbas> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}
