@@ -744,8 +744,8 @@ public class DaoXciprddocImpl implements IDaoXciprddoc {
 	}
 
 	/**
-	 * Looks up by the full key, but save then replaces whichever version of the same company, key
-	 * and number is valid now. Returns 0 when no row has this key.
+	 * Looks up by the full key, but delete then replaces whichever version of the same company, key
+	 * and number is valid now. Returns 0 when no row has this key or no version is valid now.
 	 */
 	@Override
 	public int deleteByPk(DBXciprddocPk key) {
@@ -763,7 +763,7 @@ public class DaoXciprddocImpl implements IDaoXciprddoc {
 			record.get().setIsdeleted(1);
 
 			// Save
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 
 		return rows;
