@@ -697,7 +697,7 @@ public class DaoXciprddocitemImpl implements IDaoXciprddocitem {
 		// A missing key is not an error; the method returns 0.
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}
