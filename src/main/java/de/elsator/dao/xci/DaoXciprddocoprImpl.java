@@ -762,13 +762,13 @@ public class DaoXciprddocoprImpl implements IDaoXciprddocopr {
 	@Override
 	public int deleteByPk(DBXciprddocoprPk key) {
 		int rows = 0;
-		// The row is found by primary key, but save then locates the row to replace by alternate
-		// key and current validity.
+		// The row is found by primary key, but delete then locates the row to replace by alternate
+		// key and current validity, and returns 0 when there is none.
 		Optional<DBXciprddocopr> record = selByPk(key);
 		if (record.isPresent()) {
-			// The flag is set on the object returned by selByPk before it is passed to save.
+			// The flag is set on the object returned by selByPk before it is passed to delete.
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}
