@@ -549,7 +549,7 @@ public class DaoXciroudocImpl implements IDaoXciroudoc {
 		Optional<DBXciroudoc> record = selByPk(key);
 		if(record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}
