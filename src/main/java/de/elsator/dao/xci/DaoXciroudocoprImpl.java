@@ -711,8 +711,8 @@ public class DaoXciroudocoprImpl implements IDaoXciroudocopr {
 	}
 
 	/**
-	 * Soft-deletes the exact version found by the key, through save. Save compares against the
-	 * item's current version. Returns 0 when no row matches the key.
+	 * Soft-deletes the exact version found by the key, through delete. Save compares against the
+	 * item's current version. Returns 0 when no row matches the key or no version is valid now.
 	 */
 	@Override
 	public int deleteByPk(DBXciroudocoprPk key) {
@@ -720,7 +720,7 @@ public class DaoXciroudocoprImpl implements IDaoXciroudocopr {
 		Optional<DBXciroudocopr> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}
