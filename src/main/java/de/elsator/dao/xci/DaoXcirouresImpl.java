@@ -511,12 +511,13 @@ public class DaoXcirouresImpl implements IDaoXciroures {
 	@Override
 	public int deleteByPk(DBXcirouresPk key) {
 		int rows = 0;
-		// The key only decides whether to act. save then looks up the version valid now by company
-		// and resource, not the version this key names. Returns 0 when the key matches nothing.
+		// The key only decides whether to act. delete then looks up the version valid now by company
+		// and resource, not the version this key names. Returns 0 when the key matches nothing or
+		// no version is valid now.
 		Optional<DBXciroures> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}
