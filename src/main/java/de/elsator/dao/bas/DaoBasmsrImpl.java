@@ -599,7 +599,7 @@ public class DaoBasmsrImpl implements IDaoBasmsr {
 		Optional<DBBasmsr> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}	
 		return rows;
 	}

@@ -904,7 +904,7 @@ public class DaoBasmsrdetImpl
 		if (record.isPresent())
 		{
 			record.get().setIsdeleted(1);
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 		return rows;
 	}

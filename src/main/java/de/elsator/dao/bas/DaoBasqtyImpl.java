@@ -495,7 +495,7 @@ public class DaoBasqtyImpl implements IDaoBasqty {
 		Optional<DBBasqty> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

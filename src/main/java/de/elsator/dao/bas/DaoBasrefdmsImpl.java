@@ -522,7 +522,7 @@ public class DaoBasrefdmsImpl implements IDaoBasrefdms {
 		Optional<DBBasrefdms> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

@@ -480,7 +480,7 @@ public class DaoBastnckbaImpl implements IDaoBastnckba {
 		Optional<DBBastnckba> record = selByPk(key);
 		if(record.isPresent())  {
 			record.get().setIsdeleted((int) 1);
-			rows = save(record.get());		
+			rows = delete(record.get());		
 		} 
 		
 		return rows;

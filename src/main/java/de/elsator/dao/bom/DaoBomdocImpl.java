@@ -514,7 +514,7 @@ public class DaoBomdocImpl implements IDaoBomdoc {
 		record1 = selByPk(record);		
 		if (record1.isPresent()) {
 			record1.get().setIsdeleted(1);
-			rows = save(record1.get());			
+			rows = delete(record1.get());			
 		}
 		return rows;
 	}

@@ -619,7 +619,7 @@ public class DaoBomdoc_textImpl implements IDaoBomdoc_text {
         Optional<DBBomdoc_text> record = selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(1); // Mark record as deleted...
-            rows = save(record.get()); //... and save it
+            rows = delete(record.get()); //... and delete it
         }
 	    return rows;
     }

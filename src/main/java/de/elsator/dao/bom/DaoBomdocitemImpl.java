@@ -525,7 +525,7 @@ public class DaoBomdocitemImpl implements IDaoBomdocitem {
         Optional<DBBomdocitem> record = this.selByPk(key);
         if(record.isPresent()){
             record.get().setIsdeleted(1);
-            rows = this.save(record.get());
+            rows = this.delete(record.get());
         }
         return rows;
     }

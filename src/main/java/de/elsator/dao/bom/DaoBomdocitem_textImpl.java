@@ -668,7 +668,7 @@ public class DaoBomdocitem_textImpl implements IDaoBomdocitem_text {
 		if ( record.isPresent() ) {
 			record.get().setIsdeleted(1);
 			
-			rows = save(record.get() );
+			rows = delete(record.get() );
 		}
 
 		return rows;

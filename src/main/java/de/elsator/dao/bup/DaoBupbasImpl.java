@@ -510,7 +510,7 @@ public class DaoBupbasImpl implements IDaoBupbas {
 		Optional<DBBupbas> record = this.selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 		return rows;
 	}

@@ -611,7 +611,7 @@ public class DaoBupbnkImpl implements IDaoBupbnk {
     if (record.isPresent()) {
       record.get().setIsdeleted(1);
       
-      rows = save(record.get());
+      rows = delete(record.get());
     }
 
     return rows;

@@ -456,7 +456,7 @@ public class DaoBupcuscagImpl implements IDaoBupcuscag {
 		Optional<DBBupcuscag> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

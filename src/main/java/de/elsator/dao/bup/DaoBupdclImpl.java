@@ -588,7 +588,7 @@ public class DaoBupdclImpl implements IDaoBupdcl {
     	Optional<DBBupdcl> record = selByPk(key); 
     	if(record.isPresent()) {
     		record.get().setIsdeleted(1);
-    		rows = this.save(record.get());
+    		rows = this.delete(record.get());
     	} 
     	return rows;
     }

@@ -521,7 +521,7 @@ public class DaoBupdlcImpl implements IDaoBupdlc {
 			// This is a soft delete through save, which closes the current row and inserts a new
 			// current row with isdeleted 1.
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

@@ -562,7 +562,7 @@ public class DaoBupextdoclabelImpl implements IDaoBupextdoclabel {
         Optional<DBBupextdoclabel> record = selByPk(key);
         if (record.isPresent() == true) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

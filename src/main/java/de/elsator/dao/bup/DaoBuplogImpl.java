@@ -648,7 +648,7 @@ public class DaoBuplogImpl implements IDaoBuplog {
 			record.get().setIsdeleted(1);
 			// This goes through save with history, so the stored version is closed and a flagged
 			// copy replaces it.
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 
 		return rows;

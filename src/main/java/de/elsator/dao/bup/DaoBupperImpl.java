@@ -640,7 +640,7 @@ public class DaoBupperImpl implements IDaoBupper {
 			// This is a soft delete through save, with the same versioning. It returns 0 when no
 			// row has the key.
 			record.get().setIsdeleted(1);
-			rows = this.save( record.get());
+			rows = this.delete( record.get());
 		}
 		return rows;
 	}

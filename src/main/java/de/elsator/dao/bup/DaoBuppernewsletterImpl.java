@@ -527,7 +527,7 @@ public class DaoBuppernewsletterImpl implements IDaoBuppernewsletter {
 		Optional<DBBuppernewsletter> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		
 		return rows;

@@ -615,7 +615,7 @@ public class DaoBuppltImpl implements IDaoBupplt {
 			record.get().setIsdeleted(1);
 			// This goes through save with history, so the stored version is closed and a flagged
 			// copy replaces it.
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 
 		return rows;

@@ -542,7 +542,7 @@ public class DaoBupprcdscImpl implements IDaoBupprcdsc {
         Optional<DBBupprcdsc> record = selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(Integer.valueOf(1));
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

@@ -585,7 +585,7 @@ public class DaoBupprcdscgrdImpl implements IDaoBupprcdscgrd
 		if (record.isPresent())
 		{
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}		
 		
 		return rows;

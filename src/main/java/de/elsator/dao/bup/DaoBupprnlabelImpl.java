@@ -553,7 +553,7 @@ public class DaoBupprnlabelImpl implements IDaoBupprnlabel {
         Optional<DBBupprnlabel> record = selByPk(key);
         if(record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

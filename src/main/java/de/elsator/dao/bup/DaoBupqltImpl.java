@@ -545,7 +545,7 @@ public class DaoBupqltImpl implements IDaoBupqlt {
  		Optional<DBBupqlt> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}		
 		return rows;
 	}

@@ -556,7 +556,7 @@ public class DaoBuprptImpl implements IDaoBuprpt {
         Optional<DBBuprpt> record = selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
 
         return rows;

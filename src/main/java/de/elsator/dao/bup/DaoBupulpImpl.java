@@ -583,7 +583,7 @@ public class DaoBupulpImpl implements IDaoBupulp {
 		Optional<DBBupulp> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

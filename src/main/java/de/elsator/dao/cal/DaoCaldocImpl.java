@@ -571,7 +571,7 @@ public class DaoCaldocImpl implements IDaoCaldoc {
         if(record.isPresent()) {
             record.get().setIsdeleted(1);
 
-            rows = save(record.get());
+            rows = delete(record.get());
         }
 
         return rows;

@@ -490,7 +490,7 @@ public class DaoCaldocitemImpl implements IDaoCaldocitem {
 		Optional<DBCaldocitem> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

@@ -546,7 +546,7 @@ public class DaoCaldocitemdetImpl implements IDaoCaldocitemdet {
             // The deleted flag is set on the loaded row, so save sees a difference and stores a
             // new version.
             record.get().setIsdeleted(1);
-            rows = save(record.get());    
+            rows = delete(record.get());    
         }
 
         return rows;

@@ -595,7 +595,7 @@ public class DaoCaldocitemlotImpl implements IDaoCaldocitemlot {
         Optional<DBCaldocitemlot> record = this.selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = this.save(record.get());
+            rows = this.delete(record.get());
         }
         return rows;
     }

@@ -697,7 +697,7 @@ public class DaoCaldocitemlotdetImpl implements IDaoCaldocitemlotdet {
         if(record.isPresent()) {
 
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
 
         return rows;

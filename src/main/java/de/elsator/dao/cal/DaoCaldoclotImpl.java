@@ -844,7 +844,7 @@ public class DaoCaldoclotImpl implements IDaoCaldoclot {
 			record.get().setIsdeleted(1);
 			
 			// Save record
-			rows = save(record.get());
+			rows = delete(record.get());
 			
 		}
 		

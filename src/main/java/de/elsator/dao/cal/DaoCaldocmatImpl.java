@@ -562,7 +562,7 @@ public class DaoCaldocmatImpl implements IDaoCaldocmat {
 		
         if (record.isPresent()) {
         	record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
         }
         
         return rows;

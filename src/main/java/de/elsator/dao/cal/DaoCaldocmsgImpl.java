@@ -647,7 +647,7 @@ public class DaoCaldocmsgImpl implements IDaoCaldocmsg {
         if (record.isPresent()) {
             // Mark the record as deleted
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
 

@@ -900,7 +900,7 @@ public class DaoCaldocrefImpl implements IDaoCaldocref {
 		Optional<DBCaldocref> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted((int) 1);
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 
 		return rows;

@@ -521,7 +521,7 @@ public class DaoCaldocschmImpl implements IDaoCaldocschm {
             record.get().setIsdeleted(1);
             // save replaces whichever version is current now for the five-part key, found by time
             // rather than by the validfrom and validuntil in the given key.
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

@@ -619,7 +619,7 @@ public class DaoCaldocvarImpl implements IDaoCaldocvar {
         Optional<DBCaldocvar> record = selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
 
         return rows;

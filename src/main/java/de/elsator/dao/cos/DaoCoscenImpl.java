@@ -626,7 +626,7 @@ public class DaoCoscenImpl implements IDaoCoscen {
 
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		} 
 
 		return rows;

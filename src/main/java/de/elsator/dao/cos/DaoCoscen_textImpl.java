@@ -503,7 +503,7 @@ if ( record.getCoscen()!=null) {
 		Optional<DBCoscen_text> record = selByPk(key);
 		if ( record.isPresent() ) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

@@ -702,7 +702,7 @@ implements IDaoDmsbas {
             
             // Soft delete of the version found by the exact key. Returns 0 when no row matches,
             // without writing anything.
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

@@ -538,7 +538,7 @@ public class DaoDmsbasdetImpl implements IDaoDmsbasdet {
 		Optional<DBDmsbasdet> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		
 		return rows;

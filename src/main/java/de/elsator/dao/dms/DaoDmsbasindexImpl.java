@@ -701,7 +701,7 @@ public class DaoDmsbasindexImpl implements IDaoDmsbasindex {
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
 			// Returns 0 when the key is not found or when save sees no change.
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

@@ -819,7 +819,7 @@ public class DaoDmstisdocImpl implements IDaoDmstisdoc {
 		Optional<DBDmstisdoc> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

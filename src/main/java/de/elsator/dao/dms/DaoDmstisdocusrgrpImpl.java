@@ -517,7 +517,7 @@ public class DaoDmstisdocusrgrpImpl implements IDaoDmstisdocusrgrp {
 		Optional<DBDmstisdocusrgrp> record = this.selByPk(key);
 		if(record.isPresent()) {
 			record.get().setIsdeleted(Integer.valueOf(1));
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 
 		return rows;

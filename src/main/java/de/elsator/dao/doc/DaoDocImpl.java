@@ -684,7 +684,7 @@ public class DaoDocImpl implements IDaoDoc {
 		// Returns 0 when no row has this key.
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

@@ -618,7 +618,7 @@ public class DaoDocadrImpl implements IDaoDocadr {
     	Optional<DBDocadr> record = selByPk(key);
     	if (record.isPresent()) {  // mark as deleted and save as new version
         	record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
     	}
 		return rows;
 	}

@@ -637,7 +637,7 @@ public class DaoDocdetImpl implements IDaoDocdet {
 		Optional<DBDocdet> record = selByPk(key);
 		if(record.isPresent()) {      
 			record.get().setIsdeleted(Integer.valueOf(1));
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

@@ -562,7 +562,7 @@ public class DaoDocdscImpl implements IDaoDocdsc
 		if(record.isPresent())
 		{
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

@@ -627,7 +627,7 @@ public class DaoDocitemImpl implements IDaoDocitem {
         Optional<DBDocitem> record = selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
 
         return rows;

@@ -570,7 +570,7 @@ public class DaoDocitemcagImpl implements IDaoDocitemcag {
 		Optional<DBDocitemcag> record = this.selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 		return rows;
 	}	

@@ -630,7 +630,7 @@ public class DaoDoclogImpl implements IDaoDoclog {
         Optional<DBDoclog> record = selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

@@ -726,7 +726,7 @@ public class DaoDocmrpImpl implements IDaoDocmrp
         if (record.isPresent())
         {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

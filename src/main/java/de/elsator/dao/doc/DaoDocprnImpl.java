@@ -681,7 +681,7 @@ public class DaoDocprnImpl implements IDaoDocprn {
 		Optional<DBDocprn> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

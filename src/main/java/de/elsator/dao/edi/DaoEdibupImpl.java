@@ -535,7 +535,7 @@ public class DaoEdibupImpl implements IDaoEdibup {
             record.get().setIsdeleted(1);
             // save resolves the version to replace by company and ediclient at the current time,
             // not by the full key passed in here.
-            rows = this.save(record.get());
+            rows = this.delete(record.get());
         }
         return rows;
     }

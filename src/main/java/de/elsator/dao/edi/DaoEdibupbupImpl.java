@@ -588,7 +588,7 @@ public class DaoEdibupbupImpl implements IDaoEdibupbup {
 		Optional<DBEdibupbup> record = selByPk(key);
 		if(record.isPresent()==true) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 
 		return rows;

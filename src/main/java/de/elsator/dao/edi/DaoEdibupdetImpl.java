@@ -509,7 +509,7 @@ public class DaoEdibupdetImpl implements IDaoEdibupdet {
 		Optional<DBEdibupdet> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

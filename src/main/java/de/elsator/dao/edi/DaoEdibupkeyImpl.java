@@ -545,7 +545,7 @@ public class DaoEdibupkeyImpl implements IDaoEdibupkey {
       record.get().setIsdeleted(1);
       // save picks the row to replace by business key and current time, not by the validity bounds
       // of the row found here.
-      rows = save(record.get());
+      rows = delete(record.get());
     }
     return rows;
   }

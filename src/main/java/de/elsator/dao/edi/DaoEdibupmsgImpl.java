@@ -885,7 +885,7 @@ public class DaoEdibupmsgImpl implements IDaoEdibupmsg
 			record.get().setIsdeleted(1);
 			// The save call writes the found row's predecessor into history and inserts it again
 			// flagged as deleted, provided that row is still the version valid now.
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 
 		return rows;

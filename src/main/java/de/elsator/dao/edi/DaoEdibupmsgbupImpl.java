@@ -529,7 +529,7 @@ public class DaoEdibupmsgbupImpl implements IDaoEdibupmsgbup {
 		Optional<DBEdibupmsgbup> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;	
 	}

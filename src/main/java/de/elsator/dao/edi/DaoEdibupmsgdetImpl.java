@@ -757,7 +757,7 @@ public class DaoEdibupmsgdetImpl implements IDaoEdibupmsgdet {
 		Optional<DBEdibupmsgdet> record = selByPk(key);
 		if(record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
     }

@@ -597,7 +597,7 @@ public class DaoEdimsgImpl implements IDaoEdimsg {
 		if(record.isPresent()) {
 			// The stored record is marked deleted and saved with history, the same path as delete.
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		
 		return rows;

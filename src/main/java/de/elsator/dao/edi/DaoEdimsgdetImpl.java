@@ -596,7 +596,7 @@ public class DaoEdimsgdetImpl implements IDaoEdimsgdet {
 		Optional<DBEdimsgdet> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

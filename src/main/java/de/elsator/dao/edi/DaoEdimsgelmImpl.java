@@ -617,7 +617,7 @@ public class DaoEdimsgelmImpl implements IDaoEdimsgelm
 		Optional<DBEdimsgelm> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}		
 		return rows;
 	}

@@ -556,7 +556,7 @@ public class DaoEdimsgelmdetImpl implements IDaoEdimsgelmdet
         Optional<DBEdimsgelmdet> record = this.selByPk(key);
         if (record.isPresent()) {
         	record.get().setIsdeleted(1);
-        	rows = this.save(record.get());
+        	rows = this.delete(record.get());
         }
 
         return rows;

@@ -540,7 +540,7 @@ public class DaoInvbasbatImpl implements IDaoInvbasbat {
 		Optional<DBInvbasbat> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

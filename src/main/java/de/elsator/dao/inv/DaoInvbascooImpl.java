@@ -577,7 +577,7 @@ public class DaoInvbascooImpl implements IDaoInvbascoo {
 		Optional<DBInvbascoo> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}		
 		return rows;
 	}

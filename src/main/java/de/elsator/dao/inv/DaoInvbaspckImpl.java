@@ -450,7 +450,7 @@ public class DaoInvbaspckImpl implements IDaoInvbaspck {
 		Optional<DBInvbaspck> record=selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows=save(record.get());		
+			rows=delete(record.get());		
 		}
 		return rows;
 	}

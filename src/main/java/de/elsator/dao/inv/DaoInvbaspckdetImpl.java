@@ -594,7 +594,7 @@ public class DaoInvbaspckdetImpl implements IDaoInvbaspckdet {
         Optional<DBInvbaspckdet> record = this.selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = this.save(record.get());
+            rows = this.delete(record.get());
         }
 
         return rows;

@@ -647,7 +647,7 @@ public class DaoInvbassrnImpl implements IDaoInvbassrn
       // save() finds the current version again by company, matnum and srlnum at the present time,
       // not by the full key looked up here. The result is 0 when the key is not found.
       record.get().setIsdeleted(1);
-      rows = save(record.get());
+      rows = delete(record.get());
     }
     return rows;
   }

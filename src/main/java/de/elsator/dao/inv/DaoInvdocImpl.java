@@ -622,7 +622,7 @@ public class DaoInvdocImpl implements IDaoInvdoc {
 
     if (record.isPresent()) {
       record.get().setIsdeleted(1);
-      rows = save(record.get());
+      rows = delete(record.get());
     }
 
     // Returns 0 when no row has this key.

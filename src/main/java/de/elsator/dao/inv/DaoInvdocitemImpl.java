@@ -647,7 +647,7 @@ public class DaoInvdocitemImpl implements IDaoInvdocitem {
 		// An unknown key changes nothing and returns 0.
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 		return rows ;
 	}

@@ -1107,7 +1107,7 @@ public class DaoInvdocitemdetImpl implements IDaoInvdocitemdet {
             // save then replaces whichever version is current for the five key fields, which need
             // not be the row loaded by this primary key.
             record.get().setIsdeleted(1);
-            numAffected = save(record.get());
+            numAffected = delete(record.get());
         }
         
         return numAffected;

@@ -453,7 +453,7 @@ public class DaoInvstklogImpl implements IDaoInvstklog {
         Optional<DBInvstklog> record = selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

@@ -427,7 +427,7 @@ public class DaoInvstkresImpl implements IDaoInvstkres {
 		Optional<DBInvstkres> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

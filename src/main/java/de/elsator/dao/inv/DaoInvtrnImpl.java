@@ -553,7 +553,7 @@ public class DaoInvtrnImpl implements IDaoInvtrn {
 		Optional<DBInvtrn> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

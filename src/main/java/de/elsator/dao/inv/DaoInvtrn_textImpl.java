@@ -546,7 +546,7 @@ public class DaoInvtrn_textImpl implements IDaoInvtrn_text {
 		Optional<DBInvtrn_text> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

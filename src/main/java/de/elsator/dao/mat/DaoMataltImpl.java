@@ -567,7 +567,7 @@ public class DaoMataltImpl implements IDaoMatalt {
 		
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);						
-			rows = save(record.get());
+			rows = delete(record.get());
 		} 
 		return rows;
 	}

@@ -608,7 +608,7 @@ public class DaoMatbasImpl implements IDaoMatbas
     if (record.isPresent())
     {
       record.get().setIsdeleted(1);
-      rows = this.save(record.get());
+      rows = this.delete(record.get());
     }
     return rows;
   }

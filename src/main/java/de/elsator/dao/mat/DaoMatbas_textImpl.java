@@ -615,7 +615,7 @@ public class DaoMatbas_textImpl implements IDaoMatbas_text {
 		Optional<DBMatbas_text> record = this.selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 		return rows;
 	}

@@ -574,7 +574,7 @@ public class DaoMatbupdscImpl implements IDaoMatbupdsc {
         Optional<DBMatbupdsc> record = selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

@@ -631,7 +631,7 @@ public class DaoMatfinImpl implements IDaoMatfin {
         if (record.isPresent()) {
             // set isDeleted true // save with version
             record.get().setIsdeleted((int) 1);
-            rows = this.save(record.get());
+            rows = this.delete(record.get());
         }
         return rows;
     }

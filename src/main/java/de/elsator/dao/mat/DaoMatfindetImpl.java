@@ -568,7 +568,7 @@ public class DaoMatfindetImpl implements IDaoMatfindet {
       Optional<DBMatfindet> record = selByPk(key);
       if (record.isPresent()) {
          record.get().setIsdeleted(1);
-         rows = save(record.get());
+         rows = delete(record.get());
       }
       return rows;
    }

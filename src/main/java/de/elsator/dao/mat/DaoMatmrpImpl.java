@@ -571,7 +571,7 @@ public class DaoMatmrpImpl implements IDaoMatmrp {
 
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
 
         return rows;

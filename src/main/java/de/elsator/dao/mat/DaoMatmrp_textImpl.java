@@ -621,7 +621,7 @@ public class DaoMatmrp_textImpl implements IDaoMatmrp_text {
 
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = save (record.get());
+            rows = delete(record.get());
         }
 
         return rows;

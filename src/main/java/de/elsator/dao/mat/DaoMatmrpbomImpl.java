@@ -526,7 +526,7 @@ public class DaoMatmrpbomImpl implements IDaoMatmrpbom {
 		// No row with this exact key means nothing is written and 0 is returned.
 		if ( record.isPresent() ) {
 			record.get().setIsdeleted( 1 );
-			rows = save( record.get() );
+			rows = delete( record.get() );
 		}
 		return rows;
 	}

@@ -570,7 +570,7 @@ public class DaoMatmrpbrrImpl implements IDaoMatmrpbrr {
     Optional<DBMatmrpbrr> record = this.selByPk(key);
     if(record.isPresent()){
       record.get().setIsdeleted(1);
-      rows = this.save(record.get());
+      rows = this.delete(record.get());
     }
     // Returns 0 when no row matches the key. Nothing is written in that case.
     return rows;

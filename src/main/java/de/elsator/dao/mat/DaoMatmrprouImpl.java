@@ -555,7 +555,7 @@ public class DaoMatmrprouImpl implements IDaoMatmrprou {
             record.get().setIsdeleted(1);
             // save then works on the version valid now for the same four key fields, which need
             // not be the version the key names.
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

@@ -492,7 +492,7 @@ public class DaoMatpckImpl implements IDaoMatpck {
         Optional<DBMatpck> record = selByPk(key);
         if ( record.isPresent() ) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         
         return rows;

@@ -689,7 +689,7 @@ public class DaoMatprcImpl implements IDaoMatprc {
         Optional<DBMatprc> record = selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

@@ -572,7 +572,7 @@ public class DaoMatprcdscImpl implements IDaoMatprcdsc {
         Optional<DBMatprcdsc> record = selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
 
         return rows;

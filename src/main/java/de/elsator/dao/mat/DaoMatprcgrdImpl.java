@@ -667,7 +667,7 @@ public class DaoMatprcgrdImpl implements IDaoMatprcgrd {
 
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 
 		return rows;

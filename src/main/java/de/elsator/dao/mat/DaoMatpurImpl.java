@@ -541,7 +541,7 @@ public class DaoMatpurImpl implements IDaoMatpur {
         Optional<DBMatpur> record = selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

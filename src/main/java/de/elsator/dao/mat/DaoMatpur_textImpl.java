@@ -651,7 +651,7 @@ public class DaoMatpur_textImpl implements IDaoMatpur_text {
 		Optional<DBMatpur_text> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

@@ -515,7 +515,7 @@ public class DaoMatqltImpl implements IDaoMatqlt {
 		final Optional<DBMatqlt> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 		return rows;
 	}

@@ -522,7 +522,7 @@ public class DaoMatsalImpl implements IDaoMatsal  {
 	        record.get().setIsdeleted(1);
 			// Goes through save, so the version being replaced is written to history before the
 			// deleted version is inserted.
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
     }

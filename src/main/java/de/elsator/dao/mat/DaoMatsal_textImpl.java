@@ -596,7 +596,7 @@ public class DaoMatsal_textImpl implements IDaoMatsal_text {
         Optional<DBMatsal_text> record = selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

@@ -624,7 +624,7 @@ public class DaoMatsaltxtImpl implements IDaoMatsaltxt {
 		Optional<DBMatsaltxt> record = selByPk(key);
 		if(record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		
 		return rows;

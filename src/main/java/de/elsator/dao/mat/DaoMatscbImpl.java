@@ -493,7 +493,7 @@ public class DaoMatscbImpl implements IDaoMatscb {
     Optional<DBMatscb> record = selByPk(key);
     if (record.isPresent()) {
       record.get().setIsdeleted(1);
-      rows = save(record.get());
+      rows = delete(record.get());
     }
     return rows;
   }

@@ -635,7 +635,7 @@ public class DaoMatsstImpl implements IDaoMatsst {
 		
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 		
 		return rows;

@@ -581,7 +581,7 @@ public class DaoMatstkImpl implements IDaoMatstk {
 		
 			record.get().setIsdeleted(1);
 		
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
     }

@@ -521,7 +521,7 @@ public class DaoMatstkmrpImpl implements IDaoMatstkmrp {
             record.get().setIsdeleted(1);
             // save looks up the version current at this moment by company, matnum and wrh, not by
             // this exact key.
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

@@ -502,7 +502,7 @@ public class DaoMattnceanImpl implements IDaoMattncean {
             record.get().setIsdeleted(1);
             // If the current version already carries the flag 1, save treats the record as
             // unchanged and nothing is written.
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

@@ -663,7 +663,7 @@ public class DaoMattncgnpappImpl implements IDaoMattncgnpapp
 		if (record.isPresent())
 		{
 			record.get().setIsdeleted(Integer.valueOf(1));
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

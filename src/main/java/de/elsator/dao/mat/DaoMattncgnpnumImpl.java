@@ -554,7 +554,7 @@ public class DaoMattncgnpnumImpl implements IDaoMattncgnpnum {
       Optional<DBMattncgnpnum> record = selByPk(key);
       if (record.isPresent()) {
          record.get().setIsdeleted(1);
-         rows = this.save(record.get());
+         rows = this.delete(record.get());
       }
       return rows;
    }

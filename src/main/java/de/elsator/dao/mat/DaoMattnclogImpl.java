@@ -512,7 +512,7 @@ public class DaoMattnclogImpl implements IDaoMattnclog {
         Optional<DBMattnclog> record = selByPk(key);
         if(record.isPresent()) {
         	record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
 	}

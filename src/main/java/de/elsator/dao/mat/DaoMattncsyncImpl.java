@@ -531,7 +531,7 @@ public class DaoMattncsyncImpl implements IDaoMattncsync {
 		Optional<DBMattncsync> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

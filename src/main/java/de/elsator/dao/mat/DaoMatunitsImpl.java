@@ -544,7 +544,7 @@ public class DaoMatunitsImpl implements IDaoMatunits {
 		Optional<DBMatunits> record = this.selByPk(key);
 		if(record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 		
 		return rows;

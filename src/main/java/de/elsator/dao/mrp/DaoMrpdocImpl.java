@@ -505,7 +505,7 @@ public class DaoMrpdocImpl implements IDaoMrpdoc {
 		Optional<DBMrpdoc> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());			
+			rows = delete(record.get());			
 		}	
 		return rows;
 	}	

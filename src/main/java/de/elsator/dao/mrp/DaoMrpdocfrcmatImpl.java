@@ -759,7 +759,7 @@ public class DaoMrpdocfrcmatImpl implements IDaoMrpdocfrcmat {
             record.get().setIsdeleted(1);
 
             // persist record
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         // 0 when no row has the key; otherwise the result of save().
         return rows;

@@ -592,7 +592,7 @@ public class DaoMrpdocitemImpl implements IDaoMrpdocitem {
 		if (record.isPresent())
 		{
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 		

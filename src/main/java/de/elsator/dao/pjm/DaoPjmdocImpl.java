@@ -613,7 +613,7 @@ public class DaoPjmdocImpl implements IDaoPjmdoc {
 		Optional<DBPjmdoc> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

@@ -875,7 +875,7 @@ public class DaoPjmscbImpl implements IDaoPjmscb
 		if(record.isPresent())
 		{
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

@@ -961,7 +961,7 @@ public class DaoPjmtncgnpappImpl implements IDaoPjmtncgnpapp  {
       // save looks up the row by the four business key values and the current time. The row
       // compared and replaced is therefore the currently valid one, not necessarily the period
       // named by key.
-      rows = save(record.get());
+      rows = delete(record.get());
     }
     return rows;
   }

@@ -612,7 +612,7 @@ public class DaoPjmtncgnpnumImpl implements IDaoPjmtncgnpnum {
 		Optional<DBPjmtncgnpnum> record = this.selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 		return rows;
 	}

@@ -535,7 +535,7 @@ public class DaoPrcalycttImpl implements IDaoPrcalyctt {
     Optional<DBPrcalyctt> currentRecord=selByPk(key);
     if(currentRecord.isPresent()) {
       currentRecord.get().setIsdeleted(1);
-      rows=save(currentRecord.get());
+      rows=delete(currentRecord.get());
     }
     return rows;
   }

@@ -464,7 +464,7 @@ public class DaoPrcalycttcalImpl implements IDaoPrcalycttcal {
 		Optional <DBPrcalycttcal> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

@@ -577,7 +577,7 @@ public class DaoPrcalycttdscImpl implements IDaoPrcalycttdsc {
           Optional<DBPrcalycttdsc> record = this.selByPk(key);
           if (record.isPresent()) {
                record.get().setIsdeleted(1);
-               rows = this.save(record.get());
+               rows = this.delete(record.get());
           }
           return rows;
      }

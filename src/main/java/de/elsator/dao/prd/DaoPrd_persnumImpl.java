@@ -657,8 +657,8 @@ public class DaoPrd_persnumImpl implements IDaoPrd_persnum
 		{
 			// set flag
 			record.get().setIsdeleted(1);
-			// call save
-			rows = this.save(record.get());
+			// call delete
+			rows = this.delete(record.get());
 			
 		}
 		

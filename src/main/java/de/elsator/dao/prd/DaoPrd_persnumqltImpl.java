@@ -591,7 +591,7 @@ public class DaoPrd_persnumqltImpl implements IDaoPrd_persnumqlt {
 		Optional<DBPrd_persnumqlt> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		
 		return rows;

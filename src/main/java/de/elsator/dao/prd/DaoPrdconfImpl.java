@@ -788,7 +788,7 @@ public class DaoPrdconfImpl implements IDaoPrdconf
 		{
 			record.get().setIsdeleted(1);
 			
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 		
 		return rows;

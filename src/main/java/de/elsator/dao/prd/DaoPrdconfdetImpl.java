@@ -638,7 +638,7 @@ public class DaoPrdconfdetImpl implements IDaoPrdconfdet {
 	 
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = this.save(record.get());	
+			rows = this.delete(record.get());	
 		}
 	
 	    return rows;

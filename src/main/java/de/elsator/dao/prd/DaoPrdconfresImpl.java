@@ -688,7 +688,7 @@ public class DaoPrdconfresImpl implements IDaoPrdconfres {
 		Optional<DBPrdconfres> record = selByPk(key);
 		if (record.isPresent() == true) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 
 		return rows;

@@ -602,7 +602,7 @@ public class DaoPrddocImpl implements IDaoPrddoc {
 		Optional<DBPrddoc> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		// Returns 0 when no row has this key.
 		return rows;

@@ -710,7 +710,7 @@ public class DaoPrddocdetImpl implements IDaoPrddocdet
         Optional<DBPrddocdet> record = selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

@@ -1008,7 +1008,7 @@ int rows = 0;
 		if (record.isPresent()) {
 			record.get().setIsdeleted(Integer.valueOf(1));
 			// rows stays 0 when no row exists for key.
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 		
 		return rows;

@@ -625,7 +625,7 @@ public class DaoPrddoclotImpl implements IDaoPrddoclot {
 		Optional<DBPrddoclot> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

@@ -839,7 +839,7 @@ public class DaoPrddocmrpImpl implements IDaoPrddocmrp
         {
             // Set the delete flag, then save, updating the record
             record.get().setIsdeleted(1);
-            rows = this.save(record.get());            
+            rows = this.delete(record.get());            
         }
         // This is 0 when no row has this key, or when save found nothing changed.
         return rows;        

@@ -671,7 +671,7 @@ public class DaoPrddocoprImpl implements IDaoPrddocopr {
 		Optional<DBPrddocopr> record = this.selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 		return rows;
 	}

@@ -693,7 +693,7 @@ public class DaoPrddocoprlotImpl implements IDaoPrddocoprlot {
 			
 			record.get().setIsdeleted(1);		
 
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		
 		
 		}

@@ -633,7 +633,7 @@ public class DaoPrddocoprresImpl implements IDaoPrddocoprres {
 
 		if (record.isPresent()) {
 			record.get().setIsdeleted(Integer.valueOf(1));
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 
 		return rows;

@@ -763,7 +763,7 @@ public class DaoPrddocoprschImpl implements IDaoPrddocoprsch
         Optional<DBPrddocoprsch> record = selByPk(key);
         if (record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = save(record.get());
+            rows = delete(record.get());
         }
         return rows;
     }

@@ -605,7 +605,7 @@ public class DaoPrddocscbImpl implements IDaoPrddocscb {
 			// The key may name any stored version, not just the current one. Save still replaces
 			// whichever version is valid now for the business key.
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		
 		return rows;

@@ -484,7 +484,7 @@ public class DaoQltdocImpl implements IDaoQltdoc {
     java.util.Optional<DBQltdoc> record = selByPk(key);
     if (record.isPresent()) {
       record.get().setIsdeleted(1);
-      rows = save(record.get());
+      rows = delete(record.get());
     }
     return rows;
   }

@@ -592,7 +592,7 @@ public class DaoQltdocitemImpl implements IDaoQltdocitem {
 		Optional<DBQltdocitem> record = selByPk(key);
 		if(record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 			
 		return rows;

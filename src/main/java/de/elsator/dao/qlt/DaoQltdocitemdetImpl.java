@@ -556,7 +556,7 @@ public class DaoQltdocitemdetImpl implements IDaoQltdocitemdet {
 		Optional<DBQltdocitemdet> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}		
 		return rows;
 	}

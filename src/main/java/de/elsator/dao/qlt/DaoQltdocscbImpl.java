@@ -629,13 +629,13 @@ public class DaoQltdocscbImpl implements IDaoQltdocscb
 	{
 		int rows = 0;
 		
-		// The row is found by primary key, but save then looks up by the key fields at the current
-		// time. If the found row is not current, save inserts it as a new row.
+		// The row is found by primary key, but delete then looks up by the key fields at the current
+		// time. If no row is current, delete returns 0.
 		Optional<DBQltdocscb> record = selByPk(key);
 		if (record.isPresent())
 		{
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		
 		// This returns 0 when no row has the given primary key.

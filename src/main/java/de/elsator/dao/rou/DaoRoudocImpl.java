@@ -484,7 +484,7 @@ public class DaoRoudocImpl implements IDaoRoudoc {
 		Optional<DBRoudoc> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
         return rows;
     }

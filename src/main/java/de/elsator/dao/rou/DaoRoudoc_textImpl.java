@@ -746,7 +746,7 @@ public class DaoRoudoc_textImpl implements IDaoRoudoc_text {
     	
     	if (record.isPresent()) {
     		record.get().setIsdeleted(1);
-    		rows = this.save(record.get());
+    		rows = this.delete(record.get());
     	}
     	
     	return rows;

@@ -576,7 +576,7 @@ public class DaoRoudocoprImpl implements IDaoRoudocopr {
       // set delete-indicator
       record.get().setIsdeleted(1);
       // now update record
-      rows = this.save(record.get());
+      rows = this.delete(record.get());
     }
     return rows;
   }

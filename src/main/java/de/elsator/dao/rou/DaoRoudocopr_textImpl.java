@@ -686,7 +686,7 @@ public class DaoRoudocopr_textImpl implements IDaoRoudocopr_text {
 		Optional<DBRoudocopr_text> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 
 		return rows;

@@ -662,7 +662,7 @@ public class DaoRoudocoprresImpl implements IDaoRoudocoprres
     if (record.isPresent())
     {
       record.get().setIsdeleted(1);
-      rows = this.save(record.get());
+      rows = this.delete(record.get());
     }
     
     return rows;

@@ -626,7 +626,7 @@ public class DaoRoudocscbImpl
         Optional<DBRoudocscb> record = this.selByPk(key);
         if(record.isPresent()) {
             record.get().setIsdeleted(1);
-            rows = this.save(record.get());
+            rows = this.delete(record.get());
         }
         return rows;
     }

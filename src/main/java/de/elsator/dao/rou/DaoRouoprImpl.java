@@ -487,7 +487,7 @@ public class DaoRouoprImpl implements IDaoRouopr {
 		Optional<DBRouopr> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

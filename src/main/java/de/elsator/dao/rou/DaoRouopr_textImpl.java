@@ -579,7 +579,7 @@ public class DaoRouopr_textImpl implements IDaoRouopr_text {
 		Optional<DBRouopr_text> record = this.selByPk(key);
 		if(record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = this.save(record.get());
+			rows = this.delete(record.get());
 		}
 		return rows;
 	}

@@ -663,7 +663,7 @@ public class DaoRouoprresImpl implements IDaoRouoprres
       if( record.isPresent() ) {
 
          record.get().setIsdeleted( 1 );
-         rows = this.save( record.get() );
+         rows = this.delete( record.get() );
       }
 
       return( rows );

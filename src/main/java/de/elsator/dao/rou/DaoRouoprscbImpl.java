@@ -558,7 +558,7 @@ public class DaoRouoprscbImpl implements IDaoRouoprscb {
 		Optional<DBRouoprscb> record = selByPk(key);
 		if ( record.isPresent() ) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

@@ -566,7 +566,7 @@ public class DaoRouresImpl implements IDaoRoures
 		Optional<DBRoures> aRec = this.selByPk(pKey);
 		if (aRec.isPresent()) {
 			aRec.get().setIsdeleted(1);
-			aCntRows = this.save(aRec.get());
+			aCntRows = this.delete(aRec.get());
 		}
 		return aCntRows;
     }

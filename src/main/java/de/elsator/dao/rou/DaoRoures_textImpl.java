@@ -620,7 +620,7 @@ public class DaoRoures_textImpl implements IDaoRoures_text {
 	    Optional<DBRoures_text> record = selByPk(key);
 	    if (record.isPresent()) {
     	    record.get().setIsdeleted(1);
-    	    rows = save(record.get());
+    	    rows = delete(record.get());
 	    }
 	    
 	    return rows;

@@ -538,7 +538,7 @@ public class DaoRourescalImpl implements IDaoRourescal {
     	Optional<DBRourescal> record = this.selByPk(key);
     	if (record.isPresent()) {
         	record.get().setIsdeleted(1);
-	    	rows = this.save(record.get());        	
+	    	rows = this.delete(record.get());        	
         }
     	return rows;
     }

@@ -531,7 +531,7 @@ public class DaoRourescldImpl implements IDaoRourescld {
 		Optional<DBRourescld> record = selByPk(key);
 		if( record.isPresent() ) {
 			record.get().setIsdeleted(1);
-			rows = save( record.get() );
+			rows = delete( record.get() );
 		}
 		return rows;
 	}

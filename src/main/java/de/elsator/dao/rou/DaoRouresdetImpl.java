@@ -718,7 +718,7 @@ public class DaoRouresdetImpl implements IDaoRouresdet {
 		Optional<DBRouresdet> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

@@ -685,7 +685,7 @@ public class DaoRouresscbImpl implements IDaoRouresscb {
 			/** delete it */
 			record.get().setIsdeleted(1);
 			/** save it */
-			rows = save(record.get()); 
+			rows = delete(record.get()); 
 		}
 		return rows;
 	}	

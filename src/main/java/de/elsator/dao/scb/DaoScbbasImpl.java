@@ -602,7 +602,7 @@ public class DaoScbbasImpl implements IDaoScbbas
 		if ( record.isPresent() == true )
 		{
 			record.get().setIsdeleted( 1 );
-			rows = save( record.get() );
+			rows = delete( record.get() );
 		}
 		
 		return rows;

@@ -527,7 +527,7 @@ public class DaoSysbininfoImpl implements IDaoSysbininfo {
 		Optional<DBSysbininfo> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(Integer.valueOf(1));
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

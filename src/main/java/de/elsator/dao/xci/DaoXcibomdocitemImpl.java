@@ -606,7 +606,7 @@ public class DaoXcibomdocitemImpl implements IDaoXcibomdocitem {
     Optional<DBXcibomdocitem> record = selByPk(key);
     if (record.isPresent()) {
       record.get().setIsdeleted(1);
-      rows = save(record.get());    
+      rows = delete(record.get());    
     }
     return rows;
   }

@@ -620,7 +620,7 @@ public class DaoXcidocImpl implements IDaoXcidoc {
 		if (record.isPresent()) 
 		{				
 			record.get().setIsdeleted(1);
-			rows = this.save(record.get());				
+			rows = this.delete(record.get());				
 		}	
 		// Returns 0 when no row matches the key.
 		return rows;		

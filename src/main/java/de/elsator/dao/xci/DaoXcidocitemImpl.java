@@ -633,7 +633,7 @@ public class DaoXcidocitemImpl implements IDaoXcidocitem
 		Optional<DBXcidocitem> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}

@@ -482,7 +482,7 @@ public class DaoXcimatbasImpl implements IDaoXcimatbas {
 		Optional<DBXcimatbas> record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			rows = save(record.get());
+			rows = delete(record.get());
 		}
 		return rows;
 	}
