@@ -167,4 +167,18 @@ class XciTest extends DaoTestBase {
                     .invoke(dao, new EFCObjectId(7L))).size(), type.getSimpleName());
         }
     }
+
+    @Test
+    void deleteByPkLeavesAVersionThatIsNotValidYetAlone() throws Exception {
+        IDaoXcibomdoc boms = context.getBean(IDaoXcibomdoc.BEAN_ID, IDaoXcibomdoc.class);
+        DBXcibomdoc bom = (DBXcibomdoc) row(DBXcibomdoc.class, "bomdocnum", "1", "bomdocobj", 7L,
+                new Date(System.currentTimeMillis() + HOUR));
+        assertEquals(1, boms.save(bom));
+        DBXcibomdocPk pk = new DBXcibomdocPk(bom.getCompany(), bom.getBomdockey(), bom.getBomdocnum(),
+                bom.getValidfrom(), bom.getValiduntil());
+
+        assertEquals(0, boms.deleteByPk(pk));
+        assertFalse(boms.selByPk(pk).get().getIsdeleted());
+        assertEquals(1, boms.countBy(c -> c));
+    }
 }
