@@ -357,7 +357,11 @@ public Date getValidfrom() {
   }
   
   public void setBomdocobj(EFCObjectId bomdocobj) {
-    this.bomdocobj = bomdocobj.getData();
+    if (bomdocobj != null) { 
+      setBomdocobj(bomdocobj.getData());
+    } else { 
+      this.bomdocobj = null;
+    }
   }
   
   // ---------------------
