@@ -215,7 +215,7 @@ public class DBBuppernewsletterPk {
 
 	public void setValidfrom(EFCDateTime i_validfrom)
 	{
-		setValidfrom( i_validfrom.getDate() );
+		setValidfrom( (i_validfrom==null) ? null : i_validfrom.getDate() );
 	}
 
 	public java.util.Date getValiduntil()
@@ -232,6 +232,6 @@ public class DBBuppernewsletterPk {
 
 	public void setValiduntil(EFCDateTime i_validuntil)
 	{
-		setValiduntil( i_validuntil.getDate() );
+		setValiduntil( (i_validuntil==null) ? null : i_validuntil.getDate() );
 	}
 }
