@@ -194,7 +194,7 @@ public class DBBupplt extends AbstractDatabaseObject implements MetaInfo, Histor
 
   public java.util.Date getValidfrom( ) { return validfrom; }
   public void setValidfrom(java.util.Date validfrom) { this.validfrom = validfrom; }
-  public void setValidfrom(EFCDateTime validfrom) { if ( validfrom.getDate() != null) setValidfrom(validfrom.getDate()); else this.validfrom = null; }
+  public void setValidfrom(EFCDateTime validfrom) { if ( validfrom != null) setValidfrom(validfrom.getDate());  else this.validfrom = null; }
 
   public java.util.Date getValiduntil( ) { return validuntil; }
   public void setValiduntil(java.util.Date validuntil) { this.validuntil = validuntil; }
