@@ -112,7 +112,7 @@ public class DBBupprcdscPk {
 	}
 	
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	
 	
@@ -125,7 +125,7 @@ public class DBBupprcdscPk {
 	}
 	
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 	
 }
