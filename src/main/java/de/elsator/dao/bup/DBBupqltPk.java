@@ -238,7 +238,7 @@ public class DBBupqltPk {
 	 * @param validfrom  the value for validfrom
 	 */
 	public void setValidfrom(final EFCDateTime validfrom) {
-		this.setValidfrom(validfrom.getDate());
+		this.setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	/**
@@ -265,6 +265,6 @@ public class DBBupqltPk {
 	 * @param validuntil  the value for validuntil
 	 */
 	public void setValiduntil(final EFCDateTime validuntil) {
-		this.setValiduntil(validuntil.getDate());
+		this.setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 }
