@@ -468,7 +468,7 @@ public class DBBupprcdscgrd extends AbstractDatabaseObject implements MetaInfo, 
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
 		// A wrapper holding no date clears the field.
-		if (validfrom.getDate() != null) {
+		if (validfrom != null && validfrom.getDate() != null) {
 			setValidfrom(validfrom.getDate());
 		}
 		else {
