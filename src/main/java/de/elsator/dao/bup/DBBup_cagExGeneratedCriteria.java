@@ -77,8 +77,8 @@ public class DBBup_cagExGeneratedCriteria {
 		// caller gets it.
 		if (value == null) {
 			try {
-				// The property argument appears only in this log message. It plays no part in the
-				// stored Criterion.
+				// The property argument appears only in this exception message. It plays no part in
+				// the stored Criterion.
 				throw new RuntimeException("Value for " + property + " cannot be null");
 			} catch (Exception e) {
 				_logger.error("Null problem:", e);

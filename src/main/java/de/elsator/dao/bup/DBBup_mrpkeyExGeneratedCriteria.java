@@ -60,7 +60,7 @@ public class DBBup_mrpkeyExGeneratedCriteria {
 	 */
 	protected void addCriterion(String condition) {
 		if (condition == null) {
-			// A null condition gets the same handling as a null value: it is logged and skipped,
+			// A null condition is logged and skipped,
 			// so no Criterion with null text is ever stored. Every caller in this class passes a
 			// string literal, so this branch is reached only through other callers of this
 			// protected method.
@@ -72,7 +72,7 @@ public class DBBup_mrpkeyExGeneratedCriteria {
 
 	/**
 	 * Single-value form for comparisons, like, in and not in. The property name is used only in
-	 * the log message when the value is null; it is not stored in the Criterion.
+	 * the exception message when the value is null; it is not stored in the Criterion.
 	 */
 	protected void addCriterion(String condition, Object value, String property) {
 		if (value == null) {
