@@ -210,8 +210,8 @@ public class DBBasmsrPk {
 	 * @param validfrom
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-	    // validfrom must not be null, because its date is read without a check.
-	    setValidfrom(validfrom.getDate());    		
+	    // A null validfrom clears the field, as in the other wrapper setters.
+	    setValidfrom(validfrom == null ? null : validfrom.getDate());    		
 	}
 
     /**
@@ -237,8 +237,8 @@ public class DBBasmsrPk {
 	 * @param validuntil
 	 */
 	public void setValiduntil(EFCDateTime validuntil) {
-	    // validuntil must not be null, because its date is read without a check.
-	    setValiduntil(validuntil.getDate());    		
+	    // A null validuntil clears the field, as in the other wrapper setters.
+	    setValiduntil(validuntil == null ? null : validuntil.getDate());    		
 	}
 
 }

@@ -142,11 +142,11 @@ public class DBBasmsrdetPk {
    }
 
    /**
-    * Unlike the constructor, there is no null fallback here. A null argument throws
-    * NullPointerException.
+    * Unlike the constructor, there is no fallback to the current time here. A null argument clears
+    * the field.
     */
    public void setValidfrom(EFCDateTime validfrom1) {
-      this.setValidfrom(validfrom1.getDate());
+      this.setValidfrom(validfrom1 == null ? null : validfrom1.getDate());
    }
 
    public Date getValiduntil() {
@@ -158,10 +158,10 @@ public class DBBasmsrdetPk {
    }
 
    /**
-    * Same rule as setValidfrom: the argument must not be null.
+    * Same rule as setValidfrom: a null argument clears the field.
     */
    public void setValiduntil(EFCDateTime validuntil1) {
-      this.setValiduntil(validuntil1.getDate());
+      this.setValiduntil(validuntil1 == null ? null : validuntil1.getDate());
    }
 
 }

@@ -117,10 +117,10 @@ public class DBBasqtyPk {
    }
 
    /**
-    * There is no null check, so a null argument throws NullPointerException.
+    * A null argument clears the field.
     */
    public void setValidfrom(EFCDateTime validfrom1) {
-      this.setValidfrom(validfrom1.getDate());
+      this.setValidfrom(validfrom1 == null ? null : validfrom1.getDate());
    }
 
    public Date getValiduntil() {
@@ -132,10 +132,10 @@ public class DBBasqtyPk {
    }
 
    /**
-    * Same precondition as setValidfrom: the argument must be non-null.
+    * Same rule as setValidfrom: a null argument clears the field.
     */
    public void setValiduntil(EFCDateTime validuntil1) {
-      this.setValiduntil(validuntil1.getDate());
+      this.setValiduntil(validuntil1 == null ? null : validuntil1.getDate());
    }
 
 }

@@ -66,10 +66,11 @@ public class DBBasrefdmsPk {
    }
 
    /**
-    * The argument must be non-null, because nothing falls back here as in the constructor.
+    * A null argument clears the field; nothing falls back to the current time here as in the
+    * constructor.
     */
    public void setValidfrom(EFCDateTime validfrom1) {
-      this.setValidfrom(validfrom1.getDate());
+      this.setValidfrom(validfrom1 == null ? null : validfrom1.getDate());
    }
 
    public Date getValiduntil() {
@@ -81,7 +82,7 @@ public class DBBasrefdmsPk {
    }
 
    public void setValiduntil(EFCDateTime validuntil1) {
-      this.setValiduntil(validuntil1.getDate());
+      this.setValiduntil(validuntil1 == null ? null : validuntil1.getDate());
    }
 
 }

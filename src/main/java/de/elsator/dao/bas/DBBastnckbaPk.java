@@ -156,11 +156,11 @@ public class DBBastnckbaPk {
 	  }
 
 	  /**
-	   * Unlike the constructor, there is no default for a missing date. getDate is called on the
-	   * argument, so it must not be null.
+	   * Unlike the constructor, there is no default for a missing date: a null argument clears the
+	   * field. Otherwise getDate is called on the argument.
 	   */
 	  public void setValidfrom(EFCDateTime validfrom) {
-		  this.setValidfrom(validfrom.getDate() );
+		  this.setValidfrom(validfrom == null ? null : validfrom.getDate() );
 	  }
 
 	public Date getValiduntil() {
@@ -172,9 +172,9 @@ public class DBBastnckbaPk {
 	  }
 
 	  /**
-	   * Same rule as setValidfrom: the argument must not be null.
+	   * Same rule as setValidfrom: a null argument clears the field.
 	   */
 	  public void setValiduntil(EFCDateTime validuntil) {
-		  this.setValiduntil(validuntil.getDate() );
+		  this.setValiduntil(validuntil == null ? null : validuntil.getDate() );
 	  }
 }
