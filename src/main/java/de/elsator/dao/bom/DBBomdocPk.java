@@ -120,11 +120,10 @@ public class DBBomdocPk {
 		this.validfrom = validfrom;
 	}
 	/**
-	 * The argument must not be null; a null one throws NullPointerException, unlike the string
-	 * wrapper setters, which clear the field.
+	 * A null argument clears the field, as in the string wrapper setters.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	private Date validuntil;
@@ -135,9 +134,9 @@ public class DBBomdocPk {
 		this.validuntil = validuntil;
 	}
 	/**
-	 * The same non-null rule applies here as for validfrom.
+	 * The same null rule applies here as for validfrom.
 	 */
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 }

@@ -150,9 +150,8 @@ public class DBBomdoc_textPk {
     }
     
     public void setValidfrom(EFCDateTime validfrom) {
-      // Unlike the string setters, there is no null branch, so a null wrapper throws
-      // NullPointerException.
-      setValidfrom(validfrom.getDate());
+      // As in the string setters, a null wrapper clears the field.
+      setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
     
     // ------------------------------
@@ -166,7 +165,7 @@ public class DBBomdoc_textPk {
     }
     
     public void setValiduntil(EFCDateTime validuntil) {
-      setValiduntil(validuntil.getDate());
+      setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
     
 }

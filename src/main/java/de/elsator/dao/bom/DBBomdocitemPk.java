@@ -153,9 +153,9 @@ public class DBBomdocitemPk {
     }
     
     public void setValidfrom(EFCDateTime validfrom) {
-      // This setter reads getDate(), while the constructor reads getData(). A null wrapper throws
-      // NullPointerException here.
-      setValidfrom(validfrom.getDate());
+      // This setter reads getDate(), while the constructor reads getData(). A null wrapper clears
+      // the field here.
+      setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
     
     // ------------------------------
@@ -169,7 +169,7 @@ public class DBBomdocitemPk {
     }
     
     public void setValiduntil(EFCDateTime validuntil) {
-      setValiduntil(validuntil.getDate());
+      setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
     
 }

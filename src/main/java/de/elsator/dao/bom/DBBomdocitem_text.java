@@ -297,8 +297,8 @@ public class DBBomdocitem_text extends AbstractDatabaseObject implements MetaInf
 	}
 	
 	public void setBomdocobj(EFCObjectId bomdocobj) {
-		// The argument must not be null, because it is unwrapped without a check.
-		this.bomdocobj = (bomdocobj.getData());
+		// A null wrapper clears the field, as in the other wrapper setters.
+		this.bomdocobj = (bomdocobj == null ? null : bomdocobj.getData());
 	}
 	
 	@Override

@@ -144,11 +144,10 @@ public class DBBomdocitem_textPk {
 	}
 	
 	/**
-	 * The argument must not be null, because it is unwrapped without a check. The key column
-	 * wrapper setters instead map a null wrapper to null.
+	 * A null wrapper gives a null field, as in the key column wrapper setters.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	
 	public Date getValiduntil() {
@@ -159,10 +158,10 @@ public class DBBomdocitem_textPk {
 	}
 	
 	/**
-	 * The argument must not be null, because it is unwrapped without a check.
+	 * A null wrapper gives a null field.
 	 */
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 	
 }
