@@ -143,12 +143,12 @@ public class DBBupbasPk {
 
 	public void setValidfrom(Date validfrom) { this.validfrom = validfrom; }
 
-	public void setValidfrom(EFCDateTime validfrom) { setValidfrom(validfrom.getDate()); }
+	public void setValidfrom(EFCDateTime validfrom) { setValidfrom(validfrom == null ? null : validfrom.getDate()); }
 
 	public Date getValiduntil() { return validuntil; }
 
 	public void setValiduntil(Date validuntil) {this.validuntil = validuntil; }
 
-	public void setValiduntil(EFCDateTime validuntil) { setValiduntil(validuntil.getDate()); }
+	public void setValiduntil(EFCDateTime validuntil) { setValiduntil(validuntil == null ? null : validuntil.getDate()); }
 
 }

@@ -166,11 +166,10 @@ public class DBBupbnkPk {
     }
 
     /**
-     * Unlike the other EFC setters, this one does not accept null: calling getDate on a null
-     * argument throws NullPointerException.
+     * Like the other EFC setters, this one accepts null: a null argument clears the field.
      */
     public void setValidfrom(EFCDateTime validfrom) {        
-        this.setValidfrom(validfrom.getDate());
+        this.setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil() {
@@ -182,9 +181,9 @@ public class DBBupbnkPk {
     }
 
     /**
-     * As with setValidfrom, the argument must not be null.
+     * As with setValidfrom, a null argument clears the field.
      */
     public void setValiduntil(EFCDateTime validuntil) {
-        this.setValiduntil(validuntil.getDate());
+        this.setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 }

@@ -148,10 +148,10 @@ private Date			validuntil;
     }
     
     /**
-     * Requires a non-null wrapper, because getDate() is called on it directly.
+     * A null wrapper clears the field, as with the other wrapper setters.
      */
     public void setValidfrom(EFCDateTime validfrom) {
-    	setValidfrom(validfrom.getDate());
+    	setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 		
     public Date getValiduntil() {
@@ -163,6 +163,6 @@ private Date			validuntil;
     }
     
     public void setValiduntil(EFCDateTime validuntil) {
-    	setValiduntil(validuntil.getDate());
+    	setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 }

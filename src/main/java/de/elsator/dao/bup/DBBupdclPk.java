@@ -275,9 +275,8 @@ public class DBBupdclPk
 
   public void setValidfrom(de.elsator.base.datatypes.EFCDateTime validfrom)
   {
-    // There is no null check here, so a null wrapper throws NullPointerException, unlike the
-    // guarded setters above. To clear the field, pass null to the Date overload.
-    setValidfrom(validfrom.getDate());
+    // A null wrapper clears the field, as in the guarded setters above.
+    setValidfrom(validfrom == null ? null : validfrom.getDate());
   }
 
   public java.util.Date getValiduntil()
@@ -292,8 +291,7 @@ public class DBBupdclPk
 
   public void setValiduntil(de.elsator.base.datatypes.EFCDateTime validuntil)
   {
-    // As in setValidfrom, a null wrapper throws NullPointerException, and the Date overload is the
-    // way to clear the field.
-    setValiduntil(validuntil.getDate());
+    // As in setValidfrom, a null wrapper clears the field.
+    setValiduntil(validuntil == null ? null : validuntil.getDate());
   }
 }

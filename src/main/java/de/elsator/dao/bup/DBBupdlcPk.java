@@ -171,7 +171,7 @@ public class DBBupdlcPk
 	}
 
 	public void setValidfrom(EFCDateTime i_val) {
-		setValidfrom(i_val.getDate());
+		setValidfrom(i_val == null ? null : i_val.getDate());
 	}
 
 	public Date getValiduntil() {
@@ -183,6 +183,6 @@ public class DBBupdlcPk
 	}
 
 	public void setValiduntil(EFCDateTime i_val) {
-		setValiduntil(i_val.getDate());
+		setValiduntil(i_val == null ? null : i_val.getDate());
 	}
 }

@@ -179,11 +179,10 @@ public class DBBupextdoclabelPk {
 		this.validfrom = validfrom;
 	}
 	/**
-	 * Unlike the other EFC setters, this one has no null branch, so a null argument throws
-	 * NullPointerException.
+	 * Like the other EFC setters, this one turns a null argument into a null field.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-	   setValidfrom(validfrom.getDate());
+	   setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	public Date getValiduntil() {
 		return this.validuntil;
@@ -192,6 +191,6 @@ public class DBBupextdoclabelPk {
 		this.validuntil = validuntil;
 	}
 	public void setValiduntil(EFCDateTime validuntil) {
-	   setValiduntil(validuntil.getDate());
+	   setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 }

@@ -154,10 +154,10 @@ public class DBBuplogPk {
 		this.validfrom = validfrom;
 	}
 	/**
-	 * There is no null branch here, so a null argument throws NullPointerException.
+	 * A null argument clears the field, as in the other wrapper setters.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-	   setValidfrom(validfrom.getDate());
+	   setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	public Date getValiduntil() {
 		return this.validuntil;
@@ -166,10 +166,10 @@ public class DBBuplogPk {
 		this.validuntil = validuntil;
 	}
 	/**
-	 * Same as setValidfrom: a null argument throws NullPointerException.
+	 * Same as setValidfrom: a null argument clears the field.
 	 */
 	public void setValiduntil(EFCDateTime validuntil) {
-	   setValiduntil(validuntil.getDate());
+	   setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

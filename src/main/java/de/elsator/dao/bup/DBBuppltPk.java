@@ -66,10 +66,10 @@ public class DBBuppltPk {
 
   public java.util.Date getValidfrom( ) { return validfrom; }
   public void setValidfrom(java.util.Date validfrom) { this.validfrom = validfrom; }
-  public void setValidfrom(EFCDateTime validfrom) { setValidfrom(validfrom.getDate()); }
+  public void setValidfrom(EFCDateTime validfrom) { setValidfrom(validfrom == null ? null : validfrom.getDate()); }
 
   public java.util.Date getValiduntil( ) { return validuntil; }
   public void setValiduntil(java.util.Date validuntil) { this.validuntil = validuntil; }
-  public void setValiduntil(EFCDateTime validuntil) { setValiduntil(validuntil.getDate()); }
+  public void setValiduntil(EFCDateTime validuntil) { setValiduntil(validuntil == null ? null : validuntil.getDate()); }
 
 }

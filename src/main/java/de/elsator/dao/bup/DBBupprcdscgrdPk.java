@@ -138,7 +138,7 @@ public class DBBupprcdscgrdPk {
 	}
 	
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	
 	
@@ -151,7 +151,7 @@ public class DBBupprcdscgrdPk {
 	}
 	
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 	
 }

@@ -226,10 +226,9 @@ public class DBBupprnPk {
 	 * @param validfrom entity object of type <i>EFCDateTime</i> containing the attribute to be assigned to {@link #validfrom}
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		// The wrapper must not be null: getDate() is called without a check, so null throws
-		// NullPointerException, unlike DBBupprn.setValidfrom, which clears the field. This unwraps
-		// with getDate(), while the constructor uses getData().
-		this.setValidfrom(validfrom.getDate());
+		// A null wrapper clears the field, as in DBBupprn.setValidfrom. This unwraps with
+		// getDate(), while the constructor uses getData().
+		this.setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 
@@ -246,8 +245,8 @@ public class DBBupprnPk {
 	 * @param validuntil entity object of type <i>EFCDateTime</i> containing the attribute to be assigned to {@link #validuntil}
 	 */
 	public void setValiduntil(EFCDateTime validuntil) {
-		// Same precondition as setValidfrom: a null wrapper throws NullPointerException.
-		this.setValiduntil(validuntil.getDate());
+		// Same as setValidfrom: a null wrapper clears the field.
+		this.setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

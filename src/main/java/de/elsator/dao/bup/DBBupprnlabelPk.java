@@ -218,11 +218,10 @@ public class DBBupprnlabelPk {
 	}
 	
 	/**
-	 * Requires a non-null argument, because getDate is called without a check. The other wrapper
-	 * setters in this class instead clear the field on null.
+	 * A null argument clears the field, as in the other wrapper setters in this class.
 	 */
 	public void setValidfrom(EFCDateTime i_Value) {
-		this.setValidfrom(i_Value.getDate());
+		this.setValidfrom(i_Value == null ? null : i_Value.getDate());
 	}
 	
 	public Date getValiduntil() {
@@ -234,8 +233,8 @@ public class DBBupprnlabelPk {
 	}
 	
 	public void setValiduntil(EFCDateTime i_Value) {
-		// Same precondition as setValidfrom: a null wrapper is not turned into a null field.
-		this.setValiduntil(i_Value.getDate());
+		// Same as setValidfrom: a null wrapper is turned into a null field.
+		this.setValiduntil(i_Value == null ? null : i_Value.getDate());
 	}
 
 }

@@ -452,7 +452,7 @@ public class DBBupqlt extends AbstractDatabaseObject implements MetaInfo, Histor
 	 * @param validfrom the value for validfrom
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		if (validfrom.getDate() != null) {
+		if (validfrom != null && validfrom.getDate() != null) {
 			setValidfrom(validfrom.getDate());
 		} else {
 			this.validfrom = null;

@@ -187,12 +187,11 @@ public class DBBuprptPk
    }
 
    /**
-    * The argument must not be null. Unlike the constructor, null is not replaced by the current
-    * time; it throws NullPointerException.
+    * Unlike the constructor, null is not replaced by the current time; it clears the field.
     */
    public void setValidfrom( EFCDateTime validfrom )
    {
-      setValidfrom( validfrom.getDate() );
+      setValidfrom( validfrom == null ? null : validfrom.getDate() );
    }
 
    public java.util.Date getValiduntil()
@@ -206,9 +205,8 @@ public class DBBuprptPk
 
    public void setValiduntil( EFCDateTime validuntil )
    {
-      // Same rule as setValidfrom: a null argument throws NullPointerException instead of
-      // defaulting.
-      setValiduntil( validuntil.getDate() );
+      // Same rule as setValidfrom: a null argument clears the field instead of defaulting.
+      setValiduntil( validuntil == null ? null : validuntil.getDate() );
    }
 
 

@@ -184,11 +184,10 @@ public class DBBupulpPk {
     }
 
     /**
-     * Unlike the other wrapper setters, there is no null branch. The argument must be non-null,
-     * since getDate() is called on it directly.
+     * As in the other wrapper setters, a null argument clears the field.
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        setValidfrom(validfrom.getDate());
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
 
@@ -200,10 +199,10 @@ public class DBBupulpPk {
     }
 
     /**
-     * Same rule as setValidfrom: the wrapper must be non-null.
+     * Same rule as setValidfrom: a null wrapper clears the field.
      */
     public void setValiduntil(EFCDateTime validuntil) {
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }
