@@ -174,9 +174,9 @@ public class DBCaldocPk {
      * @param newValue Neuer Wert für Gültig ab
      */
     public void setValidfrom(EFCDateTime newValue) {
-        // Reads getDate(), whereas the constructor uses getData(). The wrapper is dereferenced
-        // directly, so a null argument throws NullPointerException.
-        setValidfrom(newValue.getDate());
+        // Reads getDate(), whereas the constructor uses getData(). A null wrapper clears the field,
+        // as the other wrapper setters do.
+        setValidfrom(newValue == null ? null : newValue.getDate());
     }    
     
     /**
@@ -197,8 +197,8 @@ public class DBCaldocPk {
      * @param newValue Neuer Wert für Gültig bis
      */
     public void setValiduntil(EFCDateTime newValue) {
-        // Same as setValidfrom: reads getDate(), and a null wrapper throws NullPointerException.
-        setValiduntil(newValue.getDate());
+        // Same as setValidfrom: reads getDate(), and a null wrapper clears the field.
+        setValiduntil(newValue == null ? null : newValue.getDate());
     }    
     
 }

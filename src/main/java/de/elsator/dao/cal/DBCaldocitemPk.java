@@ -230,8 +230,9 @@ public class DBCaldocitemPk {
 	 * @param validfrom to be set
 	 */
 	public void setValidfrom(final EFCDateTime validfrom) {
-		// Unlike the constructor, this does no null check, so the argument must be non-null.
-		this.setValidfrom(validfrom.getDate());
+		// Unlike the constructor, a null argument clears the field instead of giving the current
+		// time, as the other wrapper setters do.
+		this.setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	
@@ -259,8 +260,8 @@ public class DBCaldocitemPk {
 	 * @param validuntil to be set
 	 */
 	public void setValiduntil(final EFCDateTime validuntil) {
-		// Same precondition as setValidfrom(EFCDateTime): the argument must be non-null.
-		this.setValiduntil(validuntil.getDate());
+		// Same rule as setValidfrom(EFCDateTime): a null argument clears the field.
+		this.setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 

@@ -175,12 +175,11 @@ public class DBCaldocitemdetPk {
 	}
 	
 	/**
-	 * Unlike the other wrapper setters there is no null check here, so a null argument throws
-	 * NullPointerException instead of clearing the field.
+	 * Like the other wrapper setters, a null argument clears the field.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) 
 	{
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	
 	public Date getValiduntil() 
@@ -195,7 +194,7 @@ public class DBCaldocitemdetPk {
 
 	public void setValiduntil(EFCDateTime validuntil) 
 	{
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

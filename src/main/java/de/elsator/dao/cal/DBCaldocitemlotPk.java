@@ -201,12 +201,11 @@ public class DBCaldocitemlotPk {
 	}
 	
 	/**
-	 * There is no null check here, so a null argument throws NullPointerException instead of
-	 * clearing the field.
+	 * A null argument clears the field, as in the other wrapper setters.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) 
 	{
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	
 	public Date getValiduntil() 
@@ -220,11 +219,11 @@ public class DBCaldocitemlotPk {
 	}
 
 	/**
-	 * Same rule as setValidfrom: a null argument throws NullPointerException.
+	 * Same rule as setValidfrom: a null argument clears the field.
 	 */
 	public void setValiduntil(EFCDateTime validuntil) 
 	{
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 	
 }

@@ -311,8 +311,8 @@ public class DBCaldocitemlotdetPk {
     }
 
     public void setValidfrom(final EFCDateTime validfrom) {
-        // Unlike the row class, there is no null check here, so the wrapper must not be null.
-        setValidfrom(validfrom.getDate());
+        // As in the row class, a null wrapper clears the field.
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     /**
@@ -330,8 +330,8 @@ public class DBCaldocitemlotdetPk {
     }
 
     public void setValiduntil(final EFCDateTime validuntil) {
-        // Same rule as setValidfrom: the wrapper must not be null.
-        setValiduntil(validuntil.getDate());
+        // Same rule as setValidfrom: a null wrapper clears the field.
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }

@@ -174,11 +174,11 @@ public class DBCaldoclotPk {
 	}
 	
 	/**
-	 * Reads getDate() of the wrapper, which must not be null. Unlike the constructor, no
-	 * current-time default applies here.
+	 * Reads getDate() of the wrapper, and a null wrapper clears the field. Unlike the constructor,
+	 * no current-time default applies here.
 	 */
 	public void setValidfrom(EFCDateTime value) {
-		setValidfrom(value.getDate());
+		setValidfrom(value == null ? null : value.getDate());
 	}
 
 	public Date getValiduntil() {
@@ -190,6 +190,6 @@ public class DBCaldoclotPk {
 	}
 	
 	public void setValiduntil(EFCDateTime value) {
-		setValiduntil(value.getDate());
+		setValiduntil(value == null ? null : value.getDate());
 	}
 }

@@ -299,11 +299,11 @@ public class DBCaldocmat extends AbstractDatabaseObject implements MetaInfo, His
 		this.validfrom = value;
 	}
 	/**
-	 * Checks the wrapped date rather than the wrapper, so value must not be null. A wrapper
-	 * without a date clears the field.
+	 * Checks the wrapper and then the wrapped date, so a null value or a wrapper without a date
+	 * clears the field.
 	 */
 	public void setValidfrom(EFCDateTime value) {
-		if ( value.getDate() != null ) {
+		if ( value != null && value.getDate() != null ) {
 			setValidfrom(value.getDate());
 		} else {
 			this.validfrom = null;

@@ -186,7 +186,7 @@ public class DBCaldocmatlotPk {
    }
 
    public void setValidfrom(EFCDateTime validfrom) {
-      this.setValidfrom(validfrom.getDate());
+      this.setValidfrom(validfrom == null ? null : validfrom.getDate());
    }
 
    public Date getValiduntil() {
@@ -198,7 +198,7 @@ public class DBCaldocmatlotPk {
    }
 
    public void setValiduntil(EFCDateTime validuntil) {
-      this.setValiduntil(validuntil.getDate());
+      this.setValiduntil(validuntil == null ? null : validuntil.getDate());
    }
 
 

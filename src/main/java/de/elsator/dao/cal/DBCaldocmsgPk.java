@@ -163,7 +163,7 @@ public class DBCaldocmsgPk {
    }
 
    public void setValidfrom(EFCDateTime validfrom) {
-      this.setValidfrom(validfrom.getDate());
+      this.setValidfrom(validfrom == null ? null : validfrom.getDate());
    }
 
    public Date getValiduntil() {
@@ -175,7 +175,7 @@ public class DBCaldocmsgPk {
    }
 
    public void setValiduntil(EFCDateTime validuntil) {
-      this.setValiduntil(validuntil.getDate());
+      this.setValiduntil(validuntil == null ? null : validuntil.getDate());
    }
 
 

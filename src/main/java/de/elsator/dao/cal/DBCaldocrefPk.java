@@ -211,7 +211,7 @@ public class DBCaldocrefPk {
      * @param i_validfrom the validfrom to set
      */
     public void setValidfrom(EFCDateTime i_validfrom) {
-        setValidfrom(i_validfrom.getDate());
+        setValidfrom(i_validfrom == null ? null : i_validfrom.getDate());
     }
 
     /**
@@ -232,6 +232,6 @@ public class DBCaldocrefPk {
      * @param i_validuntil the validuntil to set
      */
     public void setValiduntil(EFCDateTime i_validuntil) {
-        setValiduntil(i_validuntil.getDate());
+        setValiduntil(i_validuntil == null ? null : i_validuntil.getDate());
     }
 }

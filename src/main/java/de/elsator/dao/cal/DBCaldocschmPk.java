@@ -255,9 +255,9 @@ public class DBCaldocschmPk{
 	 */
 	@SuppressWarnings("deprecation")
 	public void setValidfrom(EFCDateTime validfrom) {
-		// The argument must be non-null. There is no null branch here, unlike the scalar setters,
-		// and no default to the current time as in the constructor.
-		this.setValidfrom(validfrom.getDate());
+		// A null argument clears the field, as in the scalar setters. There is no default to the
+		// current time as in the constructor.
+		this.setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
 	/**
@@ -279,7 +279,7 @@ public class DBCaldocschmPk{
 	 */
 	@SuppressWarnings("deprecation")
 	public void setValiduntil(EFCDateTime validuntil) {
-		this.setValiduntil(validuntil.getDate());
+		this.setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 	

@@ -154,11 +154,11 @@ public class DBCaldocvarPk {
 	}
 
 	/**
-	 * A null wrapper throws NullPointerException here, whereas the constructor turns null into the
-	 * current time.
+	 * A null wrapper clears the field here, whereas the constructor turns null into the current
+	 * time.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public Date getValiduntil() {
@@ -170,10 +170,10 @@ public class DBCaldocvarPk {
 	}
 
 	/**
-	 * A null wrapper throws NullPointerException here, whereas the constructor turns null into the
-	 * current time.
+	 * A null wrapper clears the field here, whereas the constructor turns null into the current
+	 * time.
 	 */
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 }
