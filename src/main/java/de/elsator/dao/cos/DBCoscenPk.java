@@ -110,7 +110,7 @@ public class DBCoscenPk {
      */
     public void setValidfrom(EFCDateTime validfrom)
     {
-        this.setValidfrom(validfrom.getDate());
+        this.setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
     
     public Date getValiduntil()
@@ -125,7 +125,7 @@ public class DBCoscenPk {
     
     public void setValiduntil(EFCDateTime validuntil)
     {
-        this.setValiduntil(validuntil.getDate());
+        this.setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
     
 } // DBCoscenPk

@@ -137,7 +137,7 @@ public class DBCoscen_textPk
 
     public void setValidfrom(EFCDateTime validfrom)
     {
-        this.setValidfrom(validfrom.getDate());
+        this.setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil()
@@ -152,6 +152,6 @@ public class DBCoscen_textPk
 
     public void setValiduntil(EFCDateTime validuntil)
     {
-        this.setValiduntil(validuntil.getDate());
+        this.setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 }
