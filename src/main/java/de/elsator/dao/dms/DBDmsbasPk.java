@@ -78,10 +78,10 @@ public class DBDmsbasPk {
     }
 
     /**
-     * The wrapper must not be null, because getDate() is called on it without a check.
+     * A null wrapper clears the field; otherwise getDate() is called on it.
      */
     public void setValidfrom(EFCDateTime i_validfrom) {
-        setValidfrom(i_validfrom.getDate());
+        setValidfrom(i_validfrom == null ? null : i_validfrom.getDate());
     }
 
     public Date getValiduntil() {
@@ -93,10 +93,10 @@ public class DBDmsbasPk {
     }
 
     /**
-     * The wrapper must not be null, because getDate() is called on it without a check.
+     * A null wrapper clears the field; otherwise getDate() is called on it.
      */
     public void setValiduntil(EFCDateTime i_validuntil) {
-        setValiduntil(i_validuntil.getDate());
+        setValiduntil(i_validuntil == null ? null : i_validuntil.getDate());
     }
 
 }

@@ -95,11 +95,11 @@ public class DBDmsbasdetPk {
     }
 
     /**
-     * This calls getDate() without a null check, so the wrapper must be non-null, unlike the id
+     * This calls getDate() on the wrapper, and a null wrapper clears the field, as in the id
      * setters. Its date is stored as is.
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        setValidfrom(validfrom.getDate());
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil() {
@@ -111,6 +111,6 @@ public class DBDmsbasdetPk {
     }
 
     public void setValiduntil(EFCDateTime validuntil) {
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 }

@@ -62,13 +62,13 @@ public class DBDmsbasindexPk {
 	public java.util.Date getValidfrom() { return validfrom; }
 	public void setValidfrom(java.util.Date i_val) { this.validfrom = i_val; }
 	/**
-	 * The wrapper is dereferenced without a null check, so callers must pass a non-null value.
+	 * A null wrapper clears the field.
 	 */
-	public void setValidfrom(EFCDateTime i_val) { setValidfrom(i_val.getDate()); }
+	public void setValidfrom(EFCDateTime i_val) { setValidfrom(i_val == null ? null : i_val.getDate()); }
 	public java.util.Date getValiduntil() { return validuntil; }
 	public void setValiduntil(java.util.Date i_val) { this.validuntil = i_val; }
 	/**
-	 * As with setValidfrom, the wrapper must not be null.
+	 * As with setValidfrom, a null wrapper clears the field.
 	 */
-	public void setValiduntil(EFCDateTime i_val) { setValiduntil(i_val.getDate()); }
+	public void setValiduntil(EFCDateTime i_val) { setValiduntil(i_val == null ? null : i_val.getDate()); }
 }

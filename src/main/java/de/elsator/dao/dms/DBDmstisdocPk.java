@@ -117,11 +117,10 @@ public class DBDmstisdocPk {
   }
 
   /**
-   * Unlike the wrapper setters for the key strings, a null wrapper here throws
-   * NullPointerException instead of clearing the field.
+   * As in the wrapper setters for the key strings, a null wrapper here clears the field.
    */
   public void setValidfrom(EFCDateTime validfrom) {
-    this.setValidfrom(validfrom.getDate());
+    this.setValidfrom(validfrom == null ? null : validfrom.getDate());
   }
 
   public Date getValiduntil() {
@@ -133,9 +132,9 @@ public class DBDmstisdocPk {
   }
 
   /**
-   * Same rule as setValidfrom: the wrapper must not be null.
+   * Same rule as setValidfrom: a null wrapper clears the field.
    */
   public void setValiduntil(EFCDateTime validuntil) {
-    this.setValiduntil(validuntil.getDate());
+    this.setValiduntil(validuntil == null ? null : validuntil.getDate());
   }
 }

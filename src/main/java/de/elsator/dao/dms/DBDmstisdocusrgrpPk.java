@@ -165,12 +165,11 @@ public class DBDmstisdocusrgrpPk {
   }
   
   /**
-   * validfrom must not be null. It is dereferenced without a check, so a null argument throws
-   * NullPointerException.
+   * A null validfrom clears the field, as in the other wrapper setters.
    */
   public void setValidfrom(EFCDateTime validfrom) 
   {
-    setValidfrom(validfrom.getDate());
+    setValidfrom(validfrom == null ? null : validfrom.getDate());
   }
   
   
@@ -186,12 +185,11 @@ public class DBDmstisdocusrgrpPk {
   }
   
   /**
-   * validuntil must not be null. It is dereferenced without a check, so a null argument throws
-   * NullPointerException.
+   * A null validuntil clears the field, as in the other wrapper setters.
    */
   public void setValiduntil(EFCDateTime validuntil) 
   {
-    setValiduntil(validuntil.getDate());
+    setValiduntil(validuntil == null ? null : validuntil.getDate());
   }
   
   
