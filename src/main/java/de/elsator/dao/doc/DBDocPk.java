@@ -124,11 +124,11 @@ public class DBDocPk {
     }
 
     /**
-     * There is no null check, so a null argument throws NullPointerException. The constructor, by
+     * A null argument clears the field, as in the other wrapper setters. The constructor, by
      * contrast, falls back to the current time.
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        setValidfrom(validfrom.getDate());
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil() {
@@ -140,6 +140,6 @@ public class DBDocPk {
     }
 
     public void setValiduntil(EFCDateTime validuntil) {
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 }

@@ -183,7 +183,7 @@ public class DBDocadrPk {
      * Unlike the constructor, this reads getDate() and does not put in the current time.
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        setValidfrom(validfrom.getDate());
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
     
     public Date getValiduntil() {
@@ -195,7 +195,7 @@ public class DBDocadrPk {
     }
 
     public void setValiduntil(EFCDateTime validuntil) {
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 

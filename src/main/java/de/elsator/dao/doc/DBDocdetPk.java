@@ -239,7 +239,7 @@ public class DBDocdetPk {
      * constructor.
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        setValidfrom(validfrom.getDate());
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
     
     public Date getValiduntil() {
@@ -251,7 +251,7 @@ public class DBDocdetPk {
     }
 
     public void setValiduntil(EFCDateTime validuntil) {
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 

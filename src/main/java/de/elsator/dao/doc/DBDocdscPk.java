@@ -173,11 +173,11 @@ public class DBDocdscPk {
     public void setValidfrom(Date validfrom) { this.validfrom = (validfrom == null ? null : validfrom); }
 
     /**
-     * Unlike the constructor, there is no fallback to the current time here. getDate() is called
-     * on the wrapper directly, so the wrapper must not be null.
+     * Unlike the constructor, there is no fallback to the current time here. getDate() is called on
+     * a non-null wrapper, and a null one clears the field, as in the other wrapper setters.
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        setValidfrom(validfrom.getDate());
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil() { return this.validuntil; }
@@ -185,7 +185,7 @@ public class DBDocdscPk {
     public void setValiduntil(Date validuntil) { this.validuntil = (validuntil == null ? null : validuntil); }
 
     public void setValiduntil(EFCDateTime validuntil) {
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 } // de.elsator.dao.doc.DBDocdscPk

@@ -127,11 +127,11 @@ public class DBDocitemPk {
     public void setValidfrom(Date validfrom) { this.validfrom = (validfrom == null ? null : validfrom); }
 
     /**
-     * The wrapper must not be null here. There is no fallback to the current time as in the
+     * A null wrapper clears the field here. There is no fallback to the current time as in the
      * constructor.
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        setValidfrom(validfrom.getDate());
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil() { return this.validuntil; }
@@ -139,7 +139,7 @@ public class DBDocitemPk {
     public void setValiduntil(Date validuntil) { this.validuntil = (validuntil == null ? null : validuntil); }
 
     public void setValiduntil(EFCDateTime validuntil) {
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 } // de.elsator.dao.doc.DBDocitemPk

@@ -152,7 +152,7 @@ public class DBDoclogPk {
      * Takes getDate() from the wrapper, whereas the constructor builds the bound from getData().
      */
     public void setValidfrom(final EFCDateTime i_validfrom) {
-        this.setValidfrom(i_validfrom.getDate());
+        this.setValidfrom(i_validfrom == null ? null : i_validfrom.getDate());
     }
         
     public Date getValiduntil() {
@@ -164,7 +164,7 @@ public class DBDoclogPk {
     }
 
     public void setValiduntil(final EFCDateTime i_validuntil) {
-        this.setValiduntil(i_validuntil.getDate());
+        this.setValiduntil(i_validuntil == null ? null : i_validuntil.getDate());
     }
 
 }

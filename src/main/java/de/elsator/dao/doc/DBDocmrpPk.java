@@ -250,11 +250,11 @@ public class DBDocmrpPk {
     }
 
     /**
-     * Unlike the constructor, this has no null check, so a null argument throws
-     * NullPointerException instead of defaulting to the current time.
+     * Unlike the constructor, this turns a null argument into a null field instead of defaulting to
+     * the current time.
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        setValidfrom(validfrom.getDate());
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     // ----------------------------------------------------------------------------
@@ -269,10 +269,10 @@ public class DBDocmrpPk {
     }
 
     /**
-     * Same rule as setValidfrom(EFCDateTime): the argument must not be null.
+     * Same rule as setValidfrom(EFCDateTime): a null argument clears the field.
      */
     public void setValiduntil(EFCDateTime validuntil) {
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }

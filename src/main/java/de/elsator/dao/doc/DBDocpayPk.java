@@ -151,11 +151,11 @@ public class DBDocpayPk {
    }
 
    /**
-    * The argument must not be null, because getDate() is called on it directly. This differs from
-    * the other EFC setters, which turn null into a null field.
+    * A null argument gives a null field, as in the other EFC setters. Otherwise getDate() is called
+    * on it directly.
     */
    public void setValidfrom(EFCDateTime validfrom) {
-      setValidfrom(validfrom.getDate());
+      setValidfrom(validfrom == null ? null : validfrom.getDate());
    }
 
    public Date getValiduntil() {
@@ -167,10 +167,10 @@ public class DBDocpayPk {
    }
 
    /**
-    * Same rule as setValidfrom: a null argument is not mapped to null.
+    * Same rule as setValidfrom: a null argument is mapped to null.
     */
    public void setValiduntil(EFCDateTime validuntil) {
-      setValiduntil(validuntil.getDate());
+      setValiduntil(validuntil == null ? null : validuntil.getDate());
    }
 
 }

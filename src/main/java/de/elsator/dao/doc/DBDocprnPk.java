@@ -111,9 +111,9 @@ public class DBDocprnPk {
 	}
 	
 	public void setValidfrom(EFCDateTime validfrom) {
-		// The argument must not be null, because getDate() is called on it without a check.
-		// setCompany(EFCString), by contrast, maps null to null.
-		setValidfrom(validfrom.getDate());
+		// A null argument maps to null, as in setCompany(EFCString); otherwise getDate() is called
+		// on it.
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public Date getValiduntil() {
@@ -125,8 +125,8 @@ public class DBDocprnPk {
 	}
 	
 	public void setValiduntil(EFCDateTime validuntil) {
-		// Same non-null requirement as setValidfrom(EFCDateTime).
-		setValiduntil(validuntil.getDate());
+		// Same null handling as setValidfrom(EFCDateTime).
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 	
 } // end of class DBDocprnPk

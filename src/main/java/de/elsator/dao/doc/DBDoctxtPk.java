@@ -127,9 +127,9 @@ public class DBDoctxtPk {
 	}
 	
 	public void setValidfrom(EFCDateTime validfrom) {
-		// The argument must not be null, because getDate() is called on it without a check. The
-		// key setters such as setDocitem(EFCDocItem) map null to null instead.
-		setValidfrom(validfrom.getDate());
+		// A null argument maps to null, as in the key setters such as setDocitem(EFCDocItem);
+		// otherwise getDate() is called on it.
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public Date getValiduntil() {
@@ -141,8 +141,8 @@ public class DBDoctxtPk {
 	}
 	
 	public void setValiduntil(EFCDateTime validuntil) {
-		// Same non-null requirement as setValidfrom(EFCDateTime).
-		setValiduntil(validuntil.getDate());
+		// Same null handling as setValidfrom(EFCDateTime).
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 } // end of class DBDoctxtPk
