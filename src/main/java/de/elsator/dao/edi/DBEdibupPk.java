@@ -171,10 +171,9 @@ public class DBEdibupPk {
      * @param validfrom the new valid from
      */
     public void setValidfrom(EFCDateTime validfrom) {
-    	// Unlike the other wrapper setters, a null argument is not mapped to null here. The call
-    	// dereferences it and throws a NullPointerException. Only setValidfrom(Date) takes null
-    	// directly.
-    	setValidfrom(validfrom.getDate());
+    	// Like the other wrapper setters, a null argument is mapped to null here, which clears the
+    	// field.
+    	setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     /**
@@ -201,9 +200,8 @@ public class DBEdibupPk {
      * @param validuntil the new valiuntil
      */
     public void setValiduntil(EFCDateTime validuntil) {
-    	// Same as setValidfrom: a null wrapper throws a NullPointerException rather than clearing
-    	// validuntil.
-    	setValiduntil(validuntil.getDate());
+    	// Same as setValidfrom: a null wrapper clears validuntil.
+    	setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }

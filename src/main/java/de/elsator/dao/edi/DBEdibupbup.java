@@ -176,8 +176,8 @@ public class DBEdibupbup extends AbstractDatabaseObject implements MetaInfo, His
      */
     public void setCompany(EFCString company) {
     	// A null wrapper clears the field. Otherwise the wrapped value goes through the String
-    	// setter. The other wrapper setters follow this rule, except the validfrom one further
-    	// down.
+    	// setter. The other wrapper setters follow this rule, and the validfrom one further down
+    	// also clears the field for a wrapper without a date.
     	if (company != null) {
     		setCompany(company.getData());
     	} else {
@@ -571,10 +571,9 @@ public class DBEdibupbup extends AbstractDatabaseObject implements MetaInfo, His
      * @param validfrom the new valid from
      */
     public void setValidfrom(EFCDateTime validfrom) {
-		// The argument itself must not be null. Only a wrapper whose getDate() returns null clears
-		// validfrom; a null wrapper throws a NullPointerException. setValidfrom(Date) accepts null
-		// directly.
-		if (validfrom.getDate() != null) {
+		// A null wrapper, or a wrapper whose getDate() returns null, clears validfrom.
+		// setValidfrom(Date) accepts null directly.
+		if (validfrom != null && validfrom.getDate() != null) {
 			setValidfrom(validfrom.getDate());
 		} else {
 			this.validfrom = null;

@@ -257,10 +257,9 @@ public class DBEdibupbupPk {
      * @param validfrom the new valid from
      */
     public void setValidfrom(EFCDateTime validfrom) {
-    	// Unlike the other wrapper setters, a null argument is not mapped to null here. The call
-    	// dereferences it and throws a NullPointerException, so clearing the field has to use
-    	// setValidfrom(Date).
-    	setValidfrom(validfrom.getDate());
+    	// Like the other wrapper setters, a null argument is mapped to null here, which clears the
+    	// field.
+    	setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     /**
@@ -287,9 +286,8 @@ public class DBEdibupbupPk {
      * @param validuntil the new valiuntil
      */
     public void setValiduntil(EFCDateTime validuntil) {
-    	// Same as setValidfrom: a null wrapper throws a NullPointerException, and only
-    	// setValiduntil(Date) accepts null.
-    	setValiduntil(validuntil.getDate());
+    	// Same as setValidfrom: a null wrapper clears validuntil.
+    	setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }

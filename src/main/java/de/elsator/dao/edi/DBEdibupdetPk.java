@@ -131,11 +131,10 @@ public class DBEdibupdetPk {
         this.validfrom = validfrom;
     }
     /**
-     * validfrom must not be null. Unlike the EFC setters for the other columns, this one does not
-     * check for null and throws NullPointerException.
+     * A null validfrom clears the field, as in the EFC setters for the other columns.
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        this.setValidfrom(validfrom.getDate());
+        this.setValidfrom(validfrom == null ? null : validfrom.getDate());
     }        
         
         
@@ -147,10 +146,10 @@ public class DBEdibupdetPk {
         this.validuntil = validuntil;
     }
     /**
-     * validuntil must not be null, for the same reason as setValidfrom.
+     * A null validuntil clears the field, as in setValidfrom.
      */
     public void setValiduntil(EFCDateTime validuntil) {
-        this.setValiduntil(validuntil.getDate());
+        this.setValiduntil(validuntil == null ? null : validuntil.getDate());
     }        
         
 }

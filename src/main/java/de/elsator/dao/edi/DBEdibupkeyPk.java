@@ -190,12 +190,12 @@ public class DBEdibupkeyPk
     }
 
     /**
-     * The argument must not be null. Unlike the string setters, this one calls getDate() without a
-     * check and would throw a NullPointerException.
+     * Like the string setters, a null argument clears the field. Otherwise the value comes from
+     * getDate().
      */
     public void setValidfrom(EFCDateTime validfrom) 
     {
-        this.setValidfrom(validfrom.getDate());
+        this.setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil() 
@@ -209,10 +209,10 @@ public class DBEdibupkeyPk
     }
 
     /**
-     * Same rule as setValidfrom: a null argument throws.
+     * Same rule as setValidfrom: a null argument clears the field.
      */
     public void setValiduntil(EFCDateTime validuntil) 
     {
-        this.setValiduntil(validuntil.getDate());
+        this.setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 }

@@ -155,11 +155,11 @@ public class DBEdibupmsgPk
     }
 
     /**
-     * The argument must not be null, since getDate() is called without a check.
+     * A null argument clears the field, as in the other wrapper setters.
      */
     public void setValidfrom(EFCDateTime validfrom) 
     {
-        this.setValidfrom(validfrom.getDate());
+        this.setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil() 
@@ -174,6 +174,6 @@ public class DBEdibupmsgPk
 
     public void setValiduntil(EFCDateTime validuntil) 
     {
-        this.setValiduntil(validuntil.getDate());
+        this.setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 }

@@ -178,7 +178,7 @@ public class DBEdibupmsgbupPk
 
     public void setValidfrom(EFCDateTime validfrom)
     {
-        setValidfrom(validfrom.getDate());
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil() {
@@ -191,6 +191,6 @@ public class DBEdibupmsgbupPk
 
     public void setValiduntil(EFCDateTime validuntil)
     {
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 }

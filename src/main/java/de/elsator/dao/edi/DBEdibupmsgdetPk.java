@@ -148,9 +148,8 @@ public class DBEdibupmsgdetPk
   }
   public void setValidfrom(EFCDateTime value)
   {
-    // There is no null check here: a null wrapper throws NullPointerException instead of clearing
-    // the field, unlike setCompany or setDockey.
-    setValidfrom(value.getDate());
+    // A null wrapper clears the field, as in setCompany or setDockey.
+    setValidfrom(value == null ? null : value.getDate());
   }
   /*
   ** valid until
@@ -165,6 +164,6 @@ public class DBEdibupmsgdetPk
   }
   public void setValiduntil(EFCDateTime value)
   {
-    setValiduntil(value.getDate());
+    setValiduntil(value == null ? null : value.getDate());
   }
 }

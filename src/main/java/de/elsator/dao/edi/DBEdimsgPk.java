@@ -151,10 +151,9 @@ public class DBEdimsgPk {
 	 * @param validfrom gültig von
 	 */	
 	public void setValidfrom(EFCDateTime validfrom){
-		// Unlike the string setters, there is no null check, so a null argument throws
-		// NullPointerException. This setter reads getDate(), while the constructor builds the date
-		// from getData().
-		setValidfrom(validfrom.getDate());
+		// As in the string setters, a null argument clears the field. This setter reads getDate(),
+		// while the constructor builds the date from getData().
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	
 	/**
@@ -185,8 +184,8 @@ public class DBEdimsgPk {
 	 * @param validuntil gültig bis
 	 */	
 	public void setValiduntil(EFCDateTime validuntil){
-		// Same rule as setValidfrom: the argument must not be null.
-		setValiduntil(validuntil.getDate());
+		// Same rule as setValidfrom: a null argument clears the field.
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

@@ -106,11 +106,10 @@ public Date getValidfrom() {
 									this.validfrom = validfrom;
 								}
 	/**
-	 * There is no null branch here, unlike the constructor, so a null argument throws
-	 * NullPointerException.
+	 * A null argument clears the field here, unlike the constructor, which gives the current time.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-							this.setValidfrom(validfrom.getDate()); 
+							this.setValidfrom(validfrom == null ? null : validfrom.getDate()); 
 					}
 public Date getValiduntil() {
 							return validuntil;
@@ -119,10 +118,10 @@ public Date getValiduntil() {
 									this.validuntil = validuntil;
 								}
 	/**
-	 * As with setValidfrom, a null argument throws NullPointerException.
+	 * As with setValidfrom, a null argument clears the field.
 	 */
 	public void setValiduntil(EFCDateTime validuntil) {
-							this.setValiduntil(validuntil.getDate()); 
+							this.setValiduntil(validuntil == null ? null : validuntil.getDate()); 
 					}
 	
 }

@@ -145,11 +145,11 @@ public class DBEdimsgelmPk {
 	}
 
 	/**
-	 * valid_from must not be null, because it is dereferenced directly. The same holds for
+	 * A null valid_from clears the field, as in the other wrapper setters. The same holds for
 	 * setValiduntil below.
 	 */
 	public void setValidfrom(EFCDateTime valid_from) {
-		setValidfrom(valid_from.getDate());
+		setValidfrom(valid_from == null ? null : valid_from.getDate());
 	}
 
 	public Date getValiduntil() {
@@ -161,6 +161,6 @@ public class DBEdimsgelmPk {
 	}
 
 	public void setValiduntil(EFCDateTime valid_until) {
-		setValiduntil(valid_until.getDate());
+		setValiduntil(valid_until == null ? null : valid_until.getDate());
 	}
 }

@@ -310,7 +310,7 @@ public class DBEdimsgelmdetPk
 	 * @param i_validfrom New value
 	 */
 	public void setValidfrom(final EFCDateTime i_validfrom) {
-		setValidfrom(i_validfrom.getDate());
+		setValidfrom(i_validfrom == null ? null : i_validfrom.getDate());
 	}
 
 	/**
@@ -338,7 +338,7 @@ public class DBEdimsgelmdetPk
 	 * @param i_validuntil New value
 	 */
 	public void setValiduntil(final EFCDateTime i_validuntil) {
-		setValiduntil(i_validuntil.getDate());
+		setValiduntil(i_validuntil == null ? null : i_validuntil.getDate());
 	}
 
 
