@@ -277,7 +277,7 @@ public class DBInvbasbat extends AbstractDatabaseObject implements MetaInfo, His
 		}
 	@Override
 	 public void setValidfrom(EFCDateTime validfrom) {
-		if(validfrom.getDate() != null)
+		if(validfrom != null && validfrom.getDate() != null)
 			setValidfrom(validfrom.getDate());
 		else
 			this.validfrom = null;

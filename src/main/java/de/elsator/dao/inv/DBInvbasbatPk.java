@@ -102,7 +102,7 @@ public class DBInvbasbatPk {
 		this.validfrom = validfrom;
 		}
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 		}
 	public java.util.Date getValiduntil() {
 		return validuntil;
@@ -111,6 +111,6 @@ public class DBInvbasbatPk {
 		this.validuntil = validuntil;
 		}
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 		}
 }

@@ -124,11 +124,10 @@ public class DBInvbascooPk {
 	}
 	
 	/**
-	 * The argument must not be null, since getDate is called on it without a check. The same holds
-	 * for setValiduntil below.
+	 * A null argument clears the field. The same holds for setValiduntil below.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public Date getValiduntil() {
@@ -140,7 +139,7 @@ public class DBInvbascooPk {
 	}
 	
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

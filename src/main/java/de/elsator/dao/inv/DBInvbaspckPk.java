@@ -98,11 +98,10 @@ public class DBInvbaspckPk {
 	}
 	
 	/**
-	 * The argument must not be null, since getDate is called on it unchecked. The same holds for
-	 * setValiduntil.
+	 * A null argument clears the field. The same holds for setValiduntil.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public Date getValiduntil() {
@@ -114,7 +113,7 @@ public class DBInvbaspckPk {
 	}
 	
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

@@ -131,11 +131,10 @@ public class DBInvbaspckdetPk {
     }
 
     /**
-     * The argument must not be null, because getDate is called on it without a check. The same
-     * rule applies to setValiduntil below.
+     * A null argument clears the field. The same rule applies to setValiduntil below.
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        setValidfrom(validfrom.getDate());
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil() {
@@ -147,7 +146,7 @@ public class DBInvbaspckdetPk {
     }
 
     public void setValiduntil(EFCDateTime validuntil) {
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 

@@ -124,11 +124,10 @@ public class DBInvdocPk {
 	}
 	
 	/**
-	 * The argument must not be null: it is dereferenced without a check, unlike the EFC setters
-	 * for the string fields.
+	 * A null argument clears the field, as in the EFC setters for the string fields.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	
 	
@@ -141,7 +140,7 @@ public class DBInvdocPk {
 	}
 	
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 	
 	

@@ -149,10 +149,10 @@ public class DBInvdocitemPk {
 	}
 	
 	/**
-	 * The argument must not be null; it is dereferenced without a check.
+	 * A null argument clears the field.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	
 	
@@ -165,10 +165,10 @@ public class DBInvdocitemPk {
 	}
 	
 	/**
-	 * The argument must not be null; it is dereferenced without a check.
+	 * A null argument clears the field.
 	 */
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 	
 	

@@ -159,11 +159,10 @@ public class DBInvdocitemdetPk {
 		this.validfrom = validfrom;
 	}
     /**
-     * No null check here. A null argument throws NullPointerException, unlike the other wrapper
-     * setters.
+     * A null argument clears the field, as in the other wrapper setters.
      */
     public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
 	public Date getValiduntil() {
@@ -173,10 +172,10 @@ public class DBInvdocitemdetPk {
 		this.validuntil = validuntil;
 	}
     /**
-     * Same as setValidfrom: a null argument throws NullPointerException.
+     * Same as setValidfrom: a null argument clears the field.
      */
     public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }

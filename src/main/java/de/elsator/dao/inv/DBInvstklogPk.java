@@ -87,11 +87,10 @@ public class DBInvstklogPk {
     }
 
     /**
-     * No null check here: a null wrapper throws NullPointerException, unlike
-     * setInvstklognum(EFCAutoNum).
+     * A null wrapper clears the field, as in setInvstklognum(EFCAutoNum).
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        this.setValidfrom(validfrom.getDate());
+        this.setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     /**
@@ -109,9 +108,9 @@ public class DBInvstklogPk {
     }
 
     /**
-     * Same precondition as setValidfrom(EFCDateTime): the wrapper must not be null.
+     * Same as setValidfrom(EFCDateTime): a null wrapper clears the field.
      */
     public void setValiduntil(EFCDateTime validuntil) {
-        this.setValiduntil(validuntil.getDate());
+        this.setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 }

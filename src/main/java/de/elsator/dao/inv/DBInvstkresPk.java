@@ -104,10 +104,10 @@ public class DBInvstkresPk {
 	}
 	
 	/**
-	 * Unlike the constructor, this has no null check and no default: efcdate must be non-null.
+	 * Unlike the constructor, this has no default: a null efcdate clears the field.
 	 */
 	public void setValidfrom( EFCDateTime efcdate ) {
-		setValidfrom(efcdate.getDate());
+		setValidfrom(efcdate == null ? null : efcdate.getDate());
 	}
 
 	////////////////////////////////////////////////////
@@ -121,7 +121,7 @@ public class DBInvstkresPk {
 	}
 	
 	public void setValiduntil( EFCDateTime efcdate ) {
-		setValiduntil(efcdate.getDate());
+		setValiduntil(efcdate == null ? null : efcdate.getDate());
 	}
 
 	////////////////////////////////////////////////////

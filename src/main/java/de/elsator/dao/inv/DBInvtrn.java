@@ -136,8 +136,7 @@ public class DBInvtrn extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 	   
 	/**
-	 * A null wrapper clears the field. Every wrapper setter in this class follows the same
-	 * pattern, except setValidfrom(EFCDateTime).
+	 * A null wrapper clears the field. Every wrapper setter in this class follows the same pattern.
 	 */
 	public void setCompany( EFCString company ) {
 		if ( company != null ) {
@@ -460,10 +459,10 @@ public class DBInvtrn extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	/**
-	 * The wrapper itself must be non-null; a wrapper holding no date clears the field.
+	 * A null wrapper, or a wrapper holding no date, clears the field.
 	 */
 	public void setValidfrom( EFCDateTime validfrom ) {
-		if ( validfrom.getDate() != null) {
+		if ( validfrom != null && validfrom.getDate() != null) {
 			setValidfrom(validfrom.getDate());
 		} else {
 			this.validfrom = null;

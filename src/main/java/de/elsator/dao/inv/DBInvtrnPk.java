@@ -102,10 +102,10 @@ public class DBInvtrnPk {
 	}
 	
 	/**
-	 * No null check and no default here: efcdate must be non-null, unlike in the constructor.
+	 * No default here, unlike in the constructor: a null efcdate clears the field.
 	 */
 	public void setValidfrom( EFCDateTime efcdate ) {
-		setValidfrom(efcdate.getDate());
+		setValidfrom(efcdate == null ? null : efcdate.getDate());
 	}
 
 	////////////////////////////////////////////////////
@@ -119,7 +119,7 @@ public class DBInvtrnPk {
 	}
 	
 	public void setValiduntil( EFCDateTime efcdate ) {
-		setValiduntil(efcdate.getDate());
+		setValiduntil(efcdate == null ? null : efcdate.getDate());
 	}
 
 	////////////////////////////////////////////////////

@@ -116,11 +116,11 @@ public class DBInvtrn_textPk {
 	}
 
 	/**
-	 * Unlike the EFCString setters there is no null branch here, so the argument must not be null.
+	 * As in the EFCString setters, a null argument clears the field.
 	 * The same holds for setValiduntil(EFCDateTime).
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public java.util.Date getValiduntil() {
@@ -132,6 +132,6 @@ public class DBInvtrn_textPk {
 	}
 
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 }
