@@ -129,11 +129,11 @@ public class DBMataltPk {
 		}
 		
 		/**
-		 * Requires a non-null wrapper, since a null one throws NullPointerException here. The
-		 * constructor substitutes the current time instead.
+		 * A null wrapper clears the field, as in the other wrapper setters. The constructor
+		 * substitutes the current time instead.
 		 */
 		public void setValidfrom(EFCDateTime validfrom) {
-			this.setValidfrom(validfrom.getDate());
+			this.setValidfrom(validfrom == null ? null : validfrom.getDate());
 		}
 		
 		public Date getValiduntil() {
@@ -144,9 +144,9 @@ public class DBMataltPk {
 		}
 		
 		/**
-		 * Same precondition as setValidfrom.
+		 * Same null handling as setValidfrom.
 		 */
 		public void setValiduntil(EFCDateTime validuntil) {
-			this.setValiduntil(validuntil.getDate());
+			this.setValiduntil(validuntil == null ? null : validuntil.getDate());
 		}
 }

@@ -101,11 +101,11 @@ public class DBMatbasPk {
 		}
 		
 		/**
-		 * Requires a non-null wrapper, otherwise it throws NullPointerException. The constructor
+		 * A null wrapper clears the field, as in the other wrapper setters. The constructor
 		 * treats null as the current time instead.
 		 */
 		public void setValidfrom(EFCDateTime validfrom) {
-			this.setValidfrom(validfrom.getDate());
+			this.setValidfrom(validfrom == null ? null : validfrom.getDate());
 		}
 		
 		public Date getValiduntil() {
@@ -116,9 +116,9 @@ public class DBMatbasPk {
 		}
 		
 		/**
-		 * Same precondition as setValidfrom.
+		 * Same null handling as setValidfrom.
 		 */
 		public void setValiduntil(EFCDateTime validuntil) {
-			this.setValiduntil(validuntil.getDate());
+			this.setValiduntil(validuntil == null ? null : validuntil.getDate());
 		}
 }

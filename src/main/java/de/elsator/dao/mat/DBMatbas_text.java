@@ -607,7 +607,7 @@ public class DBMatbas_text extends AbstractDatabaseObject implements MetaInfo, H
 	 * @param matobj Linked Material Object
 	 */
 	public void setMatobj(EFCObjectId matobj) {
-		this.matobj = matobj.getData();
+		this.matobj = matobj == null ? null : matobj.getData();
 	}
 
 	

@@ -220,7 +220,7 @@ public class DBMatbas_textPk  {
 	 * Set validfrom
 	 */
 	public void setValidfrom( EFCDateTime validfrom ) {
-            this.setValidfrom(validfrom.getDate());
+            this.setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	
 	
@@ -252,7 +252,7 @@ public class DBMatbas_textPk  {
 	 * Set validuntil
 	 */
 	public void setValiduntil( EFCDateTime validuntil ) {
-            this.setValiduntil(validuntil.getDate());
+            this.setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 	
 }

@@ -399,7 +399,7 @@ public class DBMatbupPk  {
 	 * Set validfrom
 	 */
 	public void setValidfrom( EFCDateTime validfrom ) {
-            this.setValidfrom(validfrom.getDate());
+            this.setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	
 	
@@ -432,7 +432,7 @@ public class DBMatbupPk  {
 	 * Set validuntil
 	 */
 	public void setValiduntil( EFCDateTime validuntil ) {
-            this.setValiduntil(validuntil.getDate());
+            this.setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 	
 }

@@ -449,7 +449,7 @@ public class DBMatbupdscPk  {
 	 * Set validfrom
 	 */
 	public void setValidfrom( EFCDateTime validfrom ) {
-            this.setValidfrom(validfrom.getDate());
+            this.setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	
 	
@@ -481,7 +481,7 @@ public class DBMatbupdscPk  {
 	 * Set validuntil
 	 */
 	public void setValiduntil( EFCDateTime validuntil ) {
-            this.setValiduntil(validuntil.getDate());
+            this.setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 	
 }

@@ -126,12 +126,11 @@ public class DBMatfinPk {
     }
 
     /**
-     * No null check here: a null argument throws NullPointerException, unlike the other wrapper
-     * setters, which store null. This setter reads getDate(), while the constructor reads
-     * getData().
+     * A null argument stores null, as in the other wrapper setters. This setter reads getDate(),
+     * while the constructor reads getData().
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        this.setValidfrom(validfrom.getDate());
+        this.setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil()
@@ -145,10 +144,10 @@ public class DBMatfinPk {
     }
 
     /**
-     * Same as setValidfrom: null is not accepted.
+     * Same as setValidfrom: null is stored as null.
      */
     public void setValiduntil(EFCDateTime validuntil) {
-        this.setValiduntil(validuntil.getDate());
+        this.setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }

@@ -152,11 +152,11 @@ public class DBMatfindetPk {
     }
 
     /**
-     * No null check: null throws NullPointerException, unlike the other wrapper setters. Reads
-     * getDate(), while the constructor reads getData().
+     * A null wrapper gives a null field, as in the other wrapper setters. Reads getDate(), while
+     * the constructor reads getData().
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        this.setValidfrom(validfrom.getDate());
+        this.setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil()
@@ -173,7 +173,7 @@ public class DBMatfindetPk {
      * Same null rule as setValidfrom.
      */
     public void setValiduntil(EFCDateTime validuntil) {
-        this.setValiduntil(validuntil.getDate());
+        this.setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }

@@ -121,7 +121,7 @@ public class  DBMatmrp_text extends AbstractDatabaseObject implements MetaInfo, 
 	
 	/**
 	 * A null wrapper clears the field rather than keeping the previous value. The other wrapper
-	 * setters follow the same rule, except setMatobj.
+	 * setters follow the same rule.
 	 */
 	public void setLangu(EFCString langu) {
 		if (langu != null) {
@@ -412,8 +412,8 @@ public class  DBMatmrp_text extends AbstractDatabaseObject implements MetaInfo, 
 
 	
 	public void setMatobj(EFCObjectId matobj) {
-		// The argument must not be null; this setter has no null branch.
-		this.matobj = matobj.getData();
+		// A null argument clears the field, as in the other wrapper setters.
+		this.matobj = matobj == null ? null : matobj.getData();
 		
 	}
 	

@@ -135,10 +135,10 @@ public class DBMatmrp_textPk {
 	}
 	
 	/**
-	 * i_datetime must not be null; unlike the string field setters there is no null branch here.
+	 * A null i_datetime clears the field, as in the string field setters.
 	 */
 	public void setValidfrom(EFCDateTime i_datetime) {
-		setValidfrom(i_datetime.getDate());
+		setValidfrom(i_datetime == null ? null : i_datetime.getDate());
 	}
 
 	public java.util.Date getValiduntil() {
@@ -150,6 +150,6 @@ public class DBMatmrp_textPk {
 	}
 	
 	public void setValiduntil(EFCDateTime i_datetime) {
-		setValiduntil(i_datetime.getDate());
+		setValiduntil(i_datetime == null ? null : i_datetime.getDate());
 	}
 }

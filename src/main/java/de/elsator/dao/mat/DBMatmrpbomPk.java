@@ -147,11 +147,10 @@ public class DBMatmrpbomPk {
 		this.validfrom = validfrom;
 	}
 	/**
-	 * No null check, so a null wrapper throws NullPointerException. Use the Date overload to clear
-	 * the field.
+	 * A null wrapper clears the field, as in the other wrapper setters.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	
@@ -163,10 +162,10 @@ public class DBMatmrpbomPk {
 		this.validuntil = validuntil;
 	}
 	/**
-	 * Same rule as setValidfrom: the wrapper must not be null.
+	 * Same rule as setValidfrom: a null wrapper clears the field.
 	 */
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 

@@ -267,12 +267,11 @@ public class DBMatmrpbrrPk  {
     }
 
     /**
-     * Unlike the string wrapper setters, a null argument is not mapped to null. getDate() is
-     * called on it directly, so the caller must pass a non-null value. This reads getDate(),
+     * As with the string wrapper setters, a null argument is mapped to null. This reads getDate(),
      * whereas the constructor builds a new Date from getData().
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        setValidfrom(validfrom.getDate());
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil() {
@@ -284,10 +283,10 @@ public class DBMatmrpbrrPk  {
     }
 
     /**
-     * Same precondition as setValidfrom: validuntil must not be null.
+     * Same as setValidfrom: a null validuntil is mapped to null.
      */
     public void setValiduntil(EFCDateTime validuntil) {
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }

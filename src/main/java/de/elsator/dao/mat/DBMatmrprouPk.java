@@ -156,11 +156,11 @@ public class DBMatmrprouPk  {
     }
 
     /**
-     * Requires a non-null argument, since getDate() is called without a check. The same holds for
+     * A null argument clears the field, as in the other wrapper setters. The same holds for
      * setValiduntil below.
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        setValidfrom(validfrom.getDate());
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil() {
@@ -172,7 +172,7 @@ public class DBMatmrprouPk  {
     }
 
     public void setValiduntil(EFCDateTime validuntil) {
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }

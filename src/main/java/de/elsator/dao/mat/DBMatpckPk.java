@@ -282,11 +282,10 @@ public class DBMatpckPk
 	}
 	
 	/**
-	 * Unlike the other EFC setters, the argument is dereferenced without a check, so it must not
-	 * be null.
+	 * As with the other EFC setters, a null argument clears the field.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	
 	public Date getValiduntil() {
@@ -298,7 +297,7 @@ public class DBMatpckPk
 	}
 
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

@@ -89,10 +89,10 @@ public class DBMatprcPk
 	}
 
 	/**
-	 * The argument is dereferenced without a check, so it must not be null.
+	 * A null argument clears the field, as setPriceobj(EFCObjectId) does.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public Date getValiduntil() {
@@ -104,7 +104,7 @@ public class DBMatprcPk
 	}
 
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 	
 }

@@ -123,11 +123,11 @@ public class DBMatpurPk {
 	}
 	
 	/**
-	 * Unlike the constructor, this neither substitutes the current time nor stores null, so
-	 * keyValue must not be null.
+	 * Unlike the constructor, this does not substitute the current time; a null keyValue clears
+	 * the field, as in the other wrapper setters.
 	 */
 	public void setValidfrom(EFCDateTime keyValue) { 
-		setValidfrom(keyValue.getDate());
+		setValidfrom(keyValue == null ? null : keyValue.getDate());
 	}
 	
 	public Date getValiduntil(){
@@ -139,10 +139,10 @@ public class DBMatpurPk {
 	}
 	
 	/**
-	 * Same rule as setValidfrom: keyValue must not be null.
+	 * Same rule as setValidfrom: a null keyValue clears the field.
 	 */
 	public void setValiduntil(EFCDateTime keyValue) { 
-		setValiduntil(keyValue.getDate());
+		setValiduntil(keyValue == null ? null : keyValue.getDate());
 	}
 	
 }

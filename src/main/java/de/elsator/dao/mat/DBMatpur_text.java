@@ -332,12 +332,11 @@ public class DBMatpur_text  extends AbstractDatabaseObject implements MetaInfo,H
 		    }
 	
 	            /**
-	             * Unlike the other wrapper setters, this one dereferences its argument without a
-	             * null check, so the wrapper must not be null. A wrapper holding no date clears
-	             * the field.
+	             * As with the other wrapper setters, a null wrapper clears the field. A wrapper
+	             * holding no date clears the field as well.
 	             */
 	            public void setValidfrom(EFCDateTime validfrom) {
-	        		if(validfrom.getDate()!=null) {
+	        		if(validfrom != null && validfrom.getDate()!=null) {
 			            	setValidfrom(validfrom.getDate());
 	        		}else {
 	            		this.validfrom = null;
@@ -370,10 +369,10 @@ public class DBMatpur_text  extends AbstractDatabaseObject implements MetaInfo,H
 		    }
 	
 	            /**
-	             * The wrapper must not be null because it is dereferenced directly.
+	             * A null wrapper clears the field, as in the other wrapper setters.
 	             */
 	            public void setMatobj(EFCObjectId matobj) {
-        				this.matobj = matobj.getData();
+        				this.matobj = matobj == null ? null : matobj.getData();
 	            }
 
 	/**

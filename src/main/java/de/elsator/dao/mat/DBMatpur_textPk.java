@@ -156,11 +156,11 @@ public class DBMatpur_textPk {
 	    }
 	
 	    /**
-	     * The wrapper must not be null because it is dereferenced without a check. A wrapper with
-	     * no date sets null here, not the current time as the constructor would.
+	     * A null wrapper clears the field, as in the other wrapper setters. A wrapper with no date
+	     * sets null here, not the current time as the constructor would.
 	     */
 	    public void setValidfrom(EFCDateTime validfrom) {
-	    		this.setValidfrom(validfrom.getDate());
+	    		this.setValidfrom(validfrom == null ? null : validfrom.getDate());
 	        }
 	        		public Date getValiduntil() {
 	        return validuntil;
@@ -171,10 +171,10 @@ public class DBMatpur_textPk {
 	    }
 	
 	    /**
-	     * Same precondition as the wrapper overload of setValidfrom.
+	     * Same null handling as the wrapper overload of setValidfrom.
 	     */
 	    public void setValiduntil(EFCDateTime validuntil) {
-	    		this.setValiduntil(validuntil.getDate());
+	    		this.setValiduntil(validuntil == null ? null : validuntil.getDate());
 	        }
 	        	
 }

@@ -132,11 +132,11 @@ public class DBMatqltPk {
     }
     
     /**
-     * There is no null check here, unlike the string setters, so a null argument throws
-     * NullPointerException; setValiduntil behaves the same.
+     * As with the string setters, a null argument clears the field; setValiduntil behaves the
+     * same.
      */
     public void setValidfrom(EFCDateTime validfrom) {
-    	setValidfrom(validfrom.getDate());
+    	setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil() {
@@ -148,6 +148,6 @@ public class DBMatqltPk {
     }
     
     public void setValiduntil(EFCDateTime validuntil) {
-    	setValiduntil(validuntil.getDate());
+    	setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 }

@@ -338,7 +338,7 @@ implements MetaInfo, HistorizedDatabaseObject {
         this.matobj = matobj;
     }
     public void setMatobj(EFCObjectId matobj) {
-   			this.matobj = matobj.getData();    		
+   			this.matobj = matobj == null ? null : matobj.getData();    		
     }        
 
 	/**

@@ -148,7 +148,7 @@ public class DBMatsal_textPk {
     	this.validfrom = validfrom;
     }           
     public void setValidfrom(EFCDateTime validfrom) {
-    	setValidfrom(validfrom.getDate());
+    	setValidfrom(validfrom == null ? null : validfrom.getDate());
     }                
 	public Date getValiduntil() {
 		return validuntil;
@@ -157,7 +157,7 @@ public class DBMatsal_textPk {
     	this.validuntil = validuntil;
     }           
     public void setValiduntil(EFCDateTime validuntil) {
-    	setValiduntil(validuntil.getDate());
+    	setValiduntil(validuntil == null ? null : validuntil.getDate());
     }                
 
 }

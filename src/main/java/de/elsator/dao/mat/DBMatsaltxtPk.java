@@ -223,9 +223,8 @@ public class DBMatsaltxtPk {
      * @param validfrom column value
      */
     public void setValidfrom(final EFCDateTime validfrom) {
-        // Unlike the DBMatsaltxt setter, this has no null check, so a null wrapper throws
-        // NullPointerException. To clear the field, call setValidfrom((Date) null).
-        setValidfrom(validfrom.getDate());
+        // As in the DBMatsaltxt setter, a null wrapper clears the field.
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     /**
@@ -248,7 +247,7 @@ public class DBMatsaltxtPk {
      * @param validuntil column value
      */
     public void setValiduntil(final EFCDateTime validuntil) {
-        // A null wrapper throws NullPointerException here as well; the Date overload accepts null.
-        setValiduntil(validuntil.getDate());
+        // A null wrapper clears the field here as well, as the Date overload does with null.
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 }

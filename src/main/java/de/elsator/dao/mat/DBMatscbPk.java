@@ -190,9 +190,8 @@ public class DBMatscbPk {
      * @param value Ein Feld vom Typ EFCDateTime
      **/
     public void setValidfrom(EFCDateTime value) {
-        // Precondition: value must not be null. Unlike the wrapper setters for the text parts,
-        // there is no null check here, so null throws NullPointerException.
-        setValidfrom(value.getDate());
+        // As with the wrapper setters for the text parts, a null value clears the field.
+        setValidfrom(value == null ? null : value.getDate());
     }
     /**
      * Liefert einen Schlüsselbestandteil einer View
@@ -218,8 +217,7 @@ public class DBMatscbPk {
      * @param value Ein Feld vom Typ EFCDateTime
      **/
     public void setValiduntil(EFCDateTime value) {
-        // Same precondition as setValidfrom: a null wrapper throws NullPointerException instead of
-        // clearing the date.
-        setValiduntil(value.getDate());
+        // Same as setValidfrom: a null wrapper clears the date.
+        setValiduntil(value == null ? null : value.getDate());
     }
 }

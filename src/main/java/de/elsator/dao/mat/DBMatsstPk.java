@@ -124,11 +124,11 @@ public class DBMatsstPk {
     }
 
     /**
-     * Unlike the constructor and the string setters, this throws NullPointerException on a null
-     * wrapper. It reads getDate() rather than getData().
+     * As with the string setters, a null wrapper clears the field; the constructor substitutes
+     * the current time instead. It reads getDate() rather than getData().
      */
     public void setValidfrom(EFCDateTime p_validfrom) {
-        setValidfrom(p_validfrom.getDate());
+        setValidfrom(p_validfrom == null ? null : p_validfrom.getDate());
     }
 
 
@@ -141,11 +141,10 @@ public class DBMatsstPk {
     }
 
     /**
-     * A null wrapper throws NullPointerException here too. Call setValiduntil(Date) with null to
-     * clear the date.
+     * A null wrapper clears the date here too, as setValiduntil(Date) with null does.
      */
     public void setValiduntil(EFCDateTime p_validuntil) {
-        setValiduntil(p_validuntil.getDate());
+        setValiduntil(p_validuntil == null ? null : p_validuntil.getDate());
     }
 
 

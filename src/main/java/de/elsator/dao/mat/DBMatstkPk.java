@@ -44,13 +44,13 @@ public class DBMatstkPk{
 	public java.util.Date getValidfrom() { return validfrom; }
 	public void setValidfrom(java.util.Date p) { validfrom = p; }
 	/**
-	 * p must not be null, since p.getDate() is called unchecked. Unlike the EFC constructor,
+	 * A null p clears the field, as in the other EFC setters. Unlike the EFC constructor,
 	 * nothing here falls back to the current time.
 	 */
-	public void setValidfrom(EFCDateTime p){  setValidfrom (p.getDate()); }
+	public void setValidfrom(EFCDateTime p){  setValidfrom (p == null ? null : p.getDate()); }
 	public java.util.Date getValiduntil() { return validuntil; }
 	public void setValiduntil(java.util.Date p) { validuntil = p; }
-	public void setValiduntil(EFCDateTime p){  setValiduntil (p.getDate()); }
+	public void setValiduntil(EFCDateTime p){  setValiduntil (p == null ? null : p.getDate()); }
 
 	//--------------
 	// constructors

@@ -198,9 +198,9 @@ public class DBMatstkmrpPk {
  * @param  validfrom_  Value to set for validfrom
  */
 	public void setValidfrom(final EFCDateTime validfrom_) {
-		// A null argument throws NullPointerException here. By contrast, the constructor defaults
-		// a missing date to the current time, and the Date overload accepts null.
-		setValidfrom(validfrom_.getDate());
+		// A null argument clears the field here, as the Date overload does with null. By contrast,
+		// the constructor defaults a missing date to the current time.
+		setValidfrom(validfrom_ == null ? null : validfrom_.getDate());
 	}
 /**
  * 
@@ -227,7 +227,7 @@ public class DBMatstkmrpPk {
  * @param  validuntil_  Value to set for validuntil
  */
 	public void setValiduntil(final EFCDateTime validuntil_) {
-		// As with setValidfrom, a null argument throws NullPointerException.
-		setValiduntil(validuntil_.getDate());
+		// As with setValidfrom, a null argument clears the field.
+		setValiduntil(validuntil_ == null ? null : validuntil_.getDate());
 	}
 }

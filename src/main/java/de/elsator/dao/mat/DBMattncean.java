@@ -405,7 +405,7 @@ public class DBMattncean extends AbstractDatabaseObject implements MetaInfo, His
 		this.validfrom = validfrom;
 	}
 	public void setValidfrom(EFCDateTime validfrom) {
-		if (validfrom.getDate() != null)
+		if (validfrom != null && validfrom.getDate() != null)
 			setValidfrom(validfrom.getDate());
 		else
 			this.validfrom = null;

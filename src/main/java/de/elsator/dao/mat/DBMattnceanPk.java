@@ -113,7 +113,7 @@ public class DBMattnceanPk
 	 * Reads the wrapper through getDate(), while the constructor builds from getData().
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public Date getValiduntil() {
@@ -124,6 +124,6 @@ public class DBMattnceanPk
 		this.validuntil = validuntil;
 	}
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 }

@@ -116,7 +116,7 @@ public class DBMattncgnpappPk
 	 * Reads the wrapper through getDate(), while the constructor builds from getData().
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public Date getValiduntil() {
@@ -127,6 +127,6 @@ public class DBMattncgnpappPk
 		this.validuntil = validuntil;
 	}
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 }

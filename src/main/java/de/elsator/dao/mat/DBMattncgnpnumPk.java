@@ -161,9 +161,9 @@ public class DBMattncgnpnumPk {
     }
 
     public void setValidfrom(EFCDateTime obj) {
-        // Unlike the EFC string setters, a null argument is not checked and throws
-        // NullPointerException; it is neither mapped to null nor to the current time.
-        setValidfrom(obj.getDate());
+        // As with the EFC string setters, a null argument is mapped to null, not to the current
+        // time.
+        setValidfrom(obj == null ? null : obj.getDate());
     }
 
     public java.util.Date getValiduntil() {
@@ -175,6 +175,6 @@ public class DBMattncgnpnumPk {
     }
 
     public void setValiduntil(EFCDateTime obj) {
-        setValiduntil(obj.getDate());
+        setValiduntil(obj == null ? null : obj.getDate());
     }
 }

@@ -155,9 +155,9 @@ public class DBMattnclogPk {
         this.validfrom = validfrom;
     }
     public void setValidfrom(EFCDateTime validfrom) {
-        // The argument must not be null. There is no null branch here, unlike the constructor, so
-        // null throws a NullPointerException.
-        setValidfrom(validfrom.getDate());
+        // A null argument clears the field, as in the other wrapper setters; the constructor
+        // instead turns null into the current time.
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
     public Date getValiduntil() {
         return this.validuntil;
@@ -170,8 +170,8 @@ public class DBMattnclogPk {
         this.validuntil = validuntil;
     }
     public void setValiduntil(EFCDateTime validuntil) {
-        // The argument must not be null. Unlike the constructor, null is not turned into the
+        // A null argument clears the field. Unlike the constructor, null is not turned into the
         // current time.
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 }

@@ -155,9 +155,8 @@ public class DBMattncsyncPk {
         this.validfrom = validfrom;
     }
     public void setValidfrom(EFCDateTime validfrom) {
-        // The argument must not be null. There is no null branch, so null throws a
-        // NullPointerException.
-        setValidfrom(validfrom.getDate());
+        // A null argument clears the field, as in the other wrapper setters.
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
     public Date getValiduntil() {
         return this.validuntil;
@@ -170,8 +169,8 @@ public class DBMattncsyncPk {
         this.validuntil = validuntil;
     }
     public void setValiduntil(EFCDateTime validuntil) {
-        // The argument must not be null. Unlike the constructor, null does not fall back to the
+        // A null argument clears the field. Unlike the constructor, null does not fall back to the
         // current time.
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 }

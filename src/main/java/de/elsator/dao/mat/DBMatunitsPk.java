@@ -127,9 +127,9 @@ public class DBMatunitsPk {
 	}
 	
 	public void setValidfrom(EFCDateTime validfrom) {
-		// The wrapper must not be null, since getDate() is called on it directly. Unlike the
+		// A null wrapper clears the field, as in the other wrapper setters. Unlike the
 		// constructor, there is no fallback to the current time.
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public java.util.Date getValiduntil() {
@@ -141,8 +141,8 @@ public class DBMatunitsPk {
 	}
 
 	public void setValiduntil(EFCDateTime validuntil) {
-		// The wrapper must not be null, as in setValidfrom.
-		setValiduntil(validuntil.getDate());
+		// A null wrapper clears the field, as in setValidfrom.
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 	
