@@ -168,7 +168,7 @@ public class DBMrpdocPk {
 	 * Setter of field validfrom with EFC
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	/**
 	 * Getter of field validuntil
@@ -186,6 +186,6 @@ public class DBMrpdocPk {
 	 * Setter of field validuntil with EFC
 	 */
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 }

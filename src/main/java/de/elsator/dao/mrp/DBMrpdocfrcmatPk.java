@@ -196,7 +196,7 @@ public class DBMrpdocfrcmatPk {
 	 * Setter of field validfrom with EFC
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	/**
 	 * Getter of field validuntil
@@ -214,6 +214,6 @@ public class DBMrpdocfrcmatPk {
 	 * Setter of field validuntil with EFC
 	 */
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 }

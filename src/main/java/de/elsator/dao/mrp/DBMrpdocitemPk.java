@@ -245,9 +245,9 @@ public class DBMrpdocitemPk {
      * @param validfrom next version key component
      */
     public void setValidfrom(de.elsator.base.datatypes.EFCDateTime validfrom) {
-        // A null argument throws NullPointerException here; unlike the constructor, it is not
-        // replaced by the current time.
-        setValidfrom(validfrom.getDate());
+        // A null argument clears the field; unlike the constructor, it is not replaced by the
+        // current time.
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
         return;
     }
     /**
@@ -273,9 +273,9 @@ public class DBMrpdocitemPk {
      * @param validuntil next version key component
      */
     public void setValiduntil(de.elsator.base.datatypes.EFCDateTime validuntil) {
-        // As for validfrom, a null argument throws NullPointerException instead of defaulting to
-        // the current time.
-        setValiduntil(validuntil.getDate());
+        // As for validfrom, a null argument clears the field instead of defaulting to the
+        // current time.
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
         return;
     }
 }
