@@ -57,16 +57,16 @@ public class DBPjmdocPk
   public Date getValidfrom() { return this.validfrom; }
   public void setValidfrom(Date validfrom) { this.validfrom = validfrom; }
   /**
-   * Unlike the constructor, this does not accept null. A null argument throws NullPointerException
-   * instead of falling back to the current time.
+   * Unlike the constructor, this sets the field to null for a null argument instead of falling back
+   * to the current time.
    */
-  public void setValidfrom(EFCDateTime validfrom) { setValidfrom(validfrom.getDate()); }
+  public void setValidfrom(EFCDateTime validfrom) { setValidfrom(validfrom == null ? null : validfrom.getDate()); }
 
   public Date getValiduntil() { return this.validuntil; }
   public void setValiduntil(Date validuntil) { this.validuntil = validuntil; }
   /**
-   * A null argument throws NullPointerException here as well. Pass a Date to the other overload to
-   * set null.
+   * A null argument clears the field here as well, just like passing a null Date to the other
+   * overload.
    */
-  public void setValiduntil(EFCDateTime validuntil) { setValiduntil(validuntil.getDate()); }
+  public void setValiduntil(EFCDateTime validuntil) { setValiduntil(validuntil == null ? null : validuntil.getDate()); }
 }

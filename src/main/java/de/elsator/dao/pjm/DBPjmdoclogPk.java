@@ -113,15 +113,15 @@ public class DBPjmdoclogPk {
 	public void setValidfrom(Date validfromValue) { this.validfrom = validfromValue; }
 	
 	/**
-	 * There is no null branch here, unlike the other wrapper setters, so the argument must be
-	 * non-null. The same holds for setValiduntil below.
+	 * A null argument clears the field, as in the other wrapper setters. The same holds for
+	 * setValiduntil below.
 	 */
-	public void setValidfrom(EFCDateTime validfromValue) { setValidfrom(validfromValue.getDate()); }
+	public void setValidfrom(EFCDateTime validfromValue) { setValidfrom(validfromValue == null ? null : validfromValue.getDate()); }
 	
 	public Date getValiduntil() { return this.validuntil; }
 	
 	public void setValiduntil(Date validuntilValue) { this.validuntil = validuntilValue; }
 	
-	public void setValiduntil(EFCDateTime validuntilValue) { setValiduntil(validuntilValue.getDate()); }
+	public void setValiduntil(EFCDateTime validuntilValue) { setValiduntil(validuntilValue == null ? null : validuntilValue.getDate()); }
 	
 }

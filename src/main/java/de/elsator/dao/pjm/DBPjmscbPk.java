@@ -151,9 +151,8 @@ public class DBPjmscbPk {
 	}
 
 	public void setValidfrom(EFCDateTime i_ValidFrom) {
-		// No null check here: a null argument throws NullPointerException, unlike the setters for
-		// the string parts.
-		setValidfrom(i_ValidFrom.getDate());
+		// A null argument clears the field, as in the setters for the string parts.
+		setValidfrom(i_ValidFrom == null ? null : i_ValidFrom.getDate());
 	}
 
 	public Date getValiduntil() {
@@ -165,7 +164,7 @@ public class DBPjmscbPk {
 	}
 
 	public void setValiduntil(EFCDateTime i_ValidUntil) {
-		// As with setValidfrom, the argument must not be null.
-		setValiduntil(i_ValidUntil.getDate());
+		// As with setValidfrom, a null argument clears the field.
+		setValiduntil(i_ValidUntil == null ? null : i_ValidUntil.getDate());
 	}
 }

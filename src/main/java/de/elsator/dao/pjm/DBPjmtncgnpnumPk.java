@@ -294,10 +294,9 @@ public class DBPjmtncgnpnumPk {
      * @param validfrom the value for PJM.PJMTNCGNPNUM.VALIDFROM
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        // Unlike the String overloads there is no null branch here, so the argument must not be
-        // null. It converts with getDate(), while the constructor goes through the millisecond
-        // value of getData().
-        setValidfrom(validfrom.getDate());
+        // As in the String overloads, a null wrapper clears the column. It converts with getDate(),
+        // while the constructor goes through the millisecond value of getData().
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     /**
@@ -324,7 +323,7 @@ public class DBPjmtncgnpnumPk {
      * @param validuntil the value for PJM.PJMTNCGNPNUM.VALIDUNTIL
      */
     public void setValiduntil(EFCDateTime validuntil) {
-        // Same precondition as setValidfrom: a null wrapper is not accepted.
-        setValiduntil(validuntil.getDate());
+        // Same as setValidfrom: a null wrapper clears the column.
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 }
