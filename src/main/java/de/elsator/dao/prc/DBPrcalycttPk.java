@@ -13,8 +13,8 @@ import java.util.Date;
 public class DBPrcalycttPk
 {
     /**
-     * The EFCDateTime setters call getDate() with no null check, so a null argument throws
-     * NullPointerException. Use the Date setters to clear a bound.
+     * The EFCDateTime setters call getDate(). A null argument clears the bound, as the other
+     * wrapper setters do.
      */
     private  Date        validfrom;
     private  Date        validuntil;
@@ -143,7 +143,7 @@ public class DBPrcalycttPk
      * @param validfrom the validfrom to set
      */
     public void setValidfrom( EFCDateTime validfrom )
-    { setValidfrom( validfrom.getDate() ); }
+    { setValidfrom( validfrom == null ? null : validfrom.getDate() ); }
 
     /**
      * @return the validuntil
@@ -161,5 +161,5 @@ public class DBPrcalycttPk
      * @param validuntil the validuntil to set
      */
     public void setValiduntil( EFCDateTime validuntil )
-    { setValiduntil( validuntil.getDate() ); }
+    { setValiduntil( validuntil == null ? null : validuntil.getDate() ); }
 }

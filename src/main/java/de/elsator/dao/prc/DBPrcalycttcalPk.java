@@ -150,9 +150,8 @@ public class DBPrcalycttcalPk {
 	}
 
 	public void setValidfrom(EFCDateTime instance) {
-		// instance must not be null. There is no null check here, unlike the other EFC setters in
-		// this class.
-		setValidfrom(instance.getDate());
+		// A null instance clears the field, like the other EFC setters in this class.
+		setValidfrom(instance == null ? null : instance.getDate());
 	}
 	
 	/**
@@ -172,9 +171,8 @@ public class DBPrcalycttcalPk {
 	}
 
 	public void setValiduntil(EFCDateTime instance) {
-		// instance must not be null. There is no null check here, unlike the other EFC setters in
-		// this class.
-		setValiduntil(instance.getDate());
+		// A null instance clears the field, like the other EFC setters in this class.
+		setValiduntil(instance == null ? null : instance.getDate());
 	}
 	
 

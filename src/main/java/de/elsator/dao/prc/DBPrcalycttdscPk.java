@@ -124,11 +124,11 @@ public class DBPrcalycttdscPk {
     this.validfrom = validfrom;
   }
   /**
-   * Unlike the constructor, there is no null branch and no default to the current time: the
-   * argument must be non-null.
+   * Unlike the constructor, there is no default to the current time: a null argument clears the
+   * field, as the other wrapper setters do.
    */
   public void setValidfrom(EFCDateTime validfrom) {
-    this.setValidfrom(validfrom.getDate());
+    this.setValidfrom(validfrom == null ? null : validfrom.getDate());
   }
   
   // validuntil (EFCDateTime)
@@ -139,10 +139,10 @@ public class DBPrcalycttdscPk {
     this.validuntil = validuntil;
   }
   /**
-   * Same precondition as setValidfrom(EFCDateTime): a null argument is dereferenced.
+   * Same as setValidfrom(EFCDateTime): a null argument clears the field.
    */
   public void setValiduntil(EFCDateTime validuntil) {
-    this.setValiduntil(validuntil.getDate());
+    this.setValiduntil(validuntil == null ? null : validuntil.getDate());
   }
   
 }
