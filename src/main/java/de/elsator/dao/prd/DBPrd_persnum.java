@@ -230,9 +230,8 @@ public class DBPrd_persnum extends AbstractDatabaseObject implements MetaInfo, H
     public Date getValidfrom() { return validfrom; }
     public void setValidfrom(Date i_val) { this.validfrom = i_val; }
     public void setValidfrom(EFCDateTime i_val) {
-        // The wrapper is dereferenced without a null check, so a null argument throws
-        // NullPointerException. A wrapper whose getDate() is null clears the field.
-        if(i_val.getDate() != null) { setValidfrom(i_val.getDate()); } else { this.validfrom = null; }
+        // A null wrapper, like a wrapper whose getDate() is null, clears the field.
+        if(i_val != null && i_val.getDate() != null) { setValidfrom(i_val.getDate()); } else { this.validfrom = null; }
     }
 
     public Date getValiduntil() { return validuntil; }

@@ -75,9 +75,9 @@ public class DBPrd_persnumPk {
     }
 
     /**
-     * Unlike setCompany(EFCString), a null wrapper throws NullPointerException here.
+     * As with setCompany(EFCString), a null wrapper clears the field here.
      */
-    public void setValidfrom(EFCDateTime i_validfrom) { this.setValidfrom(i_validfrom.getDate()); }
+    public void setValidfrom(EFCDateTime i_validfrom) { this.setValidfrom(i_validfrom == null ? null : i_validfrom.getDate()); }
 
     public Date getValiduntil() {
         return validuntil;
@@ -88,7 +88,7 @@ public class DBPrd_persnumPk {
     }
 
     /**
-     * A null wrapper throws NullPointerException here as well.
+     * A null wrapper clears the field here as well.
      */
-    public void setValiduntil(EFCDateTime i_validuntil) { this.setValiduntil(i_validuntil.getDate()); }
+    public void setValiduntil(EFCDateTime i_validuntil) { this.setValiduntil(i_validuntil == null ? null : i_validuntil.getDate()); }
 }

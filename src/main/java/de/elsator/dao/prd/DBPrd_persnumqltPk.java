@@ -186,9 +186,9 @@ public class DBPrd_persnumqltPk
   public void setValidfrom(EFCDateTime i_validfrom)
   {
 
-    // The argument must not be null, because unlike the constructor this setter has no null
-    // branch.
-    this.setValidfrom(i_validfrom.getDate());
+    // A null argument clears the field; unlike the constructor, this setter has no current-time
+    // default.
+    this.setValidfrom(i_validfrom == null ? null : i_validfrom.getDate());
 
   }
 
@@ -205,8 +205,8 @@ public class DBPrd_persnumqltPk
   public void setValiduntil(EFCDateTime i_validuntil)
   {
 
-    // The argument must not be null, because there is no null branch here either.
-    this.setValiduntil(i_validuntil.getDate());
+    // A null argument clears the field here as well, with no current-time default either.
+    this.setValiduntil(i_validuntil == null ? null : i_validuntil.getDate());
 
   }
 

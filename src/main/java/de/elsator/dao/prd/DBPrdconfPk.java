@@ -162,9 +162,8 @@ public class DBPrdconfPk
      */
     public void setValidfrom(EFCDateTime i_validfrom)
     {
-        // Requires a non-null wrapper, because getDate is called on it directly; to clear the
-        // date, use the Date overload with null.
-        setValidfrom(i_validfrom.getDate());       
+        // A null wrapper clears the date, the same as the Date overload with null.
+        setValidfrom(i_validfrom == null ? null : i_validfrom.getDate());       
     }
 
     /**
@@ -188,7 +187,7 @@ public class DBPrdconfPk
      */
     public void setValiduntil(EFCDateTime i_validuntil)
     {
-        // Same precondition as setValidfrom: the wrapper must be non-null.
-        setValiduntil(i_validuntil.getDate());
+        // Same rule as setValidfrom: a null wrapper clears the date.
+        setValiduntil(i_validuntil == null ? null : i_validuntil.getDate());
     }
 }

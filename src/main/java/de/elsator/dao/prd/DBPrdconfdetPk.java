@@ -195,12 +195,11 @@ public class DBPrdconfdetPk
   }
 
   /**
-   * The argument is dereferenced directly, so it must be non-null. There is no null branch as in
-   * the other EFC setters.
+   * A null argument clears the field, as in the other EFC setters.
    */
   public void setValidfrom(EFCDateTime validfrom)
   {
-    setValidfrom(validfrom.getDate());
+    setValidfrom(validfrom == null ? null : validfrom.getDate());
   }
 
   public Date getValiduntil()
@@ -214,10 +213,10 @@ public class DBPrdconfdetPk
   }
 
   /**
-   * The argument must be non-null. It is dereferenced with no null branch.
+   * A null argument clears the field, as in setValidfrom(EFCDateTime).
    */
   public void setValiduntil(EFCDateTime validuntil)
   {
-    setValiduntil(validuntil.getDate());
+    setValiduntil(validuntil == null ? null : validuntil.getDate());
   }
 }

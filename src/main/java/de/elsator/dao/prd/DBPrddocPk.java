@@ -187,9 +187,8 @@ public class DBPrddocPk {
      * @param validfrom the validfrom to set
      */
     public void setValidfrom(final EFCDateTime validfrom) {
-        // Unlike the key setters, a null argument is not turned into a null field here:
-        // validfrom.getDate() throws NullPointerException.
-        setValidfrom(validfrom.getDate());
+        // As in the key setters, a null argument is turned into a null field here.
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     /**
@@ -210,7 +209,7 @@ public class DBPrddocPk {
      * @param validuntil the validuntil to set
      */
     public void setValiduntil(final EFCDateTime validuntil) {
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }

@@ -260,9 +260,8 @@ public class DBPrddocdetPk {
      * @param validfrom the validfrom to set
      */
     public void setValidfrom(final EFCDateTime validfrom) {
-        // A null argument throws NullPointerException here, unlike the key setters, which map null
-        // to a null field.
-        setValidfrom(validfrom.getDate());
+        // As in the key setters, a null argument is mapped to a null field.
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     /**
@@ -283,9 +282,8 @@ public class DBPrddocdetPk {
      * @param validuntil the validuntil to set
      */
     public void setValiduntil(final EFCDateTime validuntil) {
-        // As with setValidfrom, a null argument throws NullPointerException instead of clearing
-        // the field.
-        setValiduntil(validuntil.getDate());
+        // As with setValidfrom, a null argument clears the field.
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }

@@ -220,9 +220,8 @@ public class DBPrddocitemPk {
      * @param validfrom the validfrom to set
      */
     public void setValidfrom(final EFCDateTime validfrom) {
-        // A null argument throws NullPointerException here, unlike the key setters, which accept
-        // null.
-        setValidfrom(validfrom.getDate());
+        // A null argument clears the field here, as in the key setters, which accept null.
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     /**
@@ -243,8 +242,8 @@ public class DBPrddocitemPk {
      * @param validuntil the validuntil to set
      */
     public void setValiduntil(final EFCDateTime validuntil) {
-        // As with setValidfrom, a null argument throws NullPointerException.
-        setValiduntil(validuntil.getDate());
+        // As with setValidfrom, a null argument clears the field.
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }

@@ -340,10 +340,9 @@ public class DBPrddocitemlotPk {
 	* @param validfrom
 	*/
 	public void setValidfrom(final EFCDateTime validfrom) {
-		// Unlike the other wrapper setters, this one has no null branch, so the argument must not
-		// be null. The Date comes from getDate(), not from the millisecond value the constructor
-		// reads.
-		setValidfrom(validfrom.getDate());
+		// As in the other wrapper setters, a null argument clears the field. The Date comes from
+		// getDate(), not from the millisecond value the constructor reads.
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 
@@ -374,8 +373,8 @@ public class DBPrddocitemlotPk {
 	* @param validuntil
 	*/
 	public void setValiduntil(final EFCDateTime validuntil) {
-		// Same rule as setValidfrom(EFCDateTime): the argument must not be null.
-		setValiduntil(validuntil.getDate());
+		// Same rule as setValidfrom(EFCDateTime): a null argument clears the field.
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

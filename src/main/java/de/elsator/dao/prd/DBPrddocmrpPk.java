@@ -295,9 +295,8 @@ public class DBPrddocmrpPk {
 	* @param validfrom
 	*/
 	public void setValidfrom(final EFCDateTime validfrom) {
-		// The argument must not be null, because there is no null branch as in the other wrapper
-		// setters.
-		setValidfrom(validfrom.getDate());
+		// A null argument clears the field, as in the other wrapper setters.
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 
@@ -328,8 +327,8 @@ public class DBPrddocmrpPk {
 	* @param validuntil
 	*/
 	public void setValiduntil(final EFCDateTime validuntil) {
-		// The argument must not be null, as in setValidfrom(EFCDateTime).
-		setValiduntil(validuntil.getDate());
+		// A null argument clears the field, as in setValidfrom(EFCDateTime).
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

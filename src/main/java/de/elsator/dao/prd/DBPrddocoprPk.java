@@ -248,9 +248,9 @@ public class DBPrddocoprPk {
 	* @param validfrom
 	*/
 	public void setValidfrom(final EFCDateTime validfrom) {
-		// The argument must not be null; it is dereferenced directly. The Date comes from
-		// getDate(), not the millisecond value read in the constructor.
-		setValidfrom(validfrom.getDate());
+		// A null argument clears the field. The Date comes from getDate(), not the millisecond
+		// value read in the constructor.
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 
@@ -281,8 +281,8 @@ public class DBPrddocoprPk {
 	* @param validuntil
 	*/
 	public void setValiduntil(final EFCDateTime validuntil) {
-		// The argument must not be null, as in setValidfrom(EFCDateTime).
-		setValiduntil(validuntil.getDate());
+		// A null argument clears the field, as in setValidfrom(EFCDateTime).
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

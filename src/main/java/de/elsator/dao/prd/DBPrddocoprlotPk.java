@@ -337,9 +337,9 @@ public class DBPrddocoprlotPk {
 	* @param validfrom
 	*/
 	public void setValidfrom(final EFCDateTime validfrom) {
-		// The argument must not be null, because there is no null branch as in the other wrapper
-		// setters. The value comes from getDate(), not the constructor's millisecond path.
-		setValidfrom(validfrom.getDate());
+		// A null argument clears the field, as in the other wrapper setters. The value comes from
+		// getDate(), not the constructor's millisecond path.
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 
@@ -370,8 +370,8 @@ public class DBPrddocoprlotPk {
 	* @param validuntil
 	*/
 	public void setValiduntil(final EFCDateTime validuntil) {
-		// The argument must not be null, as in setValidfrom(EFCDateTime).
-		setValiduntil(validuntil.getDate());
+		// A null argument clears the field, as in setValidfrom(EFCDateTime).
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

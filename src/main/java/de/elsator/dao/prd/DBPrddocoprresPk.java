@@ -255,9 +255,8 @@ public class DBPrddocoprresPk {
 	 * Column Definition : VALIDFROM
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		// The argument must not be null, because getDate() is called on it directly. The other
-		// wrapper setters clear the field on null instead.
-		setValidfrom(validfrom.getDate());
+		// A null argument clears the field, as in the other wrapper setters.
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	/**
@@ -281,8 +280,7 @@ public class DBPrddocoprresPk {
 	 * Column Definition : VALIDUNTIL
 	 */
 	public void setValiduntil(EFCDateTime validuntil) {
-		// Same precondition as setValidfrom: a null wrapper throws NullPointerException here
-		// instead of clearing the field.
-		setValiduntil(validuntil.getDate());
+		// Same rule as setValidfrom: a null wrapper clears the field.
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 }

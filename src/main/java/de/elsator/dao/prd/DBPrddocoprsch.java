@@ -673,9 +673,9 @@ public class DBPrddocoprsch extends AbstractDatabaseObject implements MetaInfo, 
 	 * Column Definition : VALIDFROM
 	 */
 	public void setValidfrom(de.elsator.base.datatypes.EFCDateTime validfrom) {
-		// A null wrapper throws NullPointerException here. A wrapper whose date is null clears the
-		// field instead. getDate() is called twice.
-		if (validfrom.getDate() != null) {
+		// A null wrapper, or a wrapper whose date is null, clears the field. getDate() is called
+		// twice.
+		if (validfrom != null && validfrom.getDate() != null) {
 			setValidfrom(validfrom.getDate());
 		} else {
 			this.validfrom = null;

@@ -135,7 +135,7 @@ public class DBPrddocoprschPk
 	}
 
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public java.util.Date getValiduntil() {
@@ -147,7 +147,7 @@ public class DBPrddocoprschPk
 	}
 
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 	
 }

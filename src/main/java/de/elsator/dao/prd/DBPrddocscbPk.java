@@ -242,11 +242,11 @@ public class DBPrddocscbPk {
 
 
     /**
-     * The argument must not be null: getDate is called without a check, so null throws
-     * NullPointerException instead of defaulting to the current time as the constructor does.
+     * A null argument clears the field instead of defaulting to the current time as the
+     * constructor does.
      */
     public void setValidfrom(EFCDateTime validfrom){
-        setValidfrom(validfrom.getDate());
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil() {
@@ -258,10 +258,9 @@ public class DBPrddocscbPk {
     }
 
     /**
-     * Same precondition as setValidfrom: a null argument throws NullPointerException rather than
-     * defaulting.
+     * Same rule as setValidfrom: a null argument clears the field rather than defaulting.
      */
     public void setValiduntil(EFCDateTime validuntil){
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 }
