@@ -120,11 +120,11 @@ public class DBQltdocPk {
 	}
 
 	/**
-	 * The wrapper must not be null: there is no null branch, so null throws NullPointerException.
+	 * A null wrapper clears the field, as the other wrapper setters do.
 	 * This reads getDate(), while the EFC constructor reads getData().
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		this.setValidfrom(validfrom.getDate());
+		this.setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public java.util.Date getValiduntil() {
@@ -136,10 +136,10 @@ public class DBQltdocPk {
 	}
 
 	/**
-	 * Same rule as setValidfrom: a null wrapper throws instead of clearing the field.
+	 * Same rule as setValidfrom: a null wrapper clears the field.
 	 */
 	public void setValiduntil(EFCDateTime validuntil) {
-		this.setValiduntil(validuntil.getDate());
+		this.setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

@@ -148,11 +148,11 @@ public class DBQltdocitemPk {
 	}
 
 	/**
-	 * No null check here: a null wrapper throws NullPointerException rather than clearing
-	 * validfrom. The value comes from getDate(), whereas the constructor uses getData().
+	 * A null wrapper clears validfrom, as the other wrapper setters do. The value comes from
+	 * getDate(), whereas the constructor uses getData().
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		this.setValidfrom(validfrom.getDate());
+		this.setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public java.util.Date getValiduntil() {
@@ -164,10 +164,10 @@ public class DBQltdocitemPk {
 	}
 
 	/**
-	 * Same as setValidfrom: null is not accepted here.
+	 * Same as setValidfrom: a null wrapper clears the field.
 	 */
 	public void setValiduntil(EFCDateTime validuntil) {
-		this.setValiduntil(validuntil.getDate());
+		this.setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

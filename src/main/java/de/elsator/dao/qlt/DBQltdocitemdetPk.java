@@ -175,11 +175,11 @@ public class DBQltdocitemdetPk {
 	}
 
 	/**
-	 * Requires a non-null wrapper, since null throws NullPointerException. This reads getDate(),
+	 * A null wrapper clears the field, as the other wrapper setters do. This reads getDate(),
 	 * while the constructor reads getData().
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		this.setValidfrom(validfrom.getDate());
+		this.setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public java.util.Date getValiduntil() {
@@ -194,7 +194,7 @@ public class DBQltdocitemdetPk {
 	 * Same null rule as setValidfrom.
 	 */
 	public void setValiduntil(EFCDateTime validuntil) {
-		this.setValiduntil(validuntil.getDate());
+		this.setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

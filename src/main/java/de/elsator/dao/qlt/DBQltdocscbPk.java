@@ -251,9 +251,8 @@ public class DBQltdocscbPk {
 	 *	Set the validfrom
 	 **/
 	public void setValidfrom(EFCDateTime validfrom) {
-		// Dereferences the wrapper without a null check, so a null argument throws
-		// NullPointerException. The key setters clear the field instead.
-		setValidfrom(validfrom.getDate());
+		// A null wrapper clears the field, as the key setters do.
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 	/**
 	 *	Get the validuntil
@@ -273,8 +272,7 @@ public class DBQltdocscbPk {
 	 *	Set the validuntil
 	 **/
 	public void setValiduntil(EFCDateTime validuntil) {
-		// Same as setValidfrom: a null wrapper throws NullPointerException instead of clearing the
-		// field.
-		setValiduntil(validuntil.getDate());
+		// Same as setValidfrom: a null wrapper clears the field.
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 }
