@@ -140,7 +140,7 @@ public class DBRoudocPk {
     }
 
     public void setValidfrom(EFCDateTime i_value) {
-        setValidfrom(i_value.getDate());
+        setValidfrom(i_value == null ? null : i_value.getDate());
     }
 
     public java.util.Date getValiduntil() {
@@ -152,7 +152,7 @@ public class DBRoudocPk {
     }
 
     public void setValiduntil(EFCDateTime i_value) {
-        setValiduntil(i_value.getDate());
+        setValiduntil(i_value == null ? null : i_value.getDate());
     }
 
 }

@@ -202,7 +202,7 @@ public class DBRoudoc_text extends AbstractDatabaseObject implements MetaInfo,Hi
 
 	public Long getRoudocobj() { return roudocobj; }
 	public void setRoudocobj(Long value){ this.roudocobj = value; }
-	public void setRoudocobj(EFCObjectId value){ this.roudocobj = value.getData(); }
+	public void setRoudocobj(EFCObjectId value){ this.roudocobj = value == null ? null : value.getData(); }
 
 	// Interface
 	@Override

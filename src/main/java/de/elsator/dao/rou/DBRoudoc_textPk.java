@@ -114,7 +114,7 @@ public class DBRoudoc_textPk {
 		this.validfrom = value;
 	}
 	public void setValidfrom(EFCDateTime value) {
-		this.setValidfrom(value.getDate());
+		this.setValidfrom(value == null ? null : value.getDate());
 	}
 	
 	public Date getValiduntil() {
@@ -124,6 +124,6 @@ public class DBRoudoc_textPk {
 		this.validuntil = value;
 	}
 	public void setValiduntil(EFCDateTime value) {
-		this.setValiduntil(value.getDate());
+		this.setValiduntil(value == null ? null : value.getDate());
 	}
 }

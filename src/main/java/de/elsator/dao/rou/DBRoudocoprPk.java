@@ -120,7 +120,7 @@ public class DBRoudocoprPk {
 		this.validfrom = value;
 	}
 	public void setValidfrom(EFCDateTime value) {
-		this.setValidfrom(value.getDate());
+		this.setValidfrom(value == null ? null : value.getDate());
 	}
 	
 	public Date getValiduntil() {
@@ -130,7 +130,7 @@ public class DBRoudocoprPk {
 		this.validuntil = value;
 	}
 	public void setValiduntil(EFCDateTime value) {
-		this.setValiduntil(value.getDate());
+		this.setValiduntil(value == null ? null : value.getDate());
 	}
 	
 }

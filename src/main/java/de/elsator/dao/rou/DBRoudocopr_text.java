@@ -448,7 +448,7 @@ public class DBRoudocopr_text extends AbstractDatabaseObject implements MetaInfo
 
 
 	public void setRoudocobj(EFCObjectId v) {
-		this.roudocobj = v.getData();
+		this.roudocobj = v == null ? null : v.getData();
 	}
 
 	

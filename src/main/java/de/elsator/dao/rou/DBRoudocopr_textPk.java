@@ -233,7 +233,7 @@ public class DBRoudocopr_textPk {
 
 
 	public void setValidfrom(EFCDateTime v) {
-		setValidfrom( v.getDate() );
+		setValidfrom( v == null ? null : v.getDate() );
 	}
 
 
@@ -248,6 +248,6 @@ public class DBRoudocopr_textPk {
 
 
 	public void setValiduntil(EFCDateTime v) {
-		setValiduntil( v.getDate() );
+		setValiduntil( v == null ? null : v.getDate() );
 	}
 }

@@ -234,7 +234,7 @@ public class DBRoudocoprresPk {
 
 
 	public void setValidfrom(EFCDateTime v) {
-		setValidfrom( v.getDate() );
+		setValidfrom( v == null ? null : v.getDate() );
 	}
 
 
@@ -249,6 +249,6 @@ public class DBRoudocoprresPk {
 
 
 	public void setValiduntil(EFCDateTime v) {
-		setValiduntil( v.getDate() );
+		setValiduntil( v == null ? null : v.getDate() );
 	}
 }

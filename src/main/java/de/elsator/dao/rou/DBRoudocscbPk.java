@@ -131,9 +131,8 @@ public class DBRoudocscbPk {
 		this.validfrom = validfrom;
 	}
 	public void setValidfrom(EFCDateTime validfrom) {
-		// Unlike the other wrapper setters, this one has no null check. The argument must be
-		// non-null, or calling getDate() throws NullPointerException.
-		setValidfrom(validfrom.getDate());
+		// Like the other wrapper setters, this one turns a null argument into a null field.
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	private Date validuntil;
@@ -144,9 +143,8 @@ public class DBRoudocscbPk {
 		this.validuntil = validuntil;
 	}
 	public void setValiduntil(EFCDateTime validuntil) {
-		// Same precondition as setValidfrom(EFCDateTime): a null argument throws
-		// NullPointerException.
-		setValiduntil(validuntil.getDate());
+		// Same rule as setValidfrom(EFCDateTime): a null argument clears the field.
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

@@ -77,9 +77,9 @@ public class DBRouoprPk {
 		this.validfrom = validfrom;
 	}
 	public void setValidfrom(EFCDateTime validfrom) {
-		// Requires a non-null argument, because calling getDate() on null throws
-		// NullPointerException. The same holds for setValiduntil(EFCDateTime).
-		setValidfrom(validfrom.getDate());
+		// A null argument clears the field, as in the other wrapper setters. The same holds for
+		// setValiduntil(EFCDateTime).
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	private Date validuntil;
@@ -90,7 +90,7 @@ public class DBRouoprPk {
 		this.validuntil = validuntil;
 	}
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 	
 }

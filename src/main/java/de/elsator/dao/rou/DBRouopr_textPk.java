@@ -123,11 +123,10 @@ public class DBRouopr_textPk {
 	}
 
 	/**
-	 * The argument must be non-null, because there is no null branch here, unlike the string
-	 * setters.
+	 * A null argument clears the field, as in the string setters.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public Date getValiduntil() {
@@ -139,7 +138,7 @@ public class DBRouopr_textPk {
 	}
 
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

@@ -124,11 +124,10 @@ public class DBRouoprresPk {
 	}
 
 	/**
-	 * The argument must be non-null, because there is no null branch here, unlike the other
-	 * wrapper setters.
+	 * A null argument clears the field, as in the other wrapper setters.
 	 */
 	public void setValidfrom(EFCDateTime validfrom) {
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public Date getValiduntil() {
@@ -140,7 +139,7 @@ public class DBRouoprresPk {
 	}
 
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

@@ -117,9 +117,8 @@ public class DBRouoprscbPk {
     }
 
     public void setValidfrom(EFCDateTime validfrom) {
-        // Unlike the string setters, this does not check for null, and a null argument throws
-        // NullPointerException.
-        setValidfrom(validfrom.getDate());
+        // As in the string setters, a null argument clears the field.
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil() {
@@ -131,7 +130,7 @@ public class DBRouoprscbPk {
     }
 
     public void setValiduntil(EFCDateTime validuntil) {
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }

@@ -92,8 +92,8 @@ public class DBRouresPk {
     }
 
     public void setValidfrom(EFCDateTime validfrom) {
-        // There is no null check here, so a null argument throws NullPointerException.
-        setValidfrom(validfrom.getDate());
+        // A null argument clears the field.
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil() {
@@ -105,7 +105,7 @@ public class DBRouresPk {
     }
 
     public void setValiduntil(EFCDateTime validuntil) {
-        setValiduntil(validuntil.getDate());
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }

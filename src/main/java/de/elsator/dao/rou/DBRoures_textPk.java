@@ -122,9 +122,8 @@ public class DBRoures_textPk {
         }
         
         public void setValidfrom(final EFCDateTime p_validfrom) {
-            // Expects a non-null argument. Unlike the string setters, there is no null branch
-            // here.
-            setValidfrom(p_validfrom.getDate());
+            // As in the string setters, a null argument clears the field.
+            setValidfrom(p_validfrom == null ? null : p_validfrom.getDate());
         }
     
     
@@ -137,7 +136,7 @@ public class DBRoures_textPk {
         }
         
         public void setValiduntil(final EFCDateTime p_validuntil) {
-            // Expects a non-null argument, for the same reason as setValidfrom.
-            setValiduntil(p_validuntil.getDate());
+            // As in setValidfrom, a null argument clears the field.
+            setValiduntil(p_validuntil == null ? null : p_validuntil.getDate());
         }
 }

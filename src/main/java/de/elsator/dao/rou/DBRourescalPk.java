@@ -155,9 +155,8 @@ public class DBRourescalPk {
     }
 
     public void setValidfrom(EFCDateTime validfrom) {
-        // No null check here, unlike the constructor: a null argument throws NullPointerException
-        // instead of defaulting to now.
-        this.setValidfrom(validfrom.getDate());
+        // Unlike the constructor, a null argument clears the field instead of defaulting to now.
+        this.setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     public Date getValiduntil() {
@@ -169,8 +168,8 @@ public class DBRourescalPk {
     }
 
     public void setValiduntil(EFCDateTime validuntil) {
-        // A null argument throws NullPointerException. Call the Date overload to clear the value.
-        this.setValiduntil(validuntil.getDate());
+        // A null argument clears the value, as the Date overload does when given null.
+        this.setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }

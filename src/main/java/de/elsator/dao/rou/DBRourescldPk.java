@@ -228,9 +228,8 @@ public class DBRourescldPk {
    * @param validfrom
    */
   public void setValidfrom(EFCDateTime validfrom) {
-    // This requires a non-null wrapper, since getDate is called on it directly, unlike the entity
-    // setter which clears on null.
-    setValidfrom(validfrom.getDate());
+    // A null wrapper clears the field, as in the entity setter.
+    setValidfrom(validfrom == null ? null : validfrom.getDate());
   }
   
   /**
@@ -257,8 +256,8 @@ public class DBRourescldPk {
    * @param validuntil
    */
   public void setValiduntil(EFCDateTime validuntil) {
-    // The wrapper must not be null here. A wrapper holding a null date stores null.
-    setValiduntil(validuntil.getDate());
+    // A null wrapper and a wrapper holding a null date both store null.
+    setValiduntil(validuntil == null ? null : validuntil.getDate());
   }
   
 }

@@ -552,7 +552,7 @@ public class DBRouresdet extends AbstractDatabaseObject implements MetaInfo, His
    * The field is cleared when the wrapped date is null.
    */
   public void setValidfrom(EFCDateTime validfrom) {
-    if (validfrom.getDate() != null) {
+    if (validfrom != null && validfrom.getDate() != null) {
       setValidfrom( validfrom.getDate());
     }
     else {

@@ -131,7 +131,7 @@ public class DBRouresdetPk {
   }
 
   public void setValidfrom(EFCDateTime validfrom) {
-    setValidfrom( validfrom.getDate());
+    setValidfrom( validfrom == null ? null : validfrom.getDate());
   }
 
   public Date getValiduntil() {
@@ -143,7 +143,7 @@ public class DBRouresdetPk {
   }
 
   public void setValiduntil(EFCDateTime validuntil) {
-    setValiduntil( validuntil.getDate());
+    setValiduntil( validuntil == null ? null : validuntil.getDate());
   }
 
 }

@@ -187,9 +187,9 @@ public class DBRouresscbPk {
   @param i_value An EFCDateTime value with the new Validfrom
   */
   public void setValidfrom(EFCDateTime i_value) {
-    // Unlike the EFC constructor, this has no default to the current time. A null wrapper cannot
-    // be read, and a wrapper without a date stores null.
-    setValidfrom(i_value.getDate());
+    // Unlike the EFC constructor, this has no default to the current time. A null wrapper and a
+    // wrapper without a date both store null.
+    setValidfrom(i_value == null ? null : i_value.getDate());
   }
   /**
   Returns the value of the database column ROURESSCB.Validuntil<br>
@@ -216,8 +216,7 @@ public class DBRouresscbPk {
   @param i_value An EFCDateTime value with the new Validuntil
   */
   public void setValiduntil(EFCDateTime i_value) {
-    // Same rule as setValidfrom: no default to the current time, and the wrapper itself must be
-    // non-null.
-    setValiduntil(i_value.getDate());
+    // Same rule as setValidfrom: no default to the current time, and a null wrapper stores null.
+    setValiduntil(i_value == null ? null : i_value.getDate());
   }
 }
