@@ -124,9 +124,9 @@ public class DBScbbasPk {
 	 * This sets the value of the field <i>validfrom</i> to the value from a type-safe container.
 	 */
 	public void setValidfrom(EFCDateTime _validfrom) {
-		// There is no null check here, so the container must not be null. It is unwrapped with
+		// A null container clears the field, as in setObjref. Otherwise it is unwrapped with
 		// getDate, while the constructor builds a new Date from getData.
-		setValidfrom(_validfrom.getDate()); 
+		setValidfrom(_validfrom == null ? null : _validfrom.getDate()); 
 	}
 
 	/**
@@ -147,9 +147,9 @@ public class DBScbbasPk {
 	 * This sets the value of the field <i>validuntil</i> to the value from a type-safe container.
 	 */
 	public void setValiduntil(EFCDateTime _validuntil) {
-		// The container must not be null. It is unwrapped with getDate, and the resulting Date is
-		// stored as given.
-		setValiduntil(_validuntil.getDate()); 
+		// A null container clears the field. Otherwise it is unwrapped with getDate, and the
+		// resulting Date is stored as given.
+		setValiduntil(_validuntil == null ? null : _validuntil.getDate()); 
 	}
 
 }
