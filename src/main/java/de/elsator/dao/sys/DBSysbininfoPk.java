@@ -74,11 +74,12 @@ public class DBSysbininfoPk {
     	this.validfrom = validfrom;
     }
     /**
-     * Needs a non-null argument. Unlike the constructor, it does not default to the current time.
+     * A null argument clears the field. Unlike the constructor, it does not default to the current
+     * time.
      */
     public void setValidfrom(EFCDateTime validfrom)
     {
-    	this.setValidfrom(validfrom.getDate());
+    	this.setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
     public Date getValiduntil()
     {
@@ -91,7 +92,7 @@ public class DBSysbininfoPk {
     }
     public void setValiduntil(EFCDateTime validuntil)
     {
-    	this.setValiduntil(validuntil.getDate());
+    	this.setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
    
 }

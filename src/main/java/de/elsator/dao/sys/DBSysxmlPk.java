@@ -85,11 +85,11 @@ public class DBSysxmlPk
     public Date getValidfrom()          { return validfrom; }
     public void setValidfrom(Date d)    { validfrom = d; }
     public void setValidfrom(EFCDateTime o)
-        { setValidfrom(o.getDate()); }
+        { setValidfrom(o == null ? null : o.getDate()); }
 
     public Date getValiduntil()          { return validuntil; }
     public void setValiduntil(Date d)    { validuntil = d; }
     public void setValiduntil(EFCDateTime o)
-        { setValiduntil(o.getDate()); }
+        { setValiduntil(o == null ? null : o.getDate()); }
 
 }
