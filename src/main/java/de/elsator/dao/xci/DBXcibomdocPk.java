@@ -134,11 +134,10 @@ public class DBXcibomdocPk {
     this.validfrom = validfrom;
   }
   /**
-   * Requires a non-null wrapper, since a null argument throws NullPointerException. To clear the
-   * value, use the Date overload with null.
+   * A null wrapper clears the value, as the other wrapper setters do.
    */
   public void setValidfrom(EFCDateTime validfrom) {
-    this.setValidfrom(validfrom.getDate());
+    this.setValidfrom(validfrom == null ? null : validfrom.getDate());
   }
   public java.util.Date getValiduntil() {
     return validuntil;
@@ -147,9 +146,9 @@ public class DBXcibomdocPk {
     this.validuntil = validuntil;
   }
   /**
-   * Same precondition as setValidfrom: the wrapper must not be null.
+   * Same rule as setValidfrom: a null wrapper clears the value.
    */
   public void setValiduntil(EFCDateTime validuntil) {
-    this.setValiduntil(validuntil.getDate());
+    this.setValiduntil(validuntil == null ? null : validuntil.getDate());
   }
 }

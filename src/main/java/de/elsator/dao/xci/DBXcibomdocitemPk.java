@@ -137,11 +137,10 @@ private Date validuntil;
 		this.validfrom = validfrom;
 	}
 	/**
-	 * Unlike the other wrapper setters, there is no null check, so the argument must not be null
-	 * or a NullPointerException is thrown.
+	 * Like the other wrapper setters, a null argument clears the field.
 	 */
 	public void setValidfrom (EFCDateTime validfrom ) {
-		setValidfrom ( validfrom.getDate() );
+		setValidfrom ( validfrom == null ? null : validfrom.getDate() );
 	}
 	 public Date getValiduntil() {
 		return validuntil;
@@ -150,9 +149,9 @@ private Date validuntil;
 		this.validuntil = validuntil;
 	}
 	/**
-	 * The argument must not be null, as in setValidfrom.
+	 * A null argument clears the field, as in setValidfrom.
 	 */
 	public void setValiduntil (EFCDateTime validuntil ) {
-		setValiduntil ( validuntil.getDate() );
+		setValiduntil ( validuntil == null ? null : validuntil.getDate() );
 	}
 }

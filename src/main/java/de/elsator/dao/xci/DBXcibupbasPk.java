@@ -110,11 +110,11 @@ public class DBXcibupbasPk {
        this.validfrom = validfrom;
     }
     /**
-     * There is no null check here, unlike the constructor, so a null argument throws
-     * NullPointerException.
+     * A null argument clears the field; unlike the constructor, it is not replaced by the
+     * current time.
      */
     public void setValidfrom(de.elsator.base.datatypes.EFCDateTime validfrom) {
-       this.setValidfrom(validfrom.getDate());
+       this.setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
     
     public java.util.Date getValiduntil() {
@@ -124,11 +124,10 @@ public class DBXcibupbasPk {
        this.validuntil = validuntil;
     }
     /**
-     * As with setValidfrom, a null argument throws NullPointerException rather than clearing the
-     * field.
+     * As with setValidfrom, a null argument clears the field.
      */
     public void setValiduntil(de.elsator.base.datatypes.EFCDateTime validuntil) {
-       this.setValiduntil(validuntil.getDate());
+       this.setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
     
     

@@ -184,7 +184,7 @@ public class DBXcidocPk {
 	public void setValidfrom( EFCDateTime validfrom ) {
 		// The value comes from getDate(). The EFC constructor instead builds a new Date from
 		// getData().
-		setValidfrom( validfrom.getDate() );
+		setValidfrom( validfrom == null ? null : validfrom.getDate() );
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class DBXcidocPk {
 	public void setValiduntil( EFCDateTime validuntil ) {
 		// Same conversion as setValidfrom: getDate() here, new Date(getData()) in the EFC
 		// constructor.
-		setValiduntil( validuntil.getDate() );
+		setValiduntil( validuntil == null ? null : validuntil.getDate() );
 	}
 
 }

@@ -250,9 +250,9 @@ public class DBXcimatbasPk {
  	* @param i_validfrom the validfrom to set as {@link EFCDateTime}
  	*/
 	public void setValidfrom(EFCDateTime i_validfrom) {
-			// The argument must not be null, because getDate() is called without a check. The
-			// company and matnum setters instead clear the field on null.
-			setValidfrom(i_validfrom.getDate());
+			// A null argument clears the date, as the company and matnum setters clear their
+			// field on null.
+			setValidfrom(i_validfrom == null ? null : i_validfrom.getDate());
 	}
  	/**
  	* <b>db column</b>: validuntil<br>
@@ -277,9 +277,8 @@ public class DBXcimatbasPk {
  	* @param i_validuntil the validuntil to set as {@link EFCDateTime}
  	*/
 	public void setValiduntil(EFCDateTime i_validuntil) {
-		// Same precondition as the EFCDateTime setValidfrom: a null argument throws
-		// NullPointerException.
-		setValiduntil(i_validuntil.getDate());
+		// Same rule as the EFCDateTime setValidfrom: a null argument clears the date.
+		setValiduntil(i_validuntil == null ? null : i_validuntil.getDate());
 	}
 
 }

@@ -113,7 +113,7 @@ public class DBXciprddocPk {
 	public void setValidfrom(EFCDateTime validfrom) {
 		// Reads the wrapper through getDate(), while the wrapper constructor builds a new Date
 		// from getData().
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public Date getValiduntil() {
@@ -125,7 +125,7 @@ public class DBXciprddocPk {
 	}
 
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

@@ -129,7 +129,7 @@ public class DBXciprddocitemPk {
 	public void setValidfrom(EFCDateTime validfrom) {
 		// Reads the wrapper through getDate(), while the wrapper constructor builds a new Date
 		// from getData().
-		setValidfrom(validfrom.getDate());
+		setValidfrom(validfrom == null ? null : validfrom.getDate());
 	}
 
 	public Date getValiduntil() {
@@ -141,7 +141,7 @@ public class DBXciprddocitemPk {
 	}
 
 	public void setValiduntil(EFCDateTime validuntil) {
-		setValiduntil(validuntil.getDate());
+		setValiduntil(validuntil == null ? null : validuntil.getDate());
 	}
 
 }

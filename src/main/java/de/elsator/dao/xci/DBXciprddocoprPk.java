@@ -290,9 +290,9 @@ public class DBXciprddocoprPk
 	 * @param in_Validfrom EFCDateTime
 	 */
 	public void setValidfrom(EFCDateTime in_Validfrom) {
-		// The argument must not be null. Unlike the other EFC setters and the EFC constructor,
-		// there is no null branch and no current-time default.
-		setValidfrom( in_Validfrom.getDate() );
+		// Like the other EFC setters, a null argument clears the field. Unlike the EFC constructor,
+		// there is no current-time default.
+		setValidfrom( in_Validfrom == null ? null : in_Validfrom.getDate() );
 		
 	}
 
@@ -327,9 +327,8 @@ public class DBXciprddocoprPk
 	 * @param in_Validuntil EFCDateTime
 	 */
 	public void setValiduntil(EFCDateTime in_Validuntil) {
-		// The same precondition as setValidfrom(EFCDateTime) applies: the argument is dereferenced
-		// without a null check.
-		setValiduntil( in_Validuntil.getDate() );
+		// The same rule as setValidfrom(EFCDateTime) applies: a null argument clears the field.
+		setValiduntil( in_Validuntil == null ? null : in_Validuntil.getDate() );
 		
 	}
 

@@ -146,12 +146,11 @@ public class DBXciroudocPk {
         this.validfrom = validfrom;
     }
 
-    /** Set the validfrom field */
+    /** Set the validfrom field (null allowed) */
     public void setValidfrom(EFCDateTime validfrom) {
-        // No null check here: a null wrapper throws NullPointerException, whereas the constructor
-        // would default to now. This unwraps through getDate(), while the constructor uses
-        // getData().
-        setValidfrom(validfrom.getDate());
+        // A null wrapper clears the field, whereas the constructor would default to now. This
+        // unwraps through getDate(), while the constructor uses getData().
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     /** Access the validuntil field */
@@ -164,11 +163,11 @@ public class DBXciroudocPk {
         this.validuntil = validuntil;
     }
 
-    /** Set the validuntil field */
+    /** Set the validuntil field (null allowed) */
     public void setValiduntil(EFCDateTime validuntil) {
-        // Same rules as setValidfrom(EFCDateTime): a null wrapper throws, and no default is
-        // applied.
-        setValiduntil(validuntil.getDate());
+        // Same rules as setValidfrom(EFCDateTime): a null wrapper clears the field, and no default
+        // is applied.
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 } // end of class

@@ -165,9 +165,9 @@ public DBXciroudocoprPk(EFCString company, EFCDocKey roudockey, EFCDocNum roudoc
       this.validfrom = validfrom;
     }
     public void setValidfrom(EFCDateTime validfrom) {
-    	// The argument must not be null, since it is dereferenced directly. The date comes from
+    	// A null argument clears the field, as in the other wrapper setters. The date comes from
     	// getDate, whereas the constructor reads getData as milliseconds.
-    	setValidfrom(validfrom.getDate());
+    	setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
     	/** Property validuntil<br>
 	 * Original database column name: VALIDUNTIL<br>
@@ -179,7 +179,7 @@ public DBXciroudocoprPk(EFCString company, EFCDocKey roudockey, EFCDocNum roudoc
       this.validuntil = validuntil;
     }
     public void setValiduntil(EFCDateTime validuntil) {
-    	// The argument must not be null, as with setValidfrom.
-    	setValiduntil(validuntil.getDate());
+    	// A null argument clears the field, as with setValidfrom.
+    	setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 }

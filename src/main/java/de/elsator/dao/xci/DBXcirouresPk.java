@@ -183,9 +183,9 @@ public class DBXcirouresPk {
      * @param validfrom the validfrom value
      */
     public void setValidfrom(EFCDateTime validfrom) {
-        // Unlike the EFC-typed constructor, this dereferences its argument, so null is not
-        // accepted here.
-        setValidfrom(validfrom.getDate());
+        // Unlike the EFC-typed constructor, a null argument clears the field here instead of
+        // giving the current time.
+        setValidfrom(validfrom == null ? null : validfrom.getDate());
     }
 
     /**
@@ -212,8 +212,8 @@ public class DBXcirouresPk {
      * @param validuntil the validuntil value
      */
     public void setValiduntil(EFCDateTime validuntil) {
-        // Null is not accepted here either; there is no fallback to the current time.
-        setValiduntil(validuntil.getDate());
+        // A null argument clears the field here too; there is no fallback to the current time.
+        setValiduntil(validuntil == null ? null : validuntil.getDate());
     }
 
 }
