@@ -16,8 +16,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DBCal_indexpriceExGeneratedCriteria {
     /**
-     * The logger is shared by all instances. It is the only place where rejected null arguments
-     * show up.
+     * The logger is shared by all instances. It records every rejected null argument.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBCal_indexpriceExGeneratedCriteria.class);
 

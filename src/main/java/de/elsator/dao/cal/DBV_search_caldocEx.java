@@ -282,7 +282,7 @@ private void buildCriteriaCALDOCNUM(Criteria i_criteria, de.elsator.base.gui.fil
 }
 
 /**
- * Same condition codes as buildCriteriaCOMPANY, but the value is parsed with new Integer. A value
+ * Same condition codes as buildCriteriaCOMPANY, but for codes 0 to 6 the value is parsed with new Integer. A value
  * that is not a decimal integer throws NumberFormatException instead of adding a condition.
  */
 private void buildCriteriaCALDOCTYPE(Criteria i_criteria, de.elsator.base.gui.filter.FilterCriteria i_fc){
@@ -774,7 +774,8 @@ private void buildCriteriaCALALTNUM(Criteria i_criteria, de.elsator.base.gui.fil
     /**
      * Numeric builder for FIXCOST. The value's text is parsed with new Double(String), so "12.5"
      * becomes 12.5 and " 3 " becomes 3.0 because surrounding whitespace is trimmed. Text that is
-     * not a number throws NumberFormatException before the condition is added.
+     * not a number throws NumberFormatException before the condition is added. Codes 7 to 9 pass
+     * the text with its wildcards instead of parsing it.
      */
     private void buildCriteriaFIXCOST( Criteria    i_criteria,
                                        FilterCriteria  i_fc ) {
