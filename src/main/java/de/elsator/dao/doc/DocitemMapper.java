@@ -2515,7 +2515,13 @@ public interface DocitemMapper {
       .set(DocitemSql.EDITEDAT).equalTo(record::getEditedat)
       .set(DocitemSql.ISDELETED).equalTo(DaoUtil.toInteger(record::getIsdeleted))
       .set(DocitemSql.VALIDFROM).equalTo(record::getValidfrom)
-      .set(DocitemSql.VALIDUNTIL).equalTo(record::getValiduntil));
+      .set(DocitemSql.VALIDUNTIL).equalTo(record::getValiduntil)
+      .where(DocitemSql.COMPANY, isEqualTo(record::getCompany))
+      .and(DocitemSql.DOCKEY, isEqualTo(record::getDockey))
+      .and(DocitemSql.DOCNUM, isEqualTo(record::getDocnum))
+      .and(DocitemSql.DOCITEM, isEqualTo(record::getDocitem))
+      .and(DocitemSql.VALIDFROM, isEqualTo(record::getValidfrom))
+      .and(DocitemSql.VALIDUNTIL, isEqualTo(record::getValiduntil)));
   }
 
   /**
@@ -2778,7 +2784,13 @@ public interface DocitemMapper {
       .set(DocitemSql.EDITEDAT).equalToWhenPresent(record::getEditedat)
       .set(DocitemSql.ISDELETED).equalToWhenPresent(DaoUtil.toInteger(record::getIsdeleted))
       .set(DocitemSql.VALIDFROM).equalToWhenPresent(record::getValidfrom)
-      .set(DocitemSql.VALIDUNTIL).equalToWhenPresent(record::getValiduntil));
+      .set(DocitemSql.VALIDUNTIL).equalToWhenPresent(record::getValiduntil)
+      .where(DocitemSql.COMPANY, isEqualTo(record::getCompany))
+      .and(DocitemSql.DOCKEY, isEqualTo(record::getDockey))
+      .and(DocitemSql.DOCNUM, isEqualTo(record::getDocnum))
+      .and(DocitemSql.DOCITEM, isEqualTo(record::getDocitem))
+      .and(DocitemSql.VALIDFROM, isEqualTo(record::getValidfrom))
+      .and(DocitemSql.VALIDUNTIL, isEqualTo(record::getValiduntil)));
   }
 
     // Sets every present column of the record and restricts the update to its primary key.

@@ -200,4 +200,26 @@ class DocTest extends DaoTestBase {
         assertEquals("DN", rows.get(0).getDockey());
         assertEquals("key DN", rows.get(0).getStext());
     }
+
+    @Test
+    void updateByPrimaryKeyChangesOnlyTheRowOfTheKey() {
+        IDaoDocitem dao = context.getBean(IDaoDocitem.BEAN_ID, IDaoDocitem.class);
+        for (int docitem : new int[] {10, 20}) {
+            DBDocitem item = new DBDocitem();
+            item.setCompany("1000");
+            item.setDockey("SO");
+            item.setDocnum("4711");
+            item.setDocitem(docitem);
+            item.setMtext("item " + docitem);
+            assertEquals(1, dao.save(item));
+        }
+        DocitemMapper mapper = context.getBean(DocitemMapper.class);
+        DBDocitem ten = dao.selByKd(COMPANY, DOCKEY, DOCNUM, new EFCDocItem(10)).get();
+        ten.setMtext("changed");
+        assertEquals(1, mapper.updateByPrimaryKey(ten));
+        ten.setMtext("changed again");
+        assertEquals(1, mapper.updateByPrimaryKeySelective(ten));
+        assertEquals("changed again", dao.selByKd(COMPANY, DOCKEY, DOCNUM, new EFCDocItem(10)).get().getMtext());
+        assertEquals("item 20", dao.selByKd(COMPANY, DOCKEY, DOCNUM, new EFCDocItem(20)).get().getMtext());
+    }
 }
