@@ -60,7 +60,7 @@ public class DBV_search_coscenExGeneratedCriteria
 	}
 
 	/**
-	 * A null condition is handled the same way: it is logged and dropped. Any other condition is
+	 * A null condition is logged and dropped. Any other condition is
 	 * appended unchanged.
 	 */
 	protected void addCriterion(String condition)

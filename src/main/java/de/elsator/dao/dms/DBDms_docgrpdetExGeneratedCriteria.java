@@ -25,7 +25,7 @@ public class DBDms_docgrpdetExGeneratedCriteria {
 
     /**
      * Holds the conditions in the order they were added. Each and... call appends exactly one
-     * entry, or none when its argument is null.
+     * entry, or throws when its argument is null.
      */
     protected List<Criterion> criteria;
 

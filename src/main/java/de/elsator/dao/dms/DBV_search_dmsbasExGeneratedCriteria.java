@@ -39,8 +39,8 @@ public class DBV_search_dmsbasExGeneratedCriteria {
     }
 
     /**
-     * This is true as soon as one criterion has been stored. Calls rejected for a null value do
-     * not count, so a builder fed only nulls reports false.
+     * This is true as soon as one criterion has been stored. Calls rejected for a null condition do
+     * not count, and a null value throws instead of being stored.
      */
     public boolean isValid() {
         return criteria.size() > 0;

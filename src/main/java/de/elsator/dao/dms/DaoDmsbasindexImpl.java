@@ -700,7 +700,8 @@ public class DaoDmsbasindexImpl implements IDaoDmsbasindex {
 		record = selByPk(key);
 		if (record.isPresent()) {
 			record.get().setIsdeleted(1);
-			// Returns 0 when the key is not found or when save sees no change.
+			// Returns 0 when the key is not found, when no version is current or when save sees
+			// no change.
 			rows = delete(record.get());
 		}
 		return rows;

@@ -35,8 +35,8 @@ public class DBDocprnExGeneratedCriteria {
 	public boolean isValid() {
 
 		// This is true once at least one criterion has been appended. A chain whose only call got
-		// a null value, for example andCompanyEqualTo(null), leaves the list empty, so this
-		// returns false even though a method was called.
+		// a null value, for example andCompanyEqualTo(null), throws and leaves the list empty, so
+		// this returns false even though a method was called.
 		return criteria.size() > 0;
 	}
 
@@ -326,8 +326,8 @@ public class DBDocprnExGeneratedCriteria {
 	 * @return Wiederverwendung dieses Criteria-Objekts.
 	 */
 	public DBDocprnEx.Criteria andCompanyBetween(String value1, String value2) {
-		// This goes to the two-value overload, so both bounds must be non-null or nothing is
-		// added.
+		// This goes to the two-value overload, so both bounds must be non-null or an exception is
+		// thrown.
 		addCriterion("COMPANY between", value1, value2, "company");
 		return (DBDocprnEx.Criteria) this;
 	}
