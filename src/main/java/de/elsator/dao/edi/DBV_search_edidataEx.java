@@ -200,7 +200,7 @@ public class DBV_search_edidataEx {
   }
 
   /**
-   * Values are converted with new Long(value.toString()). Text that is not a whole number throws
+   * For codes 0 to 6, values are converted with new Long(value.toString()). Text that is not a whole number throws
    * NumberFormatException, which is not caught here and propagates out of the constructor that
    * started the conversion.
    */
@@ -634,7 +634,7 @@ public class DBV_search_edidataEx {
   }
 
   /**
-   * Values are converted with new Integer(value.toString()) and must fit in an int. For example,
+   * For codes 0 to 6, values are converted with new Integer(value.toString()) and must fit in an int. For example,
    * 3000000000 throws NumberFormatException, which propagates out of the constructor.
    */
   private void buildCriteriaEDISTAT(Criteria i_criteria, FilterCriteria i_fc) {

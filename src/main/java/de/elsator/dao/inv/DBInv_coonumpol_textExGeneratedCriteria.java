@@ -84,7 +84,7 @@ public class DBInv_coonumpol_textExGeneratedCriteria {
 		        if (value == null) {
 		        	try{
 		            // For example, andCompanyEqualTo(null) logs "Value for company cannot be null"
-		            // and stores nothing.
+		            // and throws, storing nothing.
 		            throw new RuntimeException("Value for " + property + " cannot be null");
 		        	} catch (Exception e) {_logger.error("Null problem:",e); throw e;}
 		        } else {
