@@ -2437,8 +2437,8 @@ private void buildCriteriaISDELETED(Criteria i_criteria, FilterCriteria i_fc) {
 		}
 	}
 /**
- * VALIDFROM uses dfDateTime with the same rules as CREATEDAT. A value without a time adds no
- * condition.
+ * VALIDFROM uses dfDateTime with the same rules as CREATEDAT. A value without a time throws
+ * IllegalArgumentException.
  */
 private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("VALIDFROM")) {
@@ -2535,8 +2535,8 @@ private void buildCriteriaVALIDFROM(Criteria i_criteria, FilterCriteria i_fc) {
 		}
 	}
 /**
- * VALIDUNTIL uses dfDateTime with the same rules as CREATEDAT. A value without a time adds no
- * condition.
+ * VALIDUNTIL uses dfDateTime with the same rules as CREATEDAT. A value without a time throws
+ * IllegalArgumentException.
  */
 private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 		if (i_fc.getFieldname().equalsIgnoreCase("VALIDUNTIL")) {
