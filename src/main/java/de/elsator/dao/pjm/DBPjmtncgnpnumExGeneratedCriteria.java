@@ -16,7 +16,8 @@ import org.slf4j.LoggerFactory;
  */
 public class DBPjmtncgnpnumExGeneratedCriteria {
     /**
-     * Shared by all instances. Rejected null arguments are reported here and nowhere else.
+     * Shared by all instances. Rejected null arguments are logged here; null values and bounds
+     * are then rethrown to the caller as well.
      */
     private static Logger _logger = LoggerFactory.getLogger(DBPjmtncgnpnumExGeneratedCriteria.class);
 
