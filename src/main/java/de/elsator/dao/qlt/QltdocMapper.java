@@ -1068,9 +1068,10 @@ public interface QltdocMapper {
   }
 
   /**
-   * Overwrites the whole row identified by the record's COMPANY and QLTDOCKEY with the record's
-   * values. The match uses both columns, so a key is only unique together with its company. The
-   * returned int is the count from update, so zero means no row carried that company and key pair.
+   * Overwrites the whole row identified by the record's COMPANY, QLTDOCKEY, QLTDOCNUM, VALIDFROM
+   * and VALIDUNTIL with the record's values. The match uses all five columns, so a key is only
+   * unique together with its company, number and validity period. The returned int is the count
+   * from update, so zero means no row carried that full key.
    */
   default int updateByPrimaryKey(DBQltdoc record) {
     // Every column except QLTDOCKEY is set unconditionally, so a null field in the record writes
@@ -1238,21 +1239,27 @@ public interface QltdocMapper {
                     .set(VALIDUNTIL).equalTo(record::getValiduntil)
                     .where(COMPANY, isEqualTo(record::getCompany))
                     .and(QLTDOCKEY, isEqualTo(record::getQltdockey))
+                    .and(QLTDOCNUM, isEqualTo(record::getQltdocnum))
+                    .and(VALIDFROM, isEqualTo(record::getValidfrom))
+                    .and(VALIDUNTIL, isEqualTo(record::getValiduntil))
     );
   }
 
   /**
    * Updates only the non-null fields of the record, using the same row match as
-   * updateByPrimaryKey: COMPANY and QLTDOCKEY together. Both key fields must be filled for the
-   * statement to address a specific row. The same QLTDOCKEY under another COMPANY is a different
-   * row and is not touched. The returned count comes from update, so a record whose key pair
-   * matches no row changes nothing.
+   * updateByPrimaryKey: COMPANY, QLTDOCKEY, QLTDOCNUM, VALIDFROM and VALIDUNTIL together. All five
+   * key fields must be filled for the statement to address a specific row. The same QLTDOCKEY under
+   * another COMPANY, number or validity period is a different row and is not touched. The returned
+   * count comes from update, so a record whose key matches no row changes nothing.
    */
   default int updateByPrimaryKeySelective(DBQltdoc record) {
     return update(c ->
             updateSelectiveColumns(record, c)
                     .where(COMPANY, isEqualTo(record::getCompany))
                     .and(QLTDOCKEY, isEqualTo(record::getQltdockey))
+                    .and(QLTDOCNUM, isEqualTo(record::getQltdocnum))
+                    .and(VALIDFROM, isEqualTo(record::getValidfrom))
+                    .and(VALIDUNTIL, isEqualTo(record::getValiduntil))
     );
   }
 

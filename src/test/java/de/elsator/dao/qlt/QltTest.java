@@ -100,6 +100,18 @@ class QltTest extends DaoTestBase {
     }
 
     @Test
+    void updateByPrimaryKeyChangesOnlyTheDocumentNumberOfTheRecord() {
+        DBQltdoc first = saveDoc("D1", 7L);
+        saveDoc("D2", 8L);
+        first.setStext("second");
+        assertEquals(1, context.getBean(QltdocMapper.class).updateByPrimaryKey(first));
+        EFCString company = new EFCString("1000");
+        EFCDocKey key = new EFCDocKey("QK");
+        assertEquals("second", docs.selByKd(company, key, new EFCDocNum("D1")).get().getStext());
+        assertEquals("first", docs.selByKd(company, key, new EFCDocNum("D2")).get().getStext());
+    }
+
+    @Test
     void prdqltkeymainIsSavedAndReadByItsKey() {
         IDaoQlt_prdqltkeymain mains = context.getBean(IDaoQlt_prdqltkeymain.BEAN_ID, IDaoQlt_prdqltkeymain.class);
         DBQlt_prdqltkeymain main = new DBQlt_prdqltkeymain();
