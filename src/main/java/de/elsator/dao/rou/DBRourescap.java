@@ -402,7 +402,7 @@ public class DBRourescap extends AbstractDatabaseObject implements MetaInfo, Sta
 			}
 		} else {
 			// Reached when at least one side is null. Both null counts as a match, while exactly
-			// one null is a mismatch. The same rule holds for every field up to CAPPLNMINUTE.
+			// one null is a mismatch. The same rule holds for every compared field.
 			if (((this.company == null) && (obj.getCompany() != null)) ||
 				((this.company != null) && (obj.getCompany() == null))) {
 				return false;

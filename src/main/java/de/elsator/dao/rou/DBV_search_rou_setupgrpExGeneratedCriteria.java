@@ -125,8 +125,8 @@ public class DBV_search_rou_setupgrpExGeneratedCriteria {
     }
 
     /**
-     * Each column below gets the same set of methods. Every call appends exactly one condition, or
-     * none if its value is null, and returns this object so calls can be chained.
+     * Each column below gets the same set of methods. Every call appends exactly one condition and
+     * returns this object so calls can be chained. A null value or bound throws instead.
      */
     public DBV_search_rou_setupgrpEx.Criteria andCompanyIsNull() {
             addCriterion("COMPANY is null");
