@@ -194,7 +194,7 @@ public interface Bas_paymcondtxt_textMapper {
      */
     @SuppressWarnings({ "unchecked" })
     default Optional<DBBas_paymcondtxt_text> selectOne(SelectDSLCompleter completer) {
-        return (Optional<DBBas_paymcondtxt_text>) MyBatis3Utils.selectOne(this::selectOne, selectList, Bas_paymcondtxt_textSql.bas_paymcondtxt_text, completer);
+        return MyBatis3Utils.selectOne(this::selectOne, selectList, Bas_paymcondtxt_textSql.bas_paymcondtxt_text, completer);
     }
 
     default List<DBBas_paymcondtxt_text> select(SelectDSLCompleter completer) {

@@ -152,7 +152,7 @@ public class DBBas_dsckey
   }
 
   public void setCompany(String company) {
-    this.company = (company == null) ? null : (String)company;
+    this.company = (company == null) ? null : company;
   }
 
   public void setCompany(EFCString company) {
@@ -164,7 +164,7 @@ public class DBBas_dsckey
   }
 
   public void setDsckey(String dsckey) {
-    this.dsckey = (dsckey == null) ? null : (String)dsckey;
+    this.dsckey = (dsckey == null) ? null : dsckey;
   }
 
   public void setDsckey(EFCString dsckey) {
@@ -200,7 +200,7 @@ public class DBBas_dsckey
   }
 
   public void setStext(String stext) {
-    this.stext = (stext == null) ? null : (String)stext;
+    this.stext = (stext == null) ? null : stext;
   }
 
   public void setStext(EFCString stext) {
@@ -260,7 +260,7 @@ public class DBBas_dsckey
   }
 
   public void setFinaccgrpsal(String finaccgrpsal) {
-    this.finaccgrpsal = (finaccgrpsal == null) ? null : (String)finaccgrpsal;
+    this.finaccgrpsal = (finaccgrpsal == null) ? null : finaccgrpsal;
   }
 
   public void setFinaccgrpsal(EFCString finaccgrpsal) {
@@ -272,7 +272,7 @@ public class DBBas_dsckey
   }
 
   public void setFinaccgrppur(String finaccgrppur) {
-    this.finaccgrppur = (finaccgrppur == null) ? null : (String)finaccgrppur;
+    this.finaccgrppur = (finaccgrppur == null) ? null : finaccgrppur;
   }
 
   public void setFinaccgrppur(EFCString finaccgrppur) {
@@ -284,7 +284,7 @@ public class DBBas_dsckey
   }
 
   public void setFinaccgrpado(String finaccgrpado) {
-    this.finaccgrpado = (finaccgrpado == null) ? null : (String)finaccgrpado;
+    this.finaccgrpado = (finaccgrpado == null) ? null : finaccgrpado;
   }
 
   public void setFinaccgrpado(EFCString finaccgrpado) {
@@ -344,7 +344,7 @@ public class DBBas_dsckey
   }
 
   public void setCode(String code) {
-    this.code = (code == null) ? null : (String)code;
+    this.code = (code == null) ? null : code;
   }
 
   public void setCode(EFCCode code) {
@@ -356,7 +356,7 @@ public class DBBas_dsckey
   }
 
   public void setCreatedby(String createdby) {
-    this.createdby = (createdby == null) ? null : (String)createdby;
+    this.createdby = (createdby == null) ? null : createdby;
   }
 
   public void setCreatedby(EFCString createdby) {
@@ -380,7 +380,7 @@ public class DBBas_dsckey
   }
 
   public void setEditedby(String editedby) {
-    this.editedby = (editedby == null) ? null : (String)editedby;
+    this.editedby = (editedby == null) ? null : editedby;
   }
 
   public void setEditedby(EFCUserName editedby) {

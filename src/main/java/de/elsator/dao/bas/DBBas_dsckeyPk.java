@@ -42,7 +42,7 @@ public class DBBas_dsckeyPk
   }
 
   public void setCompany(String company) {
-    this.company = (company == null) ? null : (String)company;
+    this.company = (company == null) ? null : company;
   }
 
   public void setCompany(EFCString company) {
@@ -54,7 +54,7 @@ public class DBBas_dsckeyPk
   }
 
   public void setDsckey(String dsckey) {
-    this.dsckey = (dsckey == null) ? null : (String)dsckey;
+    this.dsckey = (dsckey == null) ? null : dsckey;
   }
 
   public void setDsckey(EFCString dsckey) {

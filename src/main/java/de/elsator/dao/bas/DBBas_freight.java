@@ -126,7 +126,7 @@ public class DBBas_freight extends AbstractDatabaseObject implements MetaInfo, S
     public void setCompany(String company) {
         // A bare null literal passed to a setter that is overloaded for String and an EFC type is
         // ambiguous and does not compile; cast it to the wanted type.
-        this.company = company == null ? null : (String)company;
+        this.company = company == null ? null : company;
     }
     
     /**
@@ -150,7 +150,7 @@ public class DBBas_freight extends AbstractDatabaseObject implements MetaInfo, S
      * @param freight the freight to set
      */
     public void setFreight(String freight) {
-        this.freight = freight == null ? null : (String)freight;
+        this.freight = freight == null ? null : freight;
     }
     
     /**
@@ -172,7 +172,7 @@ public class DBBas_freight extends AbstractDatabaseObject implements MetaInfo, S
      * @param stext the stext to set
      */
     public void setStext(String stext) {
-        this.stext = stext == null ? null : (String)stext;
+        this.stext = stext == null ? null : stext;
     }
     
     /**
@@ -194,7 +194,7 @@ public class DBBas_freight extends AbstractDatabaseObject implements MetaInfo, S
      * @param ltext the ltext to set
      */
     public void setLtext(String ltext) {
-        this.ltext = ltext == null ? null : (String)ltext;
+        this.ltext = ltext == null ? null : ltext;
     }
     
     /**
@@ -216,7 +216,7 @@ public class DBBas_freight extends AbstractDatabaseObject implements MetaInfo, S
      * @param freighter the freighter to set
      */
     public void setFreighter(String freighter) {
-        this.freighter = freighter == null ? null : (String)freighter;
+        this.freighter = freighter == null ? null : freighter;
     }
     
     /**
@@ -260,7 +260,7 @@ public class DBBas_freight extends AbstractDatabaseObject implements MetaInfo, S
      * @param dsckey the dsckey to set
      */
     public void setDsckey(String dsckey) {
-        this.dsckey = dsckey == null ? null : (String)dsckey;
+        this.dsckey = dsckey == null ? null : dsckey;
     }
     
     /**
@@ -304,7 +304,7 @@ public class DBBas_freight extends AbstractDatabaseObject implements MetaInfo, S
      * @param createdby the createdby to set
      */
     public void setCreatedby(String createdby) {
-        this.createdby = createdby == null ? null : (String)createdby;
+        this.createdby = createdby == null ? null : createdby;
     }
     
     /**
@@ -348,7 +348,7 @@ public class DBBas_freight extends AbstractDatabaseObject implements MetaInfo, S
      * @param editedby the editedby to set
      */
     public void setEditedby(String editedby) {
-        this.editedby = editedby == null ? null : (String)editedby;
+        this.editedby = editedby == null ? null : editedby;
     }
     
     /**

@@ -32,8 +32,8 @@ public class DBBas_freightPk {
      */
     public DBBas_freightPk(String company, String freight) {
         // Stores the references as given; either part may be null.
-        this.company = (String)company;
-        this.freight = (String)freight;
+        this.company = company;
+        this.freight = freight;
     }
     
     // --- Constructor with EFC value objects ---
@@ -64,7 +64,7 @@ public class DBBas_freightPk {
      * @param company the company to set
      */
     public void setCompany(String company) {
-        this.company = company == null ? null : (String)company;
+        this.company = company == null ? null : company;
     }
     
     /**
@@ -86,7 +86,7 @@ public class DBBas_freightPk {
      * @param freight the freight to set
      */
     public void setFreight(String freight) {
-        this.freight = freight == null ? null : (String)freight;
+        this.freight = freight == null ? null : freight;
     }
     
     /**

@@ -118,7 +118,7 @@ public class DBBas_freight_text extends AbstractDatabaseObject implements MetaIn
     public void setLangu(String langu) {
         // A bare null literal passed to a setter that is overloaded for String and an EFC type is
         // ambiguous and does not compile; cast it to the wanted type.
-        this.langu = langu == null ? null : (String)langu;
+        this.langu = langu == null ? null : langu;
     }
     
     /**
@@ -142,7 +142,7 @@ public class DBBas_freight_text extends AbstractDatabaseObject implements MetaIn
      * @param stext the stext to set
      */
     public void setStext(String stext) {
-        this.stext = stext == null ? null : (String)stext;
+        this.stext = stext == null ? null : stext;
     }
     
     /**
@@ -164,7 +164,7 @@ public class DBBas_freight_text extends AbstractDatabaseObject implements MetaIn
      * @param ltext the ltext to set
      */
     public void setLtext(String ltext) {
-        this.ltext = ltext == null ? null : (String)ltext;
+        this.ltext = ltext == null ? null : ltext;
     }
     
     /**
@@ -186,7 +186,7 @@ public class DBBas_freight_text extends AbstractDatabaseObject implements MetaIn
      * @param company the company to set
      */
     public void setCompany(String company) {
-        this.company = company == null ? null : (String)company;
+        this.company = company == null ? null : company;
     }
     
     /**
@@ -208,7 +208,7 @@ public class DBBas_freight_text extends AbstractDatabaseObject implements MetaIn
      * @param freight the freight to set
      */
     public void setFreight(String freight) {
-        this.freight = freight == null ? null : (String)freight;
+        this.freight = freight == null ? null : freight;
     }
     
     /**
@@ -230,7 +230,7 @@ public class DBBas_freight_text extends AbstractDatabaseObject implements MetaIn
      * @param createdby the createdby to set
      */
     public void setCreatedby(String createdby) {
-        this.createdby = createdby == null ? null : (String)createdby;
+        this.createdby = createdby == null ? null : createdby;
     }
     
     /**
@@ -274,7 +274,7 @@ public class DBBas_freight_text extends AbstractDatabaseObject implements MetaIn
      * @param editedby the editedby to set
      */
     public void setEditedby(String editedby) {
-        this.editedby = editedby == null ? null : (String)editedby;
+        this.editedby = editedby == null ? null : editedby;
     }
     
     /**

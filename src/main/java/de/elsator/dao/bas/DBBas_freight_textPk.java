@@ -34,9 +34,9 @@ public class DBBas_freight_textPk {
      */
     public DBBas_freight_textPk(String company, String freight, String langu) {
         // The references are stored as given; any part may be null.
-        this.company = (String)company;
-        this.freight = (String)freight;
-        this.langu = (String)langu;
+        this.company = company;
+        this.freight = freight;
+        this.langu = langu;
     }
     
     // --- Constructor with EFC value objects ---
@@ -73,7 +73,7 @@ public class DBBas_freight_textPk {
     public void setCompany(String company) {
         // A bare null literal passed to these overloaded setters is ambiguous between String and
         // EFCString; cast it to the wanted type.
-        this.company = company == null ? null : (String)company;
+        this.company = company == null ? null : company;
     }
     
     /**
@@ -95,7 +95,7 @@ public class DBBas_freight_textPk {
      * @param freight the freight to set
      */
     public void setFreight(String freight) {
-        this.freight = freight == null ? null : (String)freight;
+        this.freight = freight == null ? null : freight;
     }
     
     /**
@@ -117,7 +117,7 @@ public class DBBas_freight_textPk {
      * @param langu the langu to set
      */
     public void setLangu(String langu) {
-        this.langu = langu == null ? null : (String)langu;
+        this.langu = langu == null ? null : langu;
     }
     
     /**

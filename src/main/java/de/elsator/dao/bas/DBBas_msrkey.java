@@ -56,7 +56,7 @@ public class DBBas_msrkey extends AbstractDatabaseObject implements MetaInfo, St
 	static {
 		_metaInfoFieldStringType_ = new HashMap<String, TypeInfo>();
 		for(Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) {
-			_metaInfoFieldStringType_.put(e.getKey().toString(), (TypeInfo)e.getValue());
+			_metaInfoFieldStringType_.put(e.getKey().toString(), e.getValue());
 		}
 	}
 

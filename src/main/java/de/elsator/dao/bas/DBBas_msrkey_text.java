@@ -48,7 +48,7 @@ public class DBBas_msrkey_text extends AbstractDatabaseObject implements MetaInf
 	static {
 		_metaInfoFieldStringType_ = new HashMap<String, TypeInfo>();
 		for(Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) {
-			_metaInfoFieldStringType_.put(e.getKey().toString(), (TypeInfo)e.getValue());
+			_metaInfoFieldStringType_.put(e.getKey().toString(), e.getValue());
 		}
 	}
 

@@ -208,57 +208,57 @@ public class DBV_search_bas_dsckeyEx {
                 { 
                     // Every code except 10 and 11 reads getValue().toString(), so the value must
                     // not be null for those codes. For 10 and 11 the value is never read.
-                    i_criteria.andCompanyEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCompanyEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andCompanyNotEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCompanyNotEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andCompanyGreaterThan(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCompanyGreaterThan(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andCompanyGreaterThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCompanyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andCompanyLessThan(new String((String) i_fc.getValue().toString())); 
+                    i_criteria.andCompanyLessThan(new String(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andCompanyLessThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCompanyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
                     // The value is passed unchanged, so the caller supplies any wildcards.
-                    i_criteria.andCompanyLike(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCompanyLike(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
                 {
                     // Example: the value "AB" gives the pattern "AB%". The value is not escaped,
                     // so a % or _ already in it is passed on as part of the pattern.
-                    i_criteria.andCompanyLike(new String((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andCompanyLike(new String(i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 8:
                 {
                     // Example: the value "AB" gives the pattern "%AB".
-                    i_criteria.andCompanyLike(new String("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.andCompanyLike(new String("%" + i_fc.getValue().toString()));
                     break;
                 }
                 case 9:
                 {
                     // Example: the value "AB" gives the pattern "%AB%".
-                    i_criteria.andCompanyLike(new String("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andCompanyLike(new String("%" + i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 10:
@@ -284,52 +284,52 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andDsckeyEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andDsckeyEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andDsckeyNotEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andDsckeyNotEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andDsckeyGreaterThan(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andDsckeyGreaterThan(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andDsckeyGreaterThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andDsckeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andDsckeyLessThan(new String((String) i_fc.getValue().toString())); 
+                    i_criteria.andDsckeyLessThan(new String(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andDsckeyLessThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andDsckeyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andDsckeyLike(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andDsckeyLike(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
                 {
-                    i_criteria.andDsckeyLike(new String((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andDsckeyLike(new String(i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andDsckeyLike(new String("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.andDsckeyLike(new String("%" + i_fc.getValue().toString()));
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andDsckeyLike(new String("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andDsckeyLike(new String("%" + i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 10:
@@ -360,37 +360,37 @@ public class DBV_search_bas_dsckeyEx {
                 { 
                     // The parsed number is compared as a number, so "10" becomes 10 before it
                     // reaches the criteria.
-                    i_criteria.andIsheadoritemEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsheadoritemEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andIsheadoritemNotEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsheadoritemNotEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andIsheadoritemGreaterThan(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsheadoritemGreaterThan(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andIsheadoritemGreaterThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsheadoritemGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andIsheadoritemLessThan(new Integer((String) i_fc.getValue().toString())); 
+                    i_criteria.andIsheadoritemLessThan(new Integer(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andIsheadoritemLessThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsheadoritemLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andIsheadoritemLike(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsheadoritemLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
@@ -400,12 +400,12 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 8:
                 {
-                    i_criteria.addCriterion("CAST(ISHEADORITEM AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "isheadoritem");
+                    i_criteria.addCriterion("CAST(ISHEADORITEM AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isheadoritem");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.addCriterion("CAST(ISHEADORITEM AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "isheadoritem");
+                    i_criteria.addCriterion("CAST(ISHEADORITEM AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isheadoritem");
                     break;
                 }
                 case 10:
@@ -431,37 +431,37 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andIssalorpurEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIssalorpurEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andIssalorpurNotEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIssalorpurNotEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andIssalorpurGreaterThan(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIssalorpurGreaterThan(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andIssalorpurGreaterThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIssalorpurGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andIssalorpurLessThan(new Integer((String) i_fc.getValue().toString())); 
+                    i_criteria.andIssalorpurLessThan(new Integer(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andIssalorpurLessThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIssalorpurLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andIssalorpurLike(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIssalorpurLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
@@ -471,12 +471,12 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 8:
                 {
-                    i_criteria.addCriterion("CAST(ISSALORPUR AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "issalorpur");
+                    i_criteria.addCriterion("CAST(ISSALORPUR AS VARCHAR) like", "%" + i_fc.getValue().toString(), "issalorpur");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.addCriterion("CAST(ISSALORPUR AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "issalorpur");
+                    i_criteria.addCriterion("CAST(ISSALORPUR AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "issalorpur");
                     break;
                 }
                 case 10:
@@ -502,52 +502,52 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andStextEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andStextEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andStextNotEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andStextNotEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andStextGreaterThan(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andStextGreaterThan(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andStextGreaterThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andStextGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andStextLessThan(new String((String) i_fc.getValue().toString())); 
+                    i_criteria.andStextLessThan(new String(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andStextLessThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andStextLessThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andStextLike(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andStextLike(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
                 {
-                    i_criteria.andStextLike(new String((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andStextLike(new String(i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andStextLike(new String("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.andStextLike(new String("%" + i_fc.getValue().toString()));
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andStextLike(new String("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andStextLike(new String("%" + i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 10:
@@ -573,37 +573,37 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andDsctypeEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andDsctypeEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andDsctypeNotEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andDsctypeNotEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andDsctypeGreaterThan(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andDsctypeGreaterThan(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andDsctypeGreaterThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andDsctypeGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andDsctypeLessThan(new Integer((String) i_fc.getValue().toString())); 
+                    i_criteria.andDsctypeLessThan(new Integer(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andDsctypeLessThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andDsctypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andDsctypeLike(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andDsctypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
@@ -613,12 +613,12 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 8:
                 {
-                    i_criteria.addCriterion("CAST(DSCTYPE AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "dsctype");
+                    i_criteria.addCriterion("CAST(DSCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dsctype");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.addCriterion("CAST(DSCTYPE AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "dsctype");
+                    i_criteria.addCriterion("CAST(DSCTYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dsctype");
                     break;
                 }
                 case 10:
@@ -644,37 +644,37 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andDscratetypeEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andDscratetypeEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andDscratetypeNotEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andDscratetypeNotEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andDscratetypeGreaterThan(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andDscratetypeGreaterThan(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andDscratetypeGreaterThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andDscratetypeGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andDscratetypeLessThan(new Integer((String) i_fc.getValue().toString())); 
+                    i_criteria.andDscratetypeLessThan(new Integer(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andDscratetypeLessThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andDscratetypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andDscratetypeLike(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andDscratetypeLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
@@ -684,12 +684,12 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 8:
                 {
-                    i_criteria.addCriterion("CAST(DSCRATETYPE AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "dscratetype");
+                    i_criteria.addCriterion("CAST(DSCRATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscratetype");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.addCriterion("CAST(DSCRATETYPE AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "dscratetype");
+                    i_criteria.addCriterion("CAST(DSCRATETYPE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscratetype");
                     break;
                 }
                 case 10:
@@ -717,37 +717,37 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andDscrateEqualTo(new Double((String) i_fc.getValue().toString()));
+                    i_criteria.andDscrateEqualTo(new Double(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andDscrateNotEqualTo(new Double((String) i_fc.getValue().toString()));
+                    i_criteria.andDscrateNotEqualTo(new Double(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andDscrateGreaterThan(new Double((String) i_fc.getValue().toString()));
+                    i_criteria.andDscrateGreaterThan(new Double(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andDscrateGreaterThanOrEqualTo(new Double((String) i_fc.getValue().toString()));
+                    i_criteria.andDscrateGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andDscrateLessThan(new Double((String) i_fc.getValue().toString())); 
+                    i_criteria.andDscrateLessThan(new Double(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andDscrateLessThanOrEqualTo(new Double((String) i_fc.getValue().toString()));
+                    i_criteria.andDscrateLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andDscrateLike(new Double((String) i_fc.getValue().toString()));
+                    i_criteria.andDscrateLike(new Double(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
@@ -757,12 +757,12 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 8:
                 {
-                    i_criteria.addCriterion("CAST(DSCRATE AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "dscrate");
+                    i_criteria.addCriterion("CAST(DSCRATE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "dscrate");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.addCriterion("CAST(DSCRATE AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "dscrate");
+                    i_criteria.addCriterion("CAST(DSCRATE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "dscrate");
                     break;
                 }
                 case 10:
@@ -788,37 +788,37 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andIsvariableEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsvariableEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andIsvariableNotEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsvariableNotEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andIsvariableGreaterThan(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsvariableGreaterThan(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andIsvariableGreaterThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsvariableGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andIsvariableLessThan(new Integer((String) i_fc.getValue().toString())); 
+                    i_criteria.andIsvariableLessThan(new Integer(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andIsvariableLessThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsvariableLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andIsvariableLike(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsvariableLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
@@ -828,12 +828,12 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 8:
                 {
-                    i_criteria.addCriterion("CAST(ISVARIABLE AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "isvariable");
+                    i_criteria.addCriterion("CAST(ISVARIABLE AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isvariable");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.addCriterion("CAST(ISVARIABLE AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "isvariable");
+                    i_criteria.addCriterion("CAST(ISVARIABLE AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isvariable");
                     break;
                 }
                 case 10:
@@ -859,52 +859,52 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andFinaccgrpsalEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrpsalEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andFinaccgrpsalNotEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrpsalNotEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andFinaccgrpsalGreaterThan(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrpsalGreaterThan(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andFinaccgrpsalGreaterThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrpsalGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andFinaccgrpsalLessThan(new String((String) i_fc.getValue().toString())); 
+                    i_criteria.andFinaccgrpsalLessThan(new String(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andFinaccgrpsalLessThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrpsalLessThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andFinaccgrpsalLike(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrpsalLike(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
                 {
-                    i_criteria.andFinaccgrpsalLike(new String((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andFinaccgrpsalLike(new String(i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andFinaccgrpsalLike(new String("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrpsalLike(new String("%" + i_fc.getValue().toString()));
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andFinaccgrpsalLike(new String("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andFinaccgrpsalLike(new String("%" + i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 10:
@@ -930,52 +930,52 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andFinaccgrppurEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrppurEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andFinaccgrppurNotEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrppurNotEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andFinaccgrppurGreaterThan(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrppurGreaterThan(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andFinaccgrppurGreaterThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrppurGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andFinaccgrppurLessThan(new String((String) i_fc.getValue().toString())); 
+                    i_criteria.andFinaccgrppurLessThan(new String(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andFinaccgrppurLessThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrppurLessThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andFinaccgrppurLike(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrppurLike(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
                 {
-                    i_criteria.andFinaccgrppurLike(new String((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andFinaccgrppurLike(new String(i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andFinaccgrppurLike(new String("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrppurLike(new String("%" + i_fc.getValue().toString()));
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andFinaccgrppurLike(new String("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andFinaccgrppurLike(new String("%" + i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 10:
@@ -1001,52 +1001,52 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andFinaccgrpadoEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrpadoEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andFinaccgrpadoNotEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrpadoNotEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andFinaccgrpadoGreaterThan(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrpadoGreaterThan(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andFinaccgrpadoGreaterThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrpadoGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andFinaccgrpadoLessThan(new String((String) i_fc.getValue().toString())); 
+                    i_criteria.andFinaccgrpadoLessThan(new String(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andFinaccgrpadoLessThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrpadoLessThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andFinaccgrpadoLike(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrpadoLike(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
                 {
-                    i_criteria.andFinaccgrpadoLike(new String((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andFinaccgrpadoLike(new String(i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andFinaccgrpadoLike(new String("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.andFinaccgrpadoLike(new String("%" + i_fc.getValue().toString()));
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andFinaccgrpadoLike(new String("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andFinaccgrpadoLike(new String("%" + i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 10:
@@ -1072,37 +1072,37 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andIsdsccashEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdsccashEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andIsdsccashNotEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdsccashNotEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andIsdsccashGreaterThan(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdsccashGreaterThan(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andIsdsccashGreaterThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdsccashGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andIsdsccashLessThan(new Integer((String) i_fc.getValue().toString())); 
+                    i_criteria.andIsdsccashLessThan(new Integer(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andIsdsccashLessThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdsccashLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andIsdsccashLike(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdsccashLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
@@ -1112,12 +1112,12 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 8:
                 {
-                    i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "isdsccash");
+                    i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdsccash");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "isdsccash");
+                    i_criteria.addCriterion("CAST(ISDSCCASH AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdsccash");
                     break;
                 }
                 case 10:
@@ -1143,37 +1143,37 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andIsprndscEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsprndscEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andIsprndscNotEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsprndscNotEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andIsprndscGreaterThan(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsprndscGreaterThan(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andIsprndscGreaterThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsprndscGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andIsprndscLessThan(new Integer((String) i_fc.getValue().toString())); 
+                    i_criteria.andIsprndscLessThan(new Integer(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andIsprndscLessThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsprndscLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andIsprndscLike(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsprndscLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
@@ -1183,12 +1183,12 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 8:
                 {
-                    i_criteria.addCriterion("CAST(ISPRNDSC AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "isprndsc");
+                    i_criteria.addCriterion("CAST(ISPRNDSC AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprndsc");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.addCriterion("CAST(ISPRNDSC AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "isprndsc");
+                    i_criteria.addCriterion("CAST(ISPRNDSC AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprndsc");
                     break;
                 }
                 case 10:
@@ -1214,37 +1214,37 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andIsprndscincludedEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsprndscincludedEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andIsprndscincludedNotEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsprndscincludedNotEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andIsprndscincludedGreaterThan(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsprndscincludedGreaterThan(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andIsprndscincludedGreaterThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsprndscincludedGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andIsprndscincludedLessThan(new Integer((String) i_fc.getValue().toString())); 
+                    i_criteria.andIsprndscincludedLessThan(new Integer(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andIsprndscincludedLessThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsprndscincludedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andIsprndscincludedLike(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsprndscincludedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
@@ -1254,12 +1254,12 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 8:
                 {
-                    i_criteria.addCriterion("CAST(ISPRNDSCINCLUDED AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "isprndscincluded");
+                    i_criteria.addCriterion("CAST(ISPRNDSCINCLUDED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isprndscincluded");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.addCriterion("CAST(ISPRNDSCINCLUDED AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "isprndscincluded");
+                    i_criteria.addCriterion("CAST(ISPRNDSCINCLUDED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isprndscincluded");
                     break;
                 }
                 case 10:
@@ -1285,37 +1285,37 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andIsdisabledEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdisabledEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andIsdisabledNotEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdisabledNotEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andIsdisabledGreaterThan(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdisabledGreaterThan(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andIsdisabledGreaterThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdisabledGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andIsdisabledLessThan(new Integer((String) i_fc.getValue().toString())); 
+                    i_criteria.andIsdisabledLessThan(new Integer(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andIsdisabledLessThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdisabledLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andIsdisabledLike(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdisabledLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
@@ -1325,12 +1325,12 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 8:
                 {
-                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "isdisabled");
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdisabled");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "isdisabled");
+                    i_criteria.addCriterion("CAST(ISDISABLED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdisabled");
                     break;
                 }
                 case 10:
@@ -1356,52 +1356,52 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andCodeEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCodeEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andCodeNotEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCodeNotEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andCodeGreaterThan(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCodeGreaterThan(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andCodeGreaterThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCodeGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andCodeLessThan(new String((String) i_fc.getValue().toString())); 
+                    i_criteria.andCodeLessThan(new String(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andCodeLessThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCodeLessThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andCodeLike(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCodeLike(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
                 {
-                    i_criteria.andCodeLike(new String((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andCodeLike(new String(i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andCodeLike(new String("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.andCodeLike(new String("%" + i_fc.getValue().toString()));
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andCodeLike(new String("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andCodeLike(new String("%" + i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 10:
@@ -1427,52 +1427,52 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andCreatedbyEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCreatedbyEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andCreatedbyNotEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCreatedbyNotEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andCreatedbyGreaterThan(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCreatedbyGreaterThan(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andCreatedbyGreaterThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCreatedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andCreatedbyLessThan(new String((String) i_fc.getValue().toString())); 
+                    i_criteria.andCreatedbyLessThan(new String(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andCreatedbyLessThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCreatedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andCreatedbyLike(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
                 {
-                    i_criteria.andCreatedbyLike(new String((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andCreatedbyLike(new String("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString()));
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andCreatedbyLike(new String("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 10:
@@ -1507,7 +1507,7 @@ public class DBV_search_bas_dsckeyEx {
                     // over, so a value with milliseconds appended parses to the whole second. The
                     // format is lenient by default, so a month of 13 rolls into the following year
                     // instead of failing.
-                    i_criteria.andCreatedatEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1516,7 +1516,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 1:
                 { 
                     try { 
-                    i_criteria.andCreatedatNotEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1525,7 +1525,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 2:
                 { 
                     try { 
-                    i_criteria.andCreatedatGreaterThan(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1534,7 +1534,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 3:
                 { 
                     try { 
-                    i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1543,7 +1543,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 4:
                 {
                     try { 
-                    i_criteria.andCreatedatLessThan(dfDateTime.parse((String) i_fc.getValue().toString())); 
+                    i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); 
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1552,7 +1552,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 5:
                 { 
                     try { 
-                    i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1561,7 +1561,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 6:
                 { 
                     try { 
-                    i_criteria.andCreatedatLike(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1570,7 +1570,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 7:
                 {
                     try { 
-                    i_criteria.andCreatedatLike(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1579,7 +1579,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 8:
                 {
                     try { 
-                    i_criteria.andCreatedatLike(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1588,7 +1588,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 9:
                 {
                     try { 
-                    i_criteria.andCreatedatLike(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1619,52 +1619,52 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andEditedbyEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andEditedbyEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andEditedbyNotEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andEditedbyNotEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andEditedbyGreaterThan(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andEditedbyGreaterThan(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andEditedbyGreaterThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andEditedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andEditedbyLessThan(new String((String) i_fc.getValue().toString())); 
+                    i_criteria.andEditedbyLessThan(new String(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andEditedbyLessThanOrEqualTo(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andEditedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andEditedbyLike(new String((String) i_fc.getValue().toString()));
+                    i_criteria.andEditedbyLike(new String(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
                 {
-                    i_criteria.andEditedbyLike(new String((String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andEditedbyLike(new String(i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 8:
                 {
-                    i_criteria.andEditedbyLike(new String("%" + (String) i_fc.getValue().toString()));
+                    i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString()));
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.andEditedbyLike(new String("%" + (String) i_fc.getValue().toString() + "%"));
+                    i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
                     break;
                 }
                 case 10:
@@ -1693,7 +1693,7 @@ public class DBV_search_bas_dsckeyEx {
                     try { 
                     // As for CREATEDAT, a value that fails to parse throws
                     // IllegalArgumentException.
-                    i_criteria.andEditedatEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1702,7 +1702,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 1:
                 { 
                     try { 
-                    i_criteria.andEditedatNotEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1711,7 +1711,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 2:
                 { 
                     try { 
-                    i_criteria.andEditedatGreaterThan(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1720,7 +1720,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 3:
                 { 
                     try { 
-                    i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1729,7 +1729,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 4:
                 {
                     try { 
-                    i_criteria.andEditedatLessThan(dfDateTime.parse((String) i_fc.getValue().toString())); 
+                    i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString())); 
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1738,7 +1738,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 5:
                 { 
                     try { 
-                    i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1747,7 +1747,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 6:
                 { 
                     try { 
-                    i_criteria.andEditedatLike(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1756,7 +1756,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 7:
                 {
                     try { 
-                    i_criteria.andEditedatLike(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1765,7 +1765,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 8:
                 {
                     try { 
-                    i_criteria.andEditedatLike(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1774,7 +1774,7 @@ public class DBV_search_bas_dsckeyEx {
                 case 9:
                 {
                     try { 
-                    i_criteria.andEditedatLike(dfDateTime.parse((String) i_fc.getValue().toString()));
+                    i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
                     } catch (ParseException e) {
                         throw new IllegalArgumentException(e);
                     };
@@ -1803,37 +1803,37 @@ public class DBV_search_bas_dsckeyEx {
             switch (i_fc.getCondition()) {
                 case 0:
                 { 
-                    i_criteria.andIsdeletedEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 1:
                 { 
-                    i_criteria.andIsdeletedNotEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdeletedNotEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 2:
                 { 
-                    i_criteria.andIsdeletedGreaterThan(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdeletedGreaterThan(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 3:
                 { 
-                    i_criteria.andIsdeletedGreaterThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdeletedGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 4:
                 {
-                    i_criteria.andIsdeletedLessThan(new Integer((String) i_fc.getValue().toString())); 
+                    i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString())); 
                     break;
                 }
                 case 5:
                 { 
-                    i_criteria.andIsdeletedLessThanOrEqualTo(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 6:
                 { 
-                    i_criteria.andIsdeletedLike(new Integer((String) i_fc.getValue().toString()));
+                    i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
                     break;
                 }
                 case 7:
@@ -1843,12 +1843,12 @@ public class DBV_search_bas_dsckeyEx {
                 }
                 case 8:
                 {
-                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + (String) i_fc.getValue().toString(), "isdeleted");
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString(), "isdeleted");
                     break;
                 }
                 case 9:
                 {
-                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + (String) i_fc.getValue().toString() + "%", "isdeleted");
+                    i_criteria.addCriterion("CAST(ISDELETED AS VARCHAR) like", "%" + i_fc.getValue().toString() + "%", "isdeleted");
                     break;
                 }
                 case 10:

@@ -166,37 +166,37 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
      */
     public DBV_search_bas_exchrateEx.Criteria andCompanyEqualTo(java.lang.String value)
     {
-	    addCriterion("COMPANY =", (java.lang.String) value, "company");
+	    addCriterion("COMPANY =", value, "company");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCompanyNotEqualTo(java.lang.String value)
     {
-	    addCriterion("COMPANY <>", (java.lang.String) value, "company");
+	    addCriterion("COMPANY <>", value, "company");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCompanyGreaterThan(java.lang.String value)
     {
-	    addCriterion("COMPANY >", (java.lang.String) value, "company");
+	    addCriterion("COMPANY >", value, "company");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCompanyGreaterThanOrEqualTo(java.lang.String value)
     {
-	    addCriterion("COMPANY >=", (java.lang.String) value, "company");
+	    addCriterion("COMPANY >=", value, "company");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCompanyLessThan(java.lang.String value)
     {
-	    addCriterion("COMPANY <", (java.lang.String) value, "company");
+	    addCriterion("COMPANY <", value, "company");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCompanyLessThanOrEqualTo(java.lang.String value)
     {
-	    addCriterion("COMPANY <=", (java.lang.String) value, "company");
+	    addCriterion("COMPANY <=", value, "company");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -207,13 +207,13 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
      */
     public DBV_search_bas_exchrateEx.Criteria andCompanyLike(java.lang.String value)
     {
-	    addCriterion("COMPANY like", (java.lang.String) value, "company");
+	    addCriterion("COMPANY like", value, "company");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCompanyNotLike(java.lang.String value)
     {
-	    addCriterion("COMPANY not like", (java.lang.String) value, "company");
+	    addCriterion("COMPANY not like", value, "company");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -243,13 +243,13 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
      */
     public DBV_search_bas_exchrateEx.Criteria andCompanyBetween(java.lang.String value1, java.lang.String value2)
     {
-	    addCriterion("COMPANY between", (java.lang.String) value1, (java.lang.String)value2, "company");
+	    addCriterion("COMPANY between", value1, value2, "company");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCompanyNotBetween(java.lang.String value1, java.lang.String value2)
     {
-	    addCriterion("COMPANY not between", (java.lang.String) value1, (java.lang.String)value2, "company");
+	    addCriterion("COMPANY not between", value1, value2, "company");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -267,7 +267,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andCurrdateEqualTo(java.util.Date value)
     {
-	    addCriterion("CURRDATE =", (java.util.Date) value, "currdate");
+	    addCriterion("CURRDATE =", value, "currdate");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -284,31 +284,31 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andCurrdateNotEqualTo(java.util.Date value)
     {
-	    addCriterion("CURRDATE <>", (java.util.Date) value, "currdate");
+	    addCriterion("CURRDATE <>", value, "currdate");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCurrdateGreaterThan(java.util.Date value)
     {
-	    addCriterion("CURRDATE >", (java.util.Date) value, "currdate");
+	    addCriterion("CURRDATE >", value, "currdate");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCurrdateGreaterThanOrEqualTo(java.util.Date value)
     {
-	    addCriterion("CURRDATE >=", (java.util.Date) value, "currdate");
+	    addCriterion("CURRDATE >=", value, "currdate");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCurrdateLessThan(java.util.Date value)
     {
-	    addCriterion("CURRDATE <", (java.util.Date) value, "currdate");
+	    addCriterion("CURRDATE <", value, "currdate");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCurrdateLessThanOrEqualTo(java.util.Date value)
     {
-	    addCriterion("CURRDATE <=", (java.util.Date) value, "currdate");
+	    addCriterion("CURRDATE <=", value, "currdate");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -318,13 +318,13 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
      */
     public DBV_search_bas_exchrateEx.Criteria andCurrdateLike(java.util.Date value)
     {
-	    addCriterion("CURRDATE like", (java.util.Date) value, "currdate");
+	    addCriterion("CURRDATE like", value, "currdate");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCurrdateNotLike(java.util.Date value)
     {
-	    addCriterion("CURRDATE not like", (java.util.Date) value, "currdate");
+	    addCriterion("CURRDATE not like", value, "currdate");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -342,7 +342,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andCurrdateBetween(java.util.Date value1, java.util.Date value2)
     {
-	    addCriterion("CURRDATE between", (java.util.Date) value1, (java.util.Date)value2, "currdate");
+	    addCriterion("CURRDATE between", value1, value2, "currdate");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -352,7 +352,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
      */
     public DBV_search_bas_exchrateEx.Criteria andCurrdateNotBetween(java.util.Date value1, java.util.Date value2)
     {
-	    addCriterion("CURRDATE not between", (java.util.Date) value1, (java.util.Date)value2, "currdate");
+	    addCriterion("CURRDATE not between", value1, value2, "currdate");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -370,49 +370,49 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andCurrencyEqualTo(java.lang.String value)
     {
-	    addCriterion("CURRENCY =", (java.lang.String) value, "currency");
+	    addCriterion("CURRENCY =", value, "currency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCurrencyNotEqualTo(java.lang.String value)
     {
-	    addCriterion("CURRENCY <>", (java.lang.String) value, "currency");
+	    addCriterion("CURRENCY <>", value, "currency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCurrencyGreaterThan(java.lang.String value)
     {
-	    addCriterion("CURRENCY >", (java.lang.String) value, "currency");
+	    addCriterion("CURRENCY >", value, "currency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCurrencyGreaterThanOrEqualTo(java.lang.String value)
     {
-	    addCriterion("CURRENCY >=", (java.lang.String) value, "currency");
+	    addCriterion("CURRENCY >=", value, "currency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCurrencyLessThan(java.lang.String value)
     {
-	    addCriterion("CURRENCY <", (java.lang.String) value, "currency");
+	    addCriterion("CURRENCY <", value, "currency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCurrencyLessThanOrEqualTo(java.lang.String value)
     {
-	    addCriterion("CURRENCY <=", (java.lang.String) value, "currency");
+	    addCriterion("CURRENCY <=", value, "currency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCurrencyLike(java.lang.String value)
     {
-	    addCriterion("CURRENCY like", (java.lang.String) value, "currency");
+	    addCriterion("CURRENCY like", value, "currency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCurrencyNotLike(java.lang.String value)
     {
-	    addCriterion("CURRENCY not like", (java.lang.String) value, "currency");
+	    addCriterion("CURRENCY not like", value, "currency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -430,13 +430,13 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andCurrencyBetween(java.lang.String value1, java.lang.String value2)
     {
-	    addCriterion("CURRENCY between", (java.lang.String) value1, (java.lang.String)value2, "currency");
+	    addCriterion("CURRENCY between", value1, value2, "currency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCurrencyNotBetween(java.lang.String value1, java.lang.String value2)
     {
-	    addCriterion("CURRENCY not between", (java.lang.String) value1, (java.lang.String)value2, "currency");
+	    addCriterion("CURRENCY not between", value1, value2, "currency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -454,49 +454,49 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andBasecurrencyEqualTo(java.lang.String value)
     {
-	    addCriterion("BASECURRENCY =", (java.lang.String) value, "basecurrency");
+	    addCriterion("BASECURRENCY =", value, "basecurrency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andBasecurrencyNotEqualTo(java.lang.String value)
     {
-	    addCriterion("BASECURRENCY <>", (java.lang.String) value, "basecurrency");
+	    addCriterion("BASECURRENCY <>", value, "basecurrency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andBasecurrencyGreaterThan(java.lang.String value)
     {
-	    addCriterion("BASECURRENCY >", (java.lang.String) value, "basecurrency");
+	    addCriterion("BASECURRENCY >", value, "basecurrency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andBasecurrencyGreaterThanOrEqualTo(java.lang.String value)
     {
-	    addCriterion("BASECURRENCY >=", (java.lang.String) value, "basecurrency");
+	    addCriterion("BASECURRENCY >=", value, "basecurrency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andBasecurrencyLessThan(java.lang.String value)
     {
-	    addCriterion("BASECURRENCY <", (java.lang.String) value, "basecurrency");
+	    addCriterion("BASECURRENCY <", value, "basecurrency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andBasecurrencyLessThanOrEqualTo(java.lang.String value)
     {
-	    addCriterion("BASECURRENCY <=", (java.lang.String) value, "basecurrency");
+	    addCriterion("BASECURRENCY <=", value, "basecurrency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andBasecurrencyLike(java.lang.String value)
     {
-	    addCriterion("BASECURRENCY like", (java.lang.String) value, "basecurrency");
+	    addCriterion("BASECURRENCY like", value, "basecurrency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andBasecurrencyNotLike(java.lang.String value)
     {
-	    addCriterion("BASECURRENCY not like", (java.lang.String) value, "basecurrency");
+	    addCriterion("BASECURRENCY not like", value, "basecurrency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -514,13 +514,13 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andBasecurrencyBetween(java.lang.String value1, java.lang.String value2)
     {
-	    addCriterion("BASECURRENCY between", (java.lang.String) value1, (java.lang.String)value2, "basecurrency");
+	    addCriterion("BASECURRENCY between", value1, value2, "basecurrency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andBasecurrencyNotBetween(java.lang.String value1, java.lang.String value2)
     {
-	    addCriterion("BASECURRENCY not between", (java.lang.String) value1, (java.lang.String)value2, "basecurrency");
+	    addCriterion("BASECURRENCY not between", value1, value2, "basecurrency");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -542,7 +542,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
      */
     public DBV_search_bas_exchrateEx.Criteria andExchvalueEqualTo(java.lang.Double value)
     {
-	    addCriterion("EXCHVALUE =", (java.lang.Double) value, "exchvalue");
+	    addCriterion("EXCHVALUE =", value, "exchvalue");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -558,31 +558,31 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andExchvalueNotEqualTo(java.lang.Double value)
     {
-	    addCriterion("EXCHVALUE <>", (java.lang.Double) value, "exchvalue");
+	    addCriterion("EXCHVALUE <>", value, "exchvalue");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchvalueGreaterThan(java.lang.Double value)
     {
-	    addCriterion("EXCHVALUE >", (java.lang.Double) value, "exchvalue");
+	    addCriterion("EXCHVALUE >", value, "exchvalue");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchvalueGreaterThanOrEqualTo(java.lang.Double value)
     {
-	    addCriterion("EXCHVALUE >=", (java.lang.Double) value, "exchvalue");
+	    addCriterion("EXCHVALUE >=", value, "exchvalue");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchvalueLessThan(java.lang.Double value)
     {
-	    addCriterion("EXCHVALUE <", (java.lang.Double) value, "exchvalue");
+	    addCriterion("EXCHVALUE <", value, "exchvalue");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchvalueLessThanOrEqualTo(java.lang.Double value)
     {
-	    addCriterion("EXCHVALUE <=", (java.lang.Double) value, "exchvalue");
+	    addCriterion("EXCHVALUE <=", value, "exchvalue");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -591,13 +591,13 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
      */
     public DBV_search_bas_exchrateEx.Criteria andExchvalueLike(java.lang.Double value)
     {
-	    addCriterion("EXCHVALUE like", (java.lang.Double) value, "exchvalue");
+	    addCriterion("EXCHVALUE like", value, "exchvalue");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchvalueNotLike(java.lang.Double value)
     {
-	    addCriterion("EXCHVALUE not like", (java.lang.Double) value, "exchvalue");
+	    addCriterion("EXCHVALUE not like", value, "exchvalue");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -615,13 +615,13 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andExchvalueBetween(java.lang.Double value1, java.lang.Double value2)
     {
-	    addCriterion("EXCHVALUE between", (java.lang.Double) value1, (java.lang.Double)value2, "exchvalue");
+	    addCriterion("EXCHVALUE between", value1, value2, "exchvalue");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchvalueNotBetween(java.lang.Double value1, java.lang.Double value2)
     {
-	    addCriterion("EXCHVALUE not between", (java.lang.Double) value1, (java.lang.Double)value2, "exchvalue");
+	    addCriterion("EXCHVALUE not between", value1, value2, "exchvalue");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -639,7 +639,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andExchratepurEqualTo(java.lang.Double value)
     {
-	    addCriterion("EXCHRATEPUR =", (java.lang.Double) value, "exchratepur");
+	    addCriterion("EXCHRATEPUR =", value, "exchratepur");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -655,43 +655,43 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andExchratepurNotEqualTo(java.lang.Double value)
     {
-	    addCriterion("EXCHRATEPUR <>", (java.lang.Double) value, "exchratepur");
+	    addCriterion("EXCHRATEPUR <>", value, "exchratepur");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchratepurGreaterThan(java.lang.Double value)
     {
-	    addCriterion("EXCHRATEPUR >", (java.lang.Double) value, "exchratepur");
+	    addCriterion("EXCHRATEPUR >", value, "exchratepur");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchratepurGreaterThanOrEqualTo(java.lang.Double value)
     {
-	    addCriterion("EXCHRATEPUR >=", (java.lang.Double) value, "exchratepur");
+	    addCriterion("EXCHRATEPUR >=", value, "exchratepur");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchratepurLessThan(java.lang.Double value)
     {
-	    addCriterion("EXCHRATEPUR <", (java.lang.Double) value, "exchratepur");
+	    addCriterion("EXCHRATEPUR <", value, "exchratepur");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchratepurLessThanOrEqualTo(java.lang.Double value)
     {
-	    addCriterion("EXCHRATEPUR <=", (java.lang.Double) value, "exchratepur");
+	    addCriterion("EXCHRATEPUR <=", value, "exchratepur");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchratepurLike(java.lang.Double value)
     {
-	    addCriterion("EXCHRATEPUR like", (java.lang.Double) value, "exchratepur");
+	    addCriterion("EXCHRATEPUR like", value, "exchratepur");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchratepurNotLike(java.lang.Double value)
     {
-	    addCriterion("EXCHRATEPUR not like", (java.lang.Double) value, "exchratepur");
+	    addCriterion("EXCHRATEPUR not like", value, "exchratepur");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -709,13 +709,13 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andExchratepurBetween(java.lang.Double value1, java.lang.Double value2)
     {
-	    addCriterion("EXCHRATEPUR between", (java.lang.Double) value1, (java.lang.Double)value2, "exchratepur");
+	    addCriterion("EXCHRATEPUR between", value1, value2, "exchratepur");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchratepurNotBetween(java.lang.Double value1, java.lang.Double value2)
     {
-	    addCriterion("EXCHRATEPUR not between", (java.lang.Double) value1, (java.lang.Double)value2, "exchratepur");
+	    addCriterion("EXCHRATEPUR not between", value1, value2, "exchratepur");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -733,7 +733,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andExchratesalEqualTo(java.lang.Double value)
     {
-	    addCriterion("EXCHRATESAL =", (java.lang.Double) value, "exchratesal");
+	    addCriterion("EXCHRATESAL =", value, "exchratesal");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -749,43 +749,43 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andExchratesalNotEqualTo(java.lang.Double value)
     {
-	    addCriterion("EXCHRATESAL <>", (java.lang.Double) value, "exchratesal");
+	    addCriterion("EXCHRATESAL <>", value, "exchratesal");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchratesalGreaterThan(java.lang.Double value)
     {
-	    addCriterion("EXCHRATESAL >", (java.lang.Double) value, "exchratesal");
+	    addCriterion("EXCHRATESAL >", value, "exchratesal");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchratesalGreaterThanOrEqualTo(java.lang.Double value)
     {
-	    addCriterion("EXCHRATESAL >=", (java.lang.Double) value, "exchratesal");
+	    addCriterion("EXCHRATESAL >=", value, "exchratesal");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchratesalLessThan(java.lang.Double value)
     {
-	    addCriterion("EXCHRATESAL <", (java.lang.Double) value, "exchratesal");
+	    addCriterion("EXCHRATESAL <", value, "exchratesal");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchratesalLessThanOrEqualTo(java.lang.Double value)
     {
-	    addCriterion("EXCHRATESAL <=", (java.lang.Double) value, "exchratesal");
+	    addCriterion("EXCHRATESAL <=", value, "exchratesal");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchratesalLike(java.lang.Double value)
     {
-	    addCriterion("EXCHRATESAL like", (java.lang.Double) value, "exchratesal");
+	    addCriterion("EXCHRATESAL like", value, "exchratesal");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchratesalNotLike(java.lang.Double value)
     {
-	    addCriterion("EXCHRATESAL not like", (java.lang.Double) value, "exchratesal");
+	    addCriterion("EXCHRATESAL not like", value, "exchratesal");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -803,13 +803,13 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andExchratesalBetween(java.lang.Double value1, java.lang.Double value2)
     {
-	    addCriterion("EXCHRATESAL between", (java.lang.Double) value1, (java.lang.Double)value2, "exchratesal");
+	    addCriterion("EXCHRATESAL between", value1, value2, "exchratesal");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andExchratesalNotBetween(java.lang.Double value1, java.lang.Double value2)
     {
-	    addCriterion("EXCHRATESAL not between", (java.lang.Double) value1, (java.lang.Double)value2, "exchratesal");
+	    addCriterion("EXCHRATESAL not between", value1, value2, "exchratesal");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -827,49 +827,49 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedbyEqualTo(java.lang.String value)
     {
-	    addCriterion("CREATEDBY =", (java.lang.String) value, "createdby");
+	    addCriterion("CREATEDBY =", value, "createdby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedbyNotEqualTo(java.lang.String value)
     {
-	    addCriterion("CREATEDBY <>", (java.lang.String) value, "createdby");
+	    addCriterion("CREATEDBY <>", value, "createdby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedbyGreaterThan(java.lang.String value)
     {
-	    addCriterion("CREATEDBY >", (java.lang.String) value, "createdby");
+	    addCriterion("CREATEDBY >", value, "createdby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedbyGreaterThanOrEqualTo(java.lang.String value)
     {
-	    addCriterion("CREATEDBY >=", (java.lang.String) value, "createdby");
+	    addCriterion("CREATEDBY >=", value, "createdby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedbyLessThan(java.lang.String value)
     {
-	    addCriterion("CREATEDBY <", (java.lang.String) value, "createdby");
+	    addCriterion("CREATEDBY <", value, "createdby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedbyLessThanOrEqualTo(java.lang.String value)
     {
-	    addCriterion("CREATEDBY <=", (java.lang.String) value, "createdby");
+	    addCriterion("CREATEDBY <=", value, "createdby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedbyLike(java.lang.String value)
     {
-	    addCriterion("CREATEDBY like", (java.lang.String) value, "createdby");
+	    addCriterion("CREATEDBY like", value, "createdby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedbyNotLike(java.lang.String value)
     {
-	    addCriterion("CREATEDBY not like", (java.lang.String) value, "createdby");
+	    addCriterion("CREATEDBY not like", value, "createdby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -887,13 +887,13 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedbyBetween(java.lang.String value1, java.lang.String value2)
     {
-	    addCriterion("CREATEDBY between", (java.lang.String) value1, (java.lang.String)value2, "createdby");
+	    addCriterion("CREATEDBY between", value1, value2, "createdby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedbyNotBetween(java.lang.String value1, java.lang.String value2)
     {
-	    addCriterion("CREATEDBY not between", (java.lang.String) value1, (java.lang.String)value2, "createdby");
+	    addCriterion("CREATEDBY not between", value1, value2, "createdby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -911,7 +911,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedatEqualTo(java.util.Date value)
     {
-	    addCriterion("CREATEDAT =", (java.util.Date) value, "createdat");
+	    addCriterion("CREATEDAT =", value, "createdat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -926,43 +926,43 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedatNotEqualTo(java.util.Date value)
     {
-	    addCriterion("CREATEDAT <>", (java.util.Date) value, "createdat");
+	    addCriterion("CREATEDAT <>", value, "createdat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedatGreaterThan(java.util.Date value)
     {
-	    addCriterion("CREATEDAT >", (java.util.Date) value, "createdat");
+	    addCriterion("CREATEDAT >", value, "createdat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedatGreaterThanOrEqualTo(java.util.Date value)
     {
-	    addCriterion("CREATEDAT >=", (java.util.Date) value, "createdat");
+	    addCriterion("CREATEDAT >=", value, "createdat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedatLessThan(java.util.Date value)
     {
-	    addCriterion("CREATEDAT <", (java.util.Date) value, "createdat");
+	    addCriterion("CREATEDAT <", value, "createdat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedatLessThanOrEqualTo(java.util.Date value)
     {
-	    addCriterion("CREATEDAT <=", (java.util.Date) value, "createdat");
+	    addCriterion("CREATEDAT <=", value, "createdat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedatLike(java.util.Date value)
     {
-	    addCriterion("CREATEDAT like", (java.util.Date) value, "createdat");
+	    addCriterion("CREATEDAT like", value, "createdat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedatNotLike(java.util.Date value)
     {
-	    addCriterion("CREATEDAT not like", (java.util.Date) value, "createdat");
+	    addCriterion("CREATEDAT not like", value, "createdat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -980,13 +980,13 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedatBetween(java.util.Date value1, java.util.Date value2)
     {
-	    addCriterion("CREATEDAT between", (java.util.Date) value1, (java.util.Date)value2, "createdat");
+	    addCriterion("CREATEDAT between", value1, value2, "createdat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andCreatedatNotBetween(java.util.Date value1, java.util.Date value2)
     {
-	    addCriterion("CREATEDAT not between", (java.util.Date) value1, (java.util.Date)value2, "createdat");
+	    addCriterion("CREATEDAT not between", value1, value2, "createdat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -1004,49 +1004,49 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andEditedbyEqualTo(java.lang.String value)
     {
-	    addCriterion("EDITEDBY =", (java.lang.String) value, "editedby");
+	    addCriterion("EDITEDBY =", value, "editedby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andEditedbyNotEqualTo(java.lang.String value)
     {
-	    addCriterion("EDITEDBY <>", (java.lang.String) value, "editedby");
+	    addCriterion("EDITEDBY <>", value, "editedby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andEditedbyGreaterThan(java.lang.String value)
     {
-	    addCriterion("EDITEDBY >", (java.lang.String) value, "editedby");
+	    addCriterion("EDITEDBY >", value, "editedby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andEditedbyGreaterThanOrEqualTo(java.lang.String value)
     {
-	    addCriterion("EDITEDBY >=", (java.lang.String) value, "editedby");
+	    addCriterion("EDITEDBY >=", value, "editedby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andEditedbyLessThan(java.lang.String value)
     {
-	    addCriterion("EDITEDBY <", (java.lang.String) value, "editedby");
+	    addCriterion("EDITEDBY <", value, "editedby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andEditedbyLessThanOrEqualTo(java.lang.String value)
     {
-	    addCriterion("EDITEDBY <=", (java.lang.String) value, "editedby");
+	    addCriterion("EDITEDBY <=", value, "editedby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andEditedbyLike(java.lang.String value)
     {
-	    addCriterion("EDITEDBY like", (java.lang.String) value, "editedby");
+	    addCriterion("EDITEDBY like", value, "editedby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andEditedbyNotLike(java.lang.String value)
     {
-	    addCriterion("EDITEDBY not like", (java.lang.String) value, "editedby");
+	    addCriterion("EDITEDBY not like", value, "editedby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -1064,13 +1064,13 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andEditedbyBetween(java.lang.String value1, java.lang.String value2)
     {
-	    addCriterion("EDITEDBY between", (java.lang.String) value1, (java.lang.String)value2, "editedby");
+	    addCriterion("EDITEDBY between", value1, value2, "editedby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andEditedbyNotBetween(java.lang.String value1, java.lang.String value2)
     {
-	    addCriterion("EDITEDBY not between", (java.lang.String) value1, (java.lang.String)value2, "editedby");
+	    addCriterion("EDITEDBY not between", value1, value2, "editedby");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -1088,7 +1088,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andEditedatEqualTo(java.util.Date value)
     {
-	    addCriterion("EDITEDAT =", (java.util.Date) value, "editedat");
+	    addCriterion("EDITEDAT =", value, "editedat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -1103,43 +1103,43 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andEditedatNotEqualTo(java.util.Date value)
     {
-	    addCriterion("EDITEDAT <>", (java.util.Date) value, "editedat");
+	    addCriterion("EDITEDAT <>", value, "editedat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andEditedatGreaterThan(java.util.Date value)
     {
-	    addCriterion("EDITEDAT >", (java.util.Date) value, "editedat");
+	    addCriterion("EDITEDAT >", value, "editedat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andEditedatGreaterThanOrEqualTo(java.util.Date value)
     {
-	    addCriterion("EDITEDAT >=", (java.util.Date) value, "editedat");
+	    addCriterion("EDITEDAT >=", value, "editedat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andEditedatLessThan(java.util.Date value)
     {
-	    addCriterion("EDITEDAT <", (java.util.Date) value, "editedat");
+	    addCriterion("EDITEDAT <", value, "editedat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andEditedatLessThanOrEqualTo(java.util.Date value)
     {
-	    addCriterion("EDITEDAT <=", (java.util.Date) value, "editedat");
+	    addCriterion("EDITEDAT <=", value, "editedat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andEditedatLike(java.util.Date value)
     {
-	    addCriterion("EDITEDAT like", (java.util.Date) value, "editedat");
+	    addCriterion("EDITEDAT like", value, "editedat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andEditedatNotLike(java.util.Date value)
     {
-	    addCriterion("EDITEDAT not like", (java.util.Date) value, "editedat");
+	    addCriterion("EDITEDAT not like", value, "editedat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -1157,13 +1157,13 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andEditedatBetween(java.util.Date value1, java.util.Date value2)
     {
-	    addCriterion("EDITEDAT between", (java.util.Date) value1, (java.util.Date)value2, "editedat");
+	    addCriterion("EDITEDAT between", value1, value2, "editedat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andEditedatNotBetween(java.util.Date value1, java.util.Date value2)
     {
-	    addCriterion("EDITEDAT not between", (java.util.Date) value1, (java.util.Date)value2, "editedat");
+	    addCriterion("EDITEDAT not between", value1, value2, "editedat");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -1189,7 +1189,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
      */
     public DBV_search_bas_exchrateEx.Criteria andIsdeletedEqualTo(Integer value)
     {
-	    addCriterion("ISDELETED =", (Integer) value, "isdeleted");
+	    addCriterion("ISDELETED =", value, "isdeleted");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -1225,31 +1225,31 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andIsdeletedNotEqualTo(Integer value)
     {
-	    addCriterion("ISDELETED <>", (Integer) value, "isdeleted");
+	    addCriterion("ISDELETED <>", value, "isdeleted");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andIsdeletedGreaterThan(Integer value)
     {
-	    addCriterion("ISDELETED >", (Integer) value, "isdeleted");
+	    addCriterion("ISDELETED >", value, "isdeleted");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andIsdeletedGreaterThanOrEqualTo(Integer value)
     {
-	    addCriterion("ISDELETED >=", (Integer) value, "isdeleted");
+	    addCriterion("ISDELETED >=", value, "isdeleted");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andIsdeletedLessThan(Integer value)
     {
-	    addCriterion("ISDELETED <", (Integer) value, "isdeleted");
+	    addCriterion("ISDELETED <", value, "isdeleted");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andIsdeletedLessThanOrEqualTo(Integer value)
     {
-	    addCriterion("ISDELETED <=", (Integer) value, "isdeleted");
+	    addCriterion("ISDELETED <=", value, "isdeleted");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -1258,13 +1258,13 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
      */
     public DBV_search_bas_exchrateEx.Criteria andIsdeletedLike(Integer value)
     {
-	    addCriterion("ISDELETED like", (Integer) value, "isdeleted");
+	    addCriterion("ISDELETED like", value, "isdeleted");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
     public DBV_search_bas_exchrateEx.Criteria andIsdeletedNotLike(Integer value)
     {
-	    addCriterion("ISDELETED not like", (Integer) value, "isdeleted");
+	    addCriterion("ISDELETED not like", value, "isdeleted");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -1282,7 +1282,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
 
     public DBV_search_bas_exchrateEx.Criteria andIsdeletedBetween(Integer value1, Integer value2)
     {
-	    addCriterion("ISDELETED between", (Integer) value1, (Integer)value2, "isdeleted");
+	    addCriterion("ISDELETED between", value1, value2, "isdeleted");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 
@@ -1291,7 +1291,7 @@ public class DBV_search_bas_exchrateExGeneratedCriteria
      */
     public DBV_search_bas_exchrateEx.Criteria andIsdeletedNotBetween(Integer value1, Integer value2)
     {
-	    addCriterion("ISDELETED not between", (Integer) value1, (Integer)value2, "isdeleted");
+	    addCriterion("ISDELETED not between", value1, value2, "isdeleted");
 		return (DBV_search_bas_exchrateEx.Criteria)this;
     }
 }

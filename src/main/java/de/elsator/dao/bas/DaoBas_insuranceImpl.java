@@ -84,7 +84,7 @@ public class DaoBas_insuranceImpl implements IDaoBas_insurance {
 			// If either key part is null, no lookup is made and the record is always inserted as
 			// new.
 			if(record.getCompany() != null && record.getInsurance() != null) { 
-				oldRecords = (List<DBBas_insurance>) mapper.select(c -> c.where(Bas_insuranceSql.COMPANY, isEqualTo(record.getCompany()))
+				oldRecords = mapper.select(c -> c.where(Bas_insuranceSql.COMPANY, isEqualTo(record.getCompany()))
 				.and(Bas_insuranceSql.INSURANCE, isEqualTo(record.getInsurance())));
 				if (oldRecords != null && !oldRecords.isEmpty()) {
 					// The lookup is by the full key (company, insurance), so at most one row is

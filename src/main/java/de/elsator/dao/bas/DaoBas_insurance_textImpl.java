@@ -86,7 +86,7 @@ public class DaoBas_insurance_textImpl implements IDaoBas_insurance_text {
 			if(record.getCompany() != null && record.getInsurance() != null) { 
 				// The key of this table is (company, insurance, langu), so each language text of
 				// one insurance is its own row.
-				oldRecords = (List<DBBas_insurance_text>) mapper.select(c -> c.where(Bas_insurance_textSql.COMPANY, isEqualTo(record.getCompany()))
+				oldRecords = mapper.select(c -> c.where(Bas_insurance_textSql.COMPANY, isEqualTo(record.getCompany()))
 				.and(Bas_insurance_textSql.INSURANCE, isEqualTo(record.getInsurance()))
 				.and(Bas_insurance_textSql.LANGU, isEqualTo(record.getLangu())));
 				if (oldRecords != null && !oldRecords.isEmpty()) {

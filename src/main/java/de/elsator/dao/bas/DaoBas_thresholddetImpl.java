@@ -76,7 +76,7 @@ public class DaoBas_thresholddetImpl implements IDaoBas_thresholddet {
 				if (oldRecords!=null && !oldRecords.isEmpty()) {
 					// Only the first match is used. The three key columns are compared by
 					// equality, so a second hit would mean a duplicated key.
-					oldRecord = (DBBas_thresholddet) oldRecords.get(0);
+					oldRecord = oldRecords.get(0);
 				}
 			}
 			if (oldRecord!=null) {

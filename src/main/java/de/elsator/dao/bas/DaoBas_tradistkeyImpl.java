@@ -71,7 +71,7 @@ public class DaoBas_tradistkeyImpl implements IDaoBas_tradistkey {
 				if (oldRecords!=null && !oldRecords.isEmpty()) {
 					// Only the first match counts. Equality on both key columns means more than
 					// one hit would be a duplicated key.
-					oldRecord = (DBBas_tradistkey) oldRecords.get(0);
+					oldRecord = oldRecords.get(0);
 				}
 			}
 			if (oldRecord!=null) {

@@ -164,7 +164,7 @@ public class DaoBastnckbaImpl implements IDaoBastnckba {
 		if (!(record.getCompany() != null && record.getMatkbaproducer() != null && record.getMatkbatype() != null && record.getTncexternalid() != null) || this.mapper.select(c -> c.where(BastnckbaSql.COMPANY, isEqualTo(record.getCompany())).and(BastnckbaSql.MATKBAPRODUCER, isEqualTo(record.getMatkbaproducer())).and(BastnckbaSql.MATKBATYPE, isEqualTo(record.getMatkbatype())).and(BastnckbaSql.TNCEXTERNALID, isEqualTo(record.getTncexternalid())).and(BastnckbaSql.VALIDFROM, isLessThanOrEqualTo(currentTime)).and(BastnckbaSql.VALIDUNTIL, isGreaterThan(currentTime))).isEmpty()) {
 			return 0;
 		}
-		record.setIsdeleted((int) 1);
+		record.setIsdeleted(1);
 		rows = save(record);		
 		return rows;
 	}
@@ -479,7 +479,7 @@ public class DaoBastnckbaImpl implements IDaoBastnckba {
 		
 		Optional<DBBastnckba> record = selByPk(key);
 		if(record.isPresent())  {
-			record.get().setIsdeleted((int) 1);
+			record.get().setIsdeleted(1);
 			rows = delete(record.get());		
 		} 
 		

@@ -199,7 +199,7 @@ public class DaoV_scroll_bas_insuranceImpl implements IDaoV_scroll_bas_insurance
 		Iterator<DBV_scroll_bas_insurance> iter = result.iterator();
 		while (iter.hasNext()) {
 			ScrollListData data = new ScrollListData(list);
-			DBV_scroll_bas_insurance view = (DBV_scroll_bas_insurance) iter.next();
+			DBV_scroll_bas_insurance view = iter.next();
 			String val="";
 			
 			val="";

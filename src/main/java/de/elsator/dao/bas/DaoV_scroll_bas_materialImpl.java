@@ -199,7 +199,7 @@ public class DaoV_scroll_bas_materialImpl implements IDaoV_scroll_bas_material {
 		Iterator<DBV_scroll_bas_material> iter = result.iterator();
 		while (iter.hasNext()) {
 			ScrollListData data = new ScrollListData(list);
-			DBV_scroll_bas_material view = (DBV_scroll_bas_material) iter.next();
+			DBV_scroll_bas_material view = iter.next();
 			String val="";
 			
 			val="";

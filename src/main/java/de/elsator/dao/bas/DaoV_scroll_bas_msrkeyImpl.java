@@ -199,7 +199,7 @@ public class DaoV_scroll_bas_msrkeyImpl implements IDaoV_scroll_bas_msrkey {
 		Iterator<DBV_scroll_bas_msrkey> iter = result.iterator();
 		while (iter.hasNext()) {
 			ScrollListData data = new ScrollListData(list);
-			DBV_scroll_bas_msrkey view = (DBV_scroll_bas_msrkey) iter.next();
+			DBV_scroll_bas_msrkey view = iter.next();
 			String val="";
 			
 			val="";

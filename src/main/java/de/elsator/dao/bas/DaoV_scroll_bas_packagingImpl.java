@@ -199,7 +199,7 @@ public class DaoV_scroll_bas_packagingImpl implements IDaoV_scroll_bas_packaging
 		Iterator<DBV_scroll_bas_packaging> iter = result.iterator();
 		while (iter.hasNext()) {
 			ScrollListData data = new ScrollListData(list);
-			DBV_scroll_bas_packaging view = (DBV_scroll_bas_packaging) iter.next();
+			DBV_scroll_bas_packaging view = iter.next();
 			String val="";
 			
 			val="";

@@ -167,7 +167,7 @@ public long countBy(CountDSLCompleter example){
         Iterator<DBV_scroll_bas_plant> iter = result.iterator();
         while (iter.hasNext()) {
                 ScrollListData data = new ScrollListData(list);
-                DBV_scroll_bas_plant view = (DBV_scroll_bas_plant) iter.next();
+                DBV_scroll_bas_plant view = iter.next();
                 String val = "";
                 val = "";
                 // A null column is shown as an empty string, so each row gets every column.

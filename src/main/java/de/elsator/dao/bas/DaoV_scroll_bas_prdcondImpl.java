@@ -166,7 +166,7 @@ public long countBy(CountDSLCompleter example){
         Iterator<DBV_scroll_bas_prdcond> iter = result.iterator();
         while (iter.hasNext()) {
                 ScrollListData data = new ScrollListData(list);
-                DBV_scroll_bas_prdcond view = (DBV_scroll_bas_prdcond) iter.next();
+                DBV_scroll_bas_prdcond view = iter.next();
                 String val = "";
                 val = "";
                 // Null columns turn into empty strings, so every row has a value for each column.

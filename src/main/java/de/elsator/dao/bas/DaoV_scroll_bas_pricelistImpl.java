@@ -170,7 +170,7 @@ public long countBy(CountDSLCompleter example){
         Iterator<DBV_scroll_bas_pricelist> iter = result.iterator();
         while (iter.hasNext()) {
                 ScrollListData data = new ScrollListData(list);
-                DBV_scroll_bas_pricelist view = (DBV_scroll_bas_pricelist) iter.next();
+                DBV_scroll_bas_pricelist view = iter.next();
                 String val = "";
                 val = "";
                 // Null columns become empty strings, so every row holds a value for each column.

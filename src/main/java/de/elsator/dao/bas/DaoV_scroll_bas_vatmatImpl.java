@@ -150,7 +150,7 @@ public class DaoV_scroll_bas_vatmatImpl implements IDaoV_scroll_bas_vatmat {
         // @Transactional settings on selByEx take no effect here.
         List<DBV_scroll_bas_vatmat> result = selByEx(ex);
 
-        Iterator<DBV_scroll_bas_vatmat> iter = (Iterator<DBV_scroll_bas_vatmat>) result.iterator();
+        Iterator<DBV_scroll_bas_vatmat> iter = result.iterator();
         while (iter.hasNext()) {
             ScrollListData data = new ScrollListData(list);
             DBV_scroll_bas_vatmat view = iter.next();

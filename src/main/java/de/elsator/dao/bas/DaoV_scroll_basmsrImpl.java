@@ -150,7 +150,7 @@ public class DaoV_scroll_basmsrImpl implements IDaoV_scroll_basmsr {
         // @Transactional settings on selByEx take no effect here.
         List<DBV_scroll_basmsr> result = selByEx(ex);
 
-        Iterator<DBV_scroll_basmsr> iter = (Iterator<DBV_scroll_basmsr>) result.iterator();
+        Iterator<DBV_scroll_basmsr> iter = result.iterator();
         while (iter.hasNext()) {
             ScrollListData data = new ScrollListData(list);
             DBV_scroll_basmsr view = iter.next();

@@ -150,7 +150,7 @@ public class DaoV_scroll_basqtyImpl implements IDaoV_scroll_basqty {
         // @Transactional settings on selByEx take no effect here.
         List<DBV_scroll_basqty> result = selByEx(ex);
 
-        Iterator<DBV_scroll_basqty> iter = (Iterator<DBV_scroll_basqty>) result.iterator();
+        Iterator<DBV_scroll_basqty> iter = result.iterator();
         while (iter.hasNext()) {
             ScrollListData data = new ScrollListData(list);
             DBV_scroll_basqty view = iter.next();

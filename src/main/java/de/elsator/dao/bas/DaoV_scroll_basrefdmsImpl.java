@@ -150,7 +150,7 @@ public class DaoV_scroll_basrefdmsImpl implements IDaoV_scroll_basrefdms {
         // @Transactional settings on selByEx take no effect here.
         List<DBV_scroll_basrefdms> result = selByEx(ex);
 
-        Iterator<DBV_scroll_basrefdms> iter = (Iterator<DBV_scroll_basrefdms>) result.iterator();
+        Iterator<DBV_scroll_basrefdms> iter = result.iterator();
         while (iter.hasNext()) {
             ScrollListData data = new ScrollListData(list);
             DBV_scroll_basrefdms view = iter.next();

@@ -164,7 +164,7 @@ public class DaoV_search_bas_busareaImpl implements IDaoV_search_bas_busarea {
 		String val = "";
 		while (iter.hasNext()){
 			data = new ScrollListData(list);
-			view = (DBV_search_bas_busarea)iter.next();
+			view = iter.next();
 			// Resetting val for each column keeps a null column from inheriting the previous
 			// column's text; null is shown as "".
 			val = ""; if (view.getCompany()!=null){val=view.getCompany().toString();};

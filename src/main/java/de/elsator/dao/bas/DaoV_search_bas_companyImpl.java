@@ -169,7 +169,7 @@ public class DaoV_search_bas_companyImpl implements IDaoV_search_bas_company {
 		String val = "";
 		while (iter.hasNext()){
 			data = new ScrollListData(list);
-			view = (DBV_search_bas_company)iter.next();
+			view = iter.next();
 			// Resetting val for each column keeps a null column from inheriting the previous
 			// column's text. Null is shown as "", so every row holds a value for each column added
 			// below.

@@ -166,7 +166,7 @@ public class DaoV_search_bas_countryImpl implements IDaoV_search_bas_country {
 		String val = "";
 		while (iter.hasNext()){
 			data = new ScrollListData(list);
-			view = (DBV_search_bas_country)iter.next();
+			view = iter.next();
 			// Resetting val for each column keeps a null column from inheriting the previous
 			// column's text. Null is shown as "", so all ten columns of a row always get a value.
 			val = ""; if (view.getCompany()!=null){val=view.getCompany().toString();};

@@ -176,7 +176,7 @@ public class DaoV_search_bas_packagingwrapImpl implements IDaoV_search_bas_packa
         Iterator<DBV_search_bas_packagingwrap> iter = result.iterator();
         while (iter.hasNext()) {
             ScrollListData data = new ScrollListData(list);
-            DBV_search_bas_packagingwrap view = (DBV_search_bas_packagingwrap)iter.next();
+            DBV_search_bas_packagingwrap view = iter.next();
             String val = "";
             // val is reset before every column so that a null field yields "" instead of the
             // previous column's text.

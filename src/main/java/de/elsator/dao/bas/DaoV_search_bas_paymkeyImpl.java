@@ -168,7 +168,7 @@ public class DaoV_search_bas_paymkeyImpl implements IDaoV_search_bas_paymkey {
         Iterator<DBV_search_bas_paymkey> iter = result.iterator();
         while (iter.hasNext()) {
             ScrollListData data = new ScrollListData(list);
-            DBV_search_bas_paymkey view = (DBV_search_bas_paymkey)iter.next();
+            DBV_search_bas_paymkey view = iter.next();
             String val = "";
             // Resetting val before each column keeps a null field from showing the previous
             // column's text.

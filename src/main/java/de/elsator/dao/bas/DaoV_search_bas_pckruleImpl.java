@@ -153,7 +153,7 @@ public class DaoV_search_bas_pckruleImpl implements IDaoV_search_bas_pckrule {
         // Caps the query at the search limit so a broad filter cannot load the whole view. The
         // size check below relies on this cap being set.
         ex.setRowCount(SpringHelper.DB_SERACH_LIMIT);
-        List<DBV_search_bas_pckrule> result = (List<DBV_search_bas_pckrule>)this.selByEx(ex);
+        List<DBV_search_bas_pckrule> result = this.selByEx(ex);
 
         // Fetching exactly the limit means more rows may exist past the cap, so that size is
         // rejected as well. With a limit of 100, 99 rows are listed, while 100 raise the

@@ -157,7 +157,7 @@ public class DaoV_search_bas_pckruledetImpl implements IDaoV_search_bas_pckruled
         // Without this cap, the size check below could not tell a complete result from a truncated
         // one.
         ex.setRowCount(SpringHelper.DB_SERACH_LIMIT);
-        List<DBV_search_bas_pckruledet> result = (List<DBV_search_bas_pckruledet>)this.selByEx(ex);
+        List<DBV_search_bas_pckruledet> result = this.selByEx(ex);
 
         // Equality is the overflow signal because the query was capped at the limit. With a limit
         // of 50, a result of 50 rows may be hiding a 51st, so it raises the search-limit error,

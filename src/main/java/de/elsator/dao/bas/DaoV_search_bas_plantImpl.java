@@ -165,7 +165,7 @@ public class DaoV_search_bas_plantImpl implements IDaoV_search_bas_plant {
         // This cap is what makes the equality check below meaningful. Removing it would load every
         // matching row and never trigger the limit error.
         ex.setRowCount(SpringHelper.DB_SERACH_LIMIT);
-        List<DBV_search_bas_plant> result = (List<DBV_search_bas_plant>)this.selByEx(ex);
+        List<DBV_search_bas_plant> result = this.selByEx(ex);
 
         // The query was capped at the limit, so reaching it exactly means the view may hold more
         // matching rows. With a limit of 200, 199 rows are listed, and 200 raise the search-limit

@@ -305,7 +305,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 	public void setCompany(String company) {
 		// The null check and cast leave the value as passed, so the String reference is stored
 		// unchanged. The same holds for every String setter below.
-		this.company = (company == null)?null:(String)company;
+		this.company = (company == null)?null:company;
 	}
 	/**
 	 * This is the pattern for every EFC overload: a null wrapper clears the field, and otherwise
@@ -325,7 +325,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.bomdockey;
 	}
 	public void setBomdockey(String bomdockey) {
-		this.bomdockey = (bomdockey == null)?null:(String)bomdockey;
+		this.bomdockey = (bomdockey == null)?null:bomdockey;
 	}
 	public void setBomdockey(EFCDocKey bomdockey) {
 		if (bomdockey != null) {
@@ -340,7 +340,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.bomdocnum;
 	}
 	public void setBomdocnum(String bomdocnum) {
-		this.bomdocnum = (bomdocnum == null)?null:(String)bomdocnum;
+		this.bomdocnum = (bomdocnum == null)?null:bomdocnum;
 	}
 	public void setBomdocnum(EFCDocNum bomdocnum) {
 		if (bomdocnum != null) {
@@ -370,7 +370,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.bommatnum;
 	}
 	public void setBommatnum(String bommatnum) {
-		this.bommatnum = (bommatnum == null)?null:(String)bommatnum;
+		this.bommatnum = (bommatnum == null)?null:bommatnum;
 	}
 	public void setBommatnum(EFCMatNum bommatnum) {
 		if (bommatnum != null) {
@@ -385,7 +385,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.bomaltnum;
 	}
 	public void setBomaltnum(String bomaltnum) {
-		this.bomaltnum = (bomaltnum == null)?null:(String)bomaltnum;
+		this.bomaltnum = (bomaltnum == null)?null:bomaltnum;
 	}
 	public void setBomaltnum(EFCString bomaltnum) {
 		if (bomaltnum != null) {
@@ -400,7 +400,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.bomcateg;
 	}
 	public void setBomcateg(String bomcateg) {
-		this.bomcateg = (bomcateg == null)?null:(String)bomcateg;
+		this.bomcateg = (bomcateg == null)?null:bomcateg;
 	}
 	public void setBomcateg(EFCString bomcateg) {
 		if (bomcateg != null) {
@@ -415,7 +415,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.bomdocstatus;
 	}
 	public void setBomdocstatus(String bomdocstatus) {
-		this.bomdocstatus = (bomdocstatus == null)?null:(String)bomdocstatus;
+		this.bomdocstatus = (bomdocstatus == null)?null:bomdocstatus;
 	}
 	public void setBomdocstatus(EFCString bomdocstatus) {
 		if (bomdocstatus != null) {
@@ -430,7 +430,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.bomdept;
 	}
 	public void setBomdept(String bomdept) {
-		this.bomdept = (bomdept == null)?null:(String)bomdept;
+		this.bomdept = (bomdept == null)?null:bomdept;
 	}
 	public void setBomdept(EFCString bomdept) {
 		if (bomdept != null) {
@@ -445,7 +445,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.stext;
 	}
 	public void setStext(String stext) {
-		this.stext = (stext == null)?null:(String)stext;
+		this.stext = (stext == null)?null:stext;
 	}
 	public void setStext(EFCString stext) {
 		if (stext != null) {
@@ -460,7 +460,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.ltext;
 	}
 	public void setLtext(String ltext) {
-		this.ltext = (ltext == null)?null:(String)ltext;
+		this.ltext = (ltext == null)?null:ltext;
 	}
 	public void setLtext(EFCText ltext) {
 		if (ltext != null) {
@@ -494,7 +494,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.customer;
 	}
 	public void setCustomer(String customer) {
-		this.customer = (customer == null)?null:(String)customer;
+		this.customer = (customer == null)?null:customer;
 	}
 	public void setCustomer(EFCBupNum customer) {
 		if (customer != null) {
@@ -539,7 +539,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.drawvrs;
 	}
 	public void setDrawvrs(String drawvrs) {
-		this.drawvrs = (drawvrs == null)?null:(String)drawvrs;
+		this.drawvrs = (drawvrs == null)?null:drawvrs;
 	}
 	public void setDrawvrs(EFCString drawvrs) {
 		if (drawvrs != null) {
@@ -554,7 +554,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.drawnum;
 	}
 	public void setDrawnum(String drawnum) {
-		this.drawnum = (drawnum == null)?null:(String)drawnum;
+		this.drawnum = (drawnum == null)?null:drawnum;
 	}
 	public void setDrawnum(EFCString drawnum) {
 		if (drawnum != null) {
@@ -569,7 +569,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.drawchgnum;
 	}
 	public void setDrawchgnum(String drawchgnum) {
-		this.drawchgnum = (drawchgnum == null)?null:(String)drawchgnum;
+		this.drawchgnum = (drawchgnum == null)?null:drawchgnum;
 	}
 	public void setDrawchgnum(EFCString drawchgnum) {
 		if (drawchgnum != null) {
@@ -584,7 +584,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.drawchgmsg;
 	}
 	public void setDrawchgmsg(String drawchgmsg) {
-		this.drawchgmsg = (drawchgmsg == null)?null:(String)drawchgmsg;
+		this.drawchgmsg = (drawchgmsg == null)?null:drawchgmsg;
 	}
 	public void setDrawchgmsg(EFCString drawchgmsg) {
 		if (drawchgmsg != null) {
@@ -599,7 +599,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.matindex;
 	}
 	public void setMatindex(String matindex) {
-		this.matindex = (matindex == null)?null:(String)matindex;
+		this.matindex = (matindex == null)?null:matindex;
 	}
 	public void setMatindex(EFCString matindex) {
 		if (matindex != null) {
@@ -629,7 +629,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.bombasequnit;
 	}
 	public void setBombasequnit(String bombasequnit) {
-		this.bombasequnit = (bombasequnit == null)?null:(String)bombasequnit;
+		this.bombasequnit = (bombasequnit == null)?null:bombasequnit;
 	}
 	public void setBombasequnit(EFCUnit bombasequnit) {
 		if (bombasequnit != null) {
@@ -644,7 +644,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.pckunit;
 	}
 	public void setPckunit(String pckunit) {
-		this.pckunit = (pckunit == null)?null:(String)pckunit;
+		this.pckunit = (pckunit == null)?null:pckunit;
 	}
 	public void setPckunit(EFCUnit pckunit) {
 		if (pckunit != null) {
@@ -659,7 +659,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.packaging;
 	}
 	public void setPackaging(String packaging) {
-		this.packaging = (packaging == null)?null:(String)packaging;
+		this.packaging = (packaging == null)?null:packaging;
 	}
 	public void setPackaging(EFCString packaging) {
 		if (packaging != null) {
@@ -674,7 +674,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.packagingwrap;
 	}
 	public void setPackagingwrap(String packagingwrap) {
-		this.packagingwrap = (packagingwrap == null)?null:(String)packagingwrap;
+		this.packagingwrap = (packagingwrap == null)?null:packagingwrap;
 	}
 	public void setPackagingwrap(EFCString packagingwrap) {
 		if (packagingwrap != null) {
@@ -704,7 +704,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.pckmatnum;
 	}
 	public void setPckmatnum(String pckmatnum) {
-		this.pckmatnum = (pckmatnum == null)?null:(String)pckmatnum;
+		this.pckmatnum = (pckmatnum == null)?null:pckmatnum;
 	}
 	public void setPckmatnum(EFCMatNum pckmatnum) {
 		if (pckmatnum != null) {
@@ -719,7 +719,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.prdcond;
 	}
 	public void setPrdcond(String prdcond) {
-		this.prdcond = (prdcond == null)?null:(String)prdcond;
+		this.prdcond = (prdcond == null)?null:prdcond;
 	}
 	public void setPrdcond(EFCString prdcond) {
 		if (prdcond != null) {
@@ -764,7 +764,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.wrhrec;
 	}
 	public void setWrhrec(String wrhrec) {
-		this.wrhrec = (wrhrec == null)?null:(String)wrhrec;
+		this.wrhrec = (wrhrec == null)?null:wrhrec;
 	}
 	public void setWrhrec(EFCString wrhrec) {
 		if (wrhrec != null) {
@@ -779,7 +779,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.wrharearec;
 	}
 	public void setWrharearec(String wrharearec) {
-		this.wrharearec = (wrharearec == null)?null:(String)wrharearec;
+		this.wrharearec = (wrharearec == null)?null:wrharearec;
 	}
 	public void setWrharearec(EFCString wrharearec) {
 		if (wrharearec != null) {
@@ -794,7 +794,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.stkplcrec;
 	}
 	public void setStkplcrec(String stkplcrec) {
-		this.stkplcrec = (stkplcrec == null)?null:(String)stkplcrec;
+		this.stkplcrec = (stkplcrec == null)?null:stkplcrec;
 	}
 	public void setStkplcrec(EFCString stkplcrec) {
 		if (stkplcrec != null) {
@@ -809,7 +809,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.wrhiss;
 	}
 	public void setWrhiss(String wrhiss) {
-		this.wrhiss = (wrhiss == null)?null:(String)wrhiss;
+		this.wrhiss = (wrhiss == null)?null:wrhiss;
 	}
 	public void setWrhiss(EFCString wrhiss) {
 		if (wrhiss != null) {
@@ -824,7 +824,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.wrhareaiss;
 	}
 	public void setWrhareaiss(String wrhareaiss) {
-		this.wrhareaiss = (wrhareaiss == null)?null:(String)wrhareaiss;
+		this.wrhareaiss = (wrhareaiss == null)?null:wrhareaiss;
 	}
 	public void setWrhareaiss(EFCString wrhareaiss) {
 		if (wrhareaiss != null) {
@@ -839,7 +839,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.stkplciss;
 	}
 	public void setStkplciss(String stkplciss) {
-		this.stkplciss = (stkplciss == null)?null:(String)stkplciss;
+		this.stkplciss = (stkplciss == null)?null:stkplciss;
 	}
 	public void setStkplciss(EFCString stkplciss) {
 		if (stkplciss != null) {
@@ -854,7 +854,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.bombasedockey;
 	}
 	public void setBombasedockey(String bombasedockey) {
-		this.bombasedockey = (bombasedockey == null)?null:(String)bombasedockey;
+		this.bombasedockey = (bombasedockey == null)?null:bombasedockey;
 	}
 	public void setBombasedockey(EFCDocKey bombasedockey) {
 		if (bombasedockey != null) {
@@ -869,7 +869,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.bombasedocnum;
 	}
 	public void setBombasedocnum(String bombasedocnum) {
-		this.bombasedocnum = (bombasedocnum == null)?null:(String)bombasedocnum;
+		this.bombasedocnum = (bombasedocnum == null)?null:bombasedocnum;
 	}
 	public void setBombasedocnum(EFCDocNum bombasedocnum) {
 		if (bombasedocnum != null) {
@@ -919,7 +919,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.archivedby;
 	}
 	public void setArchivedby(String archivedby) {
-		this.archivedby = (archivedby == null)?null:(String)archivedby;
+		this.archivedby = (archivedby == null)?null:archivedby;
 	}
 	public void setArchivedby(EFCUserName archivedby) {
 		if (archivedby != null) {
@@ -983,7 +983,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.xstext1;
 	}
 	public void setXstext1(String xstext1) {
-		this.xstext1 = (xstext1 == null)?null:(String)xstext1;
+		this.xstext1 = (xstext1 == null)?null:xstext1;
 	}
 	public void setXstext1(EFCString xstext1) {
 		if (xstext1 != null) {
@@ -998,7 +998,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.xstext2;
 	}
 	public void setXstext2(String xstext2) {
-		this.xstext2 = (xstext2 == null)?null:(String)xstext2;
+		this.xstext2 = (xstext2 == null)?null:xstext2;
 	}
 	public void setXstext2(EFCString xstext2) {
 		if (xstext2 != null) {
@@ -1013,7 +1013,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.xstext3;
 	}
 	public void setXstext3(String xstext3) {
-		this.xstext3 = (xstext3 == null)?null:(String)xstext3;
+		this.xstext3 = (xstext3 == null)?null:xstext3;
 	}
 	public void setXstext3(EFCString xstext3) {
 		if (xstext3 != null) {
@@ -1028,7 +1028,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.xstr1;
 	}
 	public void setXstr1(String xstr1) {
-		this.xstr1 = (xstr1 == null)?null:(String)xstr1;
+		this.xstr1 = (xstr1 == null)?null:xstr1;
 	}
 	public void setXstr1(EFCString xstr1) {
 		if (xstr1 != null) {
@@ -1043,7 +1043,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.xstr2;
 	}
 	public void setXstr2(String xstr2) {
-		this.xstr2 = (xstr2 == null)?null:(String)xstr2;
+		this.xstr2 = (xstr2 == null)?null:xstr2;
 	}
 	public void setXstr2(EFCString xstr2) {
 		if (xstr2 != null) {
@@ -1058,7 +1058,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.xstr3;
 	}
 	public void setXstr3(String xstr3) {
-		this.xstr3 = (xstr3 == null)?null:(String)xstr3;
+		this.xstr3 = (xstr3 == null)?null:xstr3;
 	}
 	public void setXstr3(EFCString xstr3) {
 		if (xstr3 != null) {
@@ -1163,7 +1163,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.xltext1;
 	}
 	public void setXltext1(String xltext1) {
-		this.xltext1 = (xltext1 == null)?null:(String)xltext1;
+		this.xltext1 = (xltext1 == null)?null:xltext1;
 	}
 	public void setXltext1(EFCText xltext1) {
 		if (xltext1 != null) {
@@ -1202,7 +1202,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.createdby;
 	}
 	public void setCreatedby(String createdby) {
-		this.createdby = (createdby == null)?null:(String)createdby;
+		this.createdby = (createdby == null)?null:createdby;
 	}
 	public void setCreatedby(EFCString createdby) {
 		if (createdby != null) {
@@ -1232,7 +1232,7 @@ public class DBBomdoc extends AbstractDatabaseObject implements MetaInfo, Histor
 		return this.editedby;
 	}
 	public void setEditedby(String editedby) {
-		this.editedby = (editedby == null)?null:(String)editedby;
+		this.editedby = (editedby == null)?null:editedby;
 	}
 	public void setEditedby(EFCUserName editedby) {
 		if (editedby != null) {

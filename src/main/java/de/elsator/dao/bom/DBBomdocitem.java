@@ -1120,7 +1120,7 @@ public class DBBomdocitem extends AbstractDatabaseObject implements MetaInfo, Hi
         Object obj;
         if( i_source instanceof Optional ) {
             if(((Optional)i_source).isPresent()) {
-                obj = (Object)((Optional)i_source).get();
+                obj = ((Optional)i_source).get();
                 Mapper.INSTANCE.getFacade().map(obj, this);
             }
         } else {

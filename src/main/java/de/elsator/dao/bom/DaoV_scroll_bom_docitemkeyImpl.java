@@ -177,7 +177,7 @@ public class DaoV_scroll_bom_docitemkeyImpl implements IDaoV_scroll_bom_docitemk
     	while (iter.hasNext())
     	{
     		ScrollListData data = new ScrollListData(list);
-    		DBV_scroll_bom_docitemkey view = (DBV_scroll_bom_docitemkey) iter.next();
+    		DBV_scroll_bom_docitemkey view = iter.next();
     		// val is reset before each column so that a null value shows as an empty string
     		// instead of the previous column's text.
     		String val = "";

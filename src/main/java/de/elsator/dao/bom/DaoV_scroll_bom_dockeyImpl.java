@@ -177,7 +177,7 @@ public class DaoV_scroll_bom_dockeyImpl implements IDaoV_scroll_bom_dockey {
     	while (iter.hasNext())
     	{
     		ScrollListData data = new ScrollListData(list);
-    		DBV_scroll_bom_dockey view = (DBV_scroll_bom_dockey) iter.next();
+    		DBV_scroll_bom_dockey view = iter.next();
     		// val is reset before each of the three columns so that a null value shows as an empty
     		// string instead of the previous column's text.
     		String val = "";

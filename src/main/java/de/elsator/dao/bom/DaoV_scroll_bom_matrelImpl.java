@@ -177,7 +177,7 @@ public class DaoV_scroll_bom_matrelImpl implements IDaoV_scroll_bom_matrel {
     	while (iter.hasNext())
     	{
     		ScrollListData data = new ScrollListData(list);
-    		DBV_scroll_bom_matrel view = (DBV_scroll_bom_matrel) iter.next();
+    		DBV_scroll_bom_matrel view = iter.next();
     		// val is reset before each of the four columns so that a null value shows as an empty
     		// string instead of the previous column's text.
     		String val = "";

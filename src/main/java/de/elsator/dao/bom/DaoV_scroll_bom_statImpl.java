@@ -177,7 +177,7 @@ public class DaoV_scroll_bom_statImpl implements IDaoV_scroll_bom_stat {
     	while (iter.hasNext())
     	{
     		ScrollListData data = new ScrollListData(list);
-    		DBV_scroll_bom_stat view = (DBV_scroll_bom_stat) iter.next();
+    		DBV_scroll_bom_stat view = iter.next();
     		// val is reset before each column so that a null company or bomdocstatus shows as an
     		// empty string.
     		String val = "";

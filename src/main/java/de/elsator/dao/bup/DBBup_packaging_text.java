@@ -100,7 +100,7 @@ public class DBBup_packaging_text extends AbstractDatabaseObject implements Meta
       public void setLangu(EFCString i_value)
       	{
       	if (i_value != null)
-      		setLangu((String) i_value.getData());
+      		setLangu(i_value.getData());
       	else
       		langu = null;
       	}
@@ -119,7 +119,7 @@ public class DBBup_packaging_text extends AbstractDatabaseObject implements Meta
       public void setStext(EFCString i_value)
       	{
       	if (i_value != null)
-      		setStext((String) i_value.getData());
+      		setStext(i_value.getData());
       	else
       		stext = null;
       	}
@@ -138,7 +138,7 @@ public class DBBup_packaging_text extends AbstractDatabaseObject implements Meta
       public void setLtext(EFCText i_value)
       	{
       	if (i_value != null)
-      		setLtext((String) i_value.getData());
+      		setLtext(i_value.getData());
       	else
       		ltext = null;
       	}
@@ -157,7 +157,7 @@ public class DBBup_packaging_text extends AbstractDatabaseObject implements Meta
       public void setCompany(EFCString i_value)
       	{
       	if (i_value != null)
-      		setCompany((String) i_value.getData());
+      		setCompany(i_value.getData());
       	else
       		company = null;
       	}
@@ -176,7 +176,7 @@ public class DBBup_packaging_text extends AbstractDatabaseObject implements Meta
       public void setBuppackaging(EFCString i_value)
       	{
       	if (i_value != null)
-      		setBuppackaging((String) i_value.getData());
+      		setBuppackaging(i_value.getData());
       	else
       		buppackaging = null;
       	}
@@ -195,7 +195,7 @@ public class DBBup_packaging_text extends AbstractDatabaseObject implements Meta
       public void setCreatedby(EFCString i_value)
       	{
       	if (i_value != null)
-      		setCreatedby((String) i_value.getData());
+      		setCreatedby(i_value.getData());
       	else
       		createdby = null;
       	}
@@ -217,7 +217,7 @@ public class DBBup_packaging_text extends AbstractDatabaseObject implements Meta
        public void setCreatedat(EFCDateTime i_value)
       	{
       	if (i_value != null)
-      		setCreatedat((Date) i_value.getDate());
+      		setCreatedat(i_value.getDate());
       	else
       		createdat = null;
       	}
@@ -236,7 +236,7 @@ public class DBBup_packaging_text extends AbstractDatabaseObject implements Meta
       public void setEditedby(EFCUserName i_value)
       	{
       	if (i_value != null)
-      		setEditedby((String) i_value.getData());
+      		setEditedby(i_value.getData());
       	else
       		editedby = null;
       	}
@@ -255,7 +255,7 @@ public class DBBup_packaging_text extends AbstractDatabaseObject implements Meta
        public void setEditedat(EFCDateTime i_value)
       	{
       	if (i_value != null)
-      		setEditedat((Date) i_value.getDate());
+      		setEditedat(i_value.getDate());
       	else
       		editedat = null;
       	}
@@ -289,7 +289,7 @@ public class DBBup_packaging_text extends AbstractDatabaseObject implements Meta
       public void setIsdeleted(EFCBoolean i_value)
       	{
       	if (i_value != null)
-      		setIsdeleted((Integer) i_value.getInt());
+      		setIsdeleted(i_value.getInt());
       	else
       		isdeleted = null;
       	}

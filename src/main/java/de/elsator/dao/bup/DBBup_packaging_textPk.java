@@ -28,17 +28,17 @@ public class DBBup_packaging_textPk
    */
   public DBBup_packaging_textPk(EFCString company, EFCString buppackaging, EFCString langu) {
     if(company != null) {
-      this.company = (String) company.getData();
+      this.company = company.getData();
     } else {
       this.company = null;
     }
     if(buppackaging != null) {
-      this.buppackaging = (String) buppackaging.getData();
+      this.buppackaging = buppackaging.getData();
     } else {
       this.buppackaging = null;
     }
     if(langu != null) {
-      this.langu = (String) langu.getData();
+      this.langu = langu.getData();
     } else {
       this.langu = null;
     }
@@ -57,7 +57,7 @@ public class DBBup_packaging_textPk
    */
   public void setCompany(EFCString company) {
     if (company != null) {
-      setCompany((String) company.getData());
+      setCompany(company.getData());
     } else {
       this.company = null;
     }
@@ -73,7 +73,7 @@ public class DBBup_packaging_textPk
 
   public void setBuppackaging(EFCString buppackaging) {
     if (buppackaging != null) {
-      setBuppackaging((String) buppackaging.getData());
+      setBuppackaging(buppackaging.getData());
     } else {
       this.buppackaging = null;
     }
@@ -89,7 +89,7 @@ public class DBBup_packaging_textPk
 
   public void setLangu(EFCString langu) {
     if (langu != null) {
-      setLangu((String) langu.getData());
+      setLangu(langu.getData());
     } else {
       this.langu = null;
     }

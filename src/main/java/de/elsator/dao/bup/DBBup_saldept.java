@@ -556,7 +556,7 @@ public class DBBup_saldept extends AbstractDatabaseObject implements MetaInfo, S
 	{
 		// Returns the entry set of the shared static map, so it is the same set for every
 		// instance.
-		return (Set<Entry<String, TypeInfo>>) _metaInfoFieldStringType_.entrySet();
+		return _metaInfoFieldStringType_.entrySet();
 	}
 	
 	public Map<String, TypeInfo> fieldTypeMap()

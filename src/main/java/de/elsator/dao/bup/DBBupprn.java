@@ -134,7 +134,7 @@ public class DBBupprn extends AbstractDatabaseObject implements MetaInfo, Histor
 
 	public void setCompany(java.lang.String company) {
 		// The null test and cast change nothing; the reference is stored as given.
-		this.company = company == null ? null : (java.lang.String) company;
+		this.company = company == null ? null : company;
 	}
 	/**
 	 * Setter which converts an EFCString object and assigns it to {@link #company}.
@@ -158,7 +158,7 @@ public class DBBupprn extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	public void setCustomer(java.lang.String customer) {
-		this.customer = customer == null ? null : (java.lang.String) customer;
+		this.customer = customer == null ? null : customer;
 	}
 	/**
 	 * Setter which converts an EFCBupNum object and assigns it to {@link #customer}.
@@ -179,7 +179,7 @@ public class DBBupprn extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	public void setVendor(java.lang.String vendor) {
-		this.vendor = vendor == null ? null : (java.lang.String) vendor;
+		this.vendor = vendor == null ? null : vendor;
 	}
 	/**
 	 * Setter which converts an EFCBupNum object and assigns it to {@link #vendor}.
@@ -200,7 +200,7 @@ public class DBBupprn extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	public void setBusarea(java.lang.String busarea) {
-		this.busarea = busarea == null ? null : (java.lang.String) busarea;
+		this.busarea = busarea == null ? null : busarea;
 	}
 	/**
 	 * Setter which converts an EFCString object and assigns it to {@link #busarea}.
@@ -243,7 +243,7 @@ public class DBBupprn extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	public void setDockey(java.lang.String dockey) {
-		this.dockey = dockey == null ? null : (java.lang.String) dockey;
+		this.dockey = dockey == null ? null : dockey;
 	}
 	/**
 	 * Setter which converts an EFCDocKey object and assigns it to {@link #dockey}.
@@ -264,7 +264,7 @@ public class DBBupprn extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	public void setStext(java.lang.String stext) {
-		this.stext = stext == null ? null : (java.lang.String) stext;
+		this.stext = stext == null ? null : stext;
 	}
 	/**
 	 * Setter which converts an EFCString object and assigns it to {@link #stext}.
@@ -306,7 +306,7 @@ public class DBBupprn extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	public void setPerfaxnum(java.lang.String perfaxnum) {
-		this.perfaxnum = perfaxnum == null ? null : (java.lang.String) perfaxnum;
+		this.perfaxnum = perfaxnum == null ? null : perfaxnum;
 	}
 	/**
 	 * Setter which converts an EFCTelNum object and assigns it to {@link #perfaxnum}.
@@ -327,7 +327,7 @@ public class DBBupprn extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	public void setPeremail(java.lang.String peremail) {
-		this.peremail = peremail == null ? null : (java.lang.String) peremail;
+		this.peremail = peremail == null ? null : peremail;
 	}
 	/**
 	 * Setter which converts an EFCMailAdr object and assigns it to {@link #peremail}.
@@ -348,7 +348,7 @@ public class DBBupprn extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	public void setPeremailcc(java.lang.String peremailcc) {
-		this.peremailcc = peremailcc == null ? null : (java.lang.String) peremailcc;
+		this.peremailcc = peremailcc == null ? null : peremailcc;
 	}
 	/**
 	 * Setter which converts an EFCMailAdr object and assigns it to {@link #peremailcc}.
@@ -369,7 +369,7 @@ public class DBBupprn extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	public void setPeremailbcc(java.lang.String peremailbcc) {
-		this.peremailbcc = peremailbcc == null ? null : (java.lang.String) peremailbcc;
+		this.peremailbcc = peremailbcc == null ? null : peremailbcc;
 	}
 	/**
 	 * Setter which converts an EFCMailAdr object and assigns it to {@link #peremailbcc}.
@@ -390,7 +390,7 @@ public class DBBupprn extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	public void setPrnsrv(java.lang.String prnsrv) {
-		this.prnsrv = prnsrv == null ? null : (java.lang.String) prnsrv;
+		this.prnsrv = prnsrv == null ? null : prnsrv;
 	}
 	/**
 	 * Setter which converts an EFCString object and assigns it to {@link #prnsrv}.
@@ -453,7 +453,7 @@ public class DBBupprn extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	public void setLtext(java.lang.String ltext) {
-		this.ltext = ltext == null ? null : (java.lang.String) ltext;
+		this.ltext = ltext == null ? null : ltext;
 	}
 	/**
 	 * Setter which converts an EFCText object and assigns it to {@link #ltext}.
@@ -496,7 +496,7 @@ public class DBBupprn extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	public void setCreatedby(java.lang.String createdby) {
-		this.createdby = createdby == null ? null : (java.lang.String) createdby;
+		this.createdby = createdby == null ? null : createdby;
 	}
 	/**
 	 * Setter which converts an EFCString object and assigns it to {@link #createdby}.
@@ -539,7 +539,7 @@ public class DBBupprn extends AbstractDatabaseObject implements MetaInfo, Histor
 	}
 
 	public void setEditedby(java.lang.String editedby) {
-		this.editedby = editedby == null ? null : (java.lang.String) editedby;
+		this.editedby = editedby == null ? null : editedby;
 	}
 	/**
 	 * Setter which converts an EFCUserName object and assigns it to {@link #editedby}.

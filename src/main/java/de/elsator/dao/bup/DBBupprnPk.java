@@ -42,13 +42,13 @@ public class DBBupprnPk {
 		super();
 		// Arguments are stored as given and the casts change nothing. The Date objects are shared
 		// with the caller, so later changes to them show up in this key.
-		this.company = (java.lang.String) company;
-		this.customer = (java.lang.String) customer;
-		this.vendor = (java.lang.String) vendor;
-		this.busarea = (java.lang.String) busarea;
-		this.item = (java.lang.Integer) item;
-		this.validfrom = (java.util.Date) validfrom;
-		this.validuntil = (java.util.Date) validuntil;
+		this.company = company;
+		this.customer = customer;
+		this.vendor = vendor;
+		this.busarea = busarea;
+		this.item = item;
+		this.validfrom = validfrom;
+		this.validuntil = validuntil;
 	}
 	
 	/**
@@ -66,27 +66,27 @@ public class DBBupprnPk {
 		super();
 		// Each null wrapper leaves its key field null, except the two dates handled below.
 		if(company != null){
-			this.company = (java.lang.String) company.getData();
+			this.company = company.getData();
 		} else {
 			this.company = null;
 		}
 		if(customer != null){
-			this.customer = (java.lang.String) customer.getData();
+			this.customer = customer.getData();
 		} else {
 			this.customer = null;
 		}
 		if(vendor != null){
-			this.vendor = (java.lang.String) vendor.getData();
+			this.vendor = vendor.getData();
 		} else {
 			this.vendor = null;
 		}
 		if(busarea != null){
-			this.busarea = (java.lang.String) busarea.getData();
+			this.busarea = busarea.getData();
 		} else {
 			this.busarea = null;
 		}
 		if(item != null){
-			this.item = (java.lang.Integer) item.getData();
+			this.item = item.getData();
 		} else {
 			this.item = null;
 		}
@@ -113,7 +113,7 @@ public class DBBupprnPk {
 	}
 
 	public void setCompany(java.lang.String company) {
-		this.company = company == null ? null : (java.lang.String) company;
+		this.company = company == null ? null : company;
 	}
 	/**
 	 * Setter which converts an EFCString object and assigns it to {@link #company}.
@@ -134,7 +134,7 @@ public class DBBupprnPk {
 	}
 
 	public void setCustomer(java.lang.String customer) {
-		this.customer = customer == null ? null : (java.lang.String) customer;
+		this.customer = customer == null ? null : customer;
 	}
 	/**
 	 * Setter which converts an EFCBupNum object and assigns it to {@link #customer}.
@@ -155,7 +155,7 @@ public class DBBupprnPk {
 	}
 
 	public void setVendor(java.lang.String vendor) {
-		this.vendor = vendor == null ? null : (java.lang.String) vendor;
+		this.vendor = vendor == null ? null : vendor;
 	}
 	/**
 	 * Setter which converts an EFCBupNum object and assigns it to {@link #vendor}.
@@ -176,7 +176,7 @@ public class DBBupprnPk {
 	}
 
 	public void setBusarea(java.lang.String busarea) {
-		this.busarea = busarea == null ? null : (java.lang.String) busarea;
+		this.busarea = busarea == null ? null : busarea;
 	}
 	/**
 	 * Setter which converts an EFCString object and assigns it to {@link #busarea}.
@@ -197,7 +197,7 @@ public class DBBupprnPk {
 	}
 
 	public void setItem(java.lang.Integer item) {
-		this.item = (java.lang.Integer) item;
+		this.item = item;
 	}
 	/**
 	 * Setter which converts an EFCInteger object and assigns it to {@link #item}.

@@ -264,7 +264,7 @@ public class DBV_scroll_bup_copyEx {
             oredCriteria.add(criteria);
         }
         else {
-            criteria = (Criteria) oredCriteria.get(0);
+            criteria = oredCriteria.get(0);
         }
         return criteria;
     }

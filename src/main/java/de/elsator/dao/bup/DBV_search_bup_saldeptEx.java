@@ -1269,7 +1269,7 @@ public class DBV_search_bup_saldeptEx {
 			criteria = new Criteria();
 			oredCriteria.add(criteria);
 		}
-		criteria = (Criteria) oredCriteria.get(0);
+		criteria = oredCriteria.get(0);
 
 		return criteria;
 

@@ -5737,41 +5737,41 @@ public class DBV_search_bupmatbupEx {
 					// Codes 0 to 9 call toString() on the value, so a null value throws
 					// NullPointerException. The String copy and cast keep the text exactly as
 					// toString() returned it.
-					i_criteria.andXstext3EqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstext3EqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 1:
-					i_criteria.andXstext3NotEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstext3NotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 2:
-					i_criteria.andXstext3GreaterThan((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstext3GreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				case 3:
-					i_criteria.andXstext3GreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstext3GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 4:
-					i_criteria.andXstext3LessThan((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstext3LessThan(new String(i_fc.getValue().toString()));
 					break;
 				case 5:
-					i_criteria.andXstext3LessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstext3LessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 6:
 					// Code 6 passes the value through unchanged, so any wildcards must already be
 					// in it. Codes 7 to 9 add them.
-					i_criteria.andXstext3Like((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstext3Like(new String(i_fc.getValue().toString()));
 					break;
 				case 7:
 					// Example: value "AB" becomes the pattern "AB%", which matches text that
 					// starts with AB.
-					i_criteria.andXstext3Like((String)(new String(i_fc.getValue().toString() + "%")));
+					i_criteria.andXstext3Like(new String(i_fc.getValue().toString() + "%"));
 					break;
 				case 8:
 					// Example: value "AB" becomes "%AB", which matches text that ends with AB.
-					i_criteria.andXstext3Like((String)(new String("%" + i_fc.getValue().toString())));
+					i_criteria.andXstext3Like(new String("%" + i_fc.getValue().toString()));
 					break;
 				case 9:
 					// Example: value "AB" becomes "%AB%", which matches AB anywhere. An empty
 					// value gives "%%".
-					i_criteria.andXstext3Like((String)(new String("%" + i_fc.getValue().toString() + "%")));
+					i_criteria.andXstext3Like(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				case 10:
 					// Codes 10 and 11 never read getValue(), so the value may be null for these
@@ -5795,34 +5795,34 @@ public class DBV_search_bupmatbupEx {
 				case 0:
 					// A null value throws NullPointerException here. Codes 10 and 11 do not need a
 					// value.
-					i_criteria.andXstr1EqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr1EqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 1:
-					i_criteria.andXstr1NotEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr1NotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 2:
-					i_criteria.andXstr1GreaterThan((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr1GreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				case 3:
-					i_criteria.andXstr1GreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr1GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 4:
-					i_criteria.andXstr1LessThan((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr1LessThan(new String(i_fc.getValue().toString()));
 					break;
 				case 5:
-					i_criteria.andXstr1LessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr1LessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 6:
-					i_criteria.andXstr1Like((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr1Like(new String(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXstr1Like((String)(new String(i_fc.getValue().toString() + "%")));
+					i_criteria.andXstr1Like(new String(i_fc.getValue().toString() + "%"));
 					break;
 				case 8:
-					i_criteria.andXstr1Like((String)(new String("%" + i_fc.getValue().toString())));
+					i_criteria.andXstr1Like(new String("%" + i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andXstr1Like((String)(new String("%" + i_fc.getValue().toString() + "%")));
+					i_criteria.andXstr1Like(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				case 10:
 					i_criteria.andXstr1IsNull();
@@ -5841,34 +5841,34 @@ public class DBV_search_bupmatbupEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("XSTR2")) {
 			switch(i_fc.getCondition()) {
 				case 0:
-					i_criteria.andXstr2EqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr2EqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 1:
-					i_criteria.andXstr2NotEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr2NotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 2:
-					i_criteria.andXstr2GreaterThan((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr2GreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				case 3:
-					i_criteria.andXstr2GreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr2GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 4:
-					i_criteria.andXstr2LessThan((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr2LessThan(new String(i_fc.getValue().toString()));
 					break;
 				case 5:
-					i_criteria.andXstr2LessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr2LessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 6:
-					i_criteria.andXstr2Like((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr2Like(new String(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXstr2Like((String)(new String(i_fc.getValue().toString() + "%")));
+					i_criteria.andXstr2Like(new String(i_fc.getValue().toString() + "%"));
 					break;
 				case 8:
-					i_criteria.andXstr2Like((String)(new String("%" + i_fc.getValue().toString())));
+					i_criteria.andXstr2Like(new String("%" + i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andXstr2Like((String)(new String("%" + i_fc.getValue().toString() + "%")));
+					i_criteria.andXstr2Like(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				case 10:
 					i_criteria.andXstr2IsNull();
@@ -5887,34 +5887,34 @@ public class DBV_search_bupmatbupEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("XSTR3")) {
 			switch(i_fc.getCondition()) {
 				case 0:
-					i_criteria.andXstr3EqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr3EqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 1:
-					i_criteria.andXstr3NotEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr3NotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 2:
-					i_criteria.andXstr3GreaterThan((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr3GreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				case 3:
-					i_criteria.andXstr3GreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr3GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 4:
-					i_criteria.andXstr3LessThan((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr3LessThan(new String(i_fc.getValue().toString()));
 					break;
 				case 5:
-					i_criteria.andXstr3LessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr3LessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 6:
-					i_criteria.andXstr3Like((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr3Like(new String(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXstr3Like((String)(new String(i_fc.getValue().toString() + "%")));
+					i_criteria.andXstr3Like(new String(i_fc.getValue().toString() + "%"));
 					break;
 				case 8:
-					i_criteria.andXstr3Like((String)(new String("%" + i_fc.getValue().toString())));
+					i_criteria.andXstr3Like(new String("%" + i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andXstr3Like((String)(new String("%" + i_fc.getValue().toString() + "%")));
+					i_criteria.andXstr3Like(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				case 10:
 					i_criteria.andXstr3IsNull();
@@ -5933,34 +5933,34 @@ public class DBV_search_bupmatbupEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("XSTR4")) {
 			switch(i_fc.getCondition()) {
 				case 0:
-					i_criteria.andXstr4EqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr4EqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 1:
-					i_criteria.andXstr4NotEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr4NotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 2:
-					i_criteria.andXstr4GreaterThan((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr4GreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				case 3:
-					i_criteria.andXstr4GreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr4GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 4:
-					i_criteria.andXstr4LessThan((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr4LessThan(new String(i_fc.getValue().toString()));
 					break;
 				case 5:
-					i_criteria.andXstr4LessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr4LessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 6:
-					i_criteria.andXstr4Like((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr4Like(new String(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXstr4Like((String)(new String(i_fc.getValue().toString() + "%")));
+					i_criteria.andXstr4Like(new String(i_fc.getValue().toString() + "%"));
 					break;
 				case 8:
-					i_criteria.andXstr4Like((String)(new String("%" + i_fc.getValue().toString())));
+					i_criteria.andXstr4Like(new String("%" + i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andXstr4Like((String)(new String("%" + i_fc.getValue().toString() + "%")));
+					i_criteria.andXstr4Like(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				case 10:
 					i_criteria.andXstr4IsNull();
@@ -5979,34 +5979,34 @@ public class DBV_search_bupmatbupEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("XSTR5")) {
 			switch(i_fc.getCondition()) {
 				case 0:
-					i_criteria.andXstr5EqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr5EqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 1:
-					i_criteria.andXstr5NotEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr5NotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 2:
-					i_criteria.andXstr5GreaterThan((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr5GreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				case 3:
-					i_criteria.andXstr5GreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr5GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 4:
-					i_criteria.andXstr5LessThan((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr5LessThan(new String(i_fc.getValue().toString()));
 					break;
 				case 5:
-					i_criteria.andXstr5LessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr5LessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				case 6:
-					i_criteria.andXstr5Like((String)(new String(i_fc.getValue().toString())));
+					i_criteria.andXstr5Like(new String(i_fc.getValue().toString()));
 					break;
 				case 7:
-					i_criteria.andXstr5Like((String)(new String(i_fc.getValue().toString() + "%")));
+					i_criteria.andXstr5Like(new String(i_fc.getValue().toString() + "%"));
 					break;
 				case 8:
-					i_criteria.andXstr5Like((String)(new String("%" + i_fc.getValue().toString())));
+					i_criteria.andXstr5Like(new String("%" + i_fc.getValue().toString()));
 					break;
 				case 9:
-					i_criteria.andXstr5Like((String)(new String("%" + i_fc.getValue().toString() + "%")));
+					i_criteria.andXstr5Like(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				case 10:
 					i_criteria.andXstr5IsNull();
@@ -6030,25 +6030,25 @@ public class DBV_search_bupmatbupEx {
 					// The value's text is parsed as a double. "12.5" gives 12.5 and blanks around
 					// it are trimmed. "12,5" or an empty string throws NumberFormatException out
 					// of this method, and no condition is added.
-					i_criteria.andXqty1EqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty1EqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 1:
-					i_criteria.andXqty1NotEqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty1NotEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 2:
-					i_criteria.andXqty1GreaterThan((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty1GreaterThan(new Double(i_fc.getValue().toString()));
 					break;
 				case 3:
-					i_criteria.andXqty1GreaterThanOrEqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty1GreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 4:
-					i_criteria.andXqty1LessThan((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty1LessThan(new Double(i_fc.getValue().toString()));
 					break;
 				case 5:
-					i_criteria.andXqty1LessThanOrEqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty1LessThanOrEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 6:
-					i_criteria.andXqty1Like((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty1Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
 					i_criteria.addCriterion("CAST(XQTY1 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty1");
@@ -6079,25 +6079,25 @@ public class DBV_search_bupmatbupEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("XQTY2")) {
 			switch(i_fc.getCondition()) {
 				case 0:
-					i_criteria.andXqty2EqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty2EqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 1:
-					i_criteria.andXqty2NotEqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty2NotEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 2:
-					i_criteria.andXqty2GreaterThan((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty2GreaterThan(new Double(i_fc.getValue().toString()));
 					break;
 				case 3:
-					i_criteria.andXqty2GreaterThanOrEqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty2GreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 4:
-					i_criteria.andXqty2LessThan((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty2LessThan(new Double(i_fc.getValue().toString()));
 					break;
 				case 5:
-					i_criteria.andXqty2LessThanOrEqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty2LessThanOrEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 6:
-					i_criteria.andXqty2Like((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty2Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
 					i_criteria.addCriterion("CAST(XQTY2 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty2");
@@ -6125,25 +6125,25 @@ public class DBV_search_bupmatbupEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("XQTY3")) {
 			switch(i_fc.getCondition()) {
 				case 0:
-					i_criteria.andXqty3EqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty3EqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 1:
-					i_criteria.andXqty3NotEqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty3NotEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 2:
-					i_criteria.andXqty3GreaterThan((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty3GreaterThan(new Double(i_fc.getValue().toString()));
 					break;
 				case 3:
-					i_criteria.andXqty3GreaterThanOrEqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty3GreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 4:
-					i_criteria.andXqty3LessThan((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty3LessThan(new Double(i_fc.getValue().toString()));
 					break;
 				case 5:
-					i_criteria.andXqty3LessThanOrEqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty3LessThanOrEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 6:
-					i_criteria.andXqty3Like((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty3Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
 					i_criteria.addCriterion("CAST(XQTY3 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty3");
@@ -6171,25 +6171,25 @@ public class DBV_search_bupmatbupEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("XQTY4")) {
 			switch(i_fc.getCondition()) {
 				case 0:
-					i_criteria.andXqty4EqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty4EqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 1:
-					i_criteria.andXqty4NotEqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty4NotEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 2:
-					i_criteria.andXqty4GreaterThan((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty4GreaterThan(new Double(i_fc.getValue().toString()));
 					break;
 				case 3:
-					i_criteria.andXqty4GreaterThanOrEqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty4GreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 4:
-					i_criteria.andXqty4LessThan((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty4LessThan(new Double(i_fc.getValue().toString()));
 					break;
 				case 5:
-					i_criteria.andXqty4LessThanOrEqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty4LessThanOrEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 6:
-					i_criteria.andXqty4Like((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty4Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
 					i_criteria.addCriterion("CAST(XQTY4 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty4");
@@ -6217,25 +6217,25 @@ public class DBV_search_bupmatbupEx {
 		if(i_fc.getFieldname().equalsIgnoreCase("XQTY5")) {
 			switch(i_fc.getCondition()) {
 				case 0:
-					i_criteria.andXqty5EqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty5EqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 1:
-					i_criteria.andXqty5NotEqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty5NotEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 2:
-					i_criteria.andXqty5GreaterThan((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty5GreaterThan(new Double(i_fc.getValue().toString()));
 					break;
 				case 3:
-					i_criteria.andXqty5GreaterThanOrEqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty5GreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 4:
-					i_criteria.andXqty5LessThan((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty5LessThan(new Double(i_fc.getValue().toString()));
 					break;
 				case 5:
-					i_criteria.andXqty5LessThanOrEqualTo((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty5LessThanOrEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				case 6:
-					i_criteria.andXqty5Like((Double)(new Double(i_fc.getValue().toString())));
+					i_criteria.andXqty5Like(new Double(i_fc.getValue().toString()));
 					break;
 				case 7:
 					i_criteria.addCriterion("CAST(XQTY5 AS VARCHAR) like", i_fc.getValue().toString() + "%", "xqty5");

@@ -199,7 +199,7 @@ public class DaoV_scroll_bup_copyImpl implements IDaoV_scroll_bup_copy {
 		Iterator<DBV_scroll_bup_copy> iter = result.iterator();
 		while (iter.hasNext()) {
 			ScrollListData data = new ScrollListData(list);
-			DBV_scroll_bup_copy view = (DBV_scroll_bup_copy) iter.next();
+			DBV_scroll_bup_copy view = iter.next();
 
 			String val = "";
 

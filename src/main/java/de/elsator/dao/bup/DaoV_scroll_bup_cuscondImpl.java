@@ -201,7 +201,7 @@ public class DaoV_scroll_bup_cuscondImpl implements IDaoV_scroll_bup_cuscond {
 		Iterator<DBV_scroll_bup_cuscond> iter = result.iterator();
 		while (iter.hasNext()) {
 			ScrollListData data = new ScrollListData(list);
-			DBV_scroll_bup_cuscond view = (DBV_scroll_bup_cuscond) iter.next();
+			DBV_scroll_bup_cuscond view = iter.next();
 
 			String val = "";
 

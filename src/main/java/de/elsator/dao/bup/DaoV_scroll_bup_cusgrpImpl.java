@@ -201,7 +201,7 @@ public class DaoV_scroll_bup_cusgrpImpl implements IDaoV_scroll_bup_cusgrp {
 		Iterator<DBV_scroll_bup_cusgrp> iter = result.iterator();
 		while (iter.hasNext()) {
 			ScrollListData data = new ScrollListData(list);
-			DBV_scroll_bup_cusgrp view = (DBV_scroll_bup_cusgrp) iter.next();
+			DBV_scroll_bup_cusgrp view = iter.next();
 
 			String val = "";
 

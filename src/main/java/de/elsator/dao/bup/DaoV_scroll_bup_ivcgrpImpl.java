@@ -200,7 +200,7 @@ public class DaoV_scroll_bup_ivcgrpImpl implements IDaoV_scroll_bup_ivcgrp {
 		Iterator<DBV_scroll_bup_ivcgrp> iter = result.iterator();
 		while (iter.hasNext()) {
 			ScrollListData data = new ScrollListData(list);
-			DBV_scroll_bup_ivcgrp view = (DBV_scroll_bup_ivcgrp) iter.next();
+			DBV_scroll_bup_ivcgrp view = iter.next();
 
 			String val = "";
 

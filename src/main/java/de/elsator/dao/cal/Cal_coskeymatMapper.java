@@ -237,7 +237,7 @@ public interface Cal_coskeymatMapper
      */
     default Optional<DBCal_coskeymat> selectOne(SelectDSLCompleter completer)
         {
-        return (Optional<DBCal_coskeymat>)MyBatis3Utils.selectOne(this::selectOne, selectList, Cal_coskeymatSql.cal_coskeymat, completer);
+        return MyBatis3Utils.selectOne(this::selectOne, selectList, Cal_coskeymatSql.cal_coskeymat, completer);
         }
 
     default List<DBCal_coskeymat> select(SelectDSLCompleter completer)
@@ -258,7 +258,7 @@ public interface Cal_coskeymatMapper
      */
     default Optional<DBCal_coskeymat> selByPk(String COMPANY_, String MATKEY_, String MRPGRP_, String MRPPROKEY_, String CALINDEXCOSKEY_, String CALINDEXPRICE_)
         {
-        return (Optional<DBCal_coskeymat>)this.selectOne(c -> c
+        return this.selectOne(c -> c
             .where(Cal_coskeymatSql.COMPANY, isEqualTo(COMPANY_))
             .and(Cal_coskeymatSql.MATKEY, isEqualTo(MATKEY_))
             .and(Cal_coskeymatSql.MRPGRP, isEqualTo(MRPGRP_))
@@ -272,7 +272,7 @@ public interface Cal_coskeymatMapper
      */
     default Optional<DBCal_coskeymat> selByPk( DBCal_coskeymatPk key )
         {
-        return (Optional<DBCal_coskeymat>)this.selectOne
+        return this.selectOne
             (
                 c -> c
                     .where(Cal_coskeymatSql.COMPANY, isEqualTo(key.getCompany()))

@@ -46,7 +46,7 @@ public interface Cal_schmprcmatMapper {
    * map below. A column added to the table must be added here and to the result map, or it is
    * never read.
    */
-  final static BasicColumn[] selectList = ((BasicColumn[])BasicColumn.columnList(new BasicColumn[] { Cal_schmprcmatSql.COMPANY, Cal_schmprcmatSql.CALSCHM, Cal_schmprcmatSql.MRPGRP, Cal_schmprcmatSql.MATKEY, Cal_schmprcmatSql.MRPPROKEY, Cal_schmprcmatSql.CALINDEXPRICE, Cal_schmprcmatSql.CALPRICESRCTYPE, Cal_schmprcmatSql.CALPRICESRCPURTYPE, Cal_schmprcmatSql.STEXT, Cal_schmprcmatSql.CHECKCODE, Cal_schmprcmatSql.CREATEDBY, Cal_schmprcmatSql.CREATEDAT, Cal_schmprcmatSql.EDITEDBY, Cal_schmprcmatSql.EDITEDAT, Cal_schmprcmatSql.ISDELETED }));
+  final static BasicColumn[] selectList = (BasicColumn.columnList(new BasicColumn[] { Cal_schmprcmatSql.COMPANY, Cal_schmprcmatSql.CALSCHM, Cal_schmprcmatSql.MRPGRP, Cal_schmprcmatSql.MATKEY, Cal_schmprcmatSql.MRPPROKEY, Cal_schmprcmatSql.CALINDEXPRICE, Cal_schmprcmatSql.CALPRICESRCTYPE, Cal_schmprcmatSql.CALPRICESRCPURTYPE, Cal_schmprcmatSql.STEXT, Cal_schmprcmatSql.CHECKCODE, Cal_schmprcmatSql.CREATEDBY, Cal_schmprcmatSql.CREATEDAT, Cal_schmprcmatSql.EDITEDBY, Cal_schmprcmatSql.EDITEDAT, Cal_schmprcmatSql.ISDELETED }));
 
   /**
    * A count runs through the "select" provider method too, because the rendered statement is a

@@ -89,19 +89,19 @@ public class DBCal_dockey
         _metaInfoFieldType_.put(Columns.ISDELETED, new TypeInfo("de.elsator.base.datatypes.EFCBoolean"));
         // true is passed only for COMPANY and CALDOCKEY, the same two fields DBCal_dockeyPk holds.
         // Every other business column passes false.
-        _metaInfoFieldType_.put(Columns.COMPANY, new TypeInfo("de.elsator.base.datatypes.EFCString", (boolean) true));
-        _metaInfoFieldType_.put(Columns.CALDOCKEY, new TypeInfo("de.elsator.base.datatypes.EFCDocKey", (boolean) true));
-        _metaInfoFieldType_.put(Columns.CALSCHM, new TypeInfo("de.elsator.base.datatypes.EFCString", (boolean) false));
-        _metaInfoFieldType_.put(Columns.CALDOCTYPE, new TypeInfo("de.elsator.base.datatypes.EFCOption", (boolean) false));
-        _metaInfoFieldType_.put(Columns.STEXT, new TypeInfo("de.elsator.base.datatypes.EFCString", (boolean) false));
-        _metaInfoFieldType_.put(Columns.CALRESULTROW, new TypeInfo("de.elsator.base.datatypes.EFCDocItem", (boolean) false));
-        _metaInfoFieldType_.put(Columns.CALPROCREDROW, new TypeInfo("de.elsator.base.datatypes.EFCDocItem", (boolean) false));
-        _metaInfoFieldType_.put(Columns.CALEXTRACOSTROW, new TypeInfo("de.elsator.base.datatypes.EFCDocItem", (boolean) false));
-        _metaInfoFieldType_.put(Columns.CALORDAMNTROW, new TypeInfo("de.elsator.base.datatypes.EFCDocItem", (boolean) false));
-        _metaInfoFieldType_.put(Columns.CALBOMEXPTYPE, new TypeInfo("de.elsator.base.datatypes.EFCOption", (boolean) false));
-        _metaInfoFieldType_.put(Columns.ISHISTORY, new TypeInfo("de.elsator.base.datatypes.EFCBoolean", (boolean) false));
-        _metaInfoFieldType_.put(Columns.NUMRANGE, new TypeInfo("de.elsator.base.datatypes.EFCNumRange", (boolean) false));
-        _metaInfoFieldType_.put(Columns.CALEXTRACOSTCODE, new TypeInfo("de.elsator.base.datatypes.EFCCode", (boolean) false));
+        _metaInfoFieldType_.put(Columns.COMPANY, new TypeInfo("de.elsator.base.datatypes.EFCString", true));
+        _metaInfoFieldType_.put(Columns.CALDOCKEY, new TypeInfo("de.elsator.base.datatypes.EFCDocKey", true));
+        _metaInfoFieldType_.put(Columns.CALSCHM, new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+        _metaInfoFieldType_.put(Columns.CALDOCTYPE, new TypeInfo("de.elsator.base.datatypes.EFCOption", false));
+        _metaInfoFieldType_.put(Columns.STEXT, new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+        _metaInfoFieldType_.put(Columns.CALRESULTROW, new TypeInfo("de.elsator.base.datatypes.EFCDocItem", false));
+        _metaInfoFieldType_.put(Columns.CALPROCREDROW, new TypeInfo("de.elsator.base.datatypes.EFCDocItem", false));
+        _metaInfoFieldType_.put(Columns.CALEXTRACOSTROW, new TypeInfo("de.elsator.base.datatypes.EFCDocItem", false));
+        _metaInfoFieldType_.put(Columns.CALORDAMNTROW, new TypeInfo("de.elsator.base.datatypes.EFCDocItem", false));
+        _metaInfoFieldType_.put(Columns.CALBOMEXPTYPE, new TypeInfo("de.elsator.base.datatypes.EFCOption", false));
+        _metaInfoFieldType_.put(Columns.ISHISTORY, new TypeInfo("de.elsator.base.datatypes.EFCBoolean", false));
+        _metaInfoFieldType_.put(Columns.NUMRANGE, new TypeInfo("de.elsator.base.datatypes.EFCNumRange", false));
+        _metaInfoFieldType_.put(Columns.CALEXTRACOSTCODE, new TypeInfo("de.elsator.base.datatypes.EFCCode", false));
 
         // This copy must be built after the enum map is filled, or it would stay empty. Keys are
         // the constant names, e.g. Columns.CALDOCKEY becomes "CALDOCKEY". HashMap order is
@@ -565,7 +565,7 @@ public class DBCal_dockey
      */
     public void setIsdeleted(Boolean isdeleted)
     {
-        this.isdeleted = isdeleted == null ? null : ((isdeleted) ? (int) 1 : (int) 0);
+        this.isdeleted = isdeleted == null ? null : ((isdeleted) ? 1 : 0);
     }
     /**
      * Uses getInt(), the same as setIshistory, so the stored value passes through unchanged.
@@ -590,7 +590,7 @@ public class DBCal_dockey
     {
         // The entries belong to the shared static map, so setValue or remove through this view
         // changes the metadata for every instance.
-        return (Set<Map.Entry<String,TypeInfo>>) _metaInfoFieldStringType_.entrySet ();
+        return _metaInfoFieldStringType_.entrySet ();
     }
     
     /**

@@ -292,7 +292,7 @@ public class DBCal_schm_text extends AbstractDatabaseObject implements MetaInfo,
     @Override
     public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
         // Exposes the entry set of the shared static map, so every instance sees the same entries.
-        return (Set<Map.Entry<String, TypeInfo>>)this._metaInfoFieldStringType_.entrySet();
+        return this._metaInfoFieldStringType_.entrySet();
     }
 
     /*META INFO*/

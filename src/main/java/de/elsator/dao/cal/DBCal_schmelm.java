@@ -318,7 +318,7 @@ public class DBCal_schmelm extends AbstractDatabaseObject implements MetaInfo, S
     /*META INFO*/
     @Override
     public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
-        return (Set<Map.Entry<String, TypeInfo>>)this._metaInfoFieldStringType_.entrySet();
+        return this._metaInfoFieldStringType_.entrySet();
     }
 
     /*META INFO*/

@@ -161,7 +161,7 @@ public class DaoCaldocrefImpl implements IDaoCaldocref {
 				// compared with 0 rather than null, and any version written below carries an
 				// explicit flag.
 				if (record.getIsdeleted() == null)
-					record.setIsdeleted ((int) 0);
+					record.setIsdeleted (0);
 	
 				// similar records → object has not changed
 				if (oldRecord.isEqual(record)) {
@@ -187,7 +187,7 @@ public class DaoCaldocrefImpl implements IDaoCaldocref {
 						if (oldRecord.getCreatedat() == null)
 							oldRecord.setCreatedat(currentTime);
 						if (oldRecord.getIsdeleted() == null)
-							oldRecord.setIsdeleted((int) 0);
+							oldRecord.setIsdeleted(0);
 	
 						this.mapper.insertHist(oldRecord);
 					}
@@ -227,7 +227,7 @@ public class DaoCaldocrefImpl implements IDaoCaldocref {
 					record.setValidfrom(currentTime);
 				record.setValiduntil(new Date(32472140400000L));
 				// A new record always starts with the flag at 0, whatever the caller set.
-				record.setIsdeleted((int) 0);
+				record.setIsdeleted(0);
 	
 				rows = this.mapper.insert(record);
 			}
@@ -268,7 +268,7 @@ public class DaoCaldocrefImpl implements IDaoCaldocref {
 			return 0;
 		}
 		// delete record (i.e. set deletion flag)
-		record.setIsdeleted((int) 1);
+		record.setIsdeleted(1);
 		// Deleting is a save with the flag set to 1, so it writes a new current version plus a
 		// history copy of the previous one instead of removing rows.
 		rows = this.save(record);
@@ -351,7 +351,7 @@ public class DaoCaldocrefImpl implements IDaoCaldocref {
 				if (oldRecord.getCreatedat() == null)
 					oldRecord.setCreatedat(currentTime);
 				if (oldRecord.getIsdeleted() == null)
-					oldRecord.setIsdeleted((int) 0);
+					oldRecord.setIsdeleted(0);
 	
 				// Must run before the fields below are overwritten: this first history row is the
 				// old version, closed at now.
@@ -366,7 +366,7 @@ public class DaoCaldocrefImpl implements IDaoCaldocref {
 				oldRecord.setValidfrom(currentTime);
 				oldRecord.setCreatedby(currentUser);
 				oldRecord.setCreatedat(currentTime);
-				oldRecord.setIsdeleted((int) 1);
+				oldRecord.setIsdeleted(1);
 	
 				insHist(oldRecord);
 			}
@@ -418,7 +418,7 @@ public class DaoCaldocrefImpl implements IDaoCaldocref {
 			if (oldRecord.getCreatedat() == null)
 				oldRecord.setCreatedat(currentTime);
 			if (oldRecord.getIsdeleted() == null)
-				oldRecord.setIsdeleted((int) 0);
+				oldRecord.setIsdeleted(0);
 			// Same pair of history rows as in removeBy: the closed old version first, then the
 			// zero-length deletion marker.
 			insHist(oldRecord);
@@ -426,7 +426,7 @@ public class DaoCaldocrefImpl implements IDaoCaldocref {
 			oldRecord.setValidfrom(currentTime);
 			oldRecord.setCreatedby(currentUser);
 			oldRecord.setCreatedat(currentTime);
-			oldRecord.setIsdeleted((int) 1);
+			oldRecord.setIsdeleted(1);
 			insHist(oldRecord);
 		}
 
@@ -899,7 +899,7 @@ public class DaoCaldocrefImpl implements IDaoCaldocref {
 		// valid now for the four document key parts. Returns 0 when no row matches the key.
 		Optional<DBCaldocref> record = selByPk(key);
 		if (record.isPresent()) {
-			record.get().setIsdeleted((int) 1);
+			record.get().setIsdeleted(1);
 			rows = this.delete(record.get());
 		}
 

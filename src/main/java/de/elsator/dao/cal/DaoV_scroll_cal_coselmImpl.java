@@ -181,7 +181,7 @@ public class DaoV_scroll_cal_coselmImpl implements IDaoV_scroll_cal_coselm
 
 			ScrollListData data = new ScrollListData(list);
 
-			DBV_scroll_cal_coselm view = (DBV_scroll_cal_coselm) iter.next();
+			DBV_scroll_cal_coselm view = iter.next();
 
 			String val = "";
 

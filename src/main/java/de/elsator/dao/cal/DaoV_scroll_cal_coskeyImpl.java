@@ -182,7 +182,7 @@ public class DaoV_scroll_cal_coskeyImpl implements IDaoV_scroll_cal_coskey
 
 			ScrollListData data = new ScrollListData(list);
 
-			DBV_scroll_cal_coskey view = (DBV_scroll_cal_coskey) iter.next();
+			DBV_scroll_cal_coskey view = iter.next();
 
 			String val = "";
 

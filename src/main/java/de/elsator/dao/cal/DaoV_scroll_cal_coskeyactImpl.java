@@ -184,7 +184,7 @@ public class DaoV_scroll_cal_coskeyactImpl implements IDaoV_scroll_cal_coskeyact
 
 			ScrollListData data = new ScrollListData(list);
 
-			DBV_scroll_cal_coskeyact view = (DBV_scroll_cal_coskeyact) iter.next();
+			DBV_scroll_cal_coskeyact view = iter.next();
 
 			String val = "";
 

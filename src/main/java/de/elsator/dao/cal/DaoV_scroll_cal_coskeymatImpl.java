@@ -184,7 +184,7 @@ public class DaoV_scroll_cal_coskeymatImpl implements IDaoV_scroll_cal_coskeymat
 
 			ScrollListData data = new ScrollListData(list);
 
-			DBV_scroll_cal_coskeymat view = (DBV_scroll_cal_coskeymat) iter.next();
+			DBV_scroll_cal_coskeymat view = iter.next();
 
 			String val = "";
 

@@ -244,7 +244,7 @@ public class DaoV_scroll_cos_cengrpImpl implements IDaoV_scroll_cos_cengrp {
        // Each row object is created against the list it is later added to.
        ScrollListData data = new ScrollListData(list);  
        
-       DBV_scroll_cos_cengrp view = (DBV_scroll_cos_cengrp) iter.next();
+       DBV_scroll_cos_cengrp view = iter.next();
   
 			String val = "";
     		val = "";

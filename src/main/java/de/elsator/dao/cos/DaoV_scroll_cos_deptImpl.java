@@ -241,7 +241,7 @@ public class DaoV_scroll_cos_deptImpl implements IDaoV_scroll_cos_dept {
        // Each row object is constructed against the list it is added to at the end of the loop.
        ScrollListData data = new ScrollListData(list);  
        
-       DBV_scroll_cos_dept view = (DBV_scroll_cos_dept) iter.next();
+       DBV_scroll_cos_dept view = iter.next();
   
 			String val = "";
     		val = "";

@@ -242,7 +242,7 @@ public class DaoV_scroll_coscenImpl implements IDaoV_scroll_coscen {
        // Each row object is built against the list it is later added to.
        ScrollListData data = new ScrollListData(list);  
        
-       DBV_scroll_coscen view = (DBV_scroll_coscen) iter.next();
+       DBV_scroll_coscen view = iter.next();
   
 			String val = "";
     		val = "";

@@ -253,7 +253,7 @@ public class DaoV_search_cos_cengrpImpl implements IDaoV_search_cos_cengrp {
        // Each row object is built against the list it is added to at the end of the loop.
        ScrollListData data = new ScrollListData(list);  
        
-       DBV_search_cos_cengrp view = (DBV_search_cos_cengrp) iter.next();
+       DBV_search_cos_cengrp view = iter.next();
   
 			String val = "";
     		val = "";

@@ -189,58 +189,58 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andCompanyEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCompanyEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andCompanyNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCompanyNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andCompanyGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCompanyGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andCompanyGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCompanyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andCompanyLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCompanyLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andCompanyLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCompanyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
 					// The value is used as the LIKE pattern unchanged, so any wildcards the caller
 					// supplies take effect.
-					i_criteria.andCompanyLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCompanyLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
 					// Example: value AB gives the pattern AB%, matching any text that starts with
 					// AB. A % or _ inside the value is not escaped and acts as a wildcard too.
-					i_criteria.andCompanyLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andCompanyLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
 					// Example: value AB gives %AB, matching any text that ends with AB.
-					i_criteria.andCompanyLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andCompanyLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
 					// Example: value AB gives %AB%, matching any text that contains AB.
-					i_criteria.andCompanyLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andCompanyLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -270,52 +270,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andDockeyEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andDockeyEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andDockeyNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andDockeyNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andDockeyGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andDockeyGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andDockeyGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andDockeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andDockeyLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andDockeyLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andDockeyLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andDockeyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andDockeyLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andDockeyLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andDockeyLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andDockeyLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andDockeyLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andDockeyLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andDockeyLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andDockeyLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -343,52 +343,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andDocnumEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andDocnumEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andDocnumNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andDocnumNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andDocnumGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andDocnumGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andDocnumGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andDocnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andDocnumLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andDocnumLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andDocnumLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andDocnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andDocnumLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andDocnumLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andDocnumLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andDocnumLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andDocnumLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andDocnumLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andDocnumLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andDocnumLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -419,37 +419,37 @@ public class DBV_search_docadritemEx
 					// Example: "007" parses to 7. "1.5", an empty text, or anything outside
 					// -2147483648 to 2147483647 throws NumberFormatException. That exception is
 					// not caught and leaves the constructor.
-					i_criteria.andItemEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andItemEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andItemNotEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andItemNotEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andItemGreaterThan((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andItemGreaterThan(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andItemGreaterThanOrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andItemGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andItemLessThan((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andItemLessThan(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andItemLessThanOrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andItemLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andItemLike((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andItemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
@@ -493,37 +493,37 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrnumEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andAdrnumEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrnumNotEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andAdrnumNotEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrnumGreaterThan((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andAdrnumGreaterThan(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrnumGreaterThanOrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andAdrnumGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrnumLessThan((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andAdrnumLessThan(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrnumLessThanOrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andAdrnumLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrnumLike((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andAdrnumLike(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
@@ -566,37 +566,37 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrtypeEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andAdrtypeEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrtypeNotEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andAdrtypeNotEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrtypeGreaterThan((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andAdrtypeGreaterThan(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrtypeGreaterThanOrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andAdrtypeGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrtypeLessThan((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andAdrtypeLessThan(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrtypeLessThanOrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andAdrtypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrtypeLike((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andAdrtypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
@@ -639,37 +639,37 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andIsmainadrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIsmainadrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andIsmainadrNotEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIsmainadrNotEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andIsmainadrGreaterThan((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIsmainadrGreaterThan(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andIsmainadrGreaterThanOrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIsmainadrGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andIsmainadrLessThan((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIsmainadrLessThan(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andIsmainadrLessThanOrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIsmainadrLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andIsmainadrLike((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIsmainadrLike(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
@@ -712,37 +712,37 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andIssalexportEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIssalexportEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andIssalexportNotEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIssalexportNotEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andIssalexportGreaterThan((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIssalexportGreaterThan(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andIssalexportGreaterThanOrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIssalexportGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andIssalexportLessThan((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIssalexportLessThan(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andIssalexportLessThanOrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIssalexportLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andIssalexportLike((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIssalexportLike(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
@@ -785,52 +785,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrcustomerEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcustomerEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrcustomerNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcustomerNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrcustomerGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcustomerGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrcustomerGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcustomerGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrcustomerLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcustomerLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrcustomerLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcustomerLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrcustomerLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcustomerLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrcustomerLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrcustomerLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrcustomerLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrcustomerLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrcustomerLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrcustomerLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -858,52 +858,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrvendorEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvendorEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrvendorNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvendorNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrvendorGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvendorGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrvendorGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvendorGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrvendorLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvendorLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrvendorLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvendorLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrvendorLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvendorLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrvendorLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrvendorLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrvendorLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrvendorLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrvendorLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrvendorLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -931,52 +931,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrtitleEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtitleEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrtitleNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtitleNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrtitleGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtitleGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrtitleGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtitleGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrtitleLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtitleLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrtitleLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtitleLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrtitleLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtitleLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrtitleLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrtitleLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrtitleLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrtitleLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrtitleLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrtitleLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -1004,52 +1004,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrname1EqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrname1EqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrname1NotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrname1NotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrname1GreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrname1GreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrname1GreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrname1GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrname1LessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrname1LessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrname1LessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrname1LessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrname1Like((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrname1Like(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrname1Like((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrname1Like(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrname1Like((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrname1Like(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrname1Like((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrname1Like(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -1077,52 +1077,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrname2EqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrname2EqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrname2NotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrname2NotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrname2GreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrname2GreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrname2GreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrname2GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrname2LessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrname2LessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrname2LessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrname2LessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrname2Like((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrname2Like(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrname2Like((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrname2Like(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrname2Like((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrname2Like(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrname2Like((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrname2Like(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -1150,52 +1150,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrstreet1EqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstreet1EqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrstreet1NotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstreet1NotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrstreet1GreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstreet1GreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrstreet1GreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstreet1GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrstreet1LessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstreet1LessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrstreet1LessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstreet1LessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrstreet1Like((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstreet1Like(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrstreet1Like((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrstreet1Like(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrstreet1Like((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrstreet1Like(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrstreet1Like((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrstreet1Like(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -1223,52 +1223,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrstreet2EqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstreet2EqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrstreet2NotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstreet2NotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrstreet2GreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstreet2GreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrstreet2GreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstreet2GreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrstreet2LessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstreet2LessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrstreet2LessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstreet2LessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrstreet2Like((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstreet2Like(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrstreet2Like((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrstreet2Like(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrstreet2Like((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrstreet2Like(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrstreet2Like((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrstreet2Like(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -1296,52 +1296,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrpoboxEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpoboxEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrpoboxNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpoboxNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrpoboxGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpoboxGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrpoboxGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpoboxGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrpoboxLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpoboxLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrpoboxLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpoboxLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrpoboxLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpoboxLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrpoboxLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrpoboxLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrpoboxLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrpoboxLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrpoboxLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrpoboxLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -1370,52 +1370,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrpostcodeEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpostcodeEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrpostcodeNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpostcodeNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrpostcodeGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpostcodeGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrpostcodeGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpostcodeGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrpostcodeLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpostcodeLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrpostcodeLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpostcodeLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrpostcodeLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpostcodeLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrpostcodeLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrpostcodeLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrpostcodeLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrpostcodeLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrpostcodeLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrpostcodeLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -1443,52 +1443,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrcountryEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcountryEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrcountryNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcountryNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrcountryGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcountryGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrcountryGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcountryGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrcountryLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcountryLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrcountryLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcountryLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrcountryLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcountryLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrcountryLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrcountryLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrcountryLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrcountryLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrcountryLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrcountryLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -1516,52 +1516,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrcityEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcityEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrcityNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcityNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrcityGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcityGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrcityGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcityGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrcityLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcityLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrcityLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcityLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrcityLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcityLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrcityLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrcityLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrcityLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrcityLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrcityLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrcityLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -1589,52 +1589,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrstateEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstateEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrstateNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstateNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrstateGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstateGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrstateGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstateGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrstateLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstateLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrstateLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstateLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrstateLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstateLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrstateLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrstateLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrstateLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrstateLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrstateLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrstateLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -1662,52 +1662,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrtelnumEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtelnumEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrtelnumNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtelnumNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrtelnumGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtelnumGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrtelnumGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtelnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrtelnumLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtelnumLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrtelnumLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtelnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrtelnumLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtelnumLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrtelnumLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrtelnumLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrtelnumLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrtelnumLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrtelnumLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrtelnumLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -1735,52 +1735,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrfaxnumEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrfaxnumEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrfaxnumNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrfaxnumNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrfaxnumGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrfaxnumGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrfaxnumGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrfaxnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrfaxnumLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrfaxnumLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrfaxnumLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrfaxnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrfaxnumLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrfaxnumLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrfaxnumLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrfaxnumLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrfaxnumLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrfaxnumLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrfaxnumLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrfaxnumLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -1808,52 +1808,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrmobtelnumEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrmobtelnumEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrmobtelnumNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrmobtelnumNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrmobtelnumGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrmobtelnumGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrmobtelnumGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrmobtelnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrmobtelnumLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrmobtelnumLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrmobtelnumLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrmobtelnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrmobtelnumLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrmobtelnumLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrmobtelnumLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrmobtelnumLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrmobtelnumLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrmobtelnumLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrmobtelnumLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrmobtelnumLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -1882,52 +1882,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdremailEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdremailEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdremailNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdremailNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdremailGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdremailGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdremailGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdremailGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdremailLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdremailLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdremailLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdremailLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdremailLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdremailLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdremailLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdremailLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdremailLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdremailLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdremailLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdremailLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -1955,52 +1955,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrlanguEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrlanguEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrlanguNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrlanguNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrlanguGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrlanguGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrlanguGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrlanguGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrlanguLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrlanguLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrlanguLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrlanguLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrlanguLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrlanguLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrlanguLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrlanguLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrlanguLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrlanguLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrlanguLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrlanguLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -2028,52 +2028,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrtextEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtextEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrtextNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtextNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrtextGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtextGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrtextGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtextGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrtextLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtextLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrtextLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtextLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrtextLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtextLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrtextLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrtextLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrtextLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrtextLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrtextLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrtextLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -2101,52 +2101,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrstationEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstationEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrstationNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstationNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrstationGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstationGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrstationGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstationGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrstationLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstationLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrstationLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstationLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrstationLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrstationLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrstationLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrstationLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrstationLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrstationLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrstationLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrstationLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -2174,52 +2174,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrsaldeptEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrsaldeptEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrsaldeptNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrsaldeptNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrsaldeptGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrsaldeptGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrsaldeptGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrsaldeptGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrsaldeptLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrsaldeptLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrsaldeptLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrsaldeptLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrsaldeptLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrsaldeptLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrsaldeptLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrsaldeptLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrsaldeptLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrsaldeptLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrsaldeptLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrsaldeptLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -2247,52 +2247,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrpurdeptEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpurdeptEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrpurdeptNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpurdeptNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrpurdeptGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpurdeptGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrpurdeptGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpurdeptGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrpurdeptLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpurdeptLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrpurdeptLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpurdeptLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrpurdeptLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrpurdeptLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrpurdeptLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrpurdeptLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrpurdeptLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrpurdeptLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrpurdeptLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrpurdeptLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -2320,52 +2320,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrcontactnameEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontactnameEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrcontactnameNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontactnameNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrcontactnameGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontactnameGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrcontactnameGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontactnameGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrcontactnameLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontactnameLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrcontactnameLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontactnameLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrcontactnameLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontactnameLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrcontactnameLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrcontactnameLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrcontactnameLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrcontactnameLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrcontactnameLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrcontactnameLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -2393,52 +2393,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrcontacttelnumEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontacttelnumEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrcontacttelnumNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontacttelnumNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrcontacttelnumGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontacttelnumGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrcontacttelnumGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontacttelnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrcontacttelnumLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontacttelnumLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrcontacttelnumLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontacttelnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrcontacttelnumLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontacttelnumLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrcontacttelnumLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrcontacttelnumLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrcontacttelnumLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrcontacttelnumLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrcontacttelnumLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrcontacttelnumLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -2466,52 +2466,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrcontactdeptEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontactdeptEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrcontactdeptNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontactdeptNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrcontactdeptGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontactdeptGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrcontactdeptGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontactdeptGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrcontactdeptLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontactdeptLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrcontactdeptLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontactdeptLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrcontactdeptLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcontactdeptLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrcontactdeptLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrcontactdeptLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrcontactdeptLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrcontactdeptLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrcontactdeptLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrcontactdeptLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -2539,52 +2539,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrvatbupEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatbupEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrvatbupNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatbupNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrvatbupGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatbupGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrvatbupGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatbupGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrvatbupLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatbupLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrvatbupLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatbupLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrvatbupLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatbupLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrvatbupLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrvatbupLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrvatbupLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrvatbupLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrvatbupLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrvatbupLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -2612,52 +2612,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrcurrencyEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcurrencyEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrcurrencyNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcurrencyNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrcurrencyGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcurrencyGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrcurrencyGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcurrencyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrcurrencyLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcurrencyLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrcurrencyLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcurrencyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrcurrencyLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrcurrencyLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrcurrencyLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrcurrencyLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrcurrencyLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrcurrencyLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrcurrencyLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrcurrencyLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -2685,52 +2685,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrtaxnumEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtaxnumEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrtaxnumNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtaxnumNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrtaxnumGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtaxnumGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrtaxnumGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtaxnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrtaxnumLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtaxnumLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrtaxnumLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtaxnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrtaxnumLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtaxnumLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrtaxnumLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrtaxnumLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrtaxnumLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrtaxnumLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrtaxnumLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrtaxnumLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -2758,52 +2758,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrtaxdeptEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtaxdeptEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrtaxdeptNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtaxdeptNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrtaxdeptGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtaxdeptGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrtaxdeptGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtaxdeptGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrtaxdeptLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtaxdeptLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrtaxdeptLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtaxdeptLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrtaxdeptLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrtaxdeptLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrtaxdeptLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrtaxdeptLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrtaxdeptLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrtaxdeptLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrtaxdeptLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrtaxdeptLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -2831,52 +2831,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrvatnumEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatnumEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrvatnumNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatnumNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrvatnumGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatnumGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrvatnumGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrvatnumLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatnumLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrvatnumLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrvatnumLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatnumLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrvatnumLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrvatnumLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrvatnumLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrvatnumLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrvatnumLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrvatnumLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -2904,52 +2904,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrvatnoteEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatnoteEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrvatnoteNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatnoteNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrvatnoteGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatnoteGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrvatnoteGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatnoteGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrvatnoteLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatnoteLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrvatnoteLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatnoteLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrvatnoteLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrvatnoteLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrvatnoteLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrvatnoteLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrvatnoteLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrvatnoteLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrvatnoteLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrvatnoteLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -2977,52 +2977,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andExtadrnumEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtadrnumEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andExtadrnumNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtadrnumNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andExtadrnumGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtadrnumGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andExtadrnumGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtadrnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andExtadrnumLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtadrnumLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andExtadrnumLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtadrnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andExtadrnumLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtadrnumLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andExtadrnumLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andExtadrnumLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andExtadrnumLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andExtadrnumLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andExtadrnumLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andExtadrnumLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -3050,52 +3050,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andAdrbranchnumEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrbranchnumEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andAdrbranchnumNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrbranchnumNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andAdrbranchnumGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrbranchnumGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andAdrbranchnumGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrbranchnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andAdrbranchnumLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrbranchnumLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andAdrbranchnumLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrbranchnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andAdrbranchnumLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andAdrbranchnumLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andAdrbranchnumLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrbranchnumLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andAdrbranchnumLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andAdrbranchnumLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andAdrbranchnumLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andAdrbranchnumLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -3123,52 +3123,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andEdiglnEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andEdiglnEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andEdiglnNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andEdiglnNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andEdiglnGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andEdiglnGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andEdiglnGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andEdiglnGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andEdiglnLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andEdiglnLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andEdiglnLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andEdiglnLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andEdiglnLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andEdiglnLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andEdiglnLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andEdiglnLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andEdiglnLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andEdiglnLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andEdiglnLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andEdiglnLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -3197,37 +3197,37 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andDocobjEqualTo((Long) new Long(i_fc.getValue().toString()));
+					i_criteria.andDocobjEqualTo(new Long(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andDocobjNotEqualTo((Long) new Long(i_fc.getValue().toString()));
+					i_criteria.andDocobjNotEqualTo(new Long(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andDocobjGreaterThan((Long) new Long(i_fc.getValue().toString()));
+					i_criteria.andDocobjGreaterThan(new Long(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andDocobjGreaterThanOrEqualTo((Long) new Long(i_fc.getValue().toString()));
+					i_criteria.andDocobjGreaterThanOrEqualTo(new Long(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andDocobjLessThan((Long) new Long(i_fc.getValue().toString()));
+					i_criteria.andDocobjLessThan(new Long(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andDocobjLessThanOrEqualTo((Long) new Long(i_fc.getValue().toString()));
+					i_criteria.andDocobjLessThanOrEqualTo(new Long(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andDocobjLike((Long) new Long(i_fc.getValue().toString()));
+					i_criteria.andDocobjLike(new Long(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
@@ -3270,37 +3270,37 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andDoctypeEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andDoctypeEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andDoctypeNotEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andDoctypeNotEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andDoctypeGreaterThan((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andDoctypeGreaterThan(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andDoctypeGreaterThanOrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andDoctypeGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andDoctypeLessThan((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andDoctypeLessThan(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andDoctypeLessThanOrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andDoctypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andDoctypeLike((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andDoctypeLike(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
@@ -3343,52 +3343,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andCustomerEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCustomerEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andCustomerNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCustomerNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andCustomerGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCustomerGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andCustomerGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCustomerGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andCustomerLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCustomerLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andCustomerLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCustomerLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andCustomerLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCustomerLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andCustomerLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andCustomerLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andCustomerLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andCustomerLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andCustomerLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andCustomerLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -3416,52 +3416,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andVendorEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andVendorEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andVendorNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andVendorNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andVendorGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andVendorGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andVendorGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andVendorGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andVendorLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andVendorLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andVendorLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andVendorLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andVendorLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andVendorLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andVendorLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andVendorLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andVendorLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andVendorLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andVendorLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andVendorLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -3493,7 +3493,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andDocdateEqualTo((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andDocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3505,7 +3505,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andDocdateNotEqualTo((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andDocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3517,7 +3517,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andDocdateGreaterThan((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andDocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3529,7 +3529,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andDocdateGreaterThanOrEqualTo((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andDocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3541,7 +3541,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andDocdateLessThan((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andDocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3553,7 +3553,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andDocdateLessThanOrEqualTo((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andDocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3565,7 +3565,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andDocdateLike((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3577,7 +3577,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andDocdateLike((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3589,7 +3589,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andDocdateLike((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3601,7 +3601,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andDocdateLike((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andDocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3637,7 +3637,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andExtdocdateEqualTo((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andExtdocdateEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3649,7 +3649,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andExtdocdateNotEqualTo((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andExtdocdateNotEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3661,7 +3661,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andExtdocdateGreaterThan((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andExtdocdateGreaterThan(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3673,7 +3673,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andExtdocdateGreaterThanOrEqualTo((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andExtdocdateGreaterThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3685,7 +3685,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andExtdocdateLessThan((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andExtdocdateLessThan(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3697,7 +3697,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andExtdocdateLessThanOrEqualTo((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andExtdocdateLessThanOrEqualTo(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3709,7 +3709,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andExtdocdateLike((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3721,7 +3721,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andExtdocdateLike((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3733,7 +3733,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andExtdocdateLike((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3745,7 +3745,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andExtdocdateLike((Date) dfDate.parse(i_fc.getValue().toString()));
+						i_criteria.andExtdocdateLike(dfDate.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -3778,52 +3778,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andExtdoclabelEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdoclabelEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andExtdoclabelNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdoclabelNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andExtdoclabelGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdoclabelGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andExtdoclabelGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdoclabelGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andExtdoclabelLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdoclabelLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andExtdoclabelLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdoclabelLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andExtdoclabelLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdoclabelLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andExtdoclabelLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andExtdoclabelLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andExtdoclabelLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andExtdoclabelLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andExtdoclabelLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andExtdoclabelLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -3851,52 +3851,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andExtdocnumEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdocnumEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andExtdocnumNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdocnumNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andExtdocnumGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdocnumGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andExtdocnumGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdocnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andExtdocnumLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdocnumLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andExtdocnumLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdocnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andExtdocnumLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdocnumLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andExtdocnumLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andExtdocnumLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andExtdocnumLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andExtdocnumLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andExtdocnumLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andExtdocnumLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -3924,52 +3924,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andExtdoctextEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdoctextEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andExtdoctextNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdoctextNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andExtdoctextGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdoctextGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andExtdoctextGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdoctextGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andExtdoctextLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdoctextLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andExtdoctextLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdoctextLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andExtdoctextLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andExtdoctextLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andExtdoctextLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andExtdoctextLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andExtdoctextLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andExtdoctextLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andExtdoctextLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andExtdoctextLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -4000,37 +4000,37 @@ public class DBV_search_docadritemEx
 					// Example: "1.5" and "1e3" parse to 1.5 and 1000.0. "1,5" throws
 					// NumberFormatException whatever the locale, because Double always expects a
 					// point.
-					i_criteria.andNetamntEqualTo((Double) new Double(i_fc.getValue().toString()));
+					i_criteria.andNetamntEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andNetamntNotEqualTo((Double) new Double(i_fc.getValue().toString()));
+					i_criteria.andNetamntNotEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andNetamntGreaterThan((Double) new Double(i_fc.getValue().toString()));
+					i_criteria.andNetamntGreaterThan(new Double(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andNetamntGreaterThanOrEqualTo((Double) new Double(i_fc.getValue().toString()));
+					i_criteria.andNetamntGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andNetamntLessThan((Double) new Double(i_fc.getValue().toString()));
+					i_criteria.andNetamntLessThan(new Double(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andNetamntLessThanOrEqualTo((Double) new Double(i_fc.getValue().toString()));
+					i_criteria.andNetamntLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andNetamntLike((Double) new Double(i_fc.getValue().toString()));
+					i_criteria.andNetamntLike(new Double(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
@@ -4073,52 +4073,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andCurrencyEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCurrencyEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andCurrencyNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCurrencyNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andCurrencyGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCurrencyGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andCurrencyGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCurrencyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andCurrencyLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCurrencyLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andCurrencyLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCurrencyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andCurrencyLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCurrencyLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andCurrencyLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andCurrencyLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andCurrencyLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andCurrencyLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andCurrencyLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andCurrencyLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -4146,37 +4146,37 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andDocitemEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andDocitemEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andDocitemNotEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andDocitemNotEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andDocitemGreaterThan((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andDocitemGreaterThan(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andDocitemGreaterThanOrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andDocitemGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andDocitemLessThan((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andDocitemLessThan(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andDocitemLessThanOrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andDocitemLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andDocitemLike((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andDocitemLike(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
@@ -4219,52 +4219,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andMatnumEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andMatnumEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andMatnumNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andMatnumNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andMatnumGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andMatnumGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andMatnumGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andMatnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andMatnumLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andMatnumLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andMatnumLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andMatnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andMatnumLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andMatnumLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andMatnumLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andMatnumLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andMatnumLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andMatnumLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andMatnumLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andMatnumLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -4292,52 +4292,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andMtextEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andMtextEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andMtextNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andMtextNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andMtextGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andMtextGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andMtextGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andMtextGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andMtextLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andMtextLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andMtextLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andMtextLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andMtextLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andMtextLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andMtextLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andMtextLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andMtextLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andMtextLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andMtextLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andMtextLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -4366,37 +4366,37 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andQuantityEqualTo((Double) new Double(i_fc.getValue().toString()));
+					i_criteria.andQuantityEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andQuantityNotEqualTo((Double) new Double(i_fc.getValue().toString()));
+					i_criteria.andQuantityNotEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andQuantityGreaterThan((Double) new Double(i_fc.getValue().toString()));
+					i_criteria.andQuantityGreaterThan(new Double(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andQuantityGreaterThanOrEqualTo((Double) new Double(i_fc.getValue().toString()));
+					i_criteria.andQuantityGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andQuantityLessThan((Double) new Double(i_fc.getValue().toString()));
+					i_criteria.andQuantityLessThan(new Double(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andQuantityLessThanOrEqualTo((Double) new Double(i_fc.getValue().toString()));
+					i_criteria.andQuantityLessThanOrEqualTo(new Double(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andQuantityLike((Double) new Double(i_fc.getValue().toString()));
+					i_criteria.andQuantityLike(new Double(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
@@ -4439,52 +4439,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andQunitEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andQunitEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andQunitNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andQunitNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andQunitGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andQunitGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andQunitGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andQunitGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andQunitLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andQunitLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andQunitLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andQunitLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andQunitLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andQunitLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andQunitLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andQunitLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andQunitLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andQunitLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andQunitLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andQunitLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -4512,52 +4512,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andCreatedbyEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCreatedbyEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andCreatedbyNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCreatedbyNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andCreatedbyGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCreatedbyGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andCreatedbyGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCreatedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andCreatedbyLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCreatedbyLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andCreatedbyLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCreatedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andCreatedbyLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andCreatedbyLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andCreatedbyLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andCreatedbyLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -4589,7 +4589,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andCreatedatEqualTo((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andCreatedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4601,7 +4601,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andCreatedatNotEqualTo((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andCreatedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4613,7 +4613,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andCreatedatGreaterThan((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andCreatedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4625,7 +4625,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andCreatedatGreaterThanOrEqualTo((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andCreatedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4637,7 +4637,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andCreatedatLessThan((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andCreatedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4649,7 +4649,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andCreatedatLessThanOrEqualTo((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andCreatedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4661,7 +4661,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andCreatedatLike((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4673,7 +4673,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andCreatedatLike((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4685,7 +4685,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andCreatedatLike((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4697,7 +4697,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andCreatedatLike((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andCreatedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4730,52 +4730,52 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andEditedbyEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andEditedbyEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andEditedbyNotEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andEditedbyNotEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andEditedbyGreaterThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andEditedbyGreaterThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andEditedbyGreaterThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andEditedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andEditedbyLessThan((String) new String(i_fc.getValue().toString()));
+					i_criteria.andEditedbyLessThan(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andEditedbyLessThanOrEqualTo((String) new String(i_fc.getValue().toString()));
+					i_criteria.andEditedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andEditedbyLike((String) new String(i_fc.getValue().toString()));
+					i_criteria.andEditedbyLike(new String(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
 				{
-					i_criteria.andEditedbyLike((String) new String(i_fc.getValue().toString() + "%"));
+					i_criteria.andEditedbyLike(new String(i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 8:
 				{
-					i_criteria.andEditedbyLike((String) new String("%" + i_fc.getValue().toString()));
+					i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString()));
 					break;
 				}
 				case 9:
 				{
-					i_criteria.andEditedbyLike((String) new String("%" + i_fc.getValue().toString() + "%"));
+					i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString() + "%"));
 					break;
 				}
 				case 10:
@@ -4806,7 +4806,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andEditedatEqualTo((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andEditedatEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4818,7 +4818,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andEditedatNotEqualTo((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andEditedatNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4830,7 +4830,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andEditedatGreaterThan((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andEditedatGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4842,7 +4842,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andEditedatGreaterThanOrEqualTo((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andEditedatGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4854,7 +4854,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andEditedatLessThan((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andEditedatLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4866,7 +4866,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andEditedatLessThanOrEqualTo((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andEditedatLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4878,7 +4878,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andEditedatLike((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4890,7 +4890,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andEditedatLike((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4902,7 +4902,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andEditedatLike((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4914,7 +4914,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andEditedatLike((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andEditedatLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -4947,37 +4947,37 @@ public class DBV_search_docadritemEx
 			{
 				case 0:
 				{
-					i_criteria.andIsdeletedEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIsdeletedEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 1:
 				{
-					i_criteria.andIsdeletedNotEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIsdeletedNotEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 2:
 				{
-					i_criteria.andIsdeletedGreaterThan((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIsdeletedGreaterThan(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 3:
 				{
-					i_criteria.andIsdeletedGreaterThanOrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIsdeletedGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 4:
 				{
-					i_criteria.andIsdeletedLessThan((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIsdeletedLessThan(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 5:
 				{
-					i_criteria.andIsdeletedLessThanOrEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIsdeletedLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 6:
 				{
-					i_criteria.andIsdeletedLike((Integer) new Integer(i_fc.getValue().toString()));
+					i_criteria.andIsdeletedLike(new Integer(i_fc.getValue().toString()));
 					break;
 				}
 				case 7:
@@ -5023,7 +5023,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValidfromEqualTo((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValidfromEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5035,7 +5035,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValidfromNotEqualTo((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValidfromNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5047,7 +5047,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValidfromGreaterThan((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValidfromGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5059,7 +5059,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValidfromGreaterThanOrEqualTo((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValidfromGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5071,7 +5071,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValidfromLessThan((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValidfromLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5083,7 +5083,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValidfromLessThanOrEqualTo((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValidfromLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5095,7 +5095,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValidfromLike((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5107,7 +5107,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValidfromLike((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5119,7 +5119,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValidfromLike((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5131,7 +5131,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValidfromLike((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValidfromLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5167,7 +5167,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValiduntilEqualTo((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValiduntilEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5179,7 +5179,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValiduntilNotEqualTo((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValiduntilNotEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5191,7 +5191,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValiduntilGreaterThan((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValiduntilGreaterThan(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5203,7 +5203,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValiduntilGreaterThanOrEqualTo((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValiduntilGreaterThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5215,7 +5215,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValiduntilLessThan((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValiduntilLessThan(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5227,7 +5227,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValiduntilLessThanOrEqualTo((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValiduntilLessThanOrEqualTo(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5239,7 +5239,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValiduntilLike((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5251,7 +5251,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValiduntilLike((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5263,7 +5263,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValiduntilLike((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{
@@ -5275,7 +5275,7 @@ public class DBV_search_docadritemEx
 				{
 					try
 					{
-						i_criteria.andValiduntilLike((Date) dfDateTime.parse(i_fc.getValue().toString()));
+						i_criteria.andValiduntilLike(dfDateTime.parse(i_fc.getValue().toString()));
 					}
 					catch (ParseException e)
 					{

@@ -189,7 +189,7 @@ public class DaoV_search_doc_flowImpl implements IDaoV_search_doc_flow
          // Each row gets its own ScrollListData bound to this list. It is added only after all its
          // columns are filled.
          ScrollListData data = new ScrollListData(list);                        //create ScrollListData
-         DBV_search_doc_flow view = (DBV_search_doc_flow) iter.next();
+         DBV_search_doc_flow view = iter.next();
 
          String val = "";
 

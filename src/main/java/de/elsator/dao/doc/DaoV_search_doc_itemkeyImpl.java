@@ -192,7 +192,7 @@ public class DaoV_search_doc_itemkeyImpl implements IDaoV_search_doc_itemkey
          // Each row gets its own ScrollListData bound to this list. It is added only after all its
          // columns are filled.
          ScrollListData data = new ScrollListData(list);                        //create ScrollListData
-         DBV_search_doc_itemkey view = (DBV_search_doc_itemkey) iter.next();
+         DBV_search_doc_itemkey view = iter.next();
 
          String val = "";
 

@@ -158,7 +158,7 @@ public class DaoV_search_docadrImpl implements IDaoV_search_docadr {
 			Iterator<DBV_search_docadr> iter = result.iterator();
 			while(iter.hasNext()) {
 				ScrollListData data = new ScrollListData(list);
-				DBV_search_docadr view = (DBV_search_docadr) iter.next();
+				DBV_search_docadr view = iter.next();
 				// Every column is added for every row, in the same fixed order, with null mapped
 				// to an empty string. Rows therefore never have gaps, and blank cells cannot be
 				// told apart from nulls.

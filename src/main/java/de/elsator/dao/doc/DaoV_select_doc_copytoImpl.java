@@ -63,7 +63,7 @@ public class DaoV_select_doc_copytoImpl implements IDaoV_select_doc_copyto {
 		catch( Exception e )
 		{
 			_logger.error(e.toString());
-			throw (ApplicationException)new ApplicationException("","");
+			throw new ApplicationException("","");
 		}
 	}
 
@@ -82,7 +82,7 @@ public class DaoV_select_doc_copytoImpl implements IDaoV_select_doc_copyto {
 		catch( Exception e )
 		{
 			_logger.error(e.toString());
-			throw (ApplicationException)new ApplicationException("","");
+			throw new ApplicationException("","");
 		}
 	}
 
@@ -103,7 +103,7 @@ public class DaoV_select_doc_copytoImpl implements IDaoV_select_doc_copyto {
 		catch( Exception e )
 		{
 			_logger.error(e.toString());
-			throw (ApplicationException)new ApplicationException("","");
+			throw new ApplicationException("","");
 		}
 	}
 

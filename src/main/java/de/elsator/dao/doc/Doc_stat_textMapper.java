@@ -118,7 +118,7 @@ public interface Doc_stat_textMapper
      */
     default int deleteByPrimaryKey(String company_, String dockey_, String docstatus_, String langu_) {
         return delete(c -> 
-            ((DeleteDSL<DeleteModel>.DeleteWhereBuilder) c.where(Doc_stat_textSql.COMPANY, isEqualTo(company_)))
+            (c.where(Doc_stat_textSql.COMPANY, isEqualTo(company_)))
             .and(Doc_stat_textSql.DOCKEY, isEqualTo(dockey_))
             .and(Doc_stat_textSql.DOCSTATUS, isEqualTo(docstatus_))
             .and(Doc_stat_textSql.LANGU, isEqualTo(langu_))
@@ -130,7 +130,7 @@ public interface Doc_stat_textMapper
      */
     default int delByPk(DBDoc_stat_textPk key) {
         return delete(c ->
-            ((DeleteDSL<DeleteModel>.DeleteWhereBuilder) c.where(Doc_stat_textSql.COMPANY, isEqualTo(key.getCompany())))
+            (c.where(Doc_stat_textSql.COMPANY, isEqualTo(key.getCompany())))
             .and(Doc_stat_textSql.DOCKEY, isEqualTo(key.getDockey()))
             .and(Doc_stat_textSql.DOCSTATUS, isEqualTo(key.getDocstatus()))
             .and(Doc_stat_textSql.LANGU, isEqualTo(key.getLangu()))
@@ -220,7 +220,7 @@ public interface Doc_stat_textMapper
     default
     List<DBDoc_stat_text> selByParentPk(DBDoc_statPk key) {
     	return select(c ->
-    		((QueryExpressionDSL<SelectModel>.QueryExpressionWhereBuilder) c.where(Doc_stat_textSql.COMPANY, isEqualTo(key.getCompany())))
+    		(c.where(Doc_stat_textSql.COMPANY, isEqualTo(key.getCompany())))
             .and(Doc_stat_textSql.DOCKEY, isEqualTo(key.getDockey()))
             .and(Doc_stat_textSql.DOCSTATUS, isEqualTo(key.getDocstatus()))
     		);
@@ -232,7 +232,7 @@ public interface Doc_stat_textMapper
      */
     default Optional<DBDoc_stat_text> selByPk(String company_, String dockey_, String docstatus_, String langu_) {
         return selectOne(c ->
-            ((QueryExpressionDSL<SelectModel>.QueryExpressionWhereBuilder) c.where(Doc_stat_textSql.COMPANY, isEqualTo(company_)))
+            (c.where(Doc_stat_textSql.COMPANY, isEqualTo(company_)))
             .and(Doc_stat_textSql.DOCKEY, isEqualTo(dockey_))
             .and(Doc_stat_textSql.DOCSTATUS, isEqualTo(docstatus_))
             .and(Doc_stat_textSql.LANGU, isEqualTo(langu_))
@@ -244,7 +244,7 @@ public interface Doc_stat_textMapper
      */
     default Optional<DBDoc_stat_text> selByPk(DBDoc_stat_textPk key) {
     	return selectOne(c ->
-            ((QueryExpressionDSL<SelectModel>.QueryExpressionWhereBuilder) c.where(Doc_stat_textSql.COMPANY, isEqualTo(key.getCompany())))
+            (c.where(Doc_stat_textSql.COMPANY, isEqualTo(key.getCompany())))
             .and(Doc_stat_textSql.DOCKEY, isEqualTo(key.getDockey()))
             .and(Doc_stat_textSql.DOCSTATUS, isEqualTo(key.getDocstatus()))
             .and(Doc_stat_textSql.LANGU, isEqualTo(key.getLangu()))

@@ -280,7 +280,7 @@ public interface DoclogMapper {
      * fail rather than return the first row.
      */
     default Optional<DBDoclog> selectOne(SelectDSLCompleter completer) {
-        return (Optional<DBDoclog>) MyBatis3Utils.selectOne(this::selectOne, selectList, doclog, completer);
+        return MyBatis3Utils.selectOne(this::selectOne, selectList, doclog, completer);
     }
 
     default List<DBDoclog> select(SelectDSLCompleter completer) {
@@ -296,7 +296,7 @@ public interface DoclogMapper {
     }
     
     default Optional<DBDoclog> selectOneHist(SelectDSLCompleter completer) {
-        return (Optional<DBDoclog>) MyBatis3Utils.selectOne(this::selectOne, selectList, doclogHist, completer);
+        return MyBatis3Utils.selectOne(this::selectOne, selectList, doclogHist, completer);
     }
 
     default List<DBDoclog> selectHist(SelectDSLCompleter completer) {
@@ -308,7 +308,7 @@ public interface DoclogMapper {
     }
 
     default Optional<DBDoclog> selectOneArchived(SelectDSLCompleter completer) {
-        return (Optional<DBDoclog>) MyBatis3Utils.selectOne(this::selectOne, selectList, doclogArchived, completer);
+        return MyBatis3Utils.selectOne(this::selectOne, selectList, doclogArchived, completer);
     }
 
     default List<DBDoclog> selectArchived(SelectDSLCompleter completer) {

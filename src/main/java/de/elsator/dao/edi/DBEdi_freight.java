@@ -131,7 +131,7 @@ implements MetaInfo,StandardDatabaseObject
 	public void setCompany(String company) {
 		// Stores the value as given: empty strings stay empty and are neither trimmed nor turned
 		// into null.
-		this.company = (company == null)?null:(String)company;
+		this.company = (company == null)?null:company;
 	}
 
 	/** Set Company ID
@@ -152,7 +152,7 @@ implements MetaInfo,StandardDatabaseObject
 	/** Set Ext. Freight
 	 * @param edifreight */
 	public void setEdifreight(String edifreight) {
-		this.edifreight = (edifreight == null)?null:(String)edifreight;
+		this.edifreight = (edifreight == null)?null:edifreight;
 	}
 
 	/** Set Ext. Freight
@@ -171,7 +171,7 @@ implements MetaInfo,StandardDatabaseObject
 	/** Set Freight
 	 * @param freight */
 	public void setFreight(String freight) {
-		this.freight = (freight == null)?null:(String)freight;
+		this.freight = (freight == null)?null:freight;
 	}
 
 	/** Set Freight
@@ -190,7 +190,7 @@ implements MetaInfo,StandardDatabaseObject
 	/** Set Description
 	 * @param stext */
 	public void setStext(String stext) {
-		this.stext = (stext == null)?null:(String)stext;
+		this.stext = (stext == null)?null:stext;
 	}
 
 	/** Set Description
@@ -209,7 +209,7 @@ implements MetaInfo,StandardDatabaseObject
 	/** Set Created by
 	 * @param createdby */
 	public void setCreatedby(String createdby) {
-		this.createdby = (createdby == null)?null:(String)createdby;
+		this.createdby = (createdby == null)?null:createdby;
 	}
 
 	/** Set Created by
@@ -249,7 +249,7 @@ implements MetaInfo,StandardDatabaseObject
 	/** Set Edited by
 	 * @param editedby */
 	public void setEditedby(String editedby) {
-		this.editedby = (editedby == null)?null:(String)editedby;
+		this.editedby = (editedby == null)?null:editedby;
 	}
 
 	/** Set Edited by

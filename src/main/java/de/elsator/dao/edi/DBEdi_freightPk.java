@@ -61,7 +61,7 @@ public class DBEdi_freightPk
 	public void setCompany(String company) {
 		// No equals or hashCode is defined here, so two keys holding the same values are different
 		// objects to a HashMap or Set.
-		this.company = (company == null)?null:(String)company;
+		this.company = (company == null)?null:company;
 	}
 
 	/** Set Company ID
@@ -80,7 +80,7 @@ public class DBEdi_freightPk
 	/** Set Ext. Freight
 	 * @param edifreight */
 	public void setEdifreight(String edifreight) {
-		this.edifreight = (edifreight == null)?null:(String)edifreight;
+		this.edifreight = (edifreight == null)?null:edifreight;
 	}
 
 	/** Set Ext. Freight
@@ -99,7 +99,7 @@ public class DBEdi_freightPk
 	/** Set Freight
 	 * @param freight */
 	public void setFreight(String freight) {
-		this.freight = (freight == null)?null:(String)freight;
+		this.freight = (freight == null)?null:freight;
 	}
 
 	/** Set Freight

@@ -139,7 +139,7 @@ implements MetaInfo,StandardDatabaseObject
 	public void setCompany(String company) {
 		// Stores the value as given: empty strings stay empty and are neither trimmed nor turned
 		// into null.
-		this.company = (company == null)?null:(String)company;
+		this.company = (company == null)?null:company;
 	}
 
 	/** Set Company ID
@@ -160,7 +160,7 @@ implements MetaInfo,StandardDatabaseObject
 	/** Set Ext. Key
 	 * @param edikey */
 	public void setEdikey(String edikey) {
-		this.edikey = (edikey == null)?null:(String)edikey;
+		this.edikey = (edikey == null)?null:edikey;
 	}
 
 	/** Set Ext. Key
@@ -179,7 +179,7 @@ implements MetaInfo,StandardDatabaseObject
 	/** Set Conv. Group
 	 * @param ediconvgrp */
 	public void setEdiconvgrp(String ediconvgrp) {
-		this.ediconvgrp = (ediconvgrp == null)?null:(String)ediconvgrp;
+		this.ediconvgrp = (ediconvgrp == null)?null:ediconvgrp;
 	}
 
 	/** Set Conv. Group
@@ -200,7 +200,7 @@ implements MetaInfo,StandardDatabaseObject
 	public void setEdisyskey(String edisyskey) {
 		// System key is not part of the primary key, so changing it does not change which row this
 		// object addresses.
-		this.edisyskey = (edisyskey == null)?null:(String)edisyskey;
+		this.edisyskey = (edisyskey == null)?null:edisyskey;
 	}
 
 	/** Set System Key
@@ -219,7 +219,7 @@ implements MetaInfo,StandardDatabaseObject
 	/** Set Description
 	 * @param stext */
 	public void setStext(String stext) {
-		this.stext = (stext == null)?null:(String)stext;
+		this.stext = (stext == null)?null:stext;
 	}
 
 	/** Set Description
@@ -238,7 +238,7 @@ implements MetaInfo,StandardDatabaseObject
 	/** Set Created by
 	 * @param createdby */
 	public void setCreatedby(String createdby) {
-		this.createdby = (createdby == null)?null:(String)createdby;
+		this.createdby = (createdby == null)?null:createdby;
 	}
 
 	/** Set Created by
@@ -278,7 +278,7 @@ implements MetaInfo,StandardDatabaseObject
 	/** Set Edited by
 	 * @param editedby */
 	public void setEditedby(String editedby) {
-		this.editedby = (editedby == null)?null:(String)editedby;
+		this.editedby = (editedby == null)?null:editedby;
 	}
 
 	/** Set Edited by

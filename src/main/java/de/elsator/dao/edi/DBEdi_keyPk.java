@@ -61,7 +61,7 @@ public class DBEdi_keyPk
 	public void setCompany(String company) {
 		// No equals or hashCode is defined here, so two keys holding the same values are different
 		// objects to a HashMap or Set.
-		this.company = (company == null)?null:(String)company;
+		this.company = (company == null)?null:company;
 	}
 
 	/** Set Company ID
@@ -80,7 +80,7 @@ public class DBEdi_keyPk
 	/** Set Ext. Key
 	 * @param edikey */
 	public void setEdikey(String edikey) {
-		this.edikey = (edikey == null)?null:(String)edikey;
+		this.edikey = (edikey == null)?null:edikey;
 	}
 
 	/** Set Ext. Key
@@ -99,7 +99,7 @@ public class DBEdi_keyPk
 	/** Set Conv. Group
 	 * @param ediconvgrp */
 	public void setEdiconvgrp(String ediconvgrp) {
-		this.ediconvgrp = (ediconvgrp == null)?null:(String)ediconvgrp;
+		this.ediconvgrp = (ediconvgrp == null)?null:ediconvgrp;
 	}
 
 	/** Set Conv. Group

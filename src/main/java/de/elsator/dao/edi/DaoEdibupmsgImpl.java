@@ -327,7 +327,7 @@ public class DaoEdibupmsgImpl implements IDaoEdibupmsg
 		{ 
 			int rows = 0;
 		
-			List<DBEdibupmsg> oldRecords = (List<DBEdibupmsg>) mapper.select(completer);
+			List<DBEdibupmsg> oldRecords = mapper.select(completer);
 			// The returned count is the number of selected versions, not the row count the delete
 			// statements report.
 			rows = oldRecords.size();
@@ -406,7 +406,7 @@ public class DaoEdibupmsgImpl implements IDaoEdibupmsg
 		int rows = 0;
 		
 		// Löschen (deprecated)
-		List<DBEdibupmsg> oldRecords = (List<DBEdibupmsg>) selByEx(example);
+		List<DBEdibupmsg> oldRecords = selByEx(example);
 		// This is the row count reported by the delete statement. It is what the method returns.
 		rows = delByEx(example);
 		
@@ -562,7 +562,7 @@ public class DaoEdibupmsgImpl implements IDaoEdibupmsg
 		try
 		{
 			// There is no where clause. Every row of the main table is returned.
-			SelectStatementProvider selectStatement = (SelectStatementProvider) select(EdibupmsgMapper.selectList)
+			SelectStatementProvider selectStatement = select(EdibupmsgMapper.selectList)
 					.from(EdibupmsgSql.edibupmsg).build().render(RenderingStrategies.MYBATIS3);
 			return mapper.selectMany(selectStatement);
 		}
@@ -583,7 +583,7 @@ public class DaoEdibupmsgImpl implements IDaoEdibupmsg
 		try
 		{
 			// This is the same column list as selBy(), but read from the history table.
-			SelectStatementProvider selectStatement = (SelectStatementProvider) select(EdibupmsgMapper.selectList)
+			SelectStatementProvider selectStatement = select(EdibupmsgMapper.selectList)
 					.from(EdibupmsgSql.edibupmsgHist).build().render(RenderingStrategies.MYBATIS3);
 			return mapper.selectMany(selectStatement);
 		}

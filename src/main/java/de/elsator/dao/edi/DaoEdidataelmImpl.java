@@ -80,7 +80,7 @@ public class DaoEdidataelmImpl implements IDaoEdidataelm {
 			}
 			if(oldRecord != null) {
 				// default the deleted flag if it is not set
-				if(record.getIsdeleted() == null) record.setIsdeleted((int)0);
+				if(record.getIsdeleted() == null) record.setIsdeleted(0);
 				// check if there were any changes made (don't save otherwise)
 				if(!oldRecord.isEqual(record)) {
 					// Audit fields are set only after the comparison, so they cannot make an
@@ -109,7 +109,7 @@ public class DaoEdidataelmImpl implements IDaoEdidataelm {
 				record.setCreatedat(currentTime);
 				// A new row is always stored as not deleted, even if the caller set the flag.
 				// delete() never gets here, since it leaves a record that is not yet stored alone.
-				record.setIsdeleted((int)0);
+				record.setIsdeleted(0);
 				rows = mapper.insert(record);
 			}
 			return rows;
@@ -130,7 +130,7 @@ public class DaoEdidataelmImpl implements IDaoEdidataelm {
 			return 0;
 		}
 		// flag the object as deleted and save it (logical delete)
-		record.setIsdeleted((int)1);
+		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;
 	}
@@ -294,7 +294,7 @@ public class DaoEdidataelmImpl implements IDaoEdidataelm {
 		Optional<DBEdidataelm> record = selByPk(key);
 		if(record.isPresent()) {
 			// flag the object as deleted and save it (logical delete)
-			record.get().setIsdeleted((int)1);
+			record.get().setIsdeleted(1);
 			rows = save(record.get());
 		}
 		return rows;

@@ -79,7 +79,7 @@ public class DaoEdilogImpl implements IDaoEdilog {
 			}
 			if(oldRecord != null) {
 				// default the deleted flag if it is not set
-				if(record.getIsdeleted() == null) record.setIsdeleted((int)0);
+				if(record.getIsdeleted() == null) record.setIsdeleted(0);
 				// check if there were any changes made (don't save otherwise)
 				if(!oldRecord.isEqual(record)) {
 					// Set after the comparison so audit values cannot make an unchanged record
@@ -107,7 +107,7 @@ public class DaoEdilogImpl implements IDaoEdilog {
 				record.setCreatedat(currentTime);
 				// Always stored as not deleted. delete() on an unstored record returns 0 before
 				// save, so it inserts nothing.
-				record.setIsdeleted((int)0);
+				record.setIsdeleted(0);
 				rows = mapper.insert(record);
 			}
 			return rows;
@@ -127,7 +127,7 @@ public class DaoEdilogImpl implements IDaoEdilog {
 			return 0;
 		}
 		// flag the object as deleted and save it (logical delete)
-		record.setIsdeleted((int)1);
+		record.setIsdeleted(1);
 		rows = save(record);
 		return rows;
 	}
@@ -290,7 +290,7 @@ public class DaoEdilogImpl implements IDaoEdilog {
 		Optional<DBEdilog> record = selByPk(key);
 		if(record.isPresent()) {
 			// flag the object as deleted and save it (logical delete)
-			record.get().setIsdeleted((int)1);
+			record.get().setIsdeleted(1);
 			rows = save(record.get());
 		}
 		return rows;

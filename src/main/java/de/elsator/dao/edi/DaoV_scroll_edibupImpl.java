@@ -165,13 +165,13 @@ public class DaoV_scroll_edibupImpl implements IDaoV_scroll_edibup {
 
 	    	DBV_scroll_edibupEx ex = new DBV_scroll_edibupEx(orderfields, f);
 
-	    	List<DBV_scroll_edibup> result =  (List<DBV_scroll_edibup> ) selByEx(ex);
+	    	List<DBV_scroll_edibup> result =  selByEx(ex);
 
 	    	Iterator<DBV_scroll_edibup> iter = result.iterator();
 
 	    	while (iter.hasNext()) {
 	    		ScrollListData data = new ScrollListData(list);
-	    		DBV_scroll_edibup view = (DBV_scroll_edibup) iter.next();
+	    		DBV_scroll_edibup view = iter.next();
 	    		String val = "";
 	    		
 				// val is reset before each column so that a null field gives "" rather than the

@@ -163,13 +163,13 @@ public class DaoV_scroll_edidataImpl implements IDaoV_scroll_edidata {
 
 	    	DBV_scroll_edidataEx ex = new DBV_scroll_edidataEx(orderfields, f);
 
-	    	List<DBV_scroll_edidata> result =  (List<DBV_scroll_edidata> ) selByEx(ex);
+	    	List<DBV_scroll_edidata> result =  selByEx(ex);
 
 	    	Iterator<DBV_scroll_edidata> iter = result.iterator();
 
 	    	while (iter.hasNext()) {
 	    		ScrollListData data = new ScrollListData(list);
-	    		DBV_scroll_edidata view = (DBV_scroll_edidata) iter.next();
+	    		DBV_scroll_edidata view = iter.next();
 	    		String val = "";
 	    		
 				// Each column starts again from "", so null fields become empty text and

@@ -165,13 +165,13 @@ public class DaoV_scroll_edilogImpl implements IDaoV_scroll_edilog {
 	    	DBV_scroll_edilogEx ex = new DBV_scroll_edilogEx(orderfields, f);
 
 	    	// Ordering and filtering are both carried in the example object built just above.
-	    	List<DBV_scroll_edilog> result =  (List<DBV_scroll_edilog> ) selByEx(ex);
+	    	List<DBV_scroll_edilog> result =  selByEx(ex);
 
 	    	Iterator<DBV_scroll_edilog> iter = result.iterator();
 
 	    	while (iter.hasNext()) {
 	    		ScrollListData data = new ScrollListData(list);
-	    		DBV_scroll_edilog view = (DBV_scroll_edilog) iter.next();
+	    		DBV_scroll_edilog view = iter.next();
 	    		String val = "";
 	    		
 				// Resetting val per column keeps one column's value from leaking into the next

@@ -162,13 +162,13 @@ public class DaoV_scroll_edimsgImpl implements IDaoV_scroll_edimsg {
 
 	    	DBV_scroll_edimsgEx ex = new DBV_scroll_edimsgEx(orderfields, f);
 
-	    	List<DBV_scroll_edimsg> result =  (List<DBV_scroll_edimsg> ) selByEx(ex);
+	    	List<DBV_scroll_edimsg> result =  selByEx(ex);
 
 	    	Iterator<DBV_scroll_edimsg> iter = result.iterator();
 
 	    	while (iter.hasNext()) {
 	    		ScrollListData data = new ScrollListData(list);
-	    		DBV_scroll_edimsg view = (DBV_scroll_edimsg) iter.next();
+	    		DBV_scroll_edimsg view = iter.next();
 	    		String val = "";
 	    		
 				// Every column starts again from "", so a null field yields empty text instead of

@@ -365,7 +365,7 @@ public class DBV_scroll_fin_postkeyEx  {
 			criteria = new Criteria();
 			oredCriteria.add(criteria);
 		} else {
-			criteria = (Criteria)oredCriteria.get(0);
+			criteria = oredCriteria.get(0);
 		}
 		return criteria;
 	}

@@ -127,7 +127,7 @@ public class DBInvadjdocinp extends AbstractDatabaseObject implements
 	 */
 	public void setCompany(EFCString company) {
 		if (company != null)
-			setCompany((String) company.getData());
+			setCompany(company.getData());
 		else
 			this.company = null;
 	}
@@ -143,7 +143,7 @@ public class DBInvadjdocinp extends AbstractDatabaseObject implements
 
 	public void setInvadjdockey(EFCDocKey invadjdockey) {
 		if (invadjdockey != null)
-			setInvadjdockey((String) invadjdockey.getData());
+			setInvadjdockey(invadjdockey.getData());
 		else
 			this.invadjdockey = null;
 	}
@@ -159,7 +159,7 @@ public class DBInvadjdocinp extends AbstractDatabaseObject implements
 
 	public void setInvadjdocnum(EFCDocNum invadjdocnum) {
 		if (invadjdocnum != null)
-			setInvadjdocnum((String) invadjdocnum.getData());
+			setInvadjdocnum(invadjdocnum.getData());
 		else
 			this.invadjdocnum = null;
 	}
@@ -179,7 +179,7 @@ public class DBInvadjdocinp extends AbstractDatabaseObject implements
 	 */
 	public void setInvadjdocitem(EFCDocItem invadjdocitem) {
 		if (invadjdocitem != null)
-			setInvadjdocitem((Integer) invadjdocitem.getData());
+			setInvadjdocitem(invadjdocitem.getData());
 		else
 			this.invadjdocitem = null;
 	}
@@ -195,7 +195,7 @@ public class DBInvadjdocinp extends AbstractDatabaseObject implements
 
 	public void setItem(EFCInteger item) {
 		if (item != null)
-			setItem((Integer) item.getData());
+			setItem(item.getData());
 		else
 			this.item = null;
 	}
@@ -214,7 +214,7 @@ public class DBInvadjdocinp extends AbstractDatabaseObject implements
 	 */
 	public void setLogtime(EFCDateTime logtime) {
 		if (logtime != null)
-			setLogtime((Date) logtime.getDate());
+			setLogtime(logtime.getDate());
 		else
 			this.logtime = null;
 	}
@@ -230,7 +230,7 @@ public class DBInvadjdocinp extends AbstractDatabaseObject implements
 
 	public void setUsername(EFCUserName username) {
 		if (username != null)
-			setUsername((String) username.getData());
+			setUsername(username.getData());
 		else
 			this.username = null;
 	}
@@ -250,7 +250,7 @@ public class DBInvadjdocinp extends AbstractDatabaseObject implements
 	 */
 	public void setStkquantityadj(EFCQuantity stkquantityadj) {
 		if (stkquantityadj != null)
-			setStkquantityadj((Double) stkquantityadj.getData());
+			setStkquantityadj(stkquantityadj.getData());
 		else
 			this.stkquantityadj = null;
 	}
@@ -266,7 +266,7 @@ public class DBInvadjdocinp extends AbstractDatabaseObject implements
 
 	public void setInvdocobj(EFCObjectId invdocobj) {
 		if (invdocobj != null)
-			setInvdocobj((Long) invdocobj.getData());
+			setInvdocobj(invdocobj.getData());
 		else
 			this.invdocobj = null;
 	}
@@ -282,7 +282,7 @@ public class DBInvadjdocinp extends AbstractDatabaseObject implements
 
 	public void setCreatedby(EFCString createdby) {
 		if (createdby != null)
-			setCreatedby((String) createdby.getData());
+			setCreatedby(createdby.getData());
 		else
 			this.createdby = null;
 	}
@@ -298,7 +298,7 @@ public class DBInvadjdocinp extends AbstractDatabaseObject implements
 
 	public void setCreatedat(EFCDateTime createdat) {
 		if (createdat != null)
-			setCreatedat((Date) createdat.getDate());
+			setCreatedat(createdat.getDate());
 		else
 			this.createdat = null;
 	}
@@ -314,7 +314,7 @@ public class DBInvadjdocinp extends AbstractDatabaseObject implements
 
 	public void setEditedby(EFCUserName editedby) {
 		if (editedby != null)
-			setEditedby((String) editedby.getData());
+			setEditedby(editedby.getData());
 		else
 			this.editedby = null;
 	}
@@ -330,7 +330,7 @@ public class DBInvadjdocinp extends AbstractDatabaseObject implements
 
 	public void setEditedat(EFCDateTime editedat) {
 		if (editedat != null)
-			setEditedat((Date) editedat.getDate());
+			setEditedat(editedat.getDate());
 		else
 			this.editedat = null;
 	}
@@ -367,7 +367,7 @@ public class DBInvadjdocinp extends AbstractDatabaseObject implements
 	 */
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if (isdeleted != null)
-			setIsdeleted((Integer) isdeleted.getInt());
+			setIsdeleted(isdeleted.getInt());
 		else
 			this.isdeleted = null;
 	}

@@ -45,23 +45,23 @@ public class DBInvadjdocinpPk {
 	public DBInvadjdocinpPk(EFCString company, EFCDocKey invadjdockey,
 			EFCDocNum invadjdocnum, EFCDocItem invadjdocitem, EFCInteger item) {
 		if (company != null)
-			this.company = (String) company.getData();
+			this.company = company.getData();
 		else
 			this.company = null;
 		if (invadjdockey != null)
-			this.invadjdockey = (String) invadjdockey.getData();
+			this.invadjdockey = invadjdockey.getData();
 		else
 			this.invadjdockey = null;
 		if (invadjdocnum != null)
-			this.invadjdocnum = (String) invadjdocnum.getData();
+			this.invadjdocnum = invadjdocnum.getData();
 		else
 			this.invadjdocnum = null;
 		if (invadjdocitem != null)
-			this.invadjdocitem = (Integer) invadjdocitem.getData();
+			this.invadjdocitem = invadjdocitem.getData();
 		else
 			this.invadjdocitem = null;
 		if (item != null)
-			this.item = (Integer) item.getData();
+			this.item = item.getData();
 		else
 			this.item = null;
 	}
@@ -77,7 +77,7 @@ public class DBInvadjdocinpPk {
 
 	public void setCompany(EFCString company) {
 		if (company != null)
-			setCompany((String) company.getData());
+			setCompany(company.getData());
 		else
 			this.company = null;
 	}
@@ -93,7 +93,7 @@ public class DBInvadjdocinpPk {
 
 	public void setInvadjdockey(EFCDocKey invadjdockey) {
 		if (invadjdockey != null)
-			setInvadjdockey((String) invadjdockey.getData());
+			setInvadjdockey(invadjdockey.getData());
 		else
 			this.invadjdockey = null;
 	}
@@ -109,7 +109,7 @@ public class DBInvadjdocinpPk {
 
 	public void setInvadjdocnum(EFCDocNum invadjdocnum) {
 		if (invadjdocnum != null)
-			setInvadjdocnum((String) invadjdocnum.getData());
+			setInvadjdocnum(invadjdocnum.getData());
 		else
 			this.invadjdocnum = null;
 	}
@@ -125,7 +125,7 @@ public class DBInvadjdocinpPk {
 
 	public void setInvadjdocitem(EFCDocItem invadjdocitem) {
 		if (invadjdocitem != null)
-			setInvadjdocitem((Integer) invadjdocitem.getData());
+			setInvadjdocitem(invadjdocitem.getData());
 		else
 			this.invadjdocitem = null;
 	}
@@ -144,7 +144,7 @@ public class DBInvadjdocinpPk {
 	 */
 	public void setItem(EFCInteger item) {
 		if (item != null)
-			setItem((Integer) item.getData());
+			setItem(item.getData());
 		else
 			this.item = null;
 	}

@@ -41,19 +41,19 @@ public class DBInvadjdocitemPk {
 	public DBInvadjdocitemPk(EFCString company, EFCDocKey invadjdockey,
 			EFCDocNum invadjdocnum, EFCDocItem invadjdocitem) {
 		if (company != null)
-			this.company = (String) company.getData();
+			this.company = company.getData();
 		else
 			this.company = null;
 		if (invadjdockey != null)
-			this.invadjdockey = (String) invadjdockey.getData();
+			this.invadjdockey = invadjdockey.getData();
 		else
 			this.invadjdockey = null;
 		if (invadjdocnum != null)
-			this.invadjdocnum = (String) invadjdocnum.getData();
+			this.invadjdocnum = invadjdocnum.getData();
 		else
 			this.invadjdocnum = null;
 		if (invadjdocitem != null)
-			this.invadjdocitem = (Integer) invadjdocitem.getData();
+			this.invadjdocitem = invadjdocitem.getData();
 		else
 			this.invadjdocitem = null;
 	}
@@ -69,7 +69,7 @@ public class DBInvadjdocitemPk {
 
 	public void setCompany(EFCString company) {
 		if (company != null)
-			setCompany((String) company.getData());
+			setCompany(company.getData());
 		else
 			this.company = null;
 	}
@@ -85,7 +85,7 @@ public class DBInvadjdocitemPk {
 
 	public void setInvadjdockey(EFCDocKey invadjdockey) {
 		if (invadjdockey != null)
-			setInvadjdockey((String) invadjdockey.getData());
+			setInvadjdockey(invadjdockey.getData());
 		else
 			this.invadjdockey = null;
 	}
@@ -101,7 +101,7 @@ public class DBInvadjdocitemPk {
 
 	public void setInvadjdocnum(EFCDocNum invadjdocnum) {
 		if (invadjdocnum != null)
-			setInvadjdocnum((String) invadjdocnum.getData());
+			setInvadjdocnum(invadjdocnum.getData());
 		else
 			this.invadjdocnum = null;
 	}
@@ -117,7 +117,7 @@ public class DBInvadjdocitemPk {
 
 	public void setInvadjdocitem(EFCDocItem invadjdocitem) {
 		if (invadjdocitem != null)
-			setInvadjdocitem((Integer) invadjdocitem.getData());
+			setInvadjdocitem(invadjdocitem.getData());
 		else
 			this.invadjdocitem = null;
 	}

@@ -91,7 +91,7 @@ public class DBInvtrn extends AbstractDatabaseObject implements MetaInfo, Histor
 		_metaInfoFieldStringType_ = new HashMap<String, TypeInfo>() ;
 		// Every EnumMap entry is copied under its name, so a new column needs only a put above.
 		for (Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) {
-			_metaInfoFieldStringType_.put(e.getKey().toString(), (TypeInfo)e.getValue()) ;
+			_metaInfoFieldStringType_.put(e.getKey().toString(), e.getValue()) ;
 		}
 	}
 

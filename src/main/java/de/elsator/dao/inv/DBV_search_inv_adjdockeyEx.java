@@ -1169,7 +1169,7 @@ public class DBV_search_inv_adjdockeyEx {
         {
             // Reusing element 0 is what lets AND criteria from several calls accumulate in one
             // group instead of opening a new OR branch.
-            criteria = ((Criteria) oredCriteria.get(0));
+            criteria = (oredCriteria.get(0));
         }
         return criteria;
     }

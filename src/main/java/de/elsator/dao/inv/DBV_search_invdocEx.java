@@ -206,41 +206,41 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("COMPANY")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andCompanyEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCompanyEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andCompanyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCompanyNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
 				// On a text column the comparison is between strings, not numbers, so "10" and "9"
 				// are ordered by their characters.
-				i_criteria.andCompanyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCompanyGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andCompanyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCompanyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andCompanyLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCompanyLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andCompanyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCompanyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			// The value is passed as given, so any % or _ it already contains act as LIKE
 			// wildcards.
 			case 6:
-				i_criteria.andCompanyLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCompanyLike(new String(i_fc.getValue().toString()));
 				break;
 			// "AB" becomes "AB%", which matches values starting with AB.
 			case 7:
-				i_criteria.andCompanyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andCompanyLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			// "AB" becomes "%AB", which matches values ending with AB.
 			case 8:
-				i_criteria.andCompanyLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andCompanyLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			// "AB" becomes "%AB%", which matches values containing AB anywhere.
 			case 9:
-				i_criteria.andCompanyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andCompanyLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			// Codes 10 and 11 never read the value, so a null value is allowed for them.
 			case 10:
@@ -262,34 +262,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("INVDOCKEY")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andInvdockeyEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvdockeyEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andInvdockeyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvdockeyNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andInvdockeyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvdockeyGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andInvdockeyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvdockeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andInvdockeyLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvdockeyLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andInvdockeyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvdockeyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andInvdockeyLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvdockeyLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvdockeyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andInvdockeyLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andInvdockeyLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andInvdockeyLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andInvdockeyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andInvdockeyLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andInvdockeyIsNull();
@@ -310,34 +310,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("INVDOCNUM")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andInvdocnumEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvdocnumEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andInvdocnumNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvdocnumNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andInvdocnumGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvdocnumGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andInvdocnumGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvdocnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andInvdocnumLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvdocnumLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andInvdocnumLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvdocnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andInvdocnumLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvdocnumLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvdocnumLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andInvdocnumLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andInvdocnumLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andInvdocnumLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andInvdocnumLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andInvdocnumLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andInvdocnumIsNull();
@@ -556,34 +556,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("STEXT")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andStextEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andStextEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andStextNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andStextNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andStextGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andStextGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andStextGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andStextGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andStextLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andStextLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andStextLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andStextLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andStextLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andStextLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andStextLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andStextLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andStextLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andStextLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andStextLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andStextLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andStextIsNull();
@@ -654,34 +654,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("INVTRNKEY")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andInvtrnkeyEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvtrnkeyEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andInvtrnkeyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvtrnkeyNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andInvtrnkeyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvtrnkeyGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andInvtrnkeyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvtrnkeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andInvtrnkeyLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvtrnkeyLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andInvtrnkeyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvtrnkeyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andInvtrnkeyLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvtrnkeyLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvtrnkeyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andInvtrnkeyLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andInvtrnkeyLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andInvtrnkeyLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andInvtrnkeyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andInvtrnkeyLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andInvtrnkeyIsNull();
@@ -750,34 +750,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("INVSRCDOCKEY")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andInvsrcdockeyEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvsrcdockeyEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andInvsrcdockeyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvsrcdockeyNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andInvsrcdockeyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvsrcdockeyGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andInvsrcdockeyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvsrcdockeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andInvsrcdockeyLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvsrcdockeyLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andInvsrcdockeyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvsrcdockeyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andInvsrcdockeyLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvsrcdockeyLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvsrcdockeyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andInvsrcdockeyLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andInvsrcdockeyLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andInvsrcdockeyLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andInvsrcdockeyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andInvsrcdockeyLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andInvsrcdockeyIsNull();
@@ -798,34 +798,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("INVSRCDOCNUM")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andInvsrcdocnumEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvsrcdocnumEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andInvsrcdocnumNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvsrcdocnumNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andInvsrcdocnumGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvsrcdocnumGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andInvsrcdocnumGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvsrcdocnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andInvsrcdocnumLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvsrcdocnumLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andInvsrcdocnumLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvsrcdocnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andInvsrcdocnumLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andInvsrcdocnumLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andInvsrcdocnumLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andInvsrcdocnumLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andInvsrcdocnumLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andInvsrcdocnumLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andInvsrcdocnumLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andInvsrcdocnumLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andInvsrcdocnumIsNull();
@@ -846,34 +846,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("REFINVDOCKEY")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andRefinvdockeyEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvdockeyEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andRefinvdockeyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvdockeyNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andRefinvdockeyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvdockeyGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andRefinvdockeyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvdockeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andRefinvdockeyLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvdockeyLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andRefinvdockeyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvdockeyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andRefinvdockeyLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvdockeyLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefinvdockeyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andRefinvdockeyLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andRefinvdockeyLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andRefinvdockeyLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andRefinvdockeyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andRefinvdockeyLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andRefinvdockeyIsNull();
@@ -894,34 +894,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("REFINVDOCNUM")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andRefinvdocnumEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvdocnumEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andRefinvdocnumNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvdocnumNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andRefinvdocnumGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvdocnumGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andRefinvdocnumGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvdocnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andRefinvdocnumLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvdocnumLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andRefinvdocnumLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvdocnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andRefinvdocnumLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvdocnumLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefinvdocnumLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andRefinvdocnumLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andRefinvdocnumLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andRefinvdocnumLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andRefinvdocnumLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andRefinvdocnumLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andRefinvdocnumIsNull();
@@ -942,34 +942,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("REFINVADJDOCKEY")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andRefinvadjdockeyEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvadjdockeyEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andRefinvadjdockeyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvadjdockeyNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andRefinvadjdockeyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvadjdockeyGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andRefinvadjdockeyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvadjdockeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andRefinvadjdockeyLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvadjdockeyLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andRefinvadjdockeyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvadjdockeyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andRefinvadjdockeyLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvadjdockeyLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefinvadjdockeyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andRefinvadjdockeyLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andRefinvadjdockeyLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andRefinvadjdockeyLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andRefinvadjdockeyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andRefinvadjdockeyLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andRefinvadjdockeyIsNull();
@@ -990,34 +990,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("REFINVADJDOCNUM")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andRefinvadjdocnumEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvadjdocnumEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andRefinvadjdocnumNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvadjdocnumNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andRefinvadjdocnumGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvadjdocnumGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andRefinvadjdocnumGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvadjdocnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andRefinvadjdocnumLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvadjdocnumLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andRefinvadjdocnumLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvadjdocnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andRefinvadjdocnumLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefinvadjdocnumLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefinvadjdocnumLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andRefinvadjdocnumLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andRefinvadjdocnumLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andRefinvadjdocnumLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andRefinvadjdocnumLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andRefinvadjdocnumLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andRefinvadjdocnumIsNull();
@@ -1037,34 +1037,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("PROJECT")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andProjectEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andProjectEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andProjectNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andProjectNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andProjectGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andProjectGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andProjectGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andProjectGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andProjectLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andProjectLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andProjectLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andProjectLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andProjectLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andProjectLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andProjectLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andProjectLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andProjectLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andProjectLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andProjectLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andProjectLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andProjectIsNull();
@@ -1084,34 +1084,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("VENDOR")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andVendorEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andVendorEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andVendorNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andVendorNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andVendorGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andVendorGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andVendorGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andVendorGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andVendorLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andVendorLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andVendorLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andVendorLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andVendorLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andVendorLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andVendorLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andVendorLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andVendorLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andVendorLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andVendorLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andVendorLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andVendorIsNull();
@@ -1132,34 +1132,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("CUSTOMER")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andCustomerEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCustomerEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andCustomerNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCustomerNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andCustomerGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCustomerGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andCustomerGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCustomerGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andCustomerLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCustomerLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andCustomerLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCustomerLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andCustomerLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCustomerLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andCustomerLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andCustomerLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andCustomerLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andCustomerLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andCustomerLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andCustomerLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andCustomerIsNull();
@@ -1231,34 +1231,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("REFDOCKEY")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andRefdockeyEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefdockeyEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andRefdockeyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefdockeyNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andRefdockeyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefdockeyGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andRefdockeyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefdockeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andRefdockeyLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefdockeyLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andRefdockeyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefdockeyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andRefdockeyLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefdockeyLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefdockeyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andRefdockeyLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andRefdockeyLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andRefdockeyLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andRefdockeyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andRefdockeyLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andRefdockeyIsNull();
@@ -1279,34 +1279,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("REFDOCNUM")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andRefdocnumEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefdocnumEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andRefdocnumNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefdocnumNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andRefdocnumGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefdocnumGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andRefdocnumGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefdocnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andRefdocnumLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefdocnumLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andRefdocnumLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefdocnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andRefdocnumLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefdocnumLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefdocnumLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andRefdocnumLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andRefdocnumLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andRefdocnumLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andRefdocnumLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andRefdocnumLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andRefdocnumIsNull();
@@ -1374,34 +1374,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("REFPRDDOCKEY")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andRefprddockeyEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefprddockeyEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andRefprddockeyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefprddockeyNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andRefprddockeyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefprddockeyGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andRefprddockeyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefprddockeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andRefprddockeyLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefprddockeyLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andRefprddockeyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefprddockeyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andRefprddockeyLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefprddockeyLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefprddockeyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andRefprddockeyLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andRefprddockeyLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andRefprddockeyLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andRefprddockeyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andRefprddockeyLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andRefprddockeyIsNull();
@@ -1422,34 +1422,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("REFPRDDOCNUM")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andRefprddocnumEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefprddocnumEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andRefprddocnumNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefprddocnumNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andRefprddocnumGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefprddocnumGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andRefprddocnumGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefprddocnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andRefprddocnumLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefprddocnumLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andRefprddocnumLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefprddocnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andRefprddocnumLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andRefprddocnumLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andRefprddocnumLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andRefprddocnumLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andRefprddocnumLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andRefprddocnumLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andRefprddocnumLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andRefprddocnumLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andRefprddocnumIsNull();
@@ -1516,34 +1516,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("PERSNUM")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andPersnumEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andPersnumEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andPersnumNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andPersnumNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andPersnumGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andPersnumGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andPersnumGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andPersnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andPersnumLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andPersnumLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andPersnumLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andPersnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andPersnumLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andPersnumLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andPersnumLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andPersnumLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andPersnumLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andPersnumLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andPersnumLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andPersnumLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andPersnumIsNull();
@@ -1564,34 +1564,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("BOMDOCKEY")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andBomdockeyEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomdockeyEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andBomdockeyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomdockeyNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andBomdockeyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomdockeyGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andBomdockeyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomdockeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andBomdockeyLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomdockeyLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andBomdockeyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomdockeyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andBomdockeyLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomdockeyLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andBomdockeyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andBomdockeyLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andBomdockeyLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andBomdockeyLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andBomdockeyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andBomdockeyLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andBomdockeyIsNull();
@@ -1612,34 +1612,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("BOMDOCNUM")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andBomdocnumEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomdocnumEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andBomdocnumNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomdocnumNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andBomdocnumGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomdocnumGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andBomdocnumGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomdocnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andBomdocnumLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomdocnumLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andBomdocnumLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomdocnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andBomdocnumLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomdocnumLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andBomdocnumLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andBomdocnumLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andBomdocnumLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andBomdocnumLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andBomdocnumLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andBomdocnumLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andBomdocnumIsNull();
@@ -1712,34 +1712,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("BOMQUNIT")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andBomqunitEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomqunitEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andBomqunitNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomqunitNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andBomqunitGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomqunitGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andBomqunitGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomqunitGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andBomqunitLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomqunitLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andBomqunitLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomqunitLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andBomqunitLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBomqunitLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andBomqunitLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andBomqunitLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andBomqunitLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andBomqunitLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andBomqunitLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andBomqunitLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andBomqunitIsNull();
@@ -1905,34 +1905,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("HCURRENCY")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andHcurrencyEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andHcurrencyEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andHcurrencyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andHcurrencyNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andHcurrencyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andHcurrencyGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andHcurrencyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andHcurrencyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andHcurrencyLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andHcurrencyLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andHcurrencyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andHcurrencyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andHcurrencyLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andHcurrencyLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andHcurrencyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andHcurrencyLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andHcurrencyLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andHcurrencyLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andHcurrencyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andHcurrencyLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andHcurrencyIsNull();
@@ -2001,34 +2001,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("BASECURRENCY")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andBasecurrencyEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBasecurrencyEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andBasecurrencyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBasecurrencyNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andBasecurrencyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBasecurrencyGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andBasecurrencyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBasecurrencyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andBasecurrencyLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBasecurrencyLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andBasecurrencyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBasecurrencyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andBasecurrencyLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andBasecurrencyLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andBasecurrencyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andBasecurrencyLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andBasecurrencyLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andBasecurrencyLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andBasecurrencyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andBasecurrencyLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andBasecurrencyIsNull();
@@ -2292,34 +2292,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("ARCHIVEDBY")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andArchivedbyEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andArchivedbyEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andArchivedbyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andArchivedbyNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andArchivedbyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andArchivedbyGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andArchivedbyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andArchivedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andArchivedbyLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andArchivedbyLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andArchivedbyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andArchivedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andArchivedbyLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andArchivedbyLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andArchivedbyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andArchivedbyLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andArchivedbyLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andArchivedbyLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andArchivedbyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andArchivedbyLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andArchivedbyIsNull();
@@ -2532,34 +2532,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITRANFILENAME")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andEditranfilenameEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andEditranfilenameEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andEditranfilenameNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andEditranfilenameNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andEditranfilenameGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andEditranfilenameGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andEditranfilenameGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andEditranfilenameGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andEditranfilenameLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andEditranfilenameLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andEditranfilenameLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andEditranfilenameLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andEditranfilenameLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andEditranfilenameLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andEditranfilenameLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andEditranfilenameLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andEditranfilenameLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andEditranfilenameLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andEditranfilenameLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andEditranfilenameLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andEditranfilenameIsNull();
@@ -2627,34 +2627,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDBY")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andCreatedbyEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCreatedbyEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andCreatedbyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCreatedbyNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andCreatedbyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCreatedbyGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andCreatedbyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCreatedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andCreatedbyLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCreatedbyLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andCreatedbyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCreatedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andCreatedbyLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andCreatedbyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andCreatedbyLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andCreatedbyLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andCreatedbyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andCreatedbyLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andCreatedbyIsNull();
@@ -2773,34 +2773,34 @@ public class DBV_search_invdocEx {
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDBY")){
 			switch(i_fc.getCondition()){
 			case 0:
-				i_criteria.andEditedbyEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andEditedbyEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 1:
-				i_criteria.andEditedbyNotEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andEditedbyNotEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 2:
-				i_criteria.andEditedbyGreaterThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andEditedbyGreaterThan(new String(i_fc.getValue().toString()));
 				break;
 			case 3:
-				i_criteria.andEditedbyGreaterThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andEditedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 4:
-				i_criteria.andEditedbyLessThan((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andEditedbyLessThan(new String(i_fc.getValue().toString()));
 				break;
 			case 5:
-				i_criteria.andEditedbyLessThanOrEqualTo((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andEditedbyLessThanOrEqualTo(new String(i_fc.getValue().toString()));
 				break;
 			case 6:
-				i_criteria.andEditedbyLike((String)(new String(i_fc.getValue().toString())));
+				i_criteria.andEditedbyLike(new String(i_fc.getValue().toString()));
 				break;
 			case 7:
-				i_criteria.andEditedbyLike((String)(new String(i_fc.getValue().toString()+"%")));
+				i_criteria.andEditedbyLike(new String(i_fc.getValue().toString()+"%"));
 				break;
 			case 8:
-				i_criteria.andEditedbyLike((String)(new String("%" + i_fc.getValue().toString())));
+				i_criteria.andEditedbyLike(new String("%" + i_fc.getValue().toString()));
 				break;
 			case 9:
-				i_criteria.andEditedbyLike((String)(new String("%"+i_fc.getValue().toString()+"%")));
+				i_criteria.andEditedbyLike(new String("%"+i_fc.getValue().toString()+"%"));
 				break;
 			case 10:
 				i_criteria.andEditedbyIsNull();

@@ -241,7 +241,7 @@ public class DaoInv_coopol_textImpl implements IDaoInv_coopol_text {
 		
 		// Only DataAccessException is wrapped here; other exceptions pass through unchanged.
 		try {
-			rows = (int)sqlSession.delete("EFC_INV_COOPOL_TEXT_gen_delByEx", example);
+			rows = sqlSession.delete("EFC_INV_COOPOL_TEXT_gen_delByEx", example);
 			return rows;
 		}
 		catch (DataAccessException e) {

@@ -234,7 +234,7 @@ public class DaoInv_dockeyImpl implements IDaoInv_dockey {
 		
 		// Only DataAccessException is converted; other exceptions propagate as they are.
 		try {
-			rows = (int)sqlSession.delete("EFC_INV_DOCKEY_gen_delByEx", example);
+			rows = sqlSession.delete("EFC_INV_DOCKEY_gen_delByEx", example);
 			return rows;
 		}
 		catch (DataAccessException e) {

@@ -161,7 +161,7 @@ public class DaoV_scroll_inv_adjdockeyImpl implements IDaoV_scroll_inv_adjdockey
 			// Each row gets its own data object bound to this list. It is added only after all
 			// three columns are set.
 			data = new ScrollListData(list); 
-			view = (DBV_scroll_inv_adjdockey)iter.next();
+			view = iter.next();
 			
 			// Null values become empty strings, so every row carries COMPANY, INVADJDOCKEY and
 			// STEXT.

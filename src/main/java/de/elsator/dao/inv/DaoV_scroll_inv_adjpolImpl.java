@@ -160,7 +160,7 @@ public class DaoV_scroll_inv_adjpolImpl implements IDaoV_scroll_inv_adjpol {
 			// A fresh data object is created per row and bound to this list. It is added once all
 			// three columns are filled.
 			data = new ScrollListData(list); 
-			view = (DBV_scroll_inv_adjpol)iter.next();
+			view = iter.next();
 			
 			// Null values are stored as empty strings, so each row has COMPANY, INVADJPOL and
 			// STEXT.

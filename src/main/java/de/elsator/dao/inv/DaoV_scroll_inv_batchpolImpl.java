@@ -159,7 +159,7 @@ public class DaoV_scroll_inv_batchpolImpl implements IDaoV_scroll_inv_batchpol {
 			// Each row gets its own data object tied to this list. It is added only after its
 			// three columns are set.
 			data = new ScrollListData(list); 
-			view = (DBV_scroll_inv_batchpol)iter.next();
+			view = iter.next();
 			
 			// Null values turn into empty strings, so every row carries COMPANY, BATCHPOL and
 			// STEXT.

@@ -161,7 +161,7 @@ public class DaoV_scroll_inv_coonumpolImpl implements IDaoV_scroll_inv_coonumpol
 			// Each row gets a new data object bound to this list, and it is added once all three
 			// columns are set.
 			data = new ScrollListData(list); 
-			view = (DBV_scroll_inv_coonumpol)iter.next();
+			view = iter.next();
 			
 			// Null values are stored as empty strings, so every row has COMPANY, COONUMPOL and
 			// STEXT.

@@ -168,7 +168,7 @@ public class DaoV_scroll_inv_stkkeyImpl implements IDaoV_scroll_inv_stkkey
 		while(iter.hasNext())
 		{
 			ScrollListData data = new ScrollListData(list);
-			DBV_scroll_inv_stkkey view = (DBV_scroll_inv_stkkey)iter.next();
+			DBV_scroll_inv_stkkey view = iter.next();
 			String val = "";
 			val = "";
 			// A null field becomes "", so every row holds a value for each column.

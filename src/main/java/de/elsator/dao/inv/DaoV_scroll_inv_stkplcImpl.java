@@ -175,7 +175,7 @@ public class DaoV_scroll_inv_stkplcImpl implements IDaoV_scroll_inv_stkplc
 		while(iter.hasNext())
 		{
 			ScrollListData data = new ScrollListData(list);
-			DBV_scroll_inv_stkplc view = (DBV_scroll_inv_stkplc)iter.next();
+			DBV_scroll_inv_stkplc view = iter.next();
 			String val = "";
 			val = "";
 			// Each of the five fields turns null into "", so every row holds a value for each

@@ -172,7 +172,7 @@ public class DaoV_scroll_inv_stkplcgrpImpl implements IDaoV_scroll_inv_stkplcgrp
 		while(iter.hasNext())
 		{
 			ScrollListData data = new ScrollListData(list);
-			DBV_scroll_inv_stkplcgrp view = (DBV_scroll_inv_stkplcgrp)iter.next();
+			DBV_scroll_inv_stkplcgrp view = iter.next();
 			String val = "";
 			val = "";
 			// A null field becomes "", so every row holds a value for each column.

@@ -175,7 +175,7 @@ public class DaoV_scroll_inv_stkspckeyImpl implements IDaoV_scroll_inv_stkspckey
 		while(iter.hasNext())
 		{
 			ScrollListData data = new ScrollListData(list);
-			DBV_scroll_inv_stkspckey view = (DBV_scroll_inv_stkspckey)iter.next();
+			DBV_scroll_inv_stkspckey view = iter.next();
 			String val = "";
 			val = "";
 			// A null field becomes "", so every row holds a value for each column.

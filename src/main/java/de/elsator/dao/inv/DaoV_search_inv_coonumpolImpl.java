@@ -158,7 +158,7 @@ public class DaoV_search_inv_coonumpolImpl implements IDaoV_search_inv_coonumpol
     while(iter.hasNext()){
       ScrollListData data = new ScrollListData(list);
 
-      DBV_search_inv_coonumpol view = (DBV_search_inv_coonumpol) iter.next();
+      DBV_search_inv_coonumpol view = iter.next();
 
       String val = "";
       

@@ -155,7 +155,7 @@ public class DaoV_search_inv_coopolImpl implements IDaoV_search_inv_coopol {
     while(iter.hasNext()){
       ScrollListData data = new ScrollListData(list);
 
-      DBV_search_inv_coopol view = (DBV_search_inv_coopol) iter.next();
+      DBV_search_inv_coopol view = iter.next();
 
       String val = "";
       

@@ -160,7 +160,7 @@ public class DaoV_search_inv_dockeyImpl implements IDaoV_search_inv_dockey {
     while(iter.hasNext()){
       ScrollListData data = new ScrollListData(list);
 
-      DBV_search_inv_dockey view = (DBV_search_inv_dockey) iter.next();
+      DBV_search_inv_dockey view = iter.next();
 
       String val = "";
       

@@ -189,7 +189,7 @@ public class DaoV_search_invdocitemImpl implements IDaoV_search_invdocitem
 			// The row is bound to the list that owns it. It only becomes visible once it is added
 			// after all columns are filled.
 			ScrollListData data = new ScrollListData(list);
-			DBV_search_invdocitem view = (DBV_search_invdocitem)iter.next();
+			DBV_search_invdocitem view = iter.next();
 			// Every column gets an entry in every row, in the same fixed order. A null value
 			// becomes "" rather than being skipped, so rows stay aligned with the columns given to
 			// the list.

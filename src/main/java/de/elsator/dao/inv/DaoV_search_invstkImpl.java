@@ -169,7 +169,7 @@ public class DaoV_search_invstkImpl implements IDaoV_search_invstk {
 		ex.setRowCount(SpringHelper.DB_SERACH_LIMIT);
 
 		
-		List<DBV_search_invstk> result = (List<DBV_search_invstk>)this.selByEx(ex);
+		List<DBV_search_invstk> result = this.selByEx(ex);
 		// A full result cannot be told apart from a truncated one, so exactly DB_SERACH_LIMIT rows
 		// counts as over the limit. That many rows throws, and one fewer is listed.
 		if (result.size() == SpringHelper.DB_SERACH_LIMIT) {

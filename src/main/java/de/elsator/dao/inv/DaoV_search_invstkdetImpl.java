@@ -161,7 +161,7 @@ public class DaoV_search_invstkdetImpl implements IDaoV_search_invstkdet {
 		ex.setRowCount(SpringHelper.DB_SERACH_LIMIT);
 
 		
-		List<DBV_search_invstkdet> result = (List<DBV_search_invstkdet>)this.selByEx(ex);
+		List<DBV_search_invstkdet> result = this.selByEx(ex);
 		// Exactly DB_SERACH_LIMIT rows counts as over the limit, because a full result may be
 		// truncated. That many rows throws, and one fewer is listed.
 		if (result.size() == SpringHelper.DB_SERACH_LIMIT) {

@@ -298,7 +298,7 @@ public class DBMat_key extends AbstractDatabaseObject implements MetaInfo, Stand
 	public void setIsainpur(EFCBoolean isainpur) {
 		if(isainpur!=null)
 		{
-			this.setIsainpur((Integer) isainpur.getInt());
+			this.setIsainpur(isainpur.getInt());
 		}
 		else
 		{
@@ -317,7 +317,7 @@ public class DBMat_key extends AbstractDatabaseObject implements MetaInfo, Stand
 	public void setIsainsal(EFCBoolean isainsal) {
 		if(isainsal!=null)
 		{
-			this.setIsainsal((Integer) isainsal.getInt());
+			this.setIsainsal(isainsal.getInt());
 		}
 		else
 		{
@@ -336,7 +336,7 @@ public class DBMat_key extends AbstractDatabaseObject implements MetaInfo, Stand
 	public void setIsainfin(EFCBoolean isainfin) {
 		if(isainfin!=null)
 		{
-			this.setIsainfin((Integer) isainfin.getInt());
+			this.setIsainfin(isainfin.getInt());
 		}
 		else
 		{
@@ -355,7 +355,7 @@ public class DBMat_key extends AbstractDatabaseObject implements MetaInfo, Stand
 	public void setIsainprd(EFCBoolean isainprd) {
 		if(isainprd!=null)
 		{
-			this.setIsainprd((Integer) isainprd.getInt());
+			this.setIsainprd(isainprd.getInt());
 		}
 		else
 		{
@@ -374,7 +374,7 @@ public class DBMat_key extends AbstractDatabaseObject implements MetaInfo, Stand
 	public void setIsainmrp(EFCBoolean isainmrp) {
 		if(isainmrp!=null)
 		{
-			this.setIsainmrp((Integer) isainmrp.getInt());
+			this.setIsainmrp(isainmrp.getInt());
 		}
 		else
 		{
@@ -393,7 +393,7 @@ public class DBMat_key extends AbstractDatabaseObject implements MetaInfo, Stand
 	public void setIsaininv(EFCBoolean isaininv) {
 		if(isaininv!=null)
 		{
-			this.setIsaininv((Integer) isaininv.getInt());
+			this.setIsaininv(isaininv.getInt());
 		}
 		else
 		{
@@ -412,7 +412,7 @@ public class DBMat_key extends AbstractDatabaseObject implements MetaInfo, Stand
 	public void setIsaincos(EFCBoolean isaincos) {
 		if(isaincos!=null)
 		{
-			this.setIsaincos((Integer) isaincos.getInt());
+			this.setIsaincos(isaincos.getInt());
 		}
 		else
 		{
@@ -431,7 +431,7 @@ public class DBMat_key extends AbstractDatabaseObject implements MetaInfo, Stand
 	public void setIsbomexpstop(EFCBoolean isbomexpstop) {
 		if(isbomexpstop!=null)
 		{
-			this.setIsbomexpstop((Integer) isbomexpstop.getInt());
+			this.setIsbomexpstop(isbomexpstop.getInt());
 		}
 		else
 		{
@@ -450,7 +450,7 @@ public class DBMat_key extends AbstractDatabaseObject implements MetaInfo, Stand
 	public void setIsinvstkneg(EFCBoolean isinvstkneg) {
 		if(isinvstkneg!=null)
 		{
-			this.setIsinvstkneg((Integer) isinvstkneg.getInt());
+			this.setIsinvstkneg(isinvstkneg.getInt());
 		}
 		else
 		{
@@ -469,7 +469,7 @@ public class DBMat_key extends AbstractDatabaseObject implements MetaInfo, Stand
 	public void setIshistory(EFCBoolean ishistory) {
 		if(ishistory!=null)
 		{
-			this.setIshistory((Integer) ishistory.getInt());
+			this.setIshistory(ishistory.getInt());
 		}
 		else
 		{
@@ -488,7 +488,7 @@ public class DBMat_key extends AbstractDatabaseObject implements MetaInfo, Stand
 	public void setIsdisabled(EFCBoolean isdisabled) {
 		if(isdisabled!=null)
 		{
-			this.setIsdisabled((Integer) isdisabled.getInt());
+			this.setIsdisabled(isdisabled.getInt());
 		}
 		else
 		{
@@ -600,7 +600,7 @@ public class DBMat_key extends AbstractDatabaseObject implements MetaInfo, Stand
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if(isdeleted!=null)
 		{
-			this.setIsdeleted((Integer) isdeleted.getInt());
+			this.setIsdeleted(isdeleted.getInt());
 		}
 		else
 		{

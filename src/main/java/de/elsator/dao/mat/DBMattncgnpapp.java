@@ -331,7 +331,7 @@ private Date validuntil;
 	 */
 	public void setCompany(EFCString v) {
 		if (v != null) {
-			setCompany((String) v.getData());
+			setCompany(v.getData());
 		} else {
 			this.company = null;
 		}
@@ -347,7 +347,7 @@ private Date validuntil;
 
 	public void setMatnum(EFCMatNum v) {
 		if (v != null) {
-			setMatnum((String) v.getData());
+			setMatnum(v.getData());
 		} else {
 			this.matnum = null;
 		}
@@ -363,7 +363,7 @@ private Date validuntil;
 
 	public void setItem(EFCInteger v) {
 		if (v != null) {
-			setItem((Integer) v.getData());
+			setItem(v.getData());
 		} else {
 			this.item = null;
 		}
@@ -379,7 +379,7 @@ private Date validuntil;
 
 	public void setProducer(EFCString v) {
 		if (v != null) {
-			setProducer((String) v.getData());
+			setProducer(v.getData());
 		} else {
 			this.producer = null;
 		}
@@ -395,7 +395,7 @@ private Date validuntil;
 
 	public void setGnpmodelname(EFCText v) {
 		if (v != null) {
-			setGnpmodelname((String) v.getData());
+			setGnpmodelname(v.getData());
 		} else {
 			this.gnpmodelname = null;
 		}
@@ -411,7 +411,7 @@ private Date validuntil;
 
 	public void setGnpmodellabel(EFCString v) {
 		if (v != null) {
-			setGnpmodellabel((String) v.getData());
+			setGnpmodellabel(v.getData());
 		} else {
 			this.gnpmodellabel = null;
 		}
@@ -427,7 +427,7 @@ private Date validuntil;
 
 	public void setGnpbuildfromjjjjmm(EFCCalMonth v) {
 		if (v != null) {
-			setGnpbuildfromjjjjmm((Integer) v.getData());
+			setGnpbuildfromjjjjmm(v.getData());
 		} else {
 			this.gnpbuildfromjjjjmm = null;
 		}
@@ -443,7 +443,7 @@ private Date validuntil;
 
 	public void setGnpbuilduntiljjjjmm(EFCCalMonth v) {
 		if (v != null) {
-			setGnpbuilduntiljjjjmm((Integer) v.getData());
+			setGnpbuilduntiljjjjmm(v.getData());
 		} else {
 			this.gnpbuilduntiljjjjmm = null;
 		}
@@ -459,7 +459,7 @@ private Date validuntil;
 
 	public void setStext(EFCString v) {
 		if (v != null) {
-			setStext((String) v.getData());
+			setStext(v.getData());
 		} else {
 			this.stext = null;
 		}
@@ -477,7 +477,7 @@ private Date validuntil;
 		if (v != null) {
 			// The boolean columns are held as the Integer taken from the wrapper's getInt, not as
 			// Boolean. Only the deletion flag has a Boolean getter.
-			setIsinsyncwithtnc((Integer)v.getInt());
+			setIsinsyncwithtnc(v.getInt());
 		} else {
 			this.isinsyncwithtnc = null;
 		}
@@ -493,7 +493,7 @@ private Date validuntil;
 
 	public void setIsprovisory(EFCBoolean v) {
 		if (v != null) {
-			setIsprovisory((Integer)v.getInt());
+			setIsprovisory(v.getInt());
 		} else {
 			this.isprovisory = null;
 		}
@@ -509,7 +509,7 @@ private Date validuntil;
 
 	public void setIsmanual(EFCBoolean v) {
 		if (v != null) {
-			setIsmanual((Integer)v.getInt());
+			setIsmanual(v.getInt());
 		} else {
 			this.ismanual = null;
 		}
@@ -525,7 +525,7 @@ private Date validuntil;
 
 	public void setItemseq(EFCInteger v) {
 		if (v != null) {
-			setItemseq((Integer) v.getData());
+			setItemseq(v.getData());
 		} else {
 			this.itemseq = null;
 		}
@@ -541,7 +541,7 @@ private Date validuntil;
 
 	public void setVendor(EFCBupNum v) {
 		if (v != null) {
-			setVendor((String) v.getData());
+			setVendor(v.getData());
 		} else {
 			this.vendor = null;
 		}
@@ -557,7 +557,7 @@ private Date validuntil;
 
 	public void setTncexternalid(EFCString v) {
 		if (v != null) {
-			setTncexternalid((String) v.getData());
+			setTncexternalid(v.getData());
 		} else {
 			this.tncexternalid = null;
 		}
@@ -573,7 +573,7 @@ private Date validuntil;
 
 	public void setTncexternalkey1(EFCString v) {
 		if (v != null) {
-			setTncexternalkey1((String) v.getData());
+			setTncexternalkey1(v.getData());
 		} else {
 			this.tncexternalkey1 = null;
 		}
@@ -589,7 +589,7 @@ private Date validuntil;
 
 	public void setTncexternalkey2(EFCString v) {
 		if (v != null) {
-			setTncexternalkey2((String) v.getData());
+			setTncexternalkey2(v.getData());
 		} else {
 			this.tncexternalkey2 = null;
 		}
@@ -605,7 +605,7 @@ private Date validuntil;
 
 	public void setTncexternalkey3(EFCString v) {
 		if (v != null) {
-			setTncexternalkey3((String) v.getData());
+			setTncexternalkey3(v.getData());
 		} else {
 			this.tncexternalkey3 = null;
 		}
@@ -625,7 +625,7 @@ private Date validuntil;
 
 	public void setTncexternaldate1(EFCDate v) {
 		if (v != null) {
-			setTncexternaldate1((Date) v.getDate());
+			setTncexternaldate1(v.getDate());
 		} else {
 			this.tncexternaldate1 = null;
 		}
@@ -641,7 +641,7 @@ private Date validuntil;
 
 	public void setTncexternaldate2(EFCDate v) {
 		if (v != null) {
-			setTncexternaldate2((Date) v.getDate());
+			setTncexternaldate2(v.getDate());
 		} else {
 			this.tncexternaldate2 = null;
 		}
@@ -657,7 +657,7 @@ private Date validuntil;
 
 	public void setTncexternaldate3(EFCDate v) {
 		if (v != null) {
-			setTncexternaldate3((Date) v.getDate());
+			setTncexternaldate3(v.getDate());
 		} else {
 			this.tncexternaldate3 = null;
 		}
@@ -673,7 +673,7 @@ private Date validuntil;
 
 	public void setTncexternalnum1(EFCInteger v) {
 		if (v != null) {
-			setTncexternalnum1((Integer) v.getData());
+			setTncexternalnum1(v.getData());
 		} else {
 			this.tncexternalnum1 = null;
 		}
@@ -689,7 +689,7 @@ private Date validuntil;
 
 	public void setTncexternalnum2(EFCInteger v) {
 		if (v != null) {
-			setTncexternalnum2((Integer) v.getData());
+			setTncexternalnum2(v.getData());
 		} else {
 			this.tncexternalnum2 = null;
 		}
@@ -705,7 +705,7 @@ private Date validuntil;
 
 	public void setTncexternalnum3(EFCInteger v) {
 		if (v != null) {
-			setTncexternalnum3((Integer) v.getData());
+			setTncexternalnum3(v.getData());
 		} else {
 			this.tncexternalnum3 = null;
 		}
@@ -721,7 +721,7 @@ private Date validuntil;
 
 	public void setTncexternalval1(EFCQuantity v) {
 		if (v != null) {
-			setTncexternalval1((Double) v.getData());
+			setTncexternalval1(v.getData());
 		} else {
 			this.tncexternalval1 = null;
 		}
@@ -737,7 +737,7 @@ private Date validuntil;
 
 	public void setTncexternalval2(EFCQuantity v) {
 		if (v != null) {
-			setTncexternalval2((Double) v.getData());
+			setTncexternalval2(v.getData());
 		} else {
 			this.tncexternalval2 = null;
 		}
@@ -753,7 +753,7 @@ private Date validuntil;
 
 	public void setTncexternalval3(EFCQuantity v) {
 		if (v != null) {
-			setTncexternalval3((Double) v.getData());
+			setTncexternalval3(v.getData());
 		} else {
 			this.tncexternalval3 = null;
 		}
@@ -769,7 +769,7 @@ private Date validuntil;
 
 	public void setTncexternalcode(EFCCode v) {
 		if (v != null) {
-			setTncexternalcode((String) v.getData());
+			setTncexternalcode(v.getData());
 		} else {
 			this.tncexternalcode = null;
 		}
@@ -785,7 +785,7 @@ private Date validuntil;
 
 	public void setMatkbaproducer(EFCString v) {
 		if (v != null) {
-			setMatkbaproducer((String) v.getData());
+			setMatkbaproducer(v.getData());
 		} else {
 			this.matkbaproducer = null;
 		}
@@ -801,7 +801,7 @@ private Date validuntil;
 
 	public void setMatkbatype(EFCString v) {
 		if (v != null) {
-			setMatkbatype((String) v.getData());
+			setMatkbatype(v.getData());
 		} else {
 			this.matkbatype = null;
 		}
@@ -817,7 +817,7 @@ private Date validuntil;
 
 	public void setMatobj(EFCObjectId v) {
 		if (v != null) {
-			setMatobj((Long) v.getData());
+			setMatobj(v.getData());
 		} else {
 			this.matobj = null;
 		}
@@ -833,7 +833,7 @@ private Date validuntil;
 
 	public void setCreatedby(EFCString v) {
 		if (v != null) {
-			setCreatedby((String) v.getData());
+			setCreatedby(v.getData());
 		} else {
 			this.createdby = null;
 		}
@@ -849,7 +849,7 @@ private Date validuntil;
 
 	public void setCreatedat(EFCDateTime v) {
 		if (v != null) {
-			setCreatedat((Date) v.getDate());
+			setCreatedat(v.getDate());
 		} else {
 			this.createdat = null;
 		}
@@ -865,7 +865,7 @@ private Date validuntil;
 
 	public void setEditedby(EFCUserName v) {
 		if (v != null) {
-			setEditedby((String) v.getData());
+			setEditedby(v.getData());
 		} else {
 			this.editedby = null;
 		}
@@ -881,7 +881,7 @@ private Date validuntil;
 
 	public void setEditedat(EFCDateTime v) {
 		if (v != null) {
-			setEditedat((Date) v.getDate());
+			setEditedat(v.getDate());
 		} else {
 			this.editedat = null;
 		}
@@ -920,7 +920,7 @@ private Date validuntil;
 
 	public void setIsdeleted(EFCBoolean v) {
 		if (v != null) {
-			setIsdeleted((Integer)v.getInt());
+			setIsdeleted(v.getInt());
 		} else {
 			this.isdeleted = null;
 		}
@@ -939,7 +939,7 @@ private Date validuntil;
 	 */
 	public void setValidfrom(EFCDateTime v) {
 		if (v != null && v.getDate() != null) {
-			setValidfrom((Date) v.getDate());
+			setValidfrom(v.getDate());
 		} else {
 			this.validfrom = null;
 		}
@@ -958,7 +958,7 @@ private Date validuntil;
 	 */
 	public void setValiduntil(EFCDateTime v) {
 		if (v != null) {
-			setValiduntil((Date) v.getDate());
+			setValiduntil(v.getDate());
 		} else {
 			this.validuntil = null;
 		}

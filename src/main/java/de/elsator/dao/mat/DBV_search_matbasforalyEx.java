@@ -3325,25 +3325,25 @@ public class DBV_search_matbasforalyEx
 		    		// The value's string form must be a plain decimal int, such as "1" or "-3".
 		    		// Input like " 1", "1.0" or a number above 2147483647 makes the Integer
 		    		// constructor throw NumberFormatException, which is not caught here.
-		    		i_criteria.andIsvariantEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+		    		i_criteria.andIsvariantEqualTo(new Integer(i_fc.getValue().toString()));
 		    		break;
 		    	case 1:
-		    		i_criteria.andIsvariantNotEqualTo((Integer)new Integer(i_fc.getValue().toString()));;
+		    		i_criteria.andIsvariantNotEqualTo(new Integer(i_fc.getValue().toString()));;
 		    		break;
 		    	case 2:
-		    		i_criteria.andIsvariantGreaterThan((Integer)new Integer(i_fc.getValue().toString()));;
+		    		i_criteria.andIsvariantGreaterThan(new Integer(i_fc.getValue().toString()));;
 		    		break;
 		    	case 3:
-		    		i_criteria.andIsvariantGreaterThanOrEqualTo((Integer)new Integer(i_fc.getValue().toString()));;
+		    		i_criteria.andIsvariantGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));;
 		    		break;
 		    	case 4:
-		    		i_criteria.andIsvariantLessThan((Integer)new Integer(i_fc.getValue().toString()));;
+		    		i_criteria.andIsvariantLessThan(new Integer(i_fc.getValue().toString()));;
 		    		break;
 		    	case 5:
-		    		i_criteria.andIsvariantLessThanOrEqualTo((Integer)new Integer(i_fc.getValue().toString()));;
+		    		i_criteria.andIsvariantLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));;
 		    		break;
 		    	case 6:
-		    		i_criteria.andIsvariantLike((Integer)new Integer(i_fc.getValue().toString()));
+		    		i_criteria.andIsvariantLike(new Integer(i_fc.getValue().toString()));
 		    		break;
 		    	case 7:
 		    		i_criteria.addCriterion("CAST(ISVARIANT AS VARCHAR) like", i_fc.getValue().toString()+"%", "isvariant");
@@ -3378,40 +3378,40 @@ public class DBV_search_matbasforalyEx
 		    	case 0:
 		    		// For codes 0 to 9 the value is read through toString(), so a null value
 		    		// throws NullPointerException.
-		    		i_criteria.andAlymatnumEqualTo((String) new String(i_fc.getValue().toString()));
+		    		i_criteria.andAlymatnumEqualTo(new String(i_fc.getValue().toString()));
 		    		break;
 		    	case 1:
-		    		i_criteria.andAlymatnumNotEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andAlymatnumNotEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 2:
-		    		i_criteria.andAlymatnumGreaterThan((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andAlymatnumGreaterThan(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 3:
-		    		i_criteria.andAlymatnumGreaterThanOrEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andAlymatnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 4:
-		    		i_criteria.andAlymatnumLessThan((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andAlymatnumLessThan(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 5:
-		    		i_criteria.andAlymatnumLessThanOrEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andAlymatnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 6:
 		    		// Code 6 passes the value unchanged, so any % or _ the user typed keeps its
 		    		// wildcard meaning. For example, "AB%" matches values that start with AB.
-		    		i_criteria.andAlymatnumLike((String)new String(i_fc.getValue().toString()));
+		    		i_criteria.andAlymatnumLike(new String(i_fc.getValue().toString()));
 		    		break;
 		    	case 7:
 		    		// Code 7 is a prefix match: "4711" becomes "4711%".
-		    		i_criteria.andAlymatnumLike((String)new String(i_fc.getValue().toString()+"%"));
+		    		i_criteria.andAlymatnumLike(new String(i_fc.getValue().toString()+"%"));
 		    		break;
 		    	case 8:
 		    		// Code 8 is a suffix match: "4711" becomes "%4711".
-		    		i_criteria.andAlymatnumLike((String)new String("%"+i_fc.getValue().toString()));
+		    		i_criteria.andAlymatnumLike(new String("%"+i_fc.getValue().toString()));
 		    		break;
 		    	case 9:
 		    		// Code 9 is a contains match: "4711" becomes "%4711%". A % already in the
 		    		// value is kept and acts as an extra wildcard.
-		    		i_criteria.andAlymatnumLike((String)new String("%"+i_fc.getValue().toString()+"%"));
+		    		i_criteria.andAlymatnumLike(new String("%"+i_fc.getValue().toString()+"%"));
 		    		break;
 		    	case 10:
 		    		i_criteria.andAlymatnumIsNull();
@@ -3432,34 +3432,34 @@ public class DBV_search_matbasforalyEx
 		if(i_fc.getFieldname().equalsIgnoreCase("ALYGRP")){
 			switch(i_fc.getCondition()){
 		    	case 0:
-		    		i_criteria.andAlygrpEqualTo((String) new String(i_fc.getValue().toString()));
+		    		i_criteria.andAlygrpEqualTo(new String(i_fc.getValue().toString()));
 		    		break;
 		    	case 1:
-		    		i_criteria.andAlygrpNotEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andAlygrpNotEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 2:
-		    		i_criteria.andAlygrpGreaterThan((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andAlygrpGreaterThan(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 3:
-		    		i_criteria.andAlygrpGreaterThanOrEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andAlygrpGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 4:
-		    		i_criteria.andAlygrpLessThan((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andAlygrpLessThan(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 5:
-		    		i_criteria.andAlygrpLessThanOrEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andAlygrpLessThanOrEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 6:
-		    		i_criteria.andAlygrpLike((String)new String(i_fc.getValue().toString()));
+		    		i_criteria.andAlygrpLike(new String(i_fc.getValue().toString()));
 		    		break;
 		    	case 7:
-		    		i_criteria.andAlygrpLike((String)new String(i_fc.getValue().toString()+"%"));
+		    		i_criteria.andAlygrpLike(new String(i_fc.getValue().toString()+"%"));
 		    		break;
 		    	case 8:
-		    		i_criteria.andAlygrpLike((String)new String("%"+i_fc.getValue().toString()));
+		    		i_criteria.andAlygrpLike(new String("%"+i_fc.getValue().toString()));
 		    		break;
 		    	case 9:
-		    		i_criteria.andAlygrpLike((String)new String("%"+i_fc.getValue().toString()+"%"));
+		    		i_criteria.andAlygrpLike(new String("%"+i_fc.getValue().toString()+"%"));
 		    		break;
 		    	case 10:
 		    		i_criteria.andAlygrpIsNull();
@@ -3480,34 +3480,34 @@ public class DBV_search_matbasforalyEx
 		if(i_fc.getFieldname().equalsIgnoreCase("MATERIAL")){
 			switch(i_fc.getCondition()){
 		    	case 0:
-		    		i_criteria.andMaterialEqualTo((String) new String(i_fc.getValue().toString()));
+		    		i_criteria.andMaterialEqualTo(new String(i_fc.getValue().toString()));
 		    		break;
 		    	case 1:
-		    		i_criteria.andMaterialNotEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andMaterialNotEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 2:
-		    		i_criteria.andMaterialGreaterThan((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andMaterialGreaterThan(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 3:
-		    		i_criteria.andMaterialGreaterThanOrEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andMaterialGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 4:
-		    		i_criteria.andMaterialLessThan((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andMaterialLessThan(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 5:
-		    		i_criteria.andMaterialLessThanOrEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andMaterialLessThanOrEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 6:
-		    		i_criteria.andMaterialLike((String)new String(i_fc.getValue().toString()));
+		    		i_criteria.andMaterialLike(new String(i_fc.getValue().toString()));
 		    		break;
 		    	case 7:
-		    		i_criteria.andMaterialLike((String)new String(i_fc.getValue().toString()+"%"));
+		    		i_criteria.andMaterialLike(new String(i_fc.getValue().toString()+"%"));
 		    		break;
 		    	case 8:
-		    		i_criteria.andMaterialLike((String)new String("%"+i_fc.getValue().toString()));
+		    		i_criteria.andMaterialLike(new String("%"+i_fc.getValue().toString()));
 		    		break;
 		    	case 9:
-		    		i_criteria.andMaterialLike((String)new String("%"+i_fc.getValue().toString()+"%"));
+		    		i_criteria.andMaterialLike(new String("%"+i_fc.getValue().toString()+"%"));
 		    		break;
 		    	case 10:
 		    		i_criteria.andMaterialIsNull();
@@ -3528,34 +3528,34 @@ public class DBV_search_matbasforalyEx
 		if(i_fc.getFieldname().equalsIgnoreCase("PRODUCER")){
 			switch(i_fc.getCondition()){
 		    	case 0:
-		    		i_criteria.andProducerEqualTo((String) new String(i_fc.getValue().toString()));
+		    		i_criteria.andProducerEqualTo(new String(i_fc.getValue().toString()));
 		    		break;
 		    	case 1:
-		    		i_criteria.andProducerNotEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andProducerNotEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 2:
-		    		i_criteria.andProducerGreaterThan((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andProducerGreaterThan(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 3:
-		    		i_criteria.andProducerGreaterThanOrEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andProducerGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 4:
-		    		i_criteria.andProducerLessThan((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andProducerLessThan(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 5:
-		    		i_criteria.andProducerLessThanOrEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andProducerLessThanOrEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 6:
-		    		i_criteria.andProducerLike((String)new String(i_fc.getValue().toString()));
+		    		i_criteria.andProducerLike(new String(i_fc.getValue().toString()));
 		    		break;
 		    	case 7:
-		    		i_criteria.andProducerLike((String)new String(i_fc.getValue().toString()+"%"));
+		    		i_criteria.andProducerLike(new String(i_fc.getValue().toString()+"%"));
 		    		break;
 		    	case 8:
-		    		i_criteria.andProducerLike((String)new String("%"+i_fc.getValue().toString()));
+		    		i_criteria.andProducerLike(new String("%"+i_fc.getValue().toString()));
 		    		break;
 		    	case 9:
-		    		i_criteria.andProducerLike((String)new String("%"+i_fc.getValue().toString()+"%"));
+		    		i_criteria.andProducerLike(new String("%"+i_fc.getValue().toString()+"%"));
 		    		break;
 		    	case 10:
 		    		i_criteria.andProducerIsNull();
@@ -3576,34 +3576,34 @@ public class DBV_search_matbasforalyEx
 		if(i_fc.getFieldname().equalsIgnoreCase("REFMATNUM")){
 			switch(i_fc.getCondition()){
 		    	case 0:
-		    		i_criteria.andRefmatnumEqualTo((String) new String(i_fc.getValue().toString()));
+		    		i_criteria.andRefmatnumEqualTo(new String(i_fc.getValue().toString()));
 		    		break;
 		    	case 1:
-		    		i_criteria.andRefmatnumNotEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andRefmatnumNotEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 2:
-		    		i_criteria.andRefmatnumGreaterThan((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andRefmatnumGreaterThan(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 3:
-		    		i_criteria.andRefmatnumGreaterThanOrEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andRefmatnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 4:
-		    		i_criteria.andRefmatnumLessThan((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andRefmatnumLessThan(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 5:
-		    		i_criteria.andRefmatnumLessThanOrEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andRefmatnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 6:
-		    		i_criteria.andRefmatnumLike((String)new String(i_fc.getValue().toString()));
+		    		i_criteria.andRefmatnumLike(new String(i_fc.getValue().toString()));
 		    		break;
 		    	case 7:
-		    		i_criteria.andRefmatnumLike((String)new String(i_fc.getValue().toString()+"%"));
+		    		i_criteria.andRefmatnumLike(new String(i_fc.getValue().toString()+"%"));
 		    		break;
 		    	case 8:
-		    		i_criteria.andRefmatnumLike((String)new String("%"+i_fc.getValue().toString()));
+		    		i_criteria.andRefmatnumLike(new String("%"+i_fc.getValue().toString()));
 		    		break;
 		    	case 9:
-		    		i_criteria.andRefmatnumLike((String)new String("%"+i_fc.getValue().toString()+"%"));
+		    		i_criteria.andRefmatnumLike(new String("%"+i_fc.getValue().toString()+"%"));
 		    		break;
 		    	case 10:
 		    		i_criteria.andRefmatnumIsNull();
@@ -3625,25 +3625,25 @@ public class DBV_search_matbasforalyEx
 		if(i_fc.getFieldname().equalsIgnoreCase("SYNCSYSTORWTSTAT")){
 			switch(i_fc.getCondition()){
 		    	case 0:
-		    		i_criteria.andSyncsystorwtstatEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+		    		i_criteria.andSyncsystorwtstatEqualTo(new Integer(i_fc.getValue().toString()));
 		    		break;
 		    	case 1:
-		    		i_criteria.andSyncsystorwtstatNotEqualTo((Integer)new Integer(i_fc.getValue().toString()));;
+		    		i_criteria.andSyncsystorwtstatNotEqualTo(new Integer(i_fc.getValue().toString()));;
 		    		break;
 		    	case 2:
-		    		i_criteria.andSyncsystorwtstatGreaterThan((Integer)new Integer(i_fc.getValue().toString()));;
+		    		i_criteria.andSyncsystorwtstatGreaterThan(new Integer(i_fc.getValue().toString()));;
 		    		break;
 		    	case 3:
-		    		i_criteria.andSyncsystorwtstatGreaterThanOrEqualTo((Integer)new Integer(i_fc.getValue().toString()));;
+		    		i_criteria.andSyncsystorwtstatGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));;
 		    		break;
 		    	case 4:
-		    		i_criteria.andSyncsystorwtstatLessThan((Integer)new Integer(i_fc.getValue().toString()));;
+		    		i_criteria.andSyncsystorwtstatLessThan(new Integer(i_fc.getValue().toString()));;
 		    		break;
 		    	case 5:
-		    		i_criteria.andSyncsystorwtstatLessThanOrEqualTo((Integer)new Integer(i_fc.getValue().toString()));;
+		    		i_criteria.andSyncsystorwtstatLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));;
 		    		break;
 		    	case 6:
-		    		i_criteria.andSyncsystorwtstatLike((Integer)new Integer(i_fc.getValue().toString()));
+		    		i_criteria.andSyncsystorwtstatLike(new Integer(i_fc.getValue().toString()));
 		    		break;
 		    	case 7:
 		    		i_criteria.addCriterion("CAST(SYNCSYSTORWTSTAT AS VARCHAR) like", i_fc.getValue().toString()+"%", "syncsystorwtstat");
@@ -3673,34 +3673,34 @@ public class DBV_search_matbasforalyEx
 		if(i_fc.getFieldname().equalsIgnoreCase("REFSALORDKEY")){
 			switch(i_fc.getCondition()){
 		    	case 0:
-		    		i_criteria.andRefsalordkeyEqualTo((String) new String(i_fc.getValue().toString()));
+		    		i_criteria.andRefsalordkeyEqualTo(new String(i_fc.getValue().toString()));
 		    		break;
 		    	case 1:
-		    		i_criteria.andRefsalordkeyNotEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andRefsalordkeyNotEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 2:
-		    		i_criteria.andRefsalordkeyGreaterThan((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andRefsalordkeyGreaterThan(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 3:
-		    		i_criteria.andRefsalordkeyGreaterThanOrEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andRefsalordkeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 4:
-		    		i_criteria.andRefsalordkeyLessThan((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andRefsalordkeyLessThan(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 5:
-		    		i_criteria.andRefsalordkeyLessThanOrEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andRefsalordkeyLessThanOrEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 6:
-		    		i_criteria.andRefsalordkeyLike((String)new String(i_fc.getValue().toString()));
+		    		i_criteria.andRefsalordkeyLike(new String(i_fc.getValue().toString()));
 		    		break;
 		    	case 7:
-		    		i_criteria.andRefsalordkeyLike((String)new String(i_fc.getValue().toString()+"%"));
+		    		i_criteria.andRefsalordkeyLike(new String(i_fc.getValue().toString()+"%"));
 		    		break;
 		    	case 8:
-		    		i_criteria.andRefsalordkeyLike((String)new String("%"+i_fc.getValue().toString()));
+		    		i_criteria.andRefsalordkeyLike(new String("%"+i_fc.getValue().toString()));
 		    		break;
 		    	case 9:
-		    		i_criteria.andRefsalordkeyLike((String)new String("%"+i_fc.getValue().toString()+"%"));
+		    		i_criteria.andRefsalordkeyLike(new String("%"+i_fc.getValue().toString()+"%"));
 		    		break;
 		    	case 10:
 		    		i_criteria.andRefsalordkeyIsNull();
@@ -3721,34 +3721,34 @@ public class DBV_search_matbasforalyEx
 		if(i_fc.getFieldname().equalsIgnoreCase("REFSALORDNUM")){
 			switch(i_fc.getCondition()){
 		    	case 0:
-		    		i_criteria.andRefsalordnumEqualTo((String) new String(i_fc.getValue().toString()));
+		    		i_criteria.andRefsalordnumEqualTo(new String(i_fc.getValue().toString()));
 		    		break;
 		    	case 1:
-		    		i_criteria.andRefsalordnumNotEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andRefsalordnumNotEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 2:
-		    		i_criteria.andRefsalordnumGreaterThan((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andRefsalordnumGreaterThan(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 3:
-		    		i_criteria.andRefsalordnumGreaterThanOrEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andRefsalordnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 4:
-		    		i_criteria.andRefsalordnumLessThan((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andRefsalordnumLessThan(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 5:
-		    		i_criteria.andRefsalordnumLessThanOrEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andRefsalordnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 6:
-		    		i_criteria.andRefsalordnumLike((String)new String(i_fc.getValue().toString()));
+		    		i_criteria.andRefsalordnumLike(new String(i_fc.getValue().toString()));
 		    		break;
 		    	case 7:
-		    		i_criteria.andRefsalordnumLike((String)new String(i_fc.getValue().toString()+"%"));
+		    		i_criteria.andRefsalordnumLike(new String(i_fc.getValue().toString()+"%"));
 		    		break;
 		    	case 8:
-		    		i_criteria.andRefsalordnumLike((String)new String("%"+i_fc.getValue().toString()));
+		    		i_criteria.andRefsalordnumLike(new String("%"+i_fc.getValue().toString()));
 		    		break;
 		    	case 9:
-		    		i_criteria.andRefsalordnumLike((String)new String("%"+i_fc.getValue().toString()+"%"));
+		    		i_criteria.andRefsalordnumLike(new String("%"+i_fc.getValue().toString()+"%"));
 		    		break;
 		    	case 10:
 		    		i_criteria.andRefsalordnumIsNull();
@@ -3769,25 +3769,25 @@ public class DBV_search_matbasforalyEx
 		if(i_fc.getFieldname().equalsIgnoreCase("REFSALORDITEM")){
 			switch(i_fc.getCondition()){
 		    	case 0:
-		    		i_criteria.andRefsalorditemEqualTo((Integer) new Integer(i_fc.getValue().toString()));
+		    		i_criteria.andRefsalorditemEqualTo(new Integer(i_fc.getValue().toString()));
 		    		break;
 		    	case 1:
-		    		i_criteria.andRefsalorditemNotEqualTo((Integer)new Integer(i_fc.getValue().toString()));;
+		    		i_criteria.andRefsalorditemNotEqualTo(new Integer(i_fc.getValue().toString()));;
 		    		break;
 		    	case 2:
-		    		i_criteria.andRefsalorditemGreaterThan((Integer)new Integer(i_fc.getValue().toString()));;
+		    		i_criteria.andRefsalorditemGreaterThan(new Integer(i_fc.getValue().toString()));;
 		    		break;
 		    	case 3:
-		    		i_criteria.andRefsalorditemGreaterThanOrEqualTo((Integer)new Integer(i_fc.getValue().toString()));;
+		    		i_criteria.andRefsalorditemGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString()));;
 		    		break;
 		    	case 4:
-		    		i_criteria.andRefsalorditemLessThan((Integer)new Integer(i_fc.getValue().toString()));;
+		    		i_criteria.andRefsalorditemLessThan(new Integer(i_fc.getValue().toString()));;
 		    		break;
 		    	case 5:
-		    		i_criteria.andRefsalorditemLessThanOrEqualTo((Integer)new Integer(i_fc.getValue().toString()));;
+		    		i_criteria.andRefsalorditemLessThanOrEqualTo(new Integer(i_fc.getValue().toString()));;
 		    		break;
 		    	case 6:
-		    		i_criteria.andRefsalorditemLike((Integer)new Integer(i_fc.getValue().toString()));
+		    		i_criteria.andRefsalorditemLike(new Integer(i_fc.getValue().toString()));
 		    		break;
 		    	case 7:
 		    		i_criteria.addCriterion("CAST(REFSALORDITEM AS VARCHAR) like", i_fc.getValue().toString()+"%", "refsalorditem");
@@ -3817,34 +3817,34 @@ public class DBV_search_matbasforalyEx
 		if(i_fc.getFieldname().equalsIgnoreCase("CUSTOMER")){
 			switch(i_fc.getCondition()){
 		    	case 0:
-		    		i_criteria.andCustomerEqualTo((String) new String(i_fc.getValue().toString()));
+		    		i_criteria.andCustomerEqualTo(new String(i_fc.getValue().toString()));
 		    		break;
 		    	case 1:
-		    		i_criteria.andCustomerNotEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andCustomerNotEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 2:
-		    		i_criteria.andCustomerGreaterThan((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andCustomerGreaterThan(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 3:
-		    		i_criteria.andCustomerGreaterThanOrEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andCustomerGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 4:
-		    		i_criteria.andCustomerLessThan((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andCustomerLessThan(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 5:
-		    		i_criteria.andCustomerLessThanOrEqualTo((String)new String(i_fc.getValue().toString()));;
+		    		i_criteria.andCustomerLessThanOrEqualTo(new String(i_fc.getValue().toString()));;
 		    		break;
 		    	case 6:
-		    		i_criteria.andCustomerLike((String)new String(i_fc.getValue().toString()));
+		    		i_criteria.andCustomerLike(new String(i_fc.getValue().toString()));
 		    		break;
 		    	case 7:
-		    		i_criteria.andCustomerLike((String)new String(i_fc.getValue().toString()+"%"));
+		    		i_criteria.andCustomerLike(new String(i_fc.getValue().toString()+"%"));
 		    		break;
 		    	case 8:
-		    		i_criteria.andCustomerLike((String)new String("%"+i_fc.getValue().toString()));
+		    		i_criteria.andCustomerLike(new String("%"+i_fc.getValue().toString()));
 		    		break;
 		    	case 9:
-		    		i_criteria.andCustomerLike((String)new String("%"+i_fc.getValue().toString()+"%"));
+		    		i_criteria.andCustomerLike(new String("%"+i_fc.getValue().toString()+"%"));
 		    		break;
 		    	case 10:
 		    		i_criteria.andCustomerIsNull();

@@ -2744,7 +2744,7 @@ private void buildCriteriaVALIDUNTIL(Criteria i_criteria, FilterCriteria i_fc) {
 			criteria = new Criteria();
 			oredCriteria.add(criteria);
 		} else {
-			criteria = (Criteria)oredCriteria.get(0);
+			criteria = oredCriteria.get(0);
 		}
 		return criteria;
 	}

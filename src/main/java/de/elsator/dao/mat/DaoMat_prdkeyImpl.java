@@ -70,7 +70,7 @@ public class DaoMat_prdkeyImpl implements IDaoMat_prdkey
 					c.where(Mat_prdkeySql.COMPANY, isEqualTo(record.getCompany()))
 					.and(Mat_prdkeySql.MATPRDKEY, isEqualTo(record.getMatprdkey())));
 				if (oldRecords != null && !oldRecords.isEmpty())
-				{ oldRecord = (DBMat_prdkey)oldRecords.get(0); }
+				{ oldRecord = oldRecords.get(0); }
 			}
 
 			if (oldRecord != null)

@@ -71,7 +71,7 @@ public class DaoMat_prdkey_textImpl implements IDaoMat_prdkey_text
 					.and(Mat_prdkey_textSql.MATPRDKEY, isEqualTo(record.getMatprdkey()))
 					.and(Mat_prdkey_textSql.LANGU, isEqualTo(record.getLangu())));
 				if (oldRecords != null && !oldRecords.isEmpty())
-				{ oldRecord = (DBMat_prdkey_text)oldRecords.get(0); }
+				{ oldRecord = oldRecords.get(0); }
 			}
 
 			if (oldRecord != null)

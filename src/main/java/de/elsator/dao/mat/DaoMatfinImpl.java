@@ -127,7 +127,7 @@ public class DaoMatfinImpl implements IDaoMatfin {
                 if (record.getIsdeleted() == null) {
                     // Defaults the flag before the comparison, so a null on the caller's record is
                     // compared and stored as 0.
-                    record.setIsdeleted((int)0);
+                    record.setIsdeleted(0);
                 }
             
                 // An unchanged record writes nothing and returns 0. A changed one deletes the
@@ -155,7 +155,7 @@ public class DaoMatfinImpl implements IDaoMatfin {
                             oldRecord.setCreatedat(currentTime);
                         }
                         if (oldRecord.getIsdeleted() == null) {
-                            oldRecord.setIsdeleted((int) 0);
+                            oldRecord.setIsdeleted(0);
                         }
                     
                         // insertHist is called directly rather than through insHist; a failure
@@ -199,7 +199,7 @@ public class DaoMatfinImpl implements IDaoMatfin {
                 record.setValiduntil(maxDate);
 
 			    // mandatory 
-			    record.setIsdeleted( (int) 0);
+			    record.setIsdeleted( 0);
                 // isdeleted was forced to 0 above, so a new row is always stored as not deleted,
                 // even when the caller passed 1.
                 rows = mapper.insert(record);
@@ -223,7 +223,7 @@ public class DaoMatfinImpl implements IDaoMatfin {
         	return 0;
         }
         // set isDeleted true // save with version
-        record.setIsdeleted( (int) 1);
+        record.setIsdeleted( 1);
         // Soft delete: writes a new version with isdeleted = 1 and archives the old one. If no
         // version is active now, the check above has already returned 0.
         rows = this.save(record);
@@ -300,7 +300,7 @@ public class DaoMatfinImpl implements IDaoMatfin {
                     oldRecord.setCreatedat(currentTime);
                 }
                 if (oldRecord.getIsdeleted() == null) {
-                    oldRecord.setIsdeleted((int) 0);
+                    oldRecord.setIsdeleted(0);
                 }
 
                 // Both history inserts use the same instance, so this row must be written before
@@ -317,7 +317,7 @@ public class DaoMatfinImpl implements IDaoMatfin {
                 oldRecord.setCreatedby(currentUser);
                 oldRecord.setCreatedat(currentTime);
     
-                oldRecord.setIsdeleted((int) 1);
+                oldRecord.setIsdeleted(1);
     
                 insHist(oldRecord);  
     
@@ -364,7 +364,7 @@ public class DaoMatfinImpl implements IDaoMatfin {
                 oldRecord.setCreatedat(currentTime);
             }
             if (oldRecord.getIsdeleted() == null) {
-                oldRecord.setIsdeleted((int) 0);
+                oldRecord.setIsdeleted(0);
             }
 
             insHist(oldRecord);
@@ -376,7 +376,7 @@ public class DaoMatfinImpl implements IDaoMatfin {
             oldRecord.setCreatedby(currentUser);
             oldRecord.setCreatedat(currentTime);
 
-            oldRecord.setIsdeleted((int) 1);
+            oldRecord.setIsdeleted(1);
 
             insHist(oldRecord);  
 
@@ -630,7 +630,7 @@ public class DaoMatfinImpl implements IDaoMatfin {
         Optional<DBMatfin> record = this.selByPk(key); 
         if (record.isPresent()) {
             // set isDeleted true // save with version
-            record.get().setIsdeleted((int) 1);
+            record.get().setIsdeleted(1);
             rows = this.delete(record.get());
         }
         return rows;

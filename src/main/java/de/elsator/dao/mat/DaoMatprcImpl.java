@@ -373,7 +373,7 @@ public class DaoMatprcImpl implements IDaoMatprc {
     public List<DBMatprc> selBy(SelectDSLCompleter example) {
         try {
             // No validity or isdeleted filter is added; the completer alone decides the rows.
-            return (List<DBMatprc>) mapper.select(example);
+            return mapper.select(example);
         }
         catch (Exception e) {
             _logger.error(e.toString());
@@ -472,7 +472,7 @@ public class DaoMatprcImpl implements IDaoMatprc {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public long countBy(CountDSLCompleter example) {
         try {
-            return (long) mapper.count(example);
+            return mapper.count(example);
         }
         catch (Exception e) {
             _logger.error(e.toString());

@@ -156,7 +156,7 @@ public class DaoV_scroll_mat_colourcodeImpl implements IDaoV_scroll_mat_colourco
 		String val = "";
 		while ( iter.hasNext() ) {
 			ScrollListData data = new ScrollListData( list );
-			DBV_scroll_mat_colourcode view = (DBV_scroll_mat_colourcode) iter.next();
+			DBV_scroll_mat_colourcode view = iter.next();
 			// Each field is reset so a null value gives "" instead of the previous column's text.
 			// Every row therefore carries all three columns.
 			val = "";

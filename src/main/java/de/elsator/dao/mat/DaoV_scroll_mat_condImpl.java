@@ -155,7 +155,7 @@ public class DaoV_scroll_mat_condImpl implements IDaoV_scroll_mat_cond {
 		String val = "";
 		while ( iter.hasNext() ) {
 			ScrollListData data = new ScrollListData( list );
-			DBV_scroll_mat_cond view = (DBV_scroll_mat_cond) iter.next();
+			DBV_scroll_mat_cond view = iter.next();
 			// The reset keeps a null field as "" so it cannot inherit the previous column's value.
 			val = "";
 			if ( view.getCompany() != null ) {

@@ -155,7 +155,7 @@ public class DaoV_scroll_mat_copyImpl implements IDaoV_scroll_mat_copy {
 		String val = "";
 		while ( iter.hasNext() ) {
 			ScrollListData data = new ScrollListData( list );
-			DBV_scroll_mat_copy view = (DBV_scroll_mat_copy) iter.next();
+			DBV_scroll_mat_copy view = iter.next();
 			// A null key stays "" for this cell rather than the value left from the column before.
 			val = "";
 			if ( view.getCompany() != null ) {

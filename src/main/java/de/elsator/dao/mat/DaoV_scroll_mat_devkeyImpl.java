@@ -157,7 +157,7 @@ public class DaoV_scroll_mat_devkeyImpl implements IDaoV_scroll_mat_devkey {
 		String val = "";
 		while ( iter.hasNext() ) {
 			ScrollListData data = new ScrollListData( list );
-			DBV_scroll_mat_devkey view = (DBV_scroll_mat_devkey) iter.next();
+			DBV_scroll_mat_devkey view = iter.next();
 			// Resetting per field turns a null into "" instead of repeating the prior column's
 			// text.
 			val = "";

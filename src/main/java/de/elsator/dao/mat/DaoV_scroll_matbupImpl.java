@@ -177,7 +177,7 @@ public class DaoV_scroll_matbupImpl implements IDaoV_scroll_matbup {
     while (iter.hasNext())
     {
       ScrollListData data = new ScrollListData(list);
-      DBV_scroll_matbup view = (DBV_scroll_matbup) iter.next();
+      DBV_scroll_matbup view = iter.next();
 
       // Null columns become empty strings, so every row gets a value for all eight columns.
       String val = "";

@@ -186,7 +186,7 @@ public class DaoV_search_mat_colourcodeImpl implements IDaoV_search_mat_colourco
 
     while (iter.hasNext()) {
       ScrollListData data = new ScrollListData(list);
-      DBV_search_mat_colourcode view = (DBV_search_mat_colourcode) iter.next();
+      DBV_search_mat_colourcode view = iter.next();
 
       // Each null column is written as an empty string, so all twenty columns are always filled.
       String val = "";

@@ -181,7 +181,7 @@ public class DaoV_search_mat_condImpl implements IDaoV_search_mat_cond {
 
     while (iter.hasNext()) {
       ScrollListData data = new ScrollListData(list);
-      DBV_search_mat_cond view = (DBV_search_mat_cond) iter.next();
+      DBV_search_mat_cond view = iter.next();
 
       // Null columns become empty strings, so each row carries all five columns.
       String val = "";

@@ -167,7 +167,7 @@ public class DaoV_search_mat_grpImpl implements IDaoV_search_mat_grp {
 
         while(iter.hasNext()) {
             ScrollListData data = new ScrollListData(list);
-            DBV_search_mat_grp view = (DBV_search_mat_grp)iter.next();
+            DBV_search_mat_grp view = iter.next();
 
             // Null column values are stored as empty strings, so every entry holds a value for
             // each of the seven columns added below.

@@ -161,7 +161,7 @@ public class DaoV_search_mat_grpmainImpl implements IDaoV_search_mat_grpmain {
 
         while(iter.hasNext()) {
             ScrollListData data = new ScrollListData(list);
-            DBV_search_mat_grpmain view = (DBV_search_mat_grpmain)iter.next();
+            DBV_search_mat_grpmain view = iter.next();
 
             // Null column values become empty strings, so every entry carries all five columns
             // added below.

@@ -165,7 +165,7 @@ public class DaoV_search_mat_keyImpl implements IDaoV_search_mat_key {
 
         while(iter.hasNext()) {
             ScrollListData data = new ScrollListData(list);
-            DBV_search_mat_key view = (DBV_search_mat_key)iter.next();
+            DBV_search_mat_key view = iter.next();
 
             // Every column below maps null to an empty string, so each entry carries all eighteen
             // values, including the flag columns, even when the view leaves them unset.

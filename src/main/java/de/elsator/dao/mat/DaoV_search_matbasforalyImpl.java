@@ -102,7 +102,7 @@ public class DaoV_search_matbasforalyImpl implements IDaoV_search_matbasforaly {
     @Transactional(readOnly=true, propagation= Propagation.SUPPORTS)
     public long countBy(CountDSLCompleter example){
     	try {
-            return (long) mapper.count(example);
+            return mapper.count(example);
         }catch (Exception e){
             _logger.error(e.toString());
             throw new ApplicationException("","");
@@ -177,7 +177,7 @@ public class DaoV_search_matbasforalyImpl implements IDaoV_search_matbasforaly {
             // only after all its columns are filled.
             ScrollListData data = new ScrollListData(list);
 
-            DBV_search_matbasforaly view = (DBV_search_matbasforaly)iter.next();
+            DBV_search_matbasforaly view = iter.next();
             // Each field is reset to an empty string before its getter is read, so a null field is
             // shown as "" and never carries the previous column's value. Each row gets exactly one
             // addValue per column listed here. A column from Columns that has no block below gets

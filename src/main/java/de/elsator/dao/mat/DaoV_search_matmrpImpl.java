@@ -130,9 +130,9 @@ public class DaoV_search_matmrpImpl implements IDaoV_search_matmrp {
 	public ScrollList getScrollList(String orderfield, Filter f) {
 		ScrollList ret = null;
 		if(orderfield != null){
-			ret = getScrollList(new String[]{orderfield},(Filter)f);
+			ret = getScrollList(new String[]{orderfield},f);
 		}else{
-			ret = getScrollList((String[])null,(Filter)f);
+			ret = getScrollList((String[])null,f);
 		}
 		return ret;
 	}
@@ -160,7 +160,7 @@ public class DaoV_search_matmrpImpl implements IDaoV_search_matmrp {
 	Iterator<DBV_search_matmrp> iter = result.iterator();
 	while(iter.hasNext())
 	{
-		ScrollListData data = new ScrollListData( (EFCScrollList)list );
+		ScrollListData data = new ScrollListData( list );
 		DBV_search_matmrp view = iter.next();
 		String val = "";
 

@@ -74,7 +74,7 @@ public class DaoV_search_matstkImpl implements IDaoV_search_matstk {
 			// Selects the mapper's selectList columns from the view with no where clause, so every
 			// row comes back.
 			final SelectStatementProvider selectStatement = 
-					(SelectStatementProvider) SqlBuilder.select(V_search_matstkMapper.selectList).
+					SqlBuilder.select(V_search_matstkMapper.selectList).
 					from(V_search_matstkSql.v_search_matstk).
 					build().
 					render(RenderingStrategies.MYBATIS3);

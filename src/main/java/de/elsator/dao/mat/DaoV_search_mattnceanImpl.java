@@ -75,7 +75,7 @@ public class DaoV_search_mattnceanImpl implements IDaoV_search_mattncean {
 			// Renders an unfiltered select of the mapper's selectList columns for the MyBatis 3
 			// mapper, so the whole view is read.
 			final SelectStatementProvider selectStatement = 
-					(SelectStatementProvider) SqlBuilder.select(V_search_mattnceanMapper.selectList).
+					SqlBuilder.select(V_search_mattnceanMapper.selectList).
 					from(V_search_mattnceanSql.v_search_mattncean).
 					build().
 					render(RenderingStrategies.MYBATIS3);

@@ -640,7 +640,7 @@ public interface MatmrpMapper {
      * empty Optional. More than one makes MyBatis fail the call rather than return the first.
      */
     default Optional<DBMatmrp> selectOne(SelectDSLCompleter completer) {
-        return (Optional<DBMatmrp>) MyBatis3Utils.selectOne(this::selectOne, selectList, matmrp, completer);
+        return MyBatis3Utils.selectOne(this::selectOne, selectList, matmrp, completer);
     }
 
     /**
@@ -664,7 +664,7 @@ public interface MatmrpMapper {
      * than one.
      */
     default Optional<DBMatmrp> selectOneHist(SelectDSLCompleter completer) {
-        return (Optional<DBMatmrp>) MyBatis3Utils.selectOne(this::selectOne, selectList, matmrpHist, completer);
+        return MyBatis3Utils.selectOne(this::selectOne, selectList, matmrpHist, completer);
     }
 
     /**

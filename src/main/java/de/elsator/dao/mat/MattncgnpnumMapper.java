@@ -366,7 +366,7 @@ public interface MattncgnpnumMapper {
      * Queries the live table with the shared selectList.
      */
     default Optional<DBMattncgnpnum> selectOne(SelectDSLCompleter completer) {
-        return (Optional<DBMattncgnpnum>)MyBatis3Utils.selectOne(this::selectOne, selectList, mattncgnpnum, completer);
+        return MyBatis3Utils.selectOne(this::selectOne, selectList, mattncgnpnum, completer);
     }
 
 
@@ -387,7 +387,7 @@ public interface MattncgnpnumMapper {
      * Same selectList and result map, read from the history table.
      */
     default Optional<DBMattncgnpnum> selectOneHist(SelectDSLCompleter completer) {
-        return (Optional<DBMattncgnpnum>)MyBatis3Utils.selectOne(this::selectOne, selectList, mattncgnpnumHist, completer);
+        return MyBatis3Utils.selectOne(this::selectOne, selectList, mattncgnpnumHist, completer);
     }
 
 

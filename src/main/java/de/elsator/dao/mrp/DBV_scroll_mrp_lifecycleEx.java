@@ -335,7 +335,7 @@ public class DBV_scroll_mrp_lifecycleEx {
             criteria = new Criteria();
             oredCriteria.add(criteria);
         } else {
-            criteria = (Criteria) oredCriteria.get(0);
+            criteria = oredCriteria.get(0);
         }
         return criteria;
     }

@@ -699,9 +699,9 @@ public class DBV_search_mrp_catExGeneratedCriteria
 		// true is stored as 1 and false as 0. For example, andIsdeletedEqualTo(false) gives the
 		// same condition as andIsdeletedEqualTo(0).
 		if ( value == true ) {
-			addCriterion("ISDELETED =", (int) 1, "isdeleted");
+			addCriterion("ISDELETED =", 1, "isdeleted");
 		} else {
-			addCriterion("ISDELETED =", (int) 0, "isdeleted");
+			addCriterion("ISDELETED =", 0, "isdeleted");
 		}
 		return (DBV_search_mrp_catEx.Criteria) this;
 	}

@@ -146,7 +146,7 @@ public class DaoV_search_mrpdocfrcmatImpl implements IDaoV_search_mrpdocfrcmat {
 	
 	@Override
 	public ScrollList getScrollList(String[] orderfields) {
-	  return this.getScrollList((String[])orderfields, null);
+	  return this.getScrollList(orderfields, null);
 	}
 
 	@Override

@@ -154,7 +154,7 @@ public class DaoV_search_pjm_dockeyImpl implements IDaoV_search_pjm_dockey {
 		while(iter.hasNext()){
 			String val;
 			ScrollListData data = new ScrollListData(list);
-			DBV_search_pjm_dockey view = (DBV_search_pjm_dockey) iter.next();
+			DBV_search_pjm_dockey view = iter.next();
 
 			// Null fields become empty strings, so every row carries a value for each column.
 			val = "";

@@ -153,7 +153,7 @@ public class DaoV_search_pjm_docstatImpl implements IDaoV_search_pjm_docstat {
 		while(iter.hasNext()){
 			String val;
 			ScrollListData data = new ScrollListData(list);
-			DBV_search_pjm_docstat view = (DBV_search_pjm_docstat) iter.next();
+			DBV_search_pjm_docstat view = iter.next();
 
 			// Each null field is stored as an empty string, so each column gets a value in every
 			// row.

@@ -220,7 +220,7 @@ public class DaoV_search_pjmdoc_tncgnpappImpl implements IDaoV_search_pjmdoc_tnc
 			ScrollListData data = new ScrollListData( list );
 			
 			// Get the dataset from the iterator
-			DBV_search_pjmdoc_tncgnpapp view = (DBV_search_pjmdoc_tncgnpapp)iter.next();
+			DBV_search_pjmdoc_tncgnpapp view = iter.next();
 			
 			// Add the values to the data entry
 			String val = "";

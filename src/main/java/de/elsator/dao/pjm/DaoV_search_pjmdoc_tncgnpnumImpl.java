@@ -215,7 +215,7 @@ public class DaoV_search_pjmdoc_tncgnpnumImpl implements IDaoV_search_pjmdoc_tnc
 			ScrollListData data = new ScrollListData( list );
 			
 			// Get the dataset from the iterator
-			DBV_search_pjmdoc_tncgnpnum view = (DBV_search_pjmdoc_tncgnpnum)iter.next();
+			DBV_search_pjmdoc_tncgnpnum view = iter.next();
 			
 			// Add the values to the data entry
 			String val = "";

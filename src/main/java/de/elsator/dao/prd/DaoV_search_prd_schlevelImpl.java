@@ -162,7 +162,7 @@ public class DaoV_search_prd_schlevelImpl implements IDaoV_search_prd_schlevel {
 		Iterator<DBV_search_prd_schlevel> iter = result.iterator(); 
 		while(iter.hasNext()) {
 			ScrollListData data = new ScrollListData(list);
-			DBV_search_prd_schlevel view = (DBV_search_prd_schlevel)iter.next();
+			DBV_search_prd_schlevel view = iter.next();
 	    	String val = "";
 	    	val = "";
 	    	// Null fields are written as empty strings, so every row carries a value for each

@@ -166,7 +166,7 @@ public class DaoV_search_prd_tratimeImpl implements IDaoV_search_prd_tratime {
 		Iterator<DBV_search_prd_tratime> iter = result.iterator(); 
 		while(iter.hasNext()) {
 			ScrollListData data = new ScrollListData(list);
-			DBV_search_prd_tratime view = (DBV_search_prd_tratime)iter.next();
+			DBV_search_prd_tratime view = iter.next();
 	    	String val = "";
 	    	val = "";
 	    	// Null fields become empty strings, so a row never lacks a column value. The other

@@ -237,7 +237,7 @@ public class DaoV_search_prddocImpl implements IDaoV_search_prddoc
             // Each row is created bound to list, but it only appears in the list once it is added
             // at the end of the loop.
             ScrollListData   data  = new ScrollListData(list);
-            DBV_search_prddoc view  = (DBV_search_prddoc) iter.next();
+            DBV_search_prddoc view  = iter.next();
             
             String val     = ""; 
             

@@ -291,10 +291,10 @@ implements MetaInfo, StandardDatabaseObject
 			// An empty Optional leaves every field of this object unchanged and is not treated as
 			// an error.
 			if(((Optional<?>)i_source).isPresent())
-			{ Mapper.INSTANCE.getFacade().map(((Optional<?>)i_source).get(),(DBQlt_dockeydet)this); }
+			{ Mapper.INSTANCE.getFacade().map(((Optional<?>)i_source).get(),this); }
 		}
 		else
-		{ Mapper.INSTANCE.getFacade().map(i_source,(DBQlt_dockeydet)this); }
+		{ Mapper.INSTANCE.getFacade().map(i_source,this); }
 		
 	}
 	

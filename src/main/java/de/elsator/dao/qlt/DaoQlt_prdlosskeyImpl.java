@@ -152,7 +152,7 @@ public class DaoQlt_prdlosskeyImpl implements IDaoQlt_prdlosskey {
 			List <DBQlt_prdlosskey> oldRecords = mapper.select(p_completer);
 			// The result is the number of rows matched by the completer, not the counts reported
 			// by the individual deletes.
-			rows = (int) oldRecords.size();
+			rows = oldRecords.size();
 			for (DBQlt_prdlosskey p_qlt_prdlosskey : oldRecords)
 				// remove that record
 		    	mapper.delete(c-> c.where(Qlt_prdlosskeySql.COMPANY, isEqualTo(p_qlt_prdlosskey.getCompany())).and(Qlt_prdlosskeySql.PRDLOSSKEY, isEqualTo(p_qlt_prdlosskey.getPrdlosskey())));

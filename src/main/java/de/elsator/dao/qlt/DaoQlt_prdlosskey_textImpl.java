@@ -153,7 +153,7 @@ public class DaoQlt_prdlosskey_textImpl implements IDaoQlt_prdlosskey_text {
 			List <DBQlt_prdlosskey_text> oldRecords = mapper.select(p_completer);
 			// The result is the number of rows matched by the completer, not the counts reported
 			// by the individual deletes.
-			rows = (int) oldRecords.size();
+			rows = oldRecords.size();
 			for (DBQlt_prdlosskey_text p_qlt_prdlosskey_text : oldRecords)
 				// remove that record
 		    	mapper.delete(c-> c.where(Qlt_prdlosskey_textSql.COMPANY, isEqualTo(p_qlt_prdlosskey_text.getCompany())).and(Qlt_prdlosskey_textSql.PRDLOSSKEY, isEqualTo(p_qlt_prdlosskey_text.getPrdlosskey())).and(Qlt_prdlosskey_textSql.LANGU, isEqualTo(p_qlt_prdlosskey_text.getLangu())));

@@ -91,7 +91,7 @@ public class DaoV_search_qlt_cplcauseImpl implements IDaoV_search_qlt_cplcause
             .render(RenderingStrategies.MYBATIS3);
          // selectMany is cast to the row type, and the annotation above suppresses the unchecked
          // warning from that cast.
-         return (List<DBV_search_qlt_cplcause>) mapper.selectMany(selectStatement);
+         return mapper.selectMany(selectStatement);
          }
       catch (Exception e)
          {

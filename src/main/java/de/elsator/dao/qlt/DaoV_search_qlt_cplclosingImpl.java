@@ -89,7 +89,7 @@ public class DaoV_search_qlt_cplclosingImpl implements IDaoV_search_qlt_cplclosi
             .build()
             .render(RenderingStrategies.MYBATIS3);
          // The annotation above suppresses the unchecked warning from this cast.
-         return (List<DBV_search_qlt_cplclosing>) mapper.selectMany(selectStatement);
+         return mapper.selectMany(selectStatement);
          }
       catch (Exception e)
          {

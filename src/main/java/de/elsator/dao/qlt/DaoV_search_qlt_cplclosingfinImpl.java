@@ -89,7 +89,7 @@ public class DaoV_search_qlt_cplclosingfinImpl implements IDaoV_search_qlt_cplcl
             .build()
             .render(RenderingStrategies.MYBATIS3);
          // This cast is the source of the unchecked warning suppressed above.
-         return (List<DBV_search_qlt_cplclosingfin>) mapper.selectMany(selectStatement);
+         return mapper.selectMany(selectStatement);
          }
       catch (Exception e)
          {

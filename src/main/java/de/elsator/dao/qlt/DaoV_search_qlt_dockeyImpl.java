@@ -92,7 +92,7 @@ public class DaoV_search_qlt_dockeyImpl implements IDaoV_search_qlt_dockey {
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public long countBy(CountDSLCompleter example) {
         try {
-            return (long) mapper.count(example);
+            return mapper.count(example);
         } catch (Exception e) {
             _logger.error(e.toString());
             throw new ApplicationException("", "");

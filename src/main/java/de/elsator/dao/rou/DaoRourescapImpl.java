@@ -76,7 +76,7 @@ public class DaoRourescapImpl implements IDaoRourescap{
 				if (oldRecords != null && !oldRecords.isEmpty()) {
 					// Only the first match is used. Company, resource and item together are
 					// expected to identify a single row.
-					oldRecord = (DBRourescap) oldRecords.get(0);
+					oldRecord = oldRecords.get(0);
 				}
 			}
 			if (oldRecord != null) {

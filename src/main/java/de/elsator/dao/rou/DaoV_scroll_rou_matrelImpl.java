@@ -147,7 +147,7 @@ public class DaoV_scroll_rou_matrelImpl implements IDaoV_scroll_rou_matrel {
             // Each row is created against this list and is added only after all of its columns are
             // filled.
             data = new ScrollListData(list);
-            DBV_scroll_rou_matrel view = (DBV_scroll_rou_matrel)iter.next();
+            DBV_scroll_rou_matrel view = iter.next();
             String val = "";
                     val = "";
         // Null column values are stored as empty strings, so every row has a non-null value for

@@ -146,7 +146,7 @@ public class DaoV_scroll_rou_prdactImpl implements IDaoV_scroll_rou_prdact {
             // Each row is created against this list and is added only after all of its columns are
             // filled.
             data = new ScrollListData(list);
-            DBV_scroll_rou_prdact view = (DBV_scroll_rou_prdact)iter.next();
+            DBV_scroll_rou_prdact view = iter.next();
             String val = "";
                     val = "";
         // Null column values are stored as empty strings, so every row has a non-null value for

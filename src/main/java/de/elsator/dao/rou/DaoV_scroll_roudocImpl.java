@@ -172,7 +172,7 @@ public class DaoV_scroll_roudocImpl implements IDaoV_scroll_roudoc
         while (iter.hasNext())
         {
             ScrollListData data = new ScrollListData(list);
-            DBV_scroll_roudoc view= (DBV_scroll_roudoc) iter.next();
+            DBV_scroll_roudoc view= iter.next();
             String val = ""; 
             // A null field becomes an empty string, so every row holds a value for each of the
             // five columns added here.

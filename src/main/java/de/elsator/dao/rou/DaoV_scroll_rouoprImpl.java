@@ -169,7 +169,7 @@ public class DaoV_scroll_rouoprImpl implements IDaoV_scroll_rouopr
         while (iter.hasNext())
         {
             ScrollListData data = new ScrollListData(list);
-            DBV_scroll_rouopr view= (DBV_scroll_rouopr) iter.next();
+            DBV_scroll_rouopr view= iter.next();
             String val = ""; 
             // A null field becomes an empty string, so every row holds a value for both columns
             // added here.

@@ -176,7 +176,7 @@ public class DaoV_scroll_rouresImpl implements IDaoV_scroll_roures
         while (iter.hasNext())
         {
             ScrollListData data = new ScrollListData(list);
-            DBV_scroll_roures view= (DBV_scroll_roures) iter.next();
+            DBV_scroll_roures view= iter.next();
             String val = ""; 
             // A null field becomes an empty string, so every row holds a value for each of the
             // eight columns added here.

@@ -175,7 +175,7 @@ public class DaoV_search_rou_altnumImpl implements IDaoV_search_rou_altnum
         while (iter.hasNext())
         {
             ScrollListData data = new ScrollListData(list);
-            DBV_search_rou_altnum view= (DBV_search_rou_altnum) iter.next();
+            DBV_search_rou_altnum view= iter.next();
             String val = ""; 
             // A null field becomes an empty string, so every row holds a value for each of the
             // four columns added here.

@@ -77,7 +77,7 @@ public class DaoV_search_roudocoprImpl implements IDaoV_search_roudocopr {
 		try {
 			// This query has no where clause and no row limit. It returns every row of the view,
 			// unlike getScrollList, which caps the count.
-			SelectStatementProvider selectStatement = ((SelectModel) SqlBuilder.select(V_search_roudocoprMapper.selectList)
+			SelectStatementProvider selectStatement = (SqlBuilder.select(V_search_roudocoprMapper.selectList)
 		    .from(V_search_roudocoprSql.v_search_roudocopr)
 		    .build())
 		    .render(RenderingStrategies.MYBATIS3);

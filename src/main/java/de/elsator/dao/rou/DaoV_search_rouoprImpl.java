@@ -175,7 +175,7 @@ public class DaoV_search_rouoprImpl implements IDaoV_search_rouopr {
 		Iterator<DBV_search_rouopr> iter = result.iterator();
 		while (iter.hasNext()) {
 			ScrollListData data = new ScrollListData(list);
-			DBV_search_rouopr view = (DBV_search_rouopr) iter.next();
+			DBV_search_rouopr view = iter.next();
 			
 			// Every column gets a value in every row: a null field becomes an empty string, and
 			// anything else is shown through its toString().

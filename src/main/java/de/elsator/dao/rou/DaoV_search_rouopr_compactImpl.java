@@ -147,7 +147,7 @@ public class DaoV_search_rouopr_compactImpl implements IDaoV_search_rouopr_compa
 		Iterator<DBV_search_rouopr_compact> iter = result.iterator();
 		while (iter.hasNext()) {
 			ScrollListData data = new ScrollListData(list);
-			DBV_search_rouopr_compact view = (DBV_search_rouopr_compact) iter.next();
+			DBV_search_rouopr_compact view = iter.next();
 			
 			// A null field becomes an empty string, so each row holds a value for every column it
 			// adds.

@@ -205,7 +205,7 @@ public interface Roures_textMapper {
 	}
 
 	default Optional<DBRoures_text> selectOne(SelectDSLCompleter completer) {
-		return (Optional<DBRoures_text>) MyBatis3Utils.selectOne(this::selectOne, selectList, roures_text, completer);
+		return MyBatis3Utils.selectOne(this::selectOne, selectList, roures_text, completer);
 	}
 
 	default List<DBRoures_text> select(SelectDSLCompleter completer) {
@@ -217,7 +217,7 @@ public interface Roures_textMapper {
 	}
 	
 	default Optional<DBRoures_text> selectOneHist(SelectDSLCompleter completer) {
-		return (Optional<DBRoures_text>) MyBatis3Utils.selectOne(this::selectOne, selectList, roures_textHist, completer);
+		return MyBatis3Utils.selectOne(this::selectOne, selectList, roures_textHist, completer);
 	}
 
 	default List<DBRoures_text> selectHist(SelectDSLCompleter completer) {

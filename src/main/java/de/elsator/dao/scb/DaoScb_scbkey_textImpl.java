@@ -86,7 +86,7 @@ public class DaoScb_scbkey_textImpl  implements IDaoScb_scbkey_text {
             if(orgRec != null) {
                 // A null flag is set to 0 before the comparison and before any update.
                 if(rec.getIsdeleted() == null) {
-                    rec.setIsdeleted((int) 0);
+                    rec.setIsdeleted(0);
                 }
 
                 if (!orgRec.isEqual(rec)) {
@@ -115,7 +115,7 @@ public class DaoScb_scbkey_textImpl  implements IDaoScb_scbkey_text {
                 rec.setCreatedby(currentUser);
                 rec.setCreatedat(currentTime);
                 // A new row always starts with the deleted flag at 0.
-                rec.setIsdeleted((int) 0);
+                rec.setIsdeleted(0);
                 rows = mapper.insert(rec);
             }
             return rows;
@@ -141,7 +141,7 @@ public class DaoScb_scbkey_textImpl  implements IDaoScb_scbkey_text {
         if (!(rec.getScbkey() != null) || mapper.select(c -> c.where(Scb_scbkey_textSql.COMPANY, isEqualTo(rec.getCompany())).and(Scb_scbkey_textSql.SCBKEY, isEqualTo(rec.getScbkey())).and(Scb_scbkey_textSql.LANGU, isEqualTo(rec.getLangu()))).isEmpty()) {
         	return 0;
         }
-        rec.setIsdeleted((int) 1);
+        rec.setIsdeleted(1);
         rows = this.save(rec);
         return rows;
     }
@@ -333,7 +333,7 @@ public class DaoScb_scbkey_textImpl  implements IDaoScb_scbkey_text {
 
         recOpt = this.selByPk(pk);
         if (recOpt.isPresent()) {
-            recOpt.get().setIsdeleted((int) 1);
+            recOpt.get().setIsdeleted(1);
             rows = this.save(recOpt.get());
         }
         return rows;

@@ -87,7 +87,7 @@ public class DaoScb_scbkeydetImpl  implements IDaoScb_scbkeydet {
             if(orgRec != null) {
                 // A null deleted flag becomes 0 before comparing and updating.
                 if(rec.getIsdeleted() == null) {
-                    rec.setIsdeleted((int) 0);
+                    rec.setIsdeleted(0);
                 }
 
                 if (!orgRec.isEqual(rec)) {
@@ -115,7 +115,7 @@ public class DaoScb_scbkeydetImpl  implements IDaoScb_scbkeydet {
                 rec.setCreatedby(currentUser);
                 rec.setCreatedat(currentTime);
                 // Inserted rows always start with the deleted flag at 0.
-                rec.setIsdeleted((int) 0);
+                rec.setIsdeleted(0);
                 rows = mapper.insert(rec);
             }
             return rows;
@@ -140,7 +140,7 @@ public class DaoScb_scbkeydetImpl  implements IDaoScb_scbkeydet {
         if (!(rec.getScbchr() != null) || mapper.select(c -> c.where(Scb_scbkeydetSql.COMPANY, isEqualTo(rec.getCompany())).and(Scb_scbkeydetSql.SCBKEY, isEqualTo(rec.getScbkey())).and(Scb_scbkeydetSql.SCBCHR, isEqualTo(rec.getScbchr()))).isEmpty()) {
         	return 0;
         }
-        rec.setIsdeleted((int) 1);
+        rec.setIsdeleted(1);
         rows = this.save(rec);
         return rows;
     }
@@ -320,7 +320,7 @@ public class DaoScb_scbkeydetImpl  implements IDaoScb_scbkeydet {
 
         recOpt = this.selByPk(pk);
         if (recOpt.isPresent()) {
-            recOpt.get().setIsdeleted((int) 1);
+            recOpt.get().setIsdeleted(1);
             rows = this.save(recOpt.get());
         }
         return rows;

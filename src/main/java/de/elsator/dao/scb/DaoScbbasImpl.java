@@ -314,7 +314,7 @@ public class DaoScbbasImpl implements IDaoScbbas
 		
 		try
 		{
-			rows = (int) sqlSession.delete( "EFC_SCBBAS_gen_delByEx", example );
+			rows = sqlSession.delete( "EFC_SCBBAS_gen_delByEx", example );
 		}
 		catch ( DataAccessException e )
 		{

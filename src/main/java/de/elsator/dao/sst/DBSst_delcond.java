@@ -193,7 +193,7 @@ public class DBSst_delcond extends AbstractDatabaseObject implements MetaInfo,St
 	public void setIsdisabled(EFCBoolean isdisabled) {
 		if(isdisabled != null) {
 			// The cast boxes the int from getInt(), so a non-null argument always stores a number.
-			this.setIsdisabled((Integer)isdisabled.getInt());
+			this.setIsdisabled(isdisabled.getInt());
 		} else {
 			this.isdisabled = null;
 		}
@@ -304,7 +304,7 @@ public class DBSst_delcond extends AbstractDatabaseObject implements MetaInfo,St
 	//
 	public void setIsdeleted(EFCBoolean isdeleted) {
 		if(isdeleted != null) {
-			this.setIsdeleted((Integer)isdeleted.getInt());
+			this.setIsdeleted(isdeleted.getInt());
 		} else {
 			this.isdeleted = null;
 		}

@@ -7262,39 +7262,39 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
                 // Conditions 0 to 9 read the value through toString(). A null value therefore
                 // throws NullPointerException here, and a non-String value is compared by its
                 // text.
-                i_criteria.andDelconfnumEqualTo(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andDelconfnumEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 1:
-				i_criteria.andDelconfnumNotEqualTo(new String(((String) i_fc.getValue().toString())));
+				i_criteria.andDelconfnumNotEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 2:
-				i_criteria.andDelconfnumGreaterThan(new String(((String) i_fc.getValue().toString())));
+				i_criteria.andDelconfnumGreaterThan(new String((i_fc.getValue().toString())));
                 break;
             case 3:
-                i_criteria.andDelconfnumGreaterThanOrEqualTo(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andDelconfnumGreaterThanOrEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 4:
-				i_criteria.andDelconfnumLessThan(new String(((String) i_fc.getValue().toString())));
+				i_criteria.andDelconfnumLessThan(new String((i_fc.getValue().toString())));
                 break;
             case 5:
-                i_criteria.andDelconfnumLessThanOrEqualTo(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andDelconfnumLessThanOrEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 6:
                 // The value is passed through as typed, so any wildcards must already be in it.
-                i_criteria.andDelconfnumLike(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andDelconfnumLike(new String((i_fc.getValue().toString())));
                 break;
             case 7:
 				// A value of "AB" becomes the pattern "AB%", which matches any text starting with
 				// AB.
-				i_criteria.andDelconfnumLike(new String(((String) i_fc.getValue().toString())+"%")); //$NON-NLS-1$
+				i_criteria.andDelconfnumLike(new String((i_fc.getValue().toString())+"%")); //$NON-NLS-1$
                 break;
             case 8:
 				// A value of "AB" becomes "%AB", which matches any text ending with AB.
-				i_criteria.andDelconfnumLike(new String("%"+((String) i_fc.getValue().toString()))); //$NON-NLS-1$
+				i_criteria.andDelconfnumLike(new String("%"+(i_fc.getValue().toString()))); //$NON-NLS-1$
                 break;
             case 9:
 				// A value of "AB" becomes "%AB%", which matches AB anywhere in the text.
-				i_criteria.andDelconfnumLike(new String("%"+((String) i_fc.getValue().toString())+"%")); //$NON-NLS-1$
+				i_criteria.andDelconfnumLike(new String("%"+(i_fc.getValue().toString())+"%")); //$NON-NLS-1$
                 break;
             case 10:
                 // Conditions 10 and 11 never read the value, so it may be null for them.
@@ -7318,34 +7318,34 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
         if (i_fc.getFieldname().equalsIgnoreCase("DELCONFTEXT")) {
             switch (i_fc.getCondition()) {
             case 0:
-                i_criteria.andDelconftextEqualTo(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andDelconftextEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 1:
-				i_criteria.andDelconftextNotEqualTo(new String(((String) i_fc.getValue().toString())));
+				i_criteria.andDelconftextNotEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 2:
-				i_criteria.andDelconftextGreaterThan(new String(((String) i_fc.getValue().toString())));
+				i_criteria.andDelconftextGreaterThan(new String((i_fc.getValue().toString())));
                 break;
             case 3:
-                i_criteria.andDelconftextGreaterThanOrEqualTo(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andDelconftextGreaterThanOrEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 4:
-				i_criteria.andDelconftextLessThan(new String(((String) i_fc.getValue().toString())));
+				i_criteria.andDelconftextLessThan(new String((i_fc.getValue().toString())));
                 break;
             case 5:
-                i_criteria.andDelconftextLessThanOrEqualTo(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andDelconftextLessThanOrEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 6:
-                i_criteria.andDelconftextLike(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andDelconftextLike(new String((i_fc.getValue().toString())));
                 break;
             case 7:
-				i_criteria.andDelconftextLike(new String(((String) i_fc.getValue().toString())+"%")); //$NON-NLS-1$
+				i_criteria.andDelconftextLike(new String((i_fc.getValue().toString())+"%")); //$NON-NLS-1$
                 break;
             case 8:
-				i_criteria.andDelconftextLike(new String("%"+((String) i_fc.getValue().toString()))); //$NON-NLS-1$
+				i_criteria.andDelconftextLike(new String("%"+(i_fc.getValue().toString()))); //$NON-NLS-1$
                 break;
             case 9:
-				i_criteria.andDelconftextLike(new String("%"+((String) i_fc.getValue().toString())+"%")); //$NON-NLS-1$
+				i_criteria.andDelconftextLike(new String("%"+(i_fc.getValue().toString())+"%")); //$NON-NLS-1$
                 break;
             case 10:
                 i_criteria.andDelconftextIsNull();
@@ -7547,34 +7547,34 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
         if (i_fc.getFieldname().equalsIgnoreCase("LTEXT")) {
             switch (i_fc.getCondition()) {
             case 0:
-                i_criteria.andLtextEqualTo(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andLtextEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 1:
-				i_criteria.andLtextNotEqualTo(new String(((String) i_fc.getValue().toString())));
+				i_criteria.andLtextNotEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 2:
-				i_criteria.andLtextGreaterThan(new String(((String) i_fc.getValue().toString())));
+				i_criteria.andLtextGreaterThan(new String((i_fc.getValue().toString())));
                 break;
             case 3:
-                i_criteria.andLtextGreaterThanOrEqualTo(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andLtextGreaterThanOrEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 4:
-				i_criteria.andLtextLessThan(new String(((String) i_fc.getValue().toString())));
+				i_criteria.andLtextLessThan(new String((i_fc.getValue().toString())));
                 break;
             case 5:
-                i_criteria.andLtextLessThanOrEqualTo(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andLtextLessThanOrEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 6:
-                i_criteria.andLtextLike(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andLtextLike(new String((i_fc.getValue().toString())));
                 break;
             case 7:
-				i_criteria.andLtextLike(new String(((String) i_fc.getValue().toString())+"%")); //$NON-NLS-1$
+				i_criteria.andLtextLike(new String((i_fc.getValue().toString())+"%")); //$NON-NLS-1$
                 break;
             case 8:
-				i_criteria.andLtextLike(new String("%"+((String) i_fc.getValue().toString()))); //$NON-NLS-1$
+				i_criteria.andLtextLike(new String("%"+(i_fc.getValue().toString()))); //$NON-NLS-1$
                 break;
             case 9:
-				i_criteria.andLtextLike(new String("%"+((String) i_fc.getValue().toString())+"%")); //$NON-NLS-1$
+				i_criteria.andLtextLike(new String("%"+(i_fc.getValue().toString())+"%")); //$NON-NLS-1$
                 break;
             case 10:
                 i_criteria.andLtextIsNull();
@@ -7647,34 +7647,34 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 		if (i_fc.getFieldname().equalsIgnoreCase("CREATEDBY")) {
             switch (i_fc.getCondition()) {
             case 0:
-                i_criteria.andCreatedbyEqualTo(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andCreatedbyEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 1:
-				i_criteria.andCreatedbyNotEqualTo(new String(((String) i_fc.getValue().toString())));
+				i_criteria.andCreatedbyNotEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 2:
-				i_criteria.andCreatedbyGreaterThan(new String(((String) i_fc.getValue().toString())));
+				i_criteria.andCreatedbyGreaterThan(new String((i_fc.getValue().toString())));
                 break;
             case 3:
-                i_criteria.andCreatedbyGreaterThanOrEqualTo(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andCreatedbyGreaterThanOrEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 4:
-				i_criteria.andCreatedbyLessThan(new String(((String) i_fc.getValue().toString())));
+				i_criteria.andCreatedbyLessThan(new String((i_fc.getValue().toString())));
                 break;
             case 5:
-                i_criteria.andCreatedbyLessThanOrEqualTo(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andCreatedbyLessThanOrEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 6:
-                i_criteria.andCreatedbyLike(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andCreatedbyLike(new String((i_fc.getValue().toString())));
                 break;
             case 7:
-				i_criteria.andCreatedbyLike(new String(((String) i_fc.getValue().toString())+"%")); //$NON-NLS-1$
+				i_criteria.andCreatedbyLike(new String((i_fc.getValue().toString())+"%")); //$NON-NLS-1$
                 break;
             case 8:
-				i_criteria.andCreatedbyLike(new String("%"+((String) i_fc.getValue().toString()))); //$NON-NLS-1$
+				i_criteria.andCreatedbyLike(new String("%"+(i_fc.getValue().toString()))); //$NON-NLS-1$
                 break;
             case 9:
-				i_criteria.andCreatedbyLike(new String("%"+((String) i_fc.getValue().toString())+"%")); //$NON-NLS-1$
+				i_criteria.andCreatedbyLike(new String("%"+(i_fc.getValue().toString())+"%")); //$NON-NLS-1$
                 break;
             case 10:
                 i_criteria.andCreatedbyIsNull();
@@ -7785,34 +7785,34 @@ private void buildCriteriaDELCONFDATE(Criteria i_criteria, FilterCriteria i_fc)
 		if (i_fc.getFieldname().equalsIgnoreCase("EDITEDBY")) {
             switch (i_fc.getCondition()) {
             case 0:
-                i_criteria.andEditedbyEqualTo(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andEditedbyEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 1:
-				i_criteria.andEditedbyNotEqualTo(new String(((String) i_fc.getValue().toString())));
+				i_criteria.andEditedbyNotEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 2:
-				i_criteria.andEditedbyGreaterThan(new String(((String) i_fc.getValue().toString())));
+				i_criteria.andEditedbyGreaterThan(new String((i_fc.getValue().toString())));
                 break;
             case 3:
-                i_criteria.andEditedbyGreaterThanOrEqualTo(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andEditedbyGreaterThanOrEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 4:
-				i_criteria.andEditedbyLessThan(new String(((String) i_fc.getValue().toString())));
+				i_criteria.andEditedbyLessThan(new String((i_fc.getValue().toString())));
                 break;
             case 5:
-                i_criteria.andEditedbyLessThanOrEqualTo(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andEditedbyLessThanOrEqualTo(new String((i_fc.getValue().toString())));
                 break;
             case 6:
-                i_criteria.andEditedbyLike(new String(((String) i_fc.getValue().toString())));
+                i_criteria.andEditedbyLike(new String((i_fc.getValue().toString())));
                 break;
             case 7:
-				i_criteria.andEditedbyLike(new String(((String) i_fc.getValue().toString())+"%")); //$NON-NLS-1$
+				i_criteria.andEditedbyLike(new String((i_fc.getValue().toString())+"%")); //$NON-NLS-1$
                 break;
             case 8:
-				i_criteria.andEditedbyLike(new String("%"+((String) i_fc.getValue().toString()))); //$NON-NLS-1$
+				i_criteria.andEditedbyLike(new String("%"+(i_fc.getValue().toString()))); //$NON-NLS-1$
                 break;
             case 9:
-				i_criteria.andEditedbyLike(new String("%"+((String) i_fc.getValue().toString())+"%")); //$NON-NLS-1$
+				i_criteria.andEditedbyLike(new String("%"+(i_fc.getValue().toString())+"%")); //$NON-NLS-1$
                 break;
             case 10:
                 i_criteria.andEditedbyIsNull();

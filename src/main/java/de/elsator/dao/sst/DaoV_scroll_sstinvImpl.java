@@ -172,34 +172,34 @@ public class DaoV_scroll_sstinvImpl implements IDaoV_scroll_sstinv {
 		while (iter.hasNext()) {
 			
 			ScrollListData data = new ScrollListData(list);
-			DBV_scroll_sstinv view = (DBV_scroll_sstinv) iter.next();
+			DBV_scroll_sstinv view = iter.next();
 			
 			// val is reset before each column so a null value yields an empty string rather than
 			// the previous column's text.
 			String val = "";
 
-			val = ""; if (view.getCompany() != null) { val = (String) view.getCompany().toString(); }
+			val = ""; if (view.getCompany() != null) { val = view.getCompany().toString(); }
 			data.addValue(DBV_scroll_sstinv.Columns.COMPANY, val);
 
-			val = ""; if (view.getWrh() != null) { val = (String) view.getWrh().toString(); }
+			val = ""; if (view.getWrh() != null) { val = view.getWrh().toString(); }
 			data.addValue(DBV_scroll_sstinv.Columns.WRH, val);
 
-			val = ""; if (view.getWrharea() != null) { val = (String) view.getWrharea().toString(); }
+			val = ""; if (view.getWrharea() != null) { val = view.getWrharea().toString(); }
 			data.addValue(DBV_scroll_sstinv.Columns.WRHAREA, val);
 
-			val = ""; if (view.getStkplc() != null) { val = (String) view.getStkplc().toString(); }
+			val = ""; if (view.getStkplc() != null) { val = view.getStkplc().toString(); }
 			data.addValue(DBV_scroll_sstinv.Columns.STKPLC, val);
 
-			val = ""; if (view.getMatnum() != null) { val = (String) view.getMatnum().toString(); }
+			val = ""; if (view.getMatnum() != null) { val = view.getMatnum().toString(); }
 			data.addValue(DBV_scroll_sstinv.Columns.MATNUM, val);
 
-			val = ""; if (view.getSstnum() != null) { val = (String) view.getSstnum().toString(); }
+			val = ""; if (view.getSstnum() != null) { val = view.getSstnum().toString(); }
 			data.addValue(DBV_scroll_sstinv.Columns.SSTNUM, val);
 
-			val = ""; if (view.getInvposttype() != null) { val = (String) view.getInvposttype().toString(); }
+			val = ""; if (view.getInvposttype() != null) { val = view.getInvposttype().toString(); }
 			data.addValue(DBV_scroll_sstinv.Columns.INVPOSTTYPE, val);
 
-			val = ""; if (view.getStkkey() != null) { val = (String) view.getStkkey().toString(); }
+			val = ""; if (view.getStkkey() != null) { val = view.getStkkey().toString(); }
 			data.addValue(DBV_scroll_sstinv.Columns.STKKEY, val);
 
 			list.add(data);

@@ -173,33 +173,33 @@ public class DaoV_scroll_sstinvdelcapImpl implements IDaoV_scroll_sstinvdelcap {
 		while (iter.hasNext()) {
 			
 			ScrollListData data = new ScrollListData(list);
-			DBV_scroll_sstinvdelcap view = (DBV_scroll_sstinvdelcap) iter.next();
+			DBV_scroll_sstinvdelcap view = iter.next();
 			
 			// Resetting val before each column keeps a null value from inheriting the text of the
 			// column before it.
 			String val = "";
 
-			val = ""; if (view.getCompany() != null) { val = (String) view.getCompany().toString(); }
+			val = ""; if (view.getCompany() != null) { val = view.getCompany().toString(); }
 			data.addValue(DBV_scroll_sstinvdelcap.Columns.COMPANY, val);
 
-			val = ""; if (view.getSstnum() != null) { val = (String) view.getSstnum().toString(); }
+			val = ""; if (view.getSstnum() != null) { val = view.getSstnum().toString(); }
 			data.addValue(DBV_scroll_sstinvdelcap.Columns.SSTNUM, val);
 
 			// The date is shown through its own toString, so the display format follows the
 			// value's type.
-			val = ""; if (view.getSstdate() != null) { val = (String) view.getSstdate().toString(); }
+			val = ""; if (view.getSstdate() != null) { val = view.getSstdate().toString(); }
 			data.addValue(DBV_scroll_sstinvdelcap.Columns.SSTDATE, val);
 
-			val = ""; if (view.getWrh() != null) { val = (String) view.getWrh().toString(); }
+			val = ""; if (view.getWrh() != null) { val = view.getWrh().toString(); }
 			data.addValue(DBV_scroll_sstinvdelcap.Columns.WRH, val);
 
-			val = ""; if (view.getMatgrp() != null) { val = (String) view.getMatgrp().toString(); }
+			val = ""; if (view.getMatgrp() != null) { val = view.getMatgrp().toString(); }
 			data.addValue(DBV_scroll_sstinvdelcap.Columns.MATGRP, val);
 
-			val = ""; if (view.getMatgrpmain() != null) { val = (String) view.getMatgrpmain().toString(); }
+			val = ""; if (view.getMatgrpmain() != null) { val = view.getMatgrpmain().toString(); }
 			data.addValue(DBV_scroll_sstinvdelcap.Columns.MATGRPMAIN, val);
 
-			val = ""; if (view.getAbc() != null) { val = (String) view.getAbc().toString(); }
+			val = ""; if (view.getAbc() != null) { val = view.getAbc().toString(); }
 			data.addValue(DBV_scroll_sstinvdelcap.Columns.ABC, val);
 
 			list.add(data);

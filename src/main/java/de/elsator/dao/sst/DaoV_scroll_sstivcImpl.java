@@ -173,46 +173,46 @@ public class DaoV_scroll_sstivcImpl implements IDaoV_scroll_sstivc {
 		while (iter.hasNext()) {
 			
 			ScrollListData data = new ScrollListData(list);
-			DBV_scroll_sstivc view = (DBV_scroll_sstivc) iter.next();
+			DBV_scroll_sstivc view = iter.next();
 			
 			// val is set back to an empty string before each column, so a null value shows as
 			// empty instead of repeating the previous column's text.
 			String val = "";
 
-			val = ""; if (view.getCompany() != null) { val = (String) view.getCompany().toString(); }
+			val = ""; if (view.getCompany() != null) { val = view.getCompany().toString(); }
 			data.addValue(DBV_scroll_sstivc.Columns.COMPANY, val);
 
-			val = ""; if (view.getMatnum() != null) { val = (String) view.getMatnum().toString(); }
+			val = ""; if (view.getMatnum() != null) { val = view.getMatnum().toString(); }
 			data.addValue(DBV_scroll_sstivc.Columns.MATNUM, val);
 
-			val = ""; if (view.getMatgrp() != null) { val = (String) view.getMatgrp().toString(); }
+			val = ""; if (view.getMatgrp() != null) { val = view.getMatgrp().toString(); }
 			data.addValue(DBV_scroll_sstivc.Columns.MATGRP, val);
 
-			val = ""; if (view.getCustomer() != null) { val = (String) view.getCustomer().toString(); }
+			val = ""; if (view.getCustomer() != null) { val = view.getCustomer().toString(); }
 			data.addValue(DBV_scroll_sstivc.Columns.CUSTOMER, val);
 
-			val = ""; if (view.getCusgrp() != null) { val = (String) view.getCusgrp().toString(); }
+			val = ""; if (view.getCusgrp() != null) { val = view.getCusgrp().toString(); }
 			data.addValue(DBV_scroll_sstivc.Columns.CUSGRP, val);
 
-			val = ""; if (view.getVendor() != null) { val = (String) view.getVendor().toString(); }
+			val = ""; if (view.getVendor() != null) { val = view.getVendor().toString(); }
 			data.addValue(DBV_scroll_sstivc.Columns.VENDOR, val);
 
-			val = ""; if (view.getVengrp() != null) { val = (String) view.getVengrp().toString(); }
+			val = ""; if (view.getVengrp() != null) { val = view.getVengrp().toString(); }
 			data.addValue(DBV_scroll_sstivc.Columns.VENGRP, val);
 
-			val = ""; if (view.getBusarea() != null) { val = (String) view.getBusarea().toString(); }
+			val = ""; if (view.getBusarea() != null) { val = view.getBusarea().toString(); }
 			data.addValue(DBV_scroll_sstivc.Columns.BUSAREA, val);
 
-			val = ""; if (view.getBupnummain() != null) { val = (String) view.getBupnummain().toString(); }
+			val = ""; if (view.getBupnummain() != null) { val = view.getBupnummain().toString(); }
 			data.addValue(DBV_scroll_sstivc.Columns.BUPNUMMAIN, val);
 
-			val = ""; if (view.getSstnum() != null) { val = (String) view.getSstnum().toString(); }
+			val = ""; if (view.getSstnum() != null) { val = view.getSstnum().toString(); }
 			data.addValue(DBV_scroll_sstivc.Columns.SSTNUM, val);
 
-			val = ""; if (view.getSaldept() != null) { val = (String) view.getSaldept().toString(); }
+			val = ""; if (view.getSaldept() != null) { val = view.getSaldept().toString(); }
 			data.addValue(DBV_scroll_sstivc.Columns.SALDEPT, val);
 
-			val = ""; if (view.getSalarea() != null) { val = (String) view.getSalarea().toString(); }
+			val = ""; if (view.getSalarea() != null) { val = view.getSalarea().toString(); }
 			data.addValue(DBV_scroll_sstivc.Columns.SALAREA, val);
 
 			list.add(data);

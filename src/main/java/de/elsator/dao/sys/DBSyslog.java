@@ -150,7 +150,7 @@ CREATEDBY    , CREATEDAT   , EDITEDBY    , EDITEDAT
 
     public void setModule(EFCModuleKey module) {
         if (module != null) {
-            setModule((String) module.getData());
+            setModule(module.getData());
         } else {
             this.module = null;
         }
@@ -168,7 +168,7 @@ CREATEDBY    , CREATEDAT   , EDITEDBY    , EDITEDAT
 
     public void setHostname(EFCString hostname) {
         if (hostname != null) {
-            setHostname((String) hostname.getData());
+            setHostname(hostname.getData());
         } else {
             this.hostname = null;
         }
@@ -186,7 +186,7 @@ CREATEDBY    , CREATEDAT   , EDITEDBY    , EDITEDAT
 
     public void setCompany(EFCString company) {
         if (company != null) {
-            setCompany((String) company.getData());
+            setCompany(company.getData());
         } else {
             this.company = null;
         }
@@ -204,7 +204,7 @@ CREATEDBY    , CREATEDAT   , EDITEDBY    , EDITEDAT
 
     public void setCreatedby(EFCString createdby) {
         if (createdby != null) {
-            setCreatedby((String) createdby.getData());
+            setCreatedby(createdby.getData());
         } else {
             this.createdby = null;
         }
@@ -240,7 +240,7 @@ CREATEDBY    , CREATEDAT   , EDITEDBY    , EDITEDAT
 
     public void setEditedby(EFCUserName editedby) {
         if (editedby != null) {
-            setEditedby((String) editedby.getData());
+            setEditedby(editedby.getData());
         } else {
             this.editedby = null;
         }

@@ -104,7 +104,7 @@ SYSLOGOBJ      ,
 
     public void setSyslogkey(EFCString syslogkey) {
         if (syslogkey != null) {
-            setSyslogkey((String) syslogkey.getData());
+            setSyslogkey(syslogkey.getData());
         } else {
             this.syslogkey = null;
         }
@@ -122,7 +122,7 @@ SYSLOGOBJ      ,
 
     public void setSyslogvalue(EFCString syslogvalue) {
         if (syslogvalue != null) {
-            setSyslogvalue((String) syslogvalue.getData());
+            setSyslogvalue(syslogvalue.getData());
         } else {
             this.syslogvalue = null;
         }

@@ -298,7 +298,7 @@ public class DBV_scroll_sysusrbasEx  {
 			criteria = new Criteria();
 			oredCriteria.add(criteria);
 		} else {
-			criteria = (Criteria) oredCriteria.get( 0 );
+			criteria = oredCriteria.get( 0 );
 		}
 		return criteria;
 	}

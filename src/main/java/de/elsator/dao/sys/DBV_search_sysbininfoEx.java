@@ -585,7 +585,7 @@ public class DBV_search_sysbininfoEx {
 			oredCriteria.add(criteria);
 		} else {
 			// Every criterion added through this method goes into this first group.
-			criteria = (Criteria) oredCriteria.get(0);
+			criteria = oredCriteria.get(0);
 		}
 		return criteria;
 	}

@@ -143,23 +143,23 @@ public class DBV_search_sysmenuEx {
 	  if (i_fc.getFieldname().equalsIgnoreCase("MENU"))
 		  switch (i_fc.getCondition()) {
 		    case 0:
-			  i_criteria.andMenuEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andMenuEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 1:
-			  i_criteria.andMenuNotEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andMenuNotEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 2:
-			  i_criteria.andMenuGreaterThan(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andMenuGreaterThan(new String(i_fc.getValue().toString())); break;
 		    case 3:
-			  i_criteria.andMenuGreaterThanOrEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andMenuGreaterThanOrEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 4:
-			  i_criteria.andMenuLessThan(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andMenuLessThan(new String(i_fc.getValue().toString())); break;
 		    case 5:
-			  i_criteria.andMenuLessThanOrEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andMenuLessThanOrEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 6:
-			  i_criteria.andMenuLike(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andMenuLike(new String(i_fc.getValue().toString())); break;
 		    case 7:
 			  // The wildcard is appended to the value, so "MAIN" becomes "MAIN%". Code 8 gives
 			  // "%MAIN" and code 9 gives "%MAIN%".
-			  i_criteria.andMenuLike(new String((String)i_fc.getValue().toString()+"%")); break;
+			  i_criteria.andMenuLike(new String(i_fc.getValue().toString()+"%")); break;
 		    case 8:
 			  i_criteria.andMenuLike(new String("%"+i_fc.getValue().toString())); break;
 		    case 9:
@@ -176,21 +176,21 @@ public class DBV_search_sysmenuEx {
 	  if (i_fc.getFieldname().equalsIgnoreCase("STEXT"))
 		  switch (i_fc.getCondition()) {
 		    case 0:
-			  i_criteria.andStextEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andStextEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 1:
-			  i_criteria.andStextNotEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andStextNotEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 2:
-			  i_criteria.andStextGreaterThan(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andStextGreaterThan(new String(i_fc.getValue().toString())); break;
 		    case 3:
-			  i_criteria.andStextGreaterThanOrEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andStextGreaterThanOrEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 4:
-			  i_criteria.andStextLessThan(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andStextLessThan(new String(i_fc.getValue().toString())); break;
 		    case 5:
-			  i_criteria.andStextLessThanOrEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andStextLessThanOrEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 6:
-			  i_criteria.andStextLike(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andStextLike(new String(i_fc.getValue().toString())); break;
 		    case 7:
-			  i_criteria.andStextLike(new String((String)i_fc.getValue().toString()+"%")); break;
+			  i_criteria.andStextLike(new String(i_fc.getValue().toString()+"%")); break;
 		    case 8:
 			  i_criteria.andStextLike(new String("%"+i_fc.getValue().toString())); break;
 		    case 9:
@@ -207,21 +207,21 @@ public class DBV_search_sysmenuEx {
 	  if (i_fc.getFieldname().equalsIgnoreCase("LTEXT"))
 		  switch (i_fc.getCondition()) {
 		    case 0:
-			  i_criteria.andLtextEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andLtextEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 1:
-			  i_criteria.andLtextNotEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andLtextNotEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 2:
-			  i_criteria.andLtextGreaterThan(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andLtextGreaterThan(new String(i_fc.getValue().toString())); break;
 		    case 3:
-			  i_criteria.andLtextGreaterThanOrEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andLtextGreaterThanOrEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 4:
-			  i_criteria.andLtextLessThan(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andLtextLessThan(new String(i_fc.getValue().toString())); break;
 		    case 5:
-			  i_criteria.andLtextLessThanOrEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andLtextLessThanOrEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 6:
-			  i_criteria.andLtextLike(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andLtextLike(new String(i_fc.getValue().toString())); break;
 		    case 7:
-			  i_criteria.andLtextLike(new String((String)i_fc.getValue().toString()+"%")); break;
+			  i_criteria.andLtextLike(new String(i_fc.getValue().toString()+"%")); break;
 		    case 8:
 			  i_criteria.andLtextLike(new String("%"+i_fc.getValue().toString())); break;
 		    case 9:
@@ -271,21 +271,21 @@ public class DBV_search_sysmenuEx {
 	  if (i_fc.getFieldname().equalsIgnoreCase("CREATEDBY"))
 		  switch (i_fc.getCondition()) {
 		    case 0:
-			  i_criteria.andCreatedbyEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andCreatedbyEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 1:
-			  i_criteria.andCreatedbyNotEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andCreatedbyNotEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 2:
-			  i_criteria.andCreatedbyGreaterThan(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andCreatedbyGreaterThan(new String(i_fc.getValue().toString())); break;
 		    case 3:
-			  i_criteria.andCreatedbyGreaterThanOrEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andCreatedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 4:
-			  i_criteria.andCreatedbyLessThan(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andCreatedbyLessThan(new String(i_fc.getValue().toString())); break;
 		    case 5:
-			  i_criteria.andCreatedbyLessThanOrEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andCreatedbyLessThanOrEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 6:
-			  i_criteria.andCreatedbyLike(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString())); break;
 		    case 7:
-			  i_criteria.andCreatedbyLike(new String((String)i_fc.getValue().toString()+"%")); break;
+			  i_criteria.andCreatedbyLike(new String(i_fc.getValue().toString()+"%")); break;
 		    case 8:
 			  i_criteria.andCreatedbyLike(new String("%"+i_fc.getValue().toString())); break;
 		    case 9:
@@ -338,21 +338,21 @@ public class DBV_search_sysmenuEx {
 	  if (i_fc.getFieldname().equalsIgnoreCase("EDITEDBY"))
 		  switch (i_fc.getCondition()) {
 		    case 0:
-			  i_criteria.andEditedbyEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andEditedbyEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 1:
-			  i_criteria.andEditedbyNotEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andEditedbyNotEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 2:
-			  i_criteria.andEditedbyGreaterThan(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andEditedbyGreaterThan(new String(i_fc.getValue().toString())); break;
 		    case 3:
-			  i_criteria.andEditedbyGreaterThanOrEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andEditedbyGreaterThanOrEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 4:
-			  i_criteria.andEditedbyLessThan(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andEditedbyLessThan(new String(i_fc.getValue().toString())); break;
 		    case 5:
-			  i_criteria.andEditedbyLessThanOrEqualTo(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andEditedbyLessThanOrEqualTo(new String(i_fc.getValue().toString())); break;
 		    case 6:
-			  i_criteria.andEditedbyLike(new String((String)i_fc.getValue().toString())); break;
+			  i_criteria.andEditedbyLike(new String(i_fc.getValue().toString())); break;
 		    case 7:
-			  i_criteria.andEditedbyLike(new String((String)i_fc.getValue().toString()+"%")); break;
+			  i_criteria.andEditedbyLike(new String(i_fc.getValue().toString()+"%")); break;
 		    case 8:
 			  i_criteria.andEditedbyLike(new String("%"+i_fc.getValue().toString())); break;
 		    case 9:
@@ -505,7 +505,7 @@ public class DBV_search_sysmenuEx {
 			  criteria = new Criteria();
 			  oredCriteria.add(criteria);
 		  } else
-			  criteria = (Criteria)oredCriteria.get(0);
+			  criteria = oredCriteria.get(0);
 		  
 		  return criteria;
 	  }

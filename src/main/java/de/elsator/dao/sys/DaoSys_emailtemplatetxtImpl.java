@@ -67,7 +67,7 @@ public class DaoSys_emailtemplatetxtImpl implements  IDaoSys_emailtemplatetxt {
             // The lookup runs only when all four key fields are set. If any of them is null,
             // oldRecord stays null and the record is inserted.
             if (record.getCompany () !=null && record.getEmailtemplate () !=null && record.getLangu () !=null && record.getEmailcode () !=null) {
-                oldRecords = (List<DBSys_emailtemplatetxt>)this.mapper.select(c ->
+                oldRecords = this.mapper.select(c ->
                 c.where(Sys_emailtemplatetxtSql.COMPANY, isEqualTo(record.getCompany()))
                 .and(Sys_emailtemplatetxtSql.EMAILTEMPLATE, isEqualTo(record.getEmailtemplate()))
                 .and(Sys_emailtemplatetxtSql.LANGU, isEqualTo(record.getLangu()))

@@ -64,7 +64,7 @@ public class DaoSys_languImpl implements  IDaoSys_langu {
 
             // Without a langu there is no lookup, and the record is always inserted.
             if (record.getLangu () !=null) {
-                oldRecords = (List<DBSys_langu>)this.mapper.select(c ->
+                oldRecords = this.mapper.select(c ->
                 c.where(Sys_languSql.LANGU, isEqualTo(record.getLangu()))
                 );
 

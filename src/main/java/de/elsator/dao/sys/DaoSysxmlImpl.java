@@ -422,7 +422,7 @@ public class DaoSysxmlImpl implements IDaoSysxml {
 	public List<DBSysxml> selBy(SelectDSLCompleter example) {
 		try {
 			// The completer alone decides the filter. No validity restriction is added.
-			return (List<DBSysxml>) mapper.select(example);
+			return mapper.select(example);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -482,7 +482,7 @@ public class DaoSysxmlImpl implements IDaoSysxml {
 			// period are returned.
 			SelectStatementProvider selectStatement = SqlBuilder.select(SysxmlMapper.selectList).from(SysxmlSql.sysxml).build()
 					.render(RenderingStrategies.MYBATIS3);
-			return (List<DBSysxml>) mapper.selectMany(selectStatement);
+			return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");
@@ -500,7 +500,7 @@ public class DaoSysxmlImpl implements IDaoSysxml {
 			// This is the same as selBy() but reads the history table.
 			SelectStatementProvider selectStatement = SqlBuilder.select(SysxmlMapper.selectList).from(SysxmlSql.sysxmlHist).build()
 					.render(RenderingStrategies.MYBATIS3);
-			return (List<DBSysxml>) mapper.selectMany(selectStatement);
+			return mapper.selectMany(selectStatement);
 		} catch (Exception e) {
 			_logger.error(e.toString());
 			throw new ApplicationException("", "");

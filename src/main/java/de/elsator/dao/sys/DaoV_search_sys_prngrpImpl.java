@@ -159,7 +159,7 @@ public class DaoV_search_sys_prngrpImpl implements IDaoV_search_sys_prngrp {
             // Each row is tied to this list but appended only after all its values are set.
             ScrollListData data = new ScrollListData(list);
 
-            DBV_search_sys_prngrp view = (DBV_search_sys_prngrp) iter.next();
+            DBV_search_sys_prngrp view = iter.next();
 
             String val = "";
 

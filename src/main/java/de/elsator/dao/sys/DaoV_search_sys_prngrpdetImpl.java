@@ -164,7 +164,7 @@ public class DaoV_search_sys_prngrpdetImpl implements IDaoV_search_sys_prngrpdet
             // are set.
             ScrollListData data = new ScrollListData(list);
 
-            DBV_search_sys_prngrpdet view = (DBV_search_sys_prngrpdet) iter.next();
+            DBV_search_sys_prngrpdet view = iter.next();
 
             String val = "";
 

@@ -164,7 +164,7 @@ public class DaoV_search_sys_prnlabelgrpImpl implements IDaoV_search_sys_prnlabe
             // set.
             ScrollListData data = new ScrollListData(list);
 
-            DBV_search_sys_prnlabelgrp view = (DBV_search_sys_prnlabelgrp) iter.next();
+            DBV_search_sys_prnlabelgrp view = iter.next();
 
             String val = "";
 

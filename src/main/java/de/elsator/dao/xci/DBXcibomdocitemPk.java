@@ -90,7 +90,7 @@ private Date validuntil;
 	}
 	public void setCompany (EFCString company ) {
 		if ( company != null )
-			setCompany( (String )company.getData() );
+			setCompany( company.getData() );
 		else
 			this.company = null;
 	}
@@ -102,7 +102,7 @@ private Date validuntil;
 	}
 	public void setBomdockey (EFCDocKey bomdockey ) {
 		if ( bomdockey != null )
-			setBomdockey( (String )bomdockey.getData() );
+			setBomdockey( bomdockey.getData() );
 		else
 			this.bomdockey = null;
 	}
@@ -114,7 +114,7 @@ private Date validuntil;
 	}
 	public void setBomdocnum (EFCDocNum bomdocnum ) {
 		if ( bomdocnum != null )
-			setBomdocnum( (String )bomdocnum.getData() );
+			setBomdocnum( bomdocnum.getData() );
 		else
 			this.bomdocnum = null;
 	}
@@ -126,7 +126,7 @@ private Date validuntil;
 	}
 	public void setBomdocitem (EFCDocItem bomdocitem ) {
 		if ( bomdocitem != null )
-			setBomdocitem( (Integer )bomdocitem.getData() );
+			setBomdocitem( bomdocitem.getData() );
 		else
 			this.bomdocitem = null;
 	}

@@ -304,7 +304,7 @@ import java.util.Set;
 
   public void setIsdeleted(Boolean isdeleted) {
       // A null argument clears the flag. True is stored as 1 and false as 0.
-      this.isdeleted = isdeleted == null ? null : ((Boolean)isdeleted ? 1 : 0);
+      this.isdeleted = isdeleted == null ? null : (isdeleted ? 1 : 0);
   }
 
   public void setIsdeleted(EFCBoolean isdeleted) {
