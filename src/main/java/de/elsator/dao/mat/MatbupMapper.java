@@ -277,8 +277,8 @@ public interface MatbupMapper {
      */
     default int deleteByPrimaryKey(String company_, String matnum_, String busarea_, String customer_, String vendor_, String bupmatnum_, String extdoclabel_, Date validfrom_, Date validuntil_) {
         // All nine key values are passed on unchanged, together with the delete DSL, to
-        // _lambda$deleteByPrimaryKey$0. That call builds the WHERE clause.
-        return delete(c -> _lambda$deleteByPrimaryKey$0(company_, matnum_, busarea_, customer_, vendor_,
+        // deleteByPrimaryKeyWhere. That call builds the WHERE clause.
+        return delete(c -> deleteByPrimaryKeyWhere(company_, matnum_, busarea_, customer_, vendor_,
                 bupmatnum_, extdoclabel_, validfrom_, validuntil_, c));
     }
 
@@ -287,9 +287,9 @@ public interface MatbupMapper {
      * The result is the count of deleted rows, so 0 means no row carried that key.
      */
     default int delByPk(DBMatbupPk key) {
-        // The key object and the delete DSL are handed to _lambda$delByPk$1, which supplies the
+        // The key object and the delete DSL are handed to delByPkWhere, which supplies the
         // WHERE clause.
-        return delete(dsl -> _lambda$delByPk$1(key, dsl));
+        return delete(dsl -> delByPkWhere(key, dsl));
     }
 
     /**
@@ -933,13 +933,13 @@ public interface MatbupMapper {
     default Optional<DBMatbup> selByPk(String COMPANY_,String MATNUM_,String BUSAREA_,String CUSTOMER_,String VENDOR_,String BUPMATNUM_,String EXTDOCLABEL_,Date VALIDFROM_,Date VALIDUNTIL_) {
         // The nine values are the full primary key, including VALIDFROM and VALIDUNTIL. Leaving a
         // date out is not the same as the company-key lookup and may find no row.
-        return selectOne(dsl -> _lambda$selByPk$6(COMPANY_, MATNUM_, BUSAREA_, CUSTOMER_, VENDOR_, BUPMATNUM_, EXTDOCLABEL_, VALIDFROM_, VALIDUNTIL_, (QueryExpressionDSL)dsl));
+        return selectOne(dsl -> selByPkWhere(COMPANY_, MATNUM_, BUSAREA_, CUSTOMER_, VENDOR_, BUPMATNUM_, EXTDOCLABEL_, VALIDFROM_, VALIDUNTIL_, dsl));
     }
     
     default Optional<DBMatbup> selByPk(DBMatbupPk key) {
         // This overload takes the key as a DBMatbupPk object. It reaches the same selectOne path
         // as the nine-argument version.
-        return selectOne(dsl -> _lambda$selByPk$7(key, (QueryExpressionDSL)dsl));
+        return selectOne(dsl -> selByPkWhere(key, dsl));
     }
     
     // =======================================================================
@@ -953,7 +953,7 @@ public interface MatbupMapper {
         // The company-key conditions carry no validity date, so one key can match several validity
         // periods. If more than one row is returned, the call throws instead of choosing one; use
         // the overload with validAt when periods can overlap in time.
-        return selectOne(dsl -> _lambda$selByKd$8(company, matnum, busarea, customer, vendor, bupmatnum, extdoclabel, (QueryExpressionDSL)dsl));
+        return selectOne(dsl -> selByKdWhere(company, matnum, busarea, customer, vendor, bupmatnum, extdoclabel, dsl));
     }
 
     /**
@@ -1549,7 +1549,7 @@ public interface MatbupMapper {
 
 	
 	// Matches the business key and only rows whose validity period covers the current time.
-	private static Buildable _lambda$selByKd$8(String co, String matnum, String busarea, String customer, 
+	private static Buildable selByKdWhere(String co, String matnum, String busarea, String customer, 
 			                                    String vendor, String bupMatNum, String extDocLabel, 
 			                                    QueryExpressionDSL<SelectModel> w) {
 		// The window is half-open. A row matches at exactly its VALIDFROM but no longer at exactly
@@ -1566,10 +1566,10 @@ public interface MatbupMapper {
 		        .and(MatbupSql.VALIDUNTIL, isGreaterThan(new Date()));
 	}
 
-	private static Buildable _lambda$selByPk$7(DBMatbupPk pk, QueryExpressionDSL<SelectModel> w) {
+	private static Buildable selByPkWhere(DBMatbupPk pk, QueryExpressionDSL<SelectModel> w) {
 		// The validity dates are compared for equality, so the key must carry the stored period
 		// bounds exactly. A time that merely falls inside the period finds nothing;
-		// _lambda$selByKd$8 handles that lookup.
+		// selByKdWhere handles that lookup.
 		return w.where(MatbupSql.COMPANY, isEqualTo(pk.getCompany()))
 		        .and(MatbupSql.MATNUM, isEqualTo(pk.getMatnum()))
 		        .and(MatbupSql.BUSAREA, isEqualTo(pk.getBusarea()))
@@ -1581,10 +1581,10 @@ public interface MatbupMapper {
 		        .and(MatbupSql.VALIDUNTIL, isEqualTo(pk.getValiduntil()));
 	}
 
-	private static Buildable _lambda$selByPk$6(String co, String matnum, String busarea, String customer, 
+	private static Buildable selByPkWhere(String co, String matnum, String busarea, String customer, 
 			                                          String vendor, String bupMatNum, String extDocLabel, 
 			                                          Date validFrom, Date validUntil, QueryExpressionDSL<SelectModel> w) {
-		// These are the same nine conditions as _lambda$selByPk$7, built from separate values.
+		// These are the same nine conditions as the DBMatbupPk overload, built from separate values.
 		// Keep both column lists in step.
 		return w.where(MatbupSql.COMPANY, isEqualTo(co))
 		        .and(MatbupSql.MATNUM, isEqualTo(matnum))
@@ -1597,7 +1597,7 @@ public interface MatbupMapper {
 		        .and(MatbupSql.VALIDUNTIL, isEqualTo(validUntil));
 	}
 
-	private static Buildable _lambda$delByPk$1(DBMatbupPk key, DeleteDSL<DeleteModel> d) {
+	private static Buildable delByPkWhere(DBMatbupPk key, DeleteDSL<DeleteModel> d) {
 		// Both validity dates are part of the match, so only that one period's row is deleted.
 		// Other periods for the same business key stay.
 		return d.where(MatbupSql.COMPANY, isEqualTo(key.getCompany()))
@@ -1611,19 +1611,19 @@ public interface MatbupMapper {
 		        .and(MatbupSql.VALIDUNTIL, isEqualTo(key.getValiduntil()));
 	}
 
-	private static Buildable _lambda$deleteByPrimaryKey$0(String company2, String matnum2, String busarea2,
-			String customer2, String vendor2, String bupMatNum2, String extDocLabel2, Date validFrom2, Date validUntil2,
+	private static Buildable deleteByPrimaryKeyWhere(String company, String matnum, String busarea,
+			String customer, String vendor, String bupMatNum, String extDocLabel, Date validFrom, Date validUntil,
 			DeleteDSL<DeleteModel> d) {
-		// This is the same nine-column match as _lambda$delByPk$1, so it also deletes only the
+		// This is the same nine-column match as delByPkWhere, so it also deletes only the
 		// single period given.
-		return d.where(MatbupSql.COMPANY, isEqualTo(company2))
-		        .and(MatbupSql.MATNUM, isEqualTo(matnum2))
-		        .and(MatbupSql.BUSAREA, isEqualTo(busarea2))
-		        .and(MatbupSql.CUSTOMER, isEqualTo(customer2))
-		        .and(MatbupSql.VENDOR, isEqualTo(vendor2))
-		        .and(MatbupSql.BUPMATNUM, isEqualTo(bupMatNum2))
-		        .and(MatbupSql.EXTDOCLABEL, isEqualTo(extDocLabel2))
-		        .and(MatbupSql.VALIDFROM, isEqualTo(validFrom2))
-		        .and(MatbupSql.VALIDUNTIL, isEqualTo(validUntil2));
+		return d.where(MatbupSql.COMPANY, isEqualTo(company))
+		        .and(MatbupSql.MATNUM, isEqualTo(matnum))
+		        .and(MatbupSql.BUSAREA, isEqualTo(busarea))
+		        .and(MatbupSql.CUSTOMER, isEqualTo(customer))
+		        .and(MatbupSql.VENDOR, isEqualTo(vendor))
+		        .and(MatbupSql.BUPMATNUM, isEqualTo(bupMatNum))
+		        .and(MatbupSql.EXTDOCLABEL, isEqualTo(extDocLabel))
+		        .and(MatbupSql.VALIDFROM, isEqualTo(validFrom))
+		        .and(MatbupSql.VALIDUNTIL, isEqualTo(validUntil));
 	}
 }

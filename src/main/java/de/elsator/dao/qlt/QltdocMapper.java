@@ -280,10 +280,10 @@ public interface QltdocMapper {
      * rows deleted, 0 if none matched.
      */
     default int deleteByPrimaryKey(String COMPANY_, String QLTDOCKEY_, String QLTDOCNUM_, Date VALIDFROM_, Date VALIDUNTIL_) {
-        // All five parts are passed on to _lambda$deleteByPrimaryKey$0, which builds the where
+        // All five parts are passed on to deleteByPrimaryKeyWhere, which builds the where
         // clause on the completer c.
         return delete(c ->
-            _lambda$deleteByPrimaryKey$0(COMPANY_, QLTDOCKEY_, QLTDOCNUM_, VALIDFROM_, VALIDUNTIL_, c)
+            deleteByPrimaryKeyWhere(COMPANY_, QLTDOCKEY_, QLTDOCNUM_, VALIDFROM_, VALIDUNTIL_, c)
         );
     }
 
@@ -292,7 +292,7 @@ public interface QltdocMapper {
         // Same delete path as deleteByPrimaryKey, but with the key parts taken from one DBQltdocPk
         // object.
         return delete(c ->
-            _lambda$delByPk$1(key, c)
+            delByPkWhere(key, c)
         );
     }
 
@@ -673,38 +673,38 @@ public interface QltdocMapper {
 
     /**
      * The key here spans five values, including both validity dates. All five go to
-     * _lambda$selByPk$6, which receives the DSL as a raw QueryExpressionDSL.
+     * selByPkWhere.
      */
     default Optional<DBQltdoc> selByPk(String COMPANY_, String QLTDOCKEY_, String QLTDOCNUM_, Date VALIDFROM_, Date VALIDUNTIL_) {
         return selectOne(
-            dsl -> _lambda$selByPk$6(COMPANY_, QLTDOCKEY_, QLTDOCNUM_, VALIDFROM_, VALIDUNTIL_, (QueryExpressionDSL)dsl));
+            dsl -> selByPkWhere(COMPANY_, QLTDOCKEY_, QLTDOCNUM_, VALIDFROM_, VALIDUNTIL_, dsl));
     }
 
     /**
      * Same lookup as the five-argument overload, with the values taken from a DBQltdocPk. The
-     * where clause comes from _lambda$selByPk$7.
+     * where clause comes from selByPkWhere.
      */
     default Optional<DBQltdoc> selByPk(DBQltdocPk key) {
         return selectOne(
-            dsl -> _lambda$selByPk$7(key, (QueryExpressionDSL)dsl));
+            dsl -> selByPkWhere(key, dsl));
     }
 
     /**
-     * Takes no date, so any validity period can match. If the condition built by _lambda$selByKd$8
+     * Takes no date, so any validity period can match. If the condition built by selByKdWhere
      * matches several rows, the call throws rather than returning one.
      */
     default Optional<DBQltdoc> selByKd(String company, String qltdockey, String qltdocnum) {
         return selectOne(
-            dsl -> _lambda$selByKd$8(company, qltdockey, qltdocnum, (QueryExpressionDSL)dsl));
+            dsl -> selByKdWhere(company, qltdockey, qltdocnum, dsl));
     }
 
     /**
-     * validAt is passed to _lambda$selByKd$9 along with the three identifying values. Use this
+     * validAt is passed to selByKdWhere along with the three identifying values. Use this
      * overload when several validity periods may exist for one document.
      */
     default Optional<DBQltdoc> selByKd(String company, String qltdockey, String qltdocnum, Date validAt) {
         return selectOne(
-            dsl -> _lambda$selByKd$9(company, qltdockey, qltdocnum, validAt, (QueryExpressionDSL)dsl));
+            dsl -> selByKdWhere(company, qltdockey, qltdocnum, validAt, dsl));
     }
 
     /**
@@ -713,7 +713,7 @@ public interface QltdocMapper {
      */
     default Optional<DBQltdoc> selByPkHist(DBQltdocPk key) {
         return selectOneHist(
-            dsl -> _lambda$selByPkHist$10(key, (QueryExpressionDSL)dsl));
+            dsl -> selByPkHistWhere(key, dsl));
     }
 
     /**
@@ -1632,7 +1632,7 @@ public interface QltdocMapper {
             .and(QltdocSql.VALIDUNTIL, SqlBuilder.isGreaterThan(new Date()));
     }
 
-	private static Buildable _lambda$selByPkHist$10(DBQltdocPk key, QueryExpressionDSL<SelectModel> c) {
+	private static Buildable<SelectModel> selByPkHistWhere(DBQltdocPk key, QueryExpressionDSL<SelectModel> c) {
 		return c
 				.where(QltdocSql.COMPANY, SqlBuilder.isEqualTo(key.getCompany()))
 				.and(QltdocSql.QLTDOCKEY, SqlBuilder.isEqualTo(key.getQltdockey()))
@@ -1646,7 +1646,7 @@ public interface QltdocMapper {
 	 * validuntil and the next row's validfrom are both T, then validAt = T matches only the later
 	 * row, never both.
 	 */
-	private static Buildable _lambda$selByKd$9(String company, String qltdockey, String qltdocnum, Date validAt, QueryExpressionDSL<SelectModel> c) {
+	private static Buildable<SelectModel> selByKdWhere(String company, String qltdockey, String qltdocnum, Date validAt, QueryExpressionDSL<SelectModel> c) {
 		return c
 				.where(QltdocSql.COMPANY, SqlBuilder.isEqualTo(company))
 				.and(QltdocSql.QLTDOCKEY, SqlBuilder.isEqualTo(qltdockey))
@@ -1658,7 +1658,7 @@ public interface QltdocMapper {
 	/**
 	 * Same interval test as the validAt variant, with the current time taken as validAt.
 	 */
-	private static Buildable _lambda$selByKd$8(String company, String qltdockey, String qltdocnum, QueryExpressionDSL<SelectModel> c) {
+	private static Buildable<SelectModel> selByKdWhere(String company, String qltdockey, String qltdocnum, QueryExpressionDSL<SelectModel> c) {
 		return c
 				.where(QltdocSql.COMPANY, SqlBuilder.isEqualTo(company))
 				.and(QltdocSql.QLTDOCKEY, SqlBuilder.isEqualTo(qltdockey))
@@ -1671,7 +1671,7 @@ public interface QltdocMapper {
 	 * All five columns must match exactly, so a validfrom or validuntil that differs even slightly
 	 * matches no row.
 	 */
-	private static Buildable _lambda$selByPk$7(DBQltdocPk key, QueryExpressionDSL<SelectModel> c) {
+	private static Buildable<SelectModel> selByPkWhere(DBQltdocPk key, QueryExpressionDSL<SelectModel> c) {
 		return c
 				.where(QltdocSql.COMPANY, SqlBuilder.isEqualTo(key.getCompany()))
 				.and(QltdocSql.QLTDOCKEY, SqlBuilder.isEqualTo(key.getQltdockey()))
@@ -1680,7 +1680,7 @@ public interface QltdocMapper {
 				.and(QltdocSql.VALIDUNTIL, SqlBuilder.isEqualTo(key.getValiduntil()));
 	}
 
-	private static Buildable _lambda$selByPk$6(String company, String qltdockey, String qltdocnum, Date validfrom, Date validuntil, QueryExpressionDSL<SelectModel> c) {
+	private static Buildable<SelectModel> selByPkWhere(String company, String qltdockey, String qltdocnum, Date validfrom, Date validuntil, QueryExpressionDSL<SelectModel> c) {
 		return c
 				.where(QltdocSql.COMPANY, SqlBuilder.isEqualTo(company))
 				.and(QltdocSql.QLTDOCKEY, SqlBuilder.isEqualTo(qltdockey))
@@ -1689,7 +1689,7 @@ public interface QltdocMapper {
 				.and(QltdocSql.VALIDUNTIL, SqlBuilder.isEqualTo(validuntil));
 	}
 
-	private static Buildable _lambda$delByPk$1(DBQltdocPk key, DeleteDSL<DeleteModel> c) {
+	private static Buildable<DeleteModel> delByPkWhere(DBQltdocPk key, DeleteDSL<DeleteModel> c) {
 		return c
 				.where(QltdocSql.COMPANY, SqlBuilder.isEqualTo(key.getCompany()))
 				.and(QltdocSql.QLTDOCKEY, SqlBuilder.isEqualTo(key.getQltdockey()))
@@ -1702,7 +1702,7 @@ public interface QltdocMapper {
 	 * This deletes only rows whose five columns all equal the arguments. A date within a row's
 	 * interval but unequal to its bounds deletes nothing.
 	 */
-	private static Buildable _lambda$deleteByPrimaryKey$0(String company, String qltdockey, String qltdocnum, Date validfrom, Date validuntil, DeleteDSL<DeleteModel> c) {
+	private static Buildable<DeleteModel> deleteByPrimaryKeyWhere(String company, String qltdockey, String qltdocnum, Date validfrom, Date validuntil, DeleteDSL<DeleteModel> c) {
 		return c
 				.where(QltdocSql.COMPANY, SqlBuilder.isEqualTo(company))
 				.and(QltdocSql.QLTDOCKEY, SqlBuilder.isEqualTo(qltdockey))
