@@ -1719,277 +1719,277 @@ public interface DocitemMapper {
         // NullPointerException before any assignment is added. Values are passed as getter
         // references, so each getter is read when the statement is rendered, not when this line
         // runs. Changes made to the record in between are still written.
-        UpdateDSL<UpdateModel> dsl1 = dsl.set(COMPANY).equalTo(record::getCompany);
-        // The key columns at the top are overwritten like any other column. The values on the
-        // record must match the row the caller selects, otherwise the update rewrites the row's
-        // identity as well as its data.
-        UpdateDSL<UpdateModel> dsl2 = dsl1.set(DOCKEY).equalTo(record::getDockey);
-        UpdateDSL<UpdateModel> dsl3 = dsl2.set(DOCNUM).equalTo(record::getDocnum);
-        UpdateDSL<UpdateModel> dsl4 = dsl3.set(DOCITEM).equalTo(record::getDocitem);
-        UpdateDSL<UpdateModel> dsl5 = dsl4.set(DOCITEMKEY).equalTo(record::getDocitemkey);
-        UpdateDSL<UpdateModel> dsl6 = dsl5.set(DOCITEMTYPE).equalTo(record::getDocitemtype);
-        UpdateDSL<UpdateModel> dsl7 = dsl6.set(MATNUM).equalTo(record::getMatnum);
-        UpdateDSL<UpdateModel> dsl8 = dsl7.set(MTEXT).equalTo(record::getMtext);
-        UpdateDSL<UpdateModel> dsl9 = dsl8.set(QUANTITY).equalTo(record::getQuantity);
-        UpdateDSL<UpdateModel> dsl10 = dsl9.set(QUNIT).equalTo(record::getQunit);
-        UpdateDSL<UpdateModel> dsl11 = dsl10.set(MSRREF).equalTo(record::getMsrref);
-        UpdateDSL<UpdateModel> dsl12 = dsl11.set(SPRICE).equalTo(record::getSprice);
-        UpdateDSL<UpdateModel> dsl13 = dsl12.set(PRICECURRENCY).equalTo(record::getPricecurrency);
-        UpdateDSL<UpdateModel> dsl14 = dsl13.set(PRICEFACTOR).equalTo(record::getPricefactor);
-        UpdateDSL<UpdateModel> dsl15 = dsl14.set(PRICEQUNIT).equalTo(record::getPricequnit);
-        UpdateDSL<UpdateModel> dsl16 = dsl15.set(PRICEBASEQTY).equalTo(record::getPricebaseqty);
-        UpdateDSL<UpdateModel> dsl17 = dsl16.set(PRICEBASETYPE).equalTo(record::getPricebasetype);
-        UpdateDSL<UpdateModel> dsl18 = dsl17.set(PRICELIST).equalTo(record::getPricelist);
-        UpdateDSL<UpdateModel> dsl19 = dsl18.set(PRICEMULTIPLIER).equalTo(record::getPricemultiplier);
-        UpdateDSL<UpdateModel> dsl20 = dsl19.set(PRICESRCTYPE).equalTo(record::getPricesrctype);
-        UpdateDSL<UpdateModel> dsl21 = dsl20.set(PRICEEXCHRATE).equalTo(record::getPriceexchrate);
-        UpdateDSL<UpdateModel> dsl22 = dsl21.set(PRICEBIKQTY).equalTo(record::getPricebikqty);
-        UpdateDSL<UpdateModel> dsl23 = dsl22.set(PRICEGRDQTY).equalTo(record::getPricegrdqty);
-        UpdateDSL<UpdateModel> dsl24 = dsl23.set(REFPRICEOBJ).equalTo(record::getRefpriceobj);
-        UpdateDSL<UpdateModel> dsl25 = dsl24.set(SPRICENET).equalTo(record::getSpricenet);
-        UpdateDSL<UpdateModel> dsl26 = dsl25.set(PRICELISTNET).equalTo(record::getPricelistnet);
-        UpdateDSL<UpdateModel> dsl27 = dsl26.set(RRPSPRICE).equalTo(record::getRrpsprice);
-        UpdateDSL<UpdateModel> dsl28 = dsl27.set(RRPPRICECURRENCY).equalTo(record::getRrppricecurrency);
-        UpdateDSL<UpdateModel> dsl29 = dsl28.set(RRPPRICEFACTOR).equalTo(record::getRrppricefactor);
-        UpdateDSL<UpdateModel> dsl30 = dsl29.set(RRPPRICEQUNIT).equalTo(record::getRrppricequnit);
-        UpdateDSL<UpdateModel> dsl31 = dsl30.set(SETPRICETYPE).equalTo(record::getSetpricetype);
-        UpdateDSL<UpdateModel> dsl32 = dsl31.set(SETTYPE).equalTo(record::getSettype);
-        // Amounts from here on are stored exactly as the record holds them. None is recomputed
-        // from quantity, price, factor or rate in this method, so the caller keeps gross,
-        // discount, net and VAT amounts consistent with each other.
-        UpdateDSL<UpdateModel> dsl33 = dsl32.set(GROSSAMNT).equalTo(record::getGrossamnt);
-        UpdateDSL<UpdateModel> dsl34 = dsl33.set(DSCFREEAMNT).equalTo(record::getDscfreeamnt);
-        UpdateDSL<UpdateModel> dsl35 = dsl34.set(DSCBASEAMNT).equalTo(record::getDscbaseamnt);
-        UpdateDSL<UpdateModel> dsl36 = dsl35.set(DSCAMNT).equalTo(record::getDscamnt);
-        UpdateDSL<UpdateModel> dsl37 = dsl36.set(NETNETAMNT).equalTo(record::getNetnetamnt);
-        UpdateDSL<UpdateModel> dsl38 = dsl37.set(ADVPAYMAMNT).equalTo(record::getAdvpaymamnt);
-        UpdateDSL<UpdateModel> dsl39 = dsl38.set(VATMAT).equalTo(record::getVatmat);
-        UpdateDSL<UpdateModel> dsl40 = dsl39.set(VATRATE).equalTo(record::getVatrate);
-        UpdateDSL<UpdateModel> dsl41 = dsl40.set(NETAMNT).equalTo(record::getNetamnt);
-        UpdateDSL<UpdateModel> dsl42 = dsl41.set(VATAMNT).equalTo(record::getVatamnt);
-        UpdateDSL<UpdateModel> dsl43 = dsl42.set(ADVPAYAMNTRATE).equalTo(record::getAdvpayamntrate);
-        UpdateDSL<UpdateModel> dsl44 = dsl43.set(DSCCASHBASEAMNT).equalTo(record::getDsccashbaseamnt);
-        UpdateDSL<UpdateModel> dsl45 = dsl44.set(ITEMDSCAMNT).equalTo(record::getItemdscamnt);
-        UpdateDSL<UpdateModel> dsl46 = dsl45.set(FHEADDSCAMNT).equalTo(record::getFheaddscamnt);
-        UpdateDSL<UpdateModel> dsl47 = dsl46.set(FHEADEXTRACOST).equalTo(record::getFheadextracost);
-        UpdateDSL<UpdateModel> dsl48 = dsl47.set(FHEADCUSTOMCOST).equalTo(record::getFheadcustomcost);
-        UpdateDSL<UpdateModel> dsl49 = dsl48.set(FHEADINSURANCECOST).equalTo(record::getFheadinsurancecost);
-        UpdateDSL<UpdateModel> dsl50 = dsl49.set(FHEADPACKAGINGCOST).equalTo(record::getFheadpackagingcost);
-        UpdateDSL<UpdateModel> dsl51 = dsl50.set(FHEADFREIGHTCOST).equalTo(record::getFheadfreightcost);
-        UpdateDSL<UpdateModel> dsl52 = dsl51.set(EXTRACOST).equalTo(record::getExtracost);
-        UpdateDSL<UpdateModel> dsl53 = dsl52.set(CUSTOMCOST).equalTo(record::getCustomcost);
-        UpdateDSL<UpdateModel> dsl54 = dsl53.set(INSURANCECOST).equalTo(record::getInsurancecost);
-        UpdateDSL<UpdateModel> dsl55 = dsl54.set(PACKAGINGCOST).equalTo(record::getPackagingcost);
-        UpdateDSL<UpdateModel> dsl56 = dsl55.set(FREIGHTCOST).equalTo(record::getFreightcost);
-        UpdateDSL<UpdateModel> dsl57 = dsl56.set(DEPOSITAMNT).equalTo(record::getDepositamnt);
-        UpdateDSL<UpdateModel> dsl58 = dsl57.set(ALYISMAMNT).equalTo(record::getAlyismamnt);
-        UpdateDSL<UpdateModel> dsl59 = dsl58.set(ALYISEAMNT).equalTo(record::getAlyiseamnt);
-        UpdateDSL<UpdateModel> dsl60 = dsl59.set(ALYDSCAMNT).equalTo(record::getAlydscamnt);
-        UpdateDSL<UpdateModel> dsl61 = dsl60.set(ADODSCAMNT).equalTo(record::getAdodscamnt);
-        UpdateDSL<UpdateModel> dsl62 = dsl61.set(ISALYISE).equalTo(record::getIsalyise);
-        UpdateDSL<UpdateModel> dsl63 = dsl62.set(ISALYISM).equalTo(record::getIsalyism);
-        UpdateDSL<UpdateModel> dsl64 = dsl63.set(ACQPRICE).equalTo(record::getAcqprice);
-        UpdateDSL<UpdateModel> dsl65 = dsl64.set(ACQPRICEFACTOR).equalTo(record::getAcqpricefactor);
-        UpdateDSL<UpdateModel> dsl66 = dsl65.set(ACQPRICEQUNIT).equalTo(record::getAcqpricequnit);
-        UpdateDSL<UpdateModel> dsl67 = dsl66.set(ACQDSCAMNT).equalTo(record::getAcqdscamnt);
-        UpdateDSL<UpdateModel> dsl68 = dsl67.set(FHEADACQDSCAMNT).equalTo(record::getFheadacqdscamnt);
-        UpdateDSL<UpdateModel> dsl69 = dsl68.set(AVAILQTY).equalTo(record::getAvailqty);
-        // Quantities and amounts per follow-up stage are written as given. Nothing here checks
-        // them against QUANTITY or against each other.
-        UpdateDSL<UpdateModel> dsl70 = dsl69.set(ORDQTY).equalTo(record::getOrdqty);
-        UpdateDSL<UpdateModel> dsl71 = dsl70.set(COOQTY).equalTo(record::getCooqty);
-        UpdateDSL<UpdateModel> dsl72 = dsl71.set(DELQTY).equalTo(record::getDelqty);
-        UpdateDSL<UpdateModel> dsl73 = dsl72.set(IVCQTY).equalTo(record::getIvcqty);
-        UpdateDSL<UpdateModel> dsl74 = dsl73.set(REDELQTY).equalTo(record::getRedelqty);
-        UpdateDSL<UpdateModel> dsl75 = dsl74.set(REVQTY).equalTo(record::getRevqty);
-        UpdateDSL<UpdateModel> dsl76 = dsl75.set(RESERVEDQTY).equalTo(record::getReservedqty);
-        UpdateDSL<UpdateModel> dsl77 = dsl76.set(AVAILAMNT).equalTo(record::getAvailamnt);
-        UpdateDSL<UpdateModel> dsl78 = dsl77.set(ORDAMNT).equalTo(record::getOrdamnt);
-        UpdateDSL<UpdateModel> dsl79 = dsl78.set(DELAMNT).equalTo(record::getDelamnt);
-        UpdateDSL<UpdateModel> dsl80 = dsl79.set(IVCAMNT).equalTo(record::getIvcamnt);
-        UpdateDSL<UpdateModel> dsl81 = dsl80.set(REDELAMNT).equalTo(record::getRedelamnt);
-        UpdateDSL<UpdateModel> dsl82 = dsl81.set(REVAMNT).equalTo(record::getRevamnt);
-        UpdateDSL<UpdateModel> dsl83 = dsl82.set(INVISSQTY).equalTo(record::getInvissqty);
-        UpdateDSL<UpdateModel> dsl84 = dsl83.set(INVRECQTY).equalTo(record::getInvrecqty);
-        UpdateDSL<UpdateModel> dsl85 = dsl84.set(INVRECQLTQTY).equalTo(record::getInvrecqltqty);
-        UpdateDSL<UpdateModel> dsl86 = dsl85.set(INVTRAISSQTY).equalTo(record::getInvtraissqty);
-        UpdateDSL<UpdateModel> dsl87 = dsl86.set(INVTRARECQTY).equalTo(record::getInvtrarecqty);
-        UpdateDSL<UpdateModel> dsl88 = dsl87.set(COONUM).equalTo(record::getCoonum);
-        UpdateDSL<UpdateModel> dsl89 = dsl88.set(WRHISS).equalTo(record::getWrhiss);
-        UpdateDSL<UpdateModel> dsl90 = dsl89.set(WRHAREAISS).equalTo(record::getWrhareaiss);
-        UpdateDSL<UpdateModel> dsl91 = dsl90.set(STKPLCISS).equalTo(record::getStkplciss);
-        UpdateDSL<UpdateModel> dsl92 = dsl91.set(INVTRNKEYISS).equalTo(record::getInvtrnkeyiss);
-        UpdateDSL<UpdateModel> dsl93 = dsl92.set(WRHREC).equalTo(record::getWrhrec);
-        UpdateDSL<UpdateModel> dsl94 = dsl93.set(WRHAREAREC).equalTo(record::getWrharearec);
-        UpdateDSL<UpdateModel> dsl95 = dsl94.set(STKPLCREC).equalTo(record::getStkplcrec);
-        UpdateDSL<UpdateModel> dsl96 = dsl95.set(INVTRNKEYREC).equalTo(record::getInvtrnkeyrec);
-        UpdateDSL<UpdateModel> dsl97 = dsl96.set(REFDOCKEY).equalTo(record::getRefdockey);
-        UpdateDSL<UpdateModel> dsl98 = dsl97.set(REFDOCNUM).equalTo(record::getRefdocnum);
-        UpdateDSL<UpdateModel> dsl99 = dsl98.set(REFDOCITEM).equalTo(record::getRefdocitem);
-        UpdateDSL<UpdateModel> dsl100 = dsl99.set(REFDOCOBJ).equalTo(record::getRefdocobj);
-        UpdateDSL<UpdateModel> dsl101 = dsl100.set(ISDOCFLOW).equalTo(record::getIsdocflow);
-        UpdateDSL<UpdateModel> dsl102 = dsl101.set(DOCITEMSTAT).equalTo(record::getDocitemstat);
-        UpdateDSL<UpdateModel> dsl103 = dsl102.set(ORDSTAT).equalTo(record::getOrdstat);
-        UpdateDSL<UpdateModel> dsl104 = dsl103.set(DELSTAT).equalTo(record::getDelstat);
-        UpdateDSL<UpdateModel> dsl105 = dsl104.set(IVCSTAT).equalTo(record::getIvcstat);
-        UpdateDSL<UpdateModel> dsl106 = dsl105.set(RESERSTAT).equalTo(record::getReserstat);
-        UpdateDSL<UpdateModel> dsl107 = dsl106.set(COOSTAT).equalTo(record::getCoostat);
-        UpdateDSL<UpdateModel> dsl108 = dsl107.set(INVRECSTAT).equalTo(record::getInvrecstat);
-        UpdateDSL<UpdateModel> dsl109 = dsl108.set(INVISSSTAT).equalTo(record::getInvissstat);
-        UpdateDSL<UpdateModel> dsl110 = dsl109.set(PRNSTAT).equalTo(record::getPrnstat);
-        // The week and month bucket columns are written from their own getters, not derived from
-        // DESDELDATE. The record must already hold bucket values that match the date, and the same
-        // holds for DELDATE below.
-        UpdateDSL<UpdateModel> dsl111 = dsl110.set(ISCOMPLETE).equalTo(record::getIscomplete);
-        UpdateDSL<UpdateModel> dsl112 = dsl111.set(ISSTOP).equalTo(record::getIsstop);
-        UpdateDSL<UpdateModel> dsl113 = dsl112.set(DOCPARTIALSTAT).equalTo(record::getDocpartialstat);
-        UpdateDSL<UpdateModel> dsl114 = dsl113.set(TOLQTYTYPE).equalTo(record::getTolqtytype);
-        UpdateDSL<UpdateModel> dsl115 = dsl114.set(TOLQTYMIN).equalTo(record::getTolqtymin);
-        UpdateDSL<UpdateModel> dsl116 = dsl115.set(TOLQTYMAX).equalTo(record::getTolqtymax);
-        UpdateDSL<UpdateModel> dsl117 = dsl116.set(TOLPRICETYPE).equalTo(record::getTolpricetype);
-        UpdateDSL<UpdateModel> dsl118 = dsl117.set(TOLPRICEMIN).equalTo(record::getTolpricemin);
-        UpdateDSL<UpdateModel> dsl119 = dsl118.set(TOLPRICEMAX).equalTo(record::getTolpricemax);
-        UpdateDSL<UpdateModel> dsl120 = dsl119.set(TOLAMNTTYPE).equalTo(record::getTolamnttype);
-        UpdateDSL<UpdateModel> dsl121 = dsl120.set(TOLAMNTMIN).equalTo(record::getTolamntmin);
-        UpdateDSL<UpdateModel> dsl122 = dsl121.set(TOLAMNTMAX).equalTo(record::getTolamntmax);
-        UpdateDSL<UpdateModel> dsl123 = dsl122.set(ISMRP).equalTo(record::getIsmrp);
-        UpdateDSL<UpdateModel> dsl124 = dsl123.set(ISPRN).equalTo(record::getIsprn);
-        UpdateDSL<UpdateModel> dsl125 = dsl124.set(ISSUPMAT).equalTo(record::getIssupmat);
-        UpdateDSL<UpdateModel> dsl126 = dsl125.set(ISDOCFLOWEND).equalTo(record::getIsdocflowend);
-        UpdateDSL<UpdateModel> dsl127 = dsl126.set(ISDSCCASH).equalTo(record::getIsdsccash);
-        UpdateDSL<UpdateModel> dsl128 = dsl127.set(ISDSC).equalTo(record::getIsdsc);
-        // The packaging, weight and volume values are stored independently. A per-piece value is
-        // not recomputed from the total or the quantity here.
-        UpdateDSL<UpdateModel> dsl129 = dsl128.set(DESDELDATE).equalTo(record::getDesdeldate);
-        UpdateDSL<UpdateModel> dsl130 = dsl129.set(DESDELDATEYYYYWW).equalTo(record::getDesdeldateyyyyww);
-        UpdateDSL<UpdateModel> dsl131 = dsl130.set(DESDELDATEYYYYMM).equalTo(record::getDesdeldateyyyymm);
-        UpdateDSL<UpdateModel> dsl132 = dsl131.set(DELDATE).equalTo(record::getDeldate);
-        UpdateDSL<UpdateModel> dsl133 = dsl132.set(DELDATEYYYYWW).equalTo(record::getDeldateyyyyww);
-        UpdateDSL<UpdateModel> dsl134 = dsl133.set(DELDATEYYYYMM).equalTo(record::getDeldateyyyymm);
-        UpdateDSL<UpdateModel> dsl135 = dsl134.set(MRPDATETYPE).equalTo(record::getMrpdatetype);
-        UpdateDSL<UpdateModel> dsl136 = dsl135.set(MRPDATE).equalTo(record::getMrpdate);
-        UpdateDSL<UpdateModel> dsl137 = dsl136.set(SHIPPINGDATE).equalTo(record::getShippingdate);
-        UpdateDSL<UpdateModel> dsl138 = dsl137.set(SHIPPINGSTART).equalTo(record::getShippingstart);
-        UpdateDSL<UpdateModel> dsl139 = dsl138.set(SHIPPINGEND).equalTo(record::getShippingend);
-        UpdateDSL<UpdateModel> dsl140 = dsl139.set(MRPDATESTAT).equalTo(record::getMrpdatestat);
-        UpdateDSL<UpdateModel> dsl141 = dsl140.set(MRPRELEASETYPE).equalTo(record::getMrpreleasetype);
-        UpdateDSL<UpdateModel> dsl142 = dsl141.set(PCKMATNUM).equalTo(record::getPckmatnum);
-        UpdateDSL<UpdateModel> dsl143 = dsl142.set(PCKQTY).equalTo(record::getPckqty);
-        UpdateDSL<UpdateModel> dsl144 = dsl143.set(PCKFACTOR).equalTo(record::getPckfactor);
-        UpdateDSL<UpdateModel> dsl145 = dsl144.set(PACKAGING).equalTo(record::getPackaging);
-        UpdateDSL<UpdateModel> dsl146 = dsl145.set(PACKAGINGWRAP).equalTo(record::getPackagingwrap);
-        UpdateDSL<UpdateModel> dsl147 = dsl146.set(GROSSWEIGHT).equalTo(record::getGrossweight);
-        UpdateDSL<UpdateModel> dsl148 = dsl147.set(GROSSWEIGHTUNIT).equalTo(record::getGrossweightunit);
-        UpdateDSL<UpdateModel> dsl149 = dsl148.set(NETWEIGHT).equalTo(record::getNetweight);
-        UpdateDSL<UpdateModel> dsl150 = dsl149.set(NETWEIGHTUNIT).equalTo(record::getNetweightunit);
-        UpdateDSL<UpdateModel> dsl151 = dsl150.set(VOLUME).equalTo(record::getVolume);
-        UpdateDSL<UpdateModel> dsl152 = dsl151.set(VOLUMEUNIT).equalTo(record::getVolumeunit);
-        UpdateDSL<UpdateModel> dsl153 = dsl152.set(GROSSWEIGHTPPC).equalTo(record::getGrossweightppc);
-        UpdateDSL<UpdateModel> dsl154 = dsl153.set(NETWEIGHTPPC).equalTo(record::getNetweightppc);
-        UpdateDSL<UpdateModel> dsl155 = dsl154.set(VOLUMEPPC).equalTo(record::getVolumeppc);
-        UpdateDSL<UpdateModel> dsl156 = dsl155.set(ALYWEIGHT).equalTo(record::getAlyweight);
-        UpdateDSL<UpdateModel> dsl157 = dsl156.set(ALYWEIGHTUNIT).equalTo(record::getAlyweightunit);
-        UpdateDSL<UpdateModel> dsl158 = dsl157.set(ALYWEIGHTPPC).equalTo(record::getAlyweightppc);
-        UpdateDSL<UpdateModel> dsl159 = dsl158.set(PAYMCOND).equalTo(record::getPaymcond);
-        UpdateDSL<UpdateModel> dsl160 = dsl159.set(DELCOND).equalTo(record::getDelcond);
-        UpdateDSL<UpdateModel> dsl161 = dsl160.set(STEXT).equalTo(record::getStext);
-        UpdateDSL<UpdateModel> dsl162 = dsl161.set(LTEXT).equalTo(record::getLtext);
-        UpdateDSL<UpdateModel> dsl163 = dsl162.set(BUPMATNUM).equalTo(record::getBupmatnum);
-        UpdateDSL<UpdateModel> dsl164 = dsl163.set(BUPMATSTEXT).equalTo(record::getBupmatstext);
-        UpdateDSL<UpdateModel> dsl165 = dsl164.set(BUPDRAWNUM).equalTo(record::getBupdrawnum);
-        UpdateDSL<UpdateModel> dsl166 = dsl165.set(BUPDRAWVRS).equalTo(record::getBupdrawvrs);
-        UpdateDSL<UpdateModel> dsl167 = dsl166.set(BUPMODELNUM).equalTo(record::getBupmodelnum);
-        UpdateDSL<UpdateModel> dsl168 = dsl167.set(REFMATNUM).equalTo(record::getRefmatnum);
-        UpdateDSL<UpdateModel> dsl169 = dsl168.set(SRVMATNUM).equalTo(record::getSrvmatnum);
-        UpdateDSL<UpdateModel> dsl170 = dsl169.set(MATINDEX).equalTo(record::getMatindex);
-        UpdateDSL<UpdateModel> dsl171 = dsl170.set(CHANGEINDEX).equalTo(record::getChangeindex);
-        UpdateDSL<UpdateModel> dsl172 = dsl171.set(GNPNUM).equalTo(record::getGnpnum);
-        UpdateDSL<UpdateModel> dsl173 = dsl172.set(MATNUMEAN).equalTo(record::getMatnumean);
-        UpdateDSL<UpdateModel> dsl174 = dsl173.set(SSTMATNUM).equalTo(record::getSstmatnum);
-        UpdateDSL<UpdateModel> dsl175 = dsl174.set(SSTORGCOUNTRY).equalTo(record::getSstorgcountry);
-        UpdateDSL<UpdateModel> dsl176 = dsl175.set(SSTPREFCODE).equalTo(record::getSstprefcode);
-        UpdateDSL<UpdateModel> dsl177 = dsl176.set(ALYMATNUM).equalTo(record::getAlymatnum);
-        UpdateDSL<UpdateModel> dsl178 = dsl177.set(ALYSTEXT).equalTo(record::getAlystext);
-        UpdateDSL<UpdateModel> dsl179 = dsl178.set(APPKEY).equalTo(record::getAppkey);
-        UpdateDSL<UpdateModel> dsl180 = dsl179.set(DLCTRANNUMNEW).equalTo(record::getDlctrannumnew);
-        UpdateDSL<UpdateModel> dsl181 = dsl180.set(DLCPLANT).equalTo(record::getDlcplant);
-        UpdateDSL<UpdateModel> dsl182 = dsl181.set(DLCUNLOADPOINT).equalTo(record::getDlcunloadpoint);
-        UpdateDSL<UpdateModel> dsl183 = dsl182.set(DLCCONSUMPOINT).equalTo(record::getDlcconsumpoint);
-        UpdateDSL<UpdateModel> dsl184 = dsl183.set(DLCORDERNUM).equalTo(record::getDlcordernum);
-        UpdateDSL<UpdateModel> dsl185 = dsl184.set(PRDSEQNUMBUP).equalTo(record::getPrdseqnumbup);
-        UpdateDSL<UpdateModel> dsl186 = dsl185.set(PRDREFNUMBUP).equalTo(record::getPrdrefnumbup);
-        UpdateDSL<UpdateModel> dsl187 = dsl186.set(PURPROPNUM).equalTo(record::getPurpropnum);
-        UpdateDSL<UpdateModel> dsl188 = dsl187.set(PURPROPSTAT).equalTo(record::getPurpropstat);
-        UpdateDSL<UpdateModel> dsl189 = dsl188.set(DELDAYS).equalTo(record::getDeldays);
-        UpdateDSL<UpdateModel> dsl190 = dsl189.set(TARGETSTART).equalTo(record::getTargetstart);
-        UpdateDSL<UpdateModel> dsl191 = dsl190.set(TARGETEND).equalTo(record::getTargetend);
-        UpdateDSL<UpdateModel> dsl192 = dsl191.set(DELCONFSTAT).equalTo(record::getDelconfstat);
-        UpdateDSL<UpdateModel> dsl193 = dsl192.set(DELREMINDSTAT).equalTo(record::getDelremindstat);
-        UpdateDSL<UpdateModel> dsl194 = dsl193.set(DELDUNSTAT).equalTo(record::getDeldunstat);
-        UpdateDSL<UpdateModel> dsl195 = dsl194.set(RELEASEDSTAT).equalTo(record::getReleasedstat);
-        UpdateDSL<UpdateModel> dsl196 = dsl195.set(RELEASEDBY).equalTo(record::getReleasedby);
-        UpdateDSL<UpdateModel> dsl197 = dsl196.set(RELEASEDAT).equalTo(record::getReleasedat);
-        UpdateDSL<UpdateModel> dsl198 = dsl197.set(QLTAUDITSTAT).equalTo(record::getQltauditstat);
-        UpdateDSL<UpdateModel> dsl199 = dsl198.set(QLTAUDITBY).equalTo(record::getQltauditby);
-        UpdateDSL<UpdateModel> dsl200 = dsl199.set(QLTAUDITAT).equalTo(record::getQltauditat);
-        UpdateDSL<UpdateModel> dsl201 = dsl200.set(QLTAUDITTEXT).equalTo(record::getQltaudittext);
-        UpdateDSL<UpdateModel> dsl202 = dsl201.set(BOMDOCKEY).equalTo(record::getBomdockey);
-        UpdateDSL<UpdateModel> dsl203 = dsl202.set(BOMDOCNUM).equalTo(record::getBomdocnum);
-        UpdateDSL<UpdateModel> dsl204 = dsl203.set(BOMBASEQTY).equalTo(record::getBombaseqty);
-        UpdateDSL<UpdateModel> dsl205 = dsl204.set(INITIALQUANTITY).equalTo(record::getInitialquantity);
-        UpdateDSL<UpdateModel> dsl206 = dsl205.set(REFDOCQUANTITY).equalTo(record::getRefdocquantity);
-        UpdateDSL<UpdateModel> dsl207 = dsl206.set(REFDOCSPRICE).equalTo(record::getRefdocsprice);
-        UpdateDSL<UpdateModel> dsl208 = dsl207.set(REFSALORDKEY).equalTo(record::getRefsalordkey);
-        UpdateDSL<UpdateModel> dsl209 = dsl208.set(REFSALORDNUM).equalTo(record::getRefsalordnum);
-        UpdateDSL<UpdateModel> dsl210 = dsl209.set(REFSALORDITEM).equalTo(record::getRefsalorditem);
-        UpdateDSL<UpdateModel> dsl211 = dsl210.set(REFPURORDKEY).equalTo(record::getRefpurordkey);
-        UpdateDSL<UpdateModel> dsl212 = dsl211.set(REFPURORDNUM).equalTo(record::getRefpurordnum);
-        UpdateDSL<UpdateModel> dsl213 = dsl212.set(REFPURORDITEM).equalTo(record::getRefpurorditem);
-        UpdateDSL<UpdateModel> dsl214 = dsl213.set(REFPRDDOCKEY).equalTo(record::getRefprddockey);
-        UpdateDSL<UpdateModel> dsl215 = dsl214.set(REFPRDDOCNUM).equalTo(record::getRefprddocnum);
-        UpdateDSL<UpdateModel> dsl216 = dsl215.set(REFPRDDOCITEM).equalTo(record::getRefprddocitem);
-        UpdateDSL<UpdateModel> dsl217 = dsl216.set(REFPRDDOCOPRNUM).equalTo(record::getRefprddocoprnum);
-        UpdateDSL<UpdateModel> dsl218 = dsl217.set(DIMLENGTH).equalTo(record::getDimlength);
-        UpdateDSL<UpdateModel> dsl219 = dsl218.set(DIMWIDTH).equalTo(record::getDimwidth);
-        UpdateDSL<UpdateModel> dsl220 = dsl219.set(DIMHEIGHT).equalTo(record::getDimheight);
-        UpdateDSL<UpdateModel> dsl221 = dsl220.set(DIMDIAMETER).equalTo(record::getDimdiameter);
-        UpdateDSL<UpdateModel> dsl222 = dsl221.set(COSCEN).equalTo(record::getCoscen);
-        UpdateDSL<UpdateModel> dsl223 = dsl222.set(EXTDOCNUM).equalTo(record::getExtdocnum);
-        // The creation fields are overwritten too. A record built fresh instead of loaded from the
-        // row loses the original author and time unless they are copied onto it first.
-        UpdateDSL<UpdateModel> dsl224 = dsl223.set(EXTDOCDATE).equalTo(record::getExtdocdate);
-        UpdateDSL<UpdateModel> dsl225 = dsl224.set(EXTDOCTEXT).equalTo(record::getExtdoctext);
-        // The edit fields are taken as given. Nothing in this method stamps the current user or
-        // time, so the caller sets them before the update.
-        UpdateDSL<UpdateModel> dsl226 = dsl225.set(CHECKCODE).equalTo(record::getCheckcode);
-        UpdateDSL<UpdateModel> dsl227 = dsl226.set(XDATE1).equalTo(record::getXdate1);
-        UpdateDSL<UpdateModel> dsl228 = dsl227.set(XDATE2).equalTo(record::getXdate2);
-        UpdateDSL<UpdateModel> dsl229 = dsl228.set(XDATE3).equalTo(record::getXdate3);
-        UpdateDSL<UpdateModel> dsl230 = dsl229.set(XSTEXT1).equalTo(record::getXstext1);
-        UpdateDSL<UpdateModel> dsl231 = dsl230.set(XSTR1).equalTo(record::getXstr1);
-        UpdateDSL<UpdateModel> dsl232 = dsl231.set(XSTR2).equalTo(record::getXstr2);
-        UpdateDSL<UpdateModel> dsl233 = dsl232.set(XSTR3).equalTo(record::getXstr3);
-        UpdateDSL<UpdateModel> dsl234 = dsl233.set(XQTY1).equalTo(record::getXqty1);
-        UpdateDSL<UpdateModel> dsl235 = dsl234.set(XQTY2).equalTo(record::getXqty2);
-        UpdateDSL<UpdateModel> dsl236 = dsl235.set(XQTY3).equalTo(record::getXqty3);
-        UpdateDSL<UpdateModel> dsl237 = dsl236.set(XINT1).equalTo(record::getXint1);
-        UpdateDSL<UpdateModel> dsl238 = dsl237.set(XINT2).equalTo(record::getXint2);
-        UpdateDSL<UpdateModel> dsl239 = dsl238.set(XINT3).equalTo(record::getXint3);
-        UpdateDSL<UpdateModel> dsl240 = dsl239.set(XLTEXT1).equalTo(record::getXltext1);
-        UpdateDSL<UpdateModel> dsl241 = dsl240.set(DOCOBJ).equalTo(record::getDocobj);
-        UpdateDSL<UpdateModel> dsl242 = dsl241.set(CREATEDBY).equalTo(record::getCreatedby);
-        UpdateDSL<UpdateModel> dsl243 = dsl242.set(CREATEDAT).equalTo(record::getCreatedat);
-        UpdateDSL<UpdateModel> dsl244 = dsl243.set(EDITEDBY).equalTo(record::getEditedby);
-        UpdateDSL<UpdateModel> dsl245 = dsl244.set(EDITEDAT).equalTo(record::getEditedat);
-        // This is the only column not bound straight to a getter: the deleted flag passes through
-        // DaoUtil.toInteger, and the stored value is whatever that conversion yields. Changing the
-        // flag's type on the record means checking that conversion as well.
-        UpdateDSL<UpdateModel> dsl246 = dsl245.set(ISDELETED).equalTo(DaoUtil.toInteger(record::getIsdeleted));
-        // Neither bound of the validity window is checked against the other here.
-        UpdateDSL<UpdateModel> dsl247 = dsl246.set(VALIDFROM).equalTo(record::getValidfrom);
-        // No WHERE condition is added. The caller must add one that selects the item before
-        // building the statement, or every row of the table receives these values.
-        return dsl247.set(VALIDUNTIL).equalTo(record::getValiduntil);
+        return dsl.set(COMPANY).equalTo(record::getCompany)
+                // The key columns at the top are overwritten like any other column. The values on the
+                // record must match the row the caller selects, otherwise the update rewrites the row's
+                // identity as well as its data.
+                .set(DOCKEY).equalTo(record::getDockey)
+                .set(DOCNUM).equalTo(record::getDocnum)
+                .set(DOCITEM).equalTo(record::getDocitem)
+                .set(DOCITEMKEY).equalTo(record::getDocitemkey)
+                .set(DOCITEMTYPE).equalTo(record::getDocitemtype)
+                .set(MATNUM).equalTo(record::getMatnum)
+                .set(MTEXT).equalTo(record::getMtext)
+                .set(QUANTITY).equalTo(record::getQuantity)
+                .set(QUNIT).equalTo(record::getQunit)
+                .set(MSRREF).equalTo(record::getMsrref)
+                .set(SPRICE).equalTo(record::getSprice)
+                .set(PRICECURRENCY).equalTo(record::getPricecurrency)
+                .set(PRICEFACTOR).equalTo(record::getPricefactor)
+                .set(PRICEQUNIT).equalTo(record::getPricequnit)
+                .set(PRICEBASEQTY).equalTo(record::getPricebaseqty)
+                .set(PRICEBASETYPE).equalTo(record::getPricebasetype)
+                .set(PRICELIST).equalTo(record::getPricelist)
+                .set(PRICEMULTIPLIER).equalTo(record::getPricemultiplier)
+                .set(PRICESRCTYPE).equalTo(record::getPricesrctype)
+                .set(PRICEEXCHRATE).equalTo(record::getPriceexchrate)
+                .set(PRICEBIKQTY).equalTo(record::getPricebikqty)
+                .set(PRICEGRDQTY).equalTo(record::getPricegrdqty)
+                .set(REFPRICEOBJ).equalTo(record::getRefpriceobj)
+                .set(SPRICENET).equalTo(record::getSpricenet)
+                .set(PRICELISTNET).equalTo(record::getPricelistnet)
+                .set(RRPSPRICE).equalTo(record::getRrpsprice)
+                .set(RRPPRICECURRENCY).equalTo(record::getRrppricecurrency)
+                .set(RRPPRICEFACTOR).equalTo(record::getRrppricefactor)
+                .set(RRPPRICEQUNIT).equalTo(record::getRrppricequnit)
+                .set(SETPRICETYPE).equalTo(record::getSetpricetype)
+                .set(SETTYPE).equalTo(record::getSettype)
+                // Amounts from here on are stored exactly as the record holds them. None is recomputed
+                // from quantity, price, factor or rate in this method, so the caller keeps gross,
+                // discount, net and VAT amounts consistent with each other.
+                .set(GROSSAMNT).equalTo(record::getGrossamnt)
+                .set(DSCFREEAMNT).equalTo(record::getDscfreeamnt)
+                .set(DSCBASEAMNT).equalTo(record::getDscbaseamnt)
+                .set(DSCAMNT).equalTo(record::getDscamnt)
+                .set(NETNETAMNT).equalTo(record::getNetnetamnt)
+                .set(ADVPAYMAMNT).equalTo(record::getAdvpaymamnt)
+                .set(VATMAT).equalTo(record::getVatmat)
+                .set(VATRATE).equalTo(record::getVatrate)
+                .set(NETAMNT).equalTo(record::getNetamnt)
+                .set(VATAMNT).equalTo(record::getVatamnt)
+                .set(ADVPAYAMNTRATE).equalTo(record::getAdvpayamntrate)
+                .set(DSCCASHBASEAMNT).equalTo(record::getDsccashbaseamnt)
+                .set(ITEMDSCAMNT).equalTo(record::getItemdscamnt)
+                .set(FHEADDSCAMNT).equalTo(record::getFheaddscamnt)
+                .set(FHEADEXTRACOST).equalTo(record::getFheadextracost)
+                .set(FHEADCUSTOMCOST).equalTo(record::getFheadcustomcost)
+                .set(FHEADINSURANCECOST).equalTo(record::getFheadinsurancecost)
+                .set(FHEADPACKAGINGCOST).equalTo(record::getFheadpackagingcost)
+                .set(FHEADFREIGHTCOST).equalTo(record::getFheadfreightcost)
+                .set(EXTRACOST).equalTo(record::getExtracost)
+                .set(CUSTOMCOST).equalTo(record::getCustomcost)
+                .set(INSURANCECOST).equalTo(record::getInsurancecost)
+                .set(PACKAGINGCOST).equalTo(record::getPackagingcost)
+                .set(FREIGHTCOST).equalTo(record::getFreightcost)
+                .set(DEPOSITAMNT).equalTo(record::getDepositamnt)
+                .set(ALYISMAMNT).equalTo(record::getAlyismamnt)
+                .set(ALYISEAMNT).equalTo(record::getAlyiseamnt)
+                .set(ALYDSCAMNT).equalTo(record::getAlydscamnt)
+                .set(ADODSCAMNT).equalTo(record::getAdodscamnt)
+                .set(ISALYISE).equalTo(record::getIsalyise)
+                .set(ISALYISM).equalTo(record::getIsalyism)
+                .set(ACQPRICE).equalTo(record::getAcqprice)
+                .set(ACQPRICEFACTOR).equalTo(record::getAcqpricefactor)
+                .set(ACQPRICEQUNIT).equalTo(record::getAcqpricequnit)
+                .set(ACQDSCAMNT).equalTo(record::getAcqdscamnt)
+                .set(FHEADACQDSCAMNT).equalTo(record::getFheadacqdscamnt)
+                .set(AVAILQTY).equalTo(record::getAvailqty)
+                // Quantities and amounts per follow-up stage are written as given. Nothing here checks
+                // them against QUANTITY or against each other.
+                .set(ORDQTY).equalTo(record::getOrdqty)
+                .set(COOQTY).equalTo(record::getCooqty)
+                .set(DELQTY).equalTo(record::getDelqty)
+                .set(IVCQTY).equalTo(record::getIvcqty)
+                .set(REDELQTY).equalTo(record::getRedelqty)
+                .set(REVQTY).equalTo(record::getRevqty)
+                .set(RESERVEDQTY).equalTo(record::getReservedqty)
+                .set(AVAILAMNT).equalTo(record::getAvailamnt)
+                .set(ORDAMNT).equalTo(record::getOrdamnt)
+                .set(DELAMNT).equalTo(record::getDelamnt)
+                .set(IVCAMNT).equalTo(record::getIvcamnt)
+                .set(REDELAMNT).equalTo(record::getRedelamnt)
+                .set(REVAMNT).equalTo(record::getRevamnt)
+                .set(INVISSQTY).equalTo(record::getInvissqty)
+                .set(INVRECQTY).equalTo(record::getInvrecqty)
+                .set(INVRECQLTQTY).equalTo(record::getInvrecqltqty)
+                .set(INVTRAISSQTY).equalTo(record::getInvtraissqty)
+                .set(INVTRARECQTY).equalTo(record::getInvtrarecqty)
+                .set(COONUM).equalTo(record::getCoonum)
+                .set(WRHISS).equalTo(record::getWrhiss)
+                .set(WRHAREAISS).equalTo(record::getWrhareaiss)
+                .set(STKPLCISS).equalTo(record::getStkplciss)
+                .set(INVTRNKEYISS).equalTo(record::getInvtrnkeyiss)
+                .set(WRHREC).equalTo(record::getWrhrec)
+                .set(WRHAREAREC).equalTo(record::getWrharearec)
+                .set(STKPLCREC).equalTo(record::getStkplcrec)
+                .set(INVTRNKEYREC).equalTo(record::getInvtrnkeyrec)
+                .set(REFDOCKEY).equalTo(record::getRefdockey)
+                .set(REFDOCNUM).equalTo(record::getRefdocnum)
+                .set(REFDOCITEM).equalTo(record::getRefdocitem)
+                .set(REFDOCOBJ).equalTo(record::getRefdocobj)
+                .set(ISDOCFLOW).equalTo(record::getIsdocflow)
+                .set(DOCITEMSTAT).equalTo(record::getDocitemstat)
+                .set(ORDSTAT).equalTo(record::getOrdstat)
+                .set(DELSTAT).equalTo(record::getDelstat)
+                .set(IVCSTAT).equalTo(record::getIvcstat)
+                .set(RESERSTAT).equalTo(record::getReserstat)
+                .set(COOSTAT).equalTo(record::getCoostat)
+                .set(INVRECSTAT).equalTo(record::getInvrecstat)
+                .set(INVISSSTAT).equalTo(record::getInvissstat)
+                .set(PRNSTAT).equalTo(record::getPrnstat)
+                // The week and month bucket columns are written from their own getters, not derived from
+                // DESDELDATE. The record must already hold bucket values that match the date, and the same
+                // holds for DELDATE below.
+                .set(ISCOMPLETE).equalTo(record::getIscomplete)
+                .set(ISSTOP).equalTo(record::getIsstop)
+                .set(DOCPARTIALSTAT).equalTo(record::getDocpartialstat)
+                .set(TOLQTYTYPE).equalTo(record::getTolqtytype)
+                .set(TOLQTYMIN).equalTo(record::getTolqtymin)
+                .set(TOLQTYMAX).equalTo(record::getTolqtymax)
+                .set(TOLPRICETYPE).equalTo(record::getTolpricetype)
+                .set(TOLPRICEMIN).equalTo(record::getTolpricemin)
+                .set(TOLPRICEMAX).equalTo(record::getTolpricemax)
+                .set(TOLAMNTTYPE).equalTo(record::getTolamnttype)
+                .set(TOLAMNTMIN).equalTo(record::getTolamntmin)
+                .set(TOLAMNTMAX).equalTo(record::getTolamntmax)
+                .set(ISMRP).equalTo(record::getIsmrp)
+                .set(ISPRN).equalTo(record::getIsprn)
+                .set(ISSUPMAT).equalTo(record::getIssupmat)
+                .set(ISDOCFLOWEND).equalTo(record::getIsdocflowend)
+                .set(ISDSCCASH).equalTo(record::getIsdsccash)
+                .set(ISDSC).equalTo(record::getIsdsc)
+                // The packaging, weight and volume values are stored independently. A per-piece value is
+                // not recomputed from the total or the quantity here.
+                .set(DESDELDATE).equalTo(record::getDesdeldate)
+                .set(DESDELDATEYYYYWW).equalTo(record::getDesdeldateyyyyww)
+                .set(DESDELDATEYYYYMM).equalTo(record::getDesdeldateyyyymm)
+                .set(DELDATE).equalTo(record::getDeldate)
+                .set(DELDATEYYYYWW).equalTo(record::getDeldateyyyyww)
+                .set(DELDATEYYYYMM).equalTo(record::getDeldateyyyymm)
+                .set(MRPDATETYPE).equalTo(record::getMrpdatetype)
+                .set(MRPDATE).equalTo(record::getMrpdate)
+                .set(SHIPPINGDATE).equalTo(record::getShippingdate)
+                .set(SHIPPINGSTART).equalTo(record::getShippingstart)
+                .set(SHIPPINGEND).equalTo(record::getShippingend)
+                .set(MRPDATESTAT).equalTo(record::getMrpdatestat)
+                .set(MRPRELEASETYPE).equalTo(record::getMrpreleasetype)
+                .set(PCKMATNUM).equalTo(record::getPckmatnum)
+                .set(PCKQTY).equalTo(record::getPckqty)
+                .set(PCKFACTOR).equalTo(record::getPckfactor)
+                .set(PACKAGING).equalTo(record::getPackaging)
+                .set(PACKAGINGWRAP).equalTo(record::getPackagingwrap)
+                .set(GROSSWEIGHT).equalTo(record::getGrossweight)
+                .set(GROSSWEIGHTUNIT).equalTo(record::getGrossweightunit)
+                .set(NETWEIGHT).equalTo(record::getNetweight)
+                .set(NETWEIGHTUNIT).equalTo(record::getNetweightunit)
+                .set(VOLUME).equalTo(record::getVolume)
+                .set(VOLUMEUNIT).equalTo(record::getVolumeunit)
+                .set(GROSSWEIGHTPPC).equalTo(record::getGrossweightppc)
+                .set(NETWEIGHTPPC).equalTo(record::getNetweightppc)
+                .set(VOLUMEPPC).equalTo(record::getVolumeppc)
+                .set(ALYWEIGHT).equalTo(record::getAlyweight)
+                .set(ALYWEIGHTUNIT).equalTo(record::getAlyweightunit)
+                .set(ALYWEIGHTPPC).equalTo(record::getAlyweightppc)
+                .set(PAYMCOND).equalTo(record::getPaymcond)
+                .set(DELCOND).equalTo(record::getDelcond)
+                .set(STEXT).equalTo(record::getStext)
+                .set(LTEXT).equalTo(record::getLtext)
+                .set(BUPMATNUM).equalTo(record::getBupmatnum)
+                .set(BUPMATSTEXT).equalTo(record::getBupmatstext)
+                .set(BUPDRAWNUM).equalTo(record::getBupdrawnum)
+                .set(BUPDRAWVRS).equalTo(record::getBupdrawvrs)
+                .set(BUPMODELNUM).equalTo(record::getBupmodelnum)
+                .set(REFMATNUM).equalTo(record::getRefmatnum)
+                .set(SRVMATNUM).equalTo(record::getSrvmatnum)
+                .set(MATINDEX).equalTo(record::getMatindex)
+                .set(CHANGEINDEX).equalTo(record::getChangeindex)
+                .set(GNPNUM).equalTo(record::getGnpnum)
+                .set(MATNUMEAN).equalTo(record::getMatnumean)
+                .set(SSTMATNUM).equalTo(record::getSstmatnum)
+                .set(SSTORGCOUNTRY).equalTo(record::getSstorgcountry)
+                .set(SSTPREFCODE).equalTo(record::getSstprefcode)
+                .set(ALYMATNUM).equalTo(record::getAlymatnum)
+                .set(ALYSTEXT).equalTo(record::getAlystext)
+                .set(APPKEY).equalTo(record::getAppkey)
+                .set(DLCTRANNUMNEW).equalTo(record::getDlctrannumnew)
+                .set(DLCPLANT).equalTo(record::getDlcplant)
+                .set(DLCUNLOADPOINT).equalTo(record::getDlcunloadpoint)
+                .set(DLCCONSUMPOINT).equalTo(record::getDlcconsumpoint)
+                .set(DLCORDERNUM).equalTo(record::getDlcordernum)
+                .set(PRDSEQNUMBUP).equalTo(record::getPrdseqnumbup)
+                .set(PRDREFNUMBUP).equalTo(record::getPrdrefnumbup)
+                .set(PURPROPNUM).equalTo(record::getPurpropnum)
+                .set(PURPROPSTAT).equalTo(record::getPurpropstat)
+                .set(DELDAYS).equalTo(record::getDeldays)
+                .set(TARGETSTART).equalTo(record::getTargetstart)
+                .set(TARGETEND).equalTo(record::getTargetend)
+                .set(DELCONFSTAT).equalTo(record::getDelconfstat)
+                .set(DELREMINDSTAT).equalTo(record::getDelremindstat)
+                .set(DELDUNSTAT).equalTo(record::getDeldunstat)
+                .set(RELEASEDSTAT).equalTo(record::getReleasedstat)
+                .set(RELEASEDBY).equalTo(record::getReleasedby)
+                .set(RELEASEDAT).equalTo(record::getReleasedat)
+                .set(QLTAUDITSTAT).equalTo(record::getQltauditstat)
+                .set(QLTAUDITBY).equalTo(record::getQltauditby)
+                .set(QLTAUDITAT).equalTo(record::getQltauditat)
+                .set(QLTAUDITTEXT).equalTo(record::getQltaudittext)
+                .set(BOMDOCKEY).equalTo(record::getBomdockey)
+                .set(BOMDOCNUM).equalTo(record::getBomdocnum)
+                .set(BOMBASEQTY).equalTo(record::getBombaseqty)
+                .set(INITIALQUANTITY).equalTo(record::getInitialquantity)
+                .set(REFDOCQUANTITY).equalTo(record::getRefdocquantity)
+                .set(REFDOCSPRICE).equalTo(record::getRefdocsprice)
+                .set(REFSALORDKEY).equalTo(record::getRefsalordkey)
+                .set(REFSALORDNUM).equalTo(record::getRefsalordnum)
+                .set(REFSALORDITEM).equalTo(record::getRefsalorditem)
+                .set(REFPURORDKEY).equalTo(record::getRefpurordkey)
+                .set(REFPURORDNUM).equalTo(record::getRefpurordnum)
+                .set(REFPURORDITEM).equalTo(record::getRefpurorditem)
+                .set(REFPRDDOCKEY).equalTo(record::getRefprddockey)
+                .set(REFPRDDOCNUM).equalTo(record::getRefprddocnum)
+                .set(REFPRDDOCITEM).equalTo(record::getRefprddocitem)
+                .set(REFPRDDOCOPRNUM).equalTo(record::getRefprddocoprnum)
+                .set(DIMLENGTH).equalTo(record::getDimlength)
+                .set(DIMWIDTH).equalTo(record::getDimwidth)
+                .set(DIMHEIGHT).equalTo(record::getDimheight)
+                .set(DIMDIAMETER).equalTo(record::getDimdiameter)
+                .set(COSCEN).equalTo(record::getCoscen)
+                .set(EXTDOCNUM).equalTo(record::getExtdocnum)
+                // The creation fields are overwritten too. A record built fresh instead of loaded from the
+                // row loses the original author and time unless they are copied onto it first.
+                .set(EXTDOCDATE).equalTo(record::getExtdocdate)
+                .set(EXTDOCTEXT).equalTo(record::getExtdoctext)
+                // The edit fields are taken as given. Nothing in this method stamps the current user or
+                // time, so the caller sets them before the update.
+                .set(CHECKCODE).equalTo(record::getCheckcode)
+                .set(XDATE1).equalTo(record::getXdate1)
+                .set(XDATE2).equalTo(record::getXdate2)
+                .set(XDATE3).equalTo(record::getXdate3)
+                .set(XSTEXT1).equalTo(record::getXstext1)
+                .set(XSTR1).equalTo(record::getXstr1)
+                .set(XSTR2).equalTo(record::getXstr2)
+                .set(XSTR3).equalTo(record::getXstr3)
+                .set(XQTY1).equalTo(record::getXqty1)
+                .set(XQTY2).equalTo(record::getXqty2)
+                .set(XQTY3).equalTo(record::getXqty3)
+                .set(XINT1).equalTo(record::getXint1)
+                .set(XINT2).equalTo(record::getXint2)
+                .set(XINT3).equalTo(record::getXint3)
+                .set(XLTEXT1).equalTo(record::getXltext1)
+                .set(DOCOBJ).equalTo(record::getDocobj)
+                .set(CREATEDBY).equalTo(record::getCreatedby)
+                .set(CREATEDAT).equalTo(record::getCreatedat)
+                .set(EDITEDBY).equalTo(record::getEditedby)
+                .set(EDITEDAT).equalTo(record::getEditedat)
+                // This is the only column not bound straight to a getter: the deleted flag passes through
+                // DaoUtil.toInteger, and the stored value is whatever that conversion yields. Changing the
+                // flag's type on the record means checking that conversion as well.
+                .set(ISDELETED).equalTo(DaoUtil.toInteger(record::getIsdeleted))
+                // Neither bound of the validity window is checked against the other here.
+                .set(VALIDFROM).equalTo(record::getValidfrom)
+                // No WHERE condition is added. The caller must add one that selects the item before
+                // building the statement, or every row of the table receives these values.
+                .set(VALIDUNTIL).equalTo(record::getValiduntil);
     }
 
     // Sets every column whose value is present in the record.
